@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AncestorDismissCheck extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final GameScope scope;
+    public final kotlin.jvm.internal.Ref.BooleanRef scope;
 
-    public AncestorDismissCheck(GameScope gameScope) {
+    public AncestorDismissCheck(kotlin.jvm.internal.Ref.BooleanRef gameScope) {
         super(1);
         this.scope = gameScope;
     }
@@ -18,7 +18,7 @@ public final class AncestorDismissCheck extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object node) {
         if (((PopupTrackingNode) node).pendingDismiss) {
-            this.scope.value = false;
+            this.scope.element = false;
             return TraversalAction.CancelTraversal;
         }
         return TraversalAction.ContinueTraversal;

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
 public final class CombineResultCollector
         implements Function1 {
 
-    public final GameScope readyFlag;
+    public final kotlin.jvm.internal.Ref.BooleanRef readyFlag;
     public final DialogHolder latestValue;
-    public final GameScope firstReady;
-    public final GameScope secondReady;
+    public final kotlin.jvm.internal.Ref.BooleanRef firstReady;
+    public final kotlin.jvm.internal.Ref.BooleanRef secondReady;
     public final DialogHolder firstValue;
     public final DialogHolder secondValue;
     public final ResultSink output;
     public final kotlin.jvm.functions.Function3 combiner;
 
-    public CombineResultCollector(GameScope firstReady, DialogHolder latestValue,
-                                  GameScope readyFlag1, GameScope readyFlag2,
+    public CombineResultCollector(kotlin.jvm.internal.Ref.BooleanRef firstReady, DialogHolder latestValue,
+                                  kotlin.jvm.internal.Ref.BooleanRef readyFlag1, kotlin.jvm.internal.Ref.BooleanRef readyFlag2,
                                   DialogHolder firstValue, DialogHolder secondValue,
                                   ResultSink output, kotlin.jvm.functions.Function3 combiner) {
         // Field and parameter names differ: readyFlag holds the firstReady argument, while
@@ -38,11 +38,11 @@ public final class CombineResultCollector
     @Override
     public final Object invoke(Object newValue) {
         // Mark this flow as ready and store latest value
-        readyFlag.flag = true;
+        readyFlag.element = true;
         latestValue.value = newValue;
 
         // Check if all flows have produced values
-        if (firstReady.flag && secondReady.flag) {
+        if (firstReady.element && secondReady.element) {
             Object first = firstValue.value;
             // Any null among the three values suppresses the send. This collector's own value goes
             // in the middle argument of the combiner.

@@ -11,13 +11,13 @@ public final class CombinedValueEmitter implements Function1 {
     public final kotlin.jvm.functions.Function3 combiner;
     public final ResultSink output;
     public final DialogHolder receivedValue;
-    public final GameScope receivedFlag;
+    public final kotlin.jvm.internal.Ref.BooleanRef receivedFlag;
     public final DialogHolder leftValue;
     public final DialogHolder rightValue;
-    public final GameScope leftReady;
-    public final GameScope rightReady;
+    public final kotlin.jvm.internal.Ref.BooleanRef leftReady;
+    public final kotlin.jvm.internal.Ref.BooleanRef rightReady;
 
-    public CombinedValueEmitter(GameScope gameScope, DialogHolder dialogHolder, GameScope gameScope2, GameScope gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, ResultSink resultSink, kotlin.jvm.functions.Function3 triFunction) {
+    public CombinedValueEmitter(kotlin.jvm.internal.Ref.BooleanRef gameScope, DialogHolder dialogHolder, kotlin.jvm.internal.Ref.BooleanRef gameScope2, kotlin.jvm.internal.Ref.BooleanRef gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, ResultSink resultSink, kotlin.jvm.functions.Function3 triFunction) {
         this.receivedFlag = gameScope;
         this.receivedValue = dialogHolder;
         this.leftReady = gameScope2;
@@ -32,9 +32,9 @@ public final class CombinedValueEmitter implements Function1 {
     public final Object invoke(Object object) {
         // The flag and value are recorded before the checks, so a value that cannot be emitted yet
         // is still kept.
-        this.receivedFlag.value = true;
+        this.receivedFlag.element = true;
         this.receivedValue.value = object;
-        if (this.leftReady.value && this.rightReady.value) {
+        if (this.leftReady.element && this.rightReady.element) {
             Object left = this.leftValue.value;
             if (left != null) {
                 Object right = this.rightValue.value;

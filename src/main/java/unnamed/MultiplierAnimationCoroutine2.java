@@ -13,13 +13,13 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$2", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class MultiplierAnimationCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MutableValue<com.esotericsoftware.spine.android.SpineController> drawableState;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> drawableState;
 
     public final DialogHolder<String> animationName;
 
-    public final GameScope loop;
+    public final kotlin.jvm.internal.Ref.BooleanRef loop;
 
-    public MultiplierAnimationCoroutine2(MutableValue<com.esotericsoftware.spine.android.SpineController> drawableState, DialogHolder<String> animationName, GameScope loop, kotlin.coroutines.Continuation<? super MultiplierAnimationCoroutine2> continuation) {
+    public MultiplierAnimationCoroutine2(androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> drawableState, DialogHolder<String> animationName, kotlin.jvm.internal.Ref.BooleanRef loop, kotlin.coroutines.Continuation<? super MultiplierAnimationCoroutine2> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.drawableState = drawableState;
         this.animationName = animationName;
@@ -46,7 +46,7 @@ public final class MultiplierAnimationCoroutine2 extends kotlin.coroutines.jvm.i
         // With no drawable yet, nothing is applied.
         com.esotericsoftware.spine.android.SpineController drawable = this.drawableState.getValue();
         if (drawable != null) {
-            drawable.getAnimationState().setAnimation(0, this.animationName.value, this.loop.value);
+            drawable.getAnimationState().setAnimation(0, this.animationName.value, this.loop.element);
         }
         return Unit.INSTANCE;
     }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * result once the other side is ready and has a value.
  */
 public final class PairedValueCollector implements Function1 {
-    public final GameScope flagRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef flagRef;
     public final DialogHolder valueRef;
-    public final GameScope readyFlag;
+    public final kotlin.jvm.internal.Ref.BooleanRef readyFlag;
     public final DialogHolder pendingValue;
     public final ResultSink collector;
     public final Function2 combiner;
 
-    public PairedValueCollector(GameScope flagRef, DialogHolder valueRef,
-                                 GameScope readyFlag, DialogHolder pendingValue,
+    public PairedValueCollector(kotlin.jvm.internal.Ref.BooleanRef flagRef, DialogHolder valueRef,
+                                 kotlin.jvm.internal.Ref.BooleanRef readyFlag, DialogHolder pendingValue,
                                  ResultSink collector, Function2 combiner) {
         this.flagRef = flagRef;
         this.valueRef = valueRef;
@@ -31,10 +31,10 @@ public final class PairedValueCollector implements Function1 {
     public final Object invoke(Object value) {
         // The flag and value are set before the check, so the other side can pair with this value
         // later even if nothing is sent now.
-        flagRef.value = true;
+        flagRef.element = true;
         valueRef.value = value;
         // A null value never produces a result, even when the other side is ready.
-        if (readyFlag.value && value != null) {
+        if (readyFlag.element && value != null) {
             Object pending = pendingValue.value;
             if (pending != null) {
                 Object result = combiner.invoke(value, pending);

@@ -3,9 +3,9 @@ package unnamed;
 public final class SpineAnimationLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState spineState;
     public final DialogHolder animationName;
-    public final GameScope animationConfig;
+    public final kotlin.jvm.internal.Ref.BooleanRef animationConfig;
 
-    public SpineAnimationLifecycleObserver(androidx.compose.runtime.MutableState mutableState, DialogHolder dialogHolder, GameScope gameScope) {
+    public SpineAnimationLifecycleObserver(androidx.compose.runtime.MutableState mutableState, DialogHolder dialogHolder, kotlin.jvm.internal.Ref.BooleanRef gameScope) {
         this.spineState = mutableState;
         this.animationName = dialogHolder;
         this.animationConfig = gameScope;
@@ -19,6 +19,6 @@ public final class SpineAnimationLifecycleObserver implements androidx.lifecycle
         if (event != androidx.lifecycle.Lifecycle.Event.ON_RESUME || (spine = (com.esotericsoftware.spine.android.SpineController) this.spineState.getValue()) == null) {
             return;
         }
-        spine.getAnimationState().setAnimation(0, (String) this.animationName.value, this.animationConfig.value);
+        spine.getAnimationState().setAnimation(0, (String) this.animationName.value, this.animationConfig.element);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.animation.Animator;
 
 public final class ToggleImageAnimatorListener implements Animator.AnimatorListener {
-    public final GameScope scope;
+    public final kotlin.jvm.internal.Ref.BooleanRef scope;
     public final ControlsBinding binding;
-    public ToggleImageAnimatorListener(GameScope gameScope, ControlsBinding controlsBinding) {
+    public ToggleImageAnimatorListener(kotlin.jvm.internal.Ref.BooleanRef gameScope, ControlsBinding controlsBinding) {
         this.scope = gameScope;
         this.binding = controlsBinding;
     }
@@ -29,8 +29,8 @@ public final class ToggleImageAnimatorListener implements Animator.AnimatorListe
     @Override
     public final void onAnimationRepeat(Animator animator) {
         animator.getClass();
-        boolean wasPlaying = this.scope.playing;
-        this.scope.playing = !wasPlaying;
+        boolean wasPlaying = this.scope.element;
+        this.scope.element = !wasPlaying;
         // The image shown matches the new state. The first resource is used when playback has just
         // become true.
         this.binding.toggleButton.setImageResource(!wasPlaying ? 2131232674 : 2131232676);

@@ -19,7 +19,7 @@ public final class AudioSession {
 
         public final void setSessionId(LogSessionId logSessionId) {
             // Throws if a session id was already assigned.
-            StateChecks.checkState(this.sessionId.equals(LogSessionId.LOG_SESSION_ID_NONE));
+            androidx.media3.common.util.Assertions.checkState(this.sessionId.equals(LogSessionId.LOG_SESSION_ID_NONE));
             this.sessionId = logSessionId;
         }
     }

@@ -33,7 +33,7 @@ public final class BitReader2 {
                 z = true;
             }
         }
-        StateChecks.check(z);
+        androidx.media3.common.util.Assertions.checkState(z);
     }
 
     // reads bits least significant first

@@ -98,7 +98,7 @@ public final class TimedQueue<V> {
 
     public final V removeHead() {
         // An empty queue fails here; poll checks size first.
-        StateChecks.checkState(this.size > 0);
+        androidx.media3.common.util.Assertions.checkState(this.size > 0);
         V[] vArr = this.values;
         int i = this.head;
         V v = vArr[i];

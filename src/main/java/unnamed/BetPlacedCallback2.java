@@ -29,7 +29,7 @@ public final class BetPlacedCallback2 implements Function1 {
         ((androidx.compose.runtime.MutableState) viewModel.gameViewModel().betPlaced).setValue(Boolean.TRUE);
         ((androidx.compose.runtime.MutableState) viewModel.gameViewModel().betData).setValue(betData);
         ((BetContainerState) viewModel.betContainer().state.getValue()).setBetData(betData);
-        ValueState<String> mutableState = viewModel.gameViewModel().betMessage;
+        androidx.compose.runtime.MutableState<String> mutableState = viewModel.gameViewModel().betMessage;
         CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         ComposeView composeView = this.composeView;
         ((androidx.compose.runtime.MutableState) mutableState).setValue(CMSUpdate.INSTANCE.findValue(ViewStringResolver.getViewString(composeView, 2132017393), composeView.getContext().getString(2132017392), null));

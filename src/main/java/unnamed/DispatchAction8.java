@@ -22,7 +22,7 @@ public final class DispatchAction8 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((ValueState) obj).setValue(null);
+                ((androidx.compose.runtime.MutableState) obj).setValue(null);
                 return Unit.INSTANCE;
             default:
                 ((DialogViewModel) obj).onEvent(UiEvent6.DialogDismissed.INSTANCE);

@@ -19,7 +19,7 @@ public final class ExpiryAlphaLambda implements Function0 {
         // throws ClassCastException.
         switch (this.variant) {
             case 0:
-                return ((Number) ((ValueState) this.target).getValue()).floatValue();
+                return ((Number) ((androidx.compose.runtime.MutableState) this.target).getValue()).floatValue();
             default:
                 ((Function1) this.target).invoke(UiEvent4.CheckGiftClicked.INSTANCE);
                 return Unit.INSTANCE;

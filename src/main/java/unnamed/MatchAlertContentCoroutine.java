@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MatchAlertContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     public final androidx.paging.compose.LazyPagingItems<ToggleRequest> scope;
-    public final ValueState<Boolean> showSheet;
+    public final androidx.compose.runtime.MutableState<Boolean> showSheet;
 
-    public MatchAlertContentCoroutine(androidx.paging.compose.LazyPagingItems<ToggleRequest> recordsPage, ValueState<Boolean> valueState, Continuation<? super MatchAlertContentCoroutine> continuation)
+    public MatchAlertContentCoroutine(androidx.paging.compose.LazyPagingItems<ToggleRequest> recordsPage, androidx.compose.runtime.MutableState<Boolean> valueState, Continuation<? super MatchAlertContentCoroutine> continuation)
     {
         super(2, (Continuation) continuation);
 

@@ -10,9 +10,9 @@ import kotlin.text.StringsKt;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.campaign.presentation.TournamentStatsUiKt$ScoreText$1$1", f = "TournamentStatsUi.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String scoreText;
-    public final ValueState<Double> scoreState;
+    public final androidx.compose.runtime.MutableState<Double> scoreState;
 
-    public ScoreParseCoroutine(kotlin.coroutines.Continuation continuation, ValueState scoreState,
+    public ScoreParseCoroutine(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState scoreState,
                                String scoreText) {
         super(2, continuation);
         this.scoreText = scoreText;
@@ -48,7 +48,7 @@ public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.Su
         }
 
         if (maybeNumber != null) {
-            ValueState<Double> scoreState = this.scoreState;
+            androidx.compose.runtime.MutableState<Double> scoreState = this.scoreState;
             Double currentMax = scoreState.getValue();
             // The stored score only goes up. An equal or larger value replaces it, a smaller one
             // is ignored, and an empty state takes any number.

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
  * Composed modifier that draws a 1dp border whose colour depends on selection.
  */
 public final class SelectedBorderModifier implements kotlin.jvm.functions.Function3 {
-    public final ValueState $selected;
+    public final androidx.compose.runtime.MutableState $selected;
 
-    public SelectedBorderModifier(ValueState selected) {
+    public SelectedBorderModifier(androidx.compose.runtime.MutableState selected) {
         this.$selected = selected;
     }
 

@@ -23,7 +23,7 @@ public final class SliderDragHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MutableStateHolder animationScope = (MutableStateHolder) obj;
-        ValueState valueState = (ValueState) animationScope.valueState;
+        androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) animationScope.valueState;
         float currentValue = ((Number) valueState.getValue()).floatValue();
         float settledValue = this.threshold;
         // When the value crosses the threshold in either direction, settle on it and cancel the animation

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Runs the target's action only while the dialog flag is true; otherwise the call does nothing.
  */
 public final class StateGatedAction implements Function1 {
-    public final ValueState $showDialog$delegate;
+    public final androidx.compose.runtime.MutableState $showDialog$delegate;
 
-    public StateGatedAction(ValueState delegate) {
+    public StateGatedAction(androidx.compose.runtime.MutableState delegate) {
         this.$showDialog$delegate = delegate;
     }
 

@@ -7,13 +7,13 @@ public final class StrokeDrawLambda implements Function1 {
     public final LayerAnimationSpec brush;
     public final SettingsViewModel3 density;
     public final androidx.compose.runtime.MutableFloatState shapeState;
-    public final ValueState alphaState;
+    public final androidx.compose.runtime.MutableState alphaState;
 
     public StrokeDrawLambda(
             final LayerAnimationSpec brush,
             final SettingsViewModel3 density,
             final androidx.compose.runtime.MutableFloatState shapeState,
-            final ValueState alphaState) {
+            final androidx.compose.runtime.MutableState alphaState) {
         super();
         this.brush = brush;
         this.density = density;

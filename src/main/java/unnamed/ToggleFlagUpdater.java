@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleFlagUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final ValueState $flag;
+    public final androidx.compose.runtime.MutableState $flag;
     public final SuggestionsRefresher $owner;
 
-    public ToggleFlagUpdater(ValueState mutableState, SuggestionsRefresher owner) {
+    public ToggleFlagUpdater(androidx.compose.runtime.MutableState mutableState, SuggestionsRefresher owner) {
         super(0);
         this.$flag = mutableState;
         this.$owner = owner;
@@ -18,7 +18,7 @@ public final class ToggleFlagUpdater extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke() {
-        ValueState mutableState = this.$flag;
+        androidx.compose.runtime.MutableState mutableState = this.$flag;
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         this.$owner.dirty = true;
         return Unit.INSTANCE;

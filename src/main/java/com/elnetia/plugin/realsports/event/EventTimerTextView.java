@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Text view that counts a match clock upward once a second by posting itself to its own message
@@ -73,7 +73,7 @@ public class EventTimerTextView extends AppCompatTextView implements Runnable {
                 this.minutes = newMinutes + 1;
                 this.seconds = newSeconds - 60;
             }
-            Logger.tag("SB_EVENTTIMERTEXTVIEW").log("tryRestart-->" + this.minutes + ":" + this.seconds);
+            Timber.tag("SB_EVENTTIMERTEXTVIEW").d("tryRestart-->" + this.minutes + ":" + this.seconds);
             startTicking();
         }
     }
@@ -127,7 +127,7 @@ public class EventTimerTextView extends AppCompatTextView implements Runnable {
                 this.minutes = newMinutes + 1;
                 this.seconds = newSeconds - 60;
             }
-            Logger.tag("SB_EVENTTIMERTEXTVIEW").log("start-->" + this.minutes + ":" + this.seconds);
+            Timber.tag("SB_EVENTTIMERTEXTVIEW").d("start-->" + this.minutes + ":" + this.seconds);
             startTicking();
         }
     }
@@ -143,7 +143,7 @@ public class EventTimerTextView extends AppCompatTextView implements Runnable {
     }
 
     public void stop() {
-        Logger.tag("SB_EVENTTIMERTEXTVIEW").log("stop-->" + this.minutes + ":" + this.seconds);
+        Timber.tag("SB_EVENTTIMERTEXTVIEW").d("stop-->" + this.minutes + ":" + this.seconds);
         this.running = false;
         this.stoppedAt = SystemClock.elapsedRealtime();
     }
@@ -164,7 +164,7 @@ public class EventTimerTextView extends AppCompatTextView implements Runnable {
             }
             this.lastTickTime = SystemClock.elapsedRealtime();
             incrementSecond();
-            Logger.tag("SB_EVENTTIMERTEXTVIEW").log("time:%s", formatTime());
+            Timber.tag("SB_EVENTTIMERTEXTVIEW").d("time:%s", formatTime());
             setText(formatTime());
             postDelayed(this, 1000L);
             return;

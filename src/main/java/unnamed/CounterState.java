@@ -16,8 +16,8 @@ public final class CounterState {
     static final int GRID_ROWS = 5;
     static final int GRID_COLUMNS = 12;
     static final int EXTRA_SLOT_COUNT = 5;
-    public final BadgeStyleList<BadgeStyleList<androidx.compose.runtime.MutableState<BallState>>> grid;
-    public final BadgeStyleList<androidx.compose.runtime.MutableState<BallState>> extraSlots;
+    public final kotlinx.collections.immutable.ImmutableList<kotlinx.collections.immutable.ImmutableList<androidx.compose.runtime.MutableState<BallState>>> grid;
+    public final kotlinx.collections.immutable.ImmutableList<androidx.compose.runtime.MutableState<BallState>> extraSlots;
     public final androidx.compose.runtime.MutableState<Boolean> visibleFlag;
     public final androidx.compose.runtime.MutableState<Boolean> loadingFlag;
     public final androidx.compose.runtime.MutableState<Boolean> expandedFlag;
@@ -33,17 +33,17 @@ public final class CounterState {
             }
             // The shape of grid is fixed once built; only cell values change later, as resetAll
             // does.
-            BadgeStyleList row = CollectionFactory.toImmutableList(rowSlots);
+            kotlinx.collections.immutable.ImmutableList row = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(rowSlots);
             outerRows.add(row);
         }
-        BadgeStyleList rows = CollectionFactory.toImmutableList(outerRows);
+        kotlinx.collections.immutable.ImmutableList rows = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(outerRows);
 
         ArrayList extraSlotCells = new ArrayList(EXTRA_SLOT_COUNT);
         for (int slotIndex = 0; slotIndex < EXTRA_SLOT_COUNT; slotIndex++) {
             androidx.compose.runtime.MutableState<BallState> cell2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BallState.NoShow.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             extraSlotCells.add(cell2);
         }
-        BadgeStyleList extras = CollectionFactory.toImmutableList(extraSlotCells);
+        kotlinx.collections.immutable.ImmutableList extras = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(extraSlotCells);
 
         // Initial state is visible true, loading false, expanded false and mode Normal; resetAll
         // leaves these four unchanged.
@@ -65,7 +65,7 @@ public final class CounterState {
         // Only ball cells return to NoShow; the three flags and mode keep their current values.
         Iterator gridRows = grid.iterator();
         while (gridRows.hasNext()) {
-            BadgeStyleList row = (BadgeStyleList) gridRows.next();
+            kotlinx.collections.immutable.ImmutableList row = (kotlinx.collections.immutable.ImmutableList) gridRows.next();
             Iterator cellIter = row.iterator();
             while (cellIter.hasNext()) {
                 androidx.compose.runtime.MutableState<BallState> cell = (androidx.compose.runtime.MutableState<BallState>) cellIter.next();

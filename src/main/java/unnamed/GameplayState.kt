@@ -10,7 +10,7 @@ internal data class GameplayState(
     val hammersLeft: Int = 0,
     val secondsLeft: Int = 0,
     val totalSeconds: Int = 0,
-    val playersInfo: BadgeStyleList<PlayerInfo> = EmptyBadgeStyleList.EMPTY,
+    val playersInfo: kotlinx.collections.immutable.ImmutableList<PlayerInfo> = kotlinx.collections.immutable.persistentListOf(),
     val hitButtonEnabled: Boolean = false,
     val acceptsHits: Boolean = false,
     val hasGameEnded: Boolean = false,

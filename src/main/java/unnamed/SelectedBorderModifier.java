@@ -30,7 +30,7 @@ public final class SelectedBorderModifier implements kotlin.jvm.functions.Functi
             key = 219557506;
             colorRes = 2131100406;
         }
-        Modifier bordered = ComposeBridges.border($this$composed, 1.0f, ColorResolver.colorResource(composer, key, colorRes, composer), ComposeBridges.roundedCornerShape(2.0f));
+        Modifier bordered = ComposeBridges.border($this$composed, 1.0f, ColorResolver.measureLong(composer, key, colorRes, composer), ComposeBridges.roundedCornerShape(2.0f));
         composer.endReplaceGroup();
         return bordered;
     }

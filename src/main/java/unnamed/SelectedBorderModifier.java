@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
  * Composed modifier that draws a 1dp border whose colour depends on selection.
  */
 public final class SelectedBorderModifier implements kotlin.jvm.functions.Function3 {
-    public final ValueState $selected;
+    public final androidx.compose.runtime.MutableState $selected;
 
-    public SelectedBorderModifier(ValueState selected) {
+    public SelectedBorderModifier(androidx.compose.runtime.MutableState selected) {
         this.$selected = selected;
     }
 
@@ -30,7 +30,7 @@ public final class SelectedBorderModifier implements kotlin.jvm.functions.Functi
             key = 219557506;
             colorRes = 2131100406;
         }
-        Modifier bordered = ComposeBridges.border($this$composed, 1.0f, ColorResolver.colorResource(composer, key, colorRes, composer), ComposeBridges.roundedCornerShape(2.0f));
+        Modifier bordered = ComposeBridges.border($this$composed, 1.0f, ColorResolver.measureLong(composer, key, colorRes, composer), ComposeBridges.roundedCornerShape(2.0f));
         composer.endReplaceGroup();
         return bordered;
     }

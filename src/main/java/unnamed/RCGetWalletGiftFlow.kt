@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class RCGetWalletGiftFlow(
-    private val upstream: Flow<HTTPResponse>
+    private val upstream: Flow<HTTPResponse<RCGiftDTO>>
 ) : Flow<RCGiftDTO> {
     override suspend fun collect(collector: FlowCollector<RCGiftDTO>) {
         // Each response is unwrapped to a gift DTO and emitted downstream one by one.

@@ -4,13 +4,13 @@ import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragme
 
 internal class RealBetHistoryInitCoroutine(
     private val fragment: RealBetHistoryFragment
-) : suspend (PagingData2) -> Unit {
+) : suspend (androidx.paging.PagingData) -> Unit {
 
     /**
      * Hands each paging snapshot to the fragment's adapter, which suspends while that snapshot is
      * being displayed.
      */
-    override suspend fun invoke(scope: PagingData2) {
+    override suspend fun invoke(scope: androidx.paging.PagingData) {
         fragment
             .realBetHistoryAdapter
             .submitData(

@@ -3,23 +3,23 @@ package unnamed
 class SearchSocialUsersMapFlow(
     private val upstream: Flow<*>,
     private val mapper: SocialUserMapperHolder
-) : Flow<PagingData2<FollowState>> {
+) : Flow<androidx.paging.PagingData<FollowState>> {
 
-    override suspend fun collect(collector: FlowCollector<PagingData2<FollowState>>) {
+    override suspend fun collect(collector: FlowCollector<androidx.paging.PagingData<FollowState>>) {
         // Every upstream emission passes through the mapper; collection runs in the caller's
         // coroutine.
         upstream.collect(SearchSocialUsersMapCollector(collector, mapper))
     }
 
     class SearchSocialUsersMapCollector<T>(
-        private val collector: FlowCollector<PagingData2<FollowState>>,
+        private val collector: FlowCollector<androidx.paging.PagingData<FollowState>>,
         private val mapper: SocialUserMapperHolder
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             @Suppress("UNCHECKED_CAST")
             val mapped = PagingDataTransforms.map(
-                value as PagingData2<SocialFollowData>,
+                value as androidx.paging.PagingData<SocialFollowData>,
                 mapper.followStateMapper::toFollowState
             )
             collector.emit(mapped)

@@ -1,9 +1,9 @@
 package unnamed
 
 suspend fun SocialNetworkSearchViewModel.collectQueryResults(
-    pagingData: PagingData2<ObservableSocialFollowListItem>,
+    pagingData: androidx.paging.PagingData<ObservableSocialFollowListItem>,
     map: Map<String, FollowState>
-): PagingData2<ObservableSocialFollowListItem> {
+): androidx.paging.PagingData<ObservableSocialFollowListItem> {
     // Applies the current follow-state map to each item lazily as pages load.
     return pagingData.transform { item -> mapQueryResult(item, map) }
 }

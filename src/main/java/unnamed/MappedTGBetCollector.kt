@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.repositories.handleSuccessData
 import com.velravio.goldmine.data.dto.TGBetDTO
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
@@ -11,9 +12,9 @@ import kotlin.math.abs
 internal class MappedTGBetCollector(
     private val collector: FlowCollector<GoldmineAction.TGBetResult>,
     private val mapper: TGBetMapper
-) : FlowCollector<HTTPResponse> {
-    override suspend fun emit(value: HTTPResponse) {
-        val dto = ResponseUnwrapper.unwrap<TGBetDTO>(value)
+) : FlowCollector<HTTPResponse<TGBetDTO>> {
+    override suspend fun emit(value: HTTPResponse<TGBetDTO>) {
+        val dto = value.handleSuccessData()
         
         // Amounts within 0.00001 of zero, either sign, count as no gift, guarding against
         // floating-point noise.

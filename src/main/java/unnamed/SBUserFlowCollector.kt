@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.repositories.handleSuccessData
 import com.velravio.speedybingo.data.dto.SBUserDTO
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +10,7 @@ internal class SBUserFlowCollector<T>(private val downstream : FlowCollector<SBU
      * Forwards only an unwrapped value marked available; anything else throws
      * NonExistentResponseException and ends the flow.
      */
-    override suspend fun emit(value: HTTPResponse<SBUserDTO>) = ResponseUnwrapper.unwrap(value)
+    override suspend fun emit(value: HTTPResponse<SBUserDTO>) = value.handleSuccessData()
         .takeIf { it.available }
         ?.run { downstream.emit(value = this) }
         ?: throw SBWalletError.NonExistentResponseException

@@ -2,9 +2,9 @@ package unnamed
 
 class ViewModelHolder3(
     val provider: OwnerHolder,
-) : Function0<ViewModelOwner> {
+) : Function0<androidx.lifecycle.ViewModelStoreOwner> {
     /**
      * Passes the fragment through unchanged, typed as its view-model owner.
      */
-    override fun invoke(): ViewModelOwner = provider.invoke()
+    override fun invoke(): androidx.lifecycle.ViewModelStoreOwner = provider.invoke()
 }

@@ -2,9 +2,9 @@ package unnamed
 
 class ViewModelOwnerProvider(
     val ownerProvider: OwnerProvider,
-) : Function0<ViewModelOwner> {
+) : Function0<androidx.lifecycle.ViewModelStoreOwner> {
     /**
-     * Relies on the fragment also being a ViewModelOwner; no lookup happens.
+     * Relies on the fragment also being a androidx.lifecycle.ViewModelStoreOwner; no lookup happens.
      */
-    override fun invoke(): ViewModelOwner = ownerProvider.invoke()
+    override fun invoke(): androidx.lifecycle.ViewModelStoreOwner = ownerProvider.invoke()
 }

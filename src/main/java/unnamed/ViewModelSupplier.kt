@@ -2,9 +2,9 @@ package unnamed
 
 class ViewModelSupplier(
     val ownerSupplier: OwnerSupplier,
-) : Function0<ViewModelOwner> {
+) : Function0<androidx.lifecycle.ViewModelStoreOwner> {
     /**
      * The fragment itself serves as the view-model owner here.
      */
-    override fun invoke(): ViewModelOwner = ownerSupplier.invoke()
+    override fun invoke(): androidx.lifecycle.ViewModelStoreOwner = ownerSupplier.invoke()
 }

@@ -3,12 +3,12 @@ package unnamed
 class SecondCreationExtrasGetter(private val lazyOwner: kotlin.Lazy<*>) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        val owner = lazyOwner.getValue() as quj0
-        val defaultViewModelProviderOwner = owner as? d1m
+        val owner = lazyOwner.value as androidx.lifecycle.ViewModelStoreOwner
+        val defaultViewModelProviderOwner = owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory
         if (defaultViewModelProviderOwner != null)
-            return defaultViewModelProviderOwner.getDefaultViewModelCreationExtras()
-        // Owners that are not d1m fall back to zhc.a.b.
-        return zhc.a.b
+            return defaultViewModelProviderOwner.defaultViewModelCreationExtras
+        // Owners that are not HasDefaultViewModelProviderFactory fall back to CreationExtras.Empty.
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 
 }

@@ -4,7 +4,7 @@ class ThirdViewModelStoreGetter(private val lazyOwner: kotlin.Lazy<*>) : kotlin.
 
     override fun invoke(): Any? {
         // Reading the lazy owner on every call yields its current view model store.
-        return (lazyOwner.getValue() as quj0).getViewModelStore()
+        return (lazyOwner.value as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Falls back to CreationExtras.Empty when the owner lacks a default ViewModel factory.
  */
-class BackStackExtrasGetter(private val ownerLazy: Lazy<ViewModelStoreOwner>) : kotlin.jvm.internal.Lambda<Any?>(0), () -> CreationExtras {
+class BackStackExtrasGetter(private val ownerLazy: Lazy<ViewModelStoreOwner>) : kotlin.jvm.internal.Lambda<CreationExtras>(0), () -> CreationExtras {
     override fun invoke(): CreationExtras {
         val storeOwner = ownerLazy.value
         val defaultOwner = storeOwner as? HasDefaultViewModelProviderFactory

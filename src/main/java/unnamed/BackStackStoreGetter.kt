@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * The first call resolves the lazy owner, and later calls reuse it.
  */
-class BackStackStoreGetter(private val ownerLazy: Lazy<ViewModelStoreOwner>) : kotlin.jvm.internal.Lambda<Any?>(0), () -> ViewModelStore {
+class BackStackStoreGetter(private val ownerLazy: Lazy<ViewModelStoreOwner>) : kotlin.jvm.internal.Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return ownerLazy.value.viewModelStore
     }

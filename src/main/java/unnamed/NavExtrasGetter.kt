@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Falls back to CreationExtras.Empty when the owner provides no default factory.
  */
-class NavExtrasGetter(private val ownerLazy: Lazy<ViewModelStoreOwner>) : kotlin.jvm.internal.Lambda<Any?>(0), () -> CreationExtras {
+class NavExtrasGetter(private val ownerLazy: Lazy<ViewModelStoreOwner>) : kotlin.jvm.internal.Lambda<CreationExtras>(0), () -> CreationExtras {
     override fun invoke(): CreationExtras {
         val owner = ownerLazy.value
         val default = owner as? HasDefaultViewModelProviderFactory

@@ -2,8 +2,8 @@ package com.elnetia.android.social.presentation.network
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import q5.CreationExtras
-import sr0.Lazy
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
 
 // Prefers the given extras, then the owner's defaults, else empty extras.
 class CreationExtrasProvider2(

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 class TabContentRenderer(
     private val onRefresh: () -> Unit,
     private val tabs: kotlinx.collections.immutable.PersistentList<*>,
-    private val tabStyle: quj0,
+    private val tabStyle: androidx.lifecycle.ViewModelStoreOwner,
     private val selectedIndex: Int,
     private val listener: TabListener,
 ) : kotlin.jvm.functions.Function3<pe5, Composer, Int, Unit> {

@@ -12,8 +12,8 @@ public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Casts the wrapped provider's fragment to quj0, and throws ClassCastException if the
+        // Casts the wrapped provider's fragment to androidx.lifecycle.ViewModelStoreOwner, and throws ClassCastException if the
         // fragment is not one.
-        return (quj0) this.provider.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.provider.invoke();
     }
 }

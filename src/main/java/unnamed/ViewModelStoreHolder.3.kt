@@ -1,10 +1,10 @@
 package unnamed
 
-class ViewModelStoreHolder : quj0 {
+class ViewModelStoreHolder : androidx.lifecycle.ViewModelStoreOwner {
     /**
      * Created once per holder, so every viewModelStore read returns this instance.
      */
-    val store = puj0()
-    override val viewModelStore: puj0
+    val store = androidx.lifecycle.ViewModelStore()
+    override val viewModelStore: androidx.lifecycle.ViewModelStore
         get() = store
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-class ViewModelStoreHolder : quj0 {
+class ViewModelStoreHolder : androidx.lifecycle.ViewModelStoreOwner {
     /**
      * Each holder creates its own store, and ViewModelStoreDisposable acts on it.
      */
-    override val viewModelStore: puj0 = puj0()
+    override val viewModelStore: androidx.lifecycle.ViewModelStore = androidx.lifecycle.ViewModelStore()
 }

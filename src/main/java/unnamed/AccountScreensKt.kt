@@ -38,7 +38,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ProfileScreen(
-    snackbarHostState: DialogController2,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
     customCode: CustomCode,
     bookingCode: String,
     callback: CustomCodeCallback,

@@ -6,7 +6,7 @@ package unnamed
  */
 class BetslipCustomizationRouteCollector(
     private val viewModel: BetslipCustomizationViewModel,
-    private val settingsHandler: DialogController2,
+    private val settingsHandler: androidx.compose.material3.SnackbarHostState,
     private val sourceTag: String,
     private val onCloseClick: () -> Unit,
     private val onResetClick: () -> Unit,

@@ -5,7 +5,7 @@ package unnamed
  * sourceTag.
  */
 class BetslipRouteActionCollector(
-    private val settingsHandler: DialogController2,
+    private val settingsHandler: androidx.compose.material3.SnackbarHostState,
     private val sourceTag: String,
     private val onCloseClick: () -> Unit,
     private val onResetClick: () -> Unit

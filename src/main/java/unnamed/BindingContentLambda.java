@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Otherwise calls G.
  */
 public final class BindingContentLambda implements Function2 {
-    public final DialogController2 $composeState;
+    public final androidx.compose.material3.SnackbarHostState $composeState;
 
-    public BindingContentLambda(DialogController2 dialogController2) {
+    public BindingContentLambda(androidx.compose.material3.SnackbarHostState dialogController2) {
         this.$composeState = dialogController2;
     }
 
@@ -21,7 +21,7 @@ public final class BindingContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            DialogControllerHost.ControllerDialog(this.$composeState, null, null, composer, 6, 6);
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$composeState, null, null, composer, 6, 6);
         } else {
             composer.skipToGroupEnd();
         }

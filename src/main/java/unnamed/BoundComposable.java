@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoundComposable implements Function2 {
-    public final DialogController2 state;
+    public final androidx.compose.material3.SnackbarHostState state;
 
-    public BoundComposable(final DialogController2 state) {
+    public BoundComposable(final androidx.compose.material3.SnackbarHostState state) {
         this.state = state;
     }
 

@@ -15,14 +15,14 @@ public final class ButtonComposable7 implements Function2 {
     public final Modifier modifier;
     public final float size;
     public final ListController state;
-    public final DialogController2 config;
+    public final androidx.compose.material3.SnackbarHostState config;
     public final LNHistoryDetailContentState data;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onHold;
     public final Function0 onRelease;
 
-    public ButtonComposable7(Modifier modifier, float f, ListController listController, DialogController2 dialogController2, LNHistoryDetailContentState lNHistoryDetailContentState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ButtonComposable7(Modifier modifier, float f, ListController listController, androidx.compose.material3.SnackbarHostState dialogController2, LNHistoryDetailContentState lNHistoryDetailContentState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.modifier = modifier;
         this.size = f;
         this.state = listController;

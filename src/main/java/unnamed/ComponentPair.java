@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ComponentPair {
     public final ChatMessageSource leftComponent;
-    public final DialogController2 rightComponent;
+    public final androidx.compose.material3.SnackbarHostState rightComponent;
 
-    public ComponentPair(ChatMessageSource leftComponent, DialogController2 rightComponent) {
+    public ComponentPair(ChatMessageSource leftComponent, androidx.compose.material3.SnackbarHostState rightComponent) {
         this.leftComponent = leftComponent;
         this.rightComponent = rightComponent;
     }

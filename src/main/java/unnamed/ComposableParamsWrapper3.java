@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableParamsWrapper3 implements Function2 {
     public final ForYouFeedViewModel viewModel;
     public final int tabIndex;
-    public final DialogController2 dialogController;
+    public final androidx.compose.material3.SnackbarHostState dialogController;
     public final Function1 onRetry;
     public final Function1 onItemClick;
     public final Function2 onItemMoved;
@@ -31,7 +31,7 @@ public final class ComposableParamsWrapper3 implements Function2 {
     public final int changed1;
     public final int defaultsFlag;
 
-    public ComposableParamsWrapper3(ForYouFeedViewModel forYouFeedViewModel, int i, DialogController2 dialogController2, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function0 function0, Function1 function18, boolean z, Function2 function22, int i2, int i3, int i4) {
+    public ComposableParamsWrapper3(ForYouFeedViewModel forYouFeedViewModel, int i, androidx.compose.material3.SnackbarHostState dialogController2, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function0 function0, Function1 function18, boolean z, Function2 function22, int i2, int i3, int i4) {
         this.viewModel = forYouFeedViewModel;
         this.tabIndex = i;
         this.dialogController = dialogController2;

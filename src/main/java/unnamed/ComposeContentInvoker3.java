@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentInvoker3 implements Function2 {
     public final RecentCodeDataSource dataSource;
     public final RecentCodeActions actions;
-    public final DialogController2 controller;
+    public final androidx.compose.material3.SnackbarHostState controller;
     public final Function0 onBack;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
@@ -22,7 +22,7 @@ public final class ComposeContentInvoker3 implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ComposeContentInvoker3(RecentCodeDataSource dataSource, RecentCodeActions actions, DialogController2 controller, Function0 onBack, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, int i) {
+    public ComposeContentInvoker3(RecentCodeDataSource dataSource, RecentCodeActions actions, androidx.compose.material3.SnackbarHostState controller, Function0 onBack, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, int i) {
         this.dataSource = dataSource;
         this.actions = actions;
         this.controller = controller;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Holds the dialog state and draws it through DialogComposables.show when invoked.
  */
 public final class ComposeContentLambda54 implements Function2 {
-    public final DialogController2 content;
+    public final androidx.compose.material3.SnackbarHostState content;
 
-    public ComposeContentLambda54(DialogController2 dialogState) {
+    public ComposeContentLambda54(androidx.compose.material3.SnackbarHostState dialogState) {
         this.content = dialogState;
     }
 

@@ -17,7 +17,7 @@ public final class ComposeContentLambda63 implements Function2 {
     public final Modifier modifier;
     public final HistoryDetailState uiState;
     public final ListController actions;
-    public final DialogController2 config;
+    public final androidx.compose.material3.SnackbarHostState config;
     public final float alpha;
     public final Function1 onAction;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class ComposeContentLambda63 implements Function2 {
             Modifier modifier,
             HistoryDetailState uiState,
             ListController actions,
-            DialogController2 config,
+            androidx.compose.material3.SnackbarHostState config,
             float alpha,
             Function1 onAction,
             int changedFlags

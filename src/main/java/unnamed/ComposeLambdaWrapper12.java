@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * constructor's flags argument is not stored.
  */
 public final class ComposeLambdaWrapper12 implements Function2 {
-    public final DialogController2 state;
+    public final androidx.compose.material3.SnackbarHostState state;
     public final androidx.paging.compose.LazyPagingItems config;
     public final boolean enabled;
     public final Function1 onChange;
     public final Function1 onSelect;
     public final Function1 onDismiss;
 
-    public ComposeLambdaWrapper12(DialogController2 state, androidx.paging.compose.LazyPagingItems config, boolean enabled, Function1 onChange, Function1 onSelect, Function1 onDismiss, int flags) {
+    public ComposeLambdaWrapper12(androidx.compose.material3.SnackbarHostState state, androidx.paging.compose.LazyPagingItems config, boolean enabled, Function1 onChange, Function1 onSelect, Function1 onDismiss, int flags) {
         this.state = state;
         this.config = config;
         this.enabled = enabled;

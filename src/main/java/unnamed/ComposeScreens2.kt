@@ -51,7 +51,7 @@ internal fun ViewModelContent(
 @Composable
 internal fun TopBarWithError(
     state: ViewState2,
-    snackbarHostState: DialogController2,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
     onBack: () -> Unit,
     onRetry: () -> Unit,
     onAmountChange: (Long?) -> Unit,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeWrapper6 implements Function2 {
-    public final DialogController2 controller;
+    public final androidx.compose.material3.SnackbarHostState controller;
     public final CodeEditAction editAction;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
@@ -17,7 +17,7 @@ public final class ComposeWrapper6 implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposeWrapper6(DialogController2 dialogController2, CodeEditAction codeEditAction, Function1 function1, Function1 function12, Function0 function0, int i) {
+    public ComposeWrapper6(androidx.compose.material3.SnackbarHostState dialogController2, CodeEditAction codeEditAction, Function1 function1, Function1 function12, Function0 function0, int i) {
         this.controller = dialogController2;
         this.editAction = codeEditAction;
         this.firstCallback = function1;
@@ -31,7 +31,7 @@ public final class ComposeWrapper6 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags always come from the constant 7, whatever the caller passes.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-        DialogController2 dialogController2 = this.controller;
+        androidx.compose.material3.SnackbarHostState dialogController2 = this.controller;
         CodeEditAction codeEditAction = this.editAction;
         Function1 function1 = this.firstCallback;
         Function1 function12 = this.secondCallback;

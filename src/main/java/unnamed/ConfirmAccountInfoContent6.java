@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmAccountInfoContent6 implements Function2 {
     public final int flags;
-    public final DialogController2 onResult;
+    public final androidx.compose.material3.SnackbarHostState onResult;
     public final ConfirmAccountInfoUiState uiState;
     public final Function1 viewModel;
 
     /**
-     * Note the types: onResult holds the DialogController2 and viewModel holds the Function1.
+     * Note the types: onResult holds the androidx.compose.material3.SnackbarHostState and viewModel holds the Function1.
      */
-    public ConfirmAccountInfoContent6(int flags, DialogController2 dialogController2, ConfirmAccountInfoUiState confirmAccountInfoUiState, Function1 function1) {
+    public ConfirmAccountInfoContent6(int flags, androidx.compose.material3.SnackbarHostState dialogController2, ConfirmAccountInfoUiState confirmAccountInfoUiState, Function1 function1) {
         this.onResult = dialogController2;
         this.uiState = confirmAccountInfoUiState;
         this.viewModel = function1;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLayoutComposable implements Function2 {
     public final PendingDepositsDialogState state;
-    public final DialogController2 item;
+    public final androidx.compose.material3.SnackbarHostState item;
     public final Function1 onSelect;
     public final Function0 onRetry;
     public final Function0 onDismiss;
 
-    public ContentLayoutComposable(PendingDepositsDialogState pendingDepositsDialogState, DialogController2 dialogController,
+    public ContentLayoutComposable(PendingDepositsDialogState pendingDepositsDialogState, androidx.compose.material3.SnackbarHostState dialogController,
             Function1 function1, Function0 function0, Function0 function02,
             int i) {
         this.state = pendingDepositsDialogState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer20 implements Function2 {
     public final ViewState2 state;
-    public final DialogController2 actions;
+    public final androidx.compose.material3.SnackbarHostState actions;
     public final Function0 onBack;
     public final Function0 onNext;
     public final Function1 onSelect;
@@ -20,7 +20,7 @@ public final class ContentRenderer20 implements Function2 {
      * Constructor names differ from fields: onMenuClick is stored as onNext and forwarded in that
      * position to TopBarWithError.
      */
-    public ContentRenderer20(ViewState2 scaffoldState, DialogController2 uiState, Function0 onBackClick, Function0 onMenuClick, Function1 onOptionSelected, Function0 onModalDismissed, int flags) {
+    public ContentRenderer20(ViewState2 scaffoldState, androidx.compose.material3.SnackbarHostState uiState, Function0 onBackClick, Function0 onMenuClick, Function1 onOptionSelected, Function0 onModalDismissed, int flags) {
         this.state = scaffoldState;
         this.actions = uiState;
         this.onBack = onBackClick;

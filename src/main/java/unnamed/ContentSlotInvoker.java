@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * this group.
  */
 public final class ContentSlotInvoker implements Function2 {
-    public final DialogController2 colors;
+    public final androidx.compose.material3.SnackbarHostState colors;
 
     public final SurvivorUiState state;
 
@@ -22,7 +22,7 @@ public final class ContentSlotInvoker implements Function2 {
 
     public final Modifier modifier;
 
-    public ContentSlotInvoker(SurvivorUiState survivorUiState, Function1 function1, Modifier modifier, DialogController2 dialogController2, int i) {
+    public ContentSlotInvoker(SurvivorUiState survivorUiState, Function1 function1, Modifier modifier, androidx.compose.material3.SnackbarHostState dialogController2, int i) {
         this.state = survivorUiState;
         this.onValueChange = function1;
         this.modifier = modifier;

@@ -14,12 +14,12 @@ public final class ContentWrapper27 implements Function2 {
 
     public final Function0<Unit> onDismiss;
 
-    public final DialogController2 state;
+    public final androidx.compose.material3.SnackbarHostState state;
     public final Function0<Unit> onCancel;
     public final Function0<Unit> onConfirm;
     public final StateViewModel2 config;
 
-    public ContentWrapper27(DialogController2 state, Function0<Unit> onDismiss,
+    public ContentWrapper27(androidx.compose.material3.SnackbarHostState state, Function0<Unit> onDismiss,
                             Function0<Unit> onConfirm, Function0<Unit> onCancel,
                             StateViewModel2 config, int i) {
         this.state = state;
@@ -33,7 +33,7 @@ public final class ContentWrapper27 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DialogController2 state = this.state;
+        androidx.compose.material3.SnackbarHostState state = this.state;
         Function0<Unit> onDismiss = this.onDismiss;
         Function0<Unit> onConfirm = this.onConfirm;
         Function0<Unit> onCancel = this.onCancel;

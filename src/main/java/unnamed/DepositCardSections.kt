@@ -75,7 +75,7 @@ fun LimitsEditorSection(
     onCountry: (String, CountryCodeName) -> Unit
 ) {
     // Remembered so the snackbar state survives recomposition.
-    val snackbarHostState = remember { DialogController2() }
+    val snackbarHostState = remember { androidx.compose.material3.SnackbarHostState() }
     // Lifecycle-aware collection pauses updates while the screen is not started.
     val viewState = viewModel.viewState.collectAsStateWithLifecycle()
     CompositeLayoutUtils.renderPanel(

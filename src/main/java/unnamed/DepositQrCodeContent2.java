@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class DepositQrCodeContent2 implements Function2 {
 
     public final com.elnetia.android.globalpay.pixBtg.depositQrCode.DepositQrCodeViewModel viewModel;
-    public final DialogController2 theme;
+    public final androidx.compose.material3.SnackbarHostState theme;
     public final Function0 onBack;
     public final Function0 onRetry;
     public final Function0 onDismiss;
@@ -21,7 +21,7 @@ public final class DepositQrCodeContent2 implements Function2 {
     /**
      * changedFlags is not stored. The fixed value 49 below is used instead.
      */
-    public DepositQrCodeContent2(com.elnetia.android.globalpay.pixBtg.depositQrCode.DepositQrCodeViewModel viewModel, DialogController2 theme, Function0 onBack, Function0 onRetry, Function0 onDismiss, int changedFlags) {
+    public DepositQrCodeContent2(com.elnetia.android.globalpay.pixBtg.depositQrCode.DepositQrCodeViewModel viewModel, androidx.compose.material3.SnackbarHostState theme, Function0 onBack, Function0 onRetry, Function0 onDismiss, int changedFlags) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.onBack = onBack;

@@ -1,7 +1,7 @@
 package unnamed
 
 public class DeviceManagementLoadAction(
-    private val deviceRepository: DialogController2,
+    private val deviceRepository: androidx.compose.material3.SnackbarHostState,
     private val deviceId: String,
     private val onEvent: (DeviceManagementEvent) -> Unit,
 ) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the dialog with the same arguments it was given.
  */
 public final class DialogController2Content implements Function2 {
-    public final DialogController2 $controller;
+    public final androidx.compose.material3.SnackbarHostState $controller;
     public final Modifier $modifier;
     public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public DialogController2Content(DialogController2 controller, Modifier modifier, kotlin.jvm.functions.Function3 content, int i, int i2) {
+    public DialogController2Content(androidx.compose.material3.SnackbarHostState controller, Modifier modifier, kotlin.jvm.functions.Function3 content, int i, int i2) {
         this.$controller = controller;
         this.$modifier = modifier;
         this.$content = content;
@@ -30,7 +30,7 @@ public final class DialogController2Content implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags before passing them on.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        DialogComposables.Dialog(this.$controller, this.$modifier, this.$content, composer, updatedFlags, this.$$default);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.$controller, this.$modifier, this.$content, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

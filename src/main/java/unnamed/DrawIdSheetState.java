@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class DrawIdSheetState implements Function0 {
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final androidx.compose.runtime.MutableState jobState;
-	public final DialogController2 dialogController;
+	public final androidx.compose.material3.SnackbarHostState dialogController;
 	public final Context context;
 
-	public DrawIdSheetState(kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState valueState, DialogController2 dialogController2, Context context) {
+	public DrawIdSheetState(kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState valueState, androidx.compose.material3.SnackbarHostState dialogController2, Context context) {
 		this.scope = coroutineScope3;
 		this.jobState = valueState;
 		this.dialogController = dialogController2;

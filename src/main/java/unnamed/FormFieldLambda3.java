@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class FormFieldLambda3 implements Function2 {
     public final PlaceBetConfig config;
     public final LNStreamUiState uiState;
-    public final DialogController2 dialogController;
+    public final androidx.compose.material3.SnackbarHostState dialogController;
     public final boolean enabled;
     public final Function1 onAction;
     public final Function1 onEvent;
     public final int changed;
     public final int defaults;
 
-    public FormFieldLambda3(PlaceBetConfig placeBetConfig, LNStreamUiState lNStreamUiState, DialogController2 dialogController2, boolean z, Function1 function1, Function1 function12, int i, int i2) {
+    public FormFieldLambda3(PlaceBetConfig placeBetConfig, LNStreamUiState lNStreamUiState, androidx.compose.material3.SnackbarHostState dialogController2, boolean z, Function1 function1, Function1 function12, int i, int i2) {
         this.config = placeBetConfig;
         this.uiState = lNStreamUiState;
         this.dialogController = dialogController2;

@@ -23,10 +23,10 @@ public final class ListItemContent9 implements Function2 {
     public final Function0 onSecondaryAction;
     public final boolean enabled;
     public final VarScope scope;
-    public final DialogController2 state;
+    public final androidx.compose.material3.SnackbarHostState state;
     public final int changed;
 
-    public ListItemContent9(UiText title, UiText subtitle, UiText supportingText, UserRankingUiModel userRanking, androidx.paging.compose.LazyPagingItems rank, Function0 onClick, Function0 onLongClick, Function0 onSecondaryAction, boolean enabled, VarScope scope, DialogController2 state, int changed) {
+    public ListItemContent9(UiText title, UiText subtitle, UiText supportingText, UserRankingUiModel userRanking, androidx.paging.compose.LazyPagingItems rank, Function0 onClick, Function0 onLongClick, Function0 onSecondaryAction, boolean enabled, VarScope scope, androidx.compose.material3.SnackbarHostState state, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.supportingText = supportingText;
@@ -58,7 +58,7 @@ public final class ListItemContent9 implements Function2 {
         Function0 onSecondaryAction = this.onSecondaryAction;
         boolean enabled = this.enabled;
         VarScope scope = this.scope;
-        DialogController2 state = this.state;
+        androidx.compose.material3.SnackbarHostState state = this.state;
         // Bit 0 of the stored mask is forced on before permute. E.g. changed 8 becomes 9.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FindMyRankComponents.FindMyRankContent(title, subtitle, supportingText, userRanking, rank, onClick, onLongClick, onSecondaryAction, enabled, scope, state, composer, permuted);

@@ -26,13 +26,13 @@ public final class LuckyNumberScreenContent implements Function2 {
             NavigationController navController = NavigationControllers.remember(new RouteNavigator[0], composer);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The DialogController2 is built only when the slot read back equals the empty marker,
+            // The androidx.compose.material3.SnackbarHostState is built only when the slot read back equals the empty marker,
             // so later passes use the instance already read.
             if (remembered == empty) {
-                remembered = new DialogController2();
+                remembered = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            DialogController2 dialogController = (DialogController2) remembered;
+            androidx.compose.material3.SnackbarHostState dialogController = (androidx.compose.material3.SnackbarHostState) remembered;
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -54,7 +54,7 @@ public final class LuckyNumberScreenContent implements Function2 {
             EventChannel<LuckyNumberEvent> events = activity.getViewModel().events;
             boolean collectorInvalid = composer.changedInstance(navController) | composer.changedInstance(activity);
             Object collector = composer.rememberedValue();
-            DialogController2 collectorDialog;
+            androidx.compose.material3.SnackbarHostState collectorDialog;
             // Both branches set collectorDialog to the same dialogController. Only the collector
             // object differs, depending on the change checks.
             if (!collectorInvalid && collector != empty) {

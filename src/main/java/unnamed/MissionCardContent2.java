@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MissionCardContent2 implements kotlin.jvm.functions.Function3 {
     public final ExperimentVariant6 state;
-    public final DialogController2 theme;
+    public final androidx.compose.material3.SnackbarHostState theme;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final BrRegistrationSuccessfulViewModel viewModel;
@@ -19,7 +19,7 @@ public final class MissionCardContent2 implements kotlin.jvm.functions.Function3
     public final Function0 onRetry;
     public final ValueState missionState;
 
-    public MissionCardContent2(ExperimentVariant6 state, DialogController2 theme,
+    public MissionCardContent2(ExperimentVariant6 state, androidx.compose.material3.SnackbarHostState theme,
                                Function0 onDismiss, Function0 onConfirm, BrRegistrationSuccessfulViewModel viewModel, Function0 onBack,
                                Function0 onRetry, MutableValueState missionState) {
         this.state = state;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class NotificationListDestination implements kotlin.jvm.functions.Function4 {
-    public final DialogController2 host;
+    public final androidx.compose.material3.SnackbarHostState host;
     public final Function1 onNavigate;
     public final Function1 onAction;
 
-    public NotificationListDestination(DialogController2 host, Function1 onNavigate, Function1 onAction) {
+    public NotificationListDestination(androidx.compose.material3.SnackbarHostState host, Function1 onNavigate, Function1 onAction) {
         this.host = host;
         this.onNavigate = onNavigate;
         this.onAction = onAction;

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun NotificationList(
-    snackbarHostState: DialogController2,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
     records: RecordsPage<NCItemState>,
     hasMore: Boolean,
     onOpenUri: Function1<Uri, Unit>,
@@ -155,7 +155,7 @@ fun ErrorState(str: String) {
 
 @Composable
 fun NotificationListScreen(
-    snackbarHostState: DialogController2,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
     records: RecordsPage<NCItemState>,
     hasMore: Boolean,
     onOpenUri: Function1<Uri, Unit>,
@@ -188,7 +188,7 @@ fun NotificationListScreen(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PullRefreshContent(
-    snackbarHostState: DialogController2,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
     records: RecordsPage<NCItemState>,
     hasMore: Boolean,
     onOpenUri: Function1<Uri, Unit>,

@@ -167,7 +167,7 @@ fun PickerContent(
 @Composable
 fun OptionsScreen(
     viewModel: StateViewModel3 = hiltViewModel(),
-    snackbarHostState: DialogController2,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
     onDismiss: () -> Unit,
     onBack: () -> Unit,
     label: String,

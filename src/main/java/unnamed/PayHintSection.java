@@ -10,7 +10,7 @@ public final class PayHintSection {
      * from payHintData and content. Bits of defaults select parameter defaults: 1 for modifier, 2
      * for payHintData, 4 for containerColor and 8 for snackbarController.
      */
-    public static final void showPayHint(androidx.compose.ui.Modifier modifier, PayHintData payHintData, long containerColor, DialogController2 snackbarController, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void showPayHint(androidx.compose.ui.Modifier modifier, PayHintData payHintData, long containerColor, androidx.compose.material3.SnackbarHostState snackbarController, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1641533478);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -39,7 +39,7 @@ public final class PayHintSection {
             dirtyWithData |= (defaults & 4) == 0 && restartComposer.changed(containerColor) ? 256 : 128;
         }
         int controllerBits;
-        DialogController2 currentController;
+        androidx.compose.material3.SnackbarHostState currentController;
         if ((defaults & 8) == 0) {
             currentController = snackbarController;
             if (restartComposer.changed(snackbarController)) {
@@ -81,7 +81,7 @@ public final class PayHintSection {
                     flags &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentController = new DialogController2();
+                    currentController = new androidx.compose.material3.SnackbarHostState();
                     flags &= ~0x1c00;
                 }
             }

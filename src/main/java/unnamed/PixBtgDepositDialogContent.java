@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * flags.
  */
 public final class PixBtgDepositDialogContent implements kotlin.jvm.functions.Function3 {
-    public final DialogController2 dialogController;
+    public final androidx.compose.material3.SnackbarHostState dialogController;
     public final PixBtgDepositFragment fragment;
 
-    public PixBtgDepositDialogContent(DialogController2 dialogController, PixBtgDepositFragment fragment) {
+    public PixBtgDepositDialogContent(androidx.compose.material3.SnackbarHostState dialogController, PixBtgDepositFragment fragment) {
         this.dialogController = dialogController;
         this.fragment = fragment;
     }

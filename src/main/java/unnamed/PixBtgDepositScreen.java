@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PixBtgDepositScreen {
 
-    public static final void Content(PixBtgState pixBtgState, DialogController2 dialogController, Function1<? super PixBtgDepositEvent, Unit> onEvent, androidx.compose.runtime.Composer composer, int i) {
+    public static final void Content(PixBtgState pixBtgState, androidx.compose.material3.SnackbarHostState dialogController, Function1<? super PixBtgDepositEvent, Unit> onEvent, androidx.compose.runtime.Composer composer, int i) {
         // These calls fail fast on null arguments before any composition begins.
         pixBtgState.getClass();
         dialogController.getClass();

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent12 implements Function2 {
 	
-	public final DialogController2 data;
+	public final androidx.compose.material3.SnackbarHostState data;
 	
 	public final HistoryDetailState state;
 	
 	public final Function1 onAction;
 	
-	public ScreenContent12(HistoryDetailState historyDetailState, DialogController2 dialogController2, Function1 function1, int i) {
+	public ScreenContent12(HistoryDetailState historyDetailState, androidx.compose.material3.SnackbarHostState dialogController2, Function1 function1, int i) {
 		this.state = historyDetailState;
 		this.data = dialogController2;
 		this.onAction = function1;
@@ -25,7 +25,7 @@ public final class ScreenContent12 implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		HistoryDetailState historyDetailState = this.state;
-		DialogController2 dialogController2 = this.data;
+		androidx.compose.material3.SnackbarHostState dialogController2 = this.data;
 		// The caller's integer is only null-checked. The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57),
 		// and the constructor int is ignored.
 		LuckyNumberHistoryDetailScreenKt.ScreenBody(historyDetailState, dialogController2, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));

@@ -7,7 +7,7 @@ import android.content.Context
  * anything else is reported.
  */
 class ScreenEffectSuspend(val onEvent: (UiEvent3) -> Unit,
-    val controller: DialogController2,
+    val controller: androidx.compose.material3.SnackbarHostState,
     val context: Context) : suspend (TaskScope, HistoryDetailEffect) -> Unit {
     override suspend fun invoke(scope: TaskScope, state: HistoryDetailEffect) {
         if (state is HistoryDetailEffect.Event) {

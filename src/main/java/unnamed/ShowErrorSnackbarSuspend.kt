@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-class ShowErrorSnackbarSuspend(val controller: DialogController2,
+class ShowErrorSnackbarSuspend(val controller: androidx.compose.material3.SnackbarHostState,
     val state: HistoryDetailEffect,
     val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -10,6 +10,6 @@ class ShowErrorSnackbarSuspend(val controller: DialogController2,
         // ruling out every other case.
         val text = (state as HistoryDetailEffect.Message).text
         val s = text.resolve(context)
-        DialogController2.show(controller, s, null, true, null, 10)
+        controller.showSnackbar(s, withDismissAction = true)
     }
 }

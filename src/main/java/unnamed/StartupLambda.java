@@ -15,7 +15,7 @@ public final class StartupLambda implements Function0 {
     public final ForYouFeedViewModel owner;
     public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final Function1 onSuccess;
-    public final DialogController2 scope;
+    public final androidx.compose.material3.SnackbarHostState scope;
     public final Context context;
     public final Function2 action;
     public final Function1 onStart;
@@ -25,7 +25,7 @@ public final class StartupLambda implements Function0 {
     public final Function1 onProgress;
     public final Function0 onFinish;
 
-    public StartupLambda(ForYouFeedViewModel owner, kotlinx.coroutines.CoroutineScope dispatcher, Function1 onSuccess, DialogController2 scope, Context context, Function2 action, Function1 onStart, Function1 onEnd, Function1 onError, Function1 onCancel, Function1 onProgress, Function0 onFinish) {
+    public StartupLambda(ForYouFeedViewModel owner, kotlinx.coroutines.CoroutineScope dispatcher, Function1 onSuccess, androidx.compose.material3.SnackbarHostState scope, Context context, Function2 action, Function1 onStart, Function1 onEnd, Function1 onError, Function1 onCancel, Function1 onProgress, Function0 onFinish) {
         this.owner = owner;
         this.dispatcher = dispatcher;
         this.onSuccess = onSuccess;

@@ -15,7 +15,7 @@ class SurvivorRouteEventHandler(
     private val onRefreshClick: () -> Unit,
     private val onCopyText: (String) -> Unit,
     private val onShareText: (String) -> Unit,
-    private val controller: DialogController2,
+    private val controller: androidx.compose.material3.SnackbarHostState,
     private val routeId: String,
 ) {
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 class SurvivorRouteRedeemAction(
-    private val controller: DialogController2,
+    private val controller: androidx.compose.material3.SnackbarHostState,
     private val routeId: String,
 ) {
     /**

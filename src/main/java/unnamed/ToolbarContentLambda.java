@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ToolbarContentLambda implements Function2 {
-    public final DialogController2 state;
+    public final androidx.compose.material3.SnackbarHostState state;
     public final Function0 onBack;
     public final Function0 onNext;
     public final Function2 content;
@@ -21,7 +21,7 @@ public final class ToolbarContentLambda implements Function2 {
      * The final int argument is dropped. The fields are passed to Dialog2.Content in declaration
      * order, so reordering them changes which argument each value fills.
      */
-    public ToolbarContentLambda(DialogController2 dialogController, Function0 function0, Function0 function02, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function2 function22, Function1 function14, ForYouFeedViewModel forYouFeedViewModel, int i) {
+    public ToolbarContentLambda(androidx.compose.material3.SnackbarHostState dialogController, Function0 function0, Function0 function02, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function2 function22, Function1 function14, ForYouFeedViewModel forYouFeedViewModel, int i) {
         this.state = dialogController;
         this.onBack = function0;
         this.onNext = function02;

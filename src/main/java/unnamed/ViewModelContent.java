@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewModelContent implements kotlin.jvm.functions.Function4 {
-    public final DialogController2 controller;
+    public final androidx.compose.material3.SnackbarHostState controller;
     public final Function1 onOpen;
     public final Function1 onSelect;
 
-    public ViewModelContent(DialogController2 controller, Function1 onOpen, Function1 onSelect) {
+    public ViewModelContent(androidx.compose.material3.SnackbarHostState controller, Function1 onOpen, Function1 onSelect) {
         this.controller = controller;
         this.onOpen = onOpen;
         this.onSelect = onSelect;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 reloads the custom code list on a ColorScheme. Any other mode dismisses a
- * DismissibleDialog. The target type must match the mode.
+ * android.app.Dialog. The target type must match the mode.
  */
 public final class CallbackDispatch implements Function0 {
     public final int mode;
@@ -23,7 +23,7 @@ public final class CallbackDispatch implements Function0 {
                 ((ColorScheme) this.target).loadCustomCodeList(true);
                 return Unit.INSTANCE;
             default:
-                ((DismissibleDialog) this.target).dismiss();
+                ((android.app.Dialog) this.target).dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that dismisses the dialog it holds and returns Unit.
  */
 public final class DialogDismissAction3 implements Function0 {
-    public final DismissibleDialog dialog;
+    public final android.app.Dialog dialog;
 
-    public DialogDismissAction3(DismissibleDialog dismissibleDialog) {
+    public DialogDismissAction3(android.app.Dialog dismissibleDialog) {
         this.dialog = dismissibleDialog;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that dismisses the captured dialog each time it is invoked.
  */
 public final class DialogDismisser implements Function0 {
-    public final DismissibleDialog dialog;
+    public final android.app.Dialog dialog;
 
-    public DialogDismisser(DismissibleDialog dismissibleDialog) {
+    public DialogDismisser(android.app.Dialog dismissibleDialog) {
         this.dialog = dismissibleDialog;
     }
 

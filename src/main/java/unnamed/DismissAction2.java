@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Adapts a dialog dismissal to a no-argument callback.
  */
 public final class DismissAction2 implements Function0 {
-    public final DismissibleDialog dialog;
+    public final android.app.Dialog dialog;
 
-    public DismissAction2(final DismissibleDialog dialog) {
+    public DismissAction2(final android.app.Dialog dialog) {
         this.dialog = dialog;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogAction2 implements Function0 {
-    public final DismissibleDialog dialog;
+    public final android.app.Dialog dialog;
     public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissDialogAction2(DialogOwner owner, DismissibleDialog dialog, androidx.compose.runtime.MutableState visibleState) {
+    public DismissDialogAction2(DialogOwner owner, android.app.Dialog dialog, androidx.compose.runtime.MutableState visibleState) {
         this.dialog = dialog;
         this.visibleState = visibleState;
     }

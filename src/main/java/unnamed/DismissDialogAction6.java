@@ -9,11 +9,11 @@ public final class DismissDialogAction6 extends kotlin.jvm.internal.FunctionRefe
     }
 
     /**
-     * Dismisses the bound receiver. The receiver must be a DismissibleDialog, or the cast fails.
+     * Dismisses the bound receiver. The receiver must be a android.app.Dialog, or the cast fails.
      */
     @Override
     public final Object invoke() {
-        ((DismissibleDialog) this.receiver).dismiss();
+        ((android.app.Dialog) this.receiver).dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class DismissDialogLambda extends kotlin.jvm.internal.FunctionRefer
 
   @Override
   public final Object invoke() {
-    ((DismissibleDialog) this.receiver).dismiss();
+    ((android.app.Dialog) this.receiver).dismiss();
     return Unit.INSTANCE;
   }
 }

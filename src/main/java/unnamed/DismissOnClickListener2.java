@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class DismissOnClickListener2 implements View.OnClickListener {
 
-    public final DismissibleDialog dialog;
+    public final android.app.Dialog dialog;
 
-    public DismissOnClickListener2(DismissibleDialog dismissibleDialog0) {
+    public DismissOnClickListener2(android.app.Dialog dismissibleDialog0) {
         this.dialog = dismissibleDialog0;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * A click on any view this is set on dismisses the held dialog. The view itself is ignored.
  */
 public final class DismissOnClickListener4 implements View.OnClickListener {
-    public final DismissibleDialog dialog;
+    public final android.app.Dialog dialog;
 
-    public DismissOnClickListener4(DismissibleDialog dismissibleDialog) {
+    public DismissOnClickListener4(android.app.Dialog dismissibleDialog) {
         this.dialog = dismissibleDialog;
     }
 

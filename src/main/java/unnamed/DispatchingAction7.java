@@ -52,7 +52,7 @@ public final class DispatchingAction7 implements Function0 {
             }
             // Any caseIndex other than 0 or 1 lands here.
             default: {
-                DismissibleDialog dialog = (com.google.android.material.bottomsheet.b) this.arg1;
+                android.app.Dialog dialog = (com.google.android.material.bottomsheet.b) this.arg1;
                 ChoiceCallback callback = (ChoiceCallback) this.arg2;
                 ProceedChoice choice = ProceedChoice.PROCEED_ANYWAY;
                 // The dialog is dismissed before the callback receives PROCEED_ANYWAY.

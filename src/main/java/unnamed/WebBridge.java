@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface WebBridge {
     public void handleMessage(String message);
-    public EventJob createPanel(boolean enabled);
-    public CoroutineJob currentState();
+    public kotlinx.coroutines.Job createPanel(boolean enabled);
+    public kotlinx.coroutines.Job currentState();
     public void handleEvent(String first, String second, String third, boolean flag);
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.CgwcPostSelectionWinningRankScreenKt$CgwcPostSelectionWinningRankHost$3$1", f = "CgwcPostSelectionWinningRankScreen.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class WinningRankEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-public final Function1<ContentSlot5, Unit> onRank;
-public final ContentSlot5 rank;
+public final Function1<androidx.navigation.NavHostController, Unit> onRank;
+public final androidx.navigation.NavHostController rank;
 
 // A coroutine body that calls onRank once with the captured rank.
-public WinningRankEffect(Function1<? super ContentSlot5, Unit> onRank, ContentSlot5 rank, kotlin.coroutines.Continuation<? super WinningRankEffect> completion) {
+public WinningRankEffect(Function1<? super androidx.navigation.NavHostController, Unit> onRank, androidx.navigation.NavHostController rank, kotlin.coroutines.Continuation<? super WinningRankEffect> completion) {
 super(2, (kotlin.coroutines.Continuation)completion);
-this.onRank = (Function1<ContentSlot5, Unit>)onRank;
+this.onRank = (Function1<androidx.navigation.NavHostController, Unit>)onRank;
 this.rank = rank;
 }
 

@@ -7,9 +7,9 @@ class ChatListItemContent(
     private val chatId: String,
     private val lastSeenTime: Long,
     private val onClick: (Int) -> Unit,
-) : Function4<ecs, Int, androidx.compose.runtime.Composer, Int, Unit> {
+) : Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
-        p1: ecs,
+        p1: androidx.compose.foundation.lazy.LazyItemScope,
         p2: Int,
         p3: androidx.compose.runtime.Composer,
         p4: Int,

@@ -15,7 +15,7 @@ public final class ComposableButtonContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ecs scope = (ecs) o;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = (Integer) o2;
         scope.getClass();

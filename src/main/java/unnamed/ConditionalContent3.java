@@ -13,7 +13,7 @@ public final class ConditionalContent3 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ecs scope = (ecs) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // If the caller did not say whether the scope changed, the check is made here: 4 means
@@ -25,7 +25,7 @@ public final class ConditionalContent3 implements kotlin.jvm.functions.Function3
             Integer numValueOf = Integer.valueOf(this.flags);
             // Only the scope bits are passed on as the content's changed flags.
             Integer numValueOf2 = Integer.valueOf(changed & 14);
-            this.content.d(scope, numValueOf, composer, numValueOf2);
+            this.content.invoke(scope, numValueOf, composer, numValueOf2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,9 +8,9 @@ class ContentSlotLambda4(
     private val loadingContent: SlotUiState.Content,
     private val loadedContent: androidx.compose.animation.AnimatedVisibilityScope,
     private val contentSlot: Function1<*, *>
-) : kotlin.jvm.functions.Function3<ecs, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
 
-    override fun invoke(columnScope: ecs, composer: Composer, i: Int) {
+    override fun invoke(columnScope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, i: Int) {
         // Mask 0x11 equal to 16 means the parameters are unchanged; the body is then skipped
         // unless the low bit forces it to run.
         if (composer.shouldExecute((i and 0x11) != 16, i and 1)) {

@@ -17,7 +17,7 @@ public final class IndexedItemContent implements IndexedItemLambda {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ecs columnScope = (ecs) obj;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -17,7 +17,7 @@ public final class ItemListContent7 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        ecs itemScope = (ecs) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

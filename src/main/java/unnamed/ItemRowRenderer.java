@@ -46,7 +46,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2, Object p3) {
-        ecs scope = (ecs) p0;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         int intValue = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int intValue2 = ((Number) p3).intValue();

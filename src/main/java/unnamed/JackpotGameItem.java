@@ -37,7 +37,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier clipped;
-        ecs columnScope = (ecs) obj;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -25,7 +25,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ecs itemScope = (ecs) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

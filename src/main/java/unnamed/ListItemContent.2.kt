@@ -23,9 +23,9 @@ internal class ListItemContent(
     private val items: List<CustomCode>,
     private val onItemClick: (CustomCode) -> Unit,
     private val selectedItem: androidx.compose.runtime.MutableState<CustomCode?>
-) : kotlin.jvm.functions.Function4<ecs, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit> {
 
-    override fun invoke(p1: ecs, index: Int, p3: Composer, p4: Int) {
+    override fun invoke(p1: androidx.compose.foundation.lazy.LazyItemScope, index: Int, p3: Composer, p4: Int) {
         // Change flags for the scope and index parameters
         var dirty = p4
         // Bits 1-2 of p4 hold the scope's change state; when they are zero the composer is asked

@@ -12,13 +12,13 @@ class LobbyCategoryItemRenderer(
     val viewModel: LobbyV2ViewModel,
     val onItemClick: Function1<*, *>,
     val router: androidx.compose.runtime.MutableState
-) : kotlin.jvm.functions.Function4<ecs, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit> {
     /**
      * Draws the item at this index. Any index at or past itemCount draws nothing, which guards the
      * items[index] read below.
      */
     override fun invoke(
-        scope: ecs, index: Int, composer: Composer, changed: Int
+        scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Composer, changed: Int
     ) {
         if (index < itemCount) {
             val item: LobbyV2CategoryItemModel = items[index]

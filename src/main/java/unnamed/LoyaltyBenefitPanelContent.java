@@ -35,7 +35,7 @@ public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Fu
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		ecs columnScope = (ecs) obj;
+		androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = (Integer) obj3;
 		// The getClass() call only forces a null check on the column scope.

@@ -10,7 +10,7 @@ class RankingItemRenderer(
 ) : kotlin.jvm.functions.Function4 {
     override fun d(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         var i: Int
-        val LazyColumn = scope as ecs
+        val LazyColumn = scope as androidx.compose.foundation.lazy.LazyItemScope
         val itemIndex = (index as Number).toInt()
         composer as Composer
         val flags = (changed as Number).toInt()

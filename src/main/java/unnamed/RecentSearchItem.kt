@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 class RecentSearchItem(
     private val onSearchClick: RecentSearchHandler,
     private val searchText: String,
-) : ComposableFunction3<ecs, Composer?, Int, Unit> {
+) : ComposableFunction3<androidx.compose.foundation.lazy.LazyItemScope, Composer?, Int, Unit> {
     /**
      * Suppresses the resource-type lint warning for the raw integer drawable id passed to
      * painterResource.
@@ -33,7 +33,7 @@ class RecentSearchItem(
     @SuppressLint("ResourceType")
     @Composable
     override operator fun invoke(
-        scope: ecs,
+        scope: androidx.compose.foundation.lazy.LazyItemScope,
         composer: Composer?,
         changed: Int
     ) {

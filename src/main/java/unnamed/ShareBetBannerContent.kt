@@ -8,8 +8,8 @@ import androidx.compose.ui.materialize
  * Composable lambda drawing a full-width box with 16 horizontal padding holding a half-height
  * separator line.
  */
-class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
-    override fun invoke(scope: ecs, composer: androidx.compose.runtime.Composer, changed: Int) {
+class ShareBetBannerContent : Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, kotlin.Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips recomposition when the changed flags say inputs are unchanged and skipping is
         // allowed.
         if (((changed and 0x11) != 16 || !composer.skipping)) {

@@ -21,7 +21,7 @@ public final class StateAwareDialogContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ecs scope = (ecs) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();

@@ -14,8 +14,8 @@ class StateTextField(
     private val debounceSettings: DateFormatter,
     private val initialSelection: ShapeSpec,
     private val listState: TypographySpec,
-) : kotlin.jvm.functions.Function4<ecs, Int, Composer, Int, Unit> {
-    override fun invoke(scope: ecs, index: Int, composer: Composer, changed: Int) {
+) : kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var flags = changed
         // When the caller's low two bits give no stability for scope, they are set from whether
         // scope changed: 4 if changed, 2 if not.

@@ -43,7 +43,7 @@ public final class ClearButtonContent2 implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
 
-            IconButton.IconButtonContent(onClick, ComposeBridges.size(TestTagModifiersKt.testTag(
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, ComposeBridges.size(TestTagModifiersKt.testTag(
                     SemanticsModifiers.clickable(Modifier.Companion, false, (Function1) remembered), "clear_button"),
                     20.0F), false, null, null, ClearIcons.INSTANCE, composer, 1572864, 60);
         } else {

@@ -23,7 +23,7 @@ public final class CloseButtonComposable3 implements kotlin.jvm.functions.Functi
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The button gets the content description "close" for accessibility services.
             Modifier contentDescription = ModifierUtils.contentDescription(Modifier.Companion, "close");
-            IconButton.Content(this.onClose, contentDescription, false, null, null, CloseIconSingletons.content, composer, 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(this.onClose, contentDescription, false, null, null, CloseIconSingletons.content, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class ContentComposableLambda6 implements kotlin.jvm.functions.Func
         if(((changed & 0x11) != 16 || !composer.getSkipping())) {
             // UI tests find this button by its test tag, so renaming the tag breaks those lookups.
             Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "general_rules_button");
-            IconButton.IconButtonContent(this.content, modifier, false, null, null, GeneralRulesComposables.buttonContent, composer, 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(this.content, modifier, false, null, null, GeneralRulesComposables.buttonContent, composer, 0x180030, 60);
         } else {
             composer.skipToGroupEnd();
         }

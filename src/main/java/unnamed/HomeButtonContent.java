@@ -37,7 +37,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function3 {
             // The button is always rendered with enabled set to false.
             boolean enabled = false;
 
-            IconButton.render(
+            androidx.compose.material3.IconButtonKt.IconButton(
                     onClick,
                     modifierWithTag,
                     enabled,

@@ -40,7 +40,7 @@ public final class StatsButtonKt {
                 isPressed = true;
             }
             // dirty >> 9 & 14 moves onClick's bits (3072) down to 6. The button is sized 44 by 48.
-            IconButton.render(onClick, ComposeBridges.size(modifier, 44.0f, 48.0f), false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1273463366, true, new StatsButtonIcon(isPressed, highlighted), composer, 54), composer, dirty >> 9 & 14 | 0x180000, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, ComposeBridges.size(modifier, 44.0f, 48.0f), false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1273463366, true, new StatsButtonIcon(isPressed, highlighted), composer, 54), composer, dirty >> 9 & 14 | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }

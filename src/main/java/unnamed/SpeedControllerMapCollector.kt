@@ -1,8 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.SimulationSettings.SimulationSpeed.NormalSimulationSpeed
-import unnamed.SimulationSettings.SimulationSpeed.SlowSimulationSpeed
+import unnamed.SimulationSettings.SimulationSpeed.Normal as NormalSimulationSpeed
+import unnamed.SimulationSettings.SimulationSpeed.Slow as SlowSimulationSpeed
 import unnamed.SimulationSettings.Skip
 
 internal class SpeedControllerMapCollector(

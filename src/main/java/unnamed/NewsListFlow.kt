@@ -2,6 +2,8 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.sportynews.data.SubArticleList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Wraps each upstream response in Result.Success
 class NewsListFlow(private val upstream: Flow<BaseResponse<SubArticleList>>) :

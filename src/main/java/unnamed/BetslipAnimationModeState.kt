@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
+
 data class BetslipAnimationModeState(val currentSelectedMode: AnimationMode) {
     /**
      * Built from every AnimationMode entry. Declared outside the constructor, so the generated
      * equals and hashCode would skip it. The overrides below include it.
      */
-    val options = CollectionFactory.toImmutableList(AnimationMode.entries)
+    val options = AnimationMode.entries.toImmutableList()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

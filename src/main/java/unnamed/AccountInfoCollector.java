@@ -11,7 +11,7 @@ public final class AccountInfoCollector {
         this.settings = countryManager;
         this.accountRepository = accountRepository;
         // Starts at the initial loading state.
-        this.stateFlow = StateFlowFactory.create(InstantWinTopAppBarState.LoadState.LoadingState2.initial);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InstantWinTopAppBarState.LoadState.LoadingState2.initial);
     }
 
     /**

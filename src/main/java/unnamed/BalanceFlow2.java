@@ -20,7 +20,7 @@ public final class BalanceFlow2 {
         this.accountRepository = accountRepository;
         this.ioDispatcher = ioDispatcher;
         // Login state starts false until something sets the flow.
-        MutableStateFlow flow = StateFlowFactory.create(Boolean.FALSE);
+        MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loginFlow = flow;
         this.loginState = FlowBuildersKt.toMutableSharedFlow(flow);
     }

@@ -11,7 +11,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
     public BetBuilderOutcomeSource() {
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         defaultModifier.getClass();
-        this.outcomeStates = StateFlowFactory.create(defaultModifier);
+        this.outcomeStates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultModifier);
     }
 
     /**

@@ -28,11 +28,11 @@ public final class BetBuilderStateHolder {
     public BetBuilderStateHolder(SessionState repository, BetBuilderScope scope) {
         this.repository = repository;
         this.scope = scope;
-        this.queryState = StateFlowFactory.create("");
-        this.pricesState = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
-        this.oddsState = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
-        this.errorState = StateFlowFactory.create(null);
-        this.selectionsState = StateFlowFactory.create(CollectionsKt.emptyList());
+        this.queryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.pricesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        this.oddsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectionsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // emptyMap is read-only, so cache must be replaced with a new map rather than modified in
         // place.
         this.cache = kotlin.collections.MapsKt.emptyMap();

@@ -10,9 +10,9 @@ public final class BreakdownMapper {
     /**
      * The selected item starts as null and the expand state starts as EXPANDED.
      */
-    public final kotlinx.coroutines.flow.MutableStateFlow _selectedItemState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow _selectedItemState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public final kotlinx.coroutines.flow.MutableStateFlow _expandState = StateFlowFactory.create(BreakdownExpandState.EXPANDED);
+    public final kotlinx.coroutines.flow.MutableStateFlow _expandState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(BreakdownExpandState.EXPANDED);
 
     /**
      * Builds one side's stats card. Without details, the name and logo come from the model, the

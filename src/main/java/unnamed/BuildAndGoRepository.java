@@ -28,9 +28,9 @@ public final class BuildAndGoRepository implements LobbyDeps {
         this.refreshSignal = new EventChannel<>();
         this.retrySignal = new EventChannel<>();
         Results.Loading loading = Results.Loading.INSTANCE;
-        this.sportsState = StateFlowFactory.create(loading);
-        this.roundState = StateFlowFactory.create(loading);
-        this.tabConfigState = StateFlowFactory.create(loading);
+        this.sportsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loading);
+        this.roundState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loading);
+        this.tabConfigState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loading);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
  * null.
  */
 public final class EmptyInstantWinStore implements QuickBetHost {
-    public final kotlinx.coroutines.flow.MutableStateFlow selection = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     @Override
     public final List<BookingCodeItem> getItems() {

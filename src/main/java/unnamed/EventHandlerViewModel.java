@@ -19,10 +19,10 @@ public final class EventHandlerViewModel extends ViewModel {
     public EventHandlerViewModel(TierRepository repository, String tier) {
         super();
         this.repository = repository;
-        kotlinx.coroutines.flow.MutableStateFlow pageStateFlow = StateFlowFactory.create(PageUiState.Loading.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow pageStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PageUiState.Loading.INSTANCE);
         this.stateFlow = pageStateFlow;
         this.state = FlowAdapters.toMutableSharedFlow(pageStateFlow);
-        kotlinx.coroutines.flow.MutableStateFlow actionStateFlow = StateFlowFactory.create(ActionUiState.Loading.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow actionStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ActionUiState.Loading.INSTANCE);
         this.eventFlowSource = actionStateFlow;
         this.eventState = FlowAdapters.toMutableSharedFlow(actionStateFlow);
         // With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the

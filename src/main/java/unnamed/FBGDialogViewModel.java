@@ -29,8 +29,8 @@ public final class FBGDialogViewModel extends BaseViewModel {
         this.dialogInteractor = dispatcher;
 
         // Starts with no scene transition; eventFlow starts from an empty load result.
-        this.stateFlow = StateFlowFactory.create(NoneSceneTransition.NONE);
-        this.eventFlow = StateFlowFactory.create(new com.velravio.newcms.CMSResource());
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoneSceneTransition.NONE);
+        this.eventFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new com.velravio.newcms.CMSResource());
         // Observable list state starts empty so the first composition shows no items.
         this.mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -39,7 +39,7 @@ public final class GiftHintInitManager {
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         this.started = atomicBoolean;
         // state and stateFlow1 refer to the same flow instance.
-        this.stateFlow1 = StateFlowFactory.create(GiftHintState.Initial.INSTANCE);
+        this.stateFlow1 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(GiftHintState.Initial.INSTANCE);
         this.state = stateFlow1;
         this.events = new EventFlow<>();
     }

@@ -12,7 +12,7 @@ public final class InfoSectionController implements InfoSectionContract {
 
     public InfoSectionController(HintViewModel hintViewModel) {
         this.viewModel = hintViewModel;
-        this.stateFlow = StateFlowFactory.create(LegendsGiftHint.Hidden.INSTANCE);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LegendsGiftHint.Hidden.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class LoyaltyHomeState {
         this.viewModel = viewModel;
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         this.scope = ContextRunnerKt.createScope(IoDispatcher2.INSTANCE.plus(JobFactory.supervisorJob()));
-        this.state = StateFlowFactory.create(MatchEventDetailTeamInfoHeaderState.EMPTY);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(MatchEventDetailTeamInfoHeaderState.EMPTY);
         this.visibleFlow = viewModel.settingDelegate.getValue(viewModel, LobbyConfig2.delegatedProperties[12]).observe(Boolean.FALSE);
     }
 }

@@ -8,7 +8,7 @@ public final class MissionProgressState implements SessionApi {
     public final kotlinx.coroutines.flow.MutableStateFlow progress;
 
     public MissionProgressState() {
-        this.progress = StateFlowFactory.create(0.0f);
+        this.progress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0.0f);
     }
 
     @Override

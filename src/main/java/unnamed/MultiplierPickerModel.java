@@ -36,14 +36,14 @@ public final class MultiplierPickerModel implements MultiplierPicker {
             new Pair(Float.valueOf(10.0f), UiTextFactory.stringText(MultiplierFormatter.INSTANCE.format("10", false))),
             new Pair(Float.valueOf(20.0f), UiTextFactory.stringText(MultiplierFormatter.INSTANCE.format("20", false))),
             new Pair(Float.valueOf(Float.MAX_VALUE), new ResourceUiText(2132019713)));
-    public final ize0 selectedLabel = StateFlowFactory.create(null);
-    public final ize0 rangeState = StateFlowFactory.create(null);
-    public final ize0 sliderState = StateFlowFactory.create(null);
-    public final ize0 visibilityState = StateFlowFactory.create(PanelVisibility.HIDDEN);
+    public final ize0 selectedLabel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ize0 rangeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ize0 sliderState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ize0 visibilityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PanelVisibility.HIDDEN);
 
     {
         BigDecimal bigDecimal = null;
-        this.percentageState = StateFlowFactory.create(bigDecimal);
+        this.percentageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bigDecimal);
     }
 
     @Override

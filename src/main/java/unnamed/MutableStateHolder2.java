@@ -13,12 +13,12 @@ public final class MutableStateHolder2 {
      * filter, and EmptyEntries for status and results.
      */
     public MutableStateHolder2() {
-        query = StateFlowFactory.create("");
+        query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
-        selectedOptions = StateFlowFactory.create(empty);
-        sortOrder = StateFlowFactory.create(empty);
-        filter = StateFlowFactory.create(null);
-        status = StateFlowFactory.create(EmptyEntries.INSTANCE);
-        results = StateFlowFactory.create(EmptyEntries.INSTANCE);
+        selectedOptions = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        sortOrder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyEntries.INSTANCE);
+        results = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyEntries.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public final class OddsFilterHandler implements OddsFilterSource {
     public OddsFilterHandler(OddsFilterSource delegate) {
         this.delegate = delegate;
         this.oddsChannel = StateInFlow5.sharedFlow(0, 1, null, 5);
-        this.filterState = StateFlowFactory.create(null);
+        this.filterState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     @Override

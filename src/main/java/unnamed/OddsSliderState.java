@@ -11,17 +11,17 @@ import kotlin.Pair;
  * Every flow starts null except visibility, which starts HIDDEN.
  */
 public final class OddsSliderState {
-    public final kotlinx.coroutines.flow.MutableStateFlow autoCashoutState = StateFlowFactory.create(null);
-    public final kotlinx.coroutines.flow.MutableStateFlow cashoutState = StateFlowFactory.create(null);
-    public final kotlinx.coroutines.flow.MutableStateFlow errorState = StateFlowFactory.create(null);
-    public final kotlinx.coroutines.flow.MutableStateFlow loadingState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow autoCashoutState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow cashoutState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /**
      * Spans the first slider step up to Float.MAX_VALUE, the value of the last step.
      */
     public final FloatClosedRange scaleRange = new FloatClosedRange(1.0f, Float.MAX_VALUE);
-    public final kotlinx.coroutines.flow.MutableStateFlow selectedStepState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedStepState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final List<Pair<Float, UiText>> sliderSteps;
-    public final kotlinx.coroutines.flow.MutableStateFlow visibilityState = StateFlowFactory.create(VisibilityMode.HIDDEN);
+    public final kotlinx.coroutines.flow.MutableStateFlow visibilityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(VisibilityMode.HIDDEN);
 
     /**
      * Each label formats the same literal as its paired float, for example 2.5 with "2.5", so both

@@ -48,7 +48,7 @@ public final class PagedFlowStore<T> {
         this.mainContext = mainContext;
         this.workerContext = workerContext;
         // Starts out not loading.
-        this.loading = StateFlowFactory.create(Boolean.FALSE);
+        this.loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.currentSource = new AtomicReference<>(null);
         // The differ gets this store before the remaining fields are set, so it must not read them
         // during construction.

@@ -17,13 +17,13 @@ final public class ResettableDelayTimer {
         // Fixed 100 ms delay. The initial state is TimerState.INITIAL, inactive, with progress
         // 1.0.
         this.delay = kotlin.time.c.h(100, DurationUnit2.MILLISECONDS);
-        MutableFlowState stateFlow = StateFlowFactory.create(TimerState.INITIAL);
+        MutableFlowState stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TimerState.INITIAL);
         this.messageState = stateFlow;
         EventChannel<Unit> eventChannel = new EventChannel<>();
         this.events = eventChannel;
-        MutableFlowState activeStateFlow = StateFlowFactory.create(Boolean.FALSE);
+        MutableFlowState activeStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isActive = activeStateFlow;
-        MutableFlowState progressStateFlow = StateFlowFactory.create(1.0f);
+        MutableFlowState progressStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1.0f);
         this.progress = progressStateFlow;
     }
 

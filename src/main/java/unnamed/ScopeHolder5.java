@@ -5,6 +5,6 @@ public final class ScopeHolder5 {
 
     public ScopeHolder5() {
         // Starts as an empty list, never null.
-        this.scope = StateFlowFactory.create(kotlin.collections.EmptyList.INSTANCE);
+        this.scope = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public final class SelectionStore {
     public SelectionStore() {
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         defaultModifier.getClass();
-        this.selectionState = StateFlowFactory.create(defaultModifier);
+        this.selectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultModifier);
     }
 
     /**

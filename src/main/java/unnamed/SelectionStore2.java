@@ -7,7 +7,7 @@ public final class SelectionStore2 implements NodeHolder
      * is set.
      */
     public final MutableStateCell state
-        = StateFlowFactory.create(null);
+        = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     @Override
     public final SportyLegendsSportConfig getSelection()

@@ -8,7 +8,7 @@ public final class StateDelegate implements ReadOnlyProperty {
      * holder is derived from the newly created state flow.
      */
     public StateDelegate(Object initialProp) {
-        this.state = StateFlowFactory.create(initialProp);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialProp);
         this.holder = FlowBuildersKt.toMutableSharedFlow((MutableFlowValue) this.state);
     }
 

@@ -12,7 +12,7 @@ public final class StateEventHolder extends ViewModel {
     public StateEventHolder(EligibleGamesUseCase eligibleGamesUseCase) {
         this.useCase = eligibleGamesUseCase;
         // State starts as null, so collectors must handle there being no value yet.
-        this.state = StateFlowFactory.create((Object) null);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object) null);
         this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 

@@ -20,12 +20,12 @@ public final class StateFlowHolder3 {
 
         // selectedFlow starts as kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), while mapFlow and stateFlow both start from
         // DefaultModifier.INSTANCE.
-        this.selectedFlow = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        this.selectedFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
 
         DefaultModifier defaultMap = DefaultModifier.INSTANCE;
         defaultMap.getClass();
-        this.mapFlow = StateFlowFactory.create(defaultMap);
-        this.stateFlow = StateFlowFactory.create(defaultMap);
+        this.mapFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultMap);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultMap);
     }
 
     /**

@@ -7,6 +7,6 @@ public final class StateFlowHolder4 extends BaseViewModel {
     public StateFlowHolder4(ValueProvider11 source) {
         this.source = source;
         // Each new holder starts with IdleState as its state value.
-        this.state = StateFlowFactory.create(IdleState.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     }
 }

@@ -7,8 +7,8 @@ public final class StateHolder29 {
 
     public StateHolder29(BallColorMapper scope) {
         this.scope = scope;
-        this.stateFlow = StateFlowFactory.create(AlertDialogState.Initial.INSTANCE);
-        this.selectedState = StateFlowFactory.create(null);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(AlertDialogState.Initial.INSTANCE);
+        this.selectedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     /**

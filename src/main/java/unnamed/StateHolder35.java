@@ -18,8 +18,8 @@ public final class StateHolder35 {
         this.eventBus = eventBus;
         this.clock = clock;
         // Both states start as null; clearCurrentState puts currentState back to that value.
-        this.pendingState = StateFlowFactory.create(null);
-        this.currentState = StateFlowFactory.create(null);
+        this.pendingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.currentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class StateHolder7 {
         this.config = config;
         this.logger = logger;
         // The state starts out null.
-        this.state = StateFlowFactory.create(null);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     public final void clearState() {

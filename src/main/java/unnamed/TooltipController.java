@@ -11,10 +11,10 @@ public final class TooltipController {
     public TooltipController(TooltipRepository repository, CountryManager navigator) {
         this.repository = repository;
         this.navigator = navigator;
-        this.anchor = StateFlowFactory.create(null);
-        this.visibilityState = StateFlowFactory.create(TooltipVisibility.HIDDEN);
-        this.modeState = StateFlowFactory.create(TooltipMode.SINGLE);
-        this.pendingMode = StateFlowFactory.create(null);
+        this.anchor = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.visibilityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TooltipVisibility.HIDDEN);
+        this.modeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TooltipMode.SINGLE);
+        this.pendingMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ViewModelDependencies {
         this.network = network;
         this.preferences = preferences;
         this.sessionStore = sessionStore;
-        this.primaryState = StateFlowFactory.create(null);
-        this.secondaryState = StateFlowFactory.create(null);
+        this.primaryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.secondaryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 }

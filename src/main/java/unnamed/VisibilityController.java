@@ -7,9 +7,9 @@ public final class VisibilityController {
     public final ControllerOwner controller;
     public final CountryManager scope;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow visibleState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public final kotlinx.coroutines.flow.MutableStateFlow hiddenState = StateFlowFactory.create(VisibilityState.HIDDEN);
+    public final kotlinx.coroutines.flow.MutableStateFlow hiddenState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(VisibilityState.HIDDEN);
 
     public VisibilityController(ControllerOwner controllerOwner, CountryManager scope) {
         this.controller = controllerOwner;

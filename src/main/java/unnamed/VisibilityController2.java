@@ -16,8 +16,8 @@ public final class VisibilityController2 {
         this.dataSource = countryManager;
         this.analytics = betslipSource2;
         this.router = navigationRouter;
-        this.valueState = StateFlowFactory.create(null);
-        this.visibilityState = StateFlowFactory.create(SheetVisibility.HIDDEN);
+        this.valueState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.visibilityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SheetVisibility.HIDDEN);
     }
 
     /**

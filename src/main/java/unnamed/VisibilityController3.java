@@ -12,9 +12,9 @@ public final class VisibilityController3 {
     this.repository = repository;
     this.scope = scope;
     // state starts as null.
-    this.state = StateFlowFactory.create(null);
+    this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     // Starts HIDDEN, so isVisible is false until something sets VISIBLE.
-    this._visibilityState = StateFlowFactory.create(VisibilityState.HIDDEN);
+    this._visibilityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(VisibilityState.HIDDEN);
   }
 
   public final void hide() {

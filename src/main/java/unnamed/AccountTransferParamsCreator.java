@@ -51,7 +51,7 @@ public final class AccountTransferParamsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == K) {
             return new com.google.android.gms.auth.api.accounttransfer.zzu(hashSet, i, details, str, str2, str3);
         }
-        throw new ParcelReader2.ParseError(StringConcat.concat(K, "Overread allowed size end="), parcel);
+        throw new ParcelReader2.ParseError(SuffixFormatter.concat(K, "Overread allowed size end="), parcel);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
                 s = (String) parts.get(0);
                 String fraction = StringsKt.trimEnd((String) parts.get(1), new char[]{'0'});
                 if (fraction.length() != 0) {
-                    s = StringConcat.concat(s, ".", fraction);
+                    s = StringConcat4.concat(s, ".", fraction);
                 }
             }
             // The normalised text is written back before the payout check, so the check reads this

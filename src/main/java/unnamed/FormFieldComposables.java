@@ -191,7 +191,7 @@ public final class FormFieldComposables {
                         Modifier labelModifier = SuggestionsSettings.Bind(companion4, state2, creationBlock);
                         long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer2, 0);
                         // The suffix is wrapped in parentheses; for example "kg" becomes "(kg)".
-                        String suffixText = StringConcat.concat("(", labelSuffix, ")");
+                        String suffixText = StringConcat4.concat("(", labelSuffix, ")");
                         androidx.compose.ui.text.TextStyle textStyle2 = TextStyleResourceKt.textStyleResource(2132082721, composer2, 0);
                         TextColorProvider colorProvider2 = ComposeBridges.boxTextAlign(3);
                         ComposeBridges.text(suffixText, labelModifier, colorResource2, null, 0L, null, null, null, 0L, null, colorProvider2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130040);

@@ -26,7 +26,7 @@ public final class GiftSectionsBuilder implements Function1 {
         for (GiftUiState2 gift : (Iterable<GiftUiState2>) giftData.gifts) {
             // For giftId 42 the key is "gift_42". Every gift key starts with "gift_", so none can
             // equal "info".
-            String key = StringConcat.concat("gift_", gift.giftId);
+            String key = SuffixFormatter.concat("gift_", gift.giftId);
             String type = "gift";
             AnimatedContentLambda2 giftSection = new AnimatedContentLambda2(gift, this.onGiftClick);
             lazyScope.wrap(key, type, new androidx.compose.runtime.internal.ComposableLambdaImpl(-349622039, true, giftSection));

@@ -81,7 +81,7 @@ public final class ListContentBuilder implements Function1 {
                 UpcomingHeaderContent headerContentBlock = new UpcomingHeaderContent(str, z, section, str2, this.controller, this.scope, this.onHeaderClick, this.headerContent);
                 // Keys are built from the section id, so ids must be unique across sections or the
                 // lazy list throws on duplicate keys.
-                LazyListScope.stickyHeader(listScope, StringConcat.concat("upcoming_cell_header_section_", str), new androidx.compose.runtime.internal.ComposableLambdaImpl(-623233186, true, headerContentBlock), 2);
+                LazyListScope.stickyHeader(listScope, SuffixFormatter.concat("upcoming_cell_header_section_", str), new androidx.compose.runtime.internal.ComposableLambdaImpl(-623233186, true, headerContentBlock), 2);
                 UpcomingCellContent cellContent = new UpcomingCellContent(str, z, str2, section, this.onContentClick, this.contentLeft, this.contentRight, this.contentExtra, this.onContentDismiss, this.contentFn, this.actionFn, this.trailingFn, this.onFooterTap, this.onFooterClose, this.onFooterAction);
                 LazyListScope.item(listScope, "upcoming_cell_content_section_" + str, new androidx.compose.runtime.internal.ComposableLambdaImpl(1137157610, true, cellContent), 2);
                 UpcomingFooterContent footerContent = new UpcomingFooterContent(z, section);

@@ -99,7 +99,7 @@ public final class LobbyDeepLinkHandler implements NavContentFunction {
 
         // With no name, the title still holds both spaces around the empty query.
         final String query = name == null ? "" : name;
-        String title = StringConcat.concat(TranslationKey.CGWC_OTHER_WORLD_CUP_GAMES.getText(), " ", query, " ", TranslationKey.SEARCH_SECTION_GAMES.getText());
+        String title = StringConcat.concatStrings(TranslationKey.CGWC_OTHER_WORLD_CUP_GAMES.getText(), " ", query, " ", TranslationKey.SEARCH_SECTION_GAMES.getText());
 
         LobbyV2ViewModel viewModel = this.$viewModel;
         viewModel.getClass();

@@ -17,7 +17,7 @@ public final class LockFile {
 
    /** @param path path to be used for lock file. */
    public LockFile(String path) {
-      this.lockFilePath = StringConcat.concat(path, ".lck");
+      this.lockFilePath = SuffixFormatter.concat(path, ".lck");
    }
 
    public void acquireLock() throws IOException {

@@ -87,7 +87,7 @@ public final class Scope3 {
             return this.parent.resolve(identifier);
         }
         // An unknown name is logged and resolves to null rather than throwing.
-        Logger3.error(StringConcat.concat(identifier, " is not defined"));
+        Logger3.error(SuffixFormatter.concat(identifier, " is not defined"));
         return null;
     }
 }

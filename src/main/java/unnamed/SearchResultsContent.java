@@ -61,7 +61,7 @@ public final class SearchResultsContent implements Function4 {
                         String s1;
                         if (list2.size() == 1) {
                             int size = list2.size();
-                            String fallback = StringConcat.concat(size, " result found");
+                            String fallback = SuffixFormatter.concat(size, " result found");
                             HashMap map0 = MapFactory.hashMapOf(new Pair[]{new Pair<>("{count}", String.valueOf(size))});
                             CMSUpdate localBetTextFormatter0 = CMSUpdate.INSTANCE;
                             String key = KeyPrefixer.prefix("search_found_single") + ":sg_lobby";
@@ -69,7 +69,7 @@ public final class SearchResultsContent implements Function4 {
                             s1 = CMSUpdate.INSTANCE.findValue(key, fallback, map0);
                         } else {
                             int size = list2.size();
-                            String fallback = StringConcat.concat(size, " results found");
+                            String fallback = SuffixFormatter.concat(size, " results found");
                             HashMap map0 = MapFactory.hashMapOf(new Pair[]{new Pair<>("{count}", String.valueOf(size))});
                             CMSUpdate localBetTextFormatter0 = CMSUpdate.INSTANCE;
                             String key = KeyPrefixer.prefix("search_found_count") + ":sg_lobby";

@@ -54,6 +54,6 @@ public final class StatisticsUrlBuilder {
         // Joins the pairs with "&", for example id=x&locale=en&theme=dark.
         String query = CollectionsKt.joinToString(params, "&", "", "", -1, "...", new QueryParamFormatter(1));
         String[] pathSegments = {"statistics"};
-        return StringConcat.concat(GameUrlResolver.buildUrl(this.endpointBuilder, pathSegments, null, 6), "?", query);
+        return StringConcat4.concat(GameUrlResolver.buildUrl(this.endpointBuilder, pathSegments, null, 6), "?", query);
     }
 }

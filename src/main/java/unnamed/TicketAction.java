@@ -113,7 +113,7 @@ public interface TicketAction {
 
             @Override
             public final String toString() {
-                return StringConcat.concat("ToggleSingle(ticketId=", ticketId, ", eventId=", eventId, ")");
+                return StringConcat.concatStrings("ToggleSingle(ticketId=", ticketId, ", eventId=", eventId, ")");
             }
         }
     }

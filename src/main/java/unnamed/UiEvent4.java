@@ -517,7 +517,7 @@ public interface UiEvent4 {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("TeamPicked(teamId=", teamId, ")");
+            return StringConcat4.concat("TeamPicked(teamId=", teamId, ")");
         }
     }
 
@@ -552,7 +552,7 @@ public interface UiEvent4 {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("PlaceBetClicked(teamName=", teamName, ")");
+            return StringConcat4.concat("PlaceBetClicked(teamName=", teamName, ")");
         }
     }
 
@@ -616,7 +616,7 @@ public interface UiEvent4 {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("MissionLinkClicked(url=", url, ")");
+            return StringConcat4.concat("MissionLinkClicked(url=", url, ")");
         }
     }
 

@@ -36,7 +36,7 @@ public interface UiEvent6 {
       }
 
       public String toString() {
-         return StringConcat.concat("AmountChanged(amount=", this.amount, ")");
+         return StringConcat3.concat("AmountChanged(amount=", this.amount, ")");
       }
    }
 

@@ -153,7 +153,7 @@ public final class WalletStateHandler implements Function1 {
                                             VelraVioManager.decimalFormatSymbols).format(amount);
                                     text = new StringBuilder(symbol).append(" ").append(small).toString();
                                 } else {
-                                    text = StringConcat.concat(symbol, " ", grouped);
+                                    text = StringConcat4.concat(symbol, " ", grouped);
                                 }
                                 balanceText.setText(text);
                             }

@@ -59,7 +59,7 @@ public final class WinningPopupSoundObserver implements androidx.lifecycle.Obser
                     }
                     AppLog.Logger logger = AppLog.LOGGER;
                     logger.tag("SB_WINNING_POPUP");
-                    logger.log(StringConcat.concat("WinningPopupSound: file missing/empty path=", sound.file.getAbsolutePath()));
+                    logger.log(SuffixFormatter.concat("WinningPopupSound: file missing/empty path=", sound.file.getAbsolutePath()));
                     return;
                 }
             }

@@ -14,13 +14,13 @@ public final class AttributeSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ClickEvent clickEvent = (ClickEvent) obj;
+        androidx.compose.ui.platform.InspectorInfo clickEvent = (androidx.compose.ui.platform.InspectorInfo) obj;
         clickEvent.getClass();
-        PropertyMap properties = clickEvent.properties;
+        androidx.compose.ui.platform.ValueElementSequence properties = clickEvent.getProperties();
         // put takes the value first, then the property name; enabled is boxed to Boolean, and a
         // null event throws at getClass.
-        properties.put(this.key, "key");
-        properties.put(this.enabled, "enabled");
+        properties.set("key", this.key);
+        properties.set("enabled", this.enabled);
         return Unit.INSTANCE;
     }
 }

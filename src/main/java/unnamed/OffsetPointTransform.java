@@ -18,11 +18,11 @@ public final class OffsetPointTransform implements Function1 {
      */
     @Override
     public final Object invoke(Object event) {
-        ClickEvent clickEvent = (ClickEvent) event;
+        androidx.compose.ui.platform.InspectorInfo clickEvent = (androidx.compose.ui.platform.InspectorInfo) event;
         clickEvent.getClass();
-        PropertyMap properties = clickEvent.properties;
-        properties.put(ComposeBridges.boxDp(this.offsetX), "x");
-        properties.put(ComposeBridges.boxDp(this.offsetY), "y");
+        androidx.compose.ui.platform.ValueElementSequence properties = clickEvent.getProperties();
+        properties.set("x", ComposeBridges.boxDp(this.offsetX));
+        properties.set("y", ComposeBridges.boxDp(this.offsetY));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ public class Outcome {
     public String odds;
     public String desc;
     public boolean enable;
+    public String probability;
 
     /**
      * The parameter order puts odds before desc and mutexLookupKey, which differs from the field

@@ -25,10 +25,10 @@ public final class ErrorDialogHost {
                 title.getClass();
                 androidx.compose.runtime.StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_4;
                 // Title and message are both resolved against the current context.
-                String titleText = title.asString((Context) i2.consume(localContext));
+                String titleText = title.resolveString((Context) i2.consume(localContext));
                 UiText message = errorDialog.message;
                 message.getClass();
-                ActionSheets.ActionSheetWithSubtitle(null, titleText, message.asString((Context) i2.consume(localContext)), null, null, null, null, null, null, null, null, null, null,
+                ActionSheets.ActionSheetWithSubtitle(null, titleText, message.resolveString((Context) i2.consume(localContext)), null, null, null, null, null, null, null, null, null, null,
                         errorDialog.action, null, i2, 0, 0, 24569);
                 i2.endReplaceGroup();
             } else {

@@ -185,7 +185,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                 // Turning UiText into a string needs a Context, which is read from the composition
                 // here.
                 errorText = new TextContent.NormalString(
-                        uiText2.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), "error_text");
+                        uiText2.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), "error_text");
                 composer.endReplaceGroup();
             }
             NoteOnBetFieldKt.TextFieldWithError(

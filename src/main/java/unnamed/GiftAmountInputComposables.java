@@ -117,7 +117,7 @@ public final class GiftAmountInputComposables {
                     restartComposer.startReplaceGroup(845295576);
                     UiText message = ((AmountInputState.Message) inputState).text;
                     message.getClass();
-                    supportingText = message.asString(
+                    supportingText = message.resolveString(
                             (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.NotAvailable) {

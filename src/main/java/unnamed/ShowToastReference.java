@@ -24,7 +24,7 @@ public final class ShowToastReference extends kotlin.jvm.internal.FunctionRefere
         int i = EventActivity.REQUEST_CODE;
         eventActivity.getClass();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(eventActivity, p0.asString(eventActivity), 0).show();
+        Toast.makeText(eventActivity, p0.resolveString(eventActivity), 0).show();
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TabTitleConfigurator implements TabLayoutMediator.TabConfigur
         // requireContext throws when the fragment is detached, so tabs must be configured while it
         // is attached.
         Context context = this.fragment.requireContext();
-        tab.e(title.asString(context).toString());
+        tab.e(title.resolveString(context).toString());
     }
 }

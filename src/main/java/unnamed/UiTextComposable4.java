@@ -29,7 +29,7 @@ public final class UiTextComposable4 implements Function2 {
             text.getClass();
             // The string is resolved with the current Context from composition, so locale changes
             // recompose it.
-            SportyTextKt.text(text.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, SportyContentColors.colors(0L, 0L, 0L, null, null, composer, 31).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SportyTypography) composer.consume(SportyTypographyLocals.localTypography)).body1Medium, composer, 0, 0, 131066);
+            SportyTextKt.text(text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, SportyContentColors.colors(0L, 0L, 0L, null, null, composer, 31).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SportyTypography) composer.consume(SportyTypographyLocals.localTypography)).body1Medium, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ public final class UiTextDialogsKt {
         int i3 = (h.changed(message) ? 4 : 2) | i | (h.changedInstance(onConfirm) ? 32 : 16);
         if (((i3 & 19) != 18 || !h.getSkipping())) {
             androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            String e = message.asString((Context) h.consume(AndroidCompositionLocals_androidKt.b_4));
+            String e = message.resolveString((Context) h.consume(AndroidCompositionLocals_androidKt.b_4));
             SportyButtonSize sportyButtonSize = TextDefaults.buttonSize;
             SportyButtonSize sportyButtonSize2 = OutlinedButtonDefaults.defaultSize;
             // The onConfirm flag bits are shifted into the slot that this parameter takes in the

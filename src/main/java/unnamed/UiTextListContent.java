@@ -41,7 +41,7 @@ public final class UiTextListContent implements kotlin.jvm.functions.Function4 {
             composer.startReplaceGroup(199482480);
             UiText title = data.imageRes.text;
             androidx.compose.runtime.StaticProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b_4;
-            LobbyOnboardingKt.OnboardingSlide(title.asString((Context) composer.consume(contextKey)), data.description.asString((Context) composer.consume(contextKey)), data.handOffset, composer, 0);
+            LobbyOnboardingKt.OnboardingSlide(title.resolveString((Context) composer.consume(contextKey)), data.description.resolveString((Context) composer.consume(contextKey)), data.handOffset, composer, 0);
             composer.endReplaceGroup();
          }
       } else {

@@ -36,7 +36,7 @@ public final class GiftReceivedTextContentLambda implements kotlin.jvm.functions
             UiText description = this.$boost.description;
             // The UiText becomes a String at composition time, using the Context read from the
             // composition.
-            String text = description.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            String text = description.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             t1h0 style = ((AppTypography) composer.consume(AppTypographyLocal.local)).body;
             xzg0.d(text, null, ((AppColors) composer.consume(AppColorsLocal.local)).textColor, null, 0L, null, null, null, 0L, null, new lsg0(3), 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 130042);

@@ -8,7 +8,7 @@ public final class ConnectionStatus {
 
     public ConnectionStatus(ConnectionResult connectionResult, int errorCode) {
         // Null results are rejected at construction.
-        ArgumentChecks.checkNotNull(connectionResult);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         this.errorCode = errorCode;
     }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class LifecycleObserverDisposable6 implements DisposableHandle {
     public final androidx.lifecycle.LifecycleOwner owner;
-    public final LifecycleEventObserver observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable6(androidx.lifecycle.LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleEventObserver) {
+    public LifecycleObserverDisposable6(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleEventObserver lifecycleEventObserver) {
         this.owner = lifecycleOwner;
         this.observer = lifecycleEventObserver;
     }
 
     @Override // unnamed.DisposableHandle
     public final void dispose() {
-        this.owner.getLifecycle().d(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -17,9 +17,9 @@ public abstract class BackProgressHelper<V extends View> {
         this.view = v;
         Context context = v.getContext();
         // Each duration falls back to 300, 150 or 100 when the theme does not define it.
-        this.longDuration = ThemeAttrs3.getThemeInt(context, 2130969735, 300);
-        this.mediumDuration = ThemeAttrs3.getThemeInt(context, 2130969740, 150);
-        this.shortDuration = ThemeAttrs3.getThemeInt(context, 2130969739, 100);
+        this.longDuration = ThemeAttrs3.resolveInteger(context, 2130969735, 300);
+        this.mediumDuration = ThemeAttrs3.resolveInteger(context, 2130969740, 150);
+        this.shortDuration = ThemeAttrs3.resolveInteger(context, 2130969739, 100);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
-        super(CoroutineErrorHandler.Key.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         // Holding this means the lookup has not been tried yet. Afterwards the field holds the
         // Method or null.
         this._preHandler = this;

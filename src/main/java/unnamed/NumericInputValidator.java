@@ -14,7 +14,7 @@ public final class NumericInputValidator extends kotlin.jvm.internal.FunctionRef
         textFieldValue.getClass();
         LimitsViewModel viewModel = (LimitsViewModel) this.receiver;
         viewModel.getClass();
-        String s = textFieldValue.text.value;
+        String s = textFieldValue.getText();
         // A limit of 10 characters keeps input short. Ten digits can still go past
         // Integer.MAX_VALUE, for example 9999999999.
         if (s.length() <= 10) {

@@ -47,8 +47,8 @@ public final class SearchHistoryUpdater implements Function0 {
         Map map = null;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(lobbyV2ViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSearchLambda(lobbyV2ViewModel, null));
         androidx.compose.runtime.MutableState searchState = this.searchState;
-        if (((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText.length() > 0) {
-            String str = ((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText;
+        if (((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).getText().length() > 0) {
+            String str = ((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).getText();
 
             Context context = this.context;
             // With no context there is no store, so history is neither read nor saved.

@@ -31,13 +31,13 @@ public final class SearchQueryHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
-        String str = textFieldValue.text.text;
+        String str = textFieldValue.getText();
         int length = str.length();
         String str2 = this.config.cleanPattern;
         // Input longer than the pattern is dropped. The field keeps its old value and nothing is
         // reported.
         if (length <= str2.length()) {
-            String str3 = textFieldValue.text.text;
+            String str3 = textFieldValue.getText();
             int length2 = str3.length();
             int index = 0;
             while (true) {

@@ -34,7 +34,7 @@ public final class ShareCodeContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String value = this.stateHolder.text.b;
+        String value = this.stateHolder.getText();
         androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 0.0f);
         long unspecified = ComposeBridges.colorUnspecified();
         long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);

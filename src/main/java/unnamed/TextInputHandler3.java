@@ -23,12 +23,12 @@ public final class TextInputHandler3 implements Function1 {
         androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) input;
         value.getClass();
         this.textState.setValue(value);
-        AnnotatedText annotated = value.text;
+        androidx.compose.ui.text.AnnotatedString annotated = value.getAnnotatedString();
         // The limit includes 50: 50 characters gives ENABLE, 51 gives DISABLE.
-        ButtonState state = annotated.text.length() <= 50 ? ButtonState.ENABLE : ButtonState.DISABLE;
+        ButtonState state = annotated.getText().length() <= 50 ? ButtonState.ENABLE : ButtonState.DISABLE;
         this.enabledState.setValue(state);
         // The count is reported even when the text is over the limit.
-        Integer length = annotated.text.length();
+        Integer length = annotated.getText().length();
         this.onCountChanged.invoke(length);
         return Unit.INSTANCE;
     }

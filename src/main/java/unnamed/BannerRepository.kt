@@ -13,12 +13,12 @@ class BannerRepository(
     val dataSource:      ClockSource2
 ) {
 
-    val lastFetchTime = StateFlowFactory.create(System.currentTimeMillis())
+    val lastFetchTime = kotlinx.coroutines.flow.MutableStateFlow(System.currentTimeMillis())
 
     val mutex = ComposeDefaults.createDefaultState()
 
-    val stateFlow = StateFlowFactory.create<Result4>(Result4.Empty)
-    val cooldownMillis = StateFlowFactory.create(0L)
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<Result4>(Result4.Empty)
+    val cooldownMillis = kotlinx.coroutines.flow.MutableStateFlow(0L)
     val events = MutableSharedFlow<MatchdayUpdate>(
         replay           = 0,
         extraBufferCapacity = 1,
@@ -27,11 +27,11 @@ class BannerRepository(
 
     val eventMutex = ComposeDefaults.createDefaultState()
 
-    val statusMap = StateFlowFactory.create<Map<String, FetchStatus>>(emptyMap())
+    val statusMap = kotlinx.coroutines.flow.MutableStateFlow<Map<String, FetchStatus>>(emptyMap())
 
-    val loadState = StateFlowFactory.create(emptyList<String>())
+    val loadState = kotlinx.coroutines.flow.MutableStateFlow(emptyList<String>())
 
-    val resetState = StateFlowFactory.create(AlertDialogState.Hidden)
+    val resetState = kotlinx.coroutines.flow.MutableStateFlow(AlertDialogState.Hidden)
     fun reset() { resetState.update { AlertDialogState.Hidden } }
 
     val currentState: BetslipSingleState?

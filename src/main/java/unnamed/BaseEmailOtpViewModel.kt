@@ -27,7 +27,7 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
      * Starts with six empty boxes and focus on the first, so the pin entry is blank and ready for
      * typing before any OTP is sent.
      */
-    val uiState = StateFlowFactory.create(
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(
         OtpCodeVerifyState(
             title = ResourceUiText(R.string.pfm_str_verify_it_s_you_title),
             pinCodeState = PinCodeState(

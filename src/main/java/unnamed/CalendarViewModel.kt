@@ -8,7 +8,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.map
 
 open class CalendarViewModel : ViewModel() {
-    private val calendarState = StateFlowFactory.create<DateRangeState>(DateRangeState.None)
+    private val calendarState = kotlinx.coroutines.flow.MutableStateFlow<DateRangeState>(DateRangeState.None)
     /**
      * Formatting always runs on the normalized range, so subclasses overriding normalizeRange
      * change what is shown.

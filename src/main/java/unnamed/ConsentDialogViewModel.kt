@@ -26,7 +26,7 @@ class ConsentDialogViewModel(
      * fixed for the ViewModel's lifetime.
      */
     val uiState = Calendar.getInstance().get(Calendar.YEAR).toString().let { year ->
-        StateFlowFactory.create(
+        kotlinx.coroutines.flow.MutableStateFlow(
             FooterState(
                 supportInfo = if (args.country.isMozambique) {
                     BrCustomerSupportInfo(

@@ -5,7 +5,7 @@ class CoroutineViewModel(
     val savedStateHandle: ClockSource2,
 ) : BaseViewModel2() {
 
-    val _state = StateFlowFactory.create(initialValue = InitialState(0))
+    val _state = kotlinx.coroutines.flow.MutableStateFlow(initialValue = InitialState(0))
     val state: StateFlowHolder = StateFlows.readOnly(_state)
 
     var job: CoroutineJob? = null

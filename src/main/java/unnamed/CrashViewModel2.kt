@@ -24,8 +24,8 @@ class CrashViewModel2 : ViewModel() {
     /**
      * These state holders are updated by assigning copies, unlike the mutableStateOf fields above.
      */
-    val roundHistoryState = StateFlowFactory.create(CrashRoundHistoryState())
-    val headerState = StateFlowFactory.create(CrashHeaderState())
+    val roundHistoryState = kotlinx.coroutines.flow.MutableStateFlow(CrashRoundHistoryState())
+    val headerState = kotlinx.coroutines.flow.MutableStateFlow(CrashHeaderState())
 
     // history of previous round
     val previousMultiplier = mutableStateOf(PreviousMultiplierResponse(0, ArrayList()))

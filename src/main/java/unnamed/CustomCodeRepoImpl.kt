@@ -24,7 +24,7 @@ class CustomCodeRepoImpl(
     /**
      * Starts null, so the first separator collection falls back to the configured value.
      */
-    private val separatorState = StateFlowFactory.create<String?>(null)
+    private val separatorState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     override fun getCustomCodeList(): Flow<BaseResponse<AliasCodeList>> =
         flow { emit(api.getCodeList()) }.flowOn(dispatcher)

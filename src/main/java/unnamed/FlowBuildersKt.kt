@@ -91,7 +91,7 @@ fun <T> stateInScope(
 ): StateFlowHolder2<T> {
     // A replay of 1 matches a state flow, which always holds one current value.
     val preparedFlow = prepareFlow(flow, 1)
-    val stateFlow = StateFlowFactory.create(initialValue)
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(initialValue)
     val context = preparedFlow.context
     val upstream = preparedFlow.flow
     val job = scope.launch(

@@ -15,7 +15,7 @@ class FollowCodeViewModel(
     private val repository: FollowCodeRepository,
     private val userInfo: AccountInfo2
 ) : BaseCoroutineViewModel() {
-    private val state = StateFlowFactory.create<FollowingState>(FollowingState.Loading)
+    private val state = kotlinx.coroutines.flow.MutableStateFlow<FollowingState>(FollowingState.Loading)
     val uiState = toMutableSharedFlow(state)
 
     private val events = EventBus<BookingCodeState>()

@@ -25,26 +25,26 @@ class GiftSelectionViewModel2(
 ) {
     var job: StateFlowHolder? = null
 
-    val selectedGift = StateFlowFactory.create(null as GiftDetails?)
-    val uiState = StateFlowFactory.create(null as GiftUiState?)
-    val isRefreshing = StateFlowFactory.create(false)
-    val isKycVerified = StateFlowFactory.create(false)
-    val primaryCode = StateFlowFactory.create("1")
-    val secondaryCode = StateFlowFactory.create("0")
-    val flagC = StateFlowFactory.create(false)
-    val flagD = StateFlowFactory.create(false)
-    val defaultUpFlags = StateFlowFactory.create(GiftUpTypeState.EMPTY)
+    val selectedGift = kotlinx.coroutines.flow.MutableStateFlow(null as GiftDetails?)
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(null as GiftUiState?)
+    val isRefreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val isKycVerified = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val primaryCode = kotlinx.coroutines.flow.MutableStateFlow("1")
+    val secondaryCode = kotlinx.coroutines.flow.MutableStateFlow("0")
+    val flagC = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val flagD = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val defaultUpFlags = kotlinx.coroutines.flow.MutableStateFlow(GiftUpTypeState.EMPTY)
 
-    val allGifts = StateFlowFactory.create(emptyList<GiftDetails>())
-    val usableGifts = StateFlowFactory.create(emptyList<GiftDetails>())
-    val expiredGifts = StateFlowFactory.create(emptyList<GiftDetails>())
-    val pendingState = StateFlowFactory.create(PendingState.IDLE)
-    val loadState = StateFlowFactory.create(LoadState.Loading)
+    val allGifts = kotlinx.coroutines.flow.MutableStateFlow(emptyList<GiftDetails>())
+    val usableGifts = kotlinx.coroutines.flow.MutableStateFlow(emptyList<GiftDetails>())
+    val expiredGifts = kotlinx.coroutines.flow.MutableStateFlow(emptyList<GiftDetails>())
+    val pendingState = kotlinx.coroutines.flow.MutableStateFlow(PendingState.IDLE)
+    val loadState = kotlinx.coroutines.flow.MutableStateFlow(LoadState.Loading)
 
-    val autoApply = StateFlowFactory.create(false)
-    val toggleFlagB = StateFlowFactory.create(false)
-    val balanceState = StateFlowFactory.create<FilterState>(AllFilterState)
-    val toggleFlagA = StateFlowFactory.create(false)
+    val autoApply = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val toggleFlagB = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val balanceState = kotlinx.coroutines.flow.MutableStateFlow<FilterState>(AllFilterState)
+    val toggleFlagA = kotlinx.coroutines.flow.MutableStateFlow(false)
     /**
      * With no replay and one buffer slot, tryEmit succeeds only while the slot is free; events
      * sent with no collector are not kept for later ones.

@@ -15,7 +15,7 @@ public class LoginViewModel(
     private var retryJob: Deferred2? = null
     private val mutableResults = DialogLiveData<Results<LoginState>>()
     public val results: DialogLiveData<Results<LoginState>> = this.mutableResults
-    private val mutableUiState = StateFlowFactory.create(LoginUiState(0))
+    private val mutableUiState = kotlinx.coroutines.flow.MutableStateFlow(LoginUiState(0))
     public val uiState: ReadableState<LoginUiState> = StateFlowAdapter.asReadOnly(this.mutableUiState)
 
     fun trackLoginError(

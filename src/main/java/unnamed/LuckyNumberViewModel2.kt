@@ -17,13 +17,13 @@ class LuckyNumberViewModel2(
     var isLoading = false
     var lastError: String? = null
     val lazyState = lazy(LuckyNumberLambdas(this, 2))
-    val mutableState = StateFlowFactory.create(null)
+    val mutableState = kotlinx.coroutines.flow.MutableStateFlow(null)
     val state = mutableState
 
-    val networkErrorFlow = StateFlowFactory.create(null)
+    val networkErrorFlow = kotlinx.coroutines.flow.MutableStateFlow(null)
     val networkErrorPublic = ReadOnlyState(networkErrorFlow)
 
-    val loadingFlow = StateFlowFactory.create(null)
+    val loadingFlow = kotlinx.coroutines.flow.MutableStateFlow(null)
     val loadingPublic = ReadOnlyState(loadingFlow)
 
     /**

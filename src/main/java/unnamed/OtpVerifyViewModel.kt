@@ -18,7 +18,7 @@ class OtpVerifyViewModel(
     val events = eventChannel.asReadOnlySharedFlow()
 
     //UI state
-    private val stateFlow = StateFlowFactory.create(OTPVerifyState())
+    private val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(OTPVerifyState())
     /**
      * Exposes the state through a shared-flow view instead of a read-only state flow.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.viewModelScope
 
 class PrimaryPhoneInstructionsViewModel(private val coordinator: AccountService, countryManager: CountryManager, resourceProvider: CountryManager) : ScopedViewModel() {
-    private val phoneStateSource: MutableStateFlow2<PrimaryPhoneState> = StateFlowFactory.create(PrimaryPhoneState(countryManager.phoneNumber(), resourceProvider.countryCode))
+    private val phoneStateSource: MutableStateFlow2<PrimaryPhoneState> = kotlinx.coroutines.flow.MutableStateFlow(PrimaryPhoneState(countryManager.phoneNumber(), resourceProvider.countryCode))
     val phoneFlow = phoneStateSource.toStateFlow()
     /**
      * Starts collecting only while subscribed, stops at once when none remain, and starts as

@@ -10,7 +10,7 @@ class StatefulViewModel2(
     /**
      * Starts with a one-entry default list so observers get a value before loading finishes.
      */
-    private val stateFlow: MutableStateFlow<ShortCutList?> = StateFlowFactory.create(
+    private val stateFlow: MutableStateFlow<ShortCutList?> = kotlinx.coroutines.flow.MutableStateFlow(
         CollectionFactory.of(ShortcutEntry.DEFAULT)
     )
     val state: StateFlow<ShortCutList?> = StateFlowAdapter.asReadOnly(stateFlow)

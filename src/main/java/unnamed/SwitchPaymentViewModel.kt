@@ -48,16 +48,16 @@ class SwitchPaymentViewModel(
      */
     var paymentProvider: PaymentProvider = PaymentProvider.OZOW
 
-    val mutableEditable: MutableFlowState<Boolean?> = StateFlowFactory.create(true)
+    val mutableEditable: MutableFlowState<Boolean?> = kotlinx.coroutines.flow.MutableStateFlow(true)
     val editable: MutableFlowState<Boolean?> = mutableEditable
 
-    val mutableItems: MutableFlowState<Any?> = StateFlowFactory.create(SwitchPaymentState())
+    val mutableItems: MutableFlowState<Any?> = kotlinx.coroutines.flow.MutableStateFlow(SwitchPaymentState())
     val items: MutableFlowState<Any?> = mutableItems
 
-    val mutableState: MutableFlowState<KYCReminderState> = StateFlowFactory.create(KYCReminderState.Loading)
+    val mutableState: MutableFlowState<KYCReminderState> = kotlinx.coroutines.flow.MutableStateFlow(KYCReminderState.Loading)
     val state: StateFlowHolder2<KYCReminderState> = StateFlowAdapter.readOnly(mutableState)
 
-    val mutableError: MutableFlowState<Any?> = StateFlowFactory.create(null)
+    val mutableError: MutableFlowState<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
     val error: MutableFlowState<Any?> = mutableError
 
     val accounts: LazyImpl<*> = lazy(AccountsLazy(this, 0))

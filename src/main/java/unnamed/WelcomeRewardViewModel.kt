@@ -37,7 +37,7 @@ class WelcomeRewardViewModel(
 
     var entryType: ActionDestination? = null
 
-    val hideFlag = StateFlowFactory.create(false)
+    val hideFlag = kotlinx.coroutines.flow.MutableStateFlow(false)
     val entryVisibilityState = InitialValueFlow(
         VisibilityFlowWrapper(settings.getFlow(FlowDispatcher.ENTRY_CONFIG)),
         EntryVisibility.Hidden,

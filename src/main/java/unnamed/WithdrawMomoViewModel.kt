@@ -95,7 +95,7 @@ open class WithdrawMomoViewModel(
         viewModel = this@WithdrawMomoViewModel,
     )
 
-    private val _pendingState = StateFlowFactory.create(null, false)
+    private val _pendingState = kotlinx.coroutines.flow.MutableStateFlow(null, false)
     val pendingState = _pendingState
 
     /**

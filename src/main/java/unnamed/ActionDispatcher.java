@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Function1 {
                     if (job != null) {
                         job.cancel();
                     }
-                    ToastHelper.show(1, ((RequestResult.Failure) result).error.getMessage());
+                    ToastHelper.showToastMessage(1, ((RequestResult.Failure) result).error.getMessage());
                 } else if (result instanceof RequestResult.Success) {
                     // The context and start mode are launch's defaults.
                     kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getCoroutineScope(clickHandler2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleResultCoroutine(clickHandler2, result, null));

@@ -131,7 +131,7 @@ public class BetListFragment extends BaseFragment3 implements SwipeRefreshLayout
             refreshLayout.setRefreshing(false);
             if (isRefresh) {
                 // show a toast
-                ToastHelper.show(2132018133, 0);
+                ToastHelper.showToast(2132018133, 0);
                 return;
             } else {
                 loadingView.hide();

@@ -32,7 +32,7 @@ class BetSlipClickListener(
                 // Without an order or a non-empty share code there is nothing to share, so only a
                 // toast is shown.
                 if (fragment.order == null || TextUtils.isEmpty(fragment.order!!.shareCode)) {
-                    ToastHelper.show(2132018160, 0)
+                    ToastHelper.showToast(2132018160, 0)
                     return
                 }
                 val profile = fragment.socialProfile

@@ -20,7 +20,7 @@ class BetslipUiEventHandler<T>(private val scope: CoroutineScope, private val ac
                 when (val error = value1.error) {
                     is BvnVerifyError.Generic -> activity.showMessage(2132018147)
                     is BvnVerifyError.Specific -> activity.showMessage(2132018170)
-                    is BvnVerifyError.Message -> ToastHelper.show(1, error.message)
+                    is BvnVerifyError.Message -> ToastHelper.showToastMessage(1, error.message)
                 }
             }
             is BvnVerifyState.Success -> {

@@ -15,6 +15,6 @@ class CameraPermissionCallback(
      * Only a toast is shown on denial; the camera is not launched.
      */
     override fun onDenied() {
-        ToastHelper.show(R.string.key_credit_autocomplete_unavailable)
+        ToastHelper.showToast(R.string.key_credit_autocomplete_unavailable)
     }
 }

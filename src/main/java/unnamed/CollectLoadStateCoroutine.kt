@@ -26,9 +26,9 @@ suspend fun SportsMenuActivity.`collectLoadStateCoroutine`(uiState: UIState<*>) 
                             // Connection and host lookup failures get the network message; every
                             // other error gets the generic one.
                             if (exception is ConnectException || exception is UnknownHostException) {
-                                ToastHelper.showToastWithDuration(com.dorrimex.common.R.string.network_error_toast, Toast.LENGTH_SHORT)
+                                ToastHelper.showToast(com.dorrimex.common.R.string.network_error_toast, Toast.LENGTH_SHORT)
                             } else {
-                                ToastHelper.showToastWithDuration(com.dorrimex.common.R.string.sportymarkets_book_now_something_wrong, Toast.LENGTH_SHORT)
+                                ToastHelper.showToast(com.dorrimex.common.R.string.sportymarkets_book_now_something_wrong, Toast.LENGTH_SHORT)
                             }
                             // Stops the spinner started by the loading branch.
                             binding.swipeRefresh.isRefreshing = false

@@ -41,7 +41,7 @@ public final class EditBetListener implements androidx.lifecycle.Observer {
                 Utils.startActivity(rSportsBetTicketDetailsActivity, intent, true);
                 return;
             } catch (Exception e) {
-                ToastHelper.showToastWithDuration(2132018164, 0);
+                ToastHelper.showToast(2132018164, 0);
                 rSportsBetTicketDetailsActivity.betslipHandler.reset(TradingMode.REAL);
                 return;
             }

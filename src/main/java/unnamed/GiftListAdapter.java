@@ -178,47 +178,47 @@ public final class GiftListAdapter extends LoadMoreAdapter<GiftDetails> {
                         return;
                     }
                 } else {
-                    ToastHelper.showToastWithDuration(R.string.mobile_coupons_add_bet_slip, 0);
+                    ToastHelper.showToast(R.string.mobile_coupons_add_bet_slip, 0);
                     return;
                 }
             } else {
                 int i = 2132019670;
                 if (item.getType() == -10) {
-                    ToastHelper.showToastWithDuration(2132019679, 0);
+                    ToastHelper.showToast(2132019679, 0);
                     return;
                 }
                 if (item.getType() == 20) {
-                    ToastHelper.showToastWithDuration(R.string.mobile_coupons_status_info2_3, 0);
+                    ToastHelper.showToast(R.string.mobile_coupons_status_info2_3, 0);
                     return;
                 }
                 if (item.getType() == 30) {
                     // Type 30 with a null or empty channel list gets the generic message.
                     if (item.getDeviceChannelScopes() == null || (item.getDeviceChannelScopes() != null && item.getDeviceChannelScopes().isEmpty())) {
-                        ToastHelper.showToastWithDuration(2132019670, 0);
+                        ToastHelper.showToast(2132019670, 0);
                         return;
                     }
                     // Scope 0, or scopes 2 and 3 together, must be checked before the
                     // single-channel cases below, or those would hide it.
                     if ((item.getDeviceChannelScopes() != null && item.getDeviceChannelScopes().contains(0)) || (item.getDeviceChannelScopes() != null && item.getDeviceChannelScopes().contains(2) && item.getDeviceChannelScopes() != null && item.getDeviceChannelScopes().contains(3))) {
-                        ToastHelper.showToastWithDuration(R.string.mobile_cao2_desktop_zhongwenban, 0);
+                        ToastHelper.showToast(R.string.mobile_cao2_desktop_zhongwenban, 0);
                         return;
                     }
                     if (item.getDeviceChannelScopes() != null && item.getDeviceChannelScopes().contains(3)) {
-                        ToastHelper.showToastWithDuration(R.string.mobile_coupon_only_for_h5, 0);
+                        ToastHelper.showToast(R.string.mobile_coupon_only_for_h5, 0);
                         return;
                     } else if (item.getDeviceChannelScopes() != null && item.getDeviceChannelScopes().contains(2)) {
-                        ToastHelper.showToastWithDuration(R.string.mobile_coupon_only_for_pc, 0);
+                        ToastHelper.showToast(R.string.mobile_coupon_only_for_pc, 0);
                         return;
                     } else {
-                        ToastHelper.showToastWithDuration(2132019670, 0);
+                        ToastHelper.showToast(2132019670, 0);
                         return;
                     }
                 }
                 if (item.getType() == 40) {
-                    ToastHelper.showToastWithDuration(R.string.mobile_coupons_disable_expired, 0);
+                    ToastHelper.showToast(R.string.mobile_coupons_disable_expired, 0);
                     return;
                 } else if (item.getType() == 50) {
-                    ToastHelper.showToastWithDuration(i, 0);
+                    ToastHelper.showToast(i, 0);
                     return;
                 }
             }

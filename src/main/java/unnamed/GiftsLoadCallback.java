@@ -43,7 +43,7 @@ public final class GiftsLoadCallback implements androidx.lifecycle.Observer {
                     giftsActivity.finish();
                     return;
                 } else {
-                    ToastHelper.showToastWithDuration(2132018133, 0);
+                    ToastHelper.showToast(2132018133, 0);
                     return;
                 }
             }

@@ -43,7 +43,7 @@ public final class HomeUiStateObserver implements androidx.lifecycle.Observer {
                     // A failed pull refresh keeps the current content and only shows a toast; any
                     // other failure replaces the content with the error view.
                     if (fragment.pullRefresh) {
-                        ToastHelper.show(2132018133);
+                        ToastHelper.showToast(2132018133);
                     } else {
                         fragment.stateView.showError();
                     }

@@ -62,7 +62,7 @@ public final class HotKeywordsRenderer implements Function1 {
             if (!searchFragment.keepLoadingView) {
                 view.setVisibility(8);
             }
-            ToastHelper.show(2132018170, 0);
+            ToastHelper.showToast(2132018170, 0);
             timber.log.Timber.Forest.e(((Results.Failure) result2).getThrowable());
         } else {
             // Any other result changes nothing on screen.

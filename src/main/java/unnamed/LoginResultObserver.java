@@ -169,7 +169,7 @@ public final class LoginResultObserver implements androidx.lifecycle.Observer {
                     LoginViewModel loginViewModel9 = loginFragment.viewModel;
                     loginViewModel9.getClass();
                     loginViewModel9.trackLoginError("unknown_biz_code", "password", Integer.valueOf(bizCode), null);
-                    ToastHelper.show(1, baseResponse.message);
+                    ToastHelper.showToastMessage(1, baseResponse.message);
                     return;
             }
         }

@@ -12,7 +12,7 @@ class ModifyUserInfoResultCollector(private val profileFragment: ProfileFragment
     override suspend fun emit(value: Results<Int>) {
         when (value) {
             is Results.Success -> {
-                ToastHelper.show(
+                ToastHelper.showToastMessage(
                     Toast.LENGTH_LONG,
                     profileFragment.getString(R.string.edit_account_request_success),
                 )
@@ -21,9 +21,9 @@ class ModifyUserInfoResultCollector(private val profileFragment: ProfileFragment
                 // Only SprThrowable messages are shown to the user; any other error gets the
                 // generic failure text.
                 if (value.throwable is SprThrowable) {
-                    ToastHelper.show(Toast.LENGTH_LONG, value.throwable.message)
+                    ToastHelper.showToastMessage(Toast.LENGTH_LONG, value.throwable.message)
                 } else {
-                    ToastHelper.show(
+                    ToastHelper.showToastMessage(
                         Toast.LENGTH_LONG,
                         profileFragment.getString(R.string.modify_user_info_fail_message),
                     )

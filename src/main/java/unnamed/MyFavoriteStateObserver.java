@@ -90,10 +90,10 @@ public final class MyFavoriteStateObserver implements androidx.lifecycle.Observe
             this.fragment.loadingView.show();
         } else if (favoriteState instanceof ErrorInfo) {
             this.fragment.loadingView.hide();
-            ToastHelper.show(R.string.common_functions__failed);
+            ToastHelper.showToast(R.string.common_functions__failed);
         } else {
             this.fragment.loadingView.hide();
-            ToastHelper.show(R.string.common_functions__your_network_is_not_working_at_the_moment__please_try_again_later_);
+            ToastHelper.showToast(R.string.common_functions__your_network_is_not_working_at_the_moment__please_try_again_later_);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MyFavoriteTutorialLauncher implements retrofit2.Callback {
     public final void onFailure(retrofit2.Call httpCall, Throwable th) {
         // The throwable is only null-checked; every failure shows the same toast.
         th.getClass();
-        ToastHelper.showToastWithDuration(2132018170, 0);
+        ToastHelper.showToast(2132018170, 0);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class MyFavoriteTutorialLauncher implements retrofit2.Callback {
             activity.startActivity(intent);
             return;
         }
-        ToastHelper.showToastWithDuration(2132018170, 0);
+        ToastHelper.showToast(2132018170, 0);
     }
 }

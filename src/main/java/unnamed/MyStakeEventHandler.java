@@ -40,7 +40,7 @@ public final class MyStakeEventHandler implements androidx.lifecycle.Observer {
         }
         if (favoriteState instanceof ErrorInfo) {
             myStakeFragment.loadingView.hide();
-            ToastHelper.show(2132018162);
+            ToastHelper.showToast(2132018162);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class MyTeamEditorActionListener implements TextView.OnEditorAction
             // Fewer than 3 characters shows a toast and sends event 10 instead of searching. A
             // null textView falls through to the search.
             if (textView != null && textView.length() < 3) {
-                ToastHelper.show(2132025127, 0);
+                ToastHelper.showToast(2132025127, 0);
                 MyTeamInterface myTeamInterface = myTeamActivity.viewModel;
                 if (myTeamInterface != null) {
                     myTeamInterface.handleEvent(new TaggedValue<>(null, 10));

@@ -40,7 +40,7 @@ public final class OfflineRequestCallback implements ResponseCallback<BaseRespon
         if (arrayList == null || arrayList.size() == 0) {
             listActivity.loadingView.showError();
         } else {
-            ToastHelper.show(2132018133, 0);
+            ToastHelper.showToast(2132018133, 0);
         }
     }
 
@@ -110,7 +110,7 @@ public final class OfflineRequestCallback implements ResponseCallback<BaseRespon
         if (arrayList == null || arrayList.size() == 0) {
             listActivity.loadingView.showError();
         } else {
-            ToastHelper.show(2132018133, 0);
+            ToastHelper.showToast(2132018133, 0);
         }
     }
 }

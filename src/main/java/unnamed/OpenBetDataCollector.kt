@@ -144,7 +144,7 @@ class OpenBetDataCollector(
                 // layout.
                 if (progressDialogManager.dialog?.isShowing == true) {
                     progressDialogManager.dismiss()
-                    ToastHelper.show(1, errorInfo)
+                    ToastHelper.showToastMessage(1, errorInfo)
                 } else {
                     binding.recyclerView.visibility = View.GONE
                     binding.noticeLayout.root.visibility = View.GONE

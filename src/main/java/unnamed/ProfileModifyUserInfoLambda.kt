@@ -6,7 +6,7 @@ private class ProfileModifyUserInfoLambda(private val profileFragment: ProfileFr
     suspend operator fun invoke() {
         // With no connection a toast is shown and the state flow is never collected.
         if (!profileFragment.connectivityMonitor.isConnected()) {
-            ToastHelper.show(
+            ToastHelper.showToastMessage(
                 Toast.LENGTH_LONG,
                 profileFragment.getString(R.string.no_internet_connection),
             )

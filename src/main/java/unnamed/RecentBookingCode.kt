@@ -433,7 +433,7 @@ fun RecentCodeMainScreen(
         when (shareState.value) {
             is LoadState.Error -> {
                 val error = shareState.value as LoadState.Error
-                ToastHelper.show(1, error.throwable.message)
+                ToastHelper.showToastMessage(1, error.throwable.message)
                 // Resetting to Idle after the toast keeps the same error from showing again on
                 // recomposition.
                 shareViewModel.mutableShareState.value = LoadState.Idle

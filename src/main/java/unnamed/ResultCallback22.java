@@ -50,7 +50,7 @@ public final class ResultCallback22 implements androidx.lifecycle.Observer {
                         } else if (bizCode3 == 12000) {
                             ChangeUserInfoActivity changeUserInfoActivity2 = (ChangeUserInfoActivity)baseViewModel5;
                             String string2 = TextUtils.isEmpty(apiResult.message) ? changeUserInfoActivity2.getCMSString(2132018844) : apiResult.message;
-                            ToastHelper.show(1, string2);
+                            ToastHelper.showToastMessage(1, string2);
                         } else if (bizCode3 == 12001) {
                             ChangeUserInfoActivity changeUserInfoActivity3 = (ChangeUserInfoActivity)baseViewModel5;
                             String string3 = TextUtils.isEmpty(apiResult.message) ? changeUserInfoActivity3.getCMSString(2132021345) : apiResult.message;

@@ -35,7 +35,7 @@ public final class ScheduleCallback implements retrofit2.Callback<BaseResponse<L
             return;
         }
         if (this.isRefreshing) {
-            ToastHelper.show(R.string.common_functions__failed_try_later, 0);
+            ToastHelper.showToast(R.string.common_functions__failed_try_later, 0);
         } else {
             fragment.stateView.showError();
         }
@@ -52,7 +52,7 @@ public final class ScheduleCallback implements retrofit2.Callback<BaseResponse<L
         if (activity != null && !activity.isFinishing()) {
             if (!httpResponse.rawResponse.isSuccessful()) {
                 if (this.isRefreshing) {
-                    ToastHelper.show(R.string.common_functions__failed_try_later, 0);
+                    ToastHelper.showToast(R.string.common_functions__failed_try_later, 0);
                     return;
                 } else {
                     fragment.stateView.showError();
@@ -81,7 +81,7 @@ public final class ScheduleCallback implements retrofit2.Callback<BaseResponse<L
                 return;
             }
             if (this.isRefreshing) {
-                ToastHelper.show(R.string.common_functions__failed_try_later, 0);
+                ToastHelper.showToast(R.string.common_functions__failed_try_later, 0);
             } else {
                 fragment.stateView.showError();
             }

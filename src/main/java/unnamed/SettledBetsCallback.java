@@ -32,7 +32,7 @@ public final class SettledBetsCallback implements retrofit2.Callback<BaseRespons
             betListFragment.refreshLayout.setRefreshing(false);
             // The caller chooses between a toast and the loading view's error state.
             if (this.showErrorToast) {
-                ToastHelper.showToastWithDuration(2132018133, 0);
+                ToastHelper.showToast(2132018133, 0);
             } else {
                 betListFragment.loadingView.showError();
             }

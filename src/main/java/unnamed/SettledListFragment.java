@@ -123,7 +123,7 @@ public class SettledListFragment extends BaseFragment implements SwipeRefreshLay
         if (isSettled == -1) {
             swipeRefreshLayout.setRefreshing(false);
             if (isPtr) {
-                ToastHelper.showToastWithDuration(R.string.common_functions__an_error_occurred, Toast.LENGTH_SHORT);
+                ToastHelper.showToast(R.string.common_functions__an_error_occurred, Toast.LENGTH_SHORT);
             } else {
                 loadingView.showError();
             }

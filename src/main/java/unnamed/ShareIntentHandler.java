@@ -43,7 +43,7 @@ public final class ShareIntentHandler implements Function1 {
                     fragment.dismiss();
                 } else {
                     // The toast message names the missing app by its string resource.
-                    ToastHelper.show(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018676)));
+                    ToastHelper.showToastMessage(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018676)));
                 }
                 break;
             case 1: {
@@ -61,7 +61,7 @@ public final class ShareIntentHandler implements Function1 {
                     }
                     fragment.dismiss();
                 } else {
-                    ToastHelper.show(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018330)));
+                    ToastHelper.showToastMessage(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018330)));
                 }
                 break;
             }
@@ -78,7 +78,7 @@ public final class ShareIntentHandler implements Function1 {
                     }
                     fragment.dismiss();
                 } else {
-                    ToastHelper.show(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018671)));
+                    ToastHelper.showToastMessage(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018671)));
                 }
                 break;
             case 3: {
@@ -86,7 +86,7 @@ public final class ShareIntentHandler implements Function1 {
                 contextRequireContext2.getClass();
                 // Either the store build or the web build of Telegram is accepted.
                 if (!PackageChecker.isInstalled(contextRequireContext2, "org.telegram.messenger") && !PackageChecker.isInstalled(contextRequireContext2, "org.telegram.messenger.web")) {
-                    ToastHelper.show(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018605)));
+                    ToastHelper.showToastMessage(0, StringResources.getString(fragment, 2132018109, StringResources.getString(fragment, 2132018605)));
                     break;
                 }
                 try {

@@ -57,7 +57,7 @@ internal class SpeiSideEffectHandler(
       }
 
       SpeiSideEffect.ShowToast -> {
-        ToastHelper.show(1, FragmentStrings.getString(fragment, 2132018162))
+        ToastHelper.showToastMessage(1, FragmentStrings.getString(fragment, 2132018162))
       }
 
       SpeiSideEffect.Proceed -> {

@@ -32,7 +32,7 @@ public final class SwipeBetStateObserver2 implements androidx.lifecycle.Observer
             activity.progressView.setVisibility(View.GONE);
             activity.actionView.setVisibility(View.VISIBLE);
 
-            ToastHelper.showToastWithDuration(2132018170, Toast.LENGTH_SHORT);
+            ToastHelper.showToast(2132018170, Toast.LENGTH_SHORT);
         } else if (uiState instanceof FavoriteLoadedState) {
             Context context = App.getInstance();
             // Started from the application context, which requires FLAG_ACTIVITY_NEW_TASK.

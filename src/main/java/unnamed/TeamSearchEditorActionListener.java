@@ -22,7 +22,7 @@ public final class TeamSearchEditorActionListener implements TextView.OnEditorAc
             // A query shorter than 3 characters still searches after the toast. A null view skips
             // the toast.
             if (textView != null && textView.length() < 3) {
-                ToastHelper.showToastWithDuration(2132025127, 0);
+                ToastHelper.showToast(2132025127, 0);
             }
             teamSearchLayout.searchInput.clearFocus();
             InputMethodManager inputMethodManager = (InputMethodManager) teamSearchLayout.searchInput.getContext().getSystemService("input_method");

@@ -95,7 +95,7 @@ public final class TicketDetailsConsumer implements androidx.lifecycle.Observer 
                             boolean refreshing = swipeRefreshLayout.c;
                             String message = ((SprThrowable) error).getErrorText().asString(activity).toString();
                             if (refreshing) {
-                                ToastHelper.show(0, message);
+                                ToastHelper.showToastMessage(0, message);
                             } else {
                                 activity.loadingView.showError(message);
                             }
@@ -103,7 +103,7 @@ public final class TicketDetailsConsumer implements androidx.lifecycle.Observer 
                             boolean refreshing = swipeRefreshLayout.c;
                             String message = activity.getCMSString(2132018133);
                             if (refreshing) {
-                                ToastHelper.show(0, message);
+                                ToastHelper.showToastMessage(0, message);
                             } else {
                                 activity.loadingView.showError(message);
                             }

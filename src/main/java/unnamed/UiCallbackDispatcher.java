@@ -40,7 +40,7 @@ public final class UiCallbackDispatcher implements Function1 {
                 HttpResponse response = (HttpResponse)value;
                 int requestCode = PreMatchEventActivity.REQUEST_CODE;
                 if(response == null) {
-                    ToastHelper.show(1, activity.getCMSString(R.string.sporty_bet_error_message));
+                    ToastHelper.showToastMessage(1, activity.getCMSString(R.string.sporty_bet_error_message));
                     return Unit.INSTANCE;
                 }
                 ResponseBody errorBody = response.errorBody;

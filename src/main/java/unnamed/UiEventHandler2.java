@@ -71,7 +71,7 @@ public final class UiEventHandler2 implements Function1 {
                 } else {
                     // Errors that are not bet builder errors get only a toast, with no analytics
                     // event.
-                    ToastHelper.show(error.getMessage());
+                    ToastHelper.showMessage(error.getMessage());
                 }
                 return Unit.INSTANCE;
             // Any mode other than 0 and 1 treats the target as a SpinBottleFragment and the input

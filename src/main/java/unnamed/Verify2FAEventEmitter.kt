@@ -31,7 +31,7 @@ class Verify2FAEventEmitter(private val fragment: Verify2FAFragment) : FlowColle
       MfaEvent.InvalidVerifyTokenError -> {
         // Same reset as InvalidCredential, preceded by a toast.
         val string2 = fragment.resolveString(R.string.crc_wager_quota_alert_1)
-        ToastHelper.show(0, string2)
+        ToastHelper.showToastMessage(0, string2)
         val binding = fragment.binding
         val it = binding.verificationCodeView
         it.startCountdown(60)

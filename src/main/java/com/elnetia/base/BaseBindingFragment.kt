@@ -50,7 +50,7 @@ abstract class BaseBindingFragment<VIEW_BINDING : ViewBinding>(
     abstract fun loadData()
 
     override fun showToast(message: String) {
-        ToastHelper.show(message)
+        ToastHelper.showMessage(message)
     }
 
     /**

@@ -127,7 +127,7 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
             public void onFailure(@NonNull Call<LiabilitiesResponse> call, @NonNull Throwable e) {
                 // Every failure finishes the screen, but only a timeout shows a toast.
                 if (e instanceof SocketTimeoutException) {
-                    ToastHelper.show(R.string.page_load_code__request_time_out, 0);
+                    ToastHelper.showToast(R.string.page_load_code__request_time_out, 0);
                 }
                 finish();
             }
@@ -148,7 +148,7 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
                 if (bodyResponse != null && response.isSuccessful() && bodyResponse.data != null) {
                     if (!TextUtils.isEmpty(bodyResponse.data.shareCode)) {
                         if (bodyResponse.data.unavailableOutcomes != null && bodyResponse.data.unavailableOutcomes.size() > 0) {
-                            ToastHelper.show(R.string.page_load_code__some_selections_are_not_valid, 0);
+                            ToastHelper.showToast(R.string.page_load_code__some_selections_are_not_valid, 0);
                         }
                         BookingData validData = new BookingData();
                         validData.setBookingData(bodyResponse.data.shareCode, bodyResponse.data.shareURL, bodyResponse.data.outcomes);
@@ -156,21 +156,21 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
                         // liabilities.
                         checkLiabilities(validData, bodyResponse.data.shareCode, aliasCode);
                     } else {
-                        ToastHelper.show(R.string.page_load_code__all_selections_are_not_valid, 0);
+                        ToastHelper.showToast(R.string.page_load_code__all_selections_are_not_valid, 0);
                         // No valid selections left, so the betslip opens empty.
                         openBetslip(null, null);
                     }
                 } else if (bodyResponse != null && !TextUtils.isEmpty(bodyResponse.message)) {
                     ToastHelper.show(bodyResponse.message, 0);
                 } else {
-                    ToastHelper.show(R.string.page_load_code__request_time_out, 0);
+                    ToastHelper.showToast(R.string.page_load_code__request_time_out, 0);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResponse<Share>> call, Throwable e) {
                 if (e instanceof SocketTimeoutException) {
-                    ToastHelper.show(R.string.page_load_code__request_time_out, 0);
+                    ToastHelper.showToast(R.string.page_load_code__request_time_out, 0);
                 }
                 finish();
             }
@@ -248,7 +248,7 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
                 // check in onResponseComplete.
                 if (getBizCode() == 19000) {
                     if (TextUtils.isEmpty(getMessage())) {
-                        ToastHelper.show(R.string.common_feedback__sorry_something_went_wrong, 0);
+                        ToastHelper.showToast(R.string.common_feedback__sorry_something_went_wrong, 0);
                     } else {
                         ToastHelper.show(getMessage(), 0);
                     }
@@ -258,7 +258,7 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
             @Override
             public void onResponseComplete() {
                 if (bookingData == null) {
-                    ToastHelper.show(R.string.common_feedback__sorry_something_went_wrong, 0);
+                    ToastHelper.showToast(R.string.common_feedback__sorry_something_went_wrong, 0);
                     finish();
                 } else {
                     // Rebet skips the invalid-selection warning, alias storing and liability
@@ -267,7 +267,7 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
                         openBetslip(bookingData, null);
                     } else {
                         if (bookingData.unavailableOutcomes != null && bookingData.unavailableOutcomes.size() > 0) {
-                            ToastHelper.show(R.string.page_load_code__some_selections_are_not_valid, 0);
+                            ToastHelper.showToast(R.string.page_load_code__some_selections_are_not_valid, 0);
                         }
 
                         if (bookingData != null && !TextUtils.isEmpty(bookingData.shareCode) && !TextUtils.isEmpty(aliasCode)) {

@@ -22,7 +22,7 @@ class PermissionResultListener implements PermissionCallback {
 
     @Override
     public void onDenied() {
-        ToastHelper.show(R.string.common_functions__permission_denied);
+        ToastHelper.showToast(R.string.common_functions__permission_denied);
     }
 
     @Override

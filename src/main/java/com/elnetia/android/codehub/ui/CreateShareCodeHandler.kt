@@ -36,7 +36,7 @@ internal class CreateShareCodeHandler(
                         // A null unavailable list and an empty one both skip the warning toast,
                         // and the bet slip still opens.
                         share.unavailableOutcomes?.run {
-                            if (isNotEmpty()) ToastHelper.show(R.string.page_load_code__some_selections_are_not_valid, 0)
+                            if (isNotEmpty()) ToastHelper.showToast(R.string.page_load_code__some_selections_are_not_valid, 0)
                         }
                         fragment.openBetSlip(ShareCodeConverter.convert(share), aliasCode)
                     } else {
@@ -47,10 +47,10 @@ internal class CreateShareCodeHandler(
                 } else if (response.message.isNotEmpty()) {
                     fragment.showErrorMessage(response.message)
                 } else {
-                    ToastHelper.show(R.string.common_feedback__sorry_something_went_wrong, 0)
+                    ToastHelper.showToast(R.string.common_feedback__sorry_something_went_wrong, 0)
                 }
             }
-            is ApiResult.Error -> ToastHelper.show(R.string.common_feedback__sorry_something_went_wrong, 0)
+            is ApiResult.Error -> ToastHelper.showToast(R.string.common_feedback__sorry_something_went_wrong, 0)
             is ApiResult.Loading -> binding.loadButton.setLoading(true)
             else -> {}
         }

@@ -64,9 +64,9 @@ internal class LoadCodeResultHandler(
                 // Only a socket timeout gets its own message; every other failure shares the
                 // generic toast.
                 if (it.throwable is SocketTimeoutException) {
-                    ToastHelper.show(R.string.page_load_code__request_time_out, 0)
+                    ToastHelper.showToast(R.string.page_load_code__request_time_out, 0)
                 } else {
-                    ToastHelper.show(R.string.common_feedback__sorry_something_went_wrong, 0)
+                    ToastHelper.showToast(R.string.common_feedback__sorry_something_went_wrong, 0)
                 }
             }
             is ApiResult.Loading -> binding.loadButton.setLoading(true)

@@ -13,7 +13,7 @@ internal class DepositStatusHandler(
         if (response.bizCode == 10000) {
             fragment.onDepositStatusUpdated(response.data, fragment.isPaused())
         } else {
-            ToastHelper.show(
+            ToastHelper.showMessage(
                 fragment.getString(
                     R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you,
                 )

@@ -75,7 +75,7 @@ class ReconfirmCurrencyActivity : Hilt_ReconfirmCurrencyActivity() {
             }
 
             is Results.Failure -> {
-                ToastHelper.show(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
+                ToastHelper.showToast(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
                 timber.log.Timber.tag("SB_INT").error(result.throwable)
             }
 
@@ -125,7 +125,7 @@ class ReconfirmCurrencyActivity : Hilt_ReconfirmCurrencyActivity() {
             }
 
             is Results.Failure -> {
-                ToastHelper.show(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
+                ToastHelper.showToast(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
                 timber.log.Timber.tag("SB_INT").error(result.throwable)
             }
 
@@ -170,7 +170,7 @@ class ReconfirmCurrencyActivity : Hilt_ReconfirmCurrencyActivity() {
             }
 
             is Results.Failure -> {
-                ToastHelper.show(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
+                ToastHelper.showToast(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
                 timber.log.Timber.tag("SB_INT").error(result.throwable)
             }
 

@@ -46,7 +46,7 @@ public class MyFavoriteBaseActivity extends BaseActivity implements MyStakeFragm
         if (type == MyFavoriteTypeEnum.SPORT) {
             getAccountHelper().refreshMyFavoriteSelectedSports();
         }
-        ToastHelper.show(R.string.UID_MF_SETTING_APPLY_SUCCESS_MESSAGE);
+        ToastHelper.showToast(R.string.UID_MF_SETTING_APPLY_SUCCESS_MESSAGE);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class MyFavoriteTutorialActivity extends BaseActivity implements MyStakeF
 
     @Override
     public final void onTypeSelected(MyFavoriteTypeEnum type) {
-        ToastHelper.show(R.string.UID_MF_SETTING_APPLY_SUCCESS_MESSAGE);
+        ToastHelper.showToast(R.string.UID_MF_SETTING_APPLY_SUCCESS_MESSAGE);
         // TypeSelectRunnable runs 1000 ms later on this thread's looper, after the toast has been
         // shown.
         new Handler().postDelayed(new TypeSelectRunnable(this, type), 1000);

@@ -5848,7 +5848,7 @@ class QuickBetView @JvmOverloads constructor(
                         FetchSource.EARLY_GOALS_SELECTION -> view.updateEarlyPayoutItem()
                         else -> view.updateNeverDownItem()
                     }
-                    ToastHelper.show(2132018170)
+                    ToastHelper.showToast(2132018170)
                 }
             }
         }

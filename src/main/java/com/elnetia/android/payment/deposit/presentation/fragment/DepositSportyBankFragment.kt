@@ -171,7 +171,7 @@ class DepositSportyBankFragment : BaseDepositFragment(R.layout.fragment_deposit_
         val cm = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("copy_acc", value)
         cm.setPrimaryClip(clip)
-        ToastHelper.show(loadString(R.string.common_feedback__successfully_copied))
+        ToastHelper.showMessage(loadString(R.string.common_feedback__successfully_copied))
     }
 
     override fun initTradingViewModel() {

@@ -40,7 +40,7 @@ public final class BetPanelGiftStateContinuation extends kotlin.coroutines.jvm.i
         if (giftState3 != null) {
             // The first flag is true only when the typed amount parses above zero; the label is
             // the gift label followed by " -" and the stake formatted to 2 places.
-            return new GiftPanelState(AmountFormatter.parse(str).compareTo(PlainDecimal.ZERO) > 0, giftState3.active, StringConcat4.concat(giftState3.gift.label, " -", AmountFormatter.format(2, bigDecimal, true, true)));
+            return new GiftPanelState(AmountFormatter.parse(str).compareTo(PlainDecimal.ZERO) > 0, giftState3.active, StringConcat4.concat(giftState3.gift.label, " -", AmountFormatter.formatDecimal(2, bigDecimal, true, true)));
         }
         return null;
     }

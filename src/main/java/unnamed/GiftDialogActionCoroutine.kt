@@ -20,7 +20,7 @@ internal suspend fun GiftDialogActionCoroutine(constant: GiftDialogViewModel) {
     // The formatted text is set only above the threshold; an amount equal to it leaves the text as
     // it was.
     if (amount > constant.threshold) {
-        val formattedAmount = AmountFormatter.format(2, amount, false, false)
+        val formattedAmount = AmountFormatter.formatDecimal(2, amount, false, false)
         ui.amountText.set(formattedAmount)
     }
 

@@ -21,7 +21,7 @@ class GiftDialogViewModelLauncher(
             // Below the minimum the field is filled with the amount formatted to 2 decimals; at or
             // above it the field is reset to an empty value.
             if (!isEnabled) {
-                val text = AmountFormatter.format(
+                val text = AmountFormatter.formatDecimal(
                     2,
                     data.amount,
                     false,

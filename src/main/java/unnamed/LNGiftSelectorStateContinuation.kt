@@ -46,7 +46,7 @@ class LNGiftSelectorStateContinuation(
             val selectedGiftId = selection!!.selected.id
             val id = g.id
             val name = g.name
-            val coins = AmountFormatter.format(2, g.amount, true, true)
+            val coins = AmountFormatter.formatDecimal(2, g.amount, true, true)
             val expiry = DateFormatter.format(6, g.expiry)
             val imageUrl = g.imageUrl
             val disabledImageUrl = g.disabledImageUrl

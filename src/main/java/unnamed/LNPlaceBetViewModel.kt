@@ -391,7 +391,7 @@ class LNPlaceBetViewModel(
                     val oldAmount =
                         (runCatching { PlainDecimal(BigDecimal(oldValue)) }.getOrNull() ?: PlainDecimal.ZERO).value
                     val newAmount = PlainDecimal(oldAmount.add(action.amount))
-                    val newValue = AmountFormatter.format(2, newAmount, false, false)
+                    val newValue = AmountFormatter.formatDecimal(2, newAmount, false, false)
                     if (betError.value is BetError.InputBlocked) {
                         break
                     }
@@ -406,7 +406,7 @@ class LNPlaceBetViewModel(
                 val currencySymbol = countryManager.getCurrencySymbol()
                 // The confirm text uses the amount shown in the bet panel, which includes the gift
                 // part, not the raw typed input.
-                val amount = AmountFormatter.format(2, betPanelDisplayAmountFlow.value, true, true)
+                val amount = AmountFormatter.formatDecimal(2, betPanelDisplayAmountFlow.value, true, true)
                 val stateStr = "$currencySymbol $amount"
                 confirmState.value = ConfirmBetState.Confirm(stateStr)
             }

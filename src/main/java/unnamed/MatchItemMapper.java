@@ -37,7 +37,7 @@ public final class MatchItemMapper {
         String currency = order.currency;
         BigDecimal totalStake = order.totalStake;
         // Stake is formatted with 2 decimal places.
-        String stake = AmountFormatter.format(2, totalStake, true, true);
+        String stake = AmountFormatter.formatDecimal(2, totalStake, true, true);
         BigDecimal totalWinnings = order.totalWinnings;
         String winning;
         if (totalWinnings != null) {
@@ -53,7 +53,7 @@ public final class MatchItemMapper {
             }
 
             if (unwrapped != null) {
-                winning = AmountFormatter.format(2, unwrapped, true, true);
+                winning = AmountFormatter.formatDecimal(2, unwrapped, true, true);
             } else {
                 winning = "--";
             }

@@ -40,7 +40,7 @@ class PbcMarketStateFlow(
                     // format outcome-item odds as user would expect
                     val odds = runCatching { PlainDecimal(BigDecimal(it.odds)) }.getOrNull()?.value
                     val oddsString = (if (odds != null) {
-                        AmountFormatter.format(2, odds, true, true)
+                        AmountFormatter.formatDecimal(2, odds, true, true)
                     } else {
                         "0.00"
                     }) + "x"

@@ -38,7 +38,7 @@ class PlaceBetSuspendLambda(
                 }
                 val balanceAmount = configState.value.amount
                 viewModel.amountText.emit(
-                    AmountFormatter.format(
+                    AmountFormatter.formatDecimal(
                         2,
                         balanceAmount,
                         false,

@@ -16,7 +16,7 @@ class QuickBetInitCoroutine(
         val amountInfo: AmountInfo = amountFlow.first()
         val amount : BigDecimal = amountInfo.amount
         val formattedAmount = this.currentModel.formattedAmount
-        val s = AmountFormatter.format(2, amount, false, false)
+        val s = AmountFormatter.formatDecimal(2, amount, false, false)
         formattedAmount.value = s
     }
 }

@@ -14,7 +14,7 @@ class AccountChangedListener(
             if (state.value) {
                 // The work runs on the main dispatcher and only while the flag is still true. The
                 // flag is cleared before onFailure runs.
-                Launcher.launch(scope, DefaultStart.mainDispatcher) {
+                Launcher.launch(scope, kotlinx.coroutines.Dispatchers.Main) {
                     state.value = false
                     onFailure.invoke()
                 }

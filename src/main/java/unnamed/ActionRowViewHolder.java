@@ -33,7 +33,7 @@ public final class ActionRowViewHolder extends RecyclerView.ViewHolder {
         SchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         // A supervisor job keeps one failed child from cancelling the rest of the scope; the
         // immediate main dispatcher runs work without reposting when already on the main thread.
-        this.scope = ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherHolder.dispatcher.getImmediate()));
+        this.scope = ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(job, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate()));
         // Title text and primary colour are set once at construction, so every bind reuses them.
         binding.titleView.setText(ResourceStrings.getString(getContext(), 2132017977));
         binding.primaryView.setTextColor(getContext().getColor(2131099860));

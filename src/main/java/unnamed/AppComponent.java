@@ -3148,7 +3148,7 @@ public final class AppComponent extends AppComponentBase {
 						// Read but unused; only the main dispatcher is returned, after a null
 						// check.
 						AppDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
-						MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+						MainDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
 						dagger.internal.Preconditions.checkNotNullFromProvides(mainDispatcher);
 						return (T) mainDispatcher;
 					}

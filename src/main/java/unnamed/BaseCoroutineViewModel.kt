@@ -21,7 +21,7 @@ abstract class BaseCoroutineViewModel : ViewModel() {
 
     private val scope = CoroutineScope(context = scopeContext + CoroutineScopes.lazyOption)
 
-    private val jobWithMain = CoroutineScope(context = scopeContext + DefaultStart.mainDispatcher.immediate)
+    private val jobWithMain = CoroutineScope(context = scopeContext + kotlinx.coroutines.Dispatchers.Main.immediate)
 
     private val subscription = lazy(SubscriptionInitializer())
 

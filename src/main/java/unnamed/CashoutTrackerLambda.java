@@ -16,7 +16,7 @@ public final class CashoutTrackerLambda implements Function1 {
         CoroutineContext2 coroutineContext2 = AppDispatchers.DEFAULT;
         // Starts tracking in a new scope on the main dispatcher and returns at once; the nav
         // arguments go to TrackingBlock.
-        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CashoutTracker2.TrackingBlock(this.tracker, args, null));
+        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CashoutTracker2.TrackingBlock(this.tracker, args, null));
         return Unit.INSTANCE;
     }
 }

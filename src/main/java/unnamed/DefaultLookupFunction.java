@@ -9,6 +9,6 @@ public final class DefaultLookupFunction implements Function0 {
   @Override
   public final Object invoke() {
     Dispatcher defaultDispatcher = ycf.a;
-    return ContextRunnerKt.createScope(DefaultStart.mainDispatcher.h0());
+    return ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate());
   }
 }

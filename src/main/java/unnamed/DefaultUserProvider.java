@@ -10,6 +10,6 @@ public final class DefaultUserProvider implements Function0 {
     public final Object invoke() {
         SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         // Immediate avoids re-dispatch when already on main.
-        return MainDispatcherHolder.dispatcher.getImmediate();
+        return kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate();
     }
 }

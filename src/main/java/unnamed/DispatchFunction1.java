@@ -30,7 +30,7 @@ public final class DispatchFunction1 implements Function1 {
                         // Set before the follow-up work so later 100 percent reports do nothing.
                         fruitHunt.loadCompleted = true;
                         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                        MainDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
                         kotlinx.coroutines.BuildersKt.launch(CoroutineScopes.create(mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCompletedUpdate(fruitHunt, null));
                         // A launch requested before loading finished is carried out now.
                         if (fruitHunt.pendingLaunch) {

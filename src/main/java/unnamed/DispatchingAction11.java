@@ -56,7 +56,7 @@ public final class DispatchingAction11 implements Function0 {
                     if (context != null) {
                         DefaultScheduler scheduler = CoroutineDispatchers.defaultScheduler;
                         kotlinx.coroutines.BuildersKt.launch(
-                                ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
+                                ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
                                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new SpinHowToPlayLambda(context, sb, clickListener, false, null));
                     }

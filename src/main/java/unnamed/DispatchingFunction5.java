@@ -24,7 +24,7 @@ public final class DispatchingFunction5 implements Function1 {
                 BetService betService = (BetService) obj2;
                 NavArguments it = (NavArguments) obj;
                 CoroutineContext2 dispatcher = DispatcherProvider.defaultStyle;
-                kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetService.Coroutine(betService, it, null));
+                kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetService.Coroutine(betService, it, null));
                 return Unit.INSTANCE;
             default:
                 ReadableState state = (androidx.compose.runtime.MutableState) obj2;

@@ -96,7 +96,7 @@ public final class FragmentCallback5 implements Function1 {
                     ((MutableStateHolder) bottomDialog.getCrashViewModel().autoRunning).setValue(newValue);
 
                     CoroutineContext2 dispatcher = AppDispatchers.defaultDispatcher;
-                    MainCoroutineContext mainContext = DefaultStart.mainDispatcher;
+                    MainCoroutineContext mainContext = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
 
                     PunchLookingUpDelayed2 logic = new PunchLookingUpDelayed2(bottomDialog, null);
                     // The two delayed tasks run in separate coroutines on the main dispatcher.

@@ -29,7 +29,7 @@ public final class FragmentObserver3 implements Function1 {
                 // Only exactly 100 launches the coroutine on the main dispatcher. Null and every
                 // other value do nothing.
                 if (num != null && num.intValue() == 100) {
-                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CrashProgressBarVisibilityCoroutine(baseGameFragment, null));
+                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CrashProgressBarVisibilityCoroutine(baseGameFragment, null));
                 }
                 return Unit.INSTANCE;
             default:

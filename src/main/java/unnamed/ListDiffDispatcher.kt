@@ -7,7 +7,7 @@ import kotlin.math.min
 
 class ListDiffDispatcher(
     private val differ: a11<Any>,
-    context: CoroutineContext = DefaultStart.mainDispatcher,
+    context: CoroutineContext = kotlinx.coroutines.Dispatchers.Main,
 ) : DispatchBase<Any>(context, null) {
 
     /**

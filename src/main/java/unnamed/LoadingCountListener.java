@@ -23,12 +23,12 @@ public final class LoadingCountListener implements androidx.lifecycle.Observer {
             // launched.
             fragment.getSpin2WinViewModel().onHalfLoaded();
             DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
-            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WheelImageLoader(fragment, null));
+            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WheelImageLoader(fragment, null));
         }
 
         if (progress != null && progress == 100) {
             DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
-            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressBarVisibilityCoroutine(fragment, context, null));
+            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressBarVisibilityCoroutine(fragment, context, null));
         }
     }
 }

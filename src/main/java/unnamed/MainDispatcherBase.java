@@ -14,7 +14,7 @@ public abstract class MainDispatcherBase extends kotlinx.coroutines.CoroutineDis
     public String toString() {
         String name;
         SharedPoolDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        MainDispatcherBase mainDispatcher = MainDispatcherHolder.dispatcher;
+        MainDispatcherBase mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
         if (this == mainDispatcher) {
             name = "Dispatchers.Main";
         } else {

@@ -118,7 +118,7 @@ public final class MultiActionCallback6 implements Function1 {
                     DispatcherRef dispatcherRef = DispatcherProvider.current;
                     // The retry job launches on a scope built from the main dispatcher, not from
                     // the fragment.
-                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
+                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkStateRetryJob(baseGameFragment, null));
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class MultiActionCallback6 implements Function1 {
                 // Only exactly 100 starts the coroutine. Null and all other values are ignored.
                 if (num != null && num.intValue() == 100) {
                     DispatcherRef dispatcherRef2 = DispatcherProvider.current;
-                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
+                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportyHeroProgressCoroutine(sportyHeroFragment, null));
                 }
                 return Unit.INSTANCE;

@@ -160,7 +160,7 @@ public final class MultiCaseLambda2 implements Function1 {
                             // Once retries run out, an error handler runs on the main dispatcher.
                             // The profile flag is raised, readiness drops and an error banner
                             // replaces the banner content.
-                            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkErrorLambda(fragment, null));
+                            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkErrorLambda(fragment, null));
                             ((androidx.compose.runtime.MutableState) SessionState.shared.userProfile).setValue(Boolean.TRUE);
                             ((androidx.compose.runtime.MutableState) fragment.getSharedViewModel().readyState).setValue(Boolean.FALSE);
 

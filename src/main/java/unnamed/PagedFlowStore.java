@@ -61,7 +61,7 @@ public final class PagedFlowStore<T> {
         BlockFlow flow = new BlockFlow<>(loader);
         Dispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Updates are collected on the main dispatcher; defaultDispatcher is unused.
-        this.updates = FlowBuilder.flowOn(flow, MainDispatcherHolder.dispatcher);
+        this.updates = FlowBuilder.flowOn(flow, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
         this.listener = new AtomicReference<>(null);
         // Copy-on-write, so listeners can be added or removed while they are being notified.
         this.listeners = new CopyOnWriteArrayList<>();

@@ -17,7 +17,7 @@ public final class QueuedDispatcher extends kotlinx.coroutines.CoroutineDispatch
         RunnableQueue runnableQueue  = this.queue;
         runnableQueue.getClass();
         CoroutineContext2 defaultStyle = Dispatchers.defaultStyle;
-        CoroutineDispatcher mainDispatcher = DefaultStart.mainDispatcher.getImmediate();
+        CoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate();
         if (!mainDispatcher.isDispatchNeeded(coroutineContext) && !runnableQueue.paused && runnableQueue.enabled) {
             if (runnableQueue.queue.offer(runnable)) {
                 runnableQueue.drain();
@@ -39,6 +39,6 @@ public final class QueuedDispatcher extends kotlinx.coroutines.CoroutineDispatch
         CoroutineContext2 defaultStyle = Dispatchers.defaultStyle;
         // True when the main dispatcher needs a dispatch, or when the queue is enabled and not
         // paused.
-        return DefaultStart.mainDispatcher.getImmediate().isDispatchNeeded(coroutineContext) || !(this.queue.paused || !this.queue.enabled);
+        return kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate().isDispatchNeeded(coroutineContext) || !(this.queue.paused || !this.queue.enabled);
     }
 }

@@ -15,7 +15,7 @@ public final class ResultCodeHandler implements androidx.lifecycle.Observer {
             SchedulerDispatcher dispatcher = Dispatchers.defaultDispatcher;
             // Launching in a fresh main-thread scope means the job is not cancelled along with the
             // caller's lifecycle.
-            Builders.launch(CoroutineScopes.create(MainDispatcherHolder.dispatcher), null, null, new ObserveLoadingStateAction(this.$viewModel, null), 3);
+            Builders.launch(CoroutineScopes.create(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), null, null, new ObserveLoadingStateAction(this.$viewModel, null), 3);
         }
     }
 }

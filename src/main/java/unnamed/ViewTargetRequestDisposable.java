@@ -87,7 +87,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
             EmptyScope scope = EmptyScope.INSTANCE;
             DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             ViewTargetDisposeCoroutine block = new ViewTargetDisposeCoroutine(viewTargetAttachState, null);
-            viewTargetAttachState.job = kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.mainDispatcher.getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            viewTargetAttachState.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             viewTargetAttachState.pendingRequest = null;
         }
     }

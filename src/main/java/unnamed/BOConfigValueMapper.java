@@ -94,7 +94,7 @@ public final class BOConfigValueMapper implements Function1 {
                             if (value instanceof String) {
                                 // Locale.ROOT keeps parsing independent of the device locale. A
                                 // string that doesn't parse falls through to null.
-                                Boolean parsed = BooleanParser.parse((String) value, Locale.ROOT);
+                                Boolean parsed = BooleanParser.parseBoolean((String) value, Locale.ROOT);
                                 if (parsed != null) {
                                     return parsed;
                                 }

@@ -79,7 +79,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                 } else if (clazz.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                     if (!(configValue instanceof Boolean)) {
                         if (configValue instanceof String) {
-                            BooleanParser.parse((String) configValue, Locale.ROOT);
+                            BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                         }
                         return result;
                     }

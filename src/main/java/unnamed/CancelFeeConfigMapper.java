@@ -81,7 +81,7 @@ public final class CancelFeeConfigMapper implements Function1 {
         } else if (kClass.equals(ClassReferenceFactory.of(Boolean.TYPE))) {
             if (!(configValue instanceof Boolean)) {
                 if (configValue instanceof String) {
-                    BooleanParser.parse((String) configValue, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                 }
             } else {
                 if (configValue instanceof Long) {

@@ -111,7 +111,7 @@ public final class ConfigMapper2 implements Function1 {
                     if (configValue instanceof Boolean) {
                         aBoolean = (Boolean) configValue;
                     } else if (!(configValue instanceof String)
-                            || (aBoolean = BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT)) == null) {
+                            || (aBoolean = BooleanParser.parseBoolean((String) configValue, Locale.ROOT)) == null) {
                         aBoolean = null;
                     }
                 } else if (kClass.equals(TypeTokens.of(String.class))) {
@@ -197,7 +197,7 @@ public final class ConfigMapper2 implements Function1 {
                 } else if (intClass.equals(TypeTokens.of(boolTypeClass))) {
                     if (!(configValue2 instanceof Boolean)) {
                         if (configValue2 instanceof String) {
-                            BooleanParser.isBlankLocalized((String) configValue2, Locale.ROOT);
+                            BooleanParser.parseBoolean((String) configValue2, Locale.ROOT);
                         }
                     } else {
                         if (configValue2 instanceof Integer) {

@@ -82,7 +82,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             num = configValue instanceof Integer ? (Integer) configValue : null;
                         } else {
                             if (configValue instanceof String) {
-                                BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                                BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                             }
                             num = null;
                         }

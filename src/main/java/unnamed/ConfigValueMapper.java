@@ -90,7 +90,7 @@ public final class ConfigValueMapper implements Function1 {
                 else if (type.equals(TypeHandles.of(boolean.class))) {
                     if (!(configValue instanceof Boolean)) {
                         if (configValue instanceof String) {
-                            BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                            BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                         }
                         return result;
                     }

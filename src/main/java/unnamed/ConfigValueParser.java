@@ -80,7 +80,7 @@ public final class ConfigValueParser implements Function1 {
                 } else if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(boolean.class))) {
                     if (!(configValue instanceof Boolean)) {
                         if (configValue instanceof String) {
-                            BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                            BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                         }
                         return result;
                     }

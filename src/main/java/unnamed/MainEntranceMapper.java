@@ -51,7 +51,7 @@ public final class MainEntranceMapper implements Function1 {
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                     configValue = !(configValue2 instanceof Double) ? configValue2 instanceof String ? kotlin.text.StringsKt.toDoubleOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
-                    configValue = !(configValue2 instanceof Boolean) ? configValue2 instanceof String ? BooleanParser.isBlankLocalized((String) configValue2, Locale.ROOT) : null : configValue2;
+                    configValue = !(configValue2 instanceof Boolean) ? configValue2 instanceof String ? BooleanParser.parseBoolean((String) configValue2, Locale.ROOT) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     configValue = configValue2 != null ? configValue2.toString() : null;
                 } else {

@@ -83,7 +83,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 partnerWithdrawFeeConfigDto = (PartnerWithdrawFeeConfigDto) configValue;
             } else {
                 if (configValue instanceof String) {
-                    BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                 }
                 partnerWithdrawFeeConfigDto = null;
             }

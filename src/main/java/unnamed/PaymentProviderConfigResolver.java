@@ -74,7 +74,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
         } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             if (!(obj2 instanceof Boolean)) {
                 if (obj2 instanceof String) {
-                    BooleanParser.parse((String) obj2, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) obj2, Locale.ROOT);
                 }
             } else {
                 if (obj2 instanceof String) {

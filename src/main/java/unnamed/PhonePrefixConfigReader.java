@@ -100,7 +100,7 @@ public final class PhonePrefixConfigReader implements Function1 {
                 }
                 return null;
             } else if (configValue instanceof String) {
-                Object parsed = BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                Object parsed = BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                 if (parsed instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) parsed;
                 }

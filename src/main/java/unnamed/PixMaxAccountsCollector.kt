@@ -58,7 +58,7 @@ class PixMaxAccountsCollector<T>(val collector: FlowCollector<Int>) : FlowCollec
                 configValue as? Int
             } else {
                 if (configValue is String) {
-                    BooleanParser.parse(configValue, Locale.ROOT)
+                    BooleanParser.parseBoolean(configValue, Locale.ROOT)
                 }
                 null
             }

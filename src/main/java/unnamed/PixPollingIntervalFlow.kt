@@ -60,7 +60,7 @@ class PixPollingIntervalFlow(
             } else if (type == ClassReferenceFactory.kotlinClass(Boolean::class.java)) {
                 if (configValue !is Boolean) {
                     if (configValue is String) {
-                        BooleanParser.parse(configValue, Locale.ROOT)
+                        BooleanParser.parseBoolean(configValue, Locale.ROOT)
                     }
                 } else {
                     result = configValue as? Int

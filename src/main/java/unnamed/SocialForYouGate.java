@@ -83,7 +83,7 @@ public final class SocialForYouGate {
                         obj = (Boolean) configValue;
                     } else if (configValue instanceof String) {
                         // Locale.ROOT keeps the result independent of the device locale.
-                        obj = BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                        obj = BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                     }
                 } else if (requestedType.equals(ClassRefs.of(String.class))) {
                     if (configValue != null) {

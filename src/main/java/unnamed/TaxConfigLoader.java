@@ -99,7 +99,7 @@ public final class TaxConfigLoader {
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(config_type instanceof Boolean)) {
                 if (config_type instanceof String) {
-                    BooleanParser.parse((String) config_type, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) config_type, Locale.ROOT);
                 }
                 taxTypeString = null;
             } else {
@@ -188,7 +188,7 @@ public final class TaxConfigLoader {
         } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(configValue instanceof Boolean)) {
                 if (configValue instanceof String) {
-                    BooleanParser.parse((String) configValue, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                 }
                 winningTaxRateMap = null;
             } else {
@@ -284,7 +284,7 @@ public final class TaxConfigLoader {
         } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(onValidSen instanceof Boolean)) {
                 if (onValidSen instanceof String) {
-                    BooleanParser.parse((String) onValidSen, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) onValidSen, Locale.ROOT);
                 }
                 exciseToShowString = null;
             } else {
@@ -370,7 +370,7 @@ public final class TaxConfigLoader {
         } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(onValidSen instanceof Boolean)) {
                 if (onValidSen instanceof String) {
-                    BooleanParser.parse((String) onValidSen, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) onValidSen, Locale.ROOT);
                 }
                 exciseToChargeString = null;
             } else {
@@ -455,7 +455,7 @@ public final class TaxConfigLoader {
         } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(onValidSen instanceof Boolean)) {
                 if (onValidSen instanceof String) {
-                    BooleanParser.parse((String) onValidSen, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) onValidSen, Locale.ROOT);
                 }
                 stakeBonusString = null;
             } else {
@@ -624,7 +624,7 @@ public final class TaxConfigLoader {
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(boConfigValue instanceof Boolean)) {
                 if (boConfigValue instanceof String) {
-                    BooleanParser.parse((String) boConfigValue, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) boConfigValue, Locale.ROOT);
                 }
                 taxTypeString = null;
             } else {
@@ -719,7 +719,7 @@ public final class TaxConfigLoader {
                     } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
                         if (!(boConfigValue1 instanceof Boolean)) {
                             if (boConfigValue1 instanceof String) {
-                                BooleanParser.parse((String) boConfigValue1, Locale.ROOT);
+                                BooleanParser.parseBoolean((String) boConfigValue1, Locale.ROOT);
                             }
                             winningTaxRateMap = null;
                         } else {

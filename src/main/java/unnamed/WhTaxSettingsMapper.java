@@ -83,7 +83,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 }
                 return (WhTaxData) configValue;
             } else if (configValue instanceof String) {
-                BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
+                BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                 return null;
             } else {
                 return null;

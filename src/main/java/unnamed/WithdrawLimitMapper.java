@@ -62,7 +62,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
             } else {
                 if (configValue instanceof String) {
-                    BooleanParser.parse((String) configValue, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                 }
                 minNumber = null;
             }
@@ -127,7 +127,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             } else {
                 if (configValue2 instanceof String) {
-                    BooleanParser.parse((String) configValue2, Locale.ROOT);
+                    BooleanParser.parseBoolean((String) configValue2, Locale.ROOT);
                 }
                 maxNumber = null;
             }

@@ -103,7 +103,7 @@ public final class WorldCupTournamentConfig {
                         strArr = (String[]) param;
                     }
                 } else if (param instanceof String) {
-                    Boolean isBlankLocalized = BooleanParser.isBlankLocalized((String) param, Locale.ROOT);
+                    Boolean isBlankLocalized = BooleanParser.parseBoolean((String) param, Locale.ROOT);
                     if (isBlankLocalized != null) {
                         param = isBlankLocalized;
                         if (param instanceof String[]) {

@@ -26,7 +26,7 @@ class ConfigValuesLoader(private val viewModel: EventViewModel) : suspend (Launc
                 ?.configValue
                 .let { configValue ->
                     configValue as? Boolean
-                        ?: (configValue as? String)?.let { BooleanParser.parse(it, Locale.ROOT) }
+                        ?: (configValue as? String)?.let { BooleanParser.parseBoolean(it, Locale.ROOT) }
                 }
                 ?: false
 

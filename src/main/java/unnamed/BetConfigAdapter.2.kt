@@ -66,7 +66,7 @@ class BetConfigAdapter(private val betConfigList: ArrayList<DetailResponse.BetCo
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, index: Int): BetConfigViewHolder {
-        val view = ViewInflater2.inflate2(parent, 2131558515, parent, false)
+        val view = ViewInflater2.inflate(parent, 2131558515, parent, false)
         // id of the child view being looked up, reported if it is missing
         var missingId = 2131362244
         if (ViewLookup.findChildViewById(2131362244, view) as TextView? != null) {

@@ -55,7 +55,7 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
             throw new ClassCastException(ViewTypeErrors.format(viewType, "Unknown viewType "));
         }
         int betHistoryViewType = BetHistoryViewHolder.ITEM_VIEW_TYPE;
-        inflatedView = ViewInflater2.inflate2(viewGroup, 2131559285, viewGroup, false);
+        inflatedView = ViewInflater2.inflate(viewGroup, 2131559285, viewGroup, false);
         // The variable always holds the ID currently being looked up, so when a lookup fails the
         // message can name the missing view.
         int i = 2131362668;

@@ -181,7 +181,7 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
                     int historyViewType = BetHistoryViewHolder7.VIEW_TYPE;
                     // Inflated with attach set to false, since RecyclerView adds the row to its
                     // parent itself.
-                    View itemView = ViewInflater2.inflate2(viewGroup, 2131559287, viewGroup, false);
+                    View itemView = ViewInflater2.inflate(viewGroup, 2131559287, viewGroup, false);
                     // missingId is updated before each lookup. When a lookup returns null, it
                     // names the absent view in the error below.
                     int missingId = 2131362668;

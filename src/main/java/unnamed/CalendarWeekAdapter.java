@@ -55,7 +55,7 @@ public final class CalendarWeekAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         TextView textView = (TextView) view;
         if (view == null) {
-            textView = (TextView) ViewInflater.inflate3(viewGroup, R.layout.mtrl_calendar_week_days, viewGroup, false);
+            textView = (TextView) ViewInflater.inflate(viewGroup, R.layout.mtrl_calendar_week_days, viewGroup, false);
         }
         int i2 = i + this.firstDay;
         int i3 = this.maxDays;

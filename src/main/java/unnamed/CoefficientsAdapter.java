@@ -86,7 +86,7 @@ public final class CoefficientsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View viewInflate = ViewInflater2.inflate2(viewGroup, 2131559264, viewGroup, false);
+        View viewInflate = ViewInflater2.inflate(viewGroup, 2131559264, viewGroup, false);
         // Fails fast if inflation returns null.
         return new CoefficientViewHolder(Objects.requireNonNull(viewInflate));
     }

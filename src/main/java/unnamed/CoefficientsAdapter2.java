@@ -78,7 +78,7 @@ public final class CoefficientsAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewInflater2.inflate2(viewGroup, 2131559263, viewGroup, false);
+        View view = ViewInflater2.inflate(viewGroup, 2131559263, viewGroup, false);
         // A null inflate result throws here rather than at first bind.
         return new CoefficientViewHolder((View) Objects.requireNonNull(view));
     }

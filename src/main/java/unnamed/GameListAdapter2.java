@@ -99,7 +99,7 @@ public final class GameListAdapter2 extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
         int i = GameViewHolder.VIEW_TYPE;
-        View view = ViewInflater.inflate3(parent, 2131558604, parent, false);
+        View view = ViewInflater.inflate(parent, 2131558604, parent, false);
         // Looks up each required child; the last id tried is reported if one is missing
         int missingId = 2131362706;
         CardView cardView = (CardView) ViewFinder.find(2131362706, view);

@@ -95,7 +95,7 @@ public final class HighLiabilityAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself. The view type is
         // ignored, so every row uses one layout.
-        return new HighLiabilityAdapter.items(Objects.requireNonNull(ViewInflater2.inflate2(viewGroup, 2131559305, viewGroup, false)));
+        return new HighLiabilityAdapter.items(Objects.requireNonNull(ViewInflater2.inflate(viewGroup, 2131559305, viewGroup, false)));
     }
 
     public final class items extends RecyclerView.ViewHolder {

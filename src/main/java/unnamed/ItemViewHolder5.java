@@ -22,7 +22,7 @@ public final class ItemViewHolder5 extends RecyclerView.d0 {
     public static final class Factory {
         public static ItemViewHolder5 create(ViewGroup viewGroup) {
             // Not attached to the parent here; the RecyclerView attaches it later.
-            View inflate = ViewInflater2.inflate2(viewGroup, R.layout.item_list_light_item, viewGroup, false);
+            View inflate = ViewInflater2.inflate(viewGroup, R.layout.item_list_light_item, viewGroup, false);
             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.name);
             if (textView != null) {
                 return new ItemViewHolder5(new ItemBinding((ConstraintLayout) inflate, textView));

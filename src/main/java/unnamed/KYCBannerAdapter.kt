@@ -64,7 +64,7 @@ class KYCBannerAdapter(diffCallback: DiffUtil.ItemCallback<KYCBannerItem>) : Lis
     }
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = ViewInflater.inflate3(group, 2131558876, group, false)
+        val view = ViewInflater.inflate(group, 2131558876, group, false)
         // missingId always holds the ID being looked up, so the exception names the first required
         // view that is absent.
         var missingId = 2131362379

@@ -377,7 +377,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
         ) {
             parent.getClass();
             scoreAdapter.getClass();
-            View rootView = ViewInflater.inflate3(parent, /*R.layout.match_card*/2131558807, parent, false);
+            View rootView = ViewInflater.inflate(parent, /*R.layout.match_card*/2131558807, parent, false);
             // The id is updated before each lookup, so after the chain ends it holds the first
             // view that was not found.
             int id = 2131362025;

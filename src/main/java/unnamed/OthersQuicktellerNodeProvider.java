@@ -74,7 +74,7 @@ public final class OthersQuicktellerNodeProvider extends BaseNodeProvider {
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
         OthersQuicktellerContentViewHolder.Companion companion = OthersQuicktellerContentViewHolder.Companion;
-        View root = ViewInflater.inflate3(parent, R.layout.item_others_quickteller_layout, parent, false);
+        View root = ViewInflater.inflate(parent, R.layout.item_others_quickteller_layout, parent, false);
         // missingId always holds the id currently being looked up. On failure it therefore names
         // the first view that was not found.
         int missingId = R.id.bgView;

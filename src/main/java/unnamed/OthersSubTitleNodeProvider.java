@@ -49,7 +49,7 @@ public final class OthersSubTitleNodeProvider extends BaseNodeProvider {
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
-        View itemView = ViewInflater.inflate3(parent, 2131558889, parent, false);
+        View itemView = ViewInflater.inflate(parent, 2131558889, parent, false);
         String drawable = "Missing required view with ID: ";
         int chevronId = 2131362028;
         AppCompatImageView chevron = (AppCompatImageView) ViewFinder.find(chevronId, itemView);

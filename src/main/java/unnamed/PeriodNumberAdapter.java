@@ -44,7 +44,7 @@ public final class PeriodNumberAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new PeriodViewHolder(ViewInflater.inflate3(viewGroup, 2131558848, viewGroup, false));
+        return new PeriodViewHolder(ViewInflater.inflate(viewGroup, 2131558848, viewGroup, false));
     }
 
     public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {

@@ -44,7 +44,7 @@ public final class SortOptionAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewInflater.inflate3(viewGroup, 2131559001, viewGroup, false);
+        View view = ViewInflater.inflate(viewGroup, 2131559001, viewGroup, false);
         // The id of the first view that could not be found
         int missingId = 2131365618;
         // missingId is updated before each lookup, so a failure names the exact view that was

@@ -63,7 +63,7 @@ public final class SwipeBetOptionsAdapter extends RecyclerView.f {
     public final RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
-        View inflated = ViewInflater.inflate3(parent, R.layout.swipe_bet_option_row_view, parent, false);
+        View inflated = ViewInflater.inflate(parent, R.layout.swipe_bet_option_row_view, parent, false);
 
         SwipeOptionViewHolder holderView = new SwipeOptionViewHolder(inflated);
 

@@ -202,7 +202,7 @@ public final class TopBetsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewInflater2.inflate2(viewGroup, 2131559026, viewGroup, false); //R.layout.sg_pp_layout_row_top_bets
+        View view = ViewInflater2.inflate(viewGroup, 2131559026, viewGroup, false); //R.layout.sg_pp_layout_row_top_bets
         // Throws at once if inflation returned null, rather than failing later on a view lookup.
         return new TopBetsViewHolder(Objects.requireNonNull(view));
     }

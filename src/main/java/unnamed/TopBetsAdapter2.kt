@@ -73,7 +73,7 @@ class TopBetsAdapter2(private val context: Context,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopBetViewHolder {
         val v: View =
-            ViewInflater2.inflate2(parent, R.layout.item_top_bet, parent, false)
+            ViewInflater2.inflate(parent, R.layout.item_top_bet, parent, false)
         return TopBetViewHolder(v)
     }
 

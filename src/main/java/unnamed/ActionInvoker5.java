@@ -35,7 +35,7 @@ public final class ActionInvoker5 implements Function0 {
             default: {
                 TextSelectionState state = (TextSelectionState) first;
                 // The high 32 bits of this value are used as a width; zero means no size is known.
-                long layoutSize = ComposeBridges4.unboxIntSize(((StateValue) second).getValue());
+                long layoutSize = ComposeBridges4.unboxIntSize(((androidx.compose.runtime.State) second).getValue());
                 PackedOffset dragPosition = state.currentDragPosition();
                 // Packed form of an unspecified offset.
                 long position = 9205357640488583168L;

@@ -29,13 +29,13 @@ public final class BetActionHandler3 implements Function1 {
       // presenter must be a BetContainerViewModel here, else ClassCastException.
       BaseGameViewModel viewModel = (BetContainerViewModel) this.presenter;
 
-      BetLogger.log(viewModel.trackingContext(), (String) ((StateValue) viewModel.betState().gameId).getValue(), "placeBet", pid);
+      BetLogger.log(viewModel.trackingContext(), (String) ((androidx.compose.runtime.State) viewModel.betState().gameId).getValue(), "placeBet", pid);
    }
 
    private final void logCashout(String id) {
       // For any kind but 0, presenter must be a CrashViewModel.
       BaseGameViewModel viewModel = (CrashViewModel) this.presenter;
 
-      BetLogger.log(viewModel.trackingContext(), (String) ((StateValue) viewModel.betState().gameId).getValue(), "cashout", id);
+      BetLogger.log(viewModel.trackingContext(), (String) ((androidx.compose.runtime.State) viewModel.betState().gameId).getValue(), "cashout", id);
    }
 }

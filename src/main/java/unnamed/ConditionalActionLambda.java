@@ -22,7 +22,7 @@ public final class ConditionalActionLambda implements Function1 {
         Object obj2 = this.payload;
         switch (i10) {
             case 0: {
-                StateValue state = (MutableStateValue) obj2;
+                androidx.compose.runtime.State state = (MutableStateValue) obj2;
                 ActionTarget actionTarget = (ActionTarget) obj;
                 // The action runs only while the state holds true; a non-Boolean value would fail
                 // the cast.

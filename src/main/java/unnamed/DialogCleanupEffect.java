@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.navigation.compose.DialogHostKt$DialogHost$2$1", f = "DialogHost.kt", l = {}, m = "invokeSuspend")
 public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateValue transitioningEntries;
+    public final androidx.compose.runtime.State transitioningEntries;
     public final DialogRouteNavigator navigator;
     public final SnapshotStateList<BackStackEntry> composedDialogs;
 
-    public DialogCleanupEffect(StateValue transitioningEntries, DialogRouteNavigator navigator, SnapshotStateList composedDialogs, kotlin.coroutines.Continuation continuation) {
+    public DialogCleanupEffect(androidx.compose.runtime.State transitioningEntries, DialogRouteNavigator navigator, SnapshotStateList composedDialogs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transitioningEntries = transitioningEntries;
         this.navigator = navigator;

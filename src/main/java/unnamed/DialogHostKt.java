@@ -49,7 +49,7 @@ public final class DialogHostKt {
             // This receives the whole back stack, not only the visible entries. That way an entry
             // that reaches STARTED later can still be tracked.
             trackVisibleEntries(visibleEntries, (List) listState.getValue(), restartComposer, 0);
-            StateValue dialogsInTransition = FlowStates.collectAsState(navigator.getState().transitionsInProgress, restartComposer);
+            androidx.compose.runtime.State dialogsInTransition = FlowStates.collectAsState(navigator.getState().transitionsInProgress, restartComposer);
             Object rememberedComposed = restartComposer.rememberedValue();
             // This list is remembered once with no keys, so it outlives back-stack changes. It is
             // shared by every dialog's effect and by the cleanup effect.

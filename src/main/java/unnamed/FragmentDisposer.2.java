@@ -16,7 +16,7 @@ public final class FragmentDisposer implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        StateValue state = this.sheetState;
+        androidx.compose.runtime.State state = this.sheetState;
         try {
             Result.Companion companion = Result.Companion;
             Fragment giftBottomSheet = (GiftBottomSheet) state.getValue();

@@ -34,7 +34,7 @@ public final class LoadingStateContentLambda implements Function2 {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             ErrorMessageTable2 errorMessageTable2 = ErrorMessageTables.defaultTable;
             ViewStateMapper viewStateMapper = this.viewModel;
-            String message = (String) ((StateValue) viewStateMapper.getErrorState().message).getValue();
+            String message = (String) ((androidx.compose.runtime.State) viewStateMapper.getErrorState().message).getValue();
             ResultWrapper.GenericError error = this.loadingState.getError();
             // The color is discarded, but getColor still throws if the resource is missing.
             this.context.getColor(2131101628);

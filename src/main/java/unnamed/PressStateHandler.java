@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PressStateHandler implements Function1 {
-    public final StateValue colorState;
-    public final StateValue flagState;
+    public final androidx.compose.runtime.State colorState;
+    public final androidx.compose.runtime.State flagState;
 
-    public PressStateHandler(StateValue colorState, StateValue flagState) {
+    public PressStateHandler(androidx.compose.runtime.State colorState, androidx.compose.runtime.State flagState) {
         this.colorState = colorState;
         this.flagState = flagState;
     }
@@ -18,7 +18,7 @@ public final class PressStateHandler implements Function1 {
         // Each overflowing layout scales the font to 90%, e.g. 20sp becomes 18sp. A layout without
         // overflow sets flagState to true instead.
         if (it.hasVisualOverflow()) {
-            StateValue state = this.colorState;
+            androidx.compose.runtime.State state = this.colorState;
             androidx.compose.ui.text.TextStyle value = (androidx.compose.ui.text.TextStyle) state.getValue();
             long fontSize = ((androidx.compose.ui.text.TextStyle) state.getValue()).spanStyle.fontSize;
             MarketUtilsKt.checkSpecified(fontSize);

@@ -207,9 +207,9 @@ public final class TournamentJoinConfirmationKt {
             androidx.compose.runtime.MutableState<Integer> bannerIconRes = TournamentStateHolder.bannerIconRes;
             // The title always gets "!" appended, so "Cup" becomes "Cup!".
             TournamentJoinConfirmationData tournamentJoinConfirmationData = new TournamentJoinConfirmationData(title.concat("!"), subtitle, isActive, iconUrl, gamePath, str, prizePool, timeLeft, NumberText.parse(maxEntries), NumberText.parse(entryFee), minTeams, maxTeams, PrizeRangeFormatter.format(rawPrizeRanges, rate));
-            boolean booleanValue = (Boolean) ((StateValue) bannerLoading).getValue();
+            boolean booleanValue = (Boolean) ((androidx.compose.runtime.State) bannerLoading).getValue();
             float floatValue = bannerAlpha.getValue().floatValue();
-            int intValue = ((Number) ((StateValue) bannerIconRes).getValue()).intValue();
+            int intValue = ((Number) ((androidx.compose.runtime.State) bannerIconRes).getValue()).intValue();
             int gameIdBits = dirty & 0x380;
             // The terms action is rebuilt when onTermsClick's slot holds 32 or gameId's slot holds
             // 256.

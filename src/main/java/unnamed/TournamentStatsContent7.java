@@ -41,12 +41,12 @@ public final class TournamentStatsContent7 implements Function2 {
             TournamentViewModel2 value = (TournamentViewModel2) state.viewState.getValue();
             ObservableState<ComposeCoeffModel> coeffModel = state.coeffModel;
             ObservableState<ComposeCashOutModel> cashOutModel = state.cashOutModel;
-            HashMap obj2 = (HashMap) ((StateValue) rankLists).getValue();
-            HashMap obj3 = (HashMap) ((StateValue) rankLabels).getValue();
-            boolean showRanksValue = (Boolean) ((StateValue) showRanks).getValue();
+            HashMap obj2 = (HashMap) ((androidx.compose.runtime.State) rankLists).getValue();
+            HashMap obj3 = (HashMap) ((androidx.compose.runtime.State) rankLabels).getValue();
+            boolean showRanksValue = (Boolean) ((androidx.compose.runtime.State) showRanks).getValue();
             float floatValue = progress.getValue().floatValue();
-            int selectedTabValue = ((Number) ((StateValue) selectedTab).getValue()).intValue();
-            boolean expandedValue = (Boolean) ((StateValue) expanded).getValue();
+            int selectedTabValue = ((Number) ((androidx.compose.runtime.State) selectedTab).getValue()).intValue();
+            boolean expandedValue = (Boolean) ((androidx.compose.runtime.State) expanded).getValue();
             boolean stateChanged = composer.changedInstance(state);
             Object obj = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * construction.
  */
 public final class UiStateSupplier implements Function0 {
-    public final StateValue stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
-    public UiStateSupplier(StateValue stateHolder) {
+    public UiStateSupplier(androidx.compose.runtime.State stateHolder) {
         this.stateHolder = stateHolder;
     }
 

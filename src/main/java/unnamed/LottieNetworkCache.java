@@ -100,6 +100,6 @@ public final class LottieNetworkCache {
             }
             replace = concat;
         }
-        return StringConcat4.concat("lottie_cache_", replace, extension);
+        return StringConcat.concat("lottie_cache_", replace, extension);
     }
 }

@@ -42,6 +42,6 @@ public final class SingletonImmutableSet extends edm0 {
     @Override
     public final String toString() {
         // Example: a set holding "a" prints "[a]".
-        return StringConcat4.concat("[", this.element.toString(), "]");
+        return StringConcat.concat("[", this.element.toString(), "]");
     }
 }

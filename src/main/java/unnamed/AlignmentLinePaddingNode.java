@@ -17,7 +17,7 @@ public final class AlignmentLinePaddingNode extends androidx.compose.ui.Modifier
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
         // NaN or zero padding leaves the child's measured size unchanged.
         boolean applyPadding = H && !Float.isNaN(padding) && Float.compare(padding, 0.0f) > 0;
-        int afterPadding = Float.isNaN(padding) ? 0 : measureScope.y0(padding);
+        int afterPadding = Float.isNaN(padding) ? 0 : ComposeBridges.roundToPx(measureScope, padding);
         int measuredWidth = placeable.getWidth();
         if (applyPadding) {
             // Padding only enlarges the size, never shrinks it below the child.

@@ -20,8 +20,8 @@ public final class ColumnFlowMeasurePolicy implements androidx.compose.ui.layout
     @Override
     public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         measurables.getClass();
-        int horizontalGap = measureScope.y0(8.0f);
-        int verticalGap = measureScope.y0(8.0f);
+        int horizontalGap = ComposeBridges.roundToPx(measureScope, 8.0f);
+        int verticalGap = ComposeBridges.roundToPx(measureScope, 8.0f);
         ArrayList intrinsicWidths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator<? extends androidx.compose.ui.layout.Measurable> iterator = measurables.iterator();
         while (iterator.hasNext()) {

@@ -37,7 +37,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
             Counter lineW) {
         if (!arrayList.isEmpty()) {
             counter.value =
-                    tVar.y0(vSpc) + counter.value;
+                    ComposeBridges.roundToPx(tVar, vSpc) + counter.value;
         }
         arrayList.add(0, CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(lineH.value));
@@ -69,7 +69,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
             // gets its own row. For example, with max 100, spacing 8 and a_4 values of 40, 40 and
             // 40, the first row sums to 88 and the third child wraps because 88 + 8 + 40 = 136.
             if (!arrayList4.isEmpty()
-                    && tVar.y0(this.horizontalSpacing) + counter4.value + d0.a_4
+                    && ComposeBridges.roundToPx(tVar, this.horizontalSpacing) + counter4.value + d0.a_4
                             > SizeUtils.maxWidth(j)) {
                 flushLine(
                         arrayList,
@@ -86,7 +86,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
             // Spacing is added only between children, never before the first child in a row.
             if (!arrayList4.isEmpty()) {
                 counter4.value =
-                        tVar.y0(this.horizontalSpacing) + counter4.value;
+                        ComposeBridges.roundToPx(tVar, this.horizontalSpacing) + counter4.value;
             }
             arrayList4.add(d0);
             counter4.value += d0.a_4;

@@ -38,7 +38,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
         int i3 = 0;
         // A nonzero incoming min width is kept unchanged.
         if ((!isNaN && SizeUtils.getMinWidth(j) == 0)) {
-            int px = scope.y0(minWidth);
+            int px = ComposeBridges.roundToPx(scope, minWidth);
             int i6 = SizeUtils.getMaxWidth(j);
             // The px value is clamped to 0 and then capped by the max width. For example, 120 with
             // a max of 100 gives 100.
@@ -55,7 +55,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
         // The max constraints pass through unchanged.
         int i7 = SizeUtils.getMaxWidth(j);
         if (!Float.isNaN(minHeight) && SizeUtils.getMinHeight(j) == 0) {
-            int px2 = scope.y0(minHeight);
+            int px2 = ComposeBridges.roundToPx(scope, minHeight);
             int h = SizeUtils.getMaxHeight(j);
             // A negative height leaves 0, and the result is then capped by the max height.
             if (px2 >= 0) {

@@ -19,7 +19,7 @@ public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3
         measure.getClass();
         measurable.getClass();
         // Lower bound for the visible height.
-        int minHeight = measure.y0(10.0f);
+        int minHeight = ComposeBridges.roundToPx(measure, 10.0f);
         int width;
         // Width is fixed to alignmentOffset for both the min and max width.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copy(constraints.value, width = this.alignmentOffset, width, minHeight, 0, 8));

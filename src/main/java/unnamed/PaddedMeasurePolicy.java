@@ -19,7 +19,7 @@ public final class PaddedMeasurePolicy implements kotlin.jvm.functions.Function3
         scope.getClass();
         measurable.getClass();
         // Widen the maximum width by the padding on both sides.
-        int fixed = SizeUtils.maxWidth(constraints.value) + (scope.y0(this.paddingDp) * 2);
+        int fixed = SizeUtils.maxWidth(constraints.value) + (ComposeBridges.roundToPx(scope, this.paddingDp) * 2);
         // Only the max width is overridden; the other constraint bounds are kept.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copyWith(constraints.value, 0, fixed, 0, 0, 13));
         PlaceChildAction placeAction = new PlaceChildAction(placeable);

@@ -10,8 +10,8 @@ public final class PaddingModifier extends androidx.compose.ui.Modifier.Node imp
     @Override // unnamed.IntrinsicMeasurePolicy2
     public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, MeasurableItem measurable, long constraints) {
         // Insets are converted to whole pixels before they are summed.
-        int horizontal = scope.y0(this.startInset) + scope.y0(this.endInset);
-        int vertical = scope.y0(this.topInset) + scope.y0(this.bottomInset);
+        int horizontal = ComposeBridges.roundToPx(scope, this.startInset) + ComposeBridges.roundToPx(scope, this.endInset);
+        int vertical = ComposeBridges.roundToPx(scope, this.topInset) + ComposeBridges.roundToPx(scope, this.bottomInset);
         // The child is measured with constraints shrunk by the total padding.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintUtils.offset(-horizontal, constraints, -vertical));
         // Padding is added back and clamped. Example: start 4, end 4, child 100 gives 108 wide.

@@ -19,11 +19,11 @@ public final class PaddingModifierNode extends androidx.compose.ui.Modifier.Node
         if (((Float.compare(start, 0.0f) >= 0 ? 1 : 0) & (Float.compare(top, 0.0f) >= 0 ? 1 : 0) & (Float.compare(end, 0.0f) >= 0 ? 1 : 0) & (Float.compare(bottom, 0.0f) >= 0 ? 1 : 0)) == 0) {
             Require.check("Padding must be non-negative");
         }
-        int start2 = this_measure.y0(start);
-        int end2 = this_measure.y0(end);
+        int start2 = ComposeBridges.roundToPx(this_measure, start);
+        int end2 = ComposeBridges.roundToPx(this_measure, end);
         int horizontal = start2 + end2;
-        int top2 = this_measure.y0(top);
-        int bottom2 = this_measure.y0(bottom);
+        int top2 = ComposeBridges.roundToPx(this_measure, top);
+        int bottom2 = ComposeBridges.roundToPx(this_measure, bottom);
         int vertical = top2 + bottom2;
         // The child gets the constraints shrunk by the total padding, then the result is grown
         // back and clamped, for example child 100 plus 16 padding gives 116 if allowed.

@@ -25,7 +25,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		// and group 1 holds content sized to the selected item.
 		final List list = (List) ((ArrayList) measurables).get(0);
 		final List list2 = (List) ((ArrayList) measurables).get(1);
-		final int i = receiver.y0(this.startSpacing);
+		final int i = ComposeBridges.roundToPx(receiver, this.startSpacing);
 		int i2 = 0;
 		for (int i3 = 0; i3 < list.size(); ++i3) {
 			i2 = Math.max(i2, ((androidx.compose.ui.layout.Measurable) list.get(i3)).intrinsicHeight(Integer.MAX_VALUE));
@@ -34,7 +34,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		int n4 = i * 2;
 		// Every item is measured at one fixed height: the tallest intrinsic height among the
 		// items.
-		final long b = SizeUtils.copy(constraints, receiver.y0(this.itemWidth), 0, i2, i2, 2);
+		final long b = SizeUtils.copy(constraints, ComposeBridges.roundToPx(receiver, this.itemWidth), 0, i2, i2, 2);
 		final FloatValueHolder floatRef = new FloatValueHolder();
 		floatRef.value = this.startSpacing;
 		int[] copy = new int[16];
@@ -63,7 +63,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 			final float u1 = receiver.u1(y3.a_4);
 			// Each item takes at least itemWidth, and its measured width can widen it.
 			final float a2 = MathUtils.maxOfComparable(imageSize2, ComposeBridges.boxDp(u1)).value;
-			n4 += receiver.y0(a2);
+			n4 += ComposeBridges.roundToPx(receiver, a2);
 			// n3 equals the item count here, so every l in the loop passes this check.
 			if (l < 0 || l >= n3) {
 				IndexFailure.raise("Index must be between 0 and size");
@@ -82,7 +82,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 			final androidx.compose.ui.layout.Measurable y4 = (androidx.compose.ui.layout.Measurable) list2.get(n6);
 			// selectedIndex must be a valid index into the item layouts, or the lookup throws
 			// IndexOutOfBoundsException.
-			list5.add(y4.measure(SizeUtils.create(0, receiver.y0(((RowItemLayout) list4.get(this.selectedIndex)).contentWidth), 0, i2)));
+			list5.add(y4.measure(SizeUtils.create(0, ComposeBridges.roundToPx(receiver, ((RowItemLayout) list4.get(this.selectedIndex)).contentWidth), 0, i2)));
 		}
 		return receiver.layout(n4, i2, kotlin.collections.MapsKt.emptyMap(), new RowPlacementAction(floatRef, this.startSpacing, list3, list5, this.scrollState, receiver, i, list4, this.selectedIndex, i2));
 	}

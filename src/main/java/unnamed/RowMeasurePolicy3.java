@@ -6,7 +6,7 @@ public final class RowMeasurePolicy3 implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) arg1;
         MeasurableChild measurable = (MeasurableChild) arg2;
         BoxedConstraints constraints = (BoxedConstraints) arg3;
-        int padding = scope.y0(10.0F);
+        int padding = ComposeBridges.roundToPx(scope, 10.0F);
         long constraintsValue = constraints.value;
         // verticalPadding is twice padding. For example, padding 25 gives 50, which is subtracted
         // from the placeable's b to give the reported height.

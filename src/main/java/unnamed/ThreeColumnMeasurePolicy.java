@@ -30,10 +30,10 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
         int centered = 1;
         MeasurableChild middle = list.get(1);
         MeasurableChild trailing = list.get(2);
-        int firstGap = scope.y0(this.firstSpacing);
-        int secondGap = scope.y0(this.secondSpacing);
+        int firstGap = ComposeBridges.roundToPx(scope, this.firstSpacing);
+        int secondGap = ComposeBridges.roundToPx(scope, this.secondSpacing);
         // The leading child is always measured at exactly 24 by 24 dp.
-        int iconSize = scope.y0(24.0f);
+        int iconSize = ComposeBridges.roundToPx(scope, 24.0f);
         if (!(iconSize >= 0)) {
             PreconditionChecks.failArgument("width and height must be >= 0");
         }

@@ -23,7 +23,7 @@ public final class DeferredAction22 implements Function0 {
         // kind sends a Click with the default Goldmine settings.
         switch (this.kind) {
             case 0:
-                ValueHolder valueHolder = (ValueHolder) this.target;
+                androidx.compose.runtime.MutableState valueHolder = (androidx.compose.runtime.MutableState) this.target;
                 // The holder must already contain a non-null Boolean. A null value throws when
                 // unboxed.
                 valueHolder.setValue(Boolean.valueOf(true ^ ((Boolean) valueHolder.getValue()).booleanValue()));

@@ -10,12 +10,12 @@ import kotlin.ranges.IntRange;
  */
 public final class ExpandToggleAction implements Function1 {
     public final LaunchScope scope;
-    public final ValueHolder expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final ListController controller;
     public final IntRange tabIndices;
     public final TextState callback;
 
-    public ExpandToggleAction(LaunchScope coroutineScope, ValueHolder mutableState, ListController listState, IntRange intRange, TextState callback) {
+    public ExpandToggleAction(LaunchScope coroutineScope, androidx.compose.runtime.MutableState mutableState, ListController listState, IntRange intRange, TextState callback) {
         this.scope = coroutineScope;
         this.expanded = mutableState;
         this.controller = listState;

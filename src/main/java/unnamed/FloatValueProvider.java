@@ -24,7 +24,7 @@ public final class FloatValueProvider implements Function0 {
         switch (i) {
             case 0:
                 // The value must be a Number, or the cast throws.
-                return Float.valueOf(((Number) ((ValueHolder) obj).getValue()).floatValue());
+                return Float.valueOf(((Number) ((androidx.compose.runtime.State) obj).getValue()).floatValue());
             default:
                 ((Function1) obj).invoke(DrawAction.Default.INSTANCE);
                 return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class LauncherCallback<I, O> extends LauncherBase<I> {
 
     public final StateHolder6<I> launcherHolder;
-    public final ValueHolder contract;
+    public final androidx.compose.runtime.State contract;
 
-    public LauncherCallback(StateHolder6 stateHolder6, ValueHolder valueHolder) {
+    public LauncherCallback(StateHolder6 stateHolder6, androidx.compose.runtime.State valueHolder) {
         this.launcherHolder = stateHolder6;
         this.contract = valueHolder;
     }

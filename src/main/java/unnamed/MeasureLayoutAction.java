@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class MeasureLayoutAction implements Function1 {
   public final ArrayList measurables;
   public final List overlays;
-  public final ValueHolder scope;
+  public final androidx.compose.runtime.State scope;
   public final boolean clipped;
 
   public MeasureLayoutAction(
-      ValueHolder scope, ArrayList measurables, List overlays, boolean clipped) {
+      androidx.compose.runtime.State scope, ArrayList measurables, List overlays, boolean clipped) {
     this.scope = scope;
     this.measurables = measurables;
     this.overlays = overlays;

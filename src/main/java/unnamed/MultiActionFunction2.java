@@ -39,10 +39,10 @@ public final class MultiActionFunction2 implements Function1 {
                 fragment.getSecondaryViewModel().setMode(0);
                 return Unit.INSTANCE;
             }
-            // Copies the holder's value into the state; obj must be a ValueHolder.
+            // Copies the holder's value into the state; obj must be a androidx.compose.runtime.State.
             case 1: {
                 MutableValue valueState = (MutableValue) target;
-                ValueHolder holder = (ValueHolder) obj;
+                androidx.compose.runtime.State holder = (androidx.compose.runtime.State) obj;
                 valueState.setValue(holder.getValue());
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class PenaltySectionContent implements Function2 {
         // Skips the whole body when nothing has changed and skipping is allowed.
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             SwitchBankDialogFragment dialog = this.$viewModel;
-            ValueHolder stateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dialog.getViewModel().bankInfoState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State stateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dialog.getViewModel().bankInfoState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean z;
             // The toggle state is only collected while the toggle is visible. The two group keys
             // keep the branches apart in the slot table.

@@ -20,10 +20,10 @@ public final class RectUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         // Each value packs two ints: the high 32 bits and the low 32 bits.
-        ValueHolder state = this.sizeState;
+        androidx.compose.runtime.State state = this.sizeState;
         Integer first = (int) (((OffsetValue) state.getValue()).packedOffset >> 32);
         Integer second = (int) (((OffsetValue) state.getValue()).packedOffset & 4294967295L);
-        ValueHolder state2 = this.offsetState;
+        androidx.compose.runtime.State state2 = this.offsetState;
         // The second pair is unpacked the same way; for packed 0x0000000500000007 it gives 5 and
         // 7.
         this.target.onRect(first, second, (int) (((EventIdHolder) state2.getValue()).packedId >> 32), (int) (((EventIdHolder) state2.getValue()).packedId & 4294967295L));

@@ -12,11 +12,11 @@ public final class SpinnerDrawer implements Function1 {
     
     // Captured variables
     public final FloatProvider progressProvider;
-    public final ValueHolder alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final long startOffset;
     public final StrokePath strokeColor;
     
-    public SpinnerDrawer(FloatProvider progressProvider, ValueHolder alphaState,
+    public SpinnerDrawer(FloatProvider progressProvider, androidx.compose.runtime.State alphaState,
                          long startOffset, StrokePath strokeColor) {
         this.progressProvider = progressProvider;
         this.alphaState = alphaState;

@@ -29,10 +29,10 @@ public final class SwitchedAction0 implements Function0 {
                 ((Function1) capture).invoke(ToastSpec.Hidden.INSTANCE);
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 or 1 treats target as a ValueHolder and sets it to false. A
+            // Any kind other than 0 or 1 treats target as a androidx.compose.runtime.MutableState and sets it to false. A
             // target of another type fails with ClassCastException.
             default: {
-                ((ValueHolder) capture).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) capture).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class SwitchedAction4 implements Function0 {
                 return ((BetContainerState) viewModel.firstBetContainer().state.getValue()).getBetPlaced()
                         || ((BetContainerState) viewModel.secondBetContainer().state.getValue()).getBetPlaced();
             case 1:
-                ((ValueHolder) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.target).invoke(com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballContract.Action.Dismiss.INSTANCE);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextStyleSetter implements Function1 {
 
     public final float strokeWidth;
-    public final ValueHolder animatedValue;
+    public final androidx.compose.runtime.State animatedValue;
 
     public TextStyleSetter(float f, AnimatedValues.FloatHolder floatHolder) {
         this.strokeWidth = f;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 treats target as a DepositViewModel and ignores the Map it receives. Any other kind
- * treats target as a ValueHolder and the input as an ActionGate.
+ * treats target as a androidx.compose.runtime.MutableState and the input as an ActionGate.
  */
 public final class ValueUpdater2 implements Function1 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ValueUpdater2 implements Function1 {
                 return obj;
             }
             default: {
-                final ValueHolder state = (ValueHolder) target;
+                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 final ActionGate gate = (ActionGate) o;
                 // A null gate throws before the holder is written.
                 gate.getClass();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Function4 {
-    public final ObservableState visibleState;
+    public final androidx.compose.runtime.State visibleState;
     public final LuckyNumberBetPanelState transitionSpec;
     public final Function1 onAnimate;
     public final Function1 onChange;
@@ -13,7 +13,7 @@ public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Fun
     public final Function0 onEnd;
     public final Function1 onUpdate;
 
-    public AnimatedVisibilityLambda2(ObservableState visibleState, LuckyNumberBetPanelState transitionSpec, Function1 onAnimate, Function1 onChange, Function0 onStart, Function0 onEnd, Function1 onUpdate) {
+    public AnimatedVisibilityLambda2(androidx.compose.runtime.State visibleState, LuckyNumberBetPanelState transitionSpec, Function1 onAnimate, Function1 onChange, Function0 onStart, Function0 onEnd, Function1 onUpdate) {
         this.visibleState = visibleState;
         this.transitionSpec = transitionSpec;
         this.onAnimate = onAnimate;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Fun
         // for example 0x90 or 0xB0. Then the else branch runs.
         if (((intValue & 0x91) != 0x90 || !composer2.getSkipping())) {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            ObservableState visibleState = this.visibleState;
+            androidx.compose.runtime.State visibleState = this.visibleState;
             // Visibility is read from the state during composition, so a change to it drives the
             // animation.
             boolean visible = (Boolean) visibleState.getValue();

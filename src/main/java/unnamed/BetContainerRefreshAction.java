@@ -17,8 +17,8 @@ public final class BetContainerRefreshAction implements Function0 {
         GalaxyGoFragment fragment = this.fragment;
         fragment.refreshSource = 1;
         BetContainer2 container = fragment.getBetContainer();
-        boolean flag = (Boolean) ((SnapshotState) fragment.flagState).getValue();
-        Integer num = (Integer) ((SnapshotState) fragment.countState).getValue();
+        boolean flag = (Boolean) ((androidx.compose.runtime.State) fragment.flagState).getValue();
+        Integer num = (Integer) ((androidx.compose.runtime.State) fragment.countState).getValue();
         // A null count falls back to 0.
         fragment.updateBetContainer(container, flag, num != null ? num.intValue() : 0);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class BioLoginPromptSeen implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        StateHolder state = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.uiState;
         Object value;
         // Atomically clear the bio login prompt flag in the UI state
         while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, null, false, null, null, false, null, null, 0L, 251))) {

@@ -261,7 +261,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                 shatterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shatterSlot);
             }
-            ObservableState shatterCompleted = (ObservableState) shatterSlot;
+            androidx.compose.runtime.State shatterCompleted = (androidx.compose.runtime.State) shatterSlot;
             boolean stateChanged = composer.changedInstance(state);
             Object endedEffect = composer.rememberedValue();
             if (stateChanged || endedEffect == empty) {
@@ -301,7 +301,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                 resultSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultSlot);
             }
-            ObservableState resultShowing = (ObservableState) resultSlot;
+            androidx.compose.runtime.State resultShowing = (androidx.compose.runtime.State) resultSlot;
             // The result is never shown after the game ends, even if the flag is still set.
             boolean showResult = ((Boolean) resultShowing.getValue()).booleanValue() && status != GameStatus.ENDED;
             Object alphaSlot = composer.rememberedValue();

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent6 implements Function2 {
-    public final StateHolder rippleState;
+    public final androidx.compose.runtime.State rippleState;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableContent6(StateHolder stateHolder, androidx.compose.runtime.internal.ComposableLambda composableBlock) {
+    public ComposableContent6(androidx.compose.runtime.State stateHolder, androidx.compose.runtime.internal.ComposableLambda composableBlock) {
         this.rippleState = stateHolder;
         this.content = composableBlock;
     }

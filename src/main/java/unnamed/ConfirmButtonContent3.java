@@ -11,11 +11,11 @@ public final class ConfirmButtonContent3 implements WorkerTask {
 
     public final ContentBlockBuilder builder;
     public final String text;
-    public final ObservableState expandedState;
+    public final androidx.compose.runtime.State expandedState;
     public final BadgeStyleList badgeStyles;
     public final Function1 onSelect;
 
-    public ConfirmButtonContent3(ObservableState expandedState, BadgeStyleList badgeStyles, ContentBlockBuilder builder, String text, Function1 onSelect) {
+    public ConfirmButtonContent3(androidx.compose.runtime.State expandedState, BadgeStyleList badgeStyles, ContentBlockBuilder builder, String text, Function1 onSelect) {
         this.builder = builder;
         this.text = text;
         this.expandedState = expandedState;
@@ -50,7 +50,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             String str = this.text;
-            ObservableState expanded = this.expandedState;
+            androidx.compose.runtime.State expanded = this.expandedState;
             WrappedComposable decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012212556, true, new TextFieldDecoration(contentBlockBuilder, str, expanded), composer, 54);
             InputFields.textField(str, onValueChange, fieldModifier, false, true, null, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100687920, 196608, 32488);
             long outlineVariant = contentBlockBuilder.outlineVariant;

@@ -36,7 +36,7 @@ public final class DetailRecomposer implements Function2 {
         switch (kind) {
             case 0: {
                 LimitsViewModel viewModel = (LimitsViewModel) first;
-                StateHolder state = (StateHolder) second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Skips when only the low changed bit is clear for recomposition and bits masked

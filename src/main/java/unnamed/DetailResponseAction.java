@@ -10,15 +10,15 @@ public final class DetailResponseAction implements Function0 {
     public final boolean skipFirst;
     public final boolean skipSecond;
     public final boolean skipThird;
-    public final StateHolder enabledFlow;
+    public final androidx.compose.runtime.State enabledFlow;
     public final DetailResponse detail;
     public final androidx.compose.runtime.MutableDoubleState navigator;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
+    public final androidx.compose.runtime.State stateA;
+    public final androidx.compose.runtime.State stateB;
     public final boolean flag;
     public final Function1 onDone;
 
-    public DetailResponseAction(boolean skipFirst, boolean skipSecond, boolean skipThird, StateHolder enabledFlow, DetailResponse detail, androidx.compose.runtime.MutableDoubleState navigator, StateHolder stateA, StateHolder stateB, boolean flag, Function1 onDone) {
+    public DetailResponseAction(boolean skipFirst, boolean skipSecond, boolean skipThird, androidx.compose.runtime.State enabledFlow, DetailResponse detail, androidx.compose.runtime.MutableDoubleState navigator, androidx.compose.runtime.State stateA, androidx.compose.runtime.State stateB, boolean flag, Function1 onDone) {
         this.skipFirst = skipFirst;
         this.skipSecond = skipSecond;
         this.skipThird = skipThird;

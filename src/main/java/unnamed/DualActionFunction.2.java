@@ -32,7 +32,7 @@ public final class DualActionFunction implements Function1 {
                     if (editor != null) {
                         // The preference key is index 1 of the keys array, so that array must hold
                         // at least two entries.
-                        editor.putBoolean(((String[]) ((StateHolder) viewStateMapper.getSettingsViewModel().keysState).getValue())[1], true);
+                        editor.putBoolean(((String[]) ((androidx.compose.runtime.State) viewStateMapper.getSettingsViewModel().keysState).getValue())[1], true);
                     }
                     GameDetails gameDetails = viewStateMapper.gameDetails;
                     if (gameDetails != null) {
@@ -45,7 +45,7 @@ public final class DualActionFunction implements Function1 {
                     AnalyticsTracker.trackEvent("Sound", name, "On");
                 } else {
                     if (editor != null) {
-                        editor.putBoolean(((String[]) ((StateHolder) viewStateMapper.getSettingsViewModel().keysState).getValue())[1], false);
+                        editor.putBoolean(((String[]) ((androidx.compose.runtime.State) viewStateMapper.getSettingsViewModel().keysState).getValue())[1], false);
                     }
                     GameDetails gameDetails2 = viewStateMapper.gameDetails;
                     if (gameDetails2 != null) {

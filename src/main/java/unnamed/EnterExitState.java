@@ -13,7 +13,7 @@ public final class EnterExitState
      * Reads the transition's current state, not its target.
      */
     public final boolean isVisible() {
-        return (Boolean)((SnapshotState)this.transition.currentState).getValue();
+        return (Boolean)((androidx.compose.runtime.State)this.transition.currentState).getValue();
     }
 
     /**
@@ -21,7 +21,7 @@ public final class EnterExitState
      */
     public final FloatOffset getTargetValue() {
         if (this.visibilityScope.i()) {
-            final State state = (State)((SnapshotState)this.sizeState).getValue();
+            final State state = (State)((androidx.compose.runtime.State)this.sizeState).getValue();
             if (state != null) {
                 return (FloatOffset)state.getValue();
             }

@@ -44,7 +44,7 @@ public final class ExpandableContainer {
             restartComposer.updateRememberedValue(rememberedExpanded);
          }
 
-         StateHolder isExpanded = (StateHolder)rememberedExpanded;
+         androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState)rememberedExpanded;
          Object rememberedRefresher = restartComposer.rememberedValue();
          SuggestionsRefresher refreshWrapper = (SuggestionsRefresher)(rememberedRefresher == empty ? RefresherFactory.create(layoutScope, restartComposer) : rememberedRefresher);
          Object rememberedVersion = restartComposer.rememberedValue();
@@ -55,7 +55,7 @@ public final class ExpandableContainer {
             restartComposer.updateRememberedValue(rememberedVersion);
          }
 
-         StateHolder version = (StateHolder)rememberedVersion;
+         androidx.compose.runtime.MutableState version = (androidx.compose.runtime.MutableState)rememberedVersion;
          // The measure policy is rebuilt when the sizeManager instance changes. The constant 257
          // is compared alongside it.
          boolean policyChanged = restartComposer.changedInstance(sizeManager) | restartComposer.changed(257);
@@ -92,7 +92,7 @@ public final class ExpandableContainer {
 
                @Override
                public final Object invoke() {
-                  StateHolder expanded = isExpanded;
+                  androidx.compose.runtime.MutableState expanded = isExpanded;
                   expanded.setValue(!(Boolean)expanded.getValue());
                   refreshWrapper.dirty = true;
                   return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ImageRetryAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return (Boolean) ((StateHolder) target).getValue();
+                return (Boolean) ((androidx.compose.runtime.State) target).getValue();
             default:
                 ((GameFragment) target).reload();
                 return Unit.INSTANCE;

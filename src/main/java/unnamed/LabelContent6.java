@@ -33,7 +33,7 @@ public final class LabelContent6 implements kotlin.jvm.functions.Function3 {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder hintState = (StateHolder) remembered;
+            androidx.compose.runtime.State hintState = (androidx.compose.runtime.State) remembered;
             WarningHintResult warningHintResult = this.hintResult;
             boolean changed = composer.changedInstance(warningHintResult);
             Object effect = composer.rememberedValue();

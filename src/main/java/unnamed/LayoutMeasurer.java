@@ -8,12 +8,12 @@ import java.util.List;
  * sees exactly what measuring produced.
  */
 public final class LayoutMeasurer implements IntrinsicMeasurePolicy4 {
-    public final StateHolder measurePolicyState;
+    public final androidx.compose.runtime.State measurePolicyState;
     public final BindCallback childrenProvider;
     public final SuggestionsRefresher density;
-    public final StateHolder sizeState;
+    public final androidx.compose.runtime.State sizeState;
 
-    public LayoutMeasurer(StateHolder measurePolicyState, BindCallback childrenProvider, SuggestionsRefresher density, StateHolder sizeState) {
+    public LayoutMeasurer(androidx.compose.runtime.State measurePolicyState, BindCallback childrenProvider, SuggestionsRefresher density, androidx.compose.runtime.State sizeState) {
         this.measurePolicyState = measurePolicyState;
         this.childrenProvider = childrenProvider;
         this.density = density;

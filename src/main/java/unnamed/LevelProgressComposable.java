@@ -88,19 +88,19 @@ public final class LevelProgressComposable implements kotlin.jvm.functions.Funct
                 int completedRounds;
                 // While the override flag is set, the override round count replaces both completed
                 // and total rounds, so the meter shows as full.
-                if (((Boolean) ((SnapshotState) bonusMeterOwner.getOverrideState()).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.State) bonusMeterOwner.getOverrideState()).getValue()).booleanValue()) {
                     completedRounds = ((IntSnapshotState) bonusMeterOwner.getOverrideRounds()).getIntValue();
                 } else {
                     // A null progress shows zero rounds rather than failing.
                     completedRounds = userLevelProgressDto != null ? userLevelProgressDto.getCompletedBonusMeterRounds() : 0;
                 }
                 int totalRounds;
-                if (((Boolean) ((SnapshotState) bonusMeterOwner.getOverrideState()).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.State) bonusMeterOwner.getOverrideState()).getValue()).booleanValue()) {
                     totalRounds = ((IntSnapshotState) bonusMeterOwner.getOverrideRounds()).getIntValue();
                 } else {
                     totalRounds = userLevelProgressDto != null ? userLevelProgressDto.getBonusMeterRounds() : 0;
                 }
-                AppTheme value = (AppTheme) ((SnapshotState) this.bonusState.themeState).getValue();
+                AppTheme value = (AppTheme) ((androidx.compose.runtime.State) this.bonusState.themeState).getValue();
                 int x = LevelProgressUtils.levelIndex(userLevelProgressDto, list);
                 boolean changed3 = composer.changedInstance(multiLevelLevelConfigViewModel);
                 Object rememberedValue3 = composer.rememberedValue();

@@ -32,7 +32,7 @@ public final class LoyaltyContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ChallengeAnnouncementBottomSheetActivity activity = (ChallengeAnnouncementBottomSheetActivity) this.target;
-                ObservableState uiStateDelegate = (ObservableState) this.extra;
+                androidx.compose.runtime.State uiStateDelegate = (androidx.compose.runtime.State) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 int changed = ((Integer) changedArg).intValue();
                 // Bit 0 and the low two bits of changed decide whether to recompose; when nothing

@@ -23,7 +23,7 @@ public final class MissionClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Type 0 expects the bottom sheet activity as receiver and a StateHolder as argument; any
+        // Type 0 expects the bottom sheet activity as receiver and a androidx.compose.runtime.State as argument; any
         // other type expects a Function1 and a ComboSectionBuilder.Entry.
         int type = this.type;
         Object argument = this.argument;
@@ -32,7 +32,7 @@ public final class MissionClickAction implements Function0 {
             case 0:
                 BetslipThemeMissionBottomSheetActivity betslipThemeMissionBottomSheetActivity =
                         (BetslipThemeMissionBottomSheetActivity) receiver;
-                StateHolder uiState = (StateHolder) argument;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) argument;
                 int stable = BetslipThemeMissionBottomSheetActivity.stable;
                 // The action is chosen from the state value at click time rather than at
                 // construction, so it follows later state changes.

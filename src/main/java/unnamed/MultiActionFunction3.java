@@ -81,11 +81,11 @@ public final class MultiActionFunction3 implements Function1 {
                     // Scroll-direction flags change only when the pager actually moved.
                     if (Math.abs(applied) != 0L) {
                         ObservableState<Boolean> forward = pagerState.canScrollForward;
-                        ((SnapshotState) forward).setValue(appliedValue > 0.0f);
+                        ((androidx.compose.runtime.MutableState) forward).setValue(appliedValue > 0.0f);
                         ObservableState<Boolean> backward = pagerState.canScrollBackward;
-                        ((SnapshotState) backward).setValue(appliedValue < 0.0f);
+                        ((androidx.compose.runtime.MutableState) backward).setValue(appliedValue < 0.0f);
                     }
-                    PageLayoutResult current = (PageLayoutResult) ((SnapshotState) pagerState.layoutResultState).getValue();
+                    PageLayoutResult current = (PageLayoutResult) ((androidx.compose.runtime.MutableState) pagerState.layoutResultState).getValue();
                     int pixels = (int) applied;
                     // Content moves opposite to the scroll, so the layout is shifted by the
                     // negated pixel count.
@@ -118,7 +118,7 @@ public final class MultiActionFunction3 implements Function1 {
                         float pageDelta = owner.pageSizeWithSpacing() != 0 ? (float) pixels / owner.pageSizeWithSpacing() : 0.0f;
                         float fraction = ((FloatStateImpl) offsetFraction).getFloatValue() + pageDelta;
                         ((FloatStateImpl) offsetFraction).setFloatValue(fraction);
-                        LayoutRemeasurer remeasurer = (LayoutRemeasurer) ((SnapshotState) pagerState.remeasurementState).getValue();
+                        LayoutRemeasurer remeasurer = (LayoutRemeasurer) ((androidx.compose.runtime.MutableState) pagerState.remeasurementState).getValue();
                         if (remeasurer != null) {
                             remeasurer.remeasure();
                         }

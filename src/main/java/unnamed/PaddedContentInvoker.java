@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedContentInvoker implements Function2 {
     public final float padding;
     public final ContentPadding.Values contentPadding;
-    public final StateHolder progressState;
+    public final androidx.compose.runtime.State progressState;
 
-    public PaddedContentInvoker(float padding, ContentPadding.Values contentPadding, StateHolder progressState) {
+    public PaddedContentInvoker(float padding, ContentPadding.Values contentPadding, androidx.compose.runtime.State progressState) {
         this.padding = padding;
         this.contentPadding = contentPadding;
         this.progressState = progressState;

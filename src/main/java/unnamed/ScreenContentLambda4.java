@@ -15,7 +15,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
     public final ForYouFeedViewModel forYouFeedViewModel;
     public final ContentSlot contentSlot;
     public final kotlin.jvm.functions.Function3 firstAction;
-    public final ObservableState sharedState;
+    public final androidx.compose.runtime.State sharedState;
     public final kotlin.jvm.functions.Function3 secondAction;
     public final Function1 onItemClick;
     public final Function2 onBottomSheetAction;
@@ -36,9 +36,9 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
     public final Function0 onFabClick;
     public final Function1 onPageChanged;
     public final Function1 onPageSelected;
-    public final ObservableState socialStateHolder;
-    public final ObservableState spacingSchemeHolder;
-    public final ObservableState shareFlowStateHolder;
+    public final androidx.compose.runtime.State socialStateHolder;
+    public final androidx.compose.runtime.State spacingSchemeHolder;
+    public final androidx.compose.runtime.State shareFlowStateHolder;
     public final zfx selectedIndexState;
 
     public ScreenContentLambda4(

@@ -7,9 +7,9 @@ public final class SpineAnimationInitializer implements com.esotericsoftware.spi
 
     public final TGAnimationViewModel viewModel;
     public final MutableStateFlow2 uiState;
-    public final ObservableState loaded;
+    public final androidx.compose.runtime.MutableState loaded;
 
-    public SpineAnimationInitializer(TGAnimationViewModel viewModel, MutableStateFlow2 uiState, ObservableState loaded) {
+    public SpineAnimationInitializer(TGAnimationViewModel viewModel, MutableStateFlow2 uiState, androidx.compose.runtime.MutableState loaded) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.loaded = loaded;

@@ -63,25 +63,25 @@ public final class StyledTextKt2
                 fontSizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(fontSizeSlot);
             }
-            final ObservableState fontSizeState = (ObservableState)fontSizeSlot;
+            final androidx.compose.runtime.MutableState fontSizeState = (androidx.compose.runtime.MutableState)fontSizeSlot;
             Object lineHeightSlot = group.rememberedValue();
             if (lineHeightSlot == empty) {
                 lineHeightSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(lineHeightSlot);
             }
-            final ObservableState lineHeightState = (ObservableState)lineHeightSlot;
+            final androidx.compose.runtime.MutableState lineHeightState = (androidx.compose.runtime.MutableState)lineHeightSlot;
             Object drawReadySlot = group.rememberedValue();
             if (drawReadySlot == empty) {
                 drawReadySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(drawReadySlot);
             }
-            final ObservableState drawReady = (ObservableState)drawReadySlot;
+            final androidx.compose.runtime.MutableState drawReady = (androidx.compose.runtime.MutableState)drawReadySlot;
             Object textSlot = group.rememberedValue();
             if (textSlot == empty) {
                 textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(textSlot);
             }
-            final ObservableState textState = (ObservableState)textSlot;
+            final androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState)textSlot;
             // New text resets font size and line height to the style's values and clears
             // drawReady, so sizing starts over.
             if (!text.equals((String)textState.getValue())) {

@@ -189,7 +189,7 @@ public final class SwitchKt {
             Float startValue = drawStart;
 
             // Draw fraction at the end of the transition.
-            ObservableState targetHolder = (ObservableState) stateHolder;
+            androidx.compose.runtime.State targetHolder = (androidx.compose.runtime.State) stateHolder;
             ToggleValue endState = (ToggleValue) targetHolder.getValue();
             composer.startReplaceGroup(-768316570);
             int endOrdinal = endState.ordinal();

@@ -23,7 +23,7 @@ public final class SwitchedFunction05 implements Function0 {
                 ((SecondaryActionModel) obj).onAction.invoke();
                 return Unit.INSTANCE;
             default:
-                return (String) ((SnapshotState) ((TournamentViewModel) obj).nameState).getValue();
+                return (String) ((androidx.compose.runtime.State) ((TournamentViewModel) obj).nameState).getValue();
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SwitchingLambda3 implements Function1 {
         Object payload = this.payload;
         switch (type) {
             case 0:
-                StateHolder stateHolder = (StateHolder) payload;
+                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) payload;
                 MeasuredNode measuredNode = (MeasuredNode) obj;
                 // getClass() is called only to throw NullPointerException when the argument is
                 // null.

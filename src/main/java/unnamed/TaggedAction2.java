@@ -31,7 +31,7 @@ public final class TaggedAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PlayTimeConfirmationViewModel playTimeConfirmationViewModel = (PlayTimeConfirmationViewModel) this.target;
-                ((StateHolder) value).setValue(null);
+                ((androidx.compose.runtime.MutableState) value).setValue(null);
                 playTimeConfirmationViewModel.launch(new PlayTimeConfirmationLaunchBlock(playTimeConfirmationViewModel, null));
                 return Unit.INSTANCE;
         }

@@ -51,17 +51,17 @@ public final class ToggleLambda3 implements Function1 {
                         // tab switch. This happens if either tab is in cash-out mode with cash-out
                         // available.
                         if (intValue == 1 && !fragment.isInEditMode()
-                                && !(Boolean) ((SnapshotState) fragment.getMainViewModel().busyState).getValue()) {
-                            Object value = ((SnapshotState) fragment.getFirstTabViewModel().modeState).getValue();
+                                && !(Boolean) ((androidx.compose.runtime.State) fragment.getMainViewModel().busyState).getValue()) {
+                            Object value = ((androidx.compose.runtime.State) fragment.getFirstTabViewModel().modeState).getValue();
                             BetMode cashOut = BetMode.CASH_OUT;
                             int firstShown = value == cashOut && fragment.firstCashOutAvailable ? 1 : 0;
-                            int secondShown = ((SnapshotState) fragment.getSecondTabViewModel().modeState).getValue() == cashOut
+                            int secondShown = ((androidx.compose.runtime.State) fragment.getSecondTabViewModel().modeState).getValue() == cashOut
                                     && fragment.secondCashOutAvailable ? 1 : 0;
                             if (firstShown != 0 || secondShown != 0) {
                                 fragment.showCashOutHint(
-                                        ((SnapshotState) fragment.getFirstTabViewModel().modeState).getValue() == cashOut
+                                        ((androidx.compose.runtime.State) fragment.getFirstTabViewModel().modeState).getValue() == cashOut
                                                 && fragment.firstCashOutAvailable,
-                                        ((SnapshotState) fragment.getSecondTabViewModel().modeState).getValue() == cashOut
+                                        ((androidx.compose.runtime.State) fragment.getSecondTabViewModel().modeState).getValue() == cashOut
                                                 && fragment.secondCashOutAvailable ? true : z1);
                                 break handled;
                             }
@@ -70,19 +70,19 @@ public final class ToggleLambda3 implements Function1 {
                         // reset.
                         if (intValue == 0 && fragment.shouldResetTab()) {
                             Boolean selected = Boolean.FALSE;
-                            ((SnapshotState) tabState).setValue(selected);
+                            ((androidx.compose.runtime.State) tabState).setValue(selected);
                             fragment.switchTab(0);
                         } else if (fragment.freeTabSwitch) {
                             Boolean selected = intValue == 1 ? true : z1;
-                            ((SnapshotState) tabState).setValue(selected);
+                            ((androidx.compose.runtime.State) tabState).setValue(selected);
                             fragment.switchTab(intValue);
                         } else if (intValue == 1 && fragment.getTabCount() == 1) {
                             Boolean selected = Boolean.TRUE;
-                            ((SnapshotState) tabState).setValue(selected);
+                            ((androidx.compose.runtime.State) tabState).setValue(selected);
                             fragment.switchTab(1);
                         } else {
                             Boolean selected = Boolean.FALSE;
-                            ((SnapshotState) tabState).setValue(selected);
+                            ((androidx.compose.runtime.State) tabState).setValue(selected);
                             BetsLayoutBinding binding2 = fragment.binding;
                             if (binding2 != null) {
                                 binding2.bottomBar.setVisibility(8);

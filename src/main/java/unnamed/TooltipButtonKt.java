@@ -63,7 +63,7 @@ public final class TooltipButtonKt {
                 y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(y);
             }
-            ObservableState mutableState = (androidx.compose.runtime.MutableState) y;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) y;
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(1379627692);
                 Modifier clickModifier = ModifierUtils.clickable(Modifier.Companion, true, onClick).n(modifier);

@@ -59,7 +59,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 builder.append("\n");
                 composer.startReplaceGroup(-1162426944);
                 // The second line uses the body style in the muted colour.
-                int l2 = builder.pushStyle(androidx.compose.ui.text.TextStyle.copyStyle(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).bodyStyle, ((ColorScheme2) composer.consume(colorsLocal)).b, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
+                int l2 = builder.pushStyle(androidx.compose.ui.text.TextStyle.copyStyle(((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).bodyStyle, ((ColorScheme2) composer.consume(colorsLocal)).b, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023153, new Object[0], composer, 0));
                 } finally {

@@ -31,7 +31,7 @@ fun ClickableBox(
         TextComposable4.Text(
             text = StringResources2.stringResource(2132019294),
             color = Color(colors.a.toULong()),
-            style = LocalDefaults.DefaultValue.current.textStyle
+            style = LocalDefaults.LOCAL_TYPOGRAPHY.current.textStyle
         )
     }
 }

@@ -111,7 +111,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
         }
         s3j0.a(composerImpl, modifierCompose, h4b.a.d_3)
         // Label comes from a fixed string resource with no format arguments.
-        xzg0.d(y850.a(R.string.withdrawal_details_deposit_backup_method, arrayOf<Any>(), composerImpl), null, (composerImpl.O(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.O(LocalDefaults.DefaultValue) as AppTypography).heading4Medium, composerImpl, 0, 0, 131066)
+        xzg0.d(y850.a(R.string.withdrawal_details_deposit_backup_method, arrayOf<Any>(), composerImpl), null, (composerImpl.O(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading4Medium, composerImpl, 0, 0, 131066)
         composerImpl.X(true)
     } else {
         composer2.skipToGroupEnd()
@@ -159,7 +159,7 @@ fun ActionText(modifier: androidx.compose.ui.Modifier, uiText: UiText, onVoucher
         }
         s3j0.a(composerImpl, modifierCompose, h4b.a.d_3)
         // The text is resolved against the current Android context from the composition locals.
-        xzg0.d(uiText.asString(composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context), null, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer2.consume(LocalDefaults.DefaultValue) as AppTypography).heading4Medium, composer2, 0, 0, 131066)
+        xzg0.d(uiText.asString(composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context), null, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer2.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading4Medium, composer2, 0, 0, 131066)
         composerImpl.X(true)
     } else {
         composer2.skipToGroupEnd()

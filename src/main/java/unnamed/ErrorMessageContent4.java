@@ -30,7 +30,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022348, new Object[0], composer, 0);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyKey = LocalDefaults.DefaultValue;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyKey = LocalDefaults.LOCAL_TYPOGRAPHY;
             androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body1Regular21;
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors2.localColors;
             long color = ((ColorScheme2) composer.consume(colorsKey)).a;

@@ -24,7 +24,7 @@ public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
         int i = ((Integer) obj3).intValue();
         if (((i & 17) != 16 || !composer.getSkipping())) {
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020457, new Object[0], composer, 0);
-            ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);
+            ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY);
             androidx.compose.ui.text.TextStyle textStyleHolder = elneTiaTypography.body1Regular;
             Function0 function0 = this.$onRetry;
             // The click action is rebuilt only when onRetry changes or nothing is remembered yet.

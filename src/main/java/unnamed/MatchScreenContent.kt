@@ -41,7 +41,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         // The only padding set here is a 40 dp top gap above the message.
         val messageModifier = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13)
         val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
-        val typography = composer2.consume(LocalDefaults.DefaultValue) as AppTypography
+        val typography = composer2.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography
         
         TextComposable4.text(
             retryText,
@@ -561,7 +561,7 @@ fun TeamItem(
         // The button text needs the Android Context taken from the composition.
         val text = state.expansionButtonUiText.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
         val colors2 = composer2.consume(ThemeColors2.localColors) as ColorScheme2
-        val typography = composer2.consume(LocalDefaults.DefaultValue) as AppTypography
+        val typography = composer2.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography
         
         TextComposable4.text(
             text,

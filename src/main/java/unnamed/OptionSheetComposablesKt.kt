@@ -70,7 +70,7 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
             impl.endReplaceGroup()
         }
         val label = StringResources2.string(2132023210, arrayOf<Any>(), impl)
-        val style = (impl.consume(LocalDefaults.DefaultValue) as AppTypography).body2Bold
+        val style = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).body2Bold
         TextComposable4.text(label, null, (impl.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, impl, 0, 0, 131066)
         if (brush != null) {
@@ -133,10 +133,10 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
             ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
-        val titleStyle = (impl.consume(LocalDefaults.DefaultValue) as AppTypography).heading1Bold
+        val titleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
         TextComposable4.text(title, null, (impl.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, impl, flags and 0xe, 0, 131066)
-        val subtitleStyle = (impl.consume(LocalDefaults.DefaultValue) as AppTypography).heading1Bold
+        val subtitleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
         TextComposable4.text(subtitle, null, (impl.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             subtitleStyle, impl, (flags shr 3) and 0xe, 0, 131066)
         impl.endNode()

@@ -14,7 +14,7 @@ public final class ProgressTextContent implements Function2 {
         // the two low bits of changed equal 2, as with changed = 2 or 6; otherwise G() is called.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             String a = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022229, new Object[0], composer, 0);
-            androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).labelStyle;
             ComposeBridges.text(a, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ProviderWrapperLambda implements Function2 {
             // Bindings: colors to localColors, border widths to lazyInstance, radius to
             // SpacingLocal, spacing to SpacingLocals, typography to DefaultValue. The content
             // lambda is remembered under a fixed key.
-            LoyaltyTabBackground.provideValues(new ProvidedValue[]{ThemeColors2.localColors.provides(this.colors), LazyHolder2.lazyInstance.provides(this.borderWidths), SpacingLocal.local.provides(this.radius), SpacingLocals.local.provides(this.spacing), LocalDefaults.DefaultValue.provides(this.typography)}, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(271900880, true, new ThemedContentLambda(this.content), composer, 54), composer, 48);
+            LoyaltyTabBackground.provideValues(new ProvidedValue[]{ThemeColors2.localColors.provides(this.colors), LazyHolder2.lazyInstance.provides(this.borderWidths), SpacingLocal.local.provides(this.radius), SpacingLocals.local.provides(this.spacing), LocalDefaults.LOCAL_TYPOGRAPHY.provides(this.typography)}, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(271900880, true, new ThemedContentLambda(this.content), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

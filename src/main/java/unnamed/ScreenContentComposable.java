@@ -29,7 +29,7 @@ public final class ScreenContentComposable implements Function2 {
                 // Renders the caption only when not skipping.
                 if (((n & 3) != 2 || !composer.getSkipping())) {
                     final String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018526, new Object[0], composer, 0);
-                    final androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).captionStyle;
+                    final androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).captionStyle;
                     ComposeBridges.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     return Unit.INSTANCE;

@@ -56,7 +56,7 @@ internal fun renderStatusPanel(onClick: () -> Unit) {
             Text(
                 text = stringResource(id = R.string.no_sportyTV_data),
                 color = palette.primary,
-                style = LocalDefaults.DefaultValue.current.noDataTextStyle
+                style = LocalDefaults.LOCAL_TYPOGRAPHY.current.noDataTextStyle
             )
             // onClick is passed straight through, so the caller decides what a tap does.
             AppButton(

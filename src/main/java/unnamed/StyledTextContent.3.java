@@ -14,7 +14,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3 {
         int intValue = (Integer) obj3;
         // When q returns false, G is called instead and no text is emitted.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            AppText.styledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).noteStyle, composer, 0, 0, 131066);
+            AppText.styledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).noteStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class TextComposable11 implements kotlin.jvm.functions.Function3 {
 
     /**
-     * Draws one text line in the style provided under LocalDefaults.DefaultValue. The receiver is
+     * Draws one text line in the style provided under LocalDefaults.LOCAL_TYPOGRAPHY. The receiver is
      * only null-checked.
      */
     @Override
@@ -19,7 +19,7 @@ public final class TextComposable11 implements kotlin.jvm.functions.Function3 {
         if (((changedInt & 0x11) != 16 || !composer.getSkipping())) {
             String ruleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0);
             ComposeBridges.text(ruleLabel, null, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
-                    false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).textStyle, composer,
+                    false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).textStyle, composer,
                     0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class TextStyleContent implements Function2 {
                         composer.startReplaceGroup(-563342398);
                         TextKt.d(uiText.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)), null,
                                 ButtonDefaults2.colors(0L, 0L, 0L, null, null, composer, 31).content.color, null, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).textStyle, composer, 0, 0, 131066);
+                                null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).textStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                 } else {

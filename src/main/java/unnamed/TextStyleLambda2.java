@@ -26,7 +26,7 @@ public final class TextStyleLambda2 implements kotlin.jvm.functions.Function3 {
             // from the app theme values.
             String text = this.textStyle.text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
-            AppTypography typography = (AppTypography) composer.consume(LocalDefaults.DefaultValue);
+            AppTypography typography = (AppTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY);
             ComposeBridges.text(text, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -35,10 +35,10 @@ public final class TitleTextContent2 implements Function2 {
             // either branch. The keys must stay distinct.
             if (this.highlighted) {
                 composer.startReplaceGroup(69053160);
-                style = ((ElneTiaTypography)composer.consume(LocalDefaults.DefaultValue)).highlightedStyle;
+                style = ((ElneTiaTypography)composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).highlightedStyle;
             } else {
                 composer.startReplaceGroup(69053800);
-                style = ((ElneTiaTypography)composer.consume(LocalDefaults.DefaultValue)).regularStyle;
+                style = ((ElneTiaTypography)composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).regularStyle;
             }
 
             composer.endReplaceGroup();

@@ -28,7 +28,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             // with H(), so switching status replaces the group instead of reusing
                             // another branch's slots.
                             `$composer`.N(1_088_192_283)
-                            val textStyle = (`$composer`.O(LocalDefaults.DefaultValue) as AppTypography).body
+                            val textStyle = (`$composer`.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).body
                             AppText.draw(
                                 item.text,
                                 null,
@@ -93,7 +93,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                                 ComposerHashUpdater.update(id, `$composer`, id, setBlock)
                             }
                             ComposeUpdater.set(`$composer`, composed, ComposeNodes.Ops.setModifier)
-                            val textStyle = (`$composer`.O(LocalDefaults.DefaultValue) as AppTypography).body
+                            val textStyle = (`$composer`.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).body
                             AppText.draw(
                                 item.text,
                                 null,
@@ -178,7 +178,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                         3 -> {
                             `$composer`.N(1_087_872_890)
                             val title = StringResources.format(R.string.android_kyc_title, arrayOf<Any>(), `$composer`)
-                            val textStyle = (`$composer`.O(LocalDefaults.DefaultValue) as AppTypography).body
+                            val textStyle = (`$composer`.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).body
                             AppText.draw(
                                 title,
                                 null,

@@ -111,10 +111,10 @@ public final class BetSlipItemMapper {
         // A probability that fails to parse, for example "abc" or null, becomes 0.0 instead of
         // throwing.
         try {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             parseDouble = Double.valueOf(Double.parseDouble(multiMakerOutcome.probability));
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             parseDouble = new Result.Failure(th);
         }
         if (Result.exceptionOrNull(parseDouble) != null) {

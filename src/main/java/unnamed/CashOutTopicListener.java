@@ -14,11 +14,11 @@ public final class CashOutTopicListener implements Subscriber {
     public final void onReceive(String str) {
         CashOutSocketHandler cashOutSocketHandler = this.owner;
         try {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             cashOutSocketHandler.gson.fromJson(str, CCFMessage.class).getData();
             throw null;
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class FragmentDisposer implements DisposableHandle {
     public final void dispose() {
         androidx.compose.runtime.State state = this.sheetState;
         try {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             Fragment giftBottomSheet = (GiftBottomSheet) state.getValue();
             // Unattached or null sheets are left alone. The value is read again before hideSheet
             // is called.
@@ -30,7 +30,7 @@ public final class FragmentDisposer implements DisposableHandle {
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
         }
     }
 }

@@ -48,11 +48,11 @@ public final class FullscreenToggle implements Function1 {
                 // An exception from forcing orientation 0 (landscape) is caught so the remaining
                 // setup still runs.
                 try {
-                    Result.Companion companion = Result.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     activity.setRequestedOrientation(0);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    Result.Companion companion2 = Result.Companion;
+                    kotlin.Result.Companion companion2 = kotlin.Result.Companion;
                 }
             }
         } else if (activity != null) {

@@ -232,13 +232,13 @@ public final class LiveMarketViewHolder extends com.cruxlab.sectionedrecyclervie
         Lazy adapterDelegate = this.spinnerAdapter$delegate;
         ArrayList specifiers = MarketFilter.getSpecifiers(specifierMarket);
         try {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             ((SettingsState) adapterDelegate.getValue()).update(event, specifierMarket);
             ((SettingsState) adapterDelegate.getValue()).clear();
             ((SettingsState) adapterDelegate.getValue()).addAll(CollectionCopies.copyOf(specifiers));
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             result = new Result.Failure(throwable);
         }
         Throwable failure = Result.exceptionOrNull(result);

@@ -146,7 +146,7 @@ public final class SerializerLookupKt {
                 } else {
                     result = BuiltinSerializers.nullableParameterizedBuiltins.createParameterizedObserver(kClassifierRef, typeArgs);
                 }
-                Result.Companion companion = Result.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 builtin = (KSerializer) (result instanceof Result.Failure ? null : result);
             } else {
                 builtin = null;

@@ -348,7 +348,7 @@ public final class TicketMapper4 {
         // Only this step is guarded. Failures in the mapping above still propagate to the caller.
         // Any Throwable raised here is caught, including errors.
         try {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             Iterable donBets = ticket.bets;
             // The bets list is read again. A null list yields no detail.
             Iterator iterator = (donBets == null ? kotlin.collections.EmptyList.INSTANCE : donBets).iterator();
@@ -367,7 +367,7 @@ public final class TicketMapper4 {
                 result = null;
             }
         } catch (Throwable th) {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             result = new Result.Failure(th);
         }
         // A null here means either that no bet had a detail or that mapping it threw. The two

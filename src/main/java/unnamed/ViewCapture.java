@@ -32,7 +32,7 @@ public final class ViewCapture {
         }
         Object outcome;
         try {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             Integer numValueOf = textView.getWidth();
             // A view that has not been laid out has zero size, so capture returns null instead of
             // building an empty bitmap.
@@ -121,7 +121,7 @@ public final class ViewCapture {
         } catch (Throwable th5) {
             // Failures from measure, draw or compress become a Failure outcome instead of
             // propagating.
-            Result.Companion companion3 = Result.Companion;
+            kotlin.Result.Companion companion3 = kotlin.Result.Companion;
             outcome = new Result.Failure(th5);
         }
         Throwable error = Result.a(outcome);

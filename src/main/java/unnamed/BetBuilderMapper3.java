@@ -43,7 +43,7 @@ public final class BetBuilderMapper3 {
             decimal = BigDecimal.ZERO;
         }
 
-        boolean hit = round.getHit();
+        boolean hit = round.hit;
         Iterable selections = round.selections;
         List list;
         if (selections != null) {

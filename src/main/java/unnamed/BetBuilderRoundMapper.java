@@ -22,7 +22,7 @@ public final class BetBuilderRoundMapper {
         if (oddsText == null || (odds = kotlin.text.StringsKt.toBigDecimalOrNull(oddsText)) == null) {
             odds = BigDecimal.ZERO;
         }
-        boolean hit = dto.getHit();
+        boolean hit = dto.hit;
         Iterable<BetBuilderSelection> selectionDtos = dto.selections;
         List<BetBuilderSelectionItem> mapped;
         if (selectionDtos != null) {

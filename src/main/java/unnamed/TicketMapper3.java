@@ -247,7 +247,7 @@ public final class TicketMapper3 {
                     parsedOdds = BigDecimal.ZERO;
                 }
                 parsedOdds.getClass();
-                boolean hit = builder.getHit();
+                boolean hit = builder.hit;
                 Iterable selections = builder.selections;
                 List selectionList;
                 if (selections != null) {

@@ -310,7 +310,7 @@ public final class TicketMapper4 {
                 if (oddsText == null || (odds = kotlin.text.StringsKt.toBigDecimalOrNull(oddsText)) == null) {
                     odds = BigDecimal.ZERO;
                 }
-                boolean hit = builder.getHit();
+                boolean hit = builder.hit;
                 Iterable selections = builder.selections;
                 List selectionModels;
                 if (selections != null) {

@@ -83,7 +83,7 @@ public final class AttributeCodec implements FieldMarshaler {
         default:
           // Unknown types are reported and contribute no bytes, matching write, which emits
           // nothing.
-          Logger3.report("Unsupported attribute type.");
+          Logger3.fail("Unsupported attribute type.");
           return 0;
       }
     }
@@ -112,7 +112,7 @@ public final class AttributeCodec implements FieldMarshaler {
               AnyValueFields.ARRAY_VALUE, type, (List) obj2, AttributeArrayCodec.INSTANCE, context);
           break;
         default:
-          Logger3.report("Unsupported attribute type.");
+          Logger3.fail("Unsupported attribute type.");
           break;
       }
     }

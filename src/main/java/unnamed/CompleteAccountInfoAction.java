@@ -36,7 +36,7 @@ public final class CompleteAccountInfoAction implements Function0 {
         // One entry cannot repeat a key, so this check only matters if more entries are added; on
         // a duplicate it returns null and navigation does not happen.
         if (MapUtils.putEntry(key, entry, hashMap, key) != null) {
-            Logger3.report(MessageFormatter.withPrefix(key, "duplicate key: "));
+            Logger3.fail(MessageFormatter.withPrefix(key, "duplicate key: "));
             return null;
         }
         Analytics.logEvent("deposit_confirm_name_process", Collections.unmodifiableMap(hashMap), true);

@@ -8,7 +8,7 @@ public final class LogRecordDataKt {
         if (logRecordData instanceof ExtendedLogRecordData) {
             return ((ExtendedLogRecordData) logRecordData).getAttributes();
         }
-        Logger3.report("logRecordData must be ExtendedLogRecordData");
+        Logger3.fail("logRecordData must be ExtendedLogRecordData");
         return null;
     }
 }

@@ -85,7 +85,7 @@ public final class MarketRuleLocalizer {
                 // A rebuilt rule needs the original titles. Without them the failure is reported
                 // and null is returned.
                 if (titles == null || titles.length == 0) {
-                    Logger3.report("title must not be empty");
+                    Logger3.fail("title must not be empty");
                     return null;
                 }
                 regularMarketRule2.titles = titles;

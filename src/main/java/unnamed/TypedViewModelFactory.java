@@ -20,7 +20,7 @@ public final class TypedViewModelFactory implements ViewModelProvider.Factory {
         }
         
         // Any other class is reported and null is returned instead of throwing.
-        Logger3.report("Unknown ViewModel class");
+        Logger3.fail("Unknown ViewModel class");
         return null;
     }
 }

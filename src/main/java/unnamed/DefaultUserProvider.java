@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultUserProvider implements Function0 {
     @Override
     public final Object invoke() {
-        SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Immediate avoids re-dispatch when already on main.
         return kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate();
     }

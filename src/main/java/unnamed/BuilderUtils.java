@@ -33,14 +33,14 @@ public final class BuilderUtils implements ReportJsonParsers.ObjectParser {
                     // IllegalArgumentException.
                     contents = Base64.decode(jsonReader.nextString(), 2);
                     if (contents == null) {
-                        NullChecks.fail("Null contents");
+                        NullChecks.throwNullParameter("Null contents");
                         return null;
                     }
                 }
             } else {
                 filename = jsonReader.nextString();
                 if (filename == null) {
-                    NullChecks.fail("Null filename");
+                    NullChecks.throwNullParameter("Null filename");
                     return null;
                 }
             }

@@ -23,7 +23,7 @@ public final class BytesValue2 {
         if (data != null) {
             return new BytesValue2(data.length, data);
         }
-        NullChecks.fail("data must be non-null");
+        NullChecks.throwNullParameter("data must be non-null");
         return null;
     }
 

@@ -31,7 +31,7 @@ public final class BetButtonContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScrollMetrics boxScope = (ScrollMetrics) o;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int i = (Integer) o2;
         int i2;

@@ -27,7 +27,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScrollMetrics scrollMetrics = (ScrollMetrics) o;
+        androidx.compose.foundation.layout.BoxScope scrollMetrics = (androidx.compose.foundation.layout.BoxScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changedFlags = (Integer) o2;
         // Bit 1 of the flags marks whether scrollMetrics changed; when the caller gave no answer,

@@ -25,7 +25,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        ScrollMetrics pe = (ScrollMetrics) obj;
+        androidx.compose.foundation.layout.BoxScope pe = (androidx.compose.foundation.layout.BoxScope) obj;
         composer = (Composer) obj2;
         int r = (Integer) obj3;
         if ((r & 6) == 0) {

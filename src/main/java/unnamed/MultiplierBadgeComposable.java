@@ -22,7 +22,7 @@ public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollMetrics BoxWithConstraints = (ScrollMetrics) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // If the caller did not report the box's state (bits 1 and 2 clear), compare it now: 4

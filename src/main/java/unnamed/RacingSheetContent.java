@@ -49,7 +49,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScrollMetrics scrollMetrics = (ScrollMetrics) scopeArg;
+        androidx.compose.foundation.layout.BoxScope scrollMetrics = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When the scope's change state is not yet known, it is compared now: 4 means changed, 2

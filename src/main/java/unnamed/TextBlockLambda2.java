@@ -17,7 +17,7 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollMetrics scrollBox = (ScrollMetrics) obj;
+        androidx.compose.foundation.layout.BoxScope scrollBox = (androidx.compose.foundation.layout.BoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i11 = (Integer) obj3;
         int i12;

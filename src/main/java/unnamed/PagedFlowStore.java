@@ -48,7 +48,7 @@ public final class PagedFlowStore<T> {
         this.mainContext = mainContext;
         this.workerContext = workerContext;
         // Starts out not loading.
-        this.loading = StateFlowFactory.create(Boolean.FALSE);
+        this.loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.currentSource = new AtomicReference<>(null);
         // The differ gets this store before the remaining fields are set, so it must not read them
         // during construction.
@@ -61,7 +61,7 @@ public final class PagedFlowStore<T> {
         BlockFlow flow = new BlockFlow<>(loader);
         Dispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Updates are collected on the main dispatcher; defaultDispatcher is unused.
-        this.updates = FlowBuilder.flowOn(flow, MainDispatcherHolder.dispatcher);
+        this.updates = FlowBuilder.flowOn(flow, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
         this.listener = new AtomicReference<>(null);
         // Copy-on-write, so listeners can be added or removed while they are being notified.
         this.listeners = new CopyOnWriteArrayList<>();

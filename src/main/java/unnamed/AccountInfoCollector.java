@@ -4,7 +4,7 @@ public final class AccountInfoCollector {
     public final PreferenceStore preferences;
     public final CountryManager settings;
     public final AccountRepository accountRepository;
-    public final ize0 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public AccountInfoCollector(PreferenceStore preferenceStore, CountryManager countryManager, AccountRepository accountRepository) {
         this.preferences = preferenceStore;

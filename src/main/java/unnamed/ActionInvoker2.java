@@ -11,10 +11,10 @@ public final class ActionInvoker2 implements Function0 {
     public final CoroutineScopeHolder session;
     public final StateFlowHolder stateA;
     public final StateFlowHolder stateB;
-    public final ize0 event;
+    public final kotlinx.coroutines.flow.MutableStateFlow event;
     public final StateFlowHolder stateC;
 
-    public ActionInvoker2(VirtualHomeViewModel owner, CoroutineScopeHolder session, StateFlowHolder stateA, StateFlowHolder stateB, ize0 event, StateFlowHolder stateC) {
+    public ActionInvoker2(VirtualHomeViewModel owner, CoroutineScopeHolder session, StateFlowHolder stateA, StateFlowHolder stateB, kotlinx.coroutines.flow.MutableStateFlow event, StateFlowHolder stateC) {
         this.owner = owner;
         this.session = session;
         this.stateA = stateA;
@@ -25,7 +25,7 @@ public final class ActionInvoker2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ize0 event = this.event;
+        kotlinx.coroutines.flow.MutableStateFlow event = this.event;
         StateFlowHolder stateC = this.stateC;
         // Runs on each invocation, so calling it twice collects twice.
         owner.collectUiEvents(session, stateA, stateB, event, stateC);

@@ -12,7 +12,7 @@ public final class AmountFieldKt2 {
      * Reformats the typed amount of an AmountSelection. Gift selections are written back as they
      * are; any other type is reported and nothing is written.
      */
-    public static void formatAmountField(ize0 stateFlow) {
+    public static void formatAmountField(kotlinx.coroutines.flow.MutableStateFlow stateFlow) {
         Object value;
         BetslipSelection selection;
         // The whole step repeats from a fresh read while h returns false, so the new selection is
@@ -40,7 +40,7 @@ public final class AmountFieldKt2 {
      * editable text uses format 2, read-only text uses format 6. block sits inside the retry loop,
      * so it can run more than once.
      */
-    public static void transformAmountField(ize0 stateFlow, Function1 block) {
+    public static void transformAmountField(kotlinx.coroutines.flow.MutableStateFlow stateFlow, Function1 block) {
         Object value;
         BetslipSelection selection;
         stateFlow.getClass();

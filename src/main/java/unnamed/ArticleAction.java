@@ -26,7 +26,7 @@ public final class ArticleAction extends kotlin.jvm.internal.FunctionReferenceIm
                 String str = (String) videoDetailViewModel.savedStateHandle.b("article_id");
                 // With no article_id stored, nothing is changed or loaded.
                 if (str != null) {
-                    ize0 stateFlowImpl = videoDetailViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = videoDetailViewModel.stateFlow;
                     Object value;
                     // Re-reads the current value and rebuilds the copy until h returns true, so
                     // the update is based on the latest state.

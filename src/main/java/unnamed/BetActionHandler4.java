@@ -19,7 +19,7 @@ public final class BetActionHandler4 extends iuj implements Function1 {
         BettingStreakAction action = (BettingStreakAction) obj;
         action.getClass();
         BettingStreakViewModel bettingStreakViewModel = (BettingStreakViewModel) this.receiver;
-        ize0 uiState = bettingStreakViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = bettingStreakViewModel.uiState;
         // Previous only moves when content has loaded and selectedIndex is above 0, so the index
         // never drops below 0.
         if (action.equals(BettingStreakAction.Previous.INSTANCE)) {
@@ -80,7 +80,7 @@ public final class BetActionHandler4 extends iuj implements Function1 {
                 BettingStreakUiState bettingStreakUiState = (BettingStreakUiState) value;
                 // Back closes a ConfirmDialog overlay first. If no such overlay is shown, it
                 // clears the dialog instead.
-                if (uiState.h(value, bettingStreakUiState.repairOverlayState instanceof OverlayState.ConfirmDialog ? bettingStreakUiState.copy(bettingStreakUiState.getContentState(), bettingStreakUiState.getDialogState(), bettingStreakUiState.getBottomSheetState(), OverlayState.Hidden.INSTANCE, bettingStreakUiState.getEarnRepairToolButtonStatus()) : bettingStreakUiState.copy(bettingStreakUiState.getContentState(), DialogState6.NoDialog.INSTANCE, bettingStreakUiState.getBottomSheetState(), bettingStreakUiState.getRepairOverlayState(), bettingStreakUiState.getEarnRepairToolButtonStatus()))) {
+                if (uiState.compareAndSet(value, bettingStreakUiState.repairOverlayState instanceof OverlayState.ConfirmDialog ? bettingStreakUiState.copy(bettingStreakUiState.getContentState(), bettingStreakUiState.getDialogState(), bettingStreakUiState.getBottomSheetState(), OverlayState.Hidden.INSTANCE, bettingStreakUiState.getEarnRepairToolButtonStatus()) : bettingStreakUiState.copy(bettingStreakUiState.getContentState(), DialogState6.NoDialog.INSTANCE, bettingStreakUiState.getBottomSheetState(), bettingStreakUiState.getRepairOverlayState(), bettingStreakUiState.getEarnRepairToolButtonStatus()))) {
                     break;
                 }
             }

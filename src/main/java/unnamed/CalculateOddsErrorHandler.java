@@ -39,10 +39,10 @@ public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.inter
 		Throwable th = this.error;
 		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		kotlin.ResultKt.throwOnFailure(obj);
-		ize0 mutableStateFlow = viewModel.uiState;
+		kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
 		UIState.Error error2 = new UIState.Error<>(th, null);
 		mutableStateFlow.getClass();
-		mutableStateFlow.setState(null, error2);
+		mutableStateFlow.setValue(error2);
 		return Unit.INSTANCE;
 	}
 }

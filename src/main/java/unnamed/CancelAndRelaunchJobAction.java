@@ -10,7 +10,7 @@ public final class CancelAndRelaunchJobAction extends iuj implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SportyPicksViewModel viewModel = (SportyPicksViewModel) this.receiver;
-        ize0 mutableStateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
         PicksListState listState = ((SportyPicksUiState) mutableStateFlow.getValue()).content;
         // Any non-loaded list state makes this a no-op.
         PicksListState.Loaded loadedState = listState instanceof PicksListState.Loaded ? (PicksListState.Loaded) listState : null;

@@ -8,7 +8,7 @@ public final class CountrySelectionState {
     public final SettingsRepository repository;
     public final CountryManager userRepository;
     public final Set<CountryCodeName> allowedCountries;
-    public final ize0 loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final y150 loadingFlow;
 
     public CountrySelectionState(SettingsRepository settingsRepository, CountryManager countryManager) {

@@ -37,7 +37,7 @@ public final class DepositableStateCollector extends kotlin.coroutines.jvm.inter
         boolean z = this.depositable;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ize0 mutableStateFlow = this.viewModel.depositState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.depositState;
         // Any state other than Idle, such as one a deposit in progress has set, is left untouched.
         if (mutableStateFlow.getValue() instanceof LoadState12.Idle) {
             c6l0.a(Boolean.valueOf(z), null, mutableStateFlow, null);

@@ -30,7 +30,7 @@ public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.j
     @Override
     public final Object invokeSuspend(Object obj) {
         Object fVar;
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         UiState uiState = (UiState) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);

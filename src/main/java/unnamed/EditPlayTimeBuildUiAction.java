@@ -52,7 +52,7 @@ public final class EditPlayTimeBuildUiAction extends kotlin.coroutines.jvm.inter
         // The selection is stored on the view model before the state is built, so later actions
         // see the type being confirmed.
         this.viewModel.typeSelected = this.playTime;
-        ize0 uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         PlayTimeConfirmationUiMapper mapper = this.viewModel.mapper;
         PlayTimeConfirmationStore store = this.playTime;
         mapper.getClass();

@@ -44,9 +44,9 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         Object fVar;
         Object fVar2;
-        ize0 mutableStateFlow;
-        ize0 mutableStateFlow2;
-        ize0 mutableStateFlow3;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3;
         Object fVar3;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
@@ -58,7 +58,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
             mutableStateFlow3 = baseEmailOtpViewModel.uiState;
             do {
                 fVar3 = mutableStateFlow3.getValue();
-            } while (!mutableStateFlow3.h(fVar3, ((OtpCodeVerifyState) fVar3).copy(((OtpCodeVerifyState) fVar3).getTitle(), ((OtpCodeVerifyState) fVar3).getInfo(), ((OtpCodeVerifyState) fVar3).getPinCodeState(), ((OtpCodeVerifyState) fVar3).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) fVar3).getHint(), ScreenState.Loading.INSTANCE, ((OtpCodeVerifyState) fVar3).getOtpWayList(), ((OtpCodeVerifyState) fVar3).getCurrentOtpSelection(), ((OtpCodeVerifyState) fVar3).getDisplayPhone(), ((OtpCodeVerifyState) fVar3).getCryptoObject(), ((OtpCodeVerifyState) fVar3).getShowLeaveDialog())));
+            } while (!mutableStateFlow3.compareAndSet(fVar3, ((OtpCodeVerifyState) fVar3).copy(((OtpCodeVerifyState) fVar3).getTitle(), ((OtpCodeVerifyState) fVar3).getInfo(), ((OtpCodeVerifyState) fVar3).getPinCodeState(), ((OtpCodeVerifyState) fVar3).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) fVar3).getHint(), ScreenState.Loading.INSTANCE, ((OtpCodeVerifyState) fVar3).getOtpWayList(), ((OtpCodeVerifyState) fVar3).getCurrentOtpSelection(), ((OtpCodeVerifyState) fVar3).getDisplayPhone(), ((OtpCodeVerifyState) fVar3).getCryptoObject(), ((OtpCodeVerifyState) fVar3).getShowLeaveDialog())));
         } else {
             if (result2 instanceof Results.Success) {
                 // Keeps the current internal data but takes the response carried by this success
@@ -105,7 +105,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                     } else {
                         boxList = currentPinCodeState.boxList;
                     }
-                } while (!mutableStateFlow2.h(fVar2, otpCodeVerifyState.copy(otpCodeVerifyState.getTitle(), otpCodeVerifyState.getInfo(), pinCodeState.copy(boxList, pinCodeState.getFocus()), otpCodeVerifyState.getOtpCountDownButtonStatus(), hint, loaded, otpCodeVerifyState.getOtpWayList(), otpCodeVerifyState.getCurrentOtpSelection(), otpCodeVerifyState.getDisplayPhone(), otpCodeVerifyState.getCryptoObject(), otpCodeVerifyState.getShowLeaveDialog())));
+                } while (!mutableStateFlow2.compareAndSet(fVar2, otpCodeVerifyState.copy(otpCodeVerifyState.getTitle(), otpCodeVerifyState.getInfo(), pinCodeState.copy(boxList, pinCodeState.getFocus()), otpCodeVerifyState.getOtpCountDownButtonStatus(), hint, loaded, otpCodeVerifyState.getOtpWayList(), otpCodeVerifyState.getCurrentOtpSelection(), otpCodeVerifyState.getDisplayPhone(), otpCodeVerifyState.getCryptoObject(), otpCodeVerifyState.getShowLeaveDialog())));
             } else {
                 // Any Results besides loading, success and error is not expected here.
                 if (!(result2 instanceof Results.Failure)) {

@@ -25,7 +25,7 @@ public final class FacialRecognitionResultHandler implements Function1 {
         PhoneVerificationUiState currentState = (PhoneVerificationUiState) stateFlow.getValue();
         androidx.compose.ui.text.input.TextFieldValue phoneValue = currentState.phoneInput;
         PhoneVerificationViewModel viewModel = this.viewModel;
-        ize0 mutableStateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
         phoneValue.getClass();
 
         FacialRecognitionResult.Status status = result.status;

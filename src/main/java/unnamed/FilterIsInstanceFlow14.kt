@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Re-emits only the [SessionEvent.Update] values of the source flow. */
 class FilterIsInstanceFlow14(
-    val source: ize0<*>,
+    val source: kotlinx.coroutines.flow.MutableStateFlow<*>,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect wraps the caller's collector anew, so the filter holds no state between

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on only the ScheduledFootballOpenBetsEvents.Update values from upstream and drops every
  * other value without error.
  */
-class FilterIsInstanceFlow9(private val upstream: ize0<Any>) : Flow<Any> {
+class FilterIsInstanceFlow9(private val upstream: kotlinx.coroutines.flow.MutableStateFlow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         upstream.collect(FilterIsInstanceCollector(collector))
     }

@@ -38,14 +38,14 @@ public final class FlowUpdateLambda implements Function1 {
                 s.getClass();
                 WithdrawViewModel vm = fragment.getViewModel();
                 // compare-and-set loops that retry until the state update wins
-                ize0 uiState = vm.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = vm.uiStateFlow;
                 Object prev;
                 do {
                     prev = uiState.getValue();
                 } while (!uiState.h(prev, WithdrawUiState.copy(
                         (WithdrawUiState) prev, null, null, new androidx.compose.ui.text.input.TextFieldValue(s, 0L, 6), false, false, 11)));
                 vm.updateAccountName(s);
-                ize0 recentAccounts = vm.bottomSheetStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow recentAccounts = vm.bottomSheetStateFlow;
                 Object prev2;
                 do {
                     prev2 = recentAccounts.getValue();

@@ -49,7 +49,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
         SocialNetworkSearchViewModel socialNetworkSearchViewModel = this.this$0;
         // Map of follow states keyed by lower-cased username, shared by every follow action on
         // this screen.
-        ize0 mutableStateFlow = socialNetworkSearchViewModel.followStates;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = socialNetworkSearchViewModel.followStates;
         Results result2 = (Results) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);

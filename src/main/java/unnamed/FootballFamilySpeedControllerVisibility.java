@@ -36,12 +36,12 @@ public final class FootballFamilySpeedControllerVisibility extends kotlin.corout
         // Unboxing: a pair holding a null flag throws NullPointerException here.
         boolean booleanValue = (Boolean) pair.first;
         boolean booleanValue2 = (Boolean) pair.second;
-        ize0 stateFlow = this.handler.expandedState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.handler.expandedState;
         Object value;
         // Visible only while both flags are set; retried until the compare-and-set succeeds
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, booleanValue && booleanValue2 ? VisibilityState.VISIBLE : VisibilityState.HIDDEN));
+        } while (!stateFlow.compareAndSet(value, booleanValue && booleanValue2 ? VisibilityState.VISIBLE : VisibilityState.HIDDEN));
         return Unit.INSTANCE;
     }
 }

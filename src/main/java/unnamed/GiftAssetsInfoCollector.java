@@ -37,7 +37,7 @@ public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         AssetsInfo assetsInfo = (AssetsInfo) this.L$0;
-        ize0 mutableStateFlow = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.uiState;
         // Rereads the state on every pass and stops only when h returns true for that value, so
         // fields other than the gift ones keep the values read.
         do {

@@ -33,7 +33,7 @@ public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         List list;
         List list2 = (List) this.groups;
@@ -45,7 +45,7 @@ public final class GiftGroupListUpdater extends kotlin.coroutines.jvm.internal.S
         do {
             value = mutableStateFlow.getValue();
             list = (List) value;
-        } while (!mutableStateFlow.h(value, list2));
+        } while (!mutableStateFlow.compareAndSet(value, list2));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class HandleFeedResultContinuation extends kotlin.coroutines.jvm.in
     public java.lang.Object result;
     public int label;
     public final ForYouFeedViewModel viewModel;
-    public ize0 stateHolder;
+    public kotlinx.coroutines.flow.MutableStateFlow stateHolder;
 
     public HandleFeedResultContinuation(ForYouFeedViewModel forYouFeedViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);

@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
  */
 public final class InfoSectionController implements InfoSectionContract {
     public final HintViewModel viewModel;
-    public final ize0 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public InfoSectionController(HintViewModel hintViewModel) {
         this.viewModel = hintViewModel;

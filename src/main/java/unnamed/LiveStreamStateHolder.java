@@ -9,18 +9,18 @@ import java.util.Locale;
  */
 public final class LiveStreamStateHolder {
     public final ConfigSource config;
-    public final ize0 errorMessage;
-    public final ize0 expandedFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorMessage;
+    public final kotlinx.coroutines.flow.MutableStateFlow expandedFlag;
     public final CountryManager clock;
-    public final ize0 loadingFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingFlag;
     public final Controllable logger;
     public final PreferenceStore preferences;
-    public final ize0 logoState;
-    public final ize0 pendingItem;
-    public final ize0 pendingSelection;
+    public final kotlinx.coroutines.flow.MutableStateFlow logoState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingItem;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingSelection;
     public final ClockSource2 resources;
     public final EventHolder session;
-    public final ize0 statusState;
+    public final kotlinx.coroutines.flow.MutableStateFlow statusState;
     public final EventTracker tracker;
 
     public LiveStreamStateHolder(ConfigSource configSource, EventTracker eventTracker, EventHolder eventHolder, PreferenceStore preferenceStore, CountryManager countryManager, ClockSource2 clockSource2, Controllable controllable) {

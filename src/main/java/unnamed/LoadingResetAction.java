@@ -20,11 +20,11 @@ public final class LoadingResetAction implements Function1 {
         // returned.
         if (this.resetLoading) {
             MissionTabViewModel missionTabViewModel = this.viewModel;
-            ize0 mutableStateFlow = missionTabViewModel.refreshingState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = missionTabViewModel.refreshingState;
             Boolean bool = Boolean.TRUE;
             mutableStateFlow.getClass();
             // TRUE is handed to the refreshing flow before fetchMissions(false) starts.
-            mutableStateFlow.k(null, bool);
+            mutableStateFlow.setValue(bool);
             missionTabViewModel.fetchMissions(false);
         }
         // A new LoadingResult is returned on both paths.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * downstream may see fewer items.
  */
 class MappedNotNullFlow2(
-    @JvmField val upstream: ize0<Results<*>?>,
+    @JvmField val upstream: kotlinx.coroutines.flow.MutableStateFlow<Results<*>?>,
 ) : Flow<LNBetConfig> {
     override suspend fun collect(collector: FlowCollector<LNBetConfig>) {
         upstream.collect(NotNullCollector(collector))

@@ -16,7 +16,7 @@ public final class MobileMoneyTrackingFunction extends kotlin.jvm.internal.Funct
         // Tracking is sent before the state update, so it fires once even if the update loop
         // retries.
         mobileMoneyDepositViewModel.stateHandle.track(NumberListExpandEvent.instance, TrackingTarget.SportyTracking);
-        ize0 mutableStateFlow = mobileMoneyDepositViewModel.headerState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mobileMoneyDepositViewModel.headerState;
         Object value;
         // Compare-and-set retry loop. If another writer changed the header state between the read
         // and h(), the copy is rebuilt from the newer value, so no update is lost.

@@ -35,7 +35,7 @@ public final class MomoWithdrawSuccessHandler implements kotlin.jvm.functions.Fu
         // Throws if the available balance is null.
         balance.getClass();
         BigDecimal availableAmount = (BigDecimal) balance;
-        ize0 selectedChannelFlow = sharedViewModel.selectedChannel;
+        kotlinx.coroutines.flow.MutableStateFlow selectedChannelFlow = sharedViewModel.selectedChannel;
         ChannelAsset.Channel selectedChannel = (ChannelAsset.Channel) selectedChannelFlow.getValue();
         String channelShowName = selectedChannel != null ? selectedChannel.getChannelShowName() : null;
         // Shows "--" when no channel is chosen or it has no display name.

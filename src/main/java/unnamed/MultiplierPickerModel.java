@@ -11,7 +11,7 @@ import kotlin.Pair;
 
 public final class MultiplierPickerModel implements MultiplierPicker {
     public PickerBridge bridge;
-    public final ize0 percentageState;
+    public final kotlinx.coroutines.flow.MutableStateFlow percentageState;
     /**
      * The upper bound Float.MAX_VALUE stands for no upper limit.
      */
@@ -36,10 +36,10 @@ public final class MultiplierPickerModel implements MultiplierPicker {
             new Pair(Float.valueOf(10.0f), UiTextFactory.stringText(MultiplierFormatter.INSTANCE.format("10", false))),
             new Pair(Float.valueOf(20.0f), UiTextFactory.stringText(MultiplierFormatter.INSTANCE.format("20", false))),
             new Pair(Float.valueOf(Float.MAX_VALUE), new ResourceUiText(2132019713)));
-    public final ize0 selectedLabel = StateFlowFactory.create(null);
-    public final ize0 rangeState = StateFlowFactory.create(null);
-    public final ize0 sliderState = StateFlowFactory.create(null);
-    public final ize0 visibilityState = StateFlowFactory.create(PanelVisibility.HIDDEN);
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedLabel = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow rangeState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow sliderState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow visibilityState = StateFlowFactory.create(PanelVisibility.HIDDEN);
 
     {
         BigDecimal bigDecimal = null;
@@ -53,7 +53,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
 
     @Override
     public final void setPercentage(OddsRange<BigDecimal> oddsRange) {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // Compare-and-set loop: it retries until no other writer changed the value between read
         // and write.
@@ -70,7 +70,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
 
     @Override
     public final void hide() {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.visibilityState;
@@ -82,7 +82,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
 
     @Override
     public final void show() {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.visibilityState;
@@ -102,7 +102,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
 
     @Override
     public final void setRange(androidx.compose.runtime.FloatState<Float> floatState) {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.rangeState;
@@ -117,13 +117,13 @@ public final class MultiplierPickerModel implements MultiplierPicker {
 
     @Override
     public final void setSelection(String str, androidx.compose.runtime.FloatState<Float> floatState) {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.selectedLabel;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, str));
-        ize0 mutableStateFlow2;
+        } while (!mutableStateFlow.compareAndSet(value, str));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
         do {
             mutableStateFlow2 = this.sliderState;
             value = mutableStateFlow2.getValue();
@@ -144,18 +144,18 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     public final void setBridge(PickerBridge newBridge) {
         // The label, slider and visibility are cleared first, so a replaced bridge never sees
         // state left by the old one.
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.selectedLabel;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, null));
-        ize0 mutableStateFlow2;
+        } while (!mutableStateFlow.compareAndSet(value, null));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
         do {
             mutableStateFlow2 = this.sliderState;
             value = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.h(value, null));
-        ize0 mutableStateFlow3;
+        } while (!mutableStateFlow2.compareAndSet(value, null));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3;
         do {
             mutableStateFlow3 = this.visibilityState;
             value = mutableStateFlow3.getValue();
@@ -167,7 +167,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
         } else {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value, "all"));
+            } while (!mutableStateFlow.compareAndSet(value, "all"));
             do {
                 value = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.h(value, this.multiplierRange));
@@ -186,13 +186,13 @@ public final class MultiplierPickerModel implements MultiplierPicker {
      */
     @Override
     public final void reset() {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.selectedLabel;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, "all"));
-        ize0 mutableStateFlow2;
+        } while (!mutableStateFlow.compareAndSet(value, "all"));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
         do {
             mutableStateFlow2 = this.sliderState;
             value = mutableStateFlow2.getValue();

@@ -15,7 +15,7 @@ public final class MyBetsRefreshAction implements Function0 {
         BetListController betListController = this.controller;
         // Switches to tab index 1 before the state is changed.
         betListController.onTabChange.invoke(1);
-        ize0 stateFlow = betListController.uiStateHolder.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = betListController.uiStateHolder.state;
         Object value;
         // Rereads and retries until h accepts the value just read, so the update to MY_BETS and
         // Loading applies to the latest state.

@@ -43,7 +43,7 @@ public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.S
             newText = androidx.compose.ui.text.input.TextFieldValue.b(newText, clipped, j1h0.a(insertPos, insertPos), 4);
         }
         Regex bioRegex = EditBioViewModel.bioRegex;
-        ize0 mutableStateFlow = owner.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = owner.stateHolder;
         Object value;
         // Retries the compare-and-set until no concurrent update intervened, so other fields
         // changed meanwhile are kept.

@@ -36,7 +36,7 @@ public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.Susp
         androidx.compose.ui.text.input.TextFieldValue change = this.change;
         // Only the part after the code prefix is validated.
         String input = StringsKt.removePrefix(change.a.b, prefix);
-        ize0 stateHolder = model.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = model.stateHolder;
         BioAuthUiState current = (BioAuthUiState) model.state.flow.getValue();
         int length = input.length();
         // The 25-character limit counts the prefix; with a two-letter prefix, 23 typed characters

@@ -32,7 +32,7 @@ public final class OutrightFetchCoroutine extends kotlin.coroutines.jvm.internal
         FetchResult fetchResult = (FetchResult) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        ize0 mutableStateFlow = this.viewModel.detailState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.detailState;
         Object value = mutableStateFlow.getValue();
         // Re-reads and retries while h refuses; the loop ends only once fetchResult has been
         // accepted into detailState.

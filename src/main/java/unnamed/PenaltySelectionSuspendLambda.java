@@ -33,7 +33,7 @@ public final class PenaltySelectionSuspendLambda extends kotlin.coroutines.jvm.i
         List list = (List) this.items;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ize0 mutableStateFlow = this.handler.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.handler.state;
         Object value;
         int selected;
         int size;

@@ -13,7 +13,7 @@ public final class ResetStateAction4 extends iuj implements Function0 {
         // Resets the status flow to a fresh NameUpdateByNINState(0), then clears the name field's
         // text.
         VerifyNameViewModel viewModel = (VerifyNameViewModel) this.receiver;
-        ize0 stateFlow = viewModel.statusFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.statusFlow;
         Object value;
         // Retried until the compare-and-set succeeds, so a concurrent update cannot make the reset
         // fail.

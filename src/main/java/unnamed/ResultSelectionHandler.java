@@ -24,7 +24,7 @@ public final class ResultSelectionHandler extends kotlin.jvm.internal.FunctionRe
             // Validates the existing primary input against the new selection. The pair's two
             // halves are stored as the two error texts.
             Pair pair = receiver.validateInputs(current.primaryInput.a.b, input.a.b);
-            ize0 stateFlow = receiver.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = receiver.stateFlow;
             FormInputState.Content updated = FormInputState.Content.copyWith(current, null, (UiText) pair.getFirst(), input, (UiText) pair.getSecond(), false, 151);
             stateFlow.getClass();
             stateFlow.k(null, updated);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies an ize0 value when invoked.
+ * Supplies an kotlinx.coroutines.flow.MutableStateFlow value when invoked.
  */
 public interface RoundResettable {
-    ize0 invoke();
+    kotlinx.coroutines.flow.MutableStateFlow invoke();
 }

@@ -42,7 +42,7 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         ScheduledFootballSingleBetHandlerImpl handler = this.this$0;
-        ize0 mutableStateFlow = handler.stakeInput;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = handler.stakeInput;
         String defaultStake = handler.stakeSettings.getDefaultStake();
         boolean hasSelections = singleBetData.hasSelections;
         Map<String, String> map = singleBetData.stakeStringByOutcomeId;
@@ -50,14 +50,14 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
         if (!hasSelections) {
             do {
                 value3 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value3, defaultStake));
+            } while (!mutableStateFlow.compareAndSet(value3, defaultStake));
         }
         // When outcomes carry more than one distinct stake string, the shared input is cleared
         // since no single value fits.
         if (CollectionsKt.distinct(map.values()).size() > 1) {
             do {
                 value2 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value2, ""));
+            } while (!mutableStateFlow.compareAndSet(value2, ""));
         }
         BetslipSource2 betslipSource2 = handler.betslipSource;
         String key = handler.betslipKey;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetDefaultStateAction implements Function0 {
-    public final ize0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public SetDefaultStateAction(ize0 mutableStateFlow) {
+    public SetDefaultStateAction(kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow) {
         this.state = mutableStateFlow;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StateFlowHolder2 implements LobbyNavigator2 {
-    public final ize0 activeFlag;
-    public final ize0 dataState;
+    public final kotlinx.coroutines.flow.MutableStateFlow activeFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow dataState;
     public final NetworkVirtualLobbyMapper mapper;
-    public final ize0 pausedFlag;
-    public final ize0 pendingData;
+    public final kotlinx.coroutines.flow.MutableStateFlow pausedFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingData;
 
     public StateFlowHolder2(NetworkVirtualLobbyMapper networkVirtualLobbyMapper) {
         this.mapper = networkVirtualLobbyMapper;
@@ -18,18 +18,18 @@ public final class StateFlowHolder2 implements LobbyNavigator2 {
     }
 
     @Override
-    public final ize0 getActiveFlag() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getActiveFlag() {
         return this.activeFlag;
     }
 
     @Override
-    public final ize0 getDataState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getDataState() {
         return this.dataState;
     }
 
     @Override
     public final void pause() {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         Boolean bool;
         // Re-reads and retries until h accepts the value just read; the cast fails fast on a
@@ -39,12 +39,12 @@ public final class StateFlowHolder2 implements LobbyNavigator2 {
             value = mutableStateFlow.getValue();
             bool = (Boolean) value;
             bool.getClass();
-        } while (!mutableStateFlow.h(value, Boolean.TRUE));
+        } while (!mutableStateFlow.compareAndSet(value, Boolean.TRUE));
     }
 
     @Override
     public final void resume() {
-        ize0 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         Boolean bool;
         do {
@@ -52,7 +52,7 @@ public final class StateFlowHolder2 implements LobbyNavigator2 {
             value = mutableStateFlow.getValue();
             bool = (Boolean) value;
             bool.getClass();
-        } while (!mutableStateFlow.h(value, Boolean.FALSE));
+        } while (!mutableStateFlow.compareAndSet(value, Boolean.FALSE));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed
 
 class TicketErrorMappedFlow(
-    private val source: ize0<SportAccessError?>,
+    private val source: kotlinx.coroutines.flow.MutableStateFlow<SportAccessError?>,
     private val handler: CreateTicketErrorHandlerImpl,
 ) : lii<AlertDialogState> {
 

@@ -31,11 +31,11 @@ public final class TxRangeListener implements androidx.activity.result.ActivityR
                     // The range is rebuilt and reloaded only when the UI state carries a last-day
                     // range option. Otherwise the current range stays and no reload happens.
                     if ((lastDayRangeSetting != null ? lastDayRangeSetting.option : null) != null) {
-                        ize0 dateRangeFlow = viewModel.dateRangeFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow dateRangeFlow = viewModel.dateRangeFlow;
                         LastDayRangeOption lastDayRangeOption = lastDayRangeSetting.option;
                         TxDateRangeState dateRange = viewModel.buildDateRange(lastDayRangeOption, longValue, longValue2);
                         dateRangeFlow.getClass();
-                        dateRangeFlow.k(null, dateRange);
+                        dateRangeFlow.setValue(dateRange);
                         viewModel.reload();
                     }
                 }

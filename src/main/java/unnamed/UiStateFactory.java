@@ -20,7 +20,7 @@ public final class UiStateFactory {
     public final LoadingIndicator3<UiText> helperText;
     public final LoadingIndicator3<UiText> host;
     public final LoadingIndicator3<CommonPayDialogsState> loadingState;
-    public final ize0 placeholderText;
+    public final kotlinx.coroutines.flow.MutableStateFlow placeholderText;
     public final LoadingIndicator3<WithdrawableBalance> resultState;
     public final LoadingIndicator3<Integer> selectedIndex;
     public final LoadingIndicator3<List<String>> selectionItems;
@@ -29,7 +29,7 @@ public final class UiStateFactory {
     public final LoadingIndicator3<UiText> titleText;
     public final LoadingIndicator3<ButtonState> warningState;
     
-    public UiStateFactory(final ize0 placeholderText) {
+    public UiStateFactory(final kotlinx.coroutines.flow.MutableStateFlow placeholderText) {
         // Assigned before any createState call, because every handle is built with a reference to
         // this factory.
         this.placeholderText = placeholderText;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Exposes single values of a backing state as properties that can be read and updated.
  */
 public final class UiStateHolder {
-    public final ize0 stateScope;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateScope;
     public final StateProperty<UiText> primaryText;
     public final StateProperty<List<String>> tags;
     public final StateProperty<Integer> count;
@@ -31,7 +31,7 @@ public final class UiStateHolder {
      * Every property reads from and writes back to this one backing state, so all of them see the
      * same updates.
      */
-    public UiStateHolder(ize0 stateFlow) {
+    public UiStateHolder(kotlinx.coroutines.flow.MutableStateFlow stateFlow) {
         this.stateScope = stateFlow;
         // Each property pairs a getter with a setter for the same field; pairing a getter with
         // another field's setter would make writes land where reads do not look.

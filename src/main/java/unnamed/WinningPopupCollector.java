@@ -34,7 +34,7 @@ public final class WinningPopupCollector extends kotlin.coroutines.jvm.internal.
         PopupState popupState = (PopupState) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ize0 stateFlow = this.handler.statusState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.handler.statusState;
         // Replace the current state with the collected one, retrying until the swap succeeds.
         Object current;
         do {

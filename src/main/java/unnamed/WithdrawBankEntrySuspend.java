@@ -32,12 +32,12 @@ public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(obj);
         // The list is read once. A later change needs a new run of this block.
         boolean isEmpty = ((BankListState) this.$bankList.getValue()).banks.isEmpty();
-        ize0 mutableStateFlow$iv = this.$state.bankListEmpty;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow$iv = this.$state.bankListEmpty;
         // Retries until h returns true. The boolean is computed once, so every retry writes the
         // same value.
         while (true) {
             Object value$iv = mutableStateFlow$iv.getValue();
-            if (mutableStateFlow$iv.h(value$iv, Boolean.valueOf(isEmpty))) {
+            if (mutableStateFlow$iv.compareAndSet(value$iv, Boolean.valueOf(isEmpty))) {
                 return Unit.INSTANCE;
             }
         }

@@ -103,7 +103,7 @@ public final class AppDiModule
         // instance be placed under a second key below.
         componentRegistry.register(singleInstanceProvider);
         // also expose the same singleton under the CampaignStore type
-        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignStore.class);
+        kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignStore.class);
         // The BonusVaultResolver definition now also lists CampaignStore as a secondary type.
         beanDefinition.secondaryTypes = CollectionsKt.plus(beanDefinition.secondaryTypes, kClass);
         // Key format is "<CampaignStore qualified name>::<root key>". A CampaignStore lookup finds

@@ -7,7 +7,7 @@ package unnamed;
 public final class ArrayTypeName extends TypeName {
     public final String arrayTypeName;
 
-    public ArrayTypeName(DecodeInput elementTypeName) {
+    public ArrayTypeName(kotlinx.serialization.descriptors.SerialDescriptor elementTypeName) {
         super(elementTypeName);
         // Computed once here, for example element "Int" gives "IntArray".
         this.arrayTypeName = elementTypeName.typeName() + "Array";

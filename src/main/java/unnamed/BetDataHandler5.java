@@ -103,7 +103,7 @@ public final class BetDataHandler5 implements Function1 {
                                         + serializer.baseClass.getSimpleName()
                                         + ">",
                                 NamedObject.VariantA.INSTANCE,
-                                new DecodeInput[0]
+                                new kotlinx.serialization.descriptors.SerialDescriptor[0]
                         )
                 );
 

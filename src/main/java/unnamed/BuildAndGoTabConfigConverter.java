@@ -29,7 +29,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                 // branch below ends by returning null.
                 Object configValue = response == null ? null : response.getConfigValue();
                 // Only a value that already is a BuildAndGoTabConfig is returned; every other case yields null.
-                KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BuildAndGoTabConfig.class);
+                kotlin.reflect.KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BuildAndGoTabConfig.class);
                 // BuildAndGoTabConfig is not a primitive or String, so the Integer, Long, Float,
                 // Double, Boolean and String checks never match and control always reaches the
                 // final else.

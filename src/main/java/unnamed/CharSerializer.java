@@ -13,7 +13,7 @@ public final class CharSerializer implements ValueStore2 {
    }
 
    @Override // unnamed.ValueStore2
-   public DecodeInput getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

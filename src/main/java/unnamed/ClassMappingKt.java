@@ -47,7 +47,7 @@ public final class ClassMappingKt {
         return aClass;
     }
 
-    public static final KClass toKotlinClass(Class $this$toKotlinClass) {
+    public static final kotlin.reflect.KClass toKotlinClass(Class $this$toKotlinClass) {
         $this$toKotlinClass.getClass();
         return kotlin.jvm.internal.Reflection.getOrCreateKClass($this$toKotlinClass);
     }

@@ -55,7 +55,7 @@ public final class CodesScreenContent implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda rootLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1365230197, true, rootContent);
 
         
-        KClass rootRouteType = Reflection.getOrCreateKotlinClass(CustomCodes.class);
+        kotlin.reflect.KClass rootRouteType = Reflection.getOrCreateKotlinClass(CustomCodes.class);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         
@@ -71,7 +71,7 @@ public final class CodesScreenContent implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda confirmLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-671653516, true, confirmContent);
 
         
-        KClass confirmRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Confirm.class);
+        kotlin.reflect.KClass confirmRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Confirm.class);
         
         ComposeNavigationHost.addRoute(receiver, confirmRouteType, defaultModifier, emptyList, null, null, null, null, confirmLambda);
 
@@ -89,7 +89,7 @@ public final class CodesScreenContent implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda resultLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789834029, true, resultContent);
 
         
-        KClass resultRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Result.class);
+        kotlin.reflect.KClass resultRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Result.class);
         
         ComposeNavigationHost.addRoute(receiver, resultRouteType, defaultModifier, emptyList, null, null, null, null, resultLambda);
 
@@ -102,7 +102,7 @@ public final class CodesScreenContent implements Function1 {
         
         androidx.compose.runtime.internal.ComposableLambda eventLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1386952754, true, eventContent);
         
-        KClass eventRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Event.class);
+        kotlin.reflect.KClass eventRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Event.class);
         
         ComposeNavigationHost.addRoute(receiver, eventRouteType, defaultModifier, emptyList, null, null, null, null, eventLambda);
 
@@ -110,7 +110,7 @@ public final class CodesScreenContent implements Function1 {
         ComposableSlot slotContent = new ComposableSlot(onConfirm, 1);
         androidx.compose.runtime.internal.ComposableLambda slotLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(268772241, true, slotContent);
         
-        KClass slotRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Slot.class);
+        kotlin.reflect.KClass slotRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Slot.class);
         
         ComposeNavigationHost.addRoute(receiver, slotRouteType, defaultModifier, emptyList, null, null, null, null, slotLambda);
 
@@ -124,7 +124,7 @@ public final class CodesScreenContent implements Function1 {
         // result screen, so both see the same state.
         DialogContent dialogContent = new DialogContent(confirmFn, dismissFn, callbacks, state);
         androidx.compose.runtime.internal.ComposableLambda dialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-849408272, true, dialogContent);
-        KClass dialogRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Dialog.class);
+        kotlin.reflect.KClass dialogRouteType = Reflection.getOrCreateKotlinClass(RouteFactory2.Dialog.class);
         
         ComposeNavigationHost.addRoute(receiver, dialogRouteType, defaultModifier, emptyList, null, null, null, null, dialogLambda);
 

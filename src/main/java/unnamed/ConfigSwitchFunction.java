@@ -45,7 +45,7 @@ public final class ConfigSwitchFunction implements Function1 {
                 Object configValue = response != null ? response.getConfigValue() : null;
                 // The expected class is the boxed Integer, which differs from the primitive
                 // Integer.TYPE, so control always takes the outer branch below.
-                KClass expectedClassType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class);
+                kotlin.reflect.KClass expectedClassType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class);
                 if (!expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                     if (expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                         if (configValue instanceof Long) {

@@ -36,7 +36,7 @@ public final class ConfigValueParser implements Function1 {
                     configValue = null;
                 }
 
-                KClass callSiteReturn = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PLAOperatorBOConfig.class);
+                kotlin.reflect.KClass callSiteReturn = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PLAOperatorBOConfig.class);
                 if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int.class))) {
                     if (!(configValue instanceof Integer)) {
                         if (configValue instanceof String) {

@@ -53,7 +53,7 @@ public final class DependencyModuleRegistrar implements Function1 {
         ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory<>(beanDefinition6);
         module.register(scopedInstanceFactory);
         // Also binds the socket definition to its secondary type.
-        KClass kClass = Reflection.getOrCreateKotlinClass(SocketConnection.class);
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(SocketConnection.class);
         // Appending SocketConnection to secondaryTypes lets the definition report both types. The
         // explicit key put below is what makes lookup by SocketConnection resolve to this same
         // scoped instance.

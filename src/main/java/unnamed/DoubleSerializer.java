@@ -14,7 +14,7 @@ public final class DoubleSerializer implements ValueStore2 {
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

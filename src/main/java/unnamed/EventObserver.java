@@ -11,7 +11,7 @@ public final class EventObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         FavoriteState state = (FavoriteState) obj;
-        MutableLiveData2 mutableLiveData2 = this.viewModel.favoriteState;
+        androidx.lifecycle.MutableLiveData mutableLiveData2 = this.viewModel.favoriteState;
         // Any other state type is ignored and leaves the current value unchanged.
         if (state instanceof ErrorInfo) {
             mutableLiveData2.setValue(new ErrorInfo());

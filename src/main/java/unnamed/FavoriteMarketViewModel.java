@@ -73,7 +73,7 @@ public class FavoriteMarketViewModel extends BaseViewModel6 implements androidx.
     public final void handleEvent(TaggedValue taggedEvent) {
         int type = taggedEvent.tag;
         Object event = taggedEvent.value;
-        MutableLiveData2 liveData = loadingEvents;
+        androidx.lifecycle.MutableLiveData liveData = loadingEvents;
         SelectedMarketsHolder selectedMarketsHolder = selectedMarkets;
         // Event tags: 1 removes an entry by key, 2 adds a market to its sport, 3 removes a market
         // from its sport, 5 runs a search. Any other tag is ignored.

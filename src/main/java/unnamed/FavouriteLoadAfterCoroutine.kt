@@ -16,7 +16,7 @@ import java.security.NoSuchAlgorithmException
 class FavouriteLoadAfterCoroutine(private val key: PagingKeyHolder<Int>, private val dataSource: FavouriteUpdateDataSource, private val callback: PagingCallback) {
 
     suspend fun load() {
-        val state: MutableLiveData2<LoadingState<List<GameDetails>>> = dataSource.loadingState
+        val state: androidx.lifecycle.MutableLiveData<LoadingState<List<GameDetails>>> = dataSource.loadingState
         val offset = key.value
         // Stops once the offset reaches the known total, so no request is made past the last item
         // and no state is posted.
@@ -35,7 +35,7 @@ class FavouriteLoadAfterCoroutine(private val key: PagingKeyHolder<Int>, private
     private fun handleResult(
         page: ResultWrapper<HTTPResponse<List<GameDetails>>>,
         offset: Int,
-        state: MutableLiveData2<LoadingState<List<GameDetails>>>
+        state: androidx.lifecycle.MutableLiveData<LoadingState<List<GameDetails>>>
     ) {
         if (page is ResultWrapper.Success) {
             val versionCode: Long = VelraVioManager.getInstance().versionCode

@@ -50,7 +50,7 @@ public final class FavouriteLoadObserver implements androidx.lifecycle.Observer 
                 // deleteFavouriteState; case 1 does not do this.
                 LobbyViewModel lobbyViewModel = (LobbyViewModel) this.fragment.lobbyViewModel;
                 if (lobbyViewModel != null) {
-                    MutableLiveData2 mutableLiveData2 = lobbyViewModel.deleteFavouriteState;
+                    androidx.lifecycle.MutableLiveData mutableLiveData2 = lobbyViewModel.deleteFavouriteState;
                     if (mutableLiveData2 != null) {
                         mutableLiveData2.removeObservers(this.fragment.getViewLifecycleOwner());
                     }

@@ -13,7 +13,7 @@ public final class FloatSerializer implements ValueSerializer {
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FlowBackedViewModel extends ViewModel {
     public FragmentDismissAction eventListener;
-    public MutableLiveData2<SourceState> dataSource;
+    public androidx.lifecycle.MutableLiveData<SourceState> dataSource;
     public ResultSink filterState;
     public ResultSink sportsState;
     public ResultSink balanceState;

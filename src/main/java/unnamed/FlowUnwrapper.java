@@ -6,7 +6,7 @@ public final class FlowUnwrapper {
     /**
      * Returns a contextual descriptor's kClass. Any other input yields null.
      */
-    public static final kotlin.reflect.KClass<?> unwrapFlow(DecodeInput input) {
+    public static final kotlin.reflect.KClass<?> unwrapFlow(kotlinx.serialization.descriptors.SerialDescriptor input) {
         Intrinsics.checkNotNullParameter(input, "");
         if (input instanceof ContextualDescriptor) {
             return ((ContextualDescriptor) input).kClass;

@@ -31,7 +31,7 @@ public final class FragmentObserver4 implements Function1 {
             LobbyViewModel lobbyViewModel = (LobbyViewModel) hostFragment.viewModel;
 
             if (lobbyViewModel != null) {
-                MutableLiveData2 mutableLiveData = lobbyViewModel.recommendedGamesState;
+                androidx.lifecycle.MutableLiveData mutableLiveData = lobbyViewModel.recommendedGamesState;
                 if (mutableLiveData != null) {
                     ViewLifecycleOwner viewLifecycleOwner = hostFragment.getViewLifecycleOwner();
 

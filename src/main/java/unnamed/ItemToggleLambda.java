@@ -35,7 +35,7 @@ public final class ItemToggleLambda implements Function1 {
             default:
                 CampaignFragment campaignFragment = (CampaignFragment) obj2;
                 NavArguments navArguments = (NavArguments) obj;
-                MutableLiveData2 mutableLiveData2 = campaignFragment.textState;
+                androidx.lifecycle.MutableLiveData mutableLiveData2 = campaignFragment.textState;
                 String str = navArguments.text;
                 // A null text is stored as an empty string so the state never holds null.
                 if (str == null) {

@@ -14,7 +14,7 @@ fun joinTournamentSuspendLambda(
     tournamentId: Long
 ): suspend CoroutineScope.() -> Unit = {
     val joinState = viewModel.joinTournamentState
-    joinState.postValue(MutableLiveData2(RequestStatus.RUNNING))
+    joinState.postValue(androidx.lifecycle.MutableLiveData(RequestStatus.RUNNING))
     when (val result = viewModel.tournamentRepository.joinTournament(tournamentId)) {
         is RequestResult.Success -> {
             val response = result.value as HTTPResponse?
@@ -24,15 +24,15 @@ fun joinTournamentSuspendLambda(
             if (message == "success") {
                 viewModel.joinedTournamentIds.update { it + tournamentId }
             }
-            joinState.postValue(MutableLiveData2(RequestStatus.SUCCESS, result.value))
+            joinState.postValue(androidx.lifecycle.MutableLiveData(RequestStatus.SUCCESS, result.value))
         }
         is RequestResult.GenericError -> {
-            joinState.postValue(MutableLiveData2(RequestStatus.FAILED, null, result))
+            joinState.postValue(androidx.lifecycle.MutableLiveData(RequestStatus.FAILED, null, result))
         }
         // An Idle result is reported as FAILED and carries Idle in the fourth slot, so observers
         // can tell it apart from a generic error.
         RequestResult.Idle -> {
-            joinState.postValue(MutableLiveData2(RequestStatus.FAILED, null, null, RequestResult.Idle))
+            joinState.postValue(androidx.lifecycle.MutableLiveData(RequestStatus.FAILED, null, null, RequestResult.Idle))
         }
     }
 }

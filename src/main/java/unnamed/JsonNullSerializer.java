@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class JsonNullSerializer implements ValueStore2 {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final BuiltDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.json.JsonNull", NamedObject.VariantB.INSTANCE, new DecodeInput[0]);
+    public static final BuiltDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.json.JsonNull", NamedObject.VariantB.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
@@ -19,7 +19,7 @@ public final class JsonNullSerializer implements ValueStore2 {
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

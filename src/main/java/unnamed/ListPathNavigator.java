@@ -16,7 +16,7 @@ public final class ListPathNavigator extends NodeNavigator {
     }
 
     @Override
-    public final String getNodeId(DecodeInput decodeInput, int index) {
+    public final String getNodeId(kotlinx.serialization.descriptors.SerialDescriptor decodeInput, int index) {
         decodeInput.getClass();
         return String.valueOf(index);
     }
@@ -34,7 +34,7 @@ public final class ListPathNavigator extends NodeNavigator {
     }
 
     @Override
-    public final int nextIndex(DecodeInput decodeInput) {
+    public final int nextIndex(kotlinx.serialization.descriptors.SerialDescriptor decodeInput) {
         decodeInput.getClass();
         int i;
         // Indexes never reset: size 3 yields 0, 1, 2, then -1 on every later call.

@@ -5,7 +5,7 @@ public class LivePagedList<Key : Any, Value : Any>(
     private val dataSourceFactory: () -> AbstractEventBase<Key, Value>,
     private val fetchDispatcher: IoDispatcher,
     private val notifyDispatcher: IoDispatcher
-) : MutableLiveData2<PagedList<Value>>(
+) : androidx.lifecycle.MutableLiveData<PagedList<Value>>(
     CachedMap(
         fetchDispatcher, notifyDispatcher,
         EmptyScope, config, AbstractEventBase.Result.Success.EMPTY,

@@ -41,7 +41,7 @@ public final class MainEntranceMapper implements Function1 {
                 // The target type is MainEntranceItem[], so none of the primitive or String
                 // branches match and the raw config value reaches the final else.
                 Class cls = Integer.TYPE;
-                KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainEntranceItem[].class);
+                kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainEntranceItem[].class);
                 if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls))) {
                     configValue = !(configValue2 instanceof Integer) ? configValue2 instanceof String ? StringsKt.toIntOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {

@@ -18,7 +18,7 @@ public class MapStateSaver extends SavedStateSupport {
     }
 
     @Override
-    public final <T> void saveValue(DecodeInput decodeInput, int index, SerialLoader<? super T> serialLoader, T obj) {
+    public final <T> void saveValue(kotlinx.serialization.descriptors.SerialDescriptor decodeInput, int index, SerialLoader<? super T> serialLoader, T obj) {
         // Null values are skipped unless the configuration asks for them to be written
         if (obj == null && !config.writeNulls) {
             return;

@@ -45,7 +45,7 @@ public class MissionListViewModel extends BaseListViewModel {
     public final void handleAction(ListAction action) {
         int type = action.type;
         Object obj = action.payload;
-        MutableLiveData2 mutableLiveData2 = this.liveData;
+        androidx.lifecycle.MutableLiveData mutableLiveData2 = this.liveData;
         SelectionTracker tracker = this.selection;
         // Type 1 clears the selection and unchecks every item; type 2 adds and type 3 removes one
         // id.

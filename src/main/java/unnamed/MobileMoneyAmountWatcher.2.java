@@ -27,8 +27,8 @@ public final class MobileMoneyAmountWatcher implements ClearEditText.TextChangeL
         // rewritten.
         String str = StringsKt.trim(s11.toString()).toString();
         CommonMobileMoneyWithdrawViewModel w12 = this.activity.getViewModel();
-        MutableLiveData2<AmountUiState> mutableDefaultState = w12.mutableDefaultState;
-        MutableLiveData2<WithdrawInfoUiState> mutableError = w12.mutableError;
+        androidx.lifecycle.MutableLiveData<AmountUiState> mutableDefaultState = w12.mutableDefaultState;
+        androidx.lifecycle.MutableLiveData<WithdrawInfoUiState> mutableError = w12.mutableError;
         int length = str.length();
         AmountHint errorHint = AmountHint.Companion.NONE;
         // Empty input or a lone zero resets the amount and clears the field without checking

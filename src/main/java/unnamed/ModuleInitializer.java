@@ -39,7 +39,7 @@ public final class ModuleInitializer implements Function1 {
                 ScopedInstanceFactory gameRepositoryEntry = new ScopedInstanceFactory<>(gameRepositoryDefinition);
                 $receiver.register(gameRepositoryEntry);
                 // also expose the definition under the bound type, keyed by that type's name and the scope
-                KClass gameServiceType = Reflection.getOrCreateKotlinClass(GameService.class);
+                kotlin.reflect.KClass gameServiceType = Reflection.getOrCreateKotlinClass(GameService.class);
                 // plus returns a new list, so this reassignment changes only this definition's
                 // secondary types.
                 gameRepositoryDefinition.secondaryTypes = CollectionsKt.plus(gameRepositoryDefinition.secondaryTypes, gameServiceType);
@@ -63,14 +63,14 @@ public final class ModuleInitializer implements Function1 {
                 $receiver.register(configProviderEntry);
                 // Same pattern as GameService: ConfigSource lookups in this scope resolve to the
                 // ConfigProvider entry.
-                KClass configSourceType = Reflection.getOrCreateKotlinClass(ConfigSource.class);
+                kotlin.reflect.KClass configSourceType = Reflection.getOrCreateKotlinClass(ConfigSource.class);
                 configProviderDefinition.secondaryTypes = CollectionsKt.plus(configProviderDefinition.secondaryTypes, configSourceType);
                 $receiver.mappings.put(new StringBuilder(KClassNames.fullName(configSourceType)).append("::").append(wrappedName).toString(), configProviderEntry);
                 ServiceDefinition progressActionsDefinition = new ServiceDefinition<>(wrappedName, Reflection.getOrCreateKotlinClass(ProgressActions.class), null, new ProgressActionsFactory(0), scoped, noSecondaryTypes);
                 ScopedInstanceFactory progressActionsEntry = new ScopedInstanceFactory<>(progressActionsDefinition);
                 $receiver.register(progressActionsEntry);
                 // PerformableActions lookups in this scope resolve to the ProgressActions entry.
-                KClass performableActionsType = Reflection.getOrCreateKotlinClass(PerformableActions.class);
+                kotlin.reflect.KClass performableActionsType = Reflection.getOrCreateKotlinClass(PerformableActions.class);
                 progressActionsDefinition.secondaryTypes = CollectionsKt.plus(progressActionsDefinition.secondaryTypes, performableActionsType);
                 $receiver.mappings.put(new StringBuilder(KClassNames.fullName(performableActionsType)).append("::").append(wrappedName).toString(), progressActionsEntry);
                 ServiceDefinition instanceProviderDefinition = new ServiceDefinition<>(wrappedName, Reflection.getOrCreateKotlinClass(InstanceProvider.class), null, new InstanceProviderFactory(0), scoped, noSecondaryTypes);
@@ -79,7 +79,7 @@ public final class ModuleInitializer implements Function1 {
                 ScopedInstanceFactory timerEventRelayEntry = new ScopedInstanceFactory<>(timerEventRelayDefinition);
                 $receiver.register(timerEventRelayEntry);
                 // TimerEventSink lookups in this scope resolve to the TimerEventRelay entry.
-                KClass timerEventSinkType = Reflection.getOrCreateKotlinClass(TimerEventSink.class);
+                kotlin.reflect.KClass timerEventSinkType = Reflection.getOrCreateKotlinClass(TimerEventSink.class);
                 timerEventRelayDefinition.secondaryTypes = CollectionsKt.plus(timerEventRelayDefinition.secondaryTypes, timerEventSinkType);
                 $receiver.mappings.put(new StringBuilder(KClassNames.fullName(timerEventSinkType)).append("::").append(wrappedName).toString(), timerEventRelayEntry);
                 ServiceDefinition chatServiceDefinition = new ServiceDefinition<>(wrappedName, Reflection.getOrCreateKotlinClass(ChatService.class), null, new ChatServiceFactory(0), scoped, noSecondaryTypes);
@@ -88,7 +88,7 @@ public final class ModuleInitializer implements Function1 {
                 ScopedInstanceFactory sharedFlowBridgeEntry = new ScopedInstanceFactory<>(sharedFlowBridgeDefinition);
                 $receiver.register(sharedFlowBridgeEntry);
                 // SuspendActionRunner lookups in this scope resolve to the SharedFlowBridge entry.
-                KClass suspendActionRunnerType = Reflection.getOrCreateKotlinClass(SuspendActionRunner.class);
+                kotlin.reflect.KClass suspendActionRunnerType = Reflection.getOrCreateKotlinClass(SuspendActionRunner.class);
                 sharedFlowBridgeDefinition.secondaryTypes = CollectionsKt.plus(sharedFlowBridgeDefinition.secondaryTypes, suspendActionRunnerType);
                 $receiver.mappings.put(new StringBuilder(KClassNames.fullName(suspendActionRunnerType)).append("::").append(wrappedName).toString(), sharedFlowBridgeEntry);
                 ServiceDefinition sportsServiceDefinition = new ServiceDefinition<>(wrappedName, Reflection.getOrCreateKotlinClass(SportsService.class), null, new SportsServiceFactory(0), scoped, noSecondaryTypes);

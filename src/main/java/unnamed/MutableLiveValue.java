@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MutableLiveValue<T> extends MutableLiveData2<T>
+public class MutableLiveValue<T> extends androidx.lifecycle.MutableLiveData<T>
 {
     public MutableLiveValue() {
     }

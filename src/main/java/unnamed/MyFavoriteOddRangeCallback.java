@@ -25,7 +25,7 @@ public final class MyFavoriteOddRangeCallback implements retrofit2.Callback<Base
         BaseResponse baseResponse;
         // Sets nothing when the HTTP status is unsuccessful or the body is null.
         if (response.rawResponse.isSuccessful() && (baseResponse = response.body) != null) {
-            MutableLiveData2 mutableLiveData = this.viewModel.result;
+            androidx.lifecycle.MutableLiveData mutableLiveData = this.viewModel.result;
             MyFavoriteOddRange myFavoriteOddRange = (MyFavoriteOddRange) baseResponse.data;
             // A body without data is reported as an error event instead of a loaded state.
             mutableLiveData.setValue(myFavoriteOddRange != null ? new FavoriteLoadedState(myFavoriteOddRange) : new ErrorEvent());

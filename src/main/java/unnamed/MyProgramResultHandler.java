@@ -26,8 +26,8 @@ public final class MyProgramResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MyProgramListViewModel myProgramListViewModel = this.viewModel;
-        MutableLiveData2 mutableLiveData2 = myProgramListViewModel.programs;
-        MutableLiveData2 mutableLiveData3 = myProgramListViewModel.notificationEnabled;
+        androidx.lifecycle.MutableLiveData mutableLiveData2 = myProgramListViewModel.programs;
+        androidx.lifecycle.MutableLiveData mutableLiveData3 = myProgramListViewModel.notificationEnabled;
         boolean z = true;
 
         Results result = (Results) obj;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface NestedEncoder {
-   SerialModule beginStructure(DecodeInput descriptor);
+   SerialModule beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
    AbstractProducer getSerializersModule();
 
@@ -21,7 +21,7 @@ public interface NestedEncoder {
 
    void encodeFloat(float value);
 
-   NestedEncoder encodeInline(DecodeInput descriptor);
+   NestedEncoder encodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
    void encodeInt(int value);
 
@@ -39,13 +39,13 @@ public interface NestedEncoder {
       serializer.serialize(this, value);
    }
 
-   void encodeElement(DecodeInput descriptor, int index);
+   void encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
    /**
     * The default opens a plain structure and does not pass collectionSize on. A null descriptor
     * throws.
     */
-   default SerialModule beginCollection(DecodeInput descriptor, int collectionSize) {
+   default SerialModule beginCollection(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int collectionSize) {
       descriptor.getClass();
       return this.beginStructure(descriptor);
    }

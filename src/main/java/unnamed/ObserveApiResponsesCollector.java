@@ -35,7 +35,7 @@ public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.in
 
         ResultKt.throwOnFailure(obj);
 
-        MutableLiveData2 stateFlow = this.fragment.getViewModel().loadingState;
+        androidx.lifecycle.MutableLiveData stateFlow = this.fragment.getViewModel().loadingState;
 
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         LoadingStateObserver11 observer = new LoadingStateObserver11(this.fragment);

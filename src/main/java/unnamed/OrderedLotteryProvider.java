@@ -17,7 +17,7 @@ public final class OrderedLotteryProvider implements Function0 {
             LotteryItem item = (LotteryItem) sorted.get(index);
             item.getClass();
             LotteryInfo.Key key = item.key();
-            KClass type = item.type();
+            kotlin.reflect.KClass type = item.type();
             result.add(new Pair(key, type));
         }
         return result;

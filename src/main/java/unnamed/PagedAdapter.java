@@ -15,7 +15,7 @@ public final class PagedAdapter extends ObjectTreeReader {
     public int position;
 
     @Override
-    public final void endDecoding(DecodeInput descriptor) {
+    public final void endDecoding(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PagedAdapter extends ObjectTreeReader {
     }
 
     @Override
-    public final String getElementName(DecodeInput descriptor, int i) {
+    public final String getElementName(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int i) {
         // Positions 2k and 2k+1 both map to key k, e.g. positions 4 and 5 name the third key.
         return this.keys.get(i / 2);
     }
@@ -44,7 +44,7 @@ public final class PagedAdapter extends ObjectTreeReader {
     }
 
     @Override
-    public final int nextElementIndex(DecodeInput descriptor) {
+    public final int nextElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         int i = this.position;
         int i2 = this.size;
         // With two keys size is 4, so indices 0 to 3 are handed out and -1 follows once position

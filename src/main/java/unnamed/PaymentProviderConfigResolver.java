@@ -26,7 +26,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
             obj2 = null;
         }
         // The target type is fixed to String, so only the String branch can produce a value.
-        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+        kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (!(obj2 instanceof Integer)) {
                 if (obj2 instanceof String) {

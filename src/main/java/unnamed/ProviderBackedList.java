@@ -19,7 +19,7 @@ public final class ProviderBackedList extends ParametersHolder {
 
     // A SavedStateHandle is built from the extras; every other type goes to the base lookup.
     @Override // unnamed.ParametersHolder
-    public final Object getOrNull(KClass kClass) {
+    public final Object getOrNull(kotlin.reflect.KClass kClass) {
         if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class))) {
             // A new handle is built from the extras on every request; none is cached here.
             return SavedStateHandleFactory.create(this.provider);

@@ -19,6 +19,6 @@ public final class ProviderSupplier2 implements Function0 {
         DescriptorKind.Sealed kind = DescriptorKind.Sealed.INSTANCE;
         DescriptorElementsBuilder builder = new DescriptorElementsBuilder(this.serializer, 0);
         // The empty array means the descriptor has no type parameters.
-        return DescriptorFactory.build(this.serialName, kind, new DecodeInput[0], builder);
+        return DescriptorFactory.build(this.serialName, kind, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder);
     }
 }

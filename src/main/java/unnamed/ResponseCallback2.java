@@ -23,7 +23,7 @@ public final class ResponseCallback2 implements retrofit2.Callback<BaseResponse<
     public final void onResponse(retrofit2.Call<BaseResponse<ResponseData>> call,
             retrofit2.Response<BaseResponse<ResponseData>> response) {
         BaseResponse<ResponseData> body = response.body;
-        MutableLiveData2 mutableLiveData = this.viewModel.liveData;
+        androidx.lifecycle.MutableLiveData mutableLiveData = this.viewModel.liveData;
         // An empty body is published as null, the same as a failure, so observers cannot tell the
         // two apart.
         if (body == null) {

@@ -17,7 +17,7 @@ public final class ResultCodeHandler2 implements Function1 {
         ApiClient2.sessionSubject.getRelay().onNext(true);
 
 
-        MutableLiveData2 liveData2 = ApiClient2.liveData;
+        androidx.lifecycle.MutableLiveData liveData2 = ApiClient2.liveData;
 
         if (info != null) {
             offset = info.body;

@@ -11,7 +11,7 @@ public final class SelectionSubjectNotifier implements Function1 {
         // The connection is marked up before the selection is published, so observers see it
         // connected first.
         StompSocketManager.INSTANCE.getConnectionState().onNext(Boolean.TRUE);
-        MutableLiveData2 muteLiveData = StompSocketManager.selectionLiveData;
+        androidx.lifecycle.MutableLiveData muteLiveData = StompSocketManager.selectionLiveData;
         if (navArguments != null) {
             str = navArguments.message;
         } else {

@@ -10,7 +10,7 @@ public final class SerialDescriptorsKt {
      * Combines serial name, type parameters, element names and element kinds with multiplier 31.
      * Null names or kinds count as 0.
      */
-    public static final int hashCodeOf(DecodeInput decodeInput, DecodeInput[] typeParams) {
+    public static final int hashCodeOf(kotlinx.serialization.descriptors.SerialDescriptor decodeInput, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
         int hashCode = decodeInput.getSerialName().hashCode();
         int hashCode2 = Arrays.hashCode(typeParams);
         int namesHash = 1;
@@ -27,7 +27,7 @@ public final class SerialDescriptorsKt {
         return (((((hashCode * 31) + hashCode2) * 31) + namesHash) * 31) + kindsHash;
     }
 
-    public static final String descriptorToString(DecodeInput decodeInput) {
+    public static final String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor decodeInput) {
         // Wraps the rendered elements in "serialName(" and ")" with ", " between them. No elements
         // gives "serialName()".
         return CollectionsKt.joinToString(RangesKt.until(0, decodeInput.getElementsCount()), ", ", decodeInput.getSerialName() + '(', ")", new DescriptorFunctions(decodeInput, 1), 24);

@@ -13,7 +13,7 @@ public final class ServiceLookupFunction implements Function0 {
     public final Object invoke() {
         // Resolves RemoteConfigSource from the scope on every call, with no qualifier and no
         // parameters. Nothing is cached here.
-        KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteConfigSource.class);
+        kotlin.reflect.KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteConfigSource.class);
         Object obj = this.serviceLocator.get(orCreateKotlinClass, null, null);
         return (RemoteConfigSource) obj;
     }

@@ -30,7 +30,7 @@ public final class SetSerializer<E> extends CollectionSerializerBase {
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

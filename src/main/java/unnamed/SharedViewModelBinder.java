@@ -67,7 +67,7 @@ public final class SharedViewModelBinder {
      * resolved.
      */
     public static final void bindToFragment(Fragment fragment, StateInitializer initializer) {
-        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateHolder16.class);
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateHolder16.class);
         final class FragmentViewModelStore extends kotlin.jvm.internal.Lambda implements Function0 {
             public FragmentViewModelStore() {
                 super(0);

@@ -21,7 +21,7 @@ public final class ShortSerializer implements ValueStore2 {
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

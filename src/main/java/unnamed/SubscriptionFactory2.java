@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionFactory2 implements Function1 {
-    public final MutableLiveData2 $this_observeAndSubscribe;
+    public final androidx.lifecycle.MutableLiveData $this_observeAndSubscribe;
     public final androidx.compose.runtime.MutableState $use;
     public final LifecycleSource $key;
 
-    public SubscriptionFactory2(MutableLiveData2 mutableLiveData, LifecycleSource lifecycleSource, androidx.compose.runtime.MutableState valueState) {
+    public SubscriptionFactory2(androidx.lifecycle.MutableLiveData mutableLiveData, LifecycleSource lifecycleSource, androidx.compose.runtime.MutableState valueState) {
         this.$this_observeAndSubscribe = mutableLiveData;
         this.$key = lifecycleSource;
         this.$use = valueState;

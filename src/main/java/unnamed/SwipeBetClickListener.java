@@ -29,7 +29,7 @@ public final class SwipeBetClickListener implements View.OnClickListener {
         }
         SwipeBetSettingViewModel viewModel = swipeBetSettingActivity.viewModel;
         SwipeBetLocalSettings localSettings = viewModel.localSettings;
-        MutableLiveData2 mutableLiveData2 = viewModel.saveState;
+        androidx.lifecycle.MutableLiveData mutableLiveData2 = viewModel.saveState;
         // The state is set to in-progress before saving, so the UI shows it for both the local
         // path and the remote path.
         mutableLiveData2.setValue(new FavoriteErrorState());

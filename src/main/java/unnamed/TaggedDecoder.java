@@ -40,44 +40,44 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
       }
    }
 
-   public abstract NestedEncoder beginStructure(Object tag, DecodeInput descriptor);
+   public abstract NestedEncoder beginStructure(Object tag, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
    public abstract void clearState();
 
-   public abstract String decodeTagElement(DecodeInput descriptor, int index);
+   public abstract String decodeTagElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
    @Override
-   public void decodeBooleanElement(DecodeInput d, int i, boolean z) {
+   public void decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, boolean z) {
       d.getClass();
       putBoolean(decodeTag(d, i), z);
    }
 
    @Override
-   public void decodeDoubleElement(DecodeInput d, int i, double d2) {
+   public void decodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, double d2) {
       d.getClass();
       putDouble(decodeTag(d, i), d2);
    }
 
    @Override
-   public void decodeInlineElement(DecodeInput d, int i) {
+   public void decodeInlineElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) {
       d.getClass();
       putInline(popTag(), d, i);
    }
 
    @Override
-   public void decodeIntElement(int i, int i2, DecodeInput d) {
+   public void decodeIntElement(int i, int i2, kotlinx.serialization.descriptors.SerialDescriptor d) {
       d.getClass();
       putValue(i2, decodeTag(d, i));
    }
 
    @Override
-   public void decodeLongElement(DecodeInput d, int i, long j) {
+   public void decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, long j) {
       d.getClass();
       this.putLong(decodeTag(d, i), j);
    }
 
    @Override
-   public void decodeSerializableElement(DecodeInput d, int i, SerialLoader serialLoader, Object obj) {
+   public void decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, SerialLoader serialLoader, Object obj) {
       d.getClass();
       serialLoader.getClass();
       // The tag is pushed before encoding so the encode call can pop it as the element's key.
@@ -96,7 +96,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
    }
 
    @Override
-   public void decodeSerializableValue(DecodeInput d, int i, SerialLoader serialLoader, Object obj) {
+   public void decodeSerializableValue(kotlinx.serialization.descriptors.SerialDescriptor d, int i, SerialLoader serialLoader, Object obj) {
       d.getClass();
       serialLoader.getClass();
       String tag = this.decodeTag(d, i);
@@ -104,13 +104,13 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
       this.encodeSerializableValue(serialLoader, obj);
    }
 
-   public abstract void endStructureImpl(DecodeInput descriptor);
+   public abstract void endStructureImpl(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
    /**
     * The tag is only computed here, not pushed; the last stack entry is read, so the stack must
     * not be empty when this runs.
     */
-   public String decodeTag(DecodeInput d, int i) {
+   public String decodeTag(kotlinx.serialization.descriptors.SerialDescriptor d, int i) {
       d.getClass();
       String tag = this.decodeTagElement(d, i);
       tag.getClass();
@@ -183,7 +183,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
    }
 
    @Override
-   public void encodeStringElement(DecodeInput d, int i, String s) {
+   public void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, String s) {
       d.getClass();
       s.getClass();
       this.putString(this.decodeTag(d, i), s);
@@ -261,7 +261,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
 
    public abstract void putDoubleAt(Object target, long offset, double value);
 
-   public abstract void putInline(Object tag, DecodeInput descriptor, int index);
+   public abstract void putInline(Object tag, kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
    public abstract void putFloat(Object tag, float value);
 
@@ -299,7 +299,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
    }
 
    @Override
-   public void endStructure(DecodeInput d) {
+   public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor d) {
       d.getClass();
       // An empty stack is allowed here so closing a top-level structure without a tag does not
       // throw.

@@ -40,7 +40,7 @@ public final class TaxConfigLoader {
         } else {
             config_type = null;
         }
-        KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+        kotlin.reflect.KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         Class<Integer> intClass = int.class;
         boolean isIntType = stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass));
         Class<Boolean> booleanClass = boolean.class;
@@ -135,7 +135,7 @@ public final class TaxConfigLoader {
         }
         // The winning-tax-rate value must already be a WinningTaxRateMap object. Any other runtime
         // type gives a null map, and the winning rate then falls back to 0.0.
-        KClass mapKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
+        kotlin.reflect.KClass mapKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
         WinningTaxRateMap winningTaxRateMap;
         if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(configValue instanceof Integer)) {
@@ -231,7 +231,7 @@ public final class TaxConfigLoader {
         }
         // The excise "to show" rate is read as text through toString(), so a numeric config value
         // is also accepted.
-        KClass exciseToShowKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+        kotlin.reflect.KClass exciseToShowKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String exciseToShowString;
         if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(onValidSen instanceof Integer)) {
@@ -317,7 +317,7 @@ public final class TaxConfigLoader {
         } else {
             onValidSen = null;
         }
-        KClass exciseToChargeKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+        kotlin.reflect.KClass exciseToChargeKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String exciseToChargeString;
         if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(onValidSen instanceof Integer)) {
@@ -402,7 +402,7 @@ public final class TaxConfigLoader {
         } else {
             onValidSen = null;
         }
-        KClass stakeBonusKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+        kotlin.reflect.KClass stakeBonusKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String stakeBonusString;
         if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(onValidSen instanceof Integer)) {
@@ -565,7 +565,7 @@ public final class TaxConfigLoader {
         } else {
             boConfigValue = null;
         }
-        KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+        kotlin.reflect.KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         Class<Integer> intClass = int.class;
         boolean isIntType = stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass));
         Class<Boolean> booleanClass = boolean.class;
@@ -666,7 +666,7 @@ public final class TaxConfigLoader {
                     } else {
                         boConfigValue1 = null;
                     }
-                    KClass mapKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
+                    kotlin.reflect.KClass mapKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
                     WinningTaxRateMap winningTaxRateMap;
                     if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
                         if (!(boConfigValue1 instanceof Integer)) {

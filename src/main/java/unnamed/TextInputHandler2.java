@@ -39,7 +39,7 @@ public final class TextInputHandler2 implements Function1 {
                         if (UserNameFeature.INSTANCE.isEnabled()) {
                             BetService service = (BetService) fragment.viewModel;
                             if (service != null) {
-                                MutableLiveData2 liveData = service.stateLiveData;
+                                androidx.lifecycle.MutableLiveData liveData = service.stateLiveData;
                                 if (liveData != null) {
                                     liveData.setValue(message);
                                 }
@@ -53,7 +53,7 @@ public final class TextInputHandler2 implements Function1 {
                             service.suppressed = false;
                         }
                         if (service != null) {
-                            MutableLiveData2 liveData = service.stateLiveData;
+                            androidx.lifecycle.MutableLiveData liveData = service.stateLiveData;
                             if (liveData != null) {
                                 liveData.setValue(message);
                             }

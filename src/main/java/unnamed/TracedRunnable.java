@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class TracedRunnable implements Runnable {
     public final Callbacks.Completer callback;
     public final Function0 block;
-    public final MutableLiveData2 resultSink;
+    public final androidx.lifecycle.MutableLiveData resultSink;
     public final String traceName;
 
-    public TracedRunnable(TraceContext traceContext, String traceName, Function0 block, MutableLiveData2 resultSink, Callbacks.Completer callback) {
+    public TracedRunnable(TraceContext traceContext, String traceName, Function0 block, androidx.lifecycle.MutableLiveData resultSink, Callbacks.Completer callback) {
         this.traceName = traceName;
         this.block = block;
         this.resultSink = resultSink;

@@ -11,7 +11,7 @@ public final class TrackInfoDecoder extends AbstractProducer {
     }
 
     @Override
-    public final TrackInfoResult decode(DecodeInput decodeInput, ByteBuffer byteBuffer) {
+    public final TrackInfoResult decode(kotlinx.serialization.descriptors.SerialDescriptor decodeInput, ByteBuffer byteBuffer) {
         // The first byte must be 116; anything else gives null. This read also advances the buffer
         // position.
         if (byteBuffer.get() != 116) {

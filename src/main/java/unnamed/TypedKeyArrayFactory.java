@@ -18,9 +18,9 @@ public final class TypedKeyArrayFactory implements Function0 {
         // Builds one object-kind descriptor per element named prefix.elementName, e.g. "Color" and
         // "RED" give "Color.RED". Count beyond elementNames length throws.
         int i = this.count;
-        DecodeInput[] decodeInputArr = new DecodeInput[i];
+        kotlinx.serialization.descriptors.SerialDescriptor[] decodeInputArr = new kotlinx.serialization.descriptors.SerialDescriptor[i];
         for (int i2 = 0; i2 < i; i2++) {
-            decodeInputArr[i2] = SerialDescriptorBuilders.buildSerialDescriptor(this.prefix + "." + this.descriptor.elementNames[i2], StructureKinds.ObjectKind.INSTANCE, new DecodeInput[0]);
+            decodeInputArr[i2] = SerialDescriptorBuilders.buildSerialDescriptor(this.prefix + "." + this.descriptor.elementNames[i2], StructureKinds.ObjectKind.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
         }
         return decodeInputArr;
     }

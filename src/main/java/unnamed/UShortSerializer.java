@@ -27,7 +27,7 @@ public final class UShortSerializer implements ValueStore2 {
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -21,7 +21,7 @@ public final class WhTaxSettingsMapper implements Function1 {
         Object configValue = response != null ? response.getConfigValue() : null;
         // The target type is fixed. The checks below compare it against primitive classes and
         // String in turn, and the first match decides the result.
-        KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhTaxData.class);
+        kotlin.reflect.KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhTaxData.class);
         if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue instanceof Integer) {
                 if (!(configValue instanceof WhTaxData)) {

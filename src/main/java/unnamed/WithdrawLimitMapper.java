@@ -24,7 +24,7 @@ public final class WithdrawLimitMapper implements Function1 {
         Object configValue = minResponse != null ? minResponse.getConfigValue() : null;
         // The target type is Long.class, which matches none of the primitive-type branches, so
         // only the final branches apply: only a Long config value is accepted.
-        KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class);
+        kotlin.reflect.KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class);
         if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue instanceof Integer) {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
@@ -89,7 +89,7 @@ public final class WithdrawLimitMapper implements Function1 {
         BOConfigValueWrapper maxResponse = it.getResponse(NewTabLabelParam.WithdrawTransferMaxParam.key);
         Object configValue2 = maxResponse != null ? maxResponse.getConfigValue() : null;
         // Same resolution as for the minimum; only a Long config value is accepted.
-        KClass targetClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class);
+        kotlin.reflect.KClass targetClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class);
         if (targetClass2.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue2 instanceof Integer) {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;

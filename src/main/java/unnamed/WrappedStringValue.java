@@ -7,7 +7,7 @@ public final class WrappedStringValue implements ValueProvider {
 
     public final String value;
 
-    public WrappedStringValue(KClass kClass) {
+    public WrappedStringValue(kotlin.reflect.KClass kClass) {
         this.value = ClassNames.nameOf(kClass);
     }
 

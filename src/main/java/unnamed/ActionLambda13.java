@@ -38,7 +38,7 @@ public final class ActionLambda13 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Fragment fragment = (EmailChangeNewEmailFragment) target;
-                NavigationController navigationController = null;
+                androidx.navigation.NavController navigationController = null;
                 // Navigation is tried only while the fragment is added. A lookup failure is logged
                 // and navigation is skipped.
                 try {

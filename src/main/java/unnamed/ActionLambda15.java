@@ -37,7 +37,7 @@ public final class ActionLambda15 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationController controller = (NavigationController) this.action;
+                androidx.navigation.NavController controller = (androidx.navigation.NavController) this.action;
                 ((ErrorDataInfo) obj).getClass();
                 // The error data is only cast and null-checked through getClass(). The navigation
                 // never reads its contents.

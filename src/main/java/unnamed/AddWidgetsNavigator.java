@@ -15,9 +15,9 @@ public final class AddWidgetsNavigator implements Function0 {
     @Override
     public final Object invoke() {
         DelegatedProperty<Object>[] properties = SettingsFragment.PROPERTIES;
-        NavigationController navigationController = ComposeViewUtil.findNavController(this.composeView);
+        androidx.navigation.NavController navigationController = ComposeViewUtil.findNavController(this.composeView);
         NavOptionsSpec builder = new NavOptionsSpec();
-        NavigationController.navigate(navigationController, "add_widgets_route", NavOptionsKt.buildNavOptions(new CallbackFunction2(builder)), 4);
+        androidx.navigation.NavController.navigate(navigationController, "add_widgets_route", NavOptionsKt.buildNavOptions(new CallbackFunction2(builder)), 4);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda14 implements Function2 {
     public final NavigationState navigationState;
-    public final NavigationController navigationController;
+    public final androidx.navigation.NavController navigationController;
 
-    public ComposableContentLambda14(NavigationState navigationState, NavigationController navigationController) {
+    public ComposableContentLambda14(NavigationState navigationState, androidx.navigation.NavController navigationController) {
         this.navigationState = navigationState;
         this.navigationController = navigationController;
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeDialogContent2 implements Function2 {
     public final long timeMillis;
     public final BioAuthSuccessFragment fragment;
-    public final NavigationController navigationController;
+    public final androidx.navigation.NavController navigationController;
     public final ViewStyle viewStyle;
 
-    public ComposeDialogContent2(long timeMillis, BioAuthSuccessFragment bioAuthSuccessFragment, NavigationController navigationController, ViewStyle viewStyle) {
+    public ComposeDialogContent2(long timeMillis, BioAuthSuccessFragment bioAuthSuccessFragment, androidx.navigation.NavController navigationController, ViewStyle viewStyle) {
         this.timeMillis = timeMillis;
         this.fragment = bioAuthSuccessFragment;
         this.navigationController = navigationController;
@@ -33,7 +33,7 @@ public final class ComposeDialogContent2 implements Function2 {
             String formatted = DateFormatter2.INSTANCE.format(this.timeMillis);
             BioAuthSuccessFragment bioAuthSuccessFragment = this.fragment;
             boolean fragmentChanged = composer.changedInstance(bioAuthSuccessFragment);
-            NavigationController navigationController = this.navigationController;
+            androidx.navigation.NavController navigationController = this.navigationController;
             // Non-short-circuit | means A is called for all three objects every time, even after
             // one reports true.
             boolean navigationChanged = fragmentChanged | composer.changedInstance(navigationController);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalNavigationAction implements Function0 {
     public final RecapFragment fragment;
-    public final NavigationController navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public ConditionalNavigationAction(RecapFragment fragment, NavigationController navigator) {
+    public ConditionalNavigationAction(RecapFragment fragment, androidx.navigation.NavController navigator) {
         this.fragment = fragment;
         this.navigator = navigator;
     }

@@ -32,7 +32,7 @@ public final class ConfigSaveLambda implements Function1 {
         String uidStr = (String) value;
         uidStr.getClass();
         String resultJson = ServiceLocator2.getJsonSerializer().toJson(config);
-        NavigationController navController = ComposeViewUtil.findNavController(composeView);
+        androidx.navigation.NavController navController = ComposeViewUtil.findNavController(composeView);
         resultJson.getClass();
         PrimaryPhoneRoutes.navigate(navController, resultJson, uidStr);
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DateSelectedHandler implements Function1 {
     public final BioAuthSuccessFragment host;
-    public final NavigationController callback;
+    public final androidx.navigation.NavController callback;
     public final ViewStyle listener;
 
-    public DateSelectedHandler(BioAuthSuccessFragment bioAuthSuccessFragment, NavigationController NavigationController, ViewStyle viewStyle) {
+    public DateSelectedHandler(BioAuthSuccessFragment bioAuthSuccessFragment, androidx.navigation.NavController navigationController, ViewStyle viewStyle) {
         this.host = bioAuthSuccessFragment;
-        this.callback = NavigationController;
+        this.callback = navigationController;
         this.listener = viewStyle;
     }
 

@@ -46,7 +46,7 @@ public final class DeferredAction18 implements Function0 {
                 Bundle startDestinationArgs = null;
                 Object result = null;
                 if (context != null) {
-                    NavigationController createNavController = new NavigationController(context);
+                    androidx.navigation.NavController createNavController = new androidx.navigation.NavController(context);
                     createNavController.setLifecycleOwner(fragment);
                     ViewModelRegistry viewModelStore = fragment.getViewModelStore();
                     createNavController.setViewModelStore(viewModelStore);

@@ -25,7 +25,7 @@ class EditPlayTimeControlEffect(
                 // A new options setup is built for each event, so no setup is shared between
                 // navigations.
                 val navOptionsSetup = NavOptionsSetup()
-                NavigationController.navigate(
+                androidx.navigation.NavController.navigate(
                     snackbarState = snackbarState,
                     rotue = route,
                     builder = buildNavOptions(NavOptionsCallback(navOptionsSetup))

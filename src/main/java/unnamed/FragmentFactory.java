@@ -19,7 +19,7 @@ public final class FragmentFactory implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Bundle arguments = (Bundle) p1;
-        NavigationController controller = SdkFactoryKt.createRuntime(context);
+        androidx.navigation.NavController controller = SdkFactoryKt.createRuntime(context);
         controller.restoreState(arguments);
         return controller;
     }

@@ -38,7 +38,7 @@ public class LastHeroStandingViewModel(
     private val shareStore: BetInfoFormatter,
     private val commissionsProvider: MeScreenRowsProvider,
     private val stateSharer: StateSharer,
-    navigationController: NavigationController,
+    navigationController: androidx.navigation.NavController,
     reviewPrompt: ReviewPrompt,
     private val lastHeroRepository: LastHeroRepository,
     private val feedbackRepository: UnsettledOrderChecker,

@@ -16,7 +16,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 @Composable
 fun CategoryListContent(
   model: LobbyV2ViewModel,
-  navController: NavigationController,
+  navController: androidx.navigation.NavController,
   categoryId: Int,
   gameSelector: GameSelector,
   onSearch: (Any?, Any?, Any?) -> Unit,

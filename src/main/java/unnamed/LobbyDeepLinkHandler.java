@@ -82,7 +82,7 @@ public final class LobbyDeepLinkHandler implements NavContentFunction {
 
         // The game name comes from the current back stack entry and is optional
         String name = null;
-        NavigationController controller = this.$lobbyRoute;
+        androidx.navigation.NavController controller = this.$lobbyRoute;
         // The name is read from the controller's current entry, not from the entry passed in.
         BackStackEntry currentEntry = controller.getCurrentEntry();
         if (currentEntry != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LobbyV2ComposeLambda implements Function2 {
-    public final NavigationController navController;
+    public final androidx.navigation.NavController navController;
     public final LobbyV2ViewModel viewModel;
     public final GameSelector gameSelector;
     public final BetListState betListState;
@@ -20,7 +20,7 @@ public final class LobbyV2ComposeLambda implements Function2 {
     public final Function0 onRetry;
     public final Function0 onBack;
 
-    public LobbyV2ComposeLambda(NavigationController navController, LobbyV2ViewModel viewModel, GameSelector gameSelector, BetListState betListState, Function2 navigationHandler, Function1 onSelect, Function0 onDismiss, boolean visible, Function0 onRetry, Function0 onBack, int changed) {
+    public LobbyV2ComposeLambda(androidx.navigation.NavController navController, LobbyV2ViewModel viewModel, GameSelector gameSelector, BetListState betListState, Function2 navigationHandler, Function1 onSelect, Function0 onDismiss, boolean visible, Function0 onRetry, Function0 onBack, int changed) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.gameSelector = gameSelector;

@@ -23,7 +23,7 @@ public final class LuckyNumberScreenContent implements Function2 {
         int changed = (Integer) p2;
         // When this check fails, nothing below runs and only composer.skipToGroupEnd() is called.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            NavigationController navController = NavigationControllers.remember(new RouteNavigator[0], composer);
+            androidx.navigation.NavController navController = NavigationControllers.remember(new RouteNavigator[0], composer);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The DialogController2 is built only when the slot read back equals the empty marker,

@@ -19,7 +19,7 @@ public final class NavControllerCloser implements Function0 {
      */
     public final Object invoke() {
         Fragment fragment = this.$this_closeNavController;
-        NavigationController navigationController = null;
+        androidx.navigation.NavController navigationController = null;
         try {
             if (fragment.isAdded()) {
                 navigationController = ((NavHostFragment.a) null).a(fragment);

@@ -31,13 +31,13 @@ public final class PrimaryPhoneContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The controller is looked up on every composition. The back callback is rebuilt only
             // when a different controller instance is returned.
-            NavigationController controllerA = ComposeViewUtil.findNavController(this.composeView);
+            androidx.navigation.NavController controllerA = ComposeViewUtil.findNavController(this.composeView);
             boolean zA = composer.changedInstance(controllerA);
             Object objY = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (zA || objY == emptyMarker) {
                 // This callback calls popBackStack() on the controller.
-                objY = new PrimaryPhoneFragment.ReferenceInvokeAction(0, controllerA, NavigationController.class, "popBackStack", "popBackStack()Z", 8);
+                objY = new PrimaryPhoneFragment.ReferenceInvokeAction(0, controllerA, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8);
                 composer.updateRememberedValue(objY);
             }
             Function0 function0 = (Function0) objY;

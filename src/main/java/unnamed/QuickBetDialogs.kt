@@ -21,7 +21,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun LNFeatureMatchQuickBetDialog(
     viewModelHost: ViewModelHost,
-    navigationController: NavigationController,
+    navigationController: androidx.navigation.NavController,
     router: Router
 ) {
     val vm: CurrencyViewModel = koinViewModel(viewModelStoreOwner = viewModelHost)

@@ -19,7 +19,7 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ((CloudflareViewModel) this.fragment.viewModelLazy.getValue()).onEvent(OtpChannel.INT_RESET_PASSWORD);
         // The event is reported before navigating, so it is sent even if navigation then fails.
-        NavigationController navController = NavHostFragment.Companion.findNavController(this.fragment);
+        androidx.navigation.NavController navController = NavHostFragment.Companion.findNavController(this.fragment);
         // The current input text is passed to ToResetPwdConfirmAction; a null text throws before
         // navigation.
         String text = EditTextHelper.textOf(this.args.inputField);

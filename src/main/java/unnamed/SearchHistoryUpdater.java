@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 public final class SearchHistoryUpdater implements Function0 {
 
-    public final NavigationController navigationController;
+    public final androidx.navigation.NavController navigationController;
 
     public final LobbyV2ViewModel lobbyV2ViewModel;
 
@@ -27,7 +27,7 @@ public final class SearchHistoryUpdater implements Function0 {
 
     public final androidx.compose.runtime.MutableState searchState;
 
-    public SearchHistoryUpdater(NavigationController navigationController, LobbyV2ViewModel lobbyV2ViewModel, Context context, androidx.compose.runtime.MutableState mutableState) {
+    public SearchHistoryUpdater(androidx.navigation.NavController navigationController, LobbyV2ViewModel lobbyV2ViewModel, Context context, androidx.compose.runtime.MutableState mutableState) {
         this.navigationController = navigationController;
         this.lobbyV2ViewModel = lobbyV2ViewModel;
         this.context = context;
@@ -40,7 +40,7 @@ public final class SearchHistoryUpdater implements Function0 {
      */
     @Override
     public final Object invoke() {
-        NavigationController navigationController = this.navigationController;
+        androidx.navigation.NavController navigationController = this.navigationController;
         navigationController.reset();
         LobbyV2ViewModel lobbyV2ViewModel = this.lobbyV2ViewModel;
         lobbyV2ViewModel.getClass();

@@ -17,7 +17,7 @@ public final class SetFlagFalseAndNotifyLambda implements Function0 {
         // The flag is cleared before navigating, so it already reads false when navigate runs.
         flag.setValue(Boolean.FALSE);
         NoArgs noArgs = NoArgs.INSTANCE;
-        NavigationController.navigate(notifier, noArgs);
+        androidx.navigation.NavController.navigate(notifier, noArgs);
         return Unit.INSTANCE;
     }
 }

@@ -376,10 +376,10 @@ fun SidePanelContent(
         }
         NodeUpdater.set(c, materialized2, UiNodeSetters.Keys.setModifier)
         val controller = DependencyLookups.container(c).registry.rootScope.get(
-            NavigationController::class,
+            androidx.navigation.NavController::class,
             null,
             null
-        ) as NavigationController
+        ) as androidx.navigation.NavController
         val buttonModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7)
         val controllerChanged = c.changedInstance(controller)
         var backAction = c.rememberedValue()

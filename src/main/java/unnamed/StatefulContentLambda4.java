@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatefulContentLambda4 implements Function2 {
     public final Analytics primary;
-    public final NavigationController secondary;
+    public final androidx.navigation.NavController secondary;
     public final ComposeStateProvider options;
     public final int changed;
 
-    public StatefulContentLambda4(Analytics analytics, NavigationController navigationController, ComposeStateProvider composeStateProvider, int i) {
+    public StatefulContentLambda4(Analytics analytics, androidx.navigation.NavController navigationController, ComposeStateProvider composeStateProvider, int i) {
         this.primary = analytics;
         this.secondary = navigationController;
         this.options = composeStateProvider;

@@ -18,7 +18,7 @@ public final class WelcomeRewardsNavigateAction implements Function0 {
         NavigationHost navHost = this.navHost;
         DebugScreen.WelcomeRewardsScreen welcomeRewardsScreen = DebugScreen.WelcomeRewardsScreen.INSTANCE;
         // Passes null and the fixed value 6 through to navigate unchanged.
-        NavigationController.navigate(navHost, welcomeRewardsScreen, null, 6);
+        androidx.navigation.NavController.navigate(navHost, welcomeRewardsScreen, null, 6);
         return Unit.INSTANCE;
     }
 }

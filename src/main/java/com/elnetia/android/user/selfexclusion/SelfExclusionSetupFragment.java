@@ -29,7 +29,6 @@ import unnamed.ActionSetupToConfirm;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.CountryManager;
 import unnamed.HiltFragmentBase2;
-import unnamed.NavigationController;
 import unnamed.SelfExclusionDateListener;
 import unnamed.SelfExclusionItemClickListener;
 import unnamed.StringResources;
@@ -195,11 +194,11 @@ public class SelfExclusionSetupFragment extends HiltFragmentBase2 implements Vie
 
             // Handle date-based exclusion
             if (!TextUtils.isEmpty(dateString)) {
-                NavigationController navController = NavHostFragment.Companion.findNavController(this);
+                androidx.navigation.NavController navController = NavHostFragment.Companion.findNavController(this);
                 navController.navigate(new ActionSetupToConfirm(dateString, 0));
             } else if (!TextUtils.isEmpty(durationString)) {
                 // Handle duration-based exclusion
-                NavigationController navController = NavHostFragment.Companion.findNavController(this);
+                androidx.navigation.NavController navController = NavHostFragment.Companion.findNavController(this);
                 List<String> durations = StringResources.getStringArray(this, R.array.page_selfexclusion_setup_duration_array);
                 int selfExclusionDays;
                 // This mapping depends on the order of the string array: items 0 to 3 map to 1, 2,

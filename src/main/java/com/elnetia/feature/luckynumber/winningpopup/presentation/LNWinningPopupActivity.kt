@@ -28,7 +28,6 @@ import unnamed.ComposeStateProvider
 import unnamed.CutoutModeSetter
 import unnamed.EdgeToEdge
 import unnamed.MarkerInterface2
-import unnamed.NavigationController
 import unnamed.ViewModelOwner
 import unnamed.ViewStateOwner
 import unnamed.toRouteParams
@@ -41,7 +40,7 @@ class LNWinningPopupActivity : ComponentBaseActivity(), MarkerInterface2, Compos
     private val viewModel: WinningPopupViewModel by viewModels()
 
     class WinningResultHandler(
-        private val navigator: NavigationController,
+        private val navigator: androidx.navigation.NavController,
         private val activity: LNWinningPopupActivity
     ) {
         // Turns each side effect into navigation; every branch must be handled or the when stops

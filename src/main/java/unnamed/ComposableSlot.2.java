@@ -60,7 +60,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
                         String text = ((BetslipState.OddsBetslipState) state).text;
                         // Text auto-sizes between 9 and 14 em-packed units in steps of 0.25, using
                         // at most one line.
-                        AutoSizeSpec autoSizeSpec = new AutoSizeSpec(MarketUtilsKt.packEmFromInt(9), MarketUtilsKt.packEmFromInt(14), MarketUtilsKt.packEmFromDouble(0.25d));
+                        AutoSizeSpec autoSizeSpec = new AutoSizeSpec(MarketUtilsKt.packEmFromInt(9), MarketUtilsKt.packEmFromInt(14), androidx.compose.ui.unit.TextUnitKt.getSp(0.25d));
                         ListUtils.autoSizeText(text, oddsModifier, new androidx.compose.ui.text.TextStyle(iconColor.resolve(composer), 0L, ColorPalette.ACCENT, null, null, 0L, null, null, 3, 0L, new PlatformTextOptions(false), null, 16220154), null, 2, false, 1, 0, autoSizeSpec, composer, 1597440, 424);
                         composer.endReplaceGroup();
                     }

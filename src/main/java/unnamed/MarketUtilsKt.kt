@@ -6,19 +6,21 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import com.elnetia.plugin.realsports.data.Market
 
+@JvmName("checkSpecified")
 fun checkSpecified(unit: TextUnit) {
     if (unit.type == TextUnitType.Unspecified) {
-        reportError("Cannot perform operation for Unspecified type.")
+        throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
     }
 }
 
+@JvmName("checkSameUnitType")
 fun checkSameUnitType(first: TextUnit, second: TextUnit) {
     // Unspecified is reported before the type mismatch so the more specific message wins.
     if (first.type == TextUnitType.Unspecified || second.type == TextUnitType.Unspecified) {
-        reportError("Cannot perform operation for Unspecified type.")
+        throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
     }
     if (first.type != second.type) {
-        reportError("Cannot perform operation for ${first.type} and ${second.type}")
+        throw IllegalArgumentException("Cannot perform operation for ${first.type} and ${second.type}")
     }
 }
 

@@ -28,6 +28,9 @@ import unnamed.ViewStateOwner;
  * flow, and the home button uses its own listener.
  */
 public class SelfExclusionActivity extends BaseActivity implements View.OnClickListener, ComposeHost, ViewStateOwner {
+
+    /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
+    public static final int $stable = 8;
     public static final int defaultState = 0;
 
     public CountryManager settings;

@@ -89,6 +89,9 @@ import unnamed.ScreenMetrics;
 
 public class MatchEventActivity extends Hilt_MatchEventActivity implements InstantWinGiftListener, InstantWinQuickBetView.QuickBetListener, InstantWinBetListener, BetListListener, MatchEventItem.MatchEventItemListener, MatchEventDetailItem.MatchEventDetailItemListener, InstantWinQuickBetListener, ActivityBackHandler {
 
+    /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
+    public static final int $stable = 8;
+
     private TabLayout leagueTabs;
     private TabLayout marketTabs;
     private ViewPager viewPager;

@@ -93,6 +93,9 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         implements InstantWinMarket.Listener, InstantWinQuickBetView.Listener,
                 InstantWinBetListener, BetListListener, ActivityBackHandler {
 
+    /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
+    public static final int $stable = 8;
+
     /**
      * Intent extra key under which finishWithResult stores one of the RESULT_* codes for the
      * caller.

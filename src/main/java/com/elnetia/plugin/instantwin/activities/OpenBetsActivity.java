@@ -64,6 +64,9 @@ import java.util.Map;
 
 public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetViewHolder.RebetListener, ActivityBackHandler {
 
+    /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
+    public static final int $stable = 8;
+
     AnalyticsLogger analytics;
 
     public BoConfigSource config;

@@ -39,6 +39,9 @@ import unnamed.ViewStateOwner;
  */
 public class MyFavoriteSummaryActivity extends BaseActivity implements ComposeHost, ViewStateOwner, MarkerInterface6 {
 
+    /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
+    public static final int $stable = 8;
+
     public String from = null;
 
     public MyFavoriteSummaryItem sportItem;

@@ -9,7 +9,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        DelegatedProperty<Object>[] properties = SettingsFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = SettingsFragment.$$delegatedProperties;
         // The result object is ignored; every result triggers onAuthResult.
         host.onAuthResult();
     }

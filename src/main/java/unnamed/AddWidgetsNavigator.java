@@ -14,7 +14,7 @@ public final class AddWidgetsNavigator implements Function0 {
 
     @Override
     public final Object invoke() {
-        DelegatedProperty<Object>[] properties = SettingsFragment.PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] properties = SettingsFragment.PROPERTIES;
         androidx.navigation.NavController navigationController = ComposeViewUtil.findNavController(this.composeView);
         NavOptionsSpec builder = new NavOptionsSpec();
         androidx.navigation.NavController.navigate(navigationController, "add_widgets_route", NavOptionsKt.buildNavOptions(new CallbackFunction2(builder)), 4);

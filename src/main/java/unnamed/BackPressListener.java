@@ -14,7 +14,7 @@ public final class BackPressListener implements AppBarLayout.g {
 
     @Override
     public final void a(int i) {
-        DelegatedProperty<Object>[] delegatedProperties = SportyNewsVideoDetailFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = SportyNewsVideoDetailFragment.delegatedProperties;
         // Only a value of 0 re-syncs the tab indicator to the selected tab index; any other value
         // is ignored.
         if (i == 0) {

@@ -41,7 +41,7 @@ public final class BallsVisibilityLambda implements Function1 {
             default: {
                 PixBtgDepositBinding binding = (PixBtgDepositBinding) captured;
                 boolean visible = (Boolean) input;
-                DelegatedProperty<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
                 // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two views is shown
                 // at any time.
                 binding.inactiveView.setVisibility(!visible ? 0 : 8);

@@ -25,7 +25,7 @@ public final class ComposeActionLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
-        DelegatedProperty<Object>[] delegatedProperties = InjectableFragment12.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = InjectableFragment12.delegatedProperties;
         // Skips when composer.q rejects the flags. (changedFlags & 3) != 2 is false only when the
         // low two bits are binary 10.
         if (!((changedFlags & 3) != 2 || !composer.getSkipping())) {

@@ -14,7 +14,7 @@ public final class ComposeContentLambda45 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        DelegatedProperty<Object>[] kPropertyArr = SettingsFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] kPropertyArr = SettingsFragment.delegatedProperties;
         // Renders only when q agrees, given bit 0 and whether the low two bits of changed differ
         // from 2; otherwise G is called.
         if (((changed & 3) != 2 || !composer.getSkipping())) {

@@ -21,7 +21,7 @@ public final class ComposeViewContentFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        DelegatedProperty<Object>[] properties = AddWidgetsHost.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = AddWidgetsHost.delegatedProperties;
         // (flags & 3) == 2 is the Compose case where nothing changed, so the content may be
         // skipped.
         if (((flags & 3) != 2 || !composer.getSkipping())) {

@@ -29,7 +29,7 @@ public final class DepositContentLambda implements Function2 {
                 PixBtgDepositFragment fragment = (PixBtgDepositFragment) this.target;
                 Composer $composer = (Composer) p1;
                 $dirty = (Integer) p2;
-                DelegatedProperty<Object>[] properties = PixBtgDepositFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = PixBtgDepositFragment.$$delegatedProperties;
                 // The composable body runs only when the low flag bit is set or the changed bits
                 // are not 2; otherwise the previous output is kept and the group is skipped.
                 if ((($dirty & 3) != 2 || !$composer.getSkipping())) {

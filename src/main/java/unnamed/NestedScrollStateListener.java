@@ -13,7 +13,7 @@ public final class NestedScrollStateListener implements NestedScrollView.d {
 
     @Override
     public final void a(NestedScrollView nestedScrollView, int i) {
-        DelegatedProperty<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;
         if (i == 0) {
             this.binding.appBarLayout.setExpanded(false, true);
         }

@@ -23,7 +23,7 @@ public final class PixBtgBankAccountLambda implements kotlin.jvm.functions.Funct
       com.elnetia.android.globalpay.pixBtg.withdraw.WithdrawListItem.BankAccounts bankAccounts = (com.elnetia.android.globalpay.pixBtg.withdraw.WithdrawListItem.BankAccounts)item;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      DelegatedProperty<Object>[] delegatedProperties = PixBtgWithdrawFragment.delegatedProperties;
+      kotlin.reflect.KProperty<Object>[] delegatedProperties = PixBtgWithdrawFragment.delegatedProperties;
       bankAccounts.getClass();
       // When the caller has not settled whether the item changed, bit 8 picks the comparison used
       // and bit 4 or 2 records the outcome.

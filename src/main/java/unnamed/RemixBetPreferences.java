@@ -17,7 +17,7 @@ public final class RemixBetPreferences implements androidx.datastore.core.DataSt
      * Property references indexed in the same order as the three delegates below; reordering one
      * list without the other mismatches them.
      */
-    public static final DelegatedProperty<Object>[] $$delegatedProperties = new DelegatedProperty[]{
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{
             new DelegatedPropertyReference(0, RemixBetPreferences.class, "hasRemixBetTutorialBeenDismissed", "getHasRemixBetTutorialBeenDismissed()Lcom/elnetia/core/datastore/Preference;"),
             new DelegatedPropertyReference(0, RemixBetPreferences.class, "hasRemixBetRedDotBeenDismissed", "getHasRemixBetRedDotBeenDismissed()Lcom/elnetia/core/datastore/Preference;"),
             new DelegatedPropertyReference(0, RemixBetPreferences.class, "hasParticipatedInRemixBetAnTest", "getHasParticipatedInRemixBetAnTest()Lcom/elnetia/core/datastore/Preference;")

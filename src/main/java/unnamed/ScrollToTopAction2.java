@@ -12,7 +12,7 @@ public final class ScrollToTopAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        DelegatedProperty<Object>[] delegatedProperties = SettingsFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = SettingsFragment.$$delegatedProperties;
         // Sets both scroll offsets to 0, which returns the settings scroll view to its top-left.
         this.$tmp0_rcvr.getBinding().scrollView.scrollTo(0, 0);
         return Unit.INSTANCE;

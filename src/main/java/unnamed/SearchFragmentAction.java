@@ -14,7 +14,7 @@ public final class SearchFragmentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        DelegatedProperty<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
         // Forwards to the fragment's onActionClicked.
         this.fragment.onActionClicked();
         return Unit.INSTANCE;

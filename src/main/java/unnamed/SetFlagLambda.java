@@ -16,7 +16,7 @@ public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements F
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-        DelegatedProperty<Object>[] delegatedProperties = androidx.compose.ui.semantics.SemanticsPropertiesKt.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = androidx.compose.ui.semantics.SemanticsPropertiesKt.delegatedProperties;
         PropertyKey flagKey = PropertyKeys.flagKey;
         Unit unit = Unit.INSTANCE;
         // The flag key is set with Unit, so the key's presence is the only information it carries.

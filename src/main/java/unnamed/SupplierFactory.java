@@ -20,7 +20,7 @@ public final class SupplierFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DelegatedProperty<Object>[] properties = SportyNewsListFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = SportyNewsListFragment.delegatedProperties;
                 return new RelatedItemsAdapter<>();
             default:
                 MainThreadThrottler mainThreadThrottler = new MainThreadThrottler(new ThrottleTask(1));

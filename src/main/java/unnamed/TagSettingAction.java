@@ -16,7 +16,7 @@ public final class TagSettingAction implements Function1 {
       // The tag becomes the target's TEXT entry before applyIndex(target, 0) runs on the same
       // target.
       AnnotatedText text = new AnnotatedText(this.tag);
-      DelegatedProperty<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
+      kotlin.reflect.KProperty<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
       target.set(SemanticKeys.TEXT, kotlin.collections.CollectionsKt.listOf(text));
       androidx.compose.ui.semantics.SemanticsPropertiesKt.applyIndex(target, 0);
       return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class UiTextHandler implements Function1 {
       case 0:
         final ContentBlock block = (ContentBlock) target;
         final UiText message = (UiText) p1;
-        final DelegatedProperty<Object>[] properties = ContentBlock.delegatedProperties;
+        final kotlin.reflect.KProperty<Object>[] properties = ContentBlock.delegatedProperties;
         // The new state is set before updateImage(false) is called.
         block.setState(
           InHouseCaptchaState.copy(block.getState4(), false, null, null, message, 7));

@@ -18,7 +18,7 @@ public final class UnitActionWrapper3 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        DelegatedProperty<Object>[] properties = SettingsFragment.DELEGATED_PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] properties = SettingsFragment.DELEGATED_PROPERTIES;
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -40,10 +40,10 @@ public final class VideoVisibilityCollector extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(obj);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden loader gives up its layout space.
         if (z) {
-            DelegatedProperty<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;
             this.this$0.getBinding().loadingView.root.setVisibility(0);
         } else {
-            DelegatedProperty<Object>[] properties2 = SportyNewsVideoDetailFragment.delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties2 = SportyNewsVideoDetailFragment.delegatedProperties;
             this.this$0.getBinding().loadingView.root.setVisibility(8);
         }
         return Unit.INSTANCE;

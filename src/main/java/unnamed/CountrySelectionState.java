@@ -19,7 +19,7 @@ public final class CountrySelectionState {
         // Only these five countries are offered for selection.
         this.allowedCountries = fy0.V(new CountryCodeName[]{CountryCodeName.NIGERIA, CountryCodeName.GHANA, CountryCodeName.TANZANIA, CountryCodeName.ZAMBIA, CountryCodeName.KENYA});
         // Loading starts as false and is exposed read-only through loadingFlow.
-        this.loadingState = w5a.a(Boolean.FALSE);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = bli.b(this.loadingState);
     }
 }

@@ -33,13 +33,13 @@ public final class LiveStreamStateHolder {
         this.logger = controllable;
         // The loading and expanded flags start false. Selection, item and error start null.
         Boolean bool = Boolean.FALSE;
-        this.loadingFlag = w5a.a(bool);
-        this.statusState = w5a.a(PopupState.Loading.INSTANCE);
-        this.expandedFlag = w5a.a(bool);
-        this.logoState = w5a.a(WinningPopupConfig.DON_LOGO);
-        this.pendingSelection = w5a.a(null);
-        this.pendingItem = w5a.a(null);
-        this.errorMessage = w5a.a(null);
+        this.loadingFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.statusState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PopupState.Loading.INSTANCE);
+        this.expandedFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.logoState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(WinningPopupConfig.DON_LOGO);
+        this.pendingSelection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.pendingItem = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.errorMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     /**

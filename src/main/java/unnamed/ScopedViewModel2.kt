@@ -28,11 +28,11 @@ class ScopedViewModel2(
      * model's scope.
      */
     private val lazyGameState: Lazy<GameStateStore> = lazy { gameRepository.create(iuj0.a(this)) }
-    private val selectionFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?> = w5a.a(null)
+    private val selectionFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
     val primarySelection: kotlinx.coroutines.flow.MutableStateFlow<Any?> = selectionFlow
-    private val autoIncrementFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?> = w5a.a(null)
+    private val autoIncrementFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
     private val stateCounter: cli = cli(autoIncrementFlow)
-    private val stringProvider: kotlinx.coroutines.flow.MutableStateFlow<Int> = w5a.a(1)
+    private val stringProvider: kotlinx.coroutines.flow.MutableStateFlow<Int> = kotlinx.coroutines.flow.MutableStateFlow(1)
 
     init {
         // The event source borrows this view model's scope, so its work is cancelled when the view

@@ -10,11 +10,11 @@ public final class StateFlowHolder2 implements LobbyNavigator2 {
     public StateFlowHolder2(NetworkVirtualLobbyMapper networkVirtualLobbyMapper) {
         this.mapper = networkVirtualLobbyMapper;
         // Both data slots start null and both flags start false.
-        this.dataState = w5a.a(null);
+        this.dataState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         Boolean bool = Boolean.FALSE;
-        this.activeFlag = w5a.a(bool);
-        this.pendingData = w5a.a(null);
-        this.pausedFlag = w5a.a(bool);
+        this.activeFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.pendingData = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.pausedFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class MutableLiveValue<T> extends androidx.lifecycle.MutableLiveData<T>
     /**
      * Starts holding the given value, while the no-argument constructor leaves the value unset.
      */
-    public MutableLiveValue(final Object value) {
+    public MutableLiveValue(final T value) {
         super(value);
     }
 }

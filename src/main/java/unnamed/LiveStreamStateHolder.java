@@ -9,18 +9,18 @@ import java.util.Locale;
  */
 public final class LiveStreamStateHolder {
     public final ConfigSource config;
-    public final ize0 errorMessage;
-    public final ize0 expandedFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorMessage;
+    public final kotlinx.coroutines.flow.MutableStateFlow expandedFlag;
     public final CountryManager clock;
-    public final ize0 loadingFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingFlag;
     public final Controllable logger;
     public final PreferenceStore preferences;
-    public final ize0 logoState;
-    public final ize0 pendingItem;
-    public final ize0 pendingSelection;
+    public final kotlinx.coroutines.flow.MutableStateFlow logoState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingItem;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingSelection;
     public final ClockSource2 resources;
     public final EventHolder session;
-    public final ize0 statusState;
+    public final kotlinx.coroutines.flow.MutableStateFlow statusState;
     public final EventTracker tracker;
 
     public LiveStreamStateHolder(ConfigSource configSource, EventTracker eventTracker, EventHolder eventHolder, PreferenceStore preferenceStore, CountryManager countryManager, ClockSource2 clockSource2, Controllable controllable) {
@@ -33,13 +33,13 @@ public final class LiveStreamStateHolder {
         this.logger = controllable;
         // The loading and expanded flags start false. Selection, item and error start null.
         Boolean bool = Boolean.FALSE;
-        this.loadingFlag = w5a.a(bool);
-        this.statusState = w5a.a(PopupState.Loading.INSTANCE);
-        this.expandedFlag = w5a.a(bool);
-        this.logoState = w5a.a(WinningPopupConfig.DON_LOGO);
-        this.pendingSelection = w5a.a(null);
-        this.pendingItem = w5a.a(null);
-        this.errorMessage = w5a.a(null);
+        this.loadingFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.statusState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PopupState.Loading.INSTANCE);
+        this.expandedFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.logoState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(WinningPopupConfig.DON_LOGO);
+        this.pendingSelection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.pendingItem = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.errorMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ActionDispatcher7 implements Function1 {
                 // to String.
                 BaseViewModel4 baseViewModel4 = (PlaceBetViewModel) obj2;
                 String str = (String) obj;
-                AnalyticsTracker3.track(baseViewModel4.getTrackingContext(), (String) ((MutableStateHolder) baseViewModel4.getStateStore().currentPage).getValue(), "placeBet", str);
+                AnalyticsTracker3.track(baseViewModel4.getTrackingContext(), (String) ((androidx.compose.runtime.MutableState) baseViewModel4.getStateStore().currentPage).getValue(), "placeBet", str);
                 return Unit.INSTANCE;
         }
     }

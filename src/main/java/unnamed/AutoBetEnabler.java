@@ -55,7 +55,7 @@ public final class AutoBetEnabler implements Function1 {
         presenter.refreshBetContainers();
         ObservableValue<Boolean> dialogShown = presenter.autoBetDialogShown;
         Boolean hidden = Boolean.FALSE;
-        ((MutableStateHolder) dialogShown).setValue(hidden);
+        ((androidx.compose.runtime.MutableState) dialogShown).setValue(hidden);
         SportyHeroBinding heroBinding5 = (SportyHeroBinding) presenter.binding;
         if (heroBinding5 != null) {
             BetContainerBinding containerBinding = heroBinding5.primaryBetContainer.getBinding();

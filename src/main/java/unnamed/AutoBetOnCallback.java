@@ -64,7 +64,7 @@ public final class AutoBetOnCallback implements Function1 {
             // callback.
             if ("br".equalsIgnoreCase(new VelraVioManager().getSubCountry())) {
                 StateHolder<Boolean> oneTapState = viewModel.brOneTapState;
-                ((MutableStateHolder) oneTapState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) oneTapState).setValue(Boolean.TRUE);
             } else {
                 String stake = this.stakeText;
                 // A bet is placed only when stake, odds and selection are all non-empty. Otherwise

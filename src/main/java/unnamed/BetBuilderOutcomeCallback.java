@@ -14,10 +14,10 @@ public final class BetBuilderOutcomeCallback implements retrofit2.Callback<BetBu
 
     public final String marketKey;
     public final String outcomeKey;
-    public final MutableStateHolder<FavoriteState> stateHolder;
+    public final androidx.compose.runtime.MutableState<FavoriteState> stateHolder;
     public final BetBuilderViewModel viewModel;
 
-    public BetBuilderOutcomeCallback(MutableStateHolder<FavoriteState> mutableLiveData, BetBuilderViewModel betBuilderViewModel, BetBuilderOutcome betBuilderOutcome, String str, String str2) {
+    public BetBuilderOutcomeCallback(androidx.compose.runtime.MutableState<FavoriteState> mutableLiveData, BetBuilderViewModel betBuilderViewModel, BetBuilderOutcome betBuilderOutcome, String str, String str2) {
         this.viewModel = betBuilderViewModel;
         this.stateHolder = mutableLiveData;
         this.outcome = betBuilderOutcome;
@@ -27,7 +27,7 @@ public final class BetBuilderOutcomeCallback implements retrofit2.Callback<BetBu
 
     @Override
     public final void onFailure(retrofit2.Call<BetBuilderOutcome> httpCall, Throwable th) {
-        MutableStateHolder<FavoriteState> mutableLiveData = this.stateHolder;
+        androidx.compose.runtime.MutableState<FavoriteState> mutableLiveData = this.stateHolder;
         if (mutableLiveData != null) {
             try {
                 mutableLiveData.setState(this.viewModel.failureState(th));
@@ -43,7 +43,7 @@ public final class BetBuilderOutcomeCallback implements retrofit2.Callback<BetBu
     public final void onResponse(retrofit2.Call<BetBuilderOutcome> httpCall, retrofit2.Response<BetBuilderOutcome> httpResponse) {
         String str;
         BetBuilderOutcome betBuilderOutcome2;
-        MutableStateHolder<FavoriteState> mutableLiveData = this.stateHolder;
+        androidx.compose.runtime.MutableState<FavoriteState> mutableLiveData = this.stateHolder;
         try {
             // A failed status and an empty body are handled alike as a response error.
             if (!httpResponse.raw.isSuccessful() || (betBuilderOutcome2 = (BetBuilderOutcome) httpResponse.body) == null) {

@@ -91,30 +91,30 @@ class BetContainerContent4(
 
             // The single-bet map is keyed by round id; a round with no entry, or a null entry,
             // reads as false rather than failing.
-            val isSingleBetEnables = ((viewModel.betPanelController().singleBetStates as MutableStateHolder).value as HashMap<*, *>).get(
+            val isSingleBetEnables = ((viewModel.betPanelController().singleBetStates as androidx.compose.runtime.MutableState).value as HashMap<*, *>).get(
                 betPanelState.roundId
             ) as Boolean? ?: false
             val isSelected = viewModel.requestController().inProgress
 
             val betPanelUiState = BetContainerUiState(
                 isFinished = betContainerState.resetWholeContainer,
-                gamePreferences = (viewModel.settings().gamePreferences as MutableStateHolder).value as Boolean,
-                theme = (viewModel.settings().theme as MutableStateHolder).value as AppTheme,
-                betColor = (viewModel.settings().betColors as MutableStateHolder).value as BetButtonColors,
+                gamePreferences = (viewModel.settings().gamePreferences as androidx.compose.runtime.MutableState).value as Boolean,
+                theme = (viewModel.settings().theme as androidx.compose.runtime.MutableState).value as AppTheme,
+                betColor = (viewModel.settings().betColors as androidx.compose.runtime.MutableState).value as BetButtonColors,
             )
 
             // A null selected-bet count renders as zero bets.
-            val countOfSelectedBets = (viewModel.selectedBetCount as MutableStateHolder).value as Int? ?: 0
+            val countOfSelectedBets = (viewModel.selectedBetCount as androidx.compose.runtime.MutableState).value as Int? ?: 0
             // Left nullable on purpose, so the panel can render before any multiplier has arrived.
-            val betPanelRenderedData = (viewModel.betPanelController().multiplier as MutableStateHolder).value as MultiplierResponse?
+            val betPanelRenderedData = (viewModel.betPanelController().multiplier as androidx.compose.runtime.MutableState).value as MultiplierResponse?
             val instructionProvider = viewModel.instructionProvider()
-            val autoplayAmounts = (viewModel.settings().autoplayAmounts as MutableStateHolder).value as Boolean
-            val isChipsDisabled = (viewModel.chipsDisabled as MutableStateHolder).value as Boolean
+            val autoplayAmounts = (viewModel.settings().autoplayAmounts as androidx.compose.runtime.MutableState).value as Boolean
+            val isChipsDisabled = (viewModel.chipsDisabled as androidx.compose.runtime.MutableState).value as Boolean
             val resetChips = betPanelState.resetChips
             // Only the holder's current value is read here, so the panel sees whether a request is
             // in flight at this recomposition.
-            val isChangeRequestInProgress = (isSelected as MutableStateHolder).value as Boolean
-            val currency = (viewModel.settings().currency as MutableStateHolder).value as String?
+            val isChangeRequestInProgress = (isSelected as androidx.compose.runtime.MutableState).value as Boolean
+            val currency = (viewModel.settings().currency as androidx.compose.runtime.MutableState).value as String?
             val isGiftUserFlowEnabled = (BetGiftUtils.giftIdLength(betContainerState)) > 0
             val roundState = viewModel.roundState()
             val bettingFlowState = viewModel.betPanelController().bettingFlowState

@@ -26,7 +26,7 @@ public final class BetDataCallback implements Function2 {
         boolean booleanValue = (Boolean) obj2;
         betData2.getClass();
         PlaceBetViewModel3 placeBetViewModel3 = this.fragment;
-        ((MutableStateHolder) placeBetViewModel3.roundViewModel().selectedBetData).setValue(betData2);
+        ((androidx.compose.runtime.MutableState) placeBetViewModel3.roundViewModel().selectedBetData).setValue(betData2);
         ((BetContainerState) placeBetViewModel3.betContainerViewModel().containerState.getValue()).setBetData(betData2);
         if (booleanValue) {
             placeBetViewModel3.betControlsViewModel().setControlsEnabled(true);
@@ -47,7 +47,7 @@ public final class BetDataCallback implements Function2 {
         // path.
         placeBetViewModel3.betControlsViewModel().setControlsEnabled(true);
         placeBetViewModel3.betControlsViewModel().setStep(0);
-        ((MutableStateHolder) placeBetViewModel3.isPlacingBet).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) placeBetViewModel3.isPlacingBet).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class BetInputListener implements Function1 {
                 BetViewModel2 betViewModel2 = (BetViewModel2) fragment;
                 String message = (String) arg;
                 String gameId = betViewModel2.getGameId();
-                MutableStateHolder holder = (MutableStateHolder) betViewModel2.getSharedViewModel().textState;
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) betViewModel2.getSharedViewModel().textState;
                 // Logs the game id, the current text state and the message under "placeBet".
                 AnalyticsTracker3.logEvent(gameId, (String) holder.getValue(), "placeBet", message);
                 return Unit.INSTANCE;

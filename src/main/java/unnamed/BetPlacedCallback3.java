@@ -44,7 +44,7 @@ public final class BetPlacedCallback3 implements Function1 {
         // Both branches end here, so submitting is always set and isPlacingBet cleared after
         // dispatch.
         vm.submitState().setSubmitting(true);
-        ((MutableStateHolder) vm.isPlacingBet).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) vm.isPlacingBet).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

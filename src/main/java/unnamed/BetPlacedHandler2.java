@@ -21,7 +21,7 @@ public final class BetPlacedHandler2 implements Function2 {
         betDataUpdate.getClass();
         // The view model state receives the new data before any bet is placed.
         SettingsFragment2 fragment = this.fragment;
-        ((MutableStateHolder) fragment.getViewModel().state).setValue(betDataUpdate);
+        ((androidx.compose.runtime.MutableState) fragment.getViewModel().state).setValue(betDataUpdate);
         if (shouldBet) {
             fragment.getBetContainerViewModel().setBetPlacing(true);
             // A bet is submitted only when none is already placed. With isAutoBet it goes through
@@ -42,7 +42,7 @@ public final class BetPlacedHandler2 implements Function2 {
         // cleared last.
         fragment.getAutoBetController().setEnabled(true);
         fragment.getAutoBetController().setSelectedPosition(0);
-        ((MutableStateHolder) fragment.isSubmitting).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) fragment.isSubmitting).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

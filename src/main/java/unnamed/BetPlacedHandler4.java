@@ -30,8 +30,8 @@ public final class BetPlacedHandler4 implements Function1 {
         fragment.firstBetViewModel().setBetMode(1);
         ObservableValue<Boolean> dialogShown = fragment.autoBetDialogShown;
         Boolean hidden = Boolean.FALSE;
-        ((MutableStateHolder) dialogShown).setValue(hidden);
-        ((MutableStateHolder) fragment.autoBetOptionsShown).setValue(hidden);
+        ((androidx.compose.runtime.MutableState) dialogShown).setValue(hidden);
+        ((androidx.compose.runtime.MutableState) fragment.autoBetOptionsShown).setValue(hidden);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class BetToggleHandler implements Function1 {
         fragment.firstBetContainer().setLocked(true);
         ValueHolder<Boolean> toggleState = fragment.toggleState;
         Boolean bool = Boolean.FALSE;
-        MutableStateHolder<Boolean> stateHolder = (MutableStateHolder) toggleState;
+        androidx.compose.runtime.MutableState<Boolean> stateHolder = (androidx.compose.runtime.MutableState) toggleState;
         // toggleState is always cleared first. Only the enabled path sets it back to true.
         stateHolder.setValue(bool);
         if (enabled) {
@@ -35,14 +35,14 @@ public final class BetToggleHandler implements Function1 {
             fragment.secondBetContainer().setCount(-1);
             fragment.secondBetContainer().setActive(true);
             fragment.secondBetContainer().setLocked(false);
-            ((MutableStateHolder) fragment.secondBetContainer().activeState).setValue(boolTrue);
+            ((androidx.compose.runtime.MutableState) fragment.secondBetContainer().activeState).setValue(boolTrue);
         } else {
             fragment.secondBetContainer().setCount(15);
             // The extra option is enabled exactly when the current state's extra key is false.
             Boolean extraEnabled = Boolean.valueOf(!((BetContainerState) fragment.secondBetContainer().containerState.getValue()).getExtraKey());
             fragment.secondBetContainer().setExtraEnabled(extraEnabled.booleanValue());
             fragment.secondBetContainer().setActive(false);
-            ((MutableStateHolder) fragment.secondBetContainer().activeState).setValue(bool);
+            ((androidx.compose.runtime.MutableState) fragment.secondBetContainer().activeState).setValue(bool);
         }
         // Runs on both paths, after the second container has been configured.
         fragment.firstBetContainer().setMode(0);

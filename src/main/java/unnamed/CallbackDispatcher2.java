@@ -27,7 +27,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 String str = (String) obj;
                 // The event is tagged with the current page name read from shared state at call
                 // time.
-                AnalyticsTracker3.track(baseViewModel4.getAnalyticsContext(), (String) ((MutableStateHolder) baseViewModel4.getSharedState().pageName).getValue(), "placeBet", str);
+                AnalyticsTracker3.track(baseViewModel4.getAnalyticsContext(), (String) ((androidx.compose.runtime.MutableState) baseViewModel4.getSharedState().pageName).getValue(), "placeBet", str);
                 return Unit.INSTANCE;
         }
     }

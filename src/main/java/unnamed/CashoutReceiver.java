@@ -71,7 +71,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
                 baseGameFragment.fairnessRoundId = String.valueOf(intent.getStringExtra("roundId"));
                 MutableValue<Boolean> mutableState = baseGameFragment.fairnessState;
                 Boolean bool = Boolean.TRUE;
-                ((MutableStateHolder) mutableState).setValue(bool);
+                ((androidx.compose.runtime.MutableState) mutableState).setValue(bool);
                 return;
             }
             if (kotlin.text.StringsKt.equals(intent.getAction(), "back call", false)) {
@@ -82,7 +82,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
                 baseGameFragment.isInBackground = false;
                 MutableValue<Boolean> mutableState2 = baseGameFragment.getGameViewModel().visibleState;
                 Boolean bool2 = Boolean.FALSE;
-                ((MutableStateHolder) mutableState2).setValue(bool2);
+                ((androidx.compose.runtime.MutableState) mutableState2).setValue(bool2);
                 baseGameFragment.onBack();
                 return;
             }
@@ -102,7 +102,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
         SharedPreferences sharedPreferences = baseGameFragment.preferences;
         // Plays only if preferences exist and the flag named by keysState[1] is true. A missing
         // flag counts as true.
-        if (sharedPreferences == null || !sharedPreferences.getBoolean(((String[]) ((MutableStateHolder) baseGameFragment.getPreferenceState().keysState).getValue())[1], true)) {
+        if (sharedPreferences == null || !sharedPreferences.getBoolean(((String[]) ((androidx.compose.runtime.MutableState) baseGameFragment.getPreferenceState().keysState).getValue())[1], true)) {
             return;
         }
         SoundViewModel soundViewModel = baseGameFragment.getSoundViewModel();

@@ -55,12 +55,12 @@ public final class ClickHandler15 implements View.OnClickListener {
                                 // null.
                                 list.add(AccountItemMapper.toItem(bean, (AssetData.AccountsBean) viewModel.selectedAccount.getValue()));
                             }
-                            MutableStateHolder bottomSheetState = viewModel.bottomSheetState;
+                            kotlinx.coroutines.flow.MutableStateFlow bottomSheetState = viewModel.bottomSheetState;
                             AccountSheetState sheetState = new AccountSheetState(list, false, true, false);
                             bottomSheetState.getClass();
                             // The sheet is shown with the new items before the toggle event is
                             // sent.
-                            bottomSheetState.updateState(null, sheetState);
+                            bottomSheetState.setValue(sheetState);
                             EventChannel<UiEvent> events = viewModel.events;
                             int flag = UiEventFlags.flag;
                             events.getClass();

@@ -17,7 +17,7 @@ class ComposeViewContentLambda(
         // group is skipped via the else branch.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
             val viewModel = this.viewModel
-            val value = (viewModel.indexState as MutableStateHolder).value as Int?
+            val value = (viewModel.indexState as androidx.compose.runtime.MutableState).value as Int?
             // Full-size box that hosts the onboarding content of the selected tab
             val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
@@ -53,7 +53,7 @@ class ComposeViewContentLambda(
             // non-null index, and any other case emits an empty group.
             if (activeTabIndex == 0 && value != null) {
                 composer.N(-2088125927)
-                val activePage = (viewModel.giftRulesModel.activePage as MutableStateHolder).value as String?
+                val activePage = (viewModel.giftRulesModel.activePage as androidx.compose.runtime.MutableState).value as String?
                 val giftRuleConfig = viewModel.giftRuleConfig
                 val index: Int = value
                 val composeView = this.composeView
@@ -71,11 +71,11 @@ class ComposeViewContentLambda(
             } else {
                 if (activeTabIndex == 1 && value != null) {
                     composer.N(-2087309542)
-                    val firstSelection = (viewModel.casHModel.firstTimeSelector as MutableStateHolder).value
+                    val firstSelection = (viewModel.casHModel.firstTimeSelector as androidx.compose.runtime.MutableState).value
                     val cashOut = BetType2.CASH_OUT
                     // Onboarding appears only when cash out is selected in the first-time selector
                     // or the bet button selector; otherwise an empty group is emitted.
-                    if (firstSelection != cashOut && (viewModel.moreBetsModel.betButtonSelector as MutableStateHolder).value != cashOut) {
+                    if (firstSelection != cashOut && (viewModel.moreBetsModel.betButtonSelector as androidx.compose.runtime.MutableState).value != cashOut) {
                         composer.N(2143204724)
                     } else {
                         composer.N(-2087098835)
@@ -87,12 +87,12 @@ class ComposeViewContentLambda(
                             }
                         }
                         cashoutOnboarding(
-                            (viewModel.giftRulesModel.titleText as MutableStateHolder).value as String?,
-                            (viewModel.giftRulesModel.activePage as MutableStateHolder).value as String?,
+                            (viewModel.giftRulesModel.titleText as androidx.compose.runtime.MutableState).value as String?,
+                            (viewModel.giftRulesModel.activePage as androidx.compose.runtime.MutableState).value as String?,
                             viewModel.giftRuleConfig,
                             viewModel.onLinkImageClick,
                             viewModel.isMMBannerVisibleOnCashOut,
-                            (viewModel.giftRulesModel.highlightEnabled as MutableStateHolder).value as Boolean?,
+                            (viewModel.giftRulesModel.highlightEnabled as androidx.compose.runtime.MutableState).value as Boolean?,
                             value,
                             viewModel.casHModel.currentMode,
                             null,

@@ -25,7 +25,7 @@ public final class ConditionalViewAction implements Function0 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.MutableState<Boolean> state = ((BaseGameFragment) this.target).flagState;
-                ((MutableStateHolder) state).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ViewParent parent = ((View) this.target).getParent();

@@ -129,13 +129,13 @@ class CrashBetContentLambda private constructor(
 
                     // This is true only when the primary bet's round flags map holds true for the
                     // current roundId. A missing entry reads as false.
-                    val crashRoundId  = ((crashViewModel.primaryBetViewModel().roundFlags as MutableStateHolder<*>).value
+                    val crashRoundId  = ((crashViewModel.primaryBetViewModel().roundFlags as androidx.compose.runtime.MutableState<*>).value
                         as java.util.HashMap<Long, Boolean>)[gameState.roundId] ?: false
                     val uiStateResult  = BetContainerUiState(
                         resetWholeContainer     = adapterUiState.resetWholeContainer,
-                        resetChips              = (crashViewModel.gameSettings().resetChips as MutableStateHolder<*>).value as Boolean?,
-                        stateCrashBetButtonsColor = (crashViewModel.gameSettings().roundBetInfo as MutableStateHolder<*>).value as RoundBetInfo?,
-                        resetButtonColor        = (crashViewModel.gameSettings().betButtonColors as MutableStateHolder<*>).value as BetButtonColors?
+                        resetChips              = (crashViewModel.gameSettings().resetChips as androidx.compose.runtime.MutableState<*>).value as Boolean?,
+                        stateCrashBetButtonsColor = (crashViewModel.gameSettings().roundBetInfo as androidx.compose.runtime.MutableState<*>).value as RoundBetInfo?,
+                        resetButtonColor        = (crashViewModel.gameSettings().betButtonColors as androidx.compose.runtime.MutableState<*>).value as BetButtonColors?
                     )
 
                     val crashBetClicked      = crashViewModel.betActions().crashBetClicked
@@ -145,9 +145,9 @@ class CrashBetContentLambda private constructor(
                         .value as LevelsState?
                     val crashLevels      = if (levelsState is LevelsState.SuccessState) levelsState.levels else emptyList()
 
-                    val multiplierResponseHolder = crashViewModel.secondaryBetViewModel().multiplierResponse as MutableStateHolder<MultiplierResponse>
-                    val secondRoundFlags = crashViewModel.secondaryBetViewModel().roundFlags as MutableStateHolder<java.util.HashMap<Long, Boolean>>
-                    val mainRoundFlags = crashViewModel.primaryBetViewModel().roundFlags as MutableStateHolder<java.util.HashMap<Long, Boolean>>
+                    val multiplierResponseHolder = crashViewModel.secondaryBetViewModel().multiplierResponse as androidx.compose.runtime.MutableState<MultiplierResponse>
+                    val secondRoundFlags = crashViewModel.secondaryBetViewModel().roundFlags as androidx.compose.runtime.MutableState<java.util.HashMap<Long, Boolean>>
+                    val mainRoundFlags = crashViewModel.primaryBetViewModel().roundFlags as androidx.compose.runtime.MutableState<java.util.HashMap<Long, Boolean>>
                     val userLevel = liveBetStatus.value as UserLevelInfo?
                     val messageType = multiplierResponseHolder.value.messageType
                     val roundId = multiplierResponseHolder.value.roundId
@@ -184,7 +184,7 @@ class CrashBetContentLambda private constructor(
                     // The screen width is converted from dp to pixels. For example, 360 dp at
                     // density 3.0 gives 1080 px.
                     val screenWidth = configuration.screenWidthDp * density
-                    val panelSizeHolder = gameStateRef as MutableStateHolder<Int?>
+                    val panelSizeHolder = gameStateRef as androidx.compose.runtime.MutableState<Int?>
                     // A null panel size counts as 0, both for the memo key and for the index
                     // below.
                     val sizeValue = panelSizeHolder.value ?: 0
@@ -201,17 +201,17 @@ class CrashBetContentLambda private constructor(
                     }
                     val panelDimensions = dimensionsSlot as PanelDimensions
                     val panelIndex = panelSizeHolder.value ?: 0
-                    val selectedMultiplier = (crashViewModel.primaryBetViewModel().multiplierResponse as MutableStateHolder<*>).value as MultiplierResponse?
+                    val selectedMultiplier = (crashViewModel.primaryBetViewModel().multiplierResponse as androidx.compose.runtime.MutableState<*>).value as MultiplierResponse?
                     val multiplier = buttonState.multiplier
                     val enabled = buttonState.enabled
                     val level = buttonState.level
                     val highlighted = buttonState.highlighted
                     val gameConfig = crashViewModel.gameConfig()
-                    val bettingLocked = (crashViewModel.gameSettings().bettingLocked as MutableStateHolder<*>).value as Boolean
-                    val online = (crashViewModel.isOnline as MutableStateHolder<*>).value as Boolean
+                    val bettingLocked = (crashViewModel.gameSettings().bettingLocked as androidx.compose.runtime.MutableState<*>).value as Boolean
+                    val online = (crashViewModel.isOnline as androidx.compose.runtime.MutableState<*>).value as Boolean
                     val resetChips = gameState.resetChips
-                    val betClicked = (crashBetClicked as MutableStateHolder<*>).value as Boolean
-                    val currency = (crashViewModel.gameSettings().currencySymbol as MutableStateHolder<*>).value as String?
+                    val betClicked = (crashBetClicked as androidx.compose.runtime.MutableState<*>).value as Boolean
+                    val currency = (crashViewModel.gameSettings().currencySymbol as androidx.compose.runtime.MutableState<*>).value as String?
                     val hasBets = BetContainers.countBets(adapterUiState) > 0
                     val soundController = crashViewModel.soundController()
                     val panelWidth = panelDimensions.width
@@ -394,7 +394,7 @@ class CrashBetContentLambda private constructor(
                     )
 
                     // Effect keyed on the round status, the button state and the message type
-                    val roundStatus = (crashViewModel.primaryBetViewModel().roundStatus as MutableStateHolder<*>).value
+                    val roundStatus = (crashViewModel.primaryBetViewModel().roundStatus as androidx.compose.runtime.MutableState<*>).value
                     val buttonEnabled: Boolean? = buttonState.enabled
                     val effectMessageType = multiplierResponseHolder.value.messageType
                     // The remembered block keys on buttonState. The effect then restarts on the

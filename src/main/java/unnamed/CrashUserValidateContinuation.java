@@ -37,7 +37,7 @@ public final class CrashUserValidateContinuation extends kotlin.coroutines.jvm.i
         long maxStake = baseGameFragment.getViewModel().getMaxStake();
         // The selected index is read from the state holder at this moment, and its value must be a
         // Number.
-        BaseGameFragment.handleValidation(baseGameFragment, this.message, minStake, maxStake, ((Number) ((MutableStateHolder) baseGameFragment.getGameViewModel().selectedIndex).getValue()).intValue(), 24);
+        BaseGameFragment.handleValidation(baseGameFragment, this.message, minStake, maxStake, ((Number) ((androidx.compose.runtime.MutableState) baseGameFragment.getGameViewModel().selectedIndex).getValue()).intValue(), 24);
         return Unit.INSTANCE;
     }
 }

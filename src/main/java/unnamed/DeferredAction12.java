@@ -48,7 +48,7 @@ public final class DeferredAction12 implements Function0 {
             default: {
                 NinVerificationViewModel viewModel = (NinVerificationViewModel) dep;
                 // Assumes a session user is present.
-                String userId = ((AppConfig2) (((MutableStateHolder) viewModel.config).getValue())).getSession().user.id;
+                String userId = ((AppConfig2) (((androidx.compose.runtime.MutableState) viewModel.config).getValue())).getSession().user.id;
                 userId.getClass();
 
 

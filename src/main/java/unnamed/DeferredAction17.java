@@ -22,8 +22,8 @@ public final class DeferredAction17 implements Function0 {
                 // phase is set to 2 before refreshBetSlip runs.
                 viewModel.phase = 2;
                 BetSlipState betSlip = viewModel.getBetSlip();
-                boolean showFlag = (Boolean) ((MutableStateHolder) viewModel.showFlag).getValue();
-                Integer count = (Integer) ((MutableStateHolder) viewModel.countValue).getValue();
+                boolean showFlag = (Boolean) ((androidx.compose.runtime.MutableState) viewModel.showFlag).getValue();
+                Integer count = (Integer) ((androidx.compose.runtime.MutableState) viewModel.countValue).getValue();
                 // A null count is passed as 0.
                 viewModel.refreshBetSlip(betSlip, showFlag, count != null ? count.intValue() : 0);
                 return Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class DeferredDialogShow implements Runnable {
 	 public final void run() {
 		final BaseViewModel4 fragment = this.fragment;
 		if (fragment.isAdded() && !fragment.isRemoving() && fragment.getView() != null && fragment.contentView != null
-				&& !(Boolean) ((MutableStateHolder) fragment.getViewModel().isLoading).getValue() && !fragment.isOverlayVisible()) {
+				&& !(Boolean) ((androidx.compose.runtime.MutableState) fragment.getViewModel().isLoading).getValue() && !fragment.isOverlayVisible()) {
 			fragment.setVisible(false);
 			if (fragment.isHintPending) {
-				((MutableStateHolder) fragment.hintState).setValue(Boolean.TRUE);
+				((androidx.compose.runtime.MutableState) fragment.hintState).setValue(Boolean.TRUE);
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public final class DelayedAction2 implements Function0 {
                 CrashViewModel crashViewModel = (CrashViewModel) this.target;
                 // Shows the message only while the parent is enabled, this view model is ready,
                 // and it has not been dismissed.
-                if (((Boolean) ((MutableStateHolder) crashViewModel.getParentViewModel().enabledState).getValue()).booleanValue() && ((Boolean) ((MutableStateHolder) crashViewModel.readyState).getValue()).booleanValue() && !crashViewModel.dismissed) {
+                if (((Boolean) ((androidx.compose.runtime.MutableState) crashViewModel.getParentViewModel().enabledState).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) crashViewModel.readyState).getValue()).booleanValue() && !crashViewModel.dismissed) {
                     SoundViewModel soundViewModel = crashViewModel.getSoundViewModel();
                     String string = crashViewModel.getString(2132020385);
                     string.getClass();

@@ -10,21 +10,21 @@ public final class DelegatingFractionState implements androidx.compose.foundatio
 
     @Override
     public final float calculateTopPadding() {
-        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateTopPadding();
+        return ((androidx.compose.foundation.layout.PaddingValues) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue()).calculateTopPadding();
     }
 
     @Override
     public final float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateLeftPadding(layoutDirection);
+        return ((androidx.compose.foundation.layout.PaddingValues) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue()).calculateLeftPadding(layoutDirection);
     }
 
     @Override
     public final float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateRightPadding(layoutDirection);
+        return ((androidx.compose.foundation.layout.PaddingValues) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue()).calculateRightPadding(layoutDirection);
     }
 
     @Override
     public final float calculateBottomPadding() {
-        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateBottomPadding();
+        return ((androidx.compose.foundation.layout.PaddingValues) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue()).calculateBottomPadding();
     }
 }

@@ -31,8 +31,8 @@ public final class DepositCallback implements ResultCallback<DepositState, Strin
                 binding.hintView.setVisibility(4);
             }
         }
-        ((MutableStateHolder) owner.getViewModel().noDepositVisible).setValue(noDeposit);
-        ((MutableStateHolder) owner.getViewModel().noDepositText).setValue(text);
+        ((androidx.compose.runtime.MutableState) owner.getViewModel().noDepositVisible).setValue(noDeposit);
+        ((androidx.compose.runtime.MutableState) owner.getViewModel().noDepositText).setValue(text);
         // suppressUpdate lets the owner defer the view refresh while it is changing several
         // values.
         if (!owner.suppressUpdate) {
@@ -47,8 +47,8 @@ public final class DepositCallback implements ResultCallback<DepositState, Strin
         if (binding != null) {
             binding.hintView.setVisibility(4);
         }
-        ((MutableStateHolder) owner.getViewModel().noDepositVisible).setValue(Boolean.FALSE);
-        ((MutableStateHolder) owner.getViewModel().noDepositText).setValue("");
+        ((androidx.compose.runtime.MutableState) owner.getViewModel().noDepositVisible).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) owner.getViewModel().noDepositText).setValue("");
         if (!owner.suppressUpdate) {
             ViewStateMapper.updateView(owner);
         }

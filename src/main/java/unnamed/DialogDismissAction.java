@@ -24,7 +24,7 @@ public final class DialogDismissAction implements Function0 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ((MutableStateHolder) ((ChatActivity) target).dialogVisible).setValue(Boolean.valueOf(false));
+                ((androidx.compose.runtime.MutableState) ((ChatActivity) target).dialogVisible).setValue(Boolean.valueOf(false));
                 return Unit.INSTANCE;
             default:
                 ((Function1) target).invoke(ScreenAction.Dismiss.INSTANCE);

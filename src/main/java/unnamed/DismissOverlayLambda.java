@@ -17,7 +17,7 @@ public final class DismissOverlayLambda implements Function0 {
         if (userLevelViewModel.isDestroyed() || userLevelViewModel.overlayPinned) {
             return Unit.INSTANCE;
         }
-        ((MutableStateHolder) userLevelViewModel.overlayVisible).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) userLevelViewModel.overlayVisible).setValue(Boolean.FALSE);
         // The host view may be null. In that case only the state flag is cleared.
         ComposeHostView composeHostView = userLevelViewModel.hostView;
         if (composeHostView != null) {

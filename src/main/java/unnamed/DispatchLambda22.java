@@ -33,8 +33,8 @@ public final class DispatchLambda22 implements Function0 {
                 // pendingAction is set before update runs.
                 baseViewModel4.pendingAction = 2;
                 ItemModel item = baseViewModel4.currentItem();
-                boolean booleanValue = (Boolean) ((MutableStateHolder) baseViewModel4.toggleState).getValue();
-                Integer value = (Integer) ((MutableStateHolder) baseViewModel4.positionState).getValue();
+                boolean booleanValue = (Boolean) ((androidx.compose.runtime.MutableState) baseViewModel4.toggleState).getValue();
+                Integer value = (Integer) ((androidx.compose.runtime.MutableState) baseViewModel4.positionState).getValue();
                 // A null position is passed as 0.
                 baseViewModel4.update(item, booleanValue, value != null ? value.intValue() : 0);
                 return Unit.INSTANCE;

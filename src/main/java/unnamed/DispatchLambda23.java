@@ -31,7 +31,7 @@ public final class DispatchLambda23 implements Function1 {
                 // Combines the stored insets with the ones passed in and publishes the result
                 // through the policy's state.
                 CombinedInsets combined = new CombinedInsets(insets, consumed);
-                ((MutableStateHolder) policy.insetsState).setValue(combined);
+                ((androidx.compose.runtime.MutableState) policy.insetsState).setValue(combined);
                 return Unit.INSTANCE;
             }
             default: {

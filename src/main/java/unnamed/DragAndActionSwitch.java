@@ -53,7 +53,7 @@ public final class DragAndActionSwitch implements Function1 {
                         float requested = scrollState.pendingScroll;
                         int roundedDelta = ScrollMath.roundToInt(requested);
                         boolean notLookahead = !scrollState.lookahead;
-                        ScrollLayoutResult currentResult = (ScrollLayoutResult) ((MutableStateHolder) scrollState.resultState).getValue();
+                        ScrollLayoutResult currentResult = (ScrollLayoutResult) ((androidx.compose.runtime.MutableState) scrollState.resultState).getValue();
                         // The fast path shifts the current layout by whole pixels with no
                         // remeasure. If the shift or the approach shift gives null, result stays
                         // null.

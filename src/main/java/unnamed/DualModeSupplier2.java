@@ -21,7 +21,7 @@ public final class DualModeSupplier2 implements Function0 {
         switch (i) {
             // Mode 0 reports true while the list state's pending target is non-null.
             case 0:
-                return Boolean.valueOf((Integer) ((MutableStateHolder) ((DraggableListState) obj).pendingTarget).getValue() != null);
+                return Boolean.valueOf((Integer) ((androidx.compose.runtime.MutableState) ((DraggableListState) obj).pendingTarget).getValue() != null);
             // Any other mode builds a keyboard visibility listener for the target.
             default:
                 ViewStateHolder2 this_keyboardVisibilityAsState = (ViewStateHolder2) obj;

@@ -30,7 +30,7 @@ public final class EnterExitTransitionResolver implements Function1 {
 
         // If a transition is in progress or visibleState is true, the pop-enter path is used;
         // otherwise the exit path is used.
-        if ((Boolean) ((MutableStateHolder) this.navigator.isTransitionInProgress).getValue()
+        if ((Boolean) ((androidx.compose.runtime.MutableState) this.navigator.isTransitionInProgress).getValue()
             || (Boolean) this.visibleState.getValue()) {
 
             int marker = NavDestination.INIT_MARKER;

@@ -46,7 +46,7 @@ public final class ErrorStateComposable implements Function2 {
                 BaseGameFragment baseGameFragment = this.viewModel;
 
 
-                String currency = (String) ((MutableStateHolder) baseGameFragment.getGameViewModel().currency).getValue();
+                String currency = (String) ((androidx.compose.runtime.MutableState) baseGameFragment.getGameViewModel().currency).getValue();
                 // A fixed generic error with codes 80001 and 9005, whose message comes from a
                 // string resource.
                 ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(Integer.valueOf(80001), new HTTPResponse<Object>(Integer.valueOf(9005), baseGameFragment.getString(2132020415), null, null, null, null, null));

@@ -36,7 +36,7 @@ public final class EventLambda2 implements Function1 {
                 String logType = baseGameFragment.getLogType();
                 // The android id is read from the fragment's device-info state at call time and
                 // logged with the "placeBet" entry.
-                String androidId = (String)((MutableStateHolder) baseGameFragment.getDeviceInfo().androidId).getValue();
+                String androidId = (String)((androidx.compose.runtime.MutableState) baseGameFragment.getDeviceInfo().androidId).getValue();
                 BetLogger.log(logType, androidId, "placeBet", gameId);
                 return Unit.INSTANCE;
         }

@@ -32,14 +32,14 @@ public final class ExtraKeyToggleHandler implements Function1 {
             baseGameFragment.getBetPanel().setExtraKey(!((BetContainerState) baseGameFragment.getBetPanel().betContainerState.getValue()).getExtraKey());
             baseGameFragment.getBetPanel().setVisible(true);
             baseGameFragment.getBetPanel().setLoading(false);
-            ((MutableStateHolder) baseGameFragment.getBetPanel().toggleState).setValue(true);
+            ((androidx.compose.runtime.MutableState) baseGameFragment.getBetPanel().toggleState).setValue(true);
         } else {
             // Turning off hides the panel and sets the bonus to -1 the same way.
             baseGameFragment.loadingState.setValue(false);
             baseGameFragment.getBetPanel().setVisible(false);
             baseGameFragment.getBetPanel().setBonus(-1);
             baseGameFragment.getBetPanel().setExtraKey(!((BetContainerState) baseGameFragment.getBetPanel().betContainerState.getValue()).getExtraKey());
-            ((MutableStateHolder) baseGameFragment.getBetPanel().toggleState).setValue(false);
+            ((androidx.compose.runtime.MutableState) baseGameFragment.getBetPanel().toggleState).setValue(false);
         }
         // The auto bet panel always ends in mode 0 and stays loading.
         baseGameFragment.getAutoBetPanel().setMode(0);

@@ -92,11 +92,11 @@ class FastEffectToggleContent(
             }
             EffectHelper.launchEffect(composer, isSelected, scaleJob as Function2<*, *, *>)
             val scaleAnimJob = scaleAnimatable.animState
-            val simpleStateFlow = ((scaleAnimJob.valueState as MutableStateHolder<*>).value as Number).toFloat()
+            val simpleStateFlow = ((scaleAnimJob.valueState as androidx.compose.runtime.MutableState<*>).value as Number).toFloat()
             // This reads the same state as the line above, so horizontal and vertical scale always
             // match.
-            val mutToggle2 = ((scaleAnimJob.valueState as MutableStateHolder<*>).value as Number).toFloat()
-            val modifierFirst = ((dispatchKeyEvent.valueState as MutableStateHolder<*>).value as Number).toFloat()
+            val mutToggle2 = ((scaleAnimJob.valueState as androidx.compose.runtime.MutableState<*>).value as Number).toFloat()
+            val modifierFirst = ((dispatchKeyEvent.valueState as androidx.compose.runtime.MutableState<*>).value as Number).toFloat()
             // scaleX, scaleY and alpha follow the two animated values
             val scaledModifier = androidx.compose.ui.graphics.a.b(Modifier, simpleStateFlow, mutToggle2, modifierFirst, 0f, null, 131064)
             val borderConfig = composer.b(isSelected) or composer.M(current)

@@ -29,7 +29,7 @@ public final class FragmentActionRunner implements Function0 {
                 baseGameFragment.secondaryPanel().setSelected(false);
                 ObservableState<Boolean> mutableState = baseGameFragment.overlayVisible;
                 Boolean bool = Boolean.FALSE;
-                ((MutableStateHolder) mutableState).setValue(bool);
+                ((androidx.compose.runtime.MutableState) mutableState).setValue(bool);
                 baseGameFragment.secondaryPanel().setHighlighted(false);
                 baseGameFragment.primaryPanel().setHighlighted(false);
                 break;

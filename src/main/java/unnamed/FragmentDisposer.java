@@ -8,9 +8,9 @@ import kotlin.Unit;
  * Hides the stored gift sheet on dispose, and only if it is still added.
  */
 public final class FragmentDisposer implements androidx.compose.runtime.DisposableEffectResult {
-    public final MutableStateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FragmentDisposer(DisposeScope disposeScope, MutableStateHolder state) {
+    public FragmentDisposer(DisposeScope disposeScope, androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -38,7 +38,7 @@ public final class FragmentResultHandler2 implements Function1 {
                     if (editor != null) {
                         // Persists the flag under the third preference key, reading the value back
                         // from the view model so disk and state stay the same.
-                        editor.putBoolean(((String[]) ((MutableStateHolder) ((ViewStateMapper) this.fragment).getGameViewModel().prefKeys).getValue())[2], ((Boolean) ((MutableStateHolder) ((ViewStateMapper) this.fragment).getGameViewModel().oneTapBet).getValue()).booleanValue());
+                        editor.putBoolean(((String[]) ((androidx.compose.runtime.MutableState) ((ViewStateMapper) this.fragment).getGameViewModel().prefKeys).getValue())[2], ((Boolean) ((androidx.compose.runtime.MutableState) ((ViewStateMapper) this.fragment).getGameViewModel().oneTapBet).getValue()).booleanValue());
                     }
                     SharedPreferences.Editor editor2 = ((ViewStateMapper) this.fragment).prefsEditor;
                     if (editor2 != null) {
@@ -50,13 +50,13 @@ public final class FragmentResultHandler2 implements Function1 {
                     String name = gameDetails != null ? gameDetails.getName() : null;
                     Analytics.sendEvents("OneTapBet", name, "On");
                 } else {
-                    ((MutableStateHolder) ((ViewStateMapper) this.fragment).getBetViewModel().enabledFlag).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) ((ViewStateMapper) this.fragment).getBetViewModel().enabledFlag).setValue(Boolean.FALSE);
                     if (((ViewStateMapper) this.fragment).viewBinding != null) {
                         ((ViewStateMapper) this.fragment).getGameViewModel().setOneTapBet(false);
                     }
                     SharedPreferences.Editor editor3 = ((ViewStateMapper) this.fragment).prefsEditor;
                     if (editor3 != null) {
-                        editor3.putBoolean(((String[]) ((MutableStateHolder) ((ViewStateMapper) this.fragment).getGameViewModel().prefKeys).getValue())[2], ((Boolean) ((MutableStateHolder) ((ViewStateMapper) this.fragment).getGameViewModel().oneTapBet).getValue()).booleanValue());
+                        editor3.putBoolean(((String[]) ((androidx.compose.runtime.MutableState) ((ViewStateMapper) this.fragment).getGameViewModel().prefKeys).getValue())[2], ((Boolean) ((androidx.compose.runtime.MutableState) ((ViewStateMapper) this.fragment).getGameViewModel().oneTapBet).getValue()).booleanValue());
                     }
                     GameDetails gameDetails = ((ViewStateMapper) this.fragment).gameDetails;
                     Analytics.sendEvents("OneTapBet", gameDetails != null ? gameDetails.getName() : null, "Off");

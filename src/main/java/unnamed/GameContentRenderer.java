@@ -39,7 +39,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
         // Built fresh on every call, with no remembered value.
         Modifier modifier = androidx.compose.foundation.layout.SizeKt.D(Modifier.Companion, null, 3);
         LevelsState durations = (LevelsState)this.stateFlow.getValue();
-        AppTheme2 theme = (AppTheme2)((MutableStateHolder)this.viewModel.flagState).getValue();
+        AppTheme2 theme = (AppTheme2)((androidx.compose.runtime.MutableState)this.viewModel.flagState).getValue();
         boolean enabled;
         // Enabled only when isEnabled is true and visible is false.
         if (this.isEnabled && !visible) {
@@ -52,7 +52,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
         // getSortOrder and getSortKey must both return ProgressSink instances.
         int sortOrder = ((ProgressSink)stats.getSortOrder()).getInt();
         int sortKey = ((ProgressSink)stats.getSortKey()).getInt();
-        String text = (String)((MutableStateHolder)stats.getText()).getValue();
+        String text = (String)((androidx.compose.runtime.MutableState)stats.getText()).getValue();
         String label = CMSUpdate.INSTANCE.findValue("rounds_to_unlock:sg_crash_games", androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017669, composer, 0), null);
         MultiLevelLevelConfigViewModel navigator = this.navigator;
         boolean navigatorChanged = composer.changedInstance(navigator);

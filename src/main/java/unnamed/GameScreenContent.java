@@ -73,7 +73,7 @@ public final class GameScreenContent implements Function2 {
                 $composer.updateRememberedValue(rememberedValue2);
             }
             FunctionRef joinTournamentSetter = (FunctionRef) rememberedValue2;
-            Boolean bool = (Boolean) ((MutableStateHolder) BetSlipFlags.featureEnabled).getValue();
+            Boolean bool = (Boolean) ((androidx.compose.runtime.MutableState) BetSlipFlags.featureEnabled).getValue();
             // A null feature flag counts as disabled.
             boolean value2 = bool != null ? bool.booleanValue() : false;
             Object rememberedValue3 = $composer.rememberedValue();

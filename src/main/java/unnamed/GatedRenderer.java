@@ -20,7 +20,7 @@ public final class GatedRenderer implements Function2 {
         ClassificationTarget target = (ClassificationTarget) obj0;
         Context context = (Context) obj1;
         ViewModelRef state = this.state;
-        boolean hintRendered = (Boolean) ((MutableStateHolder) state.hintState).getValue();
+        boolean hintRendered = (Boolean) ((androidx.compose.runtime.MutableState) state.hintState).getValue();
         AnnotatedText text = state.currentText();
         // A missing current text leaves str null, which skips the highlight in both branches
         // below.

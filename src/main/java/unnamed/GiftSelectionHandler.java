@@ -27,8 +27,8 @@ public final class GiftSelectionHandler implements kotlin.jvm.functions.Function
         // Fails fast with NullPointerException on a null gift.
         giftItem.getClass();
         ViewStateMapper fragment = this.fragment;
-        ((MutableStateHolder) fragment.getGiftViewModel().selectedGift).setValue(giftItem);
-        ((MutableStateHolder) fragment.getGiftViewModel().giftAmount).setValue(stakeAmount);
+        ((androidx.compose.runtime.MutableState) fragment.getGiftViewModel().selectedGift).setValue(giftItem);
+        ((androidx.compose.runtime.MutableState) fragment.getGiftViewModel().giftAmount).setValue(stakeAmount);
 
         DialogFragment dialogFragment = fragment.bottomSheet;
         if (dialogFragment != null) {

@@ -30,7 +30,7 @@ public final class GraphicsLayerBlock implements Function1 {
         ComposeBridges2.setTransformOrigin(graphicsLayer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(config.originX, 1.0f));
         FlipState state = this.flipState;
         // Scale is the animated value times baseScale, e.g. 0.5 times 2.0 gives 1.0.
-        graphicsLayer.setScaleX(((Number) ((MutableStateHolder) state.scaleState).getValue()).floatValue() * state.baseScale);
+        graphicsLayer.setScaleX(((Number) ((androidx.compose.runtime.MutableState) state.scaleState).getValue()).floatValue() * state.baseScale);
         graphicsLayer.setRotationX(this.rotationX);
         return Unit.INSTANCE;
     }

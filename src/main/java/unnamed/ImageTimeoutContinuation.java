@@ -30,7 +30,7 @@ public final class ImageTimeoutContinuation extends kotlin.coroutines.jvm.intern
 
         ShowOffImageState.Timeout loadingState = ShowOffImageState.Timeout.INSTANCE;
 
-        ((MutableStateHolder) viewModel.showOffImageState).setValue(loadingState);
+        ((androidx.compose.runtime.MutableState) viewModel.showOffImageState).setValue(loadingState);
         viewModel.handleImageTimeout();
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_LOYALTY_REWARD");

@@ -16,7 +16,7 @@ public final class KycCameraResetRunnable implements Runnable {
     @Override
     public final void run() {
         KycNativeCameraActivity.Companion companion = KycNativeCameraActivity.Companion;
-        ((MutableStateHolder) this.activity.processingState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) this.activity.processingState).setValue(Boolean.FALSE);
         ToastHelper.showRes(2132018158);
     }
 }

@@ -10,6 +10,6 @@ extends kotlin.jvm.internal.PropertyReference0Impl {
     public final Object get() {
         // Reads the receiver's current state value on every call, with no caching. The receiver
         // must be an FBGDialogViewModel or the cast fails.
-        return ((MutableStateHolder)((FBGDialogViewModel)this.receiver).mutableState).getValue();
+        return ((androidx.compose.runtime.MutableState)((FBGDialogViewModel)this.receiver).mutableState).getValue();
     }
 }

@@ -20,7 +20,7 @@ public final class LoadDetailsAction implements Function0 {
     @Override
     public final Object invoke() {
         VerifyNameViewModel verifyNameViewModel = this.viewModel;
-        String stakingIdInputNs = ((AppConfig2) ((MutableStateHolder) verifyNameViewModel.nameState).getValue()).getForm().idInput.text;
+        String stakingIdInputNs = ((AppConfig2) ((androidx.compose.runtime.MutableState) verifyNameViewModel.nameState).getValue()).getForm().idInput.text;
         VerifiedCallback verifiedCallback = new VerifiedCallback(this.onResult, this.sourceId, this.onFailure);
         stakingIdInputNs.getClass();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(verifyNameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyNameByNinLambda(verifyNameViewModel, stakingIdInputNs, verifiedCallback, null));

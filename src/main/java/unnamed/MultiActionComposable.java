@@ -42,7 +42,7 @@ public final class MultiActionComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    Object value = ((MutableStateHolder) keyboardVisible).getValue();
+                    Object value = ((androidx.compose.runtime.MutableState) keyboardVisible).getValue();
                     boolean A = composer.changedInstance(baseGameFragment);
                     Object obj6 = composer.rememberedValue();
                     if (A || obj6 == obj5) {
@@ -53,9 +53,9 @@ public final class MultiActionComposable implements Function2 {
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(value, (Function2) obj6, composer, 0);
                     // The keypad appears only while keyboardVisible is true. The two branches use
                     // different group markers and share the closing call after them.
-                    if ((Boolean) ((MutableStateHolder) keyboardVisible).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) keyboardVisible).getValue()) {
                         composer.startReplaceGroup(-1268579391);
-                        Integer num = (Integer) ((MutableStateHolder) mutableState).getValue();
+                        Integer num = (Integer) ((androidx.compose.runtime.MutableState) mutableState).getValue();
                         boolean A2 = composer.changedInstance(baseGameFragment);
                         Object obj7 = composer.rememberedValue();
                         if (A2 || obj7 == obj5) {

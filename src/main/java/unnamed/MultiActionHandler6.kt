@@ -22,13 +22,13 @@ class MultiActionHandler6(
                 // The flag is stored under the first key of prefKeys. Analytics gets the game name
                 // even when it is null.
                 if (isLive) {
-                    editor?.putBoolean(((viewStateMapper.soundConfig().prefKeys as MutableStateHolder<*>).value as Array<String>)[0], true)
+                    editor?.putBoolean(((viewStateMapper.soundConfig().prefKeys as androidx.compose.runtime.MutableState<*>).value as Array<String>)[0], true)
                     viewStateMapper.prefsEditor?.apply()
                     viewStateMapper.playMusic()
                     val gameName = viewStateMapper.gameDetails?.name
                     Analytics.sendEvents("Music", gameName, "On")
                 } else {
-                    editor?.putBoolean(((viewStateMapper.soundConfig().prefKeys as MutableStateHolder<*>).value as Array<String>)[0], false)
+                    editor?.putBoolean(((viewStateMapper.soundConfig().prefKeys as androidx.compose.runtime.MutableState<*>).value as Array<String>)[0], false)
                     // Music is paused only while a binding exists, but the preference is written
                     // either way.
                     if (viewStateMapper.binding != null) {

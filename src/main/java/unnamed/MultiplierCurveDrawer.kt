@@ -4,7 +4,7 @@ import android.graphics.PathMeasure
 import com.velravio.crash.remote.models.MultiplierResponse
 
 class MultiplierCurveDrawer(val width: Float, val height: Float, val progress: AnimatableValue,
-    val multiplierState: MutableStateHolder<MultiplierResponse>, val gameState: CrashViewState): (CanvasScope) -> Unit {
+    val multiplierState: androidx.compose.runtime.MutableState<MultiplierResponse>, val gameState: CrashViewState): (CanvasScope) -> Unit {
     override fun invoke(scope: CanvasScope) {
         val width = this.width
         // For example, width 900 gives (900 - 100) * 1.29 = 1032.

@@ -15,7 +15,7 @@ public final class OTPVerifyStateFunctionReference extends kotlin.jvm.internal.F
         ((UiText) obj2).getClass();
         UpdatePhoneNumberViewModel updatePhoneNumberViewModel = (UpdatePhoneNumberViewModel) this.receiver;
         updatePhoneNumberViewModel.getClass();
-        MutableStateHolder stateFlow = updatePhoneNumberViewModel.otpVerifyState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = updatePhoneNumberViewModel.otpVerifyState;
         // Compare-and-set retry: if another writer changed the state between read and write, the
         // copy is rebuilt from the newer value, so no concurrent update is lost.
         while (true) {

@@ -39,10 +39,10 @@ public final class OtpResultHandler6 implements Function1 {
                 // In both branches the dialog is hidden first. On false the fragment closes; on
                 // true the back stack is popped if an activity and manager exist.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((MutableStateHolder) baseGameFragment.getViewModel().showDialog).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) baseGameFragment.getViewModel().showDialog).setValue(Boolean.FALSE);
                     baseGameFragment.close();
                 } else {
-                    ((MutableStateHolder) baseGameFragment.getViewModel().showDialog).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) baseGameFragment.getViewModel().showDialog).setValue(Boolean.FALSE);
                     FragmentActivity activity = baseGameFragment.getActivity();
                     if (activity != null) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();

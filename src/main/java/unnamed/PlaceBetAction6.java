@@ -15,7 +15,7 @@ public final class PlaceBetAction6 implements Function1 {
         String value = (String) o;
         BaseViewModel4 baseViewModel = this.viewModel;
         // Logs placeBet with the session id read at call time and the given string as is.
-        BetLogger.log(baseViewModel.getLogContext(), (String) ((MutableStateHolder) baseViewModel.getSessionState().sessionId).getValue(), "placeBet", value);
+        BetLogger.log(baseViewModel.getLogContext(), (String) ((androidx.compose.runtime.MutableState) baseViewModel.getSessionState().sessionId).getValue(), "placeBet", value);
         return Unit.INSTANCE;
     }
 }

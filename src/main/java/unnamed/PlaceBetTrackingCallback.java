@@ -16,7 +16,7 @@ public final class PlaceBetTrackingCallback implements Function1 {
         BaseViewModel4 baseViewModel4 = this.viewModel;
         String logTag = baseViewModel4.getLogTag();
         // Logs the current text state together with the tag placeBet and the given string.
-        BetLogger.log(logTag, (String) ((MutableStateHolder) baseViewModel4.getState().textState).getValue(), "placeBet", str);
+        BetLogger.log(logTag, (String) ((androidx.compose.runtime.MutableState) baseViewModel4.getState().textState).getValue(), "placeBet", str);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class ReceiverLoopFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final java.lang.Object invoke() {
-        MutableStateHolder mutableStateFlow = ((PinVerifyViewModel) this.receiver).uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((PinVerifyViewModel) this.receiver).uiState;
         // Retry until the copied state replaces the value it was made from.
         while (true) {
             java.lang.Object value = mutableStateFlow.getValue();

@@ -85,24 +85,24 @@ public final class RecordsPage<T> {
         PagingCollector pagingCollector = this.collector;
         pagingCollector.access(index);
 
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((androidx.compose.runtime.MutableState) this.pagesState).getValue();
         T t = snapshotItemList.get(index);
         return t;
     }
 
     public final int getSize() {
-        return ((SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue()).getSize();
+        return ((SnapshotItemList<T>) ((androidx.compose.runtime.MutableState) this.pagesState).getValue()).getSize();
     }
 
     public final CombinedLoadStates getLoadState() {
 
         androidx.compose.runtime.MutableState mutableState = this.currentPageState;
-        CombinedLoadStates value = (CombinedLoadStates) ((MutableStateHolder) mutableState).getValue();
+        CombinedLoadStates value = (CombinedLoadStates) ((androidx.compose.runtime.MutableState) mutableState).getValue();
         return value;
     }
 
     public final T peekItem(int index) {
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((androidx.compose.runtime.MutableState) this.pagesState).getValue();
         T t = snapshotItemList.get(index);
         return t;
     }

@@ -17,11 +17,11 @@ public final class ResetHandler implements Function1 {
         // unlocks it.
         CrashViewModel fragment = this.viewModel;
         fragment.getSecondBetPanel().setLocked(true);
-        ((MutableStateHolder) fragment.resetState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) fragment.resetState).setValue(Boolean.FALSE);
         fragment.pendingMode = 1;
         ((IntStateHolder) fragment.progressState).setIntValue(2);
         fragment.getFirstBetPanel().setRound(-1);
-        ((MutableStateHolder) fragment.resetState).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) fragment.resetState).setValue(Boolean.TRUE);
         fragment.getFirstBetPanel().setMode(2);
         fragment.getFirstBetPanel().setActive(true);
         fragment.getFirstBetPanel().setLocked(false);

@@ -19,7 +19,7 @@ public final class ResetInputAction implements Function0 {
         PlayerUiState playerUiState = this.$this_resetInput;
         ((ProgressSink) playerUiState.getSortOrder()).setIntValue(0);
         ((ProgressSink) playerUiState.getSortKey()).setIntValue(-1);
-        ((MutableStateHolder) playerUiState.getText()).setValue("");
+        ((androidx.compose.runtime.MutableState) playerUiState.getText()).setValue("");
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResetStateAction implements Function1 {
 
         ObservableState<Boolean> mutable = baseGameFragment.loadingState;
         Boolean falseValue = false;
-        MutableStateHolder<Boolean> outer = (MutableStateHolder<Boolean>) mutable;
+        androidx.compose.runtime.MutableState<Boolean> outer = (androidx.compose.runtime.MutableState<Boolean>) mutable;
         // The loading state goes to false and then to true, so observers see a fresh change even
         // if it was already true.
         outer.setValue(falseValue);

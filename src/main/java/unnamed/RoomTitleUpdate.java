@@ -39,7 +39,7 @@ public final class RoomTitleUpdate extends kotlin.coroutines.jvm.internal.Suspen
         if (headerJob != null) {
             headerJob.cancel(null);
         }
-        MutableStateHolder state = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
         Object value;
         // Retry until the header state for the new room is stored atomically.
         while (!state.compareAndSet(value = state.getValue(), CodeChatRoomHeaderState.copy((CodeChatRoomHeaderState) value, roomName, true, 0, 0, kotlin.collections.EmptyList.INSTANCE, 4))) {}

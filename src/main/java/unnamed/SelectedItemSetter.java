@@ -25,9 +25,9 @@ public final class SelectedItemSetter implements Function1<Long, Unit> {
             if (dateInputState.validator.isValid(item.key)) {
                 selected = item;
             }
-            ((MutableStateHolder)mutableState).setValue(selected);
+            ((androidx.compose.runtime.MutableState)mutableState).setValue(selected);
         } else {
-            ((MutableStateHolder)dateInputState.selectedItem).setValue(null);
+            ((androidx.compose.runtime.MutableState)dateInputState.selectedItem).setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -6,25 +6,25 @@ import java.util.List;
 
 public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
     public final Context context;
-    public final MutableStateHolder loading;
-    public final MutableStateHolder loadingState;
-    public final MutableStateHolder errorState;
-    public final MutableStateHolder enabledState;
-    public final MutableStateHolder visibleState;
-    public final MutableStateHolder selectedState;
-    public final MutableStateHolder expandedState;
-    public final MutableStateHolder pendingState;
-    public final MutableStateHolder refreshState;
-    public final MutableStateHolder saveState;
-    public final MutableStateHolder resetState;
-    public final MutableStateHolder toggleState;
-    public final MutableStateHolder flagState;
-    public final MutableStateHolder timeState;
-    public final MutableStateHolder timeValueState;
-    public final MutableStateHolder checkedState;
-    public final MutableStateHolder checkedValueState;
-    public final MutableStateHolder dismissedState;
-    public final MutableStateHolder dismissedValueState;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState saveState;
+    public final androidx.compose.runtime.MutableState resetState;
+    public final androidx.compose.runtime.MutableState toggleState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState timeState;
+    public final androidx.compose.runtime.MutableState timeValueState;
+    public final androidx.compose.runtime.MutableState checkedState;
+    public final androidx.compose.runtime.MutableState checkedValueState;
+    public final androidx.compose.runtime.MutableState dismissedState;
+    public final androidx.compose.runtime.MutableState dismissedValueState;
 
     public SettingsViewModel2(Context context) {
         context.getClass();

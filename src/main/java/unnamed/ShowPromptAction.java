@@ -24,7 +24,7 @@ public final class ShowPromptAction implements Function0 {
         ChooseStakeFragment fragment = this.fragment;
         androidx.compose.runtime.MutableState<Boolean> promptVisible = fragment.promptVisible;
         Boolean visible = Boolean.TRUE;
-        ((MutableStateHolder) promptVisible).setValue(visible);
+        ((androidx.compose.runtime.MutableState) promptVisible).setValue(visible);
         fragment.getPromptState().setEnabled(true);
         return Unit.INSTANCE;
     }

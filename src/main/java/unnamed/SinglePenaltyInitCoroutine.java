@@ -44,7 +44,7 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
         }
         // bets with differing stakes clear the shared stake input
         if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 1) {
-            MutableStateHolder stakeInput = this.this$0.stakeInput;
+            kotlinx.coroutines.flow.MutableStateFlow stakeInput = this.this$0.stakeInput;
             Object current;
             do {
                 current = stakeInput.getValue();

@@ -33,7 +33,7 @@ public final class SliderStateUpdater implements Function0 {
             animatedValue.animationSpec = animationSpecValue;
             TargetAnimation targetAnimation = new TargetAnimation(animationSpecValue, EncoderDecoderPairs.pairOne, f2, f3, null);
             animatedValue.animation = targetAnimation;
-            ((MutableStateHolder) animatedValue.this$0.refreshState).setValue(true);
+            ((androidx.compose.runtime.MutableState) animatedValue.this$0.refreshState).setValue(true);
             animatedValue.isFinished = false;
             animatedValue.needsRestart = true;
         }

@@ -24,14 +24,14 @@ public final class SliderValueUpdater2 implements Function1 {
         float target = this.$target;
         float min = 0.0f;
         if (target > 0.0f) {
-            final float current = ((Number)((MutableStateHolder)progress.value).getValue()).floatValue();
+            final float current = ((Number)((androidx.compose.runtime.MutableState)progress.value).getValue()).floatValue();
             if (!(current > target)) {
                 target = current;
             }
             min = target;
         }
         else if (target < 0.0f) {
-            final float current = ((Number)((MutableStateHolder)progress.value).getValue()).floatValue();
+            final float current = ((Number)((androidx.compose.runtime.MutableState)progress.value).getValue()).floatValue();
             if (!(current < target)) {
                 target = current;
             }
@@ -42,7 +42,7 @@ public final class SliderValueUpdater2 implements Function1 {
         final float n = min - $offset.value;
         // Stops the animation when the scroll consumed less than asked or the value was clamped,
         // i.e. the target was reached.
-        if (n != this.$spring.scrollBy(n) || min != ((Number)((MutableStateHolder)progress.value).getValue()).floatValue()) {
+        if (n != this.$spring.scrollBy(n) || min != ((Number)((androidx.compose.runtime.MutableState)progress.value).getValue()).floatValue()) {
             progress.cancel();
         }
         $offset.value += n;

@@ -29,8 +29,8 @@ class SportsViewModel(
 
     val stateLazy: kotlin.Lazy = Lazies.create(SportsStateInitializer())
 
-    val uiState: MutableStateHolder<SportsState>
-        get() = stateLazy.getValue() as MutableStateHolder<SportsState>
+    val uiState: androidx.compose.runtime.MutableState<SportsState>
+        get() = stateLazy.getValue() as androidx.compose.runtime.MutableState<SportsState>
 
     val state = FlowUtils.readOnly(uiState)
 

@@ -35,7 +35,7 @@ public final class SportyLegendsTicketDetailInitCollector extends kotlin.corouti
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, before the holder is touched.
         kotlin.ResultKt.throwOnFailure(obj);
-        MutableStateHolder stateHolder = this.handler.loadStates;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = this.handler.loadStates;
         Object current;
         // Retries until no other writer changed the value between the read and the swap. The new
         // value does not depend on the old one, so the loop ends as a plain replace.

@@ -50,7 +50,7 @@ public final class SportyTvActionHandler implements Function1 {
             case 1:
                 rtl graphicsLayer = (rtl) obj;
                 // Scale is progress times max scale; for example 0.5 with max 2 gives 1.
-                graphicsLayer.B(((Number) ((MutableStateHolder) ((ProgressAnimation) obj2).progressState).getValue()).floatValue() * ((ProgressAnimation) obj2).maxScale);
+                graphicsLayer.B(((Number) ((androidx.compose.runtime.MutableState) ((ProgressAnimation) obj2).progressState).getValue()).floatValue() * ((ProgressAnimation) obj2).maxScale);
                 return Unit.INSTANCE;
             case 2:
                 ((eix) obj2).f(null);

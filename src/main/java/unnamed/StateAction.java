@@ -24,7 +24,7 @@ public final class StateAction implements Function1 {
         Unit returnValue;
         switch (this.kind) {
             case 0:
-                MutableStateHolder mutableState = (MutableStateHolder) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 ValueHolder valueHolder = (ValueHolder) obj;
                 valueHolder.getClass();
                 long value = valueHolder.getValue();

@@ -44,9 +44,9 @@ public final class StateChangeHandler implements Function1 {
                 }
                 // Seasonal skins take precedence in this order: Christmas, then Fugu, then World
                 // Cup by country.
-                if (((Boolean) ((MutableStateHolder) SnapshotStateUtils.christmasEnabled).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.MutableState) SnapshotStateUtils.christmasEnabled).getValue()).booleanValue()) {
                     str = "SB_Christmas";
-                } else if (((Boolean) ((MutableStateHolder) SnapshotStateUtils.fuguEnabled).getValue()).booleanValue()) {
+                } else if (((Boolean) ((androidx.compose.runtime.MutableState) SnapshotStateUtils.fuguEnabled).getValue()).booleanValue()) {
                     str = "SB_Fugu";
                 } else if (SnapshotStateUtils.isWorldCupActive() && SnapshotStateUtils.isWorldCupActive()) {
                     // The country is lowercased with Locale.ROOT so the switch does not depend on

@@ -16,8 +16,8 @@ public final class StateFlowFactory {
      * A null value is stored as NullSentinel.INSTANCE, so a holder never carries a raw null;
      * readers must map the sentinel back.
      */
-    public static final MutableStateHolder toMutableStateFlow(Object obj) {
-        return new MutableStateHolder<>(obj == null ? NullSentinel.INSTANCE : obj);
+    public static final androidx.compose.runtime.MutableState toMutableStateFlow(Object obj) {
+        return new androidx.compose.runtime.MutableState<>(obj == null ? NullSentinel.INSTANCE : obj);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class SwitchActionHandler implements Function1 {
                 // Resets the list to page 1, clearing the scroll index to -1. refreshing ends
                 // true.
                 viewModel.levelTabs().setLoading(true);
-                MutableStateHolder<Boolean> refreshing = (MutableStateHolder<Boolean>) viewModel.refreshing;
+                androidx.compose.runtime.MutableState<Boolean> refreshing = (androidx.compose.runtime.MutableState<Boolean>) viewModel.refreshing;
                 refreshing.setValue(Boolean.FALSE);
                 viewModel.page = 1;
                 ((MutableIntStateHolder) viewModel.loadState).setIntValue(2);

@@ -29,7 +29,7 @@ public final class SwitchFunction1 implements Function1 {
                 BaseGameFragment this$0 = (BaseGameFragment) tmp0;
                 String it2 = (String) obj;
                 String analyticsName = this$0.getAnalyticsName();
-                String selection = (String) ((MutableStateHolder) this$0.getSelectionState().stateHolder).getValue();
+                String selection = (String) ((androidx.compose.runtime.MutableState) this$0.getSelectionState().stateHolder).getValue();
                 AnalyticsTracker3.track(analyticsName, selection, "placeBet", it2);
                 return Unit.INSTANCE;
             default:

@@ -41,7 +41,7 @@ public final class SwitchFunction18 implements Function1 {
                         betPanelBinding.firstToggle.setStatus(false);
                     }
                 }
-                ((MutableStateHolder) heroGameFragment.toggleClearedState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) heroGameFragment.toggleClearedState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ public final class TabSelectionCheck implements Function0 {
     @Override
     public final Object invoke() {
         boolean pstatus = false;
-        Integer pTabPosition = (Integer) ((MutableStateHolder)this.listState.isSettling).getValue();
+        Integer pTabPosition = (Integer) ((androidx.compose.runtime.MutableState)this.listState.isSettling).getValue();
         // A null position means no tab matches.
         if(pTabPosition != null && this.index == pTabPosition.intValue()) {
             pstatus = true;

@@ -9,9 +9,9 @@ import androidx.compose.ui.materialize
  * two-column team grid with faded top and bottom edges, and a row of two buttons.
  */
 class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val onClose: () -> Unit,
-    val queryState: MutableStateHolder<TextInputValue>,
+    val queryState: androidx.compose.runtime.MutableState<TextInputValue>,
     val teams: List<WorldCupTeam>, val teamMap: LinkedHashMap<*, *>,
-    val selectedTeam: MutableStateHolder<WorldCupTeam?>, val onConfirm: (WorldCupTeam) -> Unit): (androidx.compose.runtime.Composer, Int) -> Unit {
+    val selectedTeam: androidx.compose.runtime.MutableState<WorldCupTeam?>, val onConfirm: (WorldCupTeam) -> Unit): (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body runs only when composer.q allows it. The second argument is true unless the low
         // two bits of changed equal 2. When skipped, composer.skipToGroupEnd() keeps the previous output.

@@ -12,8 +12,8 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MutableStateHolder toggleState = this.fragment.getViewModel().toggleState;
+        kotlinx.coroutines.flow.MutableStateFlow toggleState = this.fragment.getViewModel().toggleState;
         // Flips the stored Boolean. A null or non-Boolean value throws instead.
-        toggleState.updateState(null, Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+        toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
     }
 }

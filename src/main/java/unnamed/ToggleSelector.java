@@ -11,7 +11,7 @@ public final class ToggleSelector extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         // Compares against the transition's target state read afresh on every call, returning
         // matchedOffset on equality and otherOffset otherwise.
-        if (((Boolean) obj).booleanValue() == ((Boolean) ((MutableStateHolder) owner.transition.targetState).getValue()).booleanValue()) {
+        if (((Boolean) obj).booleanValue() == ((Boolean) ((androidx.compose.runtime.MutableState) owner.transition.targetState).getValue()).booleanValue()) {
             return matchedOffset;
         }
         return otherOffset;

@@ -18,7 +18,7 @@ public final class ToggleStateAction7 implements Function0 {
         switch (this.type) {
             case 0:
                 AutoBetViewModel autoBetViewModel = (AutoBetViewModel) this.target;
-                ((MutableStateHolder) autoBetViewModel.dialogVisible).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) autoBetViewModel.dialogVisible).setValue(Boolean.FALSE);
                 autoBetViewModel.getController().setActive(false);
                 return Unit.INSTANCE;
             default:

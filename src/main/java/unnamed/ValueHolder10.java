@@ -46,7 +46,7 @@ public interface ValueHolder10 extends ReadableValue<Object> {
 
         @Override // unnamed.ReadableValue
         public final Object getValue() {
-            return ((MutableStateHolder) this.delegate.resultState).getValue();
+            return ((androidx.compose.runtime.MutableState) this.delegate.resultState).getValue();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ValueUpdateHandler implements Function1 {
             long time = date.longValue();
             dateInputState.c(dateInputState.c.f(time).e);
         }
-        ((MutableStateHolder) dateInputState.selectedIndex).setValue(pickerMode2);
+        ((androidx.compose.runtime.MutableState) dateInputState.selectedIndex).setValue(pickerMode2);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ViewActionLambda implements Function0 {
             case 0:
                 BaseComposeFragment progressFragment = (ProgressFragment) this.target;
                 StateHolder<Boolean> visible = ProgressState.shared.visible;
-                ((MutableStateHolder) visible).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) visible).setValue(Boolean.FALSE);
                 ComposeHolder composeHolder = progressFragment.composeHolder;
                 if (composeHolder != null) {
                     composeHolder.composeView.setVisibility(8);

@@ -44,7 +44,7 @@ public final class ViewModelActionLambda implements Function0 {
                 CrashViewModel crashViewModel = (CrashViewModel) target;
                 crashViewModel.getBetState().setInteractive(true);
                 crashViewModel.getAutoBetState().setInteractive(false);
-                ((MutableStateHolder) crashViewModel.isProcessing).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) crashViewModel.isProcessing).setValue(Boolean.FALSE);
                 crashViewModel.getBetState().setLoading(false);
                 crashViewModel.getAutoBetState().setLoading(false);
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class WebViewLoadContinuation extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         WebViewHolder webViewHolder = this.$holder;
-        ((MutableStateHolder) webViewHolder.loadRequested).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) webViewHolder.loadRequested).setValue(Boolean.TRUE);
         this.$loader.load(webViewHolder.webView, this.$url);
         return Unit.INSTANCE;
     }

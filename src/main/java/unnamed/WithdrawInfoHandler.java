@@ -47,7 +47,7 @@ public final class WithdrawInfoHandler implements Function1 {
                 TrackingViewModel userLevelViewModel = (UserLevelViewModel) this.f$0;
                 String str = (String) obj;
                 // Logs with the currently selected id read at call time.
-                BetLogger.logEvent(userLevelViewModel.getSource(), (String) ((MutableStateHolder) userLevelViewModel.getState().selectedId).getValue(), "cashout", str);
+                BetLogger.logEvent(userLevelViewModel.getSource(), (String) ((androidx.compose.runtime.MutableState) userLevelViewModel.getState().selectedId).getValue(), "cashout", str);
                 return Unit.INSTANCE;
         }
     }

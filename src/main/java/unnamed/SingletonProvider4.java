@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonProvider4 implements ValueProvider6 {
+public final class SingletonProvider4 implements com.google.common.base.Supplier {
     public static final SingletonProvider4 INSTANCE = new SingletonProvider4();
     public final Suppliers.InstanceSupplier supplier;
 

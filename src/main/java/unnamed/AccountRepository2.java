@@ -7,11 +7,11 @@ import kotlin.Unit;
  * returns either its result or a suspension marker.
  */
 public interface AccountRepository2 {
-    StateFlowHolder getStateFlow();
+    kotlinx.coroutines.flow.StateFlow getStateFlow();
 
     OverridesFlow getSession();
 
-    StateFlowHolder getUserFlow();
+    kotlinx.coroutines.flow.StateFlow getUserFlow();
 
     AccountRecord findAccount(ConfigEntry entry);
 

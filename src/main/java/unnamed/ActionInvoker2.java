@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class ActionInvoker2 implements Function0 {
     public final VirtualHomeViewModel owner;
     public final CoroutineScopeHolder session;
-    public final StateFlowHolder stateA;
-    public final StateFlowHolder stateB;
+    public final kotlinx.coroutines.flow.StateFlow stateA;
+    public final kotlinx.coroutines.flow.StateFlow stateB;
     public final ize0 event;
-    public final StateFlowHolder stateC;
+    public final kotlinx.coroutines.flow.StateFlow stateC;
 
-    public ActionInvoker2(VirtualHomeViewModel owner, CoroutineScopeHolder session, StateFlowHolder stateA, StateFlowHolder stateB, ize0 event, StateFlowHolder stateC) {
+    public ActionInvoker2(VirtualHomeViewModel owner, CoroutineScopeHolder session, kotlinx.coroutines.flow.StateFlow stateA, kotlinx.coroutines.flow.StateFlow stateB, ize0 event, kotlinx.coroutines.flow.StateFlow stateC) {
         this.owner = owner;
         this.session = session;
         this.stateA = stateA;
@@ -26,7 +26,7 @@ public final class ActionInvoker2 implements Function0 {
     @Override
     public final Object invoke() {
         ize0 event = this.event;
-        StateFlowHolder stateC = this.stateC;
+        kotlinx.coroutines.flow.StateFlow stateC = this.stateC;
         // Runs on each invocation, so calling it twice collects twice.
         owner.collectUiEvents(session, stateA, stateB, event, stateC);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class AzMenuLoadDataContinuation extends kotlin.coroutines.jvm.inte
         BaseResponse sportsResponse = this.sportsResponse;
         PopularAndSportData popularData = this.popularData;
         // Rethrows if the frame was resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // sportsResponse.data must be a List, otherwise this cast throws ClassCastException.
         ArrayList detailSports = MarketRuleRepository.getInstance().mapRules((List) sportsResponse.data);

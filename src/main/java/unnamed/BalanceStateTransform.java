@@ -28,7 +28,7 @@ public final class BalanceStateTransform extends kotlin.coroutines.jvm.internal.
         BalanceUiState.UserBalance state = this.userBalance;
         BalanceInfo rate = this.rate;
         // Rethrows if the resumed value carries a failure, before any state is built.
-        ResultUtils.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         BigDecimal balance = state.balance;
         BigDecimal change;
         // With no previous balance, no change is reported; otherwise change is new minus old, e.g.

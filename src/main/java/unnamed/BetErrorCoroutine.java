@@ -30,7 +30,7 @@ public final class BetErrorCoroutine extends kotlin.coroutines.jvm.internal.Susp
         BigDecimal bigDecimal2 = this.amountInValue;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume; this block has no suspension points.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             SafeResult.Companion companion = SafeResult.Companion;
             // Non-numeric or empty text becomes a failure instead of throwing.

@@ -41,7 +41,7 @@ public final class BindAccountInfoSuspendLambda extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object obj) {
         ValueTriple triple = (ValueTriple) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountInfo accountInfo = (AccountInfo) triple.first;
         AccountExtras extras = (AccountExtras) triple.second;
         ThemeConfig themeConfig = (ThemeConfig) triple.third;

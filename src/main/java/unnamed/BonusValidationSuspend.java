@@ -39,7 +39,7 @@ public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal
         Results result2 = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isSuccess = result2 instanceof Results.Success;
         // Only success results are acted on; others finish with no effect.
         if (!isSuccess) {

@@ -34,7 +34,7 @@ public final class CardExpirationFlowCollector extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object obj) {
         NormalizedCardExpiration normalizedCardExpiration = (NormalizedCardExpiration) this.expiration;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Keeps only the latest expiration on the view model; there is no suspension point, so
         // this runs and returns at once.
         this.this$0.normalizedCardExpiration = normalizedCardExpiration;

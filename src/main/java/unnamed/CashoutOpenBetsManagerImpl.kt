@@ -45,9 +45,9 @@ internal class CashoutOpenBetsManagerImpl(
     private val lastIdsByPage = LinkedHashMap<Int, String?>()
 
     private val openBetsState = MutableStateFlow<Results<CashOutData>>(Results.Loading)
-    override val fallbackFlow: StateFlowHolder<Results<CashOutData>>
+    override val fallbackFlow: kotlinx.coroutines.flow.StateFlow<Results<CashOutData>>
         get() = openBetsState.asStateHolder()
-    override val settingsFlow: StateFlowHolder<Int>
+    override val settingsFlow: kotlinx.coroutines.flow.StateFlow<Int>
         get() = pageNumber.asStateHolder()
 
     private val lock = Any()

@@ -28,7 +28,7 @@ public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any state is touched.
-        ResultUtils.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Availability is set to true only while enabled; when disabled the flow keeps its current
         // value.
         if ((Boolean)this.$enabled$delegate.getValue()) {

@@ -10,7 +10,7 @@ public final class ComposableContentLambda23 implements Function2 {
     public final Object primary;
     public final Object secondary;
 
-    public ComposableContentLambda23(StateFlowHolder betBuilderOutcomeViewModel, ActionFunction1 actionFunction1) {
+    public ComposableContentLambda23(kotlinx.coroutines.flow.StateFlow betBuilderOutcomeViewModel, ActionFunction1 actionFunction1) {
         this.variant = 0;
         this.primary = betBuilderOutcomeViewModel;
         this.secondary = actionFunction1;

@@ -5,7 +5,7 @@ package unnamed;
  * handleEvent.
  */
 public interface Controller2 {
-    StateFlowHolder getUiState();
+    kotlinx.coroutines.flow.StateFlow getUiState();
 
     void handleEvent(ControllerEvent event);
 }

@@ -14,7 +14,7 @@ public final class CustomCodeStateCollector extends kotlin.coroutines.jvm.intern
         // The cast runs before throwOnFailure, so a state of the wrong type throws even on a
         // failed resume.
         MaskState.Conceal conceal = (MaskState.Conceal) this.state;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Forwards each Conceal state unchanged to creatorStateSource, so the last emission wins.
         this.viewModel.creatorStateSource.setValue(conceal);
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class CustomCodeUiBuilderCoroutine extends kotlin.coroutines.jvm.in
         CoroutineScope coroutineScope = (CoroutineScope) this.upstream;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        StateFlowHolder stateFlowHolder = this.viewModel.uiState;
+        kotlinx.coroutines.flow.StateFlow stateFlowHolder = this.viewModel.uiState;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         String lastNickName = this.viewModel.repository.getLastNickName();
         // Without a last nickname, the current state is copied with only the defaults of

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DeleteWorkProgressQuery extends SharedStatementHelper {
+public final class DeleteWorkProgressQuery extends androidx.room.SharedSQLiteStatement {
 
-    public DeleteWorkProgressQuery(QueryProvider queryProvider) {
+    public DeleteWorkProgressQuery(androidx.room.RoomDatabase queryProvider) {
         super(queryProvider);
     }
 

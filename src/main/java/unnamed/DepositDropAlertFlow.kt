@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositDropAlertFlow(
-    private val repository: StateFlowHolder,
+    private val repository: kotlinx.coroutines.flow.StateFlow,
 ) : Flow<DepositDropAlertStatus> {
 
     override suspend fun collect(collector: FlowCollector<DepositDropAlertStatus>) {

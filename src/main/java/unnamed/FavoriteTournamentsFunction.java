@@ -34,7 +34,7 @@ public final class FavoriteTournamentsFunction extends kotlin.coroutines.jvm.int
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure.
         ResultKt.throwOnFailure(obj);
-        StateFlowHolder value = this.viewModel.favoriteTournaments;
+        kotlinx.coroutines.flow.StateFlow value = this.viewModel.favoriteTournaments;
         java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
         empty.getClass();
         value.getClass();

@@ -8,5 +8,5 @@ public final class FlagStateHolder {
 
     public static final MutableValueFlow selectedState = StateFlows.create(Boolean.FALSE);
 
-    public static final StateFlowHolder stateFlow = FlowUtils.asReadOnly(FlagStateHolder.selectedState);
+    public static final kotlinx.coroutines.flow.StateFlow stateFlow = FlowUtils.asReadOnly(FlagStateHolder.selectedState);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowFactory2 extends MarketSelectionFlowFactory {
     @Override
-    public final ChannelFlowBuilder observeBetSelection(LNMarket lnMarket, MarketGroup2 marketGroup, StateFlowHolder firstHolder, StateFlowHolder secondHolder, StateFlowHolder thirdHolder, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, EventChannel eventChannel) {
+    public final ChannelFlowBuilder observeBetSelection(LNMarket lnMarket, MarketGroup2 marketGroup, kotlinx.coroutines.flow.StateFlow firstHolder, kotlinx.coroutines.flow.StateFlow secondHolder, kotlinx.coroutines.flow.StateFlow thirdHolder, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, EventChannel eventChannel) {
         // Fails fast on null holders, flow or channel; lnMarket and marketGroup are not checked.
         firstHolder.getClass();
         secondHolder.getClass();

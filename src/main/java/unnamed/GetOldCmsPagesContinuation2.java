@@ -31,7 +31,7 @@ public final class GetOldCmsPagesContinuation2 extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in result is rethrown before any work is done.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         FetchDataMapper controller = owner;
         // No suspension point, so the body always completes in one step and returns Unit.

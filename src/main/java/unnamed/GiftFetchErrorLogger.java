@@ -16,7 +16,7 @@ public final class GiftFetchErrorLogger extends kotlin.coroutines.jvm.internal.S
         Throwable error = this.error;
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only if the resumed result itself is a failure.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.log(LogFormatter.format(logger, "GiftViewModel", "Error fetching valid gift groups: ", error));
         return Unit.INSTANCE;

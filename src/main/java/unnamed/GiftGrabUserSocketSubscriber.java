@@ -28,7 +28,7 @@ public final class GiftGrabUserSocketSubscriber implements Subscriber {
             GiftGrabUserSocketGrabAvailable available = owner.gson.fromJson(msg, GiftGrabUserSocketGrabAvailable.class);
             boolean component1 = available.component1();
             long component3 = available.component3();
-            StateFlowHolder state = owner.personalInfoState;
+            kotlinx.coroutines.flow.StateFlow state = owner.personalInfoState;
             GiftGrabData.Data data = new GiftGrabData.Data<>(new GiftGrabPersonalInfo.Success(component1, component3));
             state.updateState(null, data);
             result = Boolean.TRUE;

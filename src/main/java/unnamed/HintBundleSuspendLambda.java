@@ -38,7 +38,7 @@ public final class HintBundleSuspendLambda extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed input result is rethrown here instead of building a state. The body never
         // suspends, so COROUTINE_SUSPENDED is not returned.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new WithdrawBankHintBundleState(withdrawAlertHintStatus, booleanValue, booleanValue2);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IncrementPeriodCountQuery extends SharedStatementHelper {
-   public IncrementPeriodCountQuery(QueryProvider database) {
+public final class IncrementPeriodCountQuery extends androidx.room.SharedSQLiteStatement {
+   public IncrementPeriodCountQuery(androidx.room.RoomDatabase database) {
       super(database);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IncrementWorkspecGenerationQuery extends SharedStatementHelper {
-    public IncrementWorkspecGenerationQuery(QueryProvider provider) {
+public final class IncrementWorkspecGenerationQuery extends androidx.room.SharedSQLiteStatement {
+    public IncrementWorkspecGenerationQuery(androidx.room.RoomDatabase provider) {
         super(provider);
     }
 

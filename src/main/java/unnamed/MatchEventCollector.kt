@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // emits only the MatchEvent.Item values of the source flow
 class MatchEventCollector(
-    @JvmField val source: StateFlowHolder,
+    @JvmField val source: kotlinx.coroutines.flow.StateFlow,
 ) : Flow<Any> {
     /**
      * Other event types are dropped. Collection ends when the source flow completes.

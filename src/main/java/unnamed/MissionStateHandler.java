@@ -23,7 +23,7 @@ public final class MissionStateHandler {
     public final UserSettings userSettings;
 
     public final StateFlowImpl rewardsState;
-    public final StateFlowHolder rewardsFlow;
+    public final kotlinx.coroutines.flow.StateFlow rewardsFlow;
 
     public final StateFlowImpl participationStatus;
     public final StateFlowImpl selectedMissions;

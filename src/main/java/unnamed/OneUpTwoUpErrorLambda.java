@@ -29,7 +29,7 @@ public final class OneUpTwoUpErrorLambda extends kotlin.coroutines.jvm.internal.
    public final Object invokeSuspend(Object result) {
       Throwable error = this.error;
       // Rethrows if the resumed result is a failure before logging.
-      ResultUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       timber.log.Timber.Forest logger = timber.log.Timber.Forest;
       logger.tag("tag_one_up_two_up");
       logger.e(error);

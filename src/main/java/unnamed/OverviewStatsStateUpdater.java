@@ -34,7 +34,7 @@ public final class OverviewStatsStateUpdater extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         OverviewStatsEvent overviewStatsEvent = (OverviewStatsEvent) this.event;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AtomicStateFlow stateFlow = this.owner.statsState;
         // Retries until the swap succeeds; the new value ignores the current one, so the latest
         // event always wins.

@@ -31,7 +31,7 @@ public final class PagingSourceCreateInvoker extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.block.delegate.invoke();
     }
 }

@@ -10,7 +10,7 @@ public final class PinHintUseCase {
     /**
      * Combines the outcome, hint and pin-disable flows into one state flow held in scope.
      */
-    public final StateFlowHolder collectState(SourceFlow sourceFlow, StateFlowHolder hintFlow,
+    public final kotlinx.coroutines.flow.StateFlow collectState(SourceFlow sourceFlow, kotlinx.coroutines.flow.StateFlow hintFlow,
                                              PinDisabledFlow pinDisableFlow, CoroutineScopeHolder scope) {
         // A new lazy is created and read at once, so the outcome flow is built on every call.
         BetBuilderOutcome2 outcomeFlow = (BetBuilderOutcome2) kotlin.LazyKt.lazy(new OutcomeFlowLambda(sourceFlow, scope, this)).getValue();

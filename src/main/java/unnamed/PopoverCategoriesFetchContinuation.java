@@ -33,7 +33,7 @@ public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the UI state changes.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UiStateFlow uiState = this.viewModel.uiState;
         // There are no suspension points. The state is set to Loading in one step and
         // COROUTINE_SUSPENDED is never returned.

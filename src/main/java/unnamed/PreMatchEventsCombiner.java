@@ -51,7 +51,7 @@ public final class PreMatchEventsCombiner extends kotlin.coroutines.jvm.internal
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure; there is no suspension point, so this runs
         // once and returns directly.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Sport id comes from the live request and the odds filter from the pre-match request, so
         // both request bodies must be non-null.
         return PreMatchEventMapper.buildWrappedData(baseResponse, baseResponse2, this.$liveRequestBody.getSportId(), this.$preMatchRequestBody.getOddsFilter(), this.$marketRule, this.$shouldLogRawResult);

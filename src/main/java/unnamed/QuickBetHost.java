@@ -11,7 +11,7 @@ import java.util.Set;
 public interface QuickBetHost {
     PrizeTier getPrizeTier(Integer index);
 
-    StateFlowHolder getSelection();
+    kotlinx.coroutines.flow.StateFlow getSelection();
 
     List<BookingCodeItem> getSelectionItems();
 

@@ -37,7 +37,7 @@ public final class RecordsPage<T> {
         androidx.compose.runtime.MutableState stateHolden = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.pagesState = stateHolden;
 
-        StateFlowHolder<CombinedLoadStates> stateFlow = collector.loadStates;
+        kotlinx.coroutines.flow.StateFlow<CombinedLoadStates> stateFlow = collector.loadStates;
         CombinedLoadStates loadStates = (CombinedLoadStates) stateFlow.flow.getValue();
 
         // Before the collector reports a state, load states default to idle, so currentPageState
@@ -60,7 +60,7 @@ public final class RecordsPage<T> {
      */
     public final Object collectSource(kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
 
-        StateFlowHolder<CombinedLoadStates> stateFlow = this.collector.loadStates;
+        kotlinx.coroutines.flow.StateFlow<CombinedLoadStates> stateFlow = this.collector.loadStates;
         StateFlowCollector stateFlowCollector = new StateFlowCollector<>(this);
         FilterNotNullCollector filterCollector = new FilterNotNullCollector<>(stateFlowCollector);
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class RedDotIdsFlow(
-    upstream: StateFlowHolder
+    upstream: kotlinx.coroutines.flow.StateFlow
 ) : Flow<Set<Long>?> {
 
     /**

@@ -26,7 +26,7 @@ public final class ResourceFlowFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final Flow observeBetSelection(ResourceContext resourceContext, MarketGroup2 marketGroup2, StateFlowHolder stateFlowHolder, StateFlowHolder stateFlowHolder2, StateFlowHolder stateFlowHolder3, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, SharedEventFlow sharedEventFlow) {
+    public final Flow observeBetSelection(ResourceContext resourceContext, MarketGroup2 marketGroup2, kotlinx.coroutines.flow.StateFlow stateFlowHolder, kotlinx.coroutines.flow.StateFlow stateFlowHolder2, kotlinx.coroutines.flow.StateFlow stateFlowHolder3, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, SharedEventFlow sharedEventFlow) {
         stateFlowHolder.getClass();
         stateFlowHolder2.getClass();
         stateFlowHolder3.getClass();

@@ -108,7 +108,7 @@ public final class ResultScreenContent {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultUtils.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         if (showCms) {
                             CMSRes res = StringsHolder.shared.resultRes;
                             cms.load(res);

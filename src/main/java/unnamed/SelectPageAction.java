@@ -15,7 +15,7 @@ public final class SelectPageAction implements Function0 {
     @Override
     public final Object invoke() {
         ForYouFeedViewModel forYouFeedViewModel = this.viewModel;
-        StateFlowHolder stateFlowHolder = forYouFeedViewModel.uiStateHolder;
+        kotlinx.coroutines.flow.StateFlow stateFlowHolder = forYouFeedViewModel.uiStateHolder;
         // With content loaded, only the page changes. Otherwise the index is stored in pageNumber
         // before fetchPage(null) runs.
         if (((UiState4) stateFlowHolder.flow.getValue()) instanceof UiState4.Content) {

@@ -38,7 +38,7 @@ public final class SelectedItemsCollector extends kotlin.coroutines.jvm.internal
         List list = (List) this.items;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        StateFlowHolder stateFlow = this.handler.state;
+        kotlinx.coroutines.flow.StateFlow stateFlow = this.handler.state;
         Object obj2;
         int selected;
         int size;

@@ -8,9 +8,9 @@ import java.util.List;
 public interface SessionController {
     boolean canHandle(LegendsBetItem legendsBetItem);
 
-    StateFlowHolder createSession();
+    kotlinx.coroutines.flow.StateFlow createSession();
 
-    StateFlowHolder getSession();
+    kotlinx.coroutines.flow.StateFlow getSession();
 
     void handleEvent(CoroutineScopeHolder coroutineScopeHolder);
 

@@ -10,7 +10,7 @@ public interface SessionRepository {
 
     Object fetchDetails(long id, kotlin.coroutines.Continuation continuation);
 
-    StateFlowHolder getSessionConfig();
+    kotlinx.coroutines.flow.StateFlow getSessionConfig();
 
     kotlinx.coroutines.flow.Flow<Results<SessionStatus>> observeStatus(long id);
 

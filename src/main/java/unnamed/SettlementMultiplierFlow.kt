@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 class SettlementMultiplierFlow(
-    val source: StateFlowHolder,
+    val source: kotlinx.coroutines.flow.StateFlow,
     val viewModel: RacingSettlementViewModel,
 ) : Flow<ImmutableList<ImmutableMap<Int, Int>>> {
     override suspend fun collect(collector: FlowCollector<ImmutableList<ImmutableMap<Int, Int>>>) {

@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * statement.
  */
 public abstract class SharedStatementHelper {
-    public final QueryProvider database;
+    public final androidx.room.RoomDatabase database;
     public final AtomicBoolean inUse;
     public final DaoLazy sharedStatement;
 
-    public SharedStatementHelper(QueryProvider database) {
+    public SharedStatementHelper(androidx.room.RoomDatabase database) {
         this.database = database;
         this.inUse = new AtomicBoolean(false);
         this.sharedStatement = kotlin.LazyKt.lazy(new StatementFactory(this, 1));
@@ -21,7 +21,7 @@ public abstract class SharedStatementHelper {
 
     // Hands out the shared statement when it is free, otherwise compiles a fresh one.
     public final ScheduledTask acquire() {
-        QueryProvider database = this.database;
+        androidx.room.RoomDatabase database = this.database;
         database.assertNotMainThread();
         // Only the caller that flips inUse from false to true gets the shared statement until it
         // is released.

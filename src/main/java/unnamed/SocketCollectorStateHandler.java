@@ -14,7 +14,7 @@ public final class SocketCollectorStateHandler extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean active = this.active;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CashOutViewModel cashOutViewModel = this.viewModel;
         // Only a change from collecting to not collecting sets the interruption flag, and nothing
         // here ever clears it.

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies state and the loading and submit operations for a screen.
  */
 public interface StateProvider {
-    StateFlowHolder getCurrentState();
+    kotlinx.coroutines.flow.StateFlow getCurrentState();
 
     Object fetchItems(ReachedLimitsCollector limitsCollector);
 

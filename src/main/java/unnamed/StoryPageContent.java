@@ -58,7 +58,7 @@ public final class StoryPageContent implements kotlin.jvm.functions.Function4 {
             // get throws if the page index is outside the list, so the pager's page count must not
             // exceed stories.size().
             Story story = (Story) this.stories.get(intValue);
-            StateFlowHolder stateFlow = this.presenter.uiState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = this.presenter.uiState;
             SessionRepository2 storyState = this.storyState;
             boolean shouldRestart = composer.changed(storyState) | composer.changedInstance(this.callbacks);
             Object obj5 = composer.rememberedValue();

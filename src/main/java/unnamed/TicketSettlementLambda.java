@@ -39,7 +39,7 @@ public final class TicketSettlementLambda extends kotlin.coroutines.jvm.internal
    public final Object invokeSuspend(Object result) {
       // The cast runs before throwOnFailure, so the value must be a Results.
       Results state = (Results) this.value;
-      ResultUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       TicketDetailViewModel viewModel = this.viewModel;
       // The UI state is posted for every result, including failures.
       viewModel.uiStateLiveData.postState(state);

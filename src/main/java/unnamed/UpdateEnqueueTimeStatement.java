@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Statement that sets last_enqueue_time for a single workspec id.
  */
-public final class UpdateEnqueueTimeStatement extends SharedStatementHelper {
-    public UpdateEnqueueTimeStatement(QueryProvider provider) {
+public final class UpdateEnqueueTimeStatement extends androidx.room.SharedSQLiteStatement {
+    public UpdateEnqueueTimeStatement(androidx.room.RoomDatabase provider) {
         super(provider);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpdateNextScheduleQuery extends SharedStatementHelper {
-    public UpdateNextScheduleQuery(QueryProvider database) {
+public final class UpdateNextScheduleQuery extends androidx.room.SharedSQLiteStatement {
+    public UpdateNextScheduleQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateScheduleRequestedAtQuery extends SharedStatementHelper {
+public final class UpdateScheduleRequestedAtQuery extends androidx.room.SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         // The first placeholder is the new schedule_requested_at value, and the second is the
@@ -8,7 +8,7 @@ public final class UpdateScheduleRequestedAtQuery extends SharedStatementHelper 
         return "UPDATE workspec SET schedule_requested_at=? WHERE id=?";
     }
 
-    public UpdateScheduleRequestedAtQuery(CacheDatabase database) {
+    public UpdateScheduleRequestedAtQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UpdateWorkSpecOutputQuery extends SharedStatementHelper {
-    public UpdateWorkSpecOutputQuery(QueryProvider provider) {
+public final class UpdateWorkSpecOutputQuery extends androidx.room.SharedSQLiteStatement {
+    public UpdateWorkSpecOutputQuery(androidx.room.RoomDatabase provider) {
         super(provider);
     }
 

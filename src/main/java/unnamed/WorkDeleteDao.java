@@ -20,7 +20,7 @@ public final class WorkDeleteDao implements WorkProgressDao {
 
     @Override
     public final void delete(String workSpecId) {
-        QueryProvider db = this.database;
+        androidx.room.RoomDatabase db = this.database;
         // These blocking calls must not run inside a suspending transaction.
         db.assertNotSuspendingTransaction();
         SharedStatementHelper statementHelper = this.deleteByIdStatement;
@@ -46,7 +46,7 @@ public final class WorkDeleteDao implements WorkProgressDao {
 
     @Override
     public final void deleteAll() {
-        QueryProvider db = this.database;
+        androidx.room.RoomDatabase db = this.database;
         db.assertNotSuspendingTransaction();
         SharedStatementHelper statementHelper = this.deleteAllStatement;
         ScheduledTask statement = statementHelper.acquire();

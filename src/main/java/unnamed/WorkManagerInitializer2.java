@@ -21,12 +21,12 @@ public final class WorkManagerInitializer2 {
         TaskDispatcher taskDispatcher = mainThreadDispatcher2.taskDispatcher;
         taskDispatcher.getClass();
         CursorUtil taskExecutor = configuration.d;
-        QueryProvider.Builder builder;
+        androidx.room.RoomDatabase.Builder builder;
         // When this boolean resource is true, the database is built with no file name and allows
         // main-thread queries. Otherwise it is the named file androidx.work.workdb, opened through
         // NoBackupDatabaseFactory.
         if (context.getResources().getBoolean(2131034120)) {
-            builder = new QueryProvider.Builder<>(applicationContext, WorkDatabase.class, null);
+            builder = new androidx.room.RoomDatabase.Builder<>(applicationContext, WorkDatabase.class, null);
             builder.allowMainThreadQueries = true;
         } else {
             builder = DatabaseBuilders.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");

@@ -45,9 +45,9 @@ internal class CashoutOpenBetsManagerImpl(
     private val lastIdsByPage = LinkedHashMap<Int, String?>()
 
     private val openBetsState = MutableStateFlow<Results<CashOutData>>(Results.Loading)
-    override val fallbackFlow: kotlinx.coroutines.flow.StateFlow<Results<CashOutData>>
+    override val fallbackFlow: StateFlowHolder<Results<CashOutData>>
         get() = openBetsState.asStateHolder()
-    override val settingsFlow: kotlinx.coroutines.flow.StateFlow<Int>
+    override val settingsFlow: StateFlowHolder<Int>
         get() = pageNumber.asStateHolder()
 
     private val lock = Any()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Exposes the holder's state as CMS results, unwrapping each state through CmsContentMapper.
  */
-class CmsContentFlow(private val source: kotlinx.coroutines.flow.StateFlow) : Flow<CMSResource> {
+class CmsContentFlow(private val source: StateFlowHolder) : Flow<CMSResource> {
 
     override suspend fun collect(collector: FlowCollector<CMSResource>) {
         source.state.collect(CmsContentMapper(collector))

@@ -20,7 +20,7 @@ class ContentBlock(
     private val captchaApi: MsgRepository,
 ) : ViewModel() {
     private val stateDelegate = StateDelegate(InHouseCaptchaState())
-    val stateFlow: kotlinx.coroutines.flow.StateFlow = stateDelegate.stateFlow
+    val stateFlow: StateFlowHolder = stateDelegate.stateFlow
     private var state by stateDelegate
 
     private var quizId: String = ""

@@ -6,7 +6,7 @@ class CoroutineViewModel(
 ) : BaseViewModel2() {
 
     val _state = StateFlowFactory.create(initialValue = InitialState(0))
-    val state: kotlinx.coroutines.flow.StateFlow = StateFlows.readOnly(_state)
+    val state: StateFlowHolder = StateFlows.readOnly(_state)
 
     var job: CoroutineJob? = null
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositDropAlertFlow(
-    private val repository: kotlinx.coroutines.flow.StateFlow,
+    private val repository: StateFlowHolder,
 ) : Flow<DepositDropAlertStatus> {
 
     override suspend fun collect(collector: FlowCollector<DepositDropAlertStatus>) {

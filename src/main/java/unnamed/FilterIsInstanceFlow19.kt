@@ -4,7 +4,7 @@ package unnamed
  * Passes on only the [MatchEventUiEvent.Primary] values of the wrapped flow.
  */
 internal class FilterIsInstanceFlow19(
-    private val `$this_filterIsInstance$inlined`: kotlinx.coroutines.flow.StateFlow,
+    private val `$this_filterIsInstance$inlined`: StateFlowHolder,
 ) : Flow2<Any> {
     override suspend fun collect(collector: FlowCollector2<Any>) {
         // Values are checked one at a time by the collector, so the wrapped flow is collected

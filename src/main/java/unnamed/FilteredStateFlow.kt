@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [NightNDayViewModel.isTransitioning] is set.
  */
 class FilteredStateFlow(
-    private val source: kotlinx.coroutines.flow.StateFlow<LoadState>,
+    private val source: StateFlowHolder<LoadState>,
     private val viewModel: NightNDayViewModel
 ) : Flow<LoadState> {
 

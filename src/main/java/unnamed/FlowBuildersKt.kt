@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
-fun <T> readOnlyShared(flow: SharedFlow<T>): kotlinx.coroutines.flow.StateFlow<T> = kotlinx.coroutines.flow.StateFlow(flow, null)
+fun <T> readOnlyShared(flow: SharedFlow<T>): StateFlowHolder<T> = StateFlowHolder(flow, null)
 
 
 fun <T> readOnlyState(flow: StateFlow<T>): StateFlowHolder2<T> = StateFlowHolder2(flow, null)
@@ -63,7 +63,7 @@ fun <T> launchCollect(
     scope: CoroutineScope,
     strategy: SharingStrategy,
     replay: Int
-): kotlinx.coroutines.flow.StateFlow<T> {
+): StateFlowHolder<T> {
     val preparedFlow = prepareFlow(flow, replay)
     val sharedFlow = SharedFlowFactory.create<T>(replay, preparedFlow.bufferSize, preparedFlow.overflow)
     val context = preparedFlow.context
@@ -79,7 +79,7 @@ fun <T> launchCollect(
     ) {
         startSharing(strategy, upstream, sharedFlow, SharedFlowFactory.emptyMarker)
     }
-    return kotlinx.coroutines.flow.StateFlow(sharedFlow, job)
+    return StateFlowHolder(sharedFlow, job)
 }
 
 

@@ -23,7 +23,7 @@ class GiftSelectionViewModel2(
     val giftSubmitter: GiftEditViewModel,
     val giftRepository: CommandProcessor
 ) {
-    var job: kotlinx.coroutines.flow.StateFlow? = null
+    var job: StateFlowHolder? = null
 
     val selectedGift = StateFlowFactory.create(null as GiftDetails?)
     val uiState = StateFlowFactory.create(null as GiftUiState?)

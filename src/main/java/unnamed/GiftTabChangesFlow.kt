@@ -1,7 +1,7 @@
 package unnamed
 
 internal class GiftTabChangesFlow(
-    private val source: kotlinx.coroutines.flow.StateFlow
+    private val source: StateFlowHolder
 ) : Flow<ListState4> {
     /**
      * Each collector starts its own upstream collection and receives only selected tabs.

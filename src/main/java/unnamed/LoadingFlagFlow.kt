@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits true while the holder's state is LoadingState.Loading, otherwise false.
  */
-class LoadingFlagFlow(private val source: kotlinx.coroutines.flow.StateFlow) : Flow<Boolean> {
+class LoadingFlagFlow(private val source: StateFlowHolder) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) =
         source.state.collect(LoadingFlagMapper(collector))

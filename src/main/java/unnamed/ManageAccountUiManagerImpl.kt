@@ -28,8 +28,8 @@ class ManageAccountUiManagerImpl(
 
     private val savedAssetsListFlow: MutableStateFlow<List<AssetListItem.HintItem>> =
         MutableStateFlow(emptyList())
-    lateinit var savedAssetsStateFlow: kotlinx.coroutines.flow.StateFlow
-    lateinit var savedAssetsListUiStateFlow: kotlinx.coroutines.flow.StateFlow
+    lateinit var savedAssetsStateFlow: StateFlowHolder
+    lateinit var savedAssetsListUiStateFlow: StateFlowHolder
 
 
     lateinit var processUiBlockStateFlow: MutableStateFlow<LoadState>

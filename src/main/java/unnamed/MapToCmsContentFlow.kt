@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Custom Flow that maps a [UiState8.Success] emission to its CMS resource.
  */
 class MapToCmsContentFlow(
-    private val source: kotlinx.coroutines.flow.StateFlow<UiState8.Success>
+    private val source: StateFlowHolder<UiState8.Success>
 ) : Flow<CMSResource> {
 
     override suspend fun collect(collector: FlowCollector<CMSResource>) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedCardFlow(
-    private val source: kotlinx.coroutines.flow.StateFlow,
+    private val source: StateFlowHolder,
     private val mapper: (CardData) -> Any?
 ) : Flow<FeatureMatchCardInput<Any?>> {
     /**

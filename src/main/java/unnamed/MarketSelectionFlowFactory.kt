@@ -11,9 +11,9 @@ abstract class MarketSelectionFlowFactory {
     abstract fun observeBetSelection(
         lnMarket: LnMarket,
         marketGroup: MarketGroup,
-        selectedMarkets: kotlinx.coroutines.flow.StateFlow?,
-        balance: kotlinx.coroutines.flow.StateFlow?,
-        turnOverAmt: kotlinx.coroutines.flow.StateFlow,
+        selectedMarkets: StateFlowHolder?,
+        balance: StateFlowHolder?,
+        turnOverAmt: StateFlowHolder,
         selectedClaimTypeFlow: ClaimTypeFlow,
         sharedEventFlow: SharedEventFlow
     ): BetDataSelectionFlow

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // emits only the MatchEvent.Item values of the source flow
 class MatchEventCollector(
-    @JvmField val source: kotlinx.coroutines.flow.StateFlow,
+    @JvmField val source: StateFlowHolder,
 ) : Flow<Any> {
     /**
      * Other event types are dropped. Collection ends when the source flow completes.

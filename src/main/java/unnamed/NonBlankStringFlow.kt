@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // File: NonBlankStringFlow.kt
 internal class NonBlankStringFlow(
-    private val holder: kotlinx.coroutines.flow.StateFlow
+    private val holder: StateFlowHolder
 ) : Flow<String> {
     override suspend fun collect(p1: FlowCollector<String>) {
         val collectorRef = p1

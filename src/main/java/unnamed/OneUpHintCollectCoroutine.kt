@@ -28,7 +28,7 @@ class OneUpHintCollectCoroutine(
     }
 
     private class OneUpHintMappedFlow(
-        private val upstream: kotlinx.coroutines.flow.StateFlow,
+        private val upstream: StateFlowHolder,
     ) : Flow<Unit> {
         override suspend fun collect(collector: FlowCollector<Unit>) {
             upstream.flow.collect(OneUpHintMapCollector(collector))

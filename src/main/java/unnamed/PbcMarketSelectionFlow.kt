@@ -95,7 +95,7 @@ class PbcMarketSelectionFlow(
     }
 
     private class HasSelectionFlow(
-        private val selectionStateFlow: kotlinx.coroutines.flow.StateFlow,
+        private val selectionStateFlow: StateFlowHolder,
     ) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             // True only when the mapped outcome carries an id, so an unknown id reads as no

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class RedDotIdsFlow(
-    upstream: kotlinx.coroutines.flow.StateFlow
+    upstream: StateFlowHolder
 ) : Flow<Set<Long>?> {
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 class SettlementMultiplierFlow(
-    val source: kotlinx.coroutines.flow.StateFlow,
+    val source: StateFlowHolder,
     val viewModel: RacingSettlementViewModel,
 ) : Flow<ImmutableList<ImmutableMap<Int, Int>>> {
     override suspend fun collect(collector: FlowCollector<ImmutableList<ImmutableMap<Int, Int>>>) {

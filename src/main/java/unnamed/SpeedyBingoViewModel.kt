@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SpeedyBingoViewModel {
 
-    internal class SpecialStateFlowCollector(private val sourceFlow: kotlinx.coroutines.flow.StateFlow<UiState>) :
+    internal class SpecialStateFlowCollector(private val sourceFlow: StateFlowHolder<UiState>) :
         Flow<CMSResource> {
         /**
          * Maps each UiState emission to its CMS resource; the inner class is a hand-written map
@@ -319,7 +319,7 @@ internal class SpeedyBingoViewModel {
      * Emits true whenever the load state is Success and false otherwise, once per upstream
      * emission.
      */
-    internal class BooleanFlowCollector(private val sourceFlow: kotlinx.coroutines.flow.StateFlow<LoadState4>) : Flow<Boolean> {
+    internal class BooleanFlowCollector(private val sourceFlow: StateFlowHolder<LoadState4>) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             class BooleanFlowMapEmitter(private val emitValue: FlowCollector<Boolean>) :
                 FlowCollector<LoadState4> {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 
 /**
  * Single function object whose behaviour is picked by kind: 0 logs an error on a LoggerHost
- * target, any other value merges a DetailData update into a kotlinx.coroutines.flow.StateFlow.
+ * target, any other value merges a DetailData update into a StateFlowHolder.
  */
 class StateCallback3(
     val target: Any,
@@ -18,7 +18,7 @@ class StateCallback3(
                 Unit
             }
             else -> {
-                val t = this.target as kotlinx.coroutines.flow.StateFlow
+                val t = this.target as StateFlowHolder
                 val update = p0 as DetailData
                 var updated: Boolean
                 // Compare-and-set retry loop: if another writer changed the value between the read

@@ -75,7 +75,7 @@ class TheGoldmineViewModel {
     }
 
     class BooleanFilterFlow(
-        private val source: kotlinx.coroutines.flow.StateFlow<Boolean>
+        private val source: StateFlowHolder<Boolean>
     ) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             source.flow.collect(FalseValueFilter(collector))

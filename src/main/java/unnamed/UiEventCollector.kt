@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class UiEventCollector(
     private val lifecycleOwner: LifecycleOwner,
-    private val stateFlowHolder: kotlinx.coroutines.flow.StateFlow,
+    private val stateFlowHolder: StateFlowHolder,
     private val fragment: MeFragment,
     private val view: View,
 ) : suspend (CoroutineScope) -> Unit {

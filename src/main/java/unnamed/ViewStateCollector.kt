@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ViewStateCollector(
     private val lifecycleOwner: LifecycleOwner,
-    private val stateFlowHolder: kotlinx.coroutines.flow.StateFlow,
+    private val stateFlowHolder: StateFlowHolder,
     private val fragment: MeFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -33,7 +33,7 @@ class WelcomeRewardViewModel(
 ) : androidx.lifecycle.ViewModel(), LoginListener {
 
     val popupVisibleFlag = UiEventChannel<Boolean>()
-    val popupVisibleFlow: kotlinx.coroutines.flow.StateFlow = StateFlowAdapter.toStateFlow(popupVisibleFlag)
+    val popupVisibleFlow: StateFlowHolder = StateFlowAdapter.toStateFlow(popupVisibleFlag)
 
     var entryType: ActionDestination? = null
 
@@ -69,10 +69,10 @@ class WelcomeRewardViewModel(
     )
 
     val autoOpenFlag = UiEventChannel<Boolean>()
-    val autoOpenFlow: kotlinx.coroutines.flow.StateFlow = StateFlowAdapter.toStateFlow(autoOpenFlag)
+    val autoOpenFlow: StateFlowHolder = StateFlowAdapter.toStateFlow(autoOpenFlag)
 
     val popupEventFlag = UiEventChannel<KycSheetEvent>()
-    val popupEventFlow: kotlinx.coroutines.flow.StateFlow = StateFlowAdapter.toStateFlow(popupEventFlag)
+    val popupEventFlow: StateFlowHolder = StateFlowAdapter.toStateFlow(popupEventFlag)
     var pendingJob: Deferred2? = null
 
     init {

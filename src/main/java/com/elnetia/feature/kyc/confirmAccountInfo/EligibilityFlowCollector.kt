@@ -2,13 +2,13 @@ package com.elnetia.feature.kyc.confirmAccountInfo
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.StateFlow
+import unnamed.StateFlowHolder
 
 /**
  * Emits one Boolean per VerificationState from the holder; Loading and Error always map to false.
  */
 class EligibilityFlowCollector(
-    private val holder: kotlinx.coroutines.flow.StateFlow
+    private val holder: StateFlowHolder
 ) : kotlinx.coroutines.flow.Flow<Boolean> {
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {

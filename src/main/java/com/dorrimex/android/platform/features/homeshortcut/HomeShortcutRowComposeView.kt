@@ -18,7 +18,7 @@ import unnamed.RowContentRestarter
 import unnamed.SelectionSection
 import unnamed.SelectionState2
 import unnamed.ShortcutRowEventCallback
-import kotlinx.coroutines.flow.StateFlow
+import unnamed.StateFlowHolder
 import unnamed.StateSource
 import unnamed.ViewCompositionStrategies
 
@@ -44,7 +44,7 @@ class HomeShortcutRowComposeView @JvmOverloads constructor(
      * with the new flow and callbacks.
      */
     fun bind(
-        stateFlow: kotlinx.coroutines.flow.StateFlow,
+        stateFlow: StateFlowHolder,
         router: ComposeStateProvider,
         callback: DispatchFunction8,
         handler: EventHandler?

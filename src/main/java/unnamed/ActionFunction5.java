@@ -26,7 +26,7 @@ public final class ActionFunction5 implements Function1 {
                 ((androidx.compose.ui.unit.Density) p0).getClass();
                 // Masking with 0xFFFFFFFFL keeps the low 32 bits unsigned, so an int of -1 becomes
                 // 4294967295.
-                return new OffsetValue(FloatMath.toInt(instantRacingHandler.getFloatValue()) & 0xFFFFFFFFL);
+                return ComposeBridges4.boxIntOffset(FloatMath.toInt(instantRacingHandler.getFloatValue()) & 0xFFFFFFFFL);
             default:
                 SportyHeroFragment fragment = (SportyHeroFragment) obj;
                 // Rounds arrive as a Double and are truncated, so 5.9 gives 5 rounds.

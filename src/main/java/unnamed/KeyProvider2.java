@@ -31,7 +31,7 @@ public final class KeyProvider2 implements Function1 {
                 ColorTone it3 = (ColorTone) obj;
                 // Rounded x goes in the high 32 bits, y in the low; the mask keeps a negative y
                 // out of the high half, e.g. x=1, y=-1 gives 0x1FFFFFFFF.
-                return new OffsetValue((Math.round(it3.y) & 4294967295L) | (((long) Math.round(it3.x)) << 32));
+                return ComposeBridges4.boxIntOffset((Math.round(it3.y) & 4294967295L) | (((long) Math.round(it3.x)) << 32));
         }
     }
 }

@@ -22,6 +22,6 @@ public final class OffsetCentering implements Function1 {
         // Shifts by half the size to the top-left corner. Example: center (100, 60) with size 40
         // gives (80, 40). The mask keeps a negative y out of x.
         long packed = RoundingUtils.roundToInt(Float.intBitsToFloat((int) (point & 0xffffffffL)) - size / 2.0F) & 0xffffffffL | (long) left << 32;
-        return new OffsetValue(packed);
+        return ComposeBridges4.boxIntOffset(packed);
     }
 }

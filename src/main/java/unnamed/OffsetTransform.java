@@ -23,6 +23,6 @@ public final class OffsetTransform implements Function1 {
         RectBounds rectBounds = this.bounds;
         // x offset in the high 32 bits, y left at zero
         long offset = (long) ComposeBridges.roundToPx(densityScope, -(rectBounds.left + rectBounds.bottom) * this.fraction) << 32;
-        return new OffsetValue(offset);
+        return ComposeBridges4.boxIntOffset(offset);
     }
 }

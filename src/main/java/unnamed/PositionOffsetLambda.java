@@ -19,13 +19,13 @@ public final class PositionOffsetLambda implements Function1 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg;
         density.getClass();
 
-        float sourceValue = source.value;
+        float sourceValue = source.alpha;
         // x includes the source value but y uses the offset alone; for example source 10.2 with
         // offset 3 gives x = 14 and y = 3.
-        int x = FloatRounding.ceilToInt(sourceValue + offset);
-        int y = FloatRounding.ceilToInt(offset);
+        int x = (int) Math.ceil(sourceValue + offset);
+        int y = (int) Math.ceil(offset);
 
         // Pack x into the high and y into the low 32 bits
-        return new OffsetValue(((long) x << 32) | ((long) y & 0xFFFFFFFFL));
+        return ComposeBridges4.boxIntOffset(((long) x << 32) | ((long) y & 0xFFFFFFFFL));
     }
 }

@@ -18,9 +18,9 @@ public final class SizeOffsetMapper implements Function1 {
     public final Object invoke(Object obj) {
         long j;
         ((androidx.compose.ui.unit.Density) obj).getClass();
-        int i = FloatMath.roundToInt(this.width);
+        int i = kotlin.math.MathKt.roundToInt(this.width);
         // Packs x into the high and y into the low 32 bits
-        j = (FloatMath.roundToInt(this.height.value) & 4294967295L) | ((long) i << 32);
-        return new OffsetValue(j);
+        j = (kotlin.math.MathKt.roundToInt(this.height.alpha) & 4294967295L) | ((long) i << 32);
+        return ComposeBridges4.boxIntOffset(j);
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchableAction9 implements Function1 {
             case 0:
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.payload;
                 // rounded value in the upper 32 bits, lower 32 bits left at 0
-                return new OffsetValue((long) Rounding.round(((Number) animatable.currentValue()).floatValue()) << 32);
+                return ComposeBridges4.boxIntOffset((long) Rounding.round(((Number) animatable.currentValue()).floatValue()) << 32);
             case 1:
                 Function1 onResult = (Function1) this.payload;
                 AmountHolder output = (AmountHolder) obj;

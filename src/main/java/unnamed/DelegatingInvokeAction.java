@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls performAction on its receiver. The receiver must be an ActionHost or the cast fails.
  */
-public final class DelegatingInvokeAction extends FunctionReference implements Function0<Unit> {
+public final class DelegatingInvokeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         ((ActionHost) this.receiver).performAction();

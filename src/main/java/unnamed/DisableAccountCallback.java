@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The bound receiver must be a StateOwner, or the cast fails when invoked.
  */
-public final class DisableAccountCallback extends FunctionReferenceAdapter3 implements Function0 {
+public final class DisableAccountCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         StateOwner owner = (StateOwner) this.receiver;

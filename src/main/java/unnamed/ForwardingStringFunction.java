@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a non-null string to the receiver's onSearch.
  */
-public final class ForwardingStringFunction extends BoundFunctionReference implements Function1 {
+public final class ForwardingStringFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class PairFactory2 extends FunctionReference implements kotlin.jvm.functions.Function3 {
+public final class PairFactory2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * A shared instance that stands for Pair's two-argument constructor.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshInvoker extends BoundFunctionReference implements Function0 {
+public final class RefreshInvoker extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Bound reference to the receiver's refresh method.
      */

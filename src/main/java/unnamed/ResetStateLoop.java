@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bound function reference with no arguments; each call atomically replaces the receiver's screen
  * state with a copy of it.
  */
-public final class ResetStateLoop extends FunctionReferenceImpl implements Function0 {
+public final class ResetStateLoop extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ResetStateLoop(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

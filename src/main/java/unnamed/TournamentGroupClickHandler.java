@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound reference that opens the host tournament page for a page-group key.
  */
-public final class TournamentGroupClickHandler extends BoundFunctionReference implements Function1 {
+public final class TournamentGroupClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public TournamentGroupClickHandler(int i, Object o, Class c, String s, String s1, int i1) {
         super(i, o, c, s, s1, i1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelStringAction extends BoundFunctionReference implements Function1 {
+public final class ViewModelStringAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ViewModelStringAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Handles every BettingStreakAction for the receiving view model. Any unknown action goes to
  * ExhaustiveWhen.fail.
  */
-public final class BetActionHandler4 extends iuj implements Function1 {
+public final class BetActionHandler4 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public BetActionHandler4(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

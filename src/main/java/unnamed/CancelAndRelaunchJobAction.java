@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Loads the next page of picks when the list is loaded, has more items and is not already loading.
  */
-public final class CancelAndRelaunchJobAction extends iuj implements Function0 {
+public final class CancelAndRelaunchJobAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SportyPicksViewModel viewModel = (SportyPicksViewModel) this.receiver;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound to a DepositViewModel and called when a tab item is picked from the all-payments screen.
  */
-public final class DepositTabSelectionHandler extends BoundMethodReference implements Function1 {
+public final class DepositTabSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TabSelection selection = (TabSelection) obj;

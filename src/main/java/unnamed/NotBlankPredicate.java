@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class NotBlankPredicate extends iuj implements Function1 {
+public final class NotBlankPredicate extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * A single shared instance; it holds no per-use state, so every filter can use it.
      */

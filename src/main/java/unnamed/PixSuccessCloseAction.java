@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Close action for PixSuccessActivity.
  */
-public final class PixSuccessCloseAction extends iuj implements Function0 {
+public final class PixSuccessCloseAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public PixSuccessCloseAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound to an EventPresenter and forwards each UI event to onEvent.
  */
-public final class PresenterMethodReference extends BoundMethodReference implements Function1 {
+public final class PresenterMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public PresenterMethodReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 adapter that forwards to the receiver's handleCallback and returns Unit.
  */
-public final class ReceiverCallback extends iuj implements Function0 {
+public final class ReceiverCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((CallbackTarget) this.receiver).handleCallback();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction4 extends iuj implements Function0 {
+public final class ResetStateAction4 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ResetStateAction4(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Always writes false into the receiver's flow. The receiver must be a PagerFlow or the cast
  * throws.
  */
-public final class ToggleDisabledAction extends iuj implements Function0 {
+public final class ToggleDisabledAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     public ToggleDisabledAction(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
         super(n, o, clazz, s, s2, n2);

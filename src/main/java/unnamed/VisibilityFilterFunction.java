@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.instantwin.presentation.bethistory2.BetHistoryVisibilityMapper;
 
-public final class VisibilityFilterFunction extends MethodReferenceBase implements kotlin.jvm.functions.Function3 {
+public final class VisibilityFilterFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityState state = (VisibilityState) obj;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Property reference with no bound receiver.
  */
-public final class NoReceiverProperty extends PropertyReference {
+public final class NoReceiverProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public NoReceiverProperty(int i, Class cls, String str, String str2) {
-        super(CallableReference.NO_RECEIVER, cls, str, str2, i);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;
 
-public final class PixBtgDepositAmountProperty extends MutablePropertyRef {
+public final class PixBtgDepositAmountProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public final Object get() {
         return ((PixBtgDepositFragment) this.receiver).depositAmount;

@@ -4,7 +4,7 @@ package unnamed;
  * Property reference whose receiver is a androidx.compose.runtime.MutableState, so reading and writing the property go
  * straight to that state's value.
  */
-public final class PropertyReferenceAdapter extends MutablePropertyReference {
+public final class PropertyReferenceAdapter extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public final Object get() {
         // The cast fails with ClassCastException if the receiver is not a androidx.compose.runtime.MutableState.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads getValue from the bound receiver, which must be a ReadableValue.
  */
-public final class ReceiverGetter2 extends PropertyReferenceBase {
+public final class ReceiverGetter2 extends kotlin.jvm.internal.PropertyReference0Impl {
     @Override
     public final Object get() {
         return ((ReadableValue) this.receiver).getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReceiverValueGetter extends PropertyReferenceAdapter {
+public final class ReceiverValueGetter extends kotlin.jvm.internal.PropertyReference0Impl {
     @Override
     public final Object get() {
         return ((androidx.compose.runtime.State) this.receiver).getValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineBlockRunner extends CoroutineJob {
         public final kotlin.coroutines.Continuation<Unit> continuation;
 
-        public CoroutineBlockRunner(final CoroutineContext context, final Function2<? super CoroutineScopeHandle, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block) {
+        public CoroutineBlockRunner(final CoroutineContext context, final Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block) {
             super(context, false);
             // The block is only wrapped here, not intercepted, so nothing runs before onStart.
             this.continuation = ContinuationIntrinsics.createUnintercepted(this, this, block);

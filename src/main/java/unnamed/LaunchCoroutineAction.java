@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Starts a new list controller job in the given scope each time it is called.
  */
 public final class LaunchCoroutineAction implements Function0 {
-    public final CoroutineScopeHandle $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final ListController $controller;
 
-    public LaunchCoroutineAction(CoroutineScopeHandle coroutineScope, ListController listController) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, ListController listController) {
         this.$coroutineScope = coroutineScope;
         this.$controller = listController;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * with zero pages, nothing here clears the loading flag.
  */
 public final class LaunchIfNotEmptyAction implements Function0 {
-    public final CoroutineScopeHandle $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState $isLoading$delegate;
     public final CarouselPagerState $pagerState;
 
-    public LaunchIfNotEmptyAction(CarouselPagerState pagerState, CoroutineScopeHandle coroutineScope, androidx.compose.runtime.MutableState mutableState) {
+    public LaunchIfNotEmptyAction(CarouselPagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState) {
         this.$pagerState = pagerState;
         this.$scope = coroutineScope;
         this.$isLoading$delegate = mutableState;

@@ -143,7 +143,7 @@ public final class LazyPagerContentKt {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             int pageCountChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = composerImpl.rememberedValue();
             if (pageCountChanged != 0 || pageCountValue == empty) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class MultiplierProgressCoroutine(
     @JvmField val host: RocketChatComponent,
     completion: kotlin.coroutines.Continuation<in MultiplierProgressCoroutine>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScopeHandle, kotlin.coroutines.Continuation<*>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
 
     @JvmField
     var stepCount = 0
@@ -26,7 +26,7 @@ class MultiplierProgressCoroutine(
             as kotlin.coroutines.Continuation<Unit>
     }
 
-    override fun invoke(scope: CoroutineScopeHandle, completion: kotlin.coroutines.Continuation<*>): Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<*>): Any? {
         return (create(scope, completion) as MultiplierProgressCoroutine).invokeSuspend(Unit)
     }
 

@@ -6,13 +6,13 @@ class RefreshBioFromAccountAction(
     completion: kotlin.coroutines.Continuation<Unit>?,
     private val viewModel: PersonalSocialViewModel
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
-        Function2<CoroutineScopeHandle, kotlin.coroutines.Continuation<Unit>, Any?> {
+        Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return RefreshBioFromAccountAction(completion as kotlin.coroutines.Continuation<Unit>, viewModel)
     }
 
-    override fun invoke(p1: CoroutineScopeHandle, p2: kotlin.coroutines.Continuation<Unit>): Any? {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? {
         return (create(p1, p2) as RefreshBioFromAccountAction).invokeSuspend(Unit)
     }
 

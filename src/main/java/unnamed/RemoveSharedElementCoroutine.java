@@ -12,7 +12,7 @@ public final class RemoveSharedElementCoroutine extends kotlin.coroutines.jvm.in
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke creates a fresh instance and runs it with Unit as the result.
-        return ((RemoveSharedElementCoroutine) (Object) create((CoroutineScopeHandle) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveSharedElementCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public RemoveSharedElementCoroutine(TimelineVisibilityState timelineVisibilityState, kotlin.coroutines.Continuation<? super RemoveSharedElementCoroutine> continuation) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SearchLotteryFetchContinuation(
     private val useCase: GetSearchLotteryResultMapUseCase,
     private val keyword: String,
-    private val scopeHandle: CoroutineScopeHandle,
+    private val scopeHandle: kotlinx.coroutines.CoroutineScope,
     private val resultMap: Map<String, Results<kotlinx.collections.immutable.ImmutableList<SimpleResultItem>>>,
     private val resultChannel: su30<s910<String, Results<kotlinx.collections.immutable.ImmutableList<SimpleResultItem>>>>
 ) : suspend (CoroutineScope) -> Unit {

@@ -43,7 +43,7 @@ public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SportyCarSpineAnimationLambda spineSetupRunner = (SportyCarSpineAnimationLambda) (Object) create((CoroutineScopeHandle) o, (kotlin.coroutines.Continuation) o1);
+        SportyCarSpineAnimationLambda spineSetupRunner = (SportyCarSpineAnimationLambda) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         Unit result = Unit.INSTANCE;
         return spineSetupRunner.invokeSuspend(result);
     }

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CacheEvictionAction extends i1s implements Function0 {
+public final class CacheEvictionAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final File file;
 
     public CacheEvictionAction(File file) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SetTransformLambda extends i1s implements Function1 {
+public final class SetTransformLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long $transformOrigin;
 
     /**

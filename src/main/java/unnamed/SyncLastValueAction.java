@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless action shared through INSTANCE.
  */
-public final class SyncLastValueAction extends i1s implements Function1 {
+public final class SyncLastValueAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SyncLastValueAction INSTANCE = new SyncLastValueAction(1);
 
     @Override

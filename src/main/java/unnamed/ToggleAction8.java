@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction8 extends i1s implements Function0 {
+public final class ToggleAction8 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState toggleState;
 
     public final SuggestionsRefresher holder;

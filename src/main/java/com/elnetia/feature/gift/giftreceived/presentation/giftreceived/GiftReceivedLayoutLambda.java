@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BindCallback;
-import unnamed.i1s;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that passes the placement scope to $itemLayout with the measurables and
  * params captured at construction.
  */
-public final class GiftReceivedLayoutLambda extends i1s implements Function1 {
+public final class GiftReceivedLayoutLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final BindCallback $itemLayout;
     public final List $itemMeasurables;
     public final LinkedHashMap $paramsMap;

@@ -12,7 +12,7 @@ public final class BalanceFlow2 {
     public final AccountRepository accountRepository;
     public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final MutableStateFlow loginFlow;
-    public final kotlinx.coroutines.flow.StateFlow loginState;
+    public final StateFlowHolder loginState;
 
     public BalanceFlow2(AccountRepository accountRepository, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         // Fails fast with a NullPointerException when no repository is given.

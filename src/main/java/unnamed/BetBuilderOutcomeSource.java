@@ -61,7 +61,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getOutcomeStates() {
+    public final StateFlowHolder getOutcomeStates() {
         // Callers get a read-only view; only this class writes the states.
         return StateFlows.readOnly(this.outcomeStates);
     }

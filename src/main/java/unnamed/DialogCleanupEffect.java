@@ -30,7 +30,7 @@ public final class DialogCleanupEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DialogCleanupEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DialogCleanupEffect) (Object) create((CoroutineScopeHandle) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

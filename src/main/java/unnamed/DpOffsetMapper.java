@@ -18,6 +18,6 @@ public final class DpOffsetMapper implements Function1 {
         int n = FloatMath.toInt(this.offset);
         // x in the high 32 bits, y (zero) in the low 32 bits
         long packed = FloatMath.toInt(0.0f) & 0xFFFFFFFFL | (long) n << 32;
-        return ComposeBridges4.boxIntOffset(packed);
+        return new OffsetValue(packed);
     }
 }

@@ -14,9 +14,9 @@ public final class FloatToPackedSizeMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
+        Density density = (Density) obj;
         // Only the upper 32 bits (x component) are set; the lower half stays zero.
-        long packed = (long) kotlin.math.MathKt.roundToInt(this.$x / 2.0f) << 32;
-        return ComposeBridges4.boxIntOffset(packed);
+        long packed = (long) ViewUtils.roundToInt(this.$x / 2.0f) << 32;
+        return new OffsetValue(packed);
     }
 }

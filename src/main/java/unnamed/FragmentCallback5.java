@@ -29,7 +29,7 @@ public final class FragmentCallback5 implements Function1 {
                 ViewStateMapper bottomDialog = (ViewStateMapper) fragment;
                 double amount = (Double) value;
                 Boolean disabled = Boolean.FALSE;
-                ((androidx.compose.runtime.MutableState) bottomDialog.loadingState).setValue(disabled);
+                ((MutableStateHolder) bottomDialog.loadingState).setValue(disabled);
                 // The amount is truncated toward zero, so 12.9 becomes 12.
                 bottomDialog.betAmount = (int) amount;
                 bottomDialog.onBetAmountChanged();
@@ -41,20 +41,20 @@ public final class FragmentCallback5 implements Function1 {
                         "Manual",
                         "1"
                 );
-                ((androidx.compose.runtime.MutableState) bottomDialog.autoState).setValue(disabled);
+                ((MutableStateHolder) bottomDialog.autoState).setValue(disabled);
                 CrashInitiatedViewModel viewModel = bottomDialog.getCrashViewModel();
-                ((androidx.compose.runtime.MutableState) viewModel.cashoutVisible).setValue(disabled);
+                ((MutableStateHolder) viewModel.cashoutVisible).setValue(disabled);
 
                 // These self-assignments leave the values unchanged.
                 bottomDialog.getAutoViewModel().autoCashoutAmount = bottomDialog.getAutoViewModel().autoCashoutAmount;
                 bottomDialog.getAutoViewModel().cashoutAmount = bottomDialog.getAutoViewModel().cashoutAmount;
 
-                androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) bottomDialog.getCrashViewModel().betConfirmed;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) bottomDialog.getCrashViewModel().betConfirmed;
 
                 Boolean newValue = Boolean.TRUE;
                 mutableStateHolder.setValue(newValue);
 
-                androidx.compose.runtime.MutableState mutableStateHolder2 = (androidx.compose.runtime.MutableState) bottomDialog.getBetViewModel().betData;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) bottomDialog.getBetViewModel().betData;
 
                 String autoCashout = bottomDialog.getAutoViewModel().autoCashoutAmount;
                 // A non-numeric cashout string throws NumberFormatException here.
@@ -66,11 +66,11 @@ public final class FragmentCallback5 implements Function1 {
                 BalanceTextColor balanceTextColor = new BalanceTextColor();
                 final BetData betData = new BetData(autoCashoutValue, null, cashoutValue, null, alphaButton, balanceTextColor, 10, null);
                 mutableStateHolder2.setValue(betData);
-                ((BetData) ((androidx.compose.runtime.MutableState) bottomDialog.getBetViewModel().betData).getValue()).getOnConfirmClick().invoke(newValue);
+                ((BetData) ((MutableStateHolder) bottomDialog.getBetViewModel().betData).getValue()).getOnConfirmClick().invoke(newValue);
                 // Auto betting starts unless both the bet is confirmed and auto cashout is
                 // enabled.
-                if (!(Boolean) ((androidx.compose.runtime.MutableState) bottomDialog.getCrashViewModel().betConfirmed).getValue()
-                        || !(Boolean) ((androidx.compose.runtime.MutableState) bottomDialog.autoCashoutEnabled).getValue()) {
+                if (!(Boolean) ((MutableStateHolder) bottomDialog.getCrashViewModel().betConfirmed).getValue()
+                        || !(Boolean) ((MutableStateHolder) bottomDialog.autoCashoutEnabled).getValue()) {
                     // The "br" region uses an activity-based start path. Every other region uses
                     // the plain one.
                     if (RegionChecker.isRegion("br")) {
@@ -93,7 +93,7 @@ public final class FragmentCallback5 implements Function1 {
                                 bottomDialog.getAutoViewModel().betType, bottomDialog.getAutoViewModel().stake,
                                 bottomDialog.autoNumber);
                     }
-                    ((androidx.compose.runtime.MutableState) bottomDialog.getCrashViewModel().autoRunning).setValue(newValue);
+                    ((MutableStateHolder) bottomDialog.getCrashViewModel().autoRunning).setValue(newValue);
 
                     CoroutineContext2 dispatcher = AppDispatchers.defaultDispatcher;
                     MainCoroutineContext mainContext = DefaultStart.mainDispatcher;

@@ -35,6 +35,6 @@ public final class IndexOffsetMapper implements Function1 {
         float clamped = kotlin.ranges.RangesKt.coerceIn(position, 0.0F, lastIndex < 0 ? 0 : lastIndex);
         // x offset in the upper 32 bits, y offset zero
         long packed = (long) (int) ((this.$start + this.$spacing) * clamped) << 32;
-        return ComposeBridges4.boxIntOffset(packed);
+        return new OffsetValue(packed);
     }
 }

@@ -21,6 +21,6 @@ public final class PaddingOffsetLambda implements Function1 {
         long offset = (long) (((int) this.padding) / 2 + (int) (this.measurer.getProgress() * this.density.scaleFactor)) << 32;
         // Example: padding 20, progress 0.5 and scaleFactor 40 give x = 10 + 20 = 30. Each part is
         // truncated to int separately.
-        return ComposeBridges4.boxIntOffset(offset);
+        return new OffsetValue(offset);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressOffsetMapper implements Function1 {
     public final int baseOffset;
     public final float scale;
-    public final androidx.compose.runtime.State progressState;
+    public final ProgressState progressState;
 
-    public ProgressOffsetMapper(int baseOffset, float scale, androidx.compose.runtime.State progressState) {
+    public ProgressOffsetMapper(int baseOffset, float scale, ProgressState progressState) {
         this.baseOffset = baseOffset;
         this.scale = scale;
         this.progressState = progressState;
@@ -19,9 +19,9 @@ public final class ProgressOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object density) {
         // Rounded offset goes into the low 32 bits, the high half stays zero.
-        long packed = kotlin.math.MathKt.roundToInt(this.baseOffset - ((Number) this.progressState.getValue()).floatValue() * this.scale) & 0xffffffffL;
+        long packed = FloatMath.roundToInt(this.baseOffset - ((Number) this.progressState.getValue()).floatValue() * this.scale) & 0xffffffffL;
         // Example: base 100, scale 20 and progress 0.5 give 100 - 10 = 90, packed as 90. A result
         // of -1 packs as 0xFFFFFFFF.
-        return ComposeBridges4.boxIntOffset(packed);
+        return new OffsetValue(packed);
     }
 }

@@ -21,8 +21,8 @@ public final class RectUpdateAction implements Function0 {
     public final Object invoke() {
         // Each value packs two ints: the high 32 bits and the low 32 bits.
         ValueHolder state = this.sizeState;
-        Integer first = (int) (ComposeBridges4.unboxIntOffset(state.getValue()) >> 32);
-        Integer second = (int) (ComposeBridges4.unboxIntOffset(state.getValue()) & 4294967295L);
+        Integer first = (int) (((OffsetValue) state.getValue()).packedOffset >> 32);
+        Integer second = (int) (((OffsetValue) state.getValue()).packedOffset & 4294967295L);
         ValueHolder state2 = this.offsetState;
         // The second pair is unpacked the same way; for packed 0x0000000500000007 it gives 5 and
         // 7.

@@ -22,7 +22,7 @@ public final class SliderDragHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.runtime.MutableState animationScope = (androidx.compose.runtime.MutableState) obj;
+        MutableStateHolder animationScope = (MutableStateHolder) obj;
         ValueState valueState = (ValueState) animationScope.valueState;
         float currentValue = ((Number) valueState.getValue()).floatValue();
         float settledValue = this.threshold;

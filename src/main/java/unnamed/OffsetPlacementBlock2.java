@@ -31,7 +31,7 @@ public final class OffsetPlacementBlock2 implements Function1 {
                 Pair pair = (Pair) list.get(i);
                 androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
                 // Fixed offsets are taken as stored, as packed OffsetValue longs.
-                long j = ComposeBridges4.unboxIntOffset(pair.getSecond());
+                long j = ((OffsetValue) pair.getSecond()).packed;
                 androidx.compose.ui.layout.Placeable.PlacementScope.x(scope, placeable, j);
             }
         }
@@ -44,7 +44,7 @@ public final class OffsetPlacementBlock2 implements Function1 {
                 Function0 function0 = (Function0) pair2.getSecond();
                 // Lazy offsets are asked for again on every run of this block. A null supplier
                 // gives a packed value of 0L.
-                long j2 = function0 != null ? ComposeBridges4.unboxIntOffset(function0.invoke()) : 0L;
+                long j2 = function0 != null ? ((OffsetValue) function0.invoke()).packed : 0L;
                 androidx.compose.ui.layout.Placeable.PlacementScope.x(scope, placeable2, j2);
             }
         }

@@ -37,7 +37,7 @@ public final class RecordsPage<T> {
         androidx.compose.runtime.MutableState stateHolden = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.pagesState = stateHolden;
 
-        kotlinx.coroutines.flow.StateFlow<CombinedLoadStates> stateFlow = collector.loadStates;
+        StateFlowHolder<CombinedLoadStates> stateFlow = collector.loadStates;
         CombinedLoadStates loadStates = (CombinedLoadStates) stateFlow.flow.getValue();
 
         // Before the collector reports a state, load states default to idle, so currentPageState
@@ -60,7 +60,7 @@ public final class RecordsPage<T> {
      */
     public final Object collectSource(kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
 
-        kotlinx.coroutines.flow.StateFlow<CombinedLoadStates> stateFlow = this.collector.loadStates;
+        StateFlowHolder<CombinedLoadStates> stateFlow = this.collector.loadStates;
         StateFlowCollector stateFlowCollector = new StateFlowCollector<>(this);
         FilterNotNullCollector filterCollector = new FilterNotNullCollector<>(stateFlowCollector);
 
@@ -85,24 +85,24 @@ public final class RecordsPage<T> {
         PagingCollector pagingCollector = this.collector;
         pagingCollector.access(index);
 
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((androidx.compose.runtime.MutableState) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
         T t = snapshotItemList.get(index);
         return t;
     }
 
     public final int getSize() {
-        return ((SnapshotItemList<T>) ((androidx.compose.runtime.MutableState) this.pagesState).getValue()).getSize();
+        return ((SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue()).getSize();
     }
 
     public final CombinedLoadStates getLoadState() {
 
         androidx.compose.runtime.MutableState mutableState = this.currentPageState;
-        CombinedLoadStates value = (CombinedLoadStates) ((androidx.compose.runtime.MutableState) mutableState).getValue();
+        CombinedLoadStates value = (CombinedLoadStates) ((MutableStateHolder) mutableState).getValue();
         return value;
     }
 
     public final T peekItem(int index) {
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((androidx.compose.runtime.MutableState) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
         T t = snapshotItemList.get(index);
         return t;
     }

@@ -7,6 +7,6 @@ class ViewModelStoreClearer(
     private val holder: ViewModelStoreHolder
 ) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {
-        holder.store.a()
+        holder.store.clear()
     }
 }

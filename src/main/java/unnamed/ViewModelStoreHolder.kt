@@ -2,7 +2,10 @@ package unnamed
 
 class ViewModelStoreHolder : androidx.lifecycle.ViewModelStoreOwner {
     /**
-     * Each holder creates its own store, and ViewModelStoreDisposable acts on it.
+     * Each holder creates its own store, and ViewModelStoreDisposable acts on it. Created once per
+     * holder, so every viewModelStore read returns this instance.
      */
-    override val viewModelStore: androidx.lifecycle.ViewModelStore = androidx.lifecycle.ViewModelStore()
+    val store = androidx.lifecycle.ViewModelStore()
+    override val viewModelStore: androidx.lifecycle.ViewModelStore
+        get() = store
 }

@@ -2,18 +2,13 @@ package com.velravio.crash.components
 
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.velravio.commons.utils.AmountFormat
 import com.velravio.crash.modals.BetData
 import com.velravio.crash.modals.ChipData
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.viewmodel.SharedDebounceViewModel
 import com.velravio.sportyjet.design.OverriddenColors
-import kotlin.math.hypot
 
 fun increaseBetAndResetChips(
     response: DetailResponse,
@@ -30,8 +25,8 @@ fun increaseBetAndResetChips(
     // Only the first three chips are reset
     for (i in 0 until 3) {
         // The chip list must have at least three entries or indexing throws.
-        chips[i].setSelected(false)
-        chips[i].setCurrentBet(0.0)
+        chips[i].isSelected = false
+        chips[i].currentBet = 0.0
     }
 
 }
@@ -68,53 +63,6 @@ fun onBetClickWithWarning(
     }
 }
 
-fun DrawScope.drawComets(
-    cometLength: Float,
-    cometHeadSize: Float,
-    comets: List<Comet>,
-    cometProgress: List<Float>,
-    dirX: Float,
-    dirY: Float
-) {
-    // maxTravel is the screen diagonal plus the longer of the comet length and head size, so at
-    // progress 1 a comet has fully left the screen, e.g. 300x400 gives 500 plus that length.
-    val diagonal = hypot(size.width, size.height)
-    val maxTravel = diagonal + maxOf(cometLength, cometHeadSize)
-
-    // Comets with no matching progress entry are skipped through getOrNull instead of failing on a
-    // shorter list.
-    comets.forEachIndexed { index, comet ->
-        cometProgress.getOrNull(index)?.let { progress ->
-            val headX = dirX * maxTravel * progress + comet.startX
-            val headY = dirY * maxTravel * progress + comet.startY
-
-            // The tail trails the head by comet.length against the travel direction. The gradient
-            // fades from head to tail.
-            val tailX = headX - comet.length * dirX
-            val tailY = headY - comet.length * dirY
-
-            // Render only if comet head is within bounds
-            if (headX in 0f..size.width && headY in 0f..size.height) {
-                drawLine(
-                    brush = Brush.linearGradient(
-                        colors = listOf(
-                            Color.White.copy(alpha = 0.6f),
-                            Color.White.copy(alpha = 0.25f),
-                            Color.Transparent
-                        ),
-                        start = Offset(headX, headY),
-                        end = Offset(tailX, tailY)
-                    ),
-                    start = Offset(headX, headY),
-                    end = Offset(tailX, tailY),
-                    strokeWidth = 3f,
-                    cap = StrokeCap.Round
-                )
-            }
-        }
-    }
-}
-
 fun selectChipBet(
     chips: MutableList<ChipData>,
     chipIndex: Int,
@@ -124,15 +72,15 @@ fun selectChipBet(
 ) {
     // A chip adds its value to its own running total only while the sum stays within maxAmount.
     // Otherwise nothing changes, but onChipSelected still runs.
-    if ((chips[chipIndex].getChipValue() + chips[chipIndex].getCurrentBet()) <= response.maxAmount) {
-        val currentBet1 = chips[chipIndex].getChipValue() + chips[chipIndex].getCurrentBet()
+    if ((chips[chipIndex].chipValue + chips[chipIndex].currentBet) <= response.maxAmount) {
+        val currentBet1 = chips[chipIndex].chipValue + chips[chipIndex].currentBet
         currentBet.doubleValue = currentBet1
-        chips[chipIndex].setCurrentBet(currentBet.doubleValue)
-        chips[chipIndex].setSelected(true)
+        chips[chipIndex].currentBet = currentBet.doubleValue
+        chips[chipIndex].isSelected = true
         for (i in 0 until 2) {
             if (i != chipIndex) {
-                chips[i].setSelected(false)
-                chips[i].setCurrentBet(0.0)
+                chips[i].isSelected = false
+                chips[i].currentBet = 0.0
             }
         }
     }
@@ -180,15 +128,15 @@ fun selectChipBetIfIdle(
         checkPlaceBetCondition(response, currentBet, apiButtonText, chipBet)
         // Same cap as the plain chip selection; a tap that would exceed maxAmount leaves the bet
         // and chips unchanged.
-        if ((chips[chipId].getChipValue() + chips[chipId].getCurrentBet()) <= response.maxAmount) {
-            val currentBet1 = chips[chipId].getChipValue() + chips[chipId].getCurrentBet()
+        if ((chips[chipId].chipValue + chips[chipId].currentBet) <= response.maxAmount) {
+            val currentBet1 = chips[chipId].chipValue + chips[chipId].currentBet
             currentBet.doubleValue = currentBet1
-            chips[chipId].setCurrentBet(currentBet.doubleValue)
-            chips[chipId].setSelected(true)
+            chips[chipId].currentBet = currentBet.doubleValue
+            chips[chipId].isSelected = true
             for (i in 0 until 3) {
                 if (i != chipId) {
-                    chips[i].setSelected(false)
-                    chips[i].setCurrentBet(0.0)
+                    chips[i].isSelected = false
+                    chips[i].currentBet = 0.0
                 }
             }
         }

@@ -13,12 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 import com.velravio.crash.design.dp_16
 
 import kotlin.math.cos
+import kotlin.math.hypot
 import kotlin.math.sin
 
 import kotlinx.coroutines.delay
@@ -135,4 +138,51 @@ fun CometRainSlantedFromRight(width: Float, height: Float, TINT: Int) {
             )
         }
     })
+}
+
+private fun DrawScope.drawComets(
+    cometLength: Float,
+    cometHeadSize: Float,
+    comets: List<Comet>,
+    cometProgress: List<Float>,
+    dirX: Float,
+    dirY: Float
+) {
+    // maxTravel is the screen diagonal plus the longer of the comet length and head size, so at
+    // progress 1 a comet has fully left the screen, e.g. 300x400 gives 500 plus that length.
+    val diagonal = hypot(size.width, size.height)
+    val maxTravel = diagonal + maxOf(cometLength, cometHeadSize)
+
+    // Comets with no matching progress entry are skipped through getOrNull instead of failing on a
+    // shorter list.
+    comets.forEachIndexed { index, comet ->
+        cometProgress.getOrNull(index)?.let { progress ->
+            val headX = dirX * maxTravel * progress + comet.startX
+            val headY = dirY * maxTravel * progress + comet.startY
+
+            // The tail trails the head by comet.length against the travel direction. The gradient
+            // fades from head to tail.
+            val tailX = headX - comet.length * dirX
+            val tailY = headY - comet.length * dirY
+
+            // Render only if comet head is within bounds
+            if (headX in 0f..size.width && headY in 0f..size.height) {
+                drawLine(
+                    brush = Brush.linearGradient(
+                        colors = listOf(
+                            Color.White.copy(alpha = 0.6f),
+                            Color.White.copy(alpha = 0.25f),
+                            Color.Transparent
+                        ),
+                        start = Offset(headX, headY),
+                        end = Offset(tailX, tailY)
+                    ),
+                    start = Offset(headX, headY),
+                    end = Offset(tailX, tailY),
+                    strokeWidth = 3f,
+                    cap = StrokeCap.Round
+                )
+            }
+        }
+    }
 }

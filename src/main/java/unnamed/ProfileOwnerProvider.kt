@@ -1,8 +1,8 @@
 package unnamed
 
-class ProfileOwnerProvider(private val fragmentProvider: ProfileFragmentProvider) : () -> ViewModelStoreHolder {
+class ProfileOwnerProvider(private val fragmentProvider: ProfileFragmentProvider) : () -> androidx.lifecycle.ViewModelStoreOwner {
     /**
      * The cast throws if the fragment is not a ViewModelStoreHolder.
      */
-    override fun invoke(): ViewModelStoreHolder = fragmentProvider.invoke() as ViewModelStoreHolder
+    override fun invoke(): androidx.lifecycle.ViewModelStoreOwner = fragmentProvider.invoke() as androidx.lifecycle.ViewModelStoreOwner
 }

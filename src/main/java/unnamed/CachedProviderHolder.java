@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedProviderHolder implements com.google.common.base.Supplier {
+public final class CachedProviderHolder implements ValueProvider6 {
     public static final CachedProviderHolder INSTANCE = new CachedProviderHolder();
     public final ValueHolders.Constant cache = new ValueHolders.Constant<>(new FirstLaunchLoggingFlag());
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedReadyStateProvider implements com.google.common.base.Supplier {
+public final class CachedReadyStateProvider implements ValueProvider6 {
     public static final CachedReadyStateProvider INSTANCE = new CachedReadyStateProvider();
     public final SupplierUtils.InstanceSupplier cache;
 

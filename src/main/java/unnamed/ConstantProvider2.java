@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() call returns the same instance it was built with.
  */
-public final class ConstantProvider2 implements com.google.common.base.Supplier {
+public final class ConstantProvider2 implements ValueProvider6 {
     public final ProvidedInstance value;
 
     public ConstantProvider2(ProvidedInstance value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSingletonProvider implements com.google.common.base.Supplier {
+public final class ContextSingletonProvider implements ValueProvider6 {
     public final Context context;
 
     public ContextSingletonProvider(Context context) {

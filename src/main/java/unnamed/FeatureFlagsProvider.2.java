@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsProvider implements com.google.common.base.Supplier {
+public final class FeatureFlagsProvider implements ValueProvider6 {
     public static final FeatureFlagsProvider INSTANCE = new FeatureFlagsProvider();
     public final SupplierHolders.OfInstance supplier;
 

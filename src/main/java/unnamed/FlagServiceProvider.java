@@ -4,7 +4,7 @@ package unnamed;
  * Shared singleton around one flag instance. get casts the supplier's instance to FlagService and
  * throws if it is not one.
  */
-public final class FlagServiceProvider implements com.google.common.base.Supplier {
+public final class FlagServiceProvider implements ValueProvider6 {
     public static final FlagServiceProvider instance;
 
     public final Suppliers.InstanceSupplier lazyProvider;

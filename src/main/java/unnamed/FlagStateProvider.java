@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagStateProvider implements com.google.common.base.Supplier {
+public final class FlagStateProvider implements ValueProvider6 {
 
     public static final FlagStateProvider INSTANCE;
     public final ConstantSuppliers.InstanceSupplier provider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementFlagsProvider implements com.google.common.base.Supplier {
+public final class MeasurementFlagsProvider implements ValueProvider6 {
     public final Suppliers.InstanceSupplier lazyHolder;
 
     public MeasurementFlagsProvider() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSingleton implements com.google.common.base.Supplier {
+public final class ProviderSingleton implements ValueProvider6 {
     /**
      * One shared instance. Its supplier is built once, when the class initializes.
      */

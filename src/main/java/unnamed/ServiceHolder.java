@@ -4,7 +4,7 @@ package unnamed;
  * A process-wide singleton. Its one ServiceImpl is built when the class loads, and get always
  * returns it.
  */
-public final class ServiceHolder implements com.google.common.base.Supplier {
+public final class ServiceHolder implements ValueProvider6 {
     public static final ServiceHolder INSTANCE = new ServiceHolder();
     public final ProviderValue.Fixed holder;
 

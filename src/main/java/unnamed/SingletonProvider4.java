@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonProvider4 implements com.google.common.base.Supplier {
+public final class SingletonProvider4 implements ValueProvider6 {
     public static final SingletonProvider4 INSTANCE = new SingletonProvider4();
     public final Suppliers.InstanceSupplier supplier;
 

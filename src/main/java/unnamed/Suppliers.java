@@ -9,7 +9,7 @@ public final class Suppliers {
      * Always returns the same instance. Two suppliers are equal when the held instances are equal
      * per EqualityUtils, and hashCode follows the same instance.
      */
-    public static final class InstanceSupplier<T> implements com.google.common.base.Supplier<T>, Serializable {
+    public static final class InstanceSupplier<T> implements ValueProvider6<T>, Serializable {
         public final T instance;
 
         public InstanceSupplier(T obj) {
@@ -44,20 +44,20 @@ public final class Suppliers {
      * Computes once and caches the result. After the first successful get, delegate becomes
      * NO_VALUE, dropping the reference to the original supplier.
      */
-    public static final class MemoizingSupplier<T> implements com.google.common.base.Supplier<T> {
+    public static final class MemoizingSupplier<T> implements ValueProvider6<T> {
         public static final ThrowingProvider2 NO_VALUE = new ThrowingProvider2();
 
         public T value;
         public final Object lock = new Object();
-        public volatile com.google.common.base.Supplier<T> delegate;
+        public volatile ValueProvider6<T> delegate;
 
-        public MemoizingSupplier(com.google.common.base.Supplier<T> valueProvider6) {
+        public MemoizingSupplier(ValueProvider6<T> valueProvider6) {
             this.delegate = valueProvider6;
         }
 
         @Override
         public final T get() {
-            com.google.common.base.Supplier<T> current = this.delegate;
+            ValueProvider6<T> current = this.delegate;
             ThrowingProvider2 noValue = NO_VALUE;
             // Double-checked locking: once delegate reads as NO_VALUE, the lock is skipped.
             if (current != noValue) {
@@ -88,13 +88,13 @@ public final class Suppliers {
     /**
      * Serializable variant. Only delegate is serialized; the cached state is transient.
      */
-    public static final class SerializableMemoizingSupplier<T> implements com.google.common.base.Supplier<T>, Serializable {
+    public static final class SerializableMemoizingSupplier<T> implements ValueProvider6<T>, Serializable {
         public transient volatile boolean initialized;
         public transient T value;
         public final transient Object lock = new Object();
-        public final com.google.common.base.Supplier<T> delegate;
+        public final ValueProvider6<T> delegate;
 
-        public SerializableMemoizingSupplier(com.google.common.base.Supplier<T> valueProvider6) {
+        public SerializableMemoizingSupplier(ValueProvider6<T> valueProvider6) {
             this.delegate = valueProvider6;
         }
 
@@ -133,7 +133,7 @@ public final class Suppliers {
      * Already memoizing suppliers come back unchanged, so memoizing twice adds no layer.
      * Serializable delegates get the serializable wrapper.
      */
-    public static <T> com.google.common.base.Supplier<T> memoize(com.google.common.base.Supplier<T> valueProvider6) {
+    public static <T> ValueProvider6<T> memoize(ValueProvider6<T> valueProvider6) {
         if (!(valueProvider6 instanceof MemoizingSupplier)) {
             if (valueProvider6 instanceof SerializableMemoizingSupplier) {
                 return valueProvider6;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingProvider2 implements com.google.common.base.Supplier {
+public final class ThrowingProvider2 implements ValueProvider6 {
     public ThrowingProvider2() {
         super();
     }

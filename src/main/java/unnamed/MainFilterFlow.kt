@@ -8,6 +8,6 @@ class MainFilterFlow(
 ) : kotlinx.coroutines.flow.Flow<Boolean> {
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
-        upstream.collect(FilterCollector(collector))
+        upstream.collect(FilterTrueCollector(collector))
     }
 }

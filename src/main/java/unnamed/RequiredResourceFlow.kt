@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RequiredResourceFlow(private val upstream: MutableStateFlow<Long>) : Flow<Long> {
 
     override suspend fun collect(collector: FlowCollector<Long>) {
-        upstream.collect(FilterCollector(collector))
+        upstream.collect(FilterCollector2(collector))
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 suspend fun MutableStateFlow<GameState4>.startLoading() {
     when (value) {
-        GameState4.Init, GameState4.ShowResult -> {
-            emit(GameState4.Betting)
+        GameState4.Init.INSTANCE, GameState4.ShowResult.INSTANCE -> {
+            emit(GameState4.Betting.INSTANCE)
         }
 
         else -> Unit
@@ -18,8 +18,8 @@ suspend fun MutableStateFlow<GameState4>.startLoading() {
 suspend fun MutableStateFlow<GameState4>.finishLoading() {
     when (value) {
         // Moves to FetchingExtraBall only from AskingExtraBall or BetAnimation.
-        GameState4.AskingExtraBall, GameState4.BetAnimation -> {
-            emit(GameState4.FetchingExtraBall)
+        GameState4.AskingExtraBall.INSTANCE, GameState4.BetAnimation.INSTANCE -> {
+            emit(GameState4.FetchingExtraBall.INSTANCE)
         }
 
         else -> Unit
@@ -28,14 +28,14 @@ suspend fun MutableStateFlow<GameState4>.finishLoading() {
 
 suspend fun kotlinx.coroutines.flow.MutableStateFlow<GameState4>.emitIdle() {
     // Resets unconditionally, whatever the current state.
-    emit(GameState4.Init)
+    emit(GameState4.Init.INSTANCE)
 }
 
 suspend fun MutableStateFlow<GameState4>.stopLoading() {
     when (value) {
         // ShowResult is reached only from these three states.
-        GameState4.ShowExtraBall, GameState4.AskingExtraBall, GameState4.BetAnimation -> {
-            emit(GameState4.ShowResult)
+        GameState4.ShowExtraBall.INSTANCE, GameState4.AskingExtraBall.INSTANCE, GameState4.BetAnimation.INSTANCE -> {
+            emit(GameState4.ShowResult.INSTANCE)
         }
 
         else -> Unit

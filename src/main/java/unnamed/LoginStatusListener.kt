@@ -2,17 +2,17 @@ package unnamed
 
 class LoginStatusListener(
     private val flow: SingleEventSharedFlow<Boolean>,
-) : AccountListener {
+) : AccountUpdatedListener {
     /**
      * Only credentials with a non-empty access token count as a login. Null or empty tokens are
      * ignored.
      */
-    override fun onAccountUpdated(credentials: UserCredentials?) {
+    override fun onAccountChanged(credentials: UserCredentials?) {
         if (credentials?.accessToken?.isNotEmpty() == true) {
-            flow.offer(true)
+            flow.tryEmit(true)
         }
     }
 
-    override fun onLogout(event: LogoutEvent?) {
+    fun onLogout(event: LogoutEvent?) {
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * onCloseIconClicked.
  */
 internal class CloseIconClickFunction(receiver: Any?) :
-    FunctionReferenceImpl(0, receiver, InstantVirtualShowOffDialogFragment::class.java, "onCloseIconClicked", "onCloseIconClicked()V", 0), Function0<Unit> {
+    FunctionReferenceImpl(0, receiver, InstantVirtualShowOffDialogFragment::class.java, "onCloseIconClicked", "onCloseIconClicked()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as InstantVirtualShowOffDialogFragment).onCloseIconClicked()
     }

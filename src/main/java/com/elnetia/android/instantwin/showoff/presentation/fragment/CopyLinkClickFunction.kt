@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * onCopyLinkItemClicked.
  */
 internal class CopyLinkClickFunction(receiver: Any?) :
-    FunctionReferenceImpl(0, receiver, InstantVirtualShowOffDialogFragment::class.java, "onCopyLinkItemClicked", "onCopyLinkItemClicked()V", 0), Function0<Unit> {
+    FunctionReferenceImpl(0, receiver, InstantVirtualShowOffDialogFragment::class.java, "onCopyLinkItemClicked", "onCopyLinkItemClicked()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as InstantVirtualShowOffDialogFragment).onCopyLinkItemClicked()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * onDimAreaClicked.
  */
 internal class DimAreaClickFunction(receiver: Any?) :
-    FunctionReferenceImpl(0, receiver, InstantVirtualShowOffDialogFragment::class.java, "onDimAreaClicked", "onDimAreaClicked()V", 0), Function0<Unit> {
+    FunctionReferenceImpl(0, receiver, InstantVirtualShowOffDialogFragment::class.java, "onDimAreaClicked", "onDimAreaClicked()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as InstantVirtualShowOffDialogFragment).onDimAreaClicked()
     }

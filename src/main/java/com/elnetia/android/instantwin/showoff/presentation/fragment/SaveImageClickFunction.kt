@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * onSaveImageItemClicked; the receiver must be that fragment.
  */
 internal class SaveImageClickFunction(receiver: Any?) :
-    FunctionReferenceImpl(1, receiver, InstantVirtualShowOffDialogFragment::class.java, "onSaveImageItemClicked", "onSaveImageItemClicked(Landroid/graphics/Picture;)V", 0), Function1<Picture, Unit> {
+    FunctionReferenceImpl(1, receiver, InstantVirtualShowOffDialogFragment::class.java, "onSaveImageItemClicked", "onSaveImageItemClicked(Landroid/graphics/Picture;)V", 0), Function1<Picture, Any?> {
     override fun invoke(p0: Picture) {
         (this.receiver as InstantVirtualShowOffDialogFragment).onSaveImageItemClicked(p0)
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class InitViewModelLifecycleJob(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
-    private val flow: Flow<*>,
+    private val flow: Flow<List<String>>,
     private val fragment: EFTOzowDepositFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

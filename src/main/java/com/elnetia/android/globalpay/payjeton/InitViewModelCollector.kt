@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import com.elnetia.android.data.WithDrawInfo
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class InitViewModelCollector(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
-    private val flow: Flow<Any>,
+    private val flow: Flow<WithDrawInfo>,
     private val fragment: JetonWithdrawFragment,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ConfigResultsFlow(
     private val source: Flow<Results<Boolean>>,
     private val parameter: CommonConfigsParameter,
-) : Flow<Results<Boolean>> {
-    override suspend fun collect(collector: FlowCollector<Results<Boolean>>) {
+) : Flow<Results<Boolean?>> {
+    override suspend fun collect(collector: FlowCollector<Results<Boolean?>>) {
         source.collect(CommonConfigBooleanCollector(collector, parameter))
     }
 }

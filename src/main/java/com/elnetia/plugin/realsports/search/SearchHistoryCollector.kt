@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.search
 
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.plugin.realsports.data.SearchHistoryPreference
+import com.elnetia.plugin.realsports.data.Event
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * with the view model.
  */
 class SearchHistoryCollector(
-    private val upstream: Flow<Results<SearchHistoryPreference>>,
+    private val upstream: Flow<String>,
     private val viewModel: SearchViewModel
-) : Flow<Results<SearchHistoryPreference>> {
+) : Flow<Results<List<Event>>> {
 
-    override suspend fun collect(collector: FlowCollector<Results<SearchHistoryPreference>>) {
+    override suspend fun collect(collector: FlowCollector<Results<List<Event>>>) {
         // A fresh mapper wraps the downstream collector per collection, so no state is shared
         // between collectors.
         upstream.collect(SearchHistoryMapper(collector, viewModel))

@@ -33,7 +33,7 @@ fun LobbyV2HeaderComponent(
     windowSizeClass: Int,
     categoryList: UIState<HTTPResponse<List<LobbyV2CategoryItemModel>>>,
     onCategorySelected: ((LobbyV2CategoryItemModel) -> Unit)? = null,
-    onIndexSelected: ((Int) -> Unit)? = null
+    onIndexSelected: ((Int?) -> Unit)? = null
 ){
     // The category dropdown (and its placeholder) takes a third of the screen width
     val width = Utils.screenWidth() / 3

@@ -18,7 +18,7 @@ public final class AnimatedContentLambda2 implements kotlin.jvm.functions.Functi
     
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        final ListItemScope itemScope = (ListItemScope)p1;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)p1;
         final Composer composer = (Composer)p2;
         int changed = (Integer)p3;
         if ((changed & 0x6) == 0x0) {

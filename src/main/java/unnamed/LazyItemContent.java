@@ -26,7 +26,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3)
     {
-        ListItemScope itemScope = (ListItemScope) p0;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();

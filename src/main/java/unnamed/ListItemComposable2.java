@@ -17,7 +17,7 @@ public final class ListItemComposable2 implements kotlin.jvm.functions.Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope items = (ListItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int dirtyFlags = ((Integer) obj4).intValue();

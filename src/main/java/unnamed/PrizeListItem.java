@@ -22,7 +22,7 @@ public final class PrizeListItem implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2;
-        ListItemScope itemsIndexed = (ListItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i3 = ((Number) obj4).intValue();

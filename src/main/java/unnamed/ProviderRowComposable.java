@@ -31,7 +31,7 @@ public final class ProviderRowComposable implements kotlin.jvm.functions.Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope itemScope = (ListItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
@@ -70,7 +70,7 @@ public final class ProviderRowComposable implements kotlin.jvm.functions.Functio
                     }
                     composer.endReplaceGroup();
                     // The size value is 37% of screen width in dp, for example 360 dp gives 133.2.
-                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.width(modifier, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), 2.0f, false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
+                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.width(modifier, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.37f), 2.0f, false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
                 } else {
                     composer.startReplaceGroup(1626194442);
                 }

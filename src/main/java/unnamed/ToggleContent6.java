@@ -29,7 +29,7 @@ implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object object, Object object2, Object composer, Object object4) {
         BoxScope2 boxScope2 = (BoxScope2)object;
-        ListItemScope itemScope = (ListItemScope)object2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object2;
         Composer composer1 = (Composer)composer;
         ((Integer)object4).intValue();
         boxScope2.getClass();

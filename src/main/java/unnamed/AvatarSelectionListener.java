@@ -19,7 +19,7 @@ public final class AvatarSelectionListener implements AvatarAdapter.OnAvatarSele
         viewModel.getClass();
         // A null id throws here before anything is stored.
         str.getClass();
-        ValueFlow selectedAvatar = viewModel.selectedAvatar;
+        kotlinx.coroutines.flow.MutableStateFlow selectedAvatar = viewModel.selectedAvatar;
         selectedAvatar.getClass();
         // Null is the expected current value, so a pick is stored only while no selection is held.
         // Later picks leave it unchanged.

@@ -37,7 +37,7 @@ public final class MomoSuccessHandler implements kotlin.jvm.functions.Function4 
         // The second amount in the success parameters is always zero here.
         BigDecimal zero = BigDecimal.ZERO;
         zero.getClass();
-        ValueFlow channelFlow = viewModel.selectedChannel;
+        kotlinx.coroutines.flow.MutableStateFlow channelFlow = viewModel.selectedChannel;
         ChannelAsset.Channel channel = (ChannelAsset.Channel) channelFlow.getValue();
         String channelShowName;
         // A missing channel or channel name is shown as "--"; a missing icon URL remains null.

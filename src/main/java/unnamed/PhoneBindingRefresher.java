@@ -16,8 +16,8 @@ public final class PhoneBindingRefresher implements Function0 {
         // The mode is set before the refresh, so the refresh runs with mode 2 already in place.
         viewModel.updateMode = 2;
         BetContainer2 it = viewModel.getBetContainer();
-        boolean flag = (Boolean) ((ValueFlow) viewModel.flagState).getValue();
-        Integer count = (Integer) ((ValueFlow) viewModel.countState).getValue();
+        boolean flag = (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.flagState).getValue();
+        Integer count = (Integer) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.countState).getValue();
         // A missing count is passed as 0 rather than null.
         viewModel.refresh(it, flag, count != null ? count.intValue() : 0);
         return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class StringForwardingConsumer extends kotlin.jvm.internal.Function
         string.getClass();
         PairedStateHolder holder = (PairedStateHolder) this.receiver;
         holder.getClass();
-        ValueFlow primaryText = holder.primaryText;
+        kotlinx.coroutines.flow.MutableStateFlow primaryText = holder.primaryText;
         primaryText.getClass();
-        primaryText.updateState(null, string);
+        primaryText.setValue(string);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ToggleBooleanFunction extends kotlin.jvm.internal.FunctionRef
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        ValueFlow uiState = ((RegistrationViewModel) this.receiver).uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = ((RegistrationViewModel) this.receiver).uiState;
         Object value;
         // Retry until the copied state is stored without a concurrent change in between.
         while (!uiState.compareAndSet(value = uiState.getValue(),

@@ -17,8 +17,8 @@ public final class TxFixStatusTextListener implements ClearEditText.TextListener
         // A null charSequence throws here. Every change pushes the full text into inputText.
         String string2 = charSequence.toString();
         string2.getClass();
-        ValueFlow valueFlow = txFixStatusViewModel.inputText;
+        kotlinx.coroutines.flow.MutableStateFlow valueFlow = txFixStatusViewModel.inputText;
         valueFlow.getClass();
-        valueFlow.updateState(null, string2);
+        valueFlow.setValue(string2);
     }
 }

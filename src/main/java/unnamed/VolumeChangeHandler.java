@@ -18,9 +18,9 @@ public final class VolumeChangeHandler implements Function1 {
         List<String> list = CallbackOwner.keys;
         CallbackOwner callbackOwner = this.owner;
         f.getClass();
-        ValueFlow volume = callbackOwner.playerState.volume;
+        kotlinx.coroutines.flow.MutableStateFlow volume = callbackOwner.playerState.volume;
         volume.getClass();
-        volume.updateState(null, f);
+        volume.setValue(f);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ public final class CarouselState {
     public final List<String> items;
     public final int visibleCount;
     public final boolean circular;
-    public final zfx firstIndexState;
-    public final zfx lastIndexState;
+    public final androidx.compose.runtime.MutableIntState firstIndexState;
+    public final androidx.compose.runtime.MutableIntState lastIndexState;
 
     /**
      * Both indices start as state objects: first at 0, last at the end of the first window,
@@ -28,7 +28,7 @@ public final class CarouselState {
         // zero.
         if (this.items.isEmpty()) return;
 
-        int j = ((j7b0)this.lastIndexState).D();
+        int j = ((androidx.compose.runtime.SnapshotMutableIntStateImpl)this.lastIndexState).getIntValue();
         // The new window starts right after the current last index and wraps to 0 past the end.
         // With 5 items and last 4, newFirst is 0.
         int newFirst = (j + 1) % this.items.size();
@@ -43,7 +43,7 @@ public final class CarouselState {
         else
             newEnd = Math.min(this.visibleCount + newFirst - 1, this.items.size() - 1);
 
-        ((j7b0)this.firstIndexState).m(newFirst);
-        ((j7b0)this.lastIndexState).m(newEnd);
+        ((androidx.compose.runtime.SnapshotMutableIntStateImpl)this.firstIndexState).setIntValue(newFirst);
+        ((androidx.compose.runtime.SnapshotMutableIntStateImpl)this.lastIndexState).setIntValue(newEnd);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatPropertyUpdater implements Function1 {
-    public final zfx intTarget;
+    public final androidx.compose.runtime.MutableIntState intTarget;
     public final androidx.compose.runtime.MutableFloatState floatTarget;
 
-    public FloatPropertyUpdater(zfx intTarget, androidx.compose.runtime.MutableFloatState floatTarget) {
+    public FloatPropertyUpdater(androidx.compose.runtime.MutableIntState intTarget, androidx.compose.runtime.MutableFloatState floatTarget) {
         this.intTarget = intTarget;
         this.floatTarget = floatTarget;
     }
@@ -18,7 +18,7 @@ public final class FloatPropertyUpdater implements Function1 {
         scope.getClass();
         // The low 32 bits of the packed size are the height.
         int value = (int) (scope.getSize() & 0xffffffffL);
-        intTarget.m(value);
+        intTarget.setIntValue(value);
         // Maps the origin to the window. The low half holds the window y float bits.
         float progress = Float.intBitsToFloat((int) (scope.localToWindow(0L) & 0xffffffffL));
         floatTarget.setProgress(progress);

@@ -15,9 +15,9 @@ public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.interna
     public final androidx.compose.runtime.MutableState<Boolean> positive;
     public final androidx.compose.runtime.MutableState<xm8> color;
     public final androidx.compose.runtime.MutableState<String> label;
-    public final zfx counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public GameHeaderSuspendLambda(Function0<Unit> function0, double d, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<xm8> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, zfx mutableIntState, kotlin.coroutines.Continuation<? super GameHeaderSuspendLambda> continuation) {
+    public GameHeaderSuspendLambda(Function0<Unit> function0, double d, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<xm8> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableIntState mutableIntState, kotlin.coroutines.Continuation<? super GameHeaderSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.onUpdate = function0;
         this.amount = d;
@@ -58,9 +58,9 @@ public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.interna
             NumberFormat numberFormat2 = AmountFormatter2.NUMBER_FORMAT;
             this.label.setValue("-".concat(AmountFormatter2.format(Math.abs(d))));
         }
-        zfx mutableIntState = this.counter;
+        androidx.compose.runtime.MutableIntState mutableIntState = this.counter;
         // Bumping the counter marks that another update happened.
-        mutableIntState.m(mutableIntState.D() + 1);
+        mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

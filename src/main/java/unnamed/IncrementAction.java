@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IncrementAction implements Function0 {
-    public final zfx counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public IncrementAction(zfx counter) {
+    public IncrementAction(androidx.compose.runtime.MutableIntState counter) {
         this.counter = counter;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        zfx counter = this.counter;
+        androidx.compose.runtime.MutableIntState counter = this.counter;
         // Each call passes D() + 1 to m() and returns Unit.
-        counter.m(counter.D() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

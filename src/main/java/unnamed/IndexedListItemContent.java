@@ -12,9 +12,9 @@ public final class IndexedListItemContent implements kotlin.jvm.functions.Functi
     public final List items;
     public final boolean isDimmed;
     public final Function0 onAction;
-    public final zfx indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
-    public IndexedListItemContent(List items, boolean isDimmed, Function0 onAction, zfx indexState) {
+    public IndexedListItemContent(List items, boolean isDimmed, Function0 onAction, androidx.compose.runtime.MutableIntState indexState) {
         this.items = items;
         this.isDimmed = isDimmed;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class IndexedListItemContent implements kotlin.jvm.functions.Functi
         scope.getClass();
         // The index is read from indexState on each call; a value outside items throws
         // IndexOutOfBoundsException.
-        int index = indexState.D();
+        int index = indexState.getIntValue();
         Object item = items.get(index);
         // Dimmed means fully transparent (alpha 0), not partly faded; otherwise the item is fully
         // opaque.

@@ -12,9 +12,9 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.vip.presentation.VipOnboardingKt$VipOnboarding$6$1", f = "VipOnboarding.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class VipOnboardingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int step;
-    public final zfx viewModel;
+    public final androidx.compose.runtime.MutableIntState viewModel;
 
-    public VipOnboardingCoroutine(int i, zfx state, kotlin.coroutines.Continuation<? super VipOnboardingCoroutine> continuation) {
+    public VipOnboardingCoroutine(int i, androidx.compose.runtime.MutableIntState state, kotlin.coroutines.Continuation<? super VipOnboardingCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.step = i;
         this.viewModel = state;
@@ -28,14 +28,14 @@ public final class VipOnboardingCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VipOnboardingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VipOnboardingCoroutine) (kotlin.coroutines.Continuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.viewModel.m(this.step);
+        this.viewModel.setIntValue(this.step);
         return Unit.INSTANCE;
     }
 }

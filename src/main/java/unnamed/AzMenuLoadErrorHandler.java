@@ -19,7 +19,7 @@ public final class AzMenuLoadErrorHandler extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ValueCollector collector = (ValueCollector) o;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) o;
         Throwable th = (Throwable) o1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         // A new instance per invocation, so separate failures never share the throwable field.

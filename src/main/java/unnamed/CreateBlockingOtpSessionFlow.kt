@@ -4,7 +4,7 @@ class CreateBlockingOtpSessionFlow(
     val repository: ApiClient,
     val deviceId: String
 ) {
-    suspend operator fun invoke(collector: ValueCollector<String>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<String>) {
         val response = repository.remoteDataSource.api.createDeviceBlockingOtpSession(CreateDeviceBlockingOtpSessionRequest(deviceId))
         val result = ResponseUnwrapper.unwrap(response)
         // Emits only the session id. The cast assumes the unwrapped result is a

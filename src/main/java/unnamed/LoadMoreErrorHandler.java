@@ -20,7 +20,7 @@ public final class LoadMoreErrorHandler extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
-        ValueCollector collector = (ValueCollector) collectorArg;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) collectorArg;
         Throwable error = (Throwable) errorArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Every call builds a fresh instance, so no state carries over between errors.

@@ -13,16 +13,16 @@ class OddsFilterCollector(
      * Every upstream value is mapped and passed on, so downstream receives exactly one emission
      * per source value.
      */
-    override suspend fun collect(collector: ValueCollector<OddsRange<BigDecimal>?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<OddsRange<BigDecimal>?>) {
 
         val handler = RangeFilterCollector(collector, this.handler)
         return source.collect(handler)
     }
 
     class RangeFilterCollector(
-        val collector: ValueCollector<OddsRange<BigDecimal>?>,
+        val collector: kotlinx.coroutines.flow.FlowCollector<OddsRange<BigDecimal>?>,
         val handler: OddsFilterHandler
-    ) : ValueCollector<Any?> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
         override suspend fun emit(value: Any?) {
             // Values are cast to FloatOddsRange, so any other non-null type fails here with a

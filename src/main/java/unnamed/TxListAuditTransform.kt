@@ -9,14 +9,14 @@ import com.elnetia.android.data.NameConfirmationStatus
  */
 class TxListAuditTransform(private val flow: DerivedFlow<Results<*>>, private val viewModel: TxListViewModel) {
 
-    suspend fun transform(collector: ValueCollector<KycHintState>) {
+    suspend fun transform(collector: kotlinx.coroutines.flow.FlowCollector<KycHintState>) {
         flow.collect(AuditStatusCollector(collector, viewModel))
     }
 
     class AuditStatusCollector(
-        private val collector: ValueCollector<KycHintState>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<KycHintState>,
         private val viewModel: TxListViewModel,
-    ) : ValueCollector<Results<*>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<*>> {
         override suspend fun emit(result: Results<*>) {
             val state = viewModel.kycSettings
             val e: KycHintState =

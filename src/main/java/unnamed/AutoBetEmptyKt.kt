@@ -46,7 +46,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
             "auto_bet_list_empty_content"
         )
         val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
-        val measurePolicy = ColumnMeasurePolicyKt.column(ArrangementSpec.Top, horizontalAlignment, restartComposer, 48)
+        val measurePolicy = ColumnMeasurePolicyKt.column(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
         val materialized = restartComposer.materialize(contentModifier)

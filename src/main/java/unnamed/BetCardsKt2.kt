@@ -85,7 +85,7 @@ public fun BetResultsColumn(
         val companion = d.a.b
         val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
-        val measurePolicy = ColumnMeasurePolicyKt.column(ArrangementSpec.Top, horizontalAlignment, restartComposer, 48)
+        val measurePolicy = ColumnMeasurePolicyKt.column(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
         // This is read before the node is emitted so the key hash is rewritten only when
         // restartComposer.S is set or the stored value differs.
         val hashCode = restartComposer.T.hashCode()

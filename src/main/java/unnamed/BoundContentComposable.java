@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class BoundContentComposable implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
-    public final ArrangementSpec.Horizontal horizontal;
-    public final ArrangementSpec.Vertical vertical;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontal;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical vertical;
     public final androidx.compose.ui.Alignment.Vertical shape;
     public final int flags;
     public final int extraFlags;
@@ -21,7 +21,7 @@ public final class BoundContentComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BoundContentComposable(androidx.compose.ui.Modifier modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
+    public BoundContentComposable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical,
                                   androidx.compose.ui.Alignment.Vertical shape, int flags, int extraFlags, androidx.compose.runtime.internal.ComposableLambda style,
                                   int changedFlags, int defaultFlags) {
         this.modifier = modifier;

@@ -11,6 +11,6 @@ import androidx.compose.ui.Modifier
 fun BoxedContentSlot(insets: androidx.compose.foundation.layout.PaddingValues, content: @Composable ColumnScope.() -> Unit) {
   // Fixed size from SlotDimensions; insets pad inside that size and content is centred both ways.
   Column(
-    modifier = Modifier.size(SlotDimensions.width, SlotDimensions.height).padding(insets), verticalArrangement = ArrangementSpec.Center,
+    modifier = Modifier.size(SlotDimensions.width, SlotDimensions.height).padding(insets), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
     horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally, content = { content() })
 }

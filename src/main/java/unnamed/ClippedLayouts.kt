@@ -17,8 +17,8 @@ private val startCrossAlignment = CrossAlignment.Horizontal(AlignmentSpec.Start)
 @Composable
 fun ClippedBox(
     modifier: Modifier,
-    contentPadding: ArrangementSpec.Horizontal,
-    arrangement: ArrangementSpec.Vertical,
+    contentPadding: androidx.compose.foundation.layout.Arrangement.Horizontal,
+    arrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
     width: Int,
     height: Int,
     clip: ClipShape,
@@ -51,8 +51,8 @@ fun ClippedBox(
 @Composable
 fun ClippedBoxWithDefaults(
     modifier: Modifier = Modifier,
-    contentPadding: ArrangementSpec.Horizontal = ArrangementSpec.Start,
-    arrangement: ArrangementSpec.Vertical = ArrangementSpec.Center,
+    contentPadding: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    arrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Center,
     vAlignment: AlignmentSpec.Vertical = AlignmentSpec.Top,
     width: Int = Int.MAX_VALUE,
     height: Int = Int.MAX_VALUE,

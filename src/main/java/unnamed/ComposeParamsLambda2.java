@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeParamsLambda2 implements Function2 {
     public final Modifier modifier;
-    public final ArrangementSpec.Horizontal config;
-    public final ArrangementSpec.Vertical style;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal config;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical style;
     public final int width;
     public final int height;
     public final LayoutAlignment alignment;
     public final androidx.compose.runtime.internal.ComposableLambda colors;
     public final int changed;
 
-    public ComposeParamsLambda2(Modifier modifier, ArrangementSpec.Horizontal config,
-                         ArrangementSpec.Vertical style, int width, int height,
+    public ComposeParamsLambda2(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal config,
+                         androidx.compose.foundation.layout.Arrangement.Vertical style, int width, int height,
                          LayoutAlignment alignment,
                          androidx.compose.runtime.internal.ComposableLambda colors, int changed) {
         this.modifier = modifier;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class LabelContentRenderer implements Function2 {
     public final Modifier modifier;
-    public final ArrangementSpec.Horizontal arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
     public final androidx.compose.ui.Alignment.Vertical alignment;
     public final kotlinx.collections.immutable.PersistentList actionState;
     public final Integer number;
@@ -23,7 +23,7 @@ public final class LabelContentRenderer implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public LabelContentRenderer(Modifier modifier, ArrangementSpec.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical verticalAlignment, kotlinx.collections.immutable.PersistentList actionState, Integer num, Function2 function2, Function2 function22, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
+    public LabelContentRenderer(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical verticalAlignment, kotlinx.collections.immutable.PersistentList actionState, Integer num, Function2 function2, Function2 function22, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.modifier = modifier;
         this.arrangement = horizontal;
         this.alignment = verticalAlignment;

@@ -11,8 +11,8 @@ public final class LazyListHost {
     public static final void LazyList(androidx.compose.ui.Modifier modifier, ListController listController,
             ComposeModifier contentPadding, boolean reverseLayout, boolean isVertical, ViewModelBase viewModelBase,
             boolean userScrollEnabled, NestedFlingHandler nestedFlingHandler,
-            AlignmentSpec.Horizontal horizontalAlignment, ArrangementSpec.Vertical verticalArrangement,
-            AlignmentSpec.Vertical verticalAlignment, ArrangementSpec.Horizontal horizontalArrangement,
+            AlignmentSpec.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            AlignmentSpec.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(924924659);
         int dirty;
@@ -85,10 +85,10 @@ public final class LazyListHost {
         }
         int dirty1 = (changed1 & 0xc00) == 0 ? dirty1Base | (composerImpl.changedInstance(content) ? 2048 : unchanged1024) : dirty1Base;
         boolean isTrue = true;
-        ArrangementSpec.Vertical resolvedVerticalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical resolvedVerticalArrangement;
         AlignmentSpec.Horizontal resolvedHorizontalAlignment;
         AlignmentSpec.Vertical resolvedVerticalAlignment;
-        ArrangementSpec.Horizontal resolvedHorizontalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal resolvedHorizontalArrangement;
         // The second argument is true unless bit 0 is clear and every slot reads unchanged. For
         // changed1 that means 2 + 16 + 128 + 1024 = 1170.
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170 || !composerImpl.getSkipping())) {

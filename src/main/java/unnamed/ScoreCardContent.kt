@@ -18,14 +18,14 @@ fun ScoreCardContent(
     expanded: MutableState<Boolean>,
 ) = Row(
     androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
-    ArrangementSpec.SpaceBetween,
+    androidx.compose.foundation.layout.Arrangement.SpaceBetween,
     androidx.compose.ui.Alignment.CenterHorizontally
 ) {
     // Weight 1 gives the icon and label all space left after the arrow, so a long label is
     // ellipsised rather than pushing the arrow out.
     Row(
         Modifier.weight(1.0f),
-        ArrangementSpec.Start,
+        androidx.compose.foundation.layout.Arrangement.Start,
         androidx.compose.ui.Alignment.CenterHorizontally
     ) {
         SelectChipIcon(content, style.icon)

@@ -11,7 +11,7 @@ public final class StyledContainerContent2 implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final ArrangementSpec.Vertical shape;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical shape;
     public final ViewModelBase colors;
     public final ListController state;
     public final androidx.compose.foundation.layout.PaddingValues theme;
@@ -31,7 +31,7 @@ public final class StyledContainerContent2 implements Function2 {
                             ListController stateNew,
                             androidx.compose.foundation.layout.PaddingValues themeNew,
                             boolean enable,
-                            ArrangementSpec.Vertical shape,
+                            androidx.compose.foundation.layout.Arrangement.Vertical shape,
                             androidx.compose.ui.Alignment.FlyInDirection interactionSource,
                             ViewModelBase color,
                             boolean visibleNew,

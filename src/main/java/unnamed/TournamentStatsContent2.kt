@@ -24,7 +24,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             val modifier1 = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
             val layout =
-                ColumnMeasurePolicyFactory.create(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, composer, 6)
+                ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
             // The key hash, local map and materialized modifier are read before the node starts so
             // they apply to this node.
             val hash = composer.compositeKeyHashCode.hashCode()
@@ -61,7 +61,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, androidx.compose.ui.Alignment.Center, composer, 48)
+                    ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
                 val innerHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)
@@ -93,7 +93,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier.padding(end = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, androidx.compose.ui.Alignment.Center, composer, 48)
+                    ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
                 val innerHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)

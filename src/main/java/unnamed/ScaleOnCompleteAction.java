@@ -19,9 +19,9 @@ public final class ScaleOnCompleteAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayoutResult2 layoutResult = (LayoutResult2) obj;
+        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) obj;
         // shrink by 10% while the content needs more than one line
-        if (layoutResult.paragraph.lineCount > 1) {
+        if (layoutResult.getMultiParagraph().getLineCount() > 1) {
             androidx.compose.runtime.MutableFloatState instantRacingHandler = this.animatable;
             // Each layout pass with more than one line multiplies the scale by 0.9, so two passes
             // give 0.81.

@@ -18,7 +18,7 @@ public final class StateUpdateCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LayoutResult2 layoutResult2 = (LayoutResult2) obj;
+        androidx.compose.ui.text.TextLayoutResult layoutResult2 = (androidx.compose.ui.text.TextLayoutResult) obj;
         LayoutStateHolder layoutStateHolder = this.state;
         if (layoutStateHolder != null) {
             ((androidx.compose.runtime.MutableState) layoutStateHolder.layoutState).setValue(layoutResult2);

@@ -17,12 +17,12 @@ public final class ToastPresenter {
     public final void showStringResources(int... ids0) {
         for (int t : ids0) {
             Context context0 = this.context;
-            ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(context0);
+            coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context0);
 
-            builder.data = context0.getString(t);
+            builder.data(context0.getString(t));
 
-            ImageRequest request = builder.build();
-            ComponentResolver.resolve(context0).enqueue(request);
+            coil3.request.ImageRequest request = builder.build();
+            coil3.SingletonImageLoader.get(context0).enqueue(request);
         }
     }
 }

@@ -13,11 +13,11 @@ public final class AmountChecks {
     // False when either argument is null; otherwise the range decides.
     public static final boolean isValidAmount(
             BigDecimal amount,
-            OddsRange range) {
+            kotlin.ranges.ClosedRange range) {
         if (amount == null || range == null) {
             return false;
         }
-        // Whether the bounds themselves count is left to OddsRange.contains.
+        // Whether the bounds themselves count is left to kotlin.ranges.ClosedRange.contains.
         return range.contains(amount);
     }
 }

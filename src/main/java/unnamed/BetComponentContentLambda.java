@@ -21,7 +21,7 @@ public final class BetComponentContentLambda implements Function2 {
     public final BetButtonColors $buttonColors;
     public final float $cornerRadius;
     public final String $currencyCode;
-    public final zfx $listState;
+    public final androidx.compose.runtime.MutableIntState $listState;
     public final long $multiplier;
     public final boolean $showBadge;
     public final boolean $showFooter;
@@ -104,7 +104,7 @@ public final class BetComponentContentLambda implements Function2 {
             Function0 function0,
             Function0 function02,
             boolean z7,
-            zfx mutableIntState,
+            androidx.compose.runtime.MutableIntState mutableIntState,
             AnalyticsTracker6 analyticsTracker6,
             long j,
             MultiplierResponse multiplierResponse,

@@ -22,7 +22,7 @@ public final class ComposableSectionContent2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope2 columnScope2 = (ColumnScope2) obj;
-        ListItemScope listItemScope = (ListItemScope) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope listItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         columnScope2.getClass();

@@ -20,7 +20,7 @@ class ContentSlotLambda4(
                 remembered = androidx.compose.runtime.mutableIntStateOf(0)
                 composer.updateRememberedValue(remembered)
             }
-            val heightState = remembered as zfx
+            val heightState = remembered as androidx.compose.runtime.MutableIntState
 
             val modifier = androidx.compose.foundation.layout.j.g(
                 androidx.compose.foundation.layout.h.h(
@@ -34,7 +34,7 @@ class ContentSlotLambda4(
             // The height comes from the remembered pixel value converted to dp, so the slot keeps
             // the measured size while the content animates.
             val modifier2 = androidx.compose.foundation.layout.j.k(
-                PixelConversions.pxToDp(heightState.D(), composer),
+                PixelConversions.pxToDp(heightState.intValue, composer),
                 0.0f,
                 2,
                 modifier

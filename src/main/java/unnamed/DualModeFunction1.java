@@ -24,11 +24,11 @@ public final class DualModeFunction1 implements Function1 {
         // variant adds the top-bet items to a lazy list.
         switch (this.variant) {
             case 0: {
-                zfx heightState = (zfx) this.first;
+                androidx.compose.runtime.MutableIntState heightState = (androidx.compose.runtime.MutableIntState) this.first;
                 tfx offsetState = (tfx) this.second;
                 s7s coordinates = (s7s) obj;
                 // Keep only the low 32 bits of the packed size and position
-                heightState.m((int) (coordinates.a() & 4294967295L));
+                heightState.setIntValue((int) (coordinates.a() & 4294967295L));
                 offsetState.A(Float.intBitsToFloat((int) (coordinates.T(0L) & 4294967295L)));
                 return Unit.INSTANCE;
             }

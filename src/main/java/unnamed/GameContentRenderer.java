@@ -16,9 +16,9 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
     public final MultiLevelLevelConfigViewModel navigator;
     public final Function1 onRetry;
     public final androidx.compose.runtime.MutableState stateFlow;
-    public final zfx router;
+    public final androidx.compose.runtime.MutableIntState router;
 
-    public GameContentRenderer(RoundFlagState viewModel, boolean isEnabled, PlayerUiState stats, ProgressState2 colorScheme, MultiLevelLevelConfigViewModel navigator, Function1 onRetry, androidx.compose.runtime.MutableState stateFlow, zfx router) {
+    public GameContentRenderer(RoundFlagState viewModel, boolean isEnabled, PlayerUiState stats, ProgressState2 colorScheme, MultiLevelLevelConfigViewModel navigator, Function1 onRetry, androidx.compose.runtime.MutableState stateFlow, androidx.compose.runtime.MutableIntState router) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.stats = stats;

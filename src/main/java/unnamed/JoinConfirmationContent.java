@@ -20,7 +20,7 @@ public final class JoinConfirmationContent implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final AccountSession accountSession;
-    public final zfx state;
+    public final androidx.compose.runtime.MutableIntState state;
     public final List items;
     public final Function0 onConfirm;
     public final Function0 onClose;
@@ -28,7 +28,7 @@ public final class JoinConfirmationContent implements Function2 {
     /**
      * The argument order differs from the field order; visible, checked and enabled come last.
      */
-    public JoinConfirmationContent(AccountSession accountSession, zfx state, TournamentJoinConfirmationData data, List items, Function0 onDismiss, Function0 onConfirm, Function0 onClose, boolean visible, boolean checked, boolean enabled) {
+    public JoinConfirmationContent(AccountSession accountSession, androidx.compose.runtime.MutableIntState state, TournamentJoinConfirmationData data, List items, Function0 onDismiss, Function0 onConfirm, Function0 onClose, boolean visible, boolean checked, boolean enabled) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.data = data;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyItemsContent extends androidx.compose.foundation.lazy.layout.b<LazyListItem> implements ItemActions {
     public static final ValueFactoryLambda DEFAULT_ITEM_CONTENT;
     public boolean contentSet;
-    public final ListItemScope scope;
+    public final androidx.compose.foundation.lazy.LazyItemScope scope;
     public final MutableIntervals<LazyListItem> intervals;
 
     static {
@@ -21,7 +21,7 @@ public final class LazyItemsContent extends androidx.compose.foundation.lazy.lay
      * submit on this object and they add to the intervals.
      */
     public LazyItemsContent(final Function1<? super ItemActions, Unit> block) {
-        this.scope = new ListItemScope(this);
+        this.scope = new androidx.compose.foundation.lazy.LazyItemScope(this);
         this.intervals = new MutableIntervals<>();
         block.invoke(this);
     }

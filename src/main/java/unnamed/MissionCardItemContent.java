@@ -28,7 +28,7 @@ public final class MissionCardItemContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ListItemScope itemScope = (ListItemScope) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int iIntValue = ((Number) o1).intValue();
         Composer composer2 = (Composer) o2;
         int iIntValue2 = ((Number) o3).intValue();

@@ -6,7 +6,7 @@ package unnamed
  */
 class OffsetOutlineProvider(
     val offset: Int,
-    val offsetState: zfx
+    val offsetState: androidx.compose.runtime.MutableIntState
 ) : wy90 {
     override fun a(
         size: Long,
@@ -15,9 +15,9 @@ class OffsetOutlineProvider(
     ): m300 =
         m300.b(
             li50(
-                -offsetState.D().toFloat(),
+                -offsetState.intValue.toFloat(),
                 0f,
-                (-offsetState.D() + offset).toFloat(),
+                (-offsetState.intValue + offset).toFloat(),
                 // lower 32 bits of the packed size
                 Float.fromBits((size and 0xffffffffL).toInt())
             )

@@ -758,7 +758,7 @@ object PaymentChannelsUi {
     ) : IndexedItemContent {
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-            val row = p1 as ListItemScope
+            val row = p1 as androidx.compose.foundation.lazy.LazyItemScope
             val index = (p2 as Number).toInt()
             val composer = p3 as androidx.compose.runtime.Composer
             val changed = (p4 as Number).toInt()

@@ -6,7 +6,7 @@ import kotlin.Unit
 class RankingItemRenderer(
     private val rows: List<SurvivorRankingRow>,
     private val colors: wq80,
-    private val cardState: zfx,
+    private val cardState: androidx.compose.runtime.MutableIntState,
 ) : kotlin.jvm.functions.Function4 {
     override fun d(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         var i: Int

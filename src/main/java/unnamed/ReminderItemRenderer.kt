@@ -7,7 +7,7 @@ class ReminderItemRenderer(val items: List<BrReward>) : IndexedItemContent {
      * Renders the card at the given index inside a lazy list.
      */
     override fun render(colScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val scope = colScope as ListItemScope
+        val scope = colScope as androidx.compose.foundation.lazy.LazyItemScope
         val itemIndex = (index as Number).toInt()
         val composer2 = composer as Composer
         val changedFlags = (changed as Number).toInt()

@@ -16,7 +16,7 @@ class ResponseItemContent(
     private val onItemClick: (BiggestResponse) -> Unit,
     private val theme: AppTheme,
     private val label: String
-): IndexedItemContent<ListItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
+): IndexedItemContent<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
 
     /**
      * Invokes the `CrashResultsScreen.ResponseItem` composable for the item of the [responses] list at [index].
@@ -26,7 +26,7 @@ class ResponseItemContent(
      * @param composer The composer used for composing the UI.
      * @param flags The bit mask of changed parameters.
      */
-    override fun invoke(lazyItem: ListItemScope, index: Int, composer: androidx.compose.runtime.Composer, flags: Int) {
+    override fun invoke(lazyItem: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, flags: Int) {
         var i = flags
         // When the low "changed" bits are unset, they are filled from the composer: 4 if lazyItem
         // differs, else 2.

@@ -39,7 +39,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.State socialStateHolder;
     public final androidx.compose.runtime.State spacingSchemeHolder;
     public final androidx.compose.runtime.State shareFlowStateHolder;
-    public final zfx selectedIndexState;
+    public final androidx.compose.runtime.MutableIntState selectedIndexState;
 
     public ScreenContentLambda4(
             PersonalSocialViewModel viewModel,
@@ -72,7 +72,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             androidx.compose.runtime.MutableState socialStateHolder,
             androidx.compose.runtime.MutableState spacingSchemeHolder,
             androidx.compose.runtime.MutableState shareFlowStateHolder,
-            zfx selectedIndexState) {
+            androidx.compose.runtime.MutableIntState selectedIndexState) {
         this.viewModel = viewModel;
         this.dialogController = dialogController;
         this.personalCodeViewModel = personalCodeViewModel;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             SocialState socialState = (SocialState) socialStateHolder.getValue();
             SpacingScheme spacingScheme = (SpacingScheme) spacingSchemeHolder.getValue();
             ShareFlowState shareFlowState = (ShareFlowState) shareFlowStateHolder.getValue();
-            int selectedIndex = selectedIndexState.D();
+            int selectedIndex = selectedIndexState.getIntValue();
 
             // Each block below follows one pattern: read the slot, rebuild the callback only if
             // its key changed or the slot is still empty, then store it. The order of the blocks

@@ -34,8 +34,8 @@ class SliderLayoutFunction(
         val paddingStart = scope.u1(0)
         val paddingEnd = scope.u1(0)
 
-        val paddingTopPx = scope.u1((config.k_2 as j7b0).D())
-        val paddingBottomPx = scope.u1((config.l as j7b0).D())
+        val paddingTopPx = scope.u1((config.k_2 as androidx.compose.runtime.SnapshotMutableIntStateImpl).D())
+        val paddingBottomPx = scope.u1((config.l as androidx.compose.runtime.SnapshotMutableIntStateImpl).D())
 
         val groupPxScaled = scope.v1(thumbRadius)
         val orientation = config.m_2

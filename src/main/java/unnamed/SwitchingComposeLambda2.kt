@@ -65,21 +65,21 @@ class SwitchingComposeLambda2(
                         firstSlot = androidx.compose.runtime.mutableIntStateOf(0)
                         composer.r(firstSlot)
                     }
-                    val firstState = firstSlot as zfx
+                    val firstState = firstSlot as androidx.compose.runtime.MutableIntState
                     var secondSlot = composer.y()
                     if (secondSlot === empty) {
                         secondSlot = androidx.compose.runtime.mutableIntStateOf(0)
                         composer.r(secondSlot)
                     }
-                    val secondState = secondSlot as zfx
+                    val secondState = secondSlot as androidx.compose.runtime.MutableIntState
                     var animatableSlot = composer.y()
                     if (animatableSlot === empty) {
                         animatableSlot = ge0.a(0.0F)
                         composer.r(animatableSlot)
                     }
                     val animatable = animatableSlot as yd0
-                    val firstValue = firstState.D()
-                    val secondValue = secondState.D()
+                    val firstValue = firstState.intValue
+                    val secondValue = secondState.intValue
                     // Using or rather than || means both checks run on every pass. A new function
                     // or animatable makes the effect be rebuilt, so it never keeps a stale
                     // callback.

@@ -8,5 +8,5 @@ public final class ReferenceCleanupQueue<T> {
     /**
      * The reference list's backing array starts with 16 slots, paired with one shared queue.
      */
-    public final MutableNodeList<Reference<T>> references = new MutableNodeList<>(new Reference[16]);
+    public final androidx.compose.runtime.collection.MutableVector<Reference<T>> references = new androidx.compose.runtime.collection.MutableVector<>(new Reference[16], 0);
 }

@@ -16,13 +16,13 @@ public final class WidthFractionObserver implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        MultiplierHolder multiplierHolder = (MultiplierHolder) arg;
+        androidx.compose.ui.layout.LayoutCoordinates multiplierHolder = (androidx.compose.ui.layout.LayoutCoordinates) arg;
         multiplierHolder.getClass();
         androidx.compose.runtime.MutableState mutableState = this.applied;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // Uses the low 32 bits of the packed size as a share of totalSize, clamped to 0..1.
             // For example, 150 / 300 gives 0.5, and 450 / 300 gives 1.
-            float clamped = kotlin.ranges.RangesKt.coerceIn(((int) (multiplierHolder.getPackedSize() & 4294967295L)) / this.totalSize, 0.0f, 1.0f);
+            float clamped = kotlin.ranges.RangesKt.coerceIn(((int) (ComposeBridges4.layoutSize(multiplierHolder) & 4294967295L)) / this.totalSize, 0.0f, 1.0f);
             androidx.compose.runtime.MutableFloatState instantRacingHandler = this.fraction;
             // Changes under 0.001 are not written, which avoids needless state updates.
             if (Math.abs(clamped - instantRacingHandler.getFloatValue()) > 0.001f) {

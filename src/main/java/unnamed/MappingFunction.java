@@ -21,7 +21,7 @@ public final class MappingFunction implements Function1 {
             default:
                 // High 32 bits and low 32 bits become the two ints; 0x0000000500000003 gives 5 and
                 // 3.
-                return new ColorTone((int) (ComposeBridges4.unboxIntOffset(p1) >> 32), (int) (ComposeBridges4.unboxIntOffset(p1) & 4294967295L));
+                return new androidx.compose.animation.core.AnimationVector2D((int) (ComposeBridges4.unboxIntOffset(p1) >> 32), (int) (ComposeBridges4.unboxIntOffset(p1) & 4294967295L));
         }
     }
 }

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        EventIdHolder holder = (EventIdHolder) obj;
-        long packedValue = holder.packedValue;
+        long packedValue = ComposeBridges4.unboxIntSize(obj);
         // high 32 bits and low 32 bits of the packed value
-        return new ColorTone((int) (packedValue >> 32), (int) (packedValue & 0xffffffffL));
+        return new androidx.compose.animation.core.AnimationVector2D((int) (packedValue >> 32), (int) (packedValue & 0xffffffffL));
     }
 }

@@ -13,7 +13,7 @@ public interface GameEventCallbacks {
      */
     Object fetch(String name, int first, int second, Map primary, Map secondary, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    SharedEventFlow events();
+    kotlinx.coroutines.flow.MutableSharedFlow events();
 
     void reset();
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class MagnifierSupport {
 
-    public static final PropertyKey<Function0<ColorSpace2>> POSITION_KEY;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Function0<androidx.compose.ui.geometry.Offset>> POSITION_KEY;
 
     static {
         // The key name string is what identifies this property.
-        POSITION_KEY = new PropertyKey<>("MagnifierPositionInRoot");
+        POSITION_KEY = new androidx.compose.ui.semantics.SemanticsPropertyKey<>("MagnifierPositionInRoot", (parentValue, childValue) -> parentValue);
     }
 
     public static boolean isMagnifierSupported() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SelectionHandleUtils {
-    public static final PropertyKey<SelectionHandleInfo> selectionHandleInfoKey = new PropertyKey<>("SelectionHandleInfo");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.foundation.text.selection.SelectionHandleInfo> selectionHandleInfoKey = new androidx.compose.ui.semantics.SemanticsPropertyKey<>("SelectionHandleInfo", (parentValue, childValue) -> parentValue);
 
     // Keeps the high float and lowers the low float by one
     public static final long decrementLowFloat(long j) {

@@ -16,13 +16,13 @@ public final class CombineResultCollector
     public final kotlin.jvm.internal.Ref.BooleanRef secondReady;
     public final DialogHolder firstValue;
     public final DialogHolder secondValue;
-    public final ResultSink output;
+    public final androidx.lifecycle.MediatorLiveData output;
     public final kotlin.jvm.functions.Function3 combiner;
 
     public CombineResultCollector(kotlin.jvm.internal.Ref.BooleanRef firstReady, DialogHolder latestValue,
                                   kotlin.jvm.internal.Ref.BooleanRef readyFlag1, kotlin.jvm.internal.Ref.BooleanRef readyFlag2,
                                   DialogHolder firstValue, DialogHolder secondValue,
-                                  ResultSink output, kotlin.jvm.functions.Function3 combiner) {
+                                  androidx.lifecycle.MediatorLiveData output, kotlin.jvm.functions.Function3 combiner) {
         // Field and parameter names differ: readyFlag holds the firstReady argument, while
         // firstReady and secondReady hold readyFlag1 and readyFlag2.
         this.readyFlag = firstReady;
@@ -51,7 +51,7 @@ public final class CombineResultCollector
                 if (second != null) {
                     // Combine all three values
                     Object combined = combiner.invoke(first, newValue, second);
-                    output.send(combined);
+                    output.setValue(combined);
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CombinedValueEmitter implements Function1 {
     public final kotlin.jvm.functions.Function3 combiner;
-    public final ResultSink output;
+    public final androidx.lifecycle.MediatorLiveData output;
     public final DialogHolder receivedValue;
     public final kotlin.jvm.internal.Ref.BooleanRef receivedFlag;
     public final DialogHolder leftValue;
@@ -17,7 +17,7 @@ public final class CombinedValueEmitter implements Function1 {
     public final kotlin.jvm.internal.Ref.BooleanRef leftReady;
     public final kotlin.jvm.internal.Ref.BooleanRef rightReady;
 
-    public CombinedValueEmitter(kotlin.jvm.internal.Ref.BooleanRef gameScope, DialogHolder dialogHolder, kotlin.jvm.internal.Ref.BooleanRef gameScope2, kotlin.jvm.internal.Ref.BooleanRef gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, ResultSink resultSink, kotlin.jvm.functions.Function3 triFunction) {
+    public CombinedValueEmitter(kotlin.jvm.internal.Ref.BooleanRef gameScope, DialogHolder dialogHolder, kotlin.jvm.internal.Ref.BooleanRef gameScope2, kotlin.jvm.internal.Ref.BooleanRef gameScope3, DialogHolder dialogHolder2, DialogHolder dialogHolder3, androidx.lifecycle.MediatorLiveData resultSink, kotlin.jvm.functions.Function3 triFunction) {
         this.receivedFlag = gameScope;
         this.receivedValue = dialogHolder;
         this.leftReady = gameScope2;
@@ -41,7 +41,7 @@ public final class CombinedValueEmitter implements Function1 {
                 // A null on any side suppresses emission; the combiner never receives null.
                 if (right != null && object != null) {
                     Object combined = this.combiner.invoke(left, right, object);
-                    this.output.emit(combined);
+                    this.output.setValue(combined);
                 }
             }
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * receives nothing.
  */
 public final class ForwardingConsumer6 implements Function1 {
-    public final ResultSink $target;
+    public final androidx.lifecycle.MediatorLiveData $target;
     public final Function1 $transform;
 
-    public ForwardingConsumer6(ResultSink $target, Function1 function1) {
+    public ForwardingConsumer6(androidx.lifecycle.MediatorLiveData $target, Function1 function1) {
         this.$target = $target;
         this.$transform = function1;
     }
@@ -19,7 +19,7 @@ public final class ForwardingConsumer6 implements Function1 {
     @Override
     public final Object invoke(Object t) {
         Object result = this.$transform.invoke(t);
-        this.$target.accept(result);
+        this.$target.setValue(result);
         return Unit.INSTANCE;
     }
 }

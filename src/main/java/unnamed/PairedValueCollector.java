@@ -13,12 +13,12 @@ public final class PairedValueCollector implements Function1 {
     public final DialogHolder valueRef;
     public final kotlin.jvm.internal.Ref.BooleanRef readyFlag;
     public final DialogHolder pendingValue;
-    public final ResultSink collector;
+    public final androidx.lifecycle.MediatorLiveData collector;
     public final Function2 combiner;
 
     public PairedValueCollector(kotlin.jvm.internal.Ref.BooleanRef flagRef, DialogHolder valueRef,
                                  kotlin.jvm.internal.Ref.BooleanRef readyFlag, DialogHolder pendingValue,
-                                 ResultSink collector, Function2 combiner) {
+                                 androidx.lifecycle.MediatorLiveData collector, Function2 combiner) {
         this.flagRef = flagRef;
         this.valueRef = valueRef;
         this.readyFlag = readyFlag;
@@ -38,7 +38,7 @@ public final class PairedValueCollector implements Function1 {
             Object pending = pendingValue.value;
             if (pending != null) {
                 Object result = combiner.invoke(value, pending);
-                collector.send(result);
+                collector.setValue(result);
             }
         }
         return Unit.INSTANCE;

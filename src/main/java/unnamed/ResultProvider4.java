@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method source of a FlowMap, obtained through provide.
+ * Single-method source of a kotlinx.coroutines.flow.Flow, obtained through provide.
  */
 public interface ResultProvider4 {
-    FlowMap provide();
+    kotlinx.coroutines.flow.Flow provide();
 }

@@ -11,7 +11,7 @@ public final class TintUtils {
     public static Drawable tintDrawable(
             Context context, int drawableId, int tintColor
     ) {
-        Drawable drawable = DrawableLoader2.getDrawable(context, drawableId);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableId);
         if (drawable == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface BetHistoryHandler {
-    MutableStateFlow getState();
+    kotlinx.coroutines.flow.MutableStateFlow getState();
 
     boolean isActive();
 
@@ -27,7 +27,7 @@ public interface BetHistoryHandler {
      */
     List<Pair<String, String>> getPairs(String key);
 
-    void apply(CoroutineScopeHolder coroutineScopeHolder, String str, SharedEventFlow sharedEventFlow);
+    void apply(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, String str, kotlinx.coroutines.flow.MutableSharedFlow sharedEventFlow);
 
     void stop();
 

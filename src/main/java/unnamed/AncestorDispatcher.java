@@ -35,7 +35,7 @@ public final class AncestorDispatcher {
             if ((layoutNode.nodes.f.d_3 & 524288) != 0) {
                 for (; current != null; current = current.e_3) {
                     if ((current.c_3 & 524288) != 0) {
-                        MutableNodeList mutableNodeList = null;
+                        androidx.compose.runtime.collection.MutableVector mutableNodeList = null;
                         found = current;
                         while (found != null) {
                             if (found instanceof AncestorHandlerNode) {
@@ -53,7 +53,7 @@ public final class AncestorDispatcher {
                                             found = delegate;
                                         } else {
                                             if (mutableNodeList == null) {
-                                                mutableNodeList = new MutableNodeList(new Modifier.Node[16]);
+                                                mutableNodeList = new androidx.compose.runtime.collection.MutableVector(new Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 mutableNodeList.add(found);

@@ -34,7 +34,7 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
         composer.endReplaceGroup();
 
         Float valueOf = f;
-        boolean booleanValue2 = ((Boolean) ((MutableStateImpl) transitionHost.targetState).getValue()).booleanValue();
+        boolean booleanValue2 = ((Boolean) ((androidx.compose.runtime.MutableState) transitionHost.targetState).getValue()).booleanValue();
         composer.startReplaceGroup(-1553362193);
         float f2 = booleanValue2 ? 1.0f : 0.8f;
         composer.endReplaceGroup();
@@ -62,7 +62,7 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
 
         Float valueOf2 = f3;
         boolean booleanValue4 =
-                ((Boolean) ((MutableStateImpl) transitionHost.targetState).getValue())
+                ((Boolean) ((androidx.compose.runtime.MutableState) transitionHost.targetState).getValue())
                         .booleanValue();
         composer.startReplaceGroup(2073045083);
         float f4 = booleanValue4 ? 1.0f : 0.0f;

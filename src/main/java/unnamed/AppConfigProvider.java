@@ -14,6 +14,6 @@ public final class AppConfigProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ((AppConfig2) ((MutableStateImpl) this.navigator.configState).getValue()).current();
+        return ((AppConfig2) ((androidx.compose.runtime.MutableState) this.navigator.configState).getValue()).current();
     }
 }

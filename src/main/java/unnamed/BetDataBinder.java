@@ -28,8 +28,8 @@ public final class BetDataBinder implements Function1 {
         // hasBetData is set to true before betData is stored in both the view model and the
         // container state.
         Boolean flag = Boolean.TRUE;
-        ((MutableStateImpl)hasBetData).setValue(flag);
-        ((MutableStateImpl)host.getViewModel().betData).setValue(betData);
+        ((androidx.compose.runtime.MutableState)hasBetData).setValue(flag);
+        ((androidx.compose.runtime.MutableState)host.getViewModel().betData).setValue(betData);
         ((BetContainerState)host.getBetContainer().state.getValue()).setBetData(betData);
         androidx.compose.runtime.MutableState<String> title = host.getViewModel().titleText;
         CMSUpdate formatter = CMSUpdate.INSTANCE;
@@ -38,13 +38,13 @@ public final class BetDataBinder implements Function1 {
         // Null-checks the resolved string before it is formatted into the title.
         string.getClass();
         String titleStr = CMSUpdate.INSTANCE.findValue(label, string, null);
-        ((MutableStateImpl)title).setValue(titleStr);
+        ((androidx.compose.runtime.MutableState)title).setValue(titleStr);
         androidx.compose.runtime.MutableState<String> primary = host.getViewModel().primaryText;
         String primaryStr = ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);
-        ((MutableStateImpl)primary).setValue(primaryStr);
+        ((androidx.compose.runtime.MutableState)primary).setValue(primaryStr);
         androidx.compose.runtime.MutableState<String> secondary = host.getViewModel().secondaryText;
         String secondaryStr = ResourceFormatter.formatResource(composeView, 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null);
-        ((MutableStateImpl)secondary).setValue(secondaryStr);
+        ((androidx.compose.runtime.MutableState)secondary).setValue(secondaryStr);
         // Runs after betData and all three texts are set, so applyBetState and updateBetContainer
         // see the new values.
         host.applyBetState();

@@ -34,7 +34,7 @@ public final class ClickAction8 implements Function0 {
                 giftReceivedActivity.finish();
                 return Unit.INSTANCE;
             default:
-                DrawScope2 drawScope = (DrawScope2) ((MutableStateImpl) ((MagnifierNode) obj).sourceCoordinates).getValue();
+                DrawScope2 drawScope = (DrawScope2) ((androidx.compose.runtime.MutableState) ((MagnifierNode) obj).sourceCoordinates).getValue();
                 // Packed NaN/NaN pair, used as an unspecified position.
                 long position = 9205357640488583168L;
                 if (drawScope != null) {

@@ -48,8 +48,8 @@ class CrashFragmentLambda(
                     val crashDataState = fragment.headerViewModel()
                     val currentTheme = fragment.currentTheme()
                     val chipsInfo = fragment.chipsInfo()
-                    val title = (fragment.gameViewModel().gameName as MutableStateImpl<*>).value as String
-                    val subtitle = (fragment.gameViewModel().gameTitle as MutableStateImpl<*>).value as String
+                    val title = (fragment.gameViewModel().gameName as androidx.compose.runtime.MutableState<*>).value as String
+                    val subtitle = (fragment.gameViewModel().gameTitle as androidx.compose.runtime.MutableState<*>).value as String
 
                     // --- Menu click handler ---
                     val onMenuClicked = p1.A(fragment)
@@ -99,7 +99,7 @@ class CrashFragmentLambda(
                         p1.r(addMoneyLambda)
                     }
 
-                    val balanceString = (fragment.gameViewModel().balanceVisible as MutableStateImpl<*>).value as Boolean
+                    val balanceString = (fragment.gameViewModel().balanceVisible as androidx.compose.runtime.MutableState<*>).value as Boolean
                     val onMenuClick = menuClickLambda as Function0<Unit>
                     val onExitClick = exitLambda as Function0<Unit>
                     val onChatClick = chatLambda as Function0<Unit>
@@ -131,9 +131,9 @@ class CrashFragmentLambda(
                     )
 
                     // --- Menu items for the current game ---
-                    val gameIdValue = (fragment.gameIdState as MutableStateImpl<*>).value as Int?
+                    val gameIdValue = (fragment.gameIdState as androidx.compose.runtime.MutableState<*>).value as Int?
                     if (gameIdValue != null) {
-                        val gameId = (fragment.gameViewModel().gameName as MutableStateImpl<*>).value as String
+                        val gameId = (fragment.gameViewModel().gameName as androidx.compose.runtime.MutableState<*>).value as String
                         val isSoundOn = (headerStateValue.value as CrashHeaderState).isChatEnable
 
                         fragment.menuItems = if (gameId == "one-punch") {
@@ -146,7 +146,7 @@ class CrashFragmentLambda(
                     }
 
                     // --- Bet per round panel ---
-                    if ((fragment.showBetPanel as MutableStateImpl<*>).value as Boolean) {
+                    if ((fragment.showBetPanel as androidx.compose.runtime.MutableState<*>).value as Boolean) {
                         // Each optional block opens a group with its own key and closes it with
                         // H(), so every branch must open exactly one group; -86746028 is the
                         // shared key for the empty branch.
@@ -160,7 +160,7 @@ class CrashFragmentLambda(
                         placeholders["{currency}"] = CMSUpdate.getCurrencySymbol(betAmount)
                         placeholders["{amount}"] = fragment.betViewModel().betAmount.toString()
                         val betText = CMSUpdate.findValue("bet_per_round:sg_common", "Bet Per Round : ", placeholders)
-                        val fastChips = ((fragment.detailsViewModel().details as MutableStateImpl<*>).value as DetailResponse).autoBetChips
+                        val fastChips = ((fragment.detailsViewModel().details as androidx.compose.runtime.MutableState<*>).value as DetailResponse).autoBetChips
                         val isValid = (fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode
                         val iso = CMSUpdate.getCurrencySymbol(isValid ?: "")
                         // These four states are created on each pass here and are not remembered,
@@ -228,18 +228,18 @@ class CrashFragmentLambda(
                     p1.H()
 
                     // --- Cashout info dialog ---
-                    if ((fragment.showCashoutInfo as MutableStateImpl<*>).value as Boolean) {
+                    if ((fragment.showCashoutInfo as androidx.compose.runtime.MutableState<*>).value as Boolean) {
                         p1.N(-56305454)
                         val amountTable = AmountFormatter.table
                         // Missing details or limits show as the formatted 0.0 rather than failing;
                         // the coefficients get an "x" suffix.
-                        val maxbet = AmountFormatter.format(((fragment.detailsViewModel().details as MutableStateImpl<*>).value as DetailResponse?)?.maxPayout ?: 0.0)
-                        val winprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.minUserCoefficient ?: 0.0).plus("x")
-                        val maxprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.maxUserCoefficient ?: 0.0).plus("x")
+                        val maxbet = AmountFormatter.format(((fragment.detailsViewModel().details as androidx.compose.runtime.MutableState<*>).value as DetailResponse?)?.maxPayout ?: 0.0)
+                        val winprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as androidx.compose.runtime.MutableState<*>?)?.value as DetailResponse?)?.minUserCoefficient ?: 0.0).plus("x")
+                        val maxprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as androidx.compose.runtime.MutableState<*>?)?.value as DetailResponse?)?.maxUserCoefficient ?: 0.0).plus("x")
                         val betcurrency = CMSUpdate.getCurrencySymbol((fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode ?: "")
-                        val min = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.minAmount ?: 0.0)
-                        val max = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.maxAmount ?: 0.0)
-                        val currentTheme2 = (fragment.gameViewModel().theme as MutableStateImpl<*>).value as AppTheme2?
+                        val min = AmountFormatter.format(((fragment.detailsViewModel()?.details as androidx.compose.runtime.MutableState<*>?)?.value as DetailResponse?)?.minAmount ?: 0.0)
+                        val max = AmountFormatter.format(((fragment.detailsViewModel()?.details as androidx.compose.runtime.MutableState<*>?)?.value as DetailResponse?)?.maxAmount ?: 0.0)
+                        val currentTheme2 = (fragment.gameViewModel().theme as androidx.compose.runtime.MutableState<*>).value as AppTheme2?
 
                         val dismissChanged = p1.A(fragment)
                         var dismissLambda = p1.y()
@@ -254,26 +254,26 @@ class CrashFragmentLambda(
                     p1.H()
 
                     // --- Gift toast ---
-                    val toastShown = (showChat as MutableStateImpl<*>).value as Boolean
+                    val toastShown = (showChat as androidx.compose.runtime.MutableState<*>).value as Boolean
                     GiftToast.show(
                         toastShown,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).giftVal > 0.0,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).text,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).currency,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).at,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).coeff,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).bgColor,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).giftAmount,
-                        ((fragment.gameViewModel().toast as MutableStateImpl<*>).value as ToastCommonModel).actualUsedAmount,
-                        (fragment.gameViewModel().theme as MutableStateImpl<*>).value as AppTheme2,
-                        (fragment.gameViewModel().chips as MutableStateImpl<*>).value as ChipsInfo,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).giftVal > 0.0,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).text,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).currency,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).at,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).coeff,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).bgColor,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).giftAmount,
+                        ((fragment.gameViewModel().toast as androidx.compose.runtime.MutableState<*>).value as ToastCommonModel).actualUsedAmount,
+                        (fragment.gameViewModel().theme as androidx.compose.runtime.MutableState<*>).value as AppTheme2,
+                        (fragment.gameViewModel().chips as androidx.compose.runtime.MutableState<*>).value as ChipsInfo,
                         false,
                         p1,
                         0
                     )
 
                     // --- Countdown overlay, hidden while the toast is shown ---
-                    if ((fragment.headerViewModel().showCountdown as MutableStateImpl<*>).value as Boolean && !((showChat as MutableStateImpl<*>).value as Boolean)) {
+                    if ((fragment.headerViewModel().showCountdown as androidx.compose.runtime.MutableState<*>).value as Boolean && !((showChat as androidx.compose.runtime.MutableState<*>).value as Boolean)) {
                         p1.N(-53297493)
                         val resetChanged = p1.A(fragment)
                         var resetLambda = p1.y()
@@ -317,12 +317,12 @@ class CrashFragmentLambda(
                     p1.H()
 
                     // --- Pending launch ---
-                    if ((showMenu as MutableStateImpl<*>).value as Boolean && (showLoader as MutableStateImpl<*>).value as Boolean && fragment.isUiReady()) {
+                    if ((showMenu as androidx.compose.runtime.MutableState<*>).value as Boolean && (showLoader as androidx.compose.runtime.MutableState<*>).value as Boolean && fragment.isUiReady()) {
                         LifecycleScopes.scopeOf(fragment.lifecycle).launch(block = PendingLaunchTask(fragment) as suspend CoroutineScope.() -> Unit)
                     }
 
                     // --- Round dialog, only while the overlay container is not visible ---
-                    if ((fragment.showRoundDialog as MutableStateImpl<*>).value as Boolean && (showLoader as MutableStateImpl<*>).value as Boolean && fragment.isUiReady()) {
+                    if ((fragment.showRoundDialog as androidx.compose.runtime.MutableState<*>).value as Boolean && (showLoader as androidx.compose.runtime.MutableState<*>).value as Boolean && fragment.isUiReady()) {
                         val binding = fragment.binding
                         // visibility 0 is View.VISIBLE, so the dialog is held back only while the
                         // overlay container is shown; with no binding it proceeds.
@@ -337,12 +337,12 @@ class CrashFragmentLambda(
 
                             // The inner group opened here is closed by the H() in each branch, and
                             // the outer one by the H() after the if.
-                            if (((fragment.gameViewModel().dialogTitle as MutableStateImpl<*>).value as CharSequence).length > 0) {
+                            if (((fragment.gameViewModel().dialogTitle as androidx.compose.runtime.MutableState<*>).value as CharSequence).length > 0) {
                                 p1.N(-52065305)
 
-                                val dialogTitle = (fragment.gameViewModel().dialogTitle as MutableStateImpl<*>).value as String
-                                val country = (fragment.gameViewModel().dialogMessage as MutableStateImpl<*>).value as String
-                                val errorMsg = (fragment.gameViewModel().dialogAction as MutableStateImpl<*>).value as String
+                                val dialogTitle = (fragment.gameViewModel().dialogTitle as androidx.compose.runtime.MutableState<*>).value as String
+                                val country = (fragment.gameViewModel().dialogMessage as androidx.compose.runtime.MutableState<*>).value as String
+                                val errorMsg = (fragment.gameViewModel().dialogAction as androidx.compose.runtime.MutableState<*>).value as String
 
                                 val confirmChanged = p1.A(fragment)
                                 var confirmLambda = p1.y()
@@ -375,12 +375,12 @@ class CrashFragmentLambda(
                     p1.H()
 
                     // --- Result dialog ---
-                    if ((fragment.showResultDialog as MutableStateImpl<*>).value as Boolean && (showLoader as MutableStateImpl<*>).value as Boolean && fragment.isUiReady()) {
+                    if ((fragment.showResultDialog as androidx.compose.runtime.MutableState<*>).value as Boolean && (showLoader as androidx.compose.runtime.MutableState<*>).value as Boolean && fragment.isUiReady()) {
                         p1.N(-50230322)
 
-                        val dialogTitle = (fragment.gameViewModel().dialogTitle as MutableStateImpl<*>).value as String
-                        val country = (fragment.gameViewModel().dialogMessage as MutableStateImpl<*>).value as String
-                        val backgroundColor = (fragment.gameViewModel().dialogAction as MutableStateImpl<*>).value as String
+                        val dialogTitle = (fragment.gameViewModel().dialogTitle as androidx.compose.runtime.MutableState<*>).value as String
+                        val country = (fragment.gameViewModel().dialogMessage as androidx.compose.runtime.MutableState<*>).value as String
+                        val backgroundColor = (fragment.gameViewModel().dialogAction as androidx.compose.runtime.MutableState<*>).value as String
 
                         val confirmChanged = p1.A(fragment)
                         var confirmLambda = p1.y()
@@ -404,10 +404,10 @@ class CrashFragmentLambda(
                     p1.H()
 
                     // --- How to play / paytable dialog ---
-                    if ((fragment.showHowToPlay as MutableStateImpl<*>).value as Boolean && gameIdValue != null) {
+                    if ((fragment.showHowToPlay as androidx.compose.runtime.MutableState<*>).value as Boolean && gameIdValue != null) {
                         p1.N(-44854395)
 
-                        val gameTitle = (fragment.gameViewModel().gameName as MutableStateImpl<*>).value as String
+                        val gameTitle = (fragment.gameViewModel().gameName as androidx.compose.runtime.MutableState<*>).value as String
                         val gameId = gameIdValue
                         val theme = fragment.currentTheme()
                         val exitChanged = p1.A(fragment)
@@ -419,7 +419,7 @@ class CrashFragmentLambda(
 
                         HowToPlayDialog.show(gameTitle, theme, false, gameId, exitHandler as Function0<Unit>, 0.0, false, false, p1, 0, 228)
 
-                        val showPaytable = (fragment.showPaytable as MutableStateImpl<*>).value as Boolean
+                        val showPaytable = (fragment.showPaytable as androidx.compose.runtime.MutableState<*>).value as Boolean
                         val details: GameDetails? = fragment.gameDetails
                         if (showPaytable) {
                             // With no game details the event is tracked with a null name.

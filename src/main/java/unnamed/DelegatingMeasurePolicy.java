@@ -22,21 +22,21 @@ public final class DelegatingMeasurePolicy implements SizePolicy {
     @Override
     public final int minWidth(ScreenDensity density) {
         // The cast assumes the state always holds a SizePolicy; anything else throws here.
-        return ((SizePolicy) ((MutableStateImpl) this.state).getValue()).minWidth(density);
+        return ((SizePolicy) ((androidx.compose.runtime.MutableState) this.state).getValue()).minWidth(density);
     }
 
     @Override
     public final int minWidthDirected(ScreenDensity density, LayoutDirectionValue layoutDirection) {
-        return ((SizePolicy) ((MutableStateImpl) this.state).getValue()).minWidthDirected(density, layoutDirection);
+        return ((SizePolicy) ((androidx.compose.runtime.MutableState) this.state).getValue()).minWidthDirected(density, layoutDirection);
     }
 
     @Override
     public final int maxWidth(ScreenDensity density) {
-        return ((SizePolicy) ((MutableStateImpl) this.state).getValue()).maxWidth(density);
+        return ((SizePolicy) ((androidx.compose.runtime.MutableState) this.state).getValue()).maxWidth(density);
     }
 
     @Override
     public final int maxWidthDirected(ScreenDensity density, LayoutDirectionValue layoutDirection) {
-        return ((SizePolicy) ((MutableStateImpl) this.state).getValue()).maxWidthDirected(density, layoutDirection);
+        return ((SizePolicy) ((androidx.compose.runtime.MutableState) this.state).getValue()).maxWidthDirected(density, layoutDirection);
     }
 }

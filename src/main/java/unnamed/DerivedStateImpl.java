@@ -96,7 +96,7 @@ public final class DerivedStateImpl<T> extends AbstractState implements ValueHol
             }
             int iHashCode2 = 7;
             if (dependencies.size != 0) {
-                MutableNodeList observers = SnapshotThreadLocals.observers();
+                androidx.compose.runtime.collection.MutableVector observers = SnapshotThreadLocals.observers();
                 Object[] objArr = observers.items;
                 int i = observers.size;
                 for (int i2 = 0; i2 < i; i2++) {
@@ -204,7 +204,7 @@ public final class DerivedStateImpl<T> extends AbstractState implements ValueHol
             // A cached hit still reports each dependency, so an outer observer sees the same reads
             // it would see on recalculation.
             if (readable) {
-                MutableNodeList observers = SnapshotThreadLocals.observers();
+                androidx.compose.runtime.collection.MutableVector observers = SnapshotThreadLocals.observers();
                 Object[] objArr = observers.items;
                 int i = observers.size;
                 for (int i2 = 0; i2 < i; i2++) {
@@ -277,7 +277,7 @@ public final class DerivedStateImpl<T> extends AbstractState implements ValueHol
             counterHolder.set(intHolderAccess$getCounterHolder2);
         }
         int i11 = intHolderAccess$getCounterHolder2.element;
-        MutableNodeList observers2 = SnapshotThreadLocals.observers();
+        androidx.compose.runtime.collection.MutableVector observers2 = SnapshotThreadLocals.observers();
         Object[] objArr4 = observers2.items;
         int i12 = observers2.size;
         for (int i13 = 0; i13 < i12; i13++) {

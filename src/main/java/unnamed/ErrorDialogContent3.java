@@ -46,7 +46,7 @@ public final class ErrorDialogContent3 implements Function2 {
             composer.startReplaceGroup(-2083100962);
             ErrorDialogController dialogController = ErrorDialogs.dialog;
             final ProgressFragment progressFragment = this.fragment;
-            String message = (String) ((MutableStateImpl) progressFragment.getViewModel().messageState).getValue();
+            String message = (String) ((androidx.compose.runtime.MutableState) progressFragment.getViewModel().messageState).getValue();
             // The same code 80001 goes into both the wrapper and the HTTP response. The message
             // text comes from a string resource.
             ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, progressFragment.getString(2132023840), null, null, null, null, null));
@@ -102,7 +102,7 @@ public final class ErrorDialogContent3 implements Function2 {
             dialogController.show(this.fragmentHost, message, genericError, function0, function2, function3, function4, function5, function6, (Function0) remembered7, buttonColors, composer, 14380032, 54);
             androidx.compose.runtime.MutableState<Boolean> visibleState = dialogController.visibleState;
             Boolean value = Boolean.TRUE;
-            ((MutableStateImpl) visibleState).setValue(value);
+            ((androidx.compose.runtime.MutableState) visibleState).setValue(value);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 public final class EventQueueHolder {
 	public final CancelJobAction2 scope;
 	public final Object lock;
-	public final MutableNodeList<PendingEvent<CustomInputConnection>> pending;
+	public final androidx.compose.runtime.collection.MutableVector<PendingEvent<CustomInputConnection>> pending;
 	public boolean dirty;
 	public final TextInputInterceptorState owner;
 	public EventQueueHolder(final TextInputInterceptorState owner,final CancelJobAction2 scope){
@@ -14,6 +14,6 @@ public final class EventQueueHolder {
 		// The pending list starts backed by a 16-slot array; lock is a separate object private to
 		// this holder.
 		final PendingEvent[] array=new PendingEvent[16];
-		this.pending=new MutableNodeList<PendingEvent<CustomInputConnection>>((PendingEvent<CustomInputConnection>[])array);
+		this.pending=new androidx.compose.runtime.collection.MutableVector<PendingEvent<CustomInputConnection>>((PendingEvent<CustomInputConnection>[])array);
 	}
 }

@@ -58,7 +58,7 @@ public final class FocusAndBetCallback implements Function1 {
                 }
                 // Both paths mark the bet submitted and then end loading.
                 viewModel.getBetManager().markBetSubmitted(true);
-                ((MutableStateImpl) viewModel.loadingState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) viewModel.loadingState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class FrameDispatchAction implements Function0 {
         PendingRequestsQueue pendingRequestsQueue = owner.requestQueue;
         // Resume queued requests, newest first, while their bounds are absent or already visible
         while (true) {
-            MutableNodeList mutableVector = pendingRequestsQueue.pendingRequests;
+            androidx.compose.runtime.collection.MutableVector mutableVector = pendingRequestsQueue.pendingRequests;
             if (!(mutableVector.size != 0)) {
                 break;
             }
@@ -43,7 +43,7 @@ public final class FrameDispatchAction implements Function0 {
             if (targetInfo != null && !owner.isVisible(targetInfo, owner.viewportSize)) {
                 break;
             }
-            MutableNodeList mutableVector2 = pendingRequestsQueue.pendingRequests;
+            androidx.compose.runtime.collection.MutableVector mutableVector2 = pendingRequestsQueue.pendingRequests;
             CancellableContinuation continuation = ((LazyListOwner.Request) mutableVector2.removeAt(mutableVector2.size - 1)).continuation;
             // The request leaves the queue before its continuation resumes.
             continuation.resumeWith(Unit.INSTANCE);

@@ -4,7 +4,7 @@ public final class IntervalSet {
     /**
      * The backing list starts with room for 16 intervals.
      */
-    public final MutableNodeList<Interval> intervals = new MutableNodeList<>(new Interval[16]);
+    public final androidx.compose.runtime.collection.MutableVector<Interval> intervals = new androidx.compose.runtime.collection.MutableVector<>(new Interval[16]);
 
     public static final class Interval {
         public final int end;

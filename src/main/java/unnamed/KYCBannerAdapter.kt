@@ -26,7 +26,7 @@ class KYCBannerAdapter(diffCallback: DiffUtil.ItemCallback<KYCBannerItem>) : Lis
         binding.levelText.setText(StringResources.getLocalizedString(tierHolder.context, 2132020665, item.level.toString()))
         val img = binding.tierIcon
         val kYCTierStatus: KYCTierStatus = item.tierStatus
-        img.setImageDrawable(DrawableLoader2.getDrawable(tierHolder.context, when (kYCTierStatus) {
+        img.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(tierHolder.context, when (kYCTierStatus) {
                 // UNVERIFIED, PENDING and REJECTED share the tier icon, text color and background.
                 // LOCKED shares its status text with UNVERIFIED.
                 KYCTierStatus.UNVERIFIED, KYCTierStatus.PENDING, KYCTierStatus.REJECTED -> 2131232361
@@ -54,7 +54,7 @@ class KYCBannerAdapter(diffCallback: DiffUtil.ItemCallback<KYCBannerItem>) : Lis
                 KYCTierStatus.REJECTED -> 2131232119
                 KYCTierStatus.LOCKED -> 2131232115
                 KYCTierStatus.VERIFIED -> 2131232114
-        }?.let { DrawableLoader2.getDrawable(tierHolder.context, it) })
+        }?.let { androidx.core.content.ContextCompat.getDrawable(tierHolder.context, it) })
         val backgroundView = binding.background
         backgroundView.setBackground(when (item.tierStatus) {
                 KYCTierStatus.UNVERIFIED, KYCTierStatus.PENDING, KYCTierStatus.REJECTED -> GradientRoundRectDrawable(2131100399, 2131100398, 2131100393, tierHolder.itemView.context)

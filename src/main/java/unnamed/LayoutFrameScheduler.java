@@ -406,7 +406,7 @@ public final class LayoutFrameScheduler {
 	 * Walks depth first, recording each child before its own children.
 	 */
 	public final void recordChildren(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
-		MutableNodeList list = composeUiNode.getChildren();
+		androidx.compose.runtime.collection.MutableVector list = composeUiNode.getChildren();
 		Object[] objArr = list.content;
 		int i = list.size;
 		for (int i2 = 0; i2 < i; i2++) {
@@ -464,7 +464,7 @@ public final class LayoutFrameScheduler {
 		if (GeometryUtils.isValid(jG)) {
 			composeUiNode.innerOffset = jG;
 			composeUiNode.innerOffsetDirty = false;
-			MutableNodeList objectList = composeUiNode.getChildren();
+			androidx.compose.runtime.collection.MutableVector objectList = composeUiNode.getChildren();
 			Object[] objArr = objectList.content;
 			int i = objectList.size;
 			for (int i2 = 0; i2 < i; i2++) {

@@ -91,7 +91,7 @@ public final class ModifierNodeUtils {
                 if (!focusOwner.getNode().isAttached) {
                     Checks.throwIllegalState("visitChildren called on an unattached node");
                 }
-                MutableNodeList<Modifier.Node> stack = new MutableNodeList<>(new Modifier.Node[16]);
+                androidx.compose.runtime.collection.MutableVector<Modifier.Node> stack = new androidx.compose.runtime.collection.MutableVector<>(new Modifier.Node[16]);
                 Modifier.Node nodeToSearch = focusOwner.getNode().child;
                 if (nodeToSearch == null) {
                     PresenterProvider.addChildren(stack, focusOwner.getNode());
@@ -111,7 +111,7 @@ public final class ModifierNodeUtils {
                         if ((nodeToVisit.kindSet & 1024) == 0) {
                             nodeToVisit = nodeToVisit.child;
                         } else {
-                            MutableNodeList<Modifier.Node> pending = null;
+                            androidx.compose.runtime.collection.MutableVector<Modifier.Node> pending = null;
                             while (nodeToVisit != null) {
                                 if (nodeToVisit instanceof FocusTargetNode) {
                                     FocusTargetNode targetNode = (FocusTargetNode) nodeToVisit;
@@ -128,7 +128,7 @@ public final class ModifierNodeUtils {
                                             // [A, B, C] and they are popped C, B, A.
                                             if (count != 1) {
                                                 if (pending == null) {
-                                                    pending = new MutableNodeList<>(new Modifier.Node[16]);
+                                                    pending = new androidx.compose.runtime.collection.MutableVector<>(new Modifier.Node[16]);
                                                 }
                                                 if (nodeToVisit != null) {
                                                     pending.add(nodeToVisit);

@@ -239,7 +239,7 @@ public final class NavHostKt {
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820763100, true, new NavHostEntryContent(transitionState, backStackEntry, saveableStateHolder, inPredictiveBack, visibleEntries), composerImpl, 54), composerImpl,
                         dirty >> 3 & 0x70 | 0x36000 | dirty & 0x1c00);
                 Object currentState = transition.transitionState.getCurrentState();
-                Object value = ((MutableStateImpl) transition.targetState).getValue();
+                Object value = ((androidx.compose.runtime.MutableState) transition.targetState).getValue();
                 boolean cleanupChanged = composerImpl.changed(transition) | composerImpl.changedInstance(contentSlot) | composerImpl.changedInstance(backStackEntry) | composerImpl.changedInstance(composeNavigator) | composerImpl.changedInstance(resultState);
                 Object cleanup = composerImpl.rememberedValue();
                 if (cleanupChanged || cleanup == empty) {

@@ -26,7 +26,7 @@ public final class NodeChainVisitor extends kotlin.jvm.internal.Lambda implement
             for (Modifier.Node cVar = nodeChain.head; cVar != null; cVar = cVar.e_3) {
                 if ((cVar.c_3 & 8) != 0) {
                     Modifier.Node cVar2 = cVar;
-                    MutableNodeList mutableNodeList = null;
+                    androidx.compose.runtime.collection.MutableVector mutableNodeList = null;
                     // Each node is expanded through an explicit stack rather than recursion.
                     while (cVar2 != null) {
                         if (cVar2 instanceof SemanticsProvider) {
@@ -57,7 +57,7 @@ public final class NodeChainVisitor extends kotlin.jvm.internal.Lambda implement
                                         if (mutableNodeList == null) {
                                             // The stack starts with 16 slots and is created only
                                             // when a node has more than one delegate.
-                                            mutableNodeList = new MutableNodeList(new Modifier.Node[16]);
+                                            mutableNodeList = new androidx.compose.runtime.collection.MutableVector(new Modifier.Node[16]);
                                         }
                                         if (cVar2 != null) {
                                             mutableNodeList.add(cVar2);

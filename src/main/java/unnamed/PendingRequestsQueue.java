@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class PendingRequestsQueue {
 
-    public final MutableNodeList<LazyListOwner.PendingRequest> pendingRequests =
-            new MutableNodeList<>(new LazyListOwner.PendingRequest[16]);
+    public final androidx.compose.runtime.collection.MutableVector<LazyListOwner.PendingRequest> pendingRequests =
+            new androidx.compose.runtime.collection.MutableVector<>(new LazyListOwner.PendingRequest[16]);
 
     public final void cancelPending(CancellationException cause) {
 
         // Snapshot current queued continuations
-        MutableNodeList queue = this.pendingRequests;
+        androidx.compose.runtime.collection.MutableVector queue = this.pendingRequests;
 
         int size = queue.size;
 
@@ -49,7 +49,7 @@ public final class PendingRequestsQueue {
     public final void resumePending() {
 
         // Snapshot current queued items
-        MutableNodeList queue = this.pendingRequests;
+        androidx.compose.runtime.collection.MutableVector queue = this.pendingRequests;
 
         kotlin.ranges.IntRange indices =
                 kotlin.ranges.RangesKt.until(0, queue.size);

@@ -18,10 +18,10 @@ public final class PendingUpdateQueue {
      * pendingLayoutKeys[i]. Entries must be added to both lists of a pair together, or the indexes
      * drift apart.
      */
-    public final MutableNodeList<CompatNode> pendingNodes;
-    public final MutableNodeList<LocalKey<?>> pendingKeys;
-    public final MutableNodeList<LocalKey<?>> pendingLayoutKeys;
-    public final MutableNodeList<androidx.compose.ui.node.ComposeUiNode> pendingLayoutNodes;
+    public final androidx.compose.runtime.collection.MutableVector<CompatNode> pendingNodes;
+    public final androidx.compose.runtime.collection.MutableVector<LocalKey<?>> pendingKeys;
+    public final androidx.compose.runtime.collection.MutableVector<LocalKey<?>> pendingLayoutKeys;
+    public final androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.node.ComposeUiNode> pendingLayoutNodes;
     public boolean scheduled;
 
     private final class FlushUpdates extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -33,16 +33,16 @@ public final class PendingUpdateQueue {
         @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             PendingUpdateQueue pendingUpdateQueue = PendingUpdateQueue.this;
-            MutableNodeList keys = pendingUpdateQueue.pendingKeys;
-            MutableNodeList nodes = pendingUpdateQueue.pendingNodes;
-            MutableNodeList layoutKeys = pendingUpdateQueue.pendingLayoutKeys;
+            androidx.compose.runtime.collection.MutableVector keys = pendingUpdateQueue.pendingKeys;
+            androidx.compose.runtime.collection.MutableVector nodes = pendingUpdateQueue.pendingNodes;
+            androidx.compose.runtime.collection.MutableVector layoutKeys = pendingUpdateQueue.pendingLayoutKeys;
             int i = 0;
             // The flag is cleared before any work, so a scheduleUpdates call made during this
             // flush posts a new flush.
             pendingUpdateQueue.scheduled = false;
             // A set, so a reader reached through several keys or start nodes is updated only once.
             HashSet hashSet = new HashSet<>();
-            MutableNodeList layoutNodes = pendingUpdateQueue.pendingLayoutNodes;
+            androidx.compose.runtime.collection.MutableVector layoutNodes = pendingUpdateQueue.pendingLayoutNodes;
             Object[] layoutContent = layoutNodes.content;
             int layoutSize = layoutNodes.size;
             // Layout entries are handled before plain node entries, and each walk starts from the
@@ -82,10 +82,10 @@ public final class PendingUpdateQueue {
     public PendingUpdateQueue(androidx.compose.ui.platform.AndroidComposeView androidComposeView) {
         this.owner = androidComposeView;
         // The four lists start with room for 16 entries each.
-        this.pendingNodes = new MutableNodeList<>(new CompatNode[16]);
-        this.pendingKeys = new MutableNodeList<>(new LocalKey[16]);
-        this.pendingLayoutNodes = new MutableNodeList<>(new androidx.compose.ui.node.ComposeUiNode[16]);
-        this.pendingLayoutKeys = new MutableNodeList<>(new LocalKey[16]);
+        this.pendingNodes = new androidx.compose.runtime.collection.MutableVector<>(new CompatNode[16]);
+        this.pendingKeys = new androidx.compose.runtime.collection.MutableVector<>(new LocalKey[16]);
+        this.pendingLayoutNodes = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.node.ComposeUiNode[16]);
+        this.pendingLayoutKeys = new androidx.compose.runtime.collection.MutableVector<>(new LocalKey[16]);
     }
 
     // Walks the subtree below the node, collecting compat nodes that read the key;
@@ -95,7 +95,7 @@ public final class PendingUpdateQueue {
             Checks.check("visitSubtreeIf called on an unattached node");
         }
         // Depth-first walk with an explicit stack. removeAt on the last index makes it LIFO.
-        MutableNodeList stack = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
         androidx.compose.ui.Modifier.Node head = node.a_4;
         androidx.compose.ui.Modifier.Node child = head.f_3;
         if (child == null) {
@@ -117,7 +117,7 @@ public final class PendingUpdateQueue {
                 for (androidx.compose.ui.Modifier.Node chained = current; chained != null; chained = chained.f_3) {
                     if ((chained.c_3 & 32) != 0) {
                         androidx.compose.ui.Modifier.Node delegate = chained;
-                        MutableNodeList<androidx.compose.ui.Modifier.Node> pending = null;
+                        androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> pending = null;
                         while (delegate != null) {
                             if (delegate instanceof ModifierLocalReader) {
                                 ModifierLocalReader modifierLocalReader = (ModifierLocalReader) delegate;
@@ -144,7 +144,7 @@ public final class PendingUpdateQueue {
                                             delegate = inner;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+                                                pending = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (delegate != null) {
                                                 pending.add(delegate);

@@ -31,7 +31,7 @@ public final class PinnableLazyItem implements PinnedItem, PinnedItem.Handle, an
         // registration.
         if (this.pinCount == 0) {
             this.owner.pinnedItems.add(this);
-            PinnedItem pinnedItem = (PinnedItem) ((MutableStateImpl) this.pinnedItemState).getValue();
+            PinnedItem pinnedItem = (PinnedItem) ((androidx.compose.runtime.MutableState) this.pinnedItemState).getValue();
             this.pinnedChild = pinnedItem != null ? pinnedItem.pin() : null;
         }
         this.pinCount++;

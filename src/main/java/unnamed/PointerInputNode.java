@@ -69,7 +69,7 @@ public final class PointerInputNode extends TransitionGroup {
         // Nothing is built unless H is set on the modifier node. In that case the method returns
         // true.
         if (node.H) {
-            MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
+            androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
             // Walks the modifier node and the delegates of each FocusPropertiesNode that have bit
             // 16 in c_3. With exactly one matching delegate the walk moves on to it without using
             // the stack. With two or more, the current node and every match are pushed and later
@@ -89,7 +89,7 @@ public final class PointerInputNode extends TransitionGroup {
                                 node = node2;
                             } else {
                                 if (mutableNodeList == null) {
-                                    mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+                                    mutableNodeList = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                 }
                                 if (node != null) {
                                     mutableNodeList.add(node);
@@ -340,7 +340,7 @@ public final class PointerInputNode extends TransitionGroup {
     public final void resetState() {
         // Children are reset depth first before the ViewCallbacks nodes of this modifier, using
         // the same walk as updateChildren.
-        MutableNodeList children = this.children;
+        androidx.compose.runtime.collection.MutableVector children = this.children;
         Object[] content = children.content;
         int count = children.size;
         for (int i = 0; i < count; i++) {
@@ -348,7 +348,7 @@ public final class PointerInputNode extends TransitionGroup {
         }
 
         androidx.compose.ui.Modifier.Node node = this.modifierNode;
-        MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
+        androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
         while (node != null) {
             if (node instanceof ViewCallbacks viewCallbacks) {
                 viewCallbacks.retry();
@@ -362,7 +362,7 @@ public final class PointerInputNode extends TransitionGroup {
                             node = node2;
                         } else {
                             if (mutableNodeList == null) {
-                                mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+                                mutableNodeList = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                             }
                             if (node != null) {
                                 mutableNodeList.add(node);
@@ -396,7 +396,7 @@ public final class PointerInputNode extends TransitionGroup {
             androidx.compose.ui.layout.Placeable placeable = this.pointerNode;
             long size = placeable.c_3;
             androidx.compose.ui.Modifier.Node node = node3;
-            MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
+            androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
             while (node != null) {
                 if (node instanceof ViewCallbacks viewCallbacks) {
                     viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Final, size);
@@ -410,7 +410,7 @@ public final class PointerInputNode extends TransitionGroup {
                                 node = node2;
                             } else {
                                 if (mutableNodeList == null) {
-                                    mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+                                    mutableNodeList = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                 }
                                 if (node != null) {
                                     mutableNodeList.add(node);
@@ -430,7 +430,7 @@ public final class PointerInputNode extends TransitionGroup {
             // H is checked again after this node's callbacks. When it is cleared the children are
             // skipped, but true is still returned.
             if (node3.H) {
-                MutableNodeList mutableNodeList2 = this.children;
+                androidx.compose.runtime.collection.MutableVector mutableNodeList2 = this.children;
                 Object[] array = mutableNodeList2.content;
                 int count = mutableNodeList2.size;
 
@@ -466,7 +466,7 @@ public final class PointerInputNode extends TransitionGroup {
                 androidx.compose.ui.layout.Placeable placeable = this.pointerNode;
                 long size = placeable.c_3;
                 androidx.compose.ui.Modifier.Node node = node3;
-                MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
+                androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
                 while (node != null) {
                     if (node instanceof ViewCallbacks viewCallbacks) {
                         viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Initial, size);
@@ -480,7 +480,7 @@ public final class PointerInputNode extends TransitionGroup {
                                     node = node2;
                                 } else {
                                     if (mutableNodeList == null) {
-                                        mutableNodeList = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+                                        mutableNodeList = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                     }
                                     if (node != null) {
                                         mutableNodeList.add(node);
@@ -499,7 +499,7 @@ public final class PointerInputNode extends TransitionGroup {
                 }
 
                 if (node3.H) {
-                    MutableNodeList mutableNodeList2 = this.children;
+                    androidx.compose.runtime.collection.MutableVector mutableNodeList2 = this.children;
                     Object[] array = mutableNodeList2.content;
                     int count = mutableNodeList2.size;
 
@@ -509,7 +509,7 @@ public final class PointerInputNode extends TransitionGroup {
                 }
 
                 if (node3.H) {
-                    MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList3 = null;
+                    androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> mutableNodeList3 = null;
                     // node3 serves as the walk cursor here. The modifier node is not read again in
                     // this method.
                     while (node3 != null) {
@@ -526,7 +526,7 @@ public final class PointerInputNode extends TransitionGroup {
                                         node3 = node2;
                                     } else {
                                         if (mutableNodeList3 == null) {
-                                            mutableNodeList3 = new MutableNodeList<>(new androidx.compose.ui.Modifier.Node[16]);
+                                            mutableNodeList3 = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);
                                         }
 
                                         if (node3 != null) {
@@ -569,7 +569,7 @@ public final class PointerInputNode extends TransitionGroup {
             this.hitPointers.delete(pointerId);
         }
 
-        MutableNodeList mutableNodeList = this.children;
+        androidx.compose.runtime.collection.MutableVector mutableNodeList = this.children;
         Object[] array = mutableNodeList.content;
         int count = mutableNodeList.size;
 

@@ -19,8 +19,8 @@ public final class ScrollCaptureHandler {
      * found. When no scrollable is found, consumer is never called.
      */
     public final void offerScrollCaptureTarget(androidx.compose.ui.platform.AndroidComposeView androidComposeView, SessionFactory sessionFactory, CoroutineContext coroutineContext, Consumer consumer) {
-        MutableNodeList mutableNodeList = new MutableNodeList<>(new ScrollCaptureCandidate[16]);
-        SemanticsUtils.traverseScrollables(sessionFactory.createSession(), 0, new ApiCallbackHandler(1, mutableNodeList, MutableNodeList.class, "add", "add(Ljava/lang/Object;)Z", 8));
+        androidx.compose.runtime.collection.MutableVector mutableNodeList = new androidx.compose.runtime.collection.MutableVector<>(new ScrollCaptureCandidate[16]);
+        SemanticsUtils.traverseScrollables(sessionFactory.createSession(), 0, new ApiCallbackHandler(1, mutableNodeList, androidx.compose.runtime.collection.MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 8));
         ChainedComparator comparator = ComparatorUtils.compareBy(TextFieldGetter.INSTANCE, ColorSchemeSelector.INSTANCE);
         // Only the first size entries are sorted. The backing array starts at 16 slots and may
         // hold unused trailing entries.

@@ -24,7 +24,7 @@ public final class SemanticsUtils {
     public static final void traverseScrollables(SemanticsNode semanticsNode, int i, ScrollCandidateCallback callback) {
         // Explicit stack with room for 16 nodes; removing from the end visits the last child
         // first.
-        MutableNodeList mutableNodeList = new MutableNodeList<>(new SemanticsNode[16]);
+        androidx.compose.runtime.collection.MutableVector mutableNodeList = new androidx.compose.runtime.collection.MutableVector<>(new SemanticsNode[16]);
         List children = semanticsNode.getChildren(false, false);
         while (true) {
             mutableNodeList.addAll(mutableNodeList.size, children);

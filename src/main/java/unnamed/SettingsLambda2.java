@@ -34,8 +34,8 @@ public final class SettingsLambda2 implements Function1 {
                 // true.
                 BetslipSettingsFragment betslipSettingsFragment = (BetslipSettingsFragment) obj2;
                 AnnotatedText it2 = (AnnotatedText) obj;
-                ((MutableStateImpl) betslipSettingsFragment.presenter.textChanged).setValue(Boolean.TRUE);
-                ((MutableStateImpl) betslipSettingsFragment.presenter.stateChanged).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) betslipSettingsFragment.presenter.textChanged).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) betslipSettingsFragment.presenter.stateChanged).setValue(Boolean.TRUE);
                 BetslipSettingsFragment.applyText(betslipSettingsFragment.presenter, it2.text, betslipSettingsFragment.isSubmitted, betslipSettingsFragment.isInteractive);
                 return Boolean.TRUE;
             // Removes one tournament id from the stored map and writes it back; an absent id

@@ -12,6 +12,6 @@ public final class StateValueGetter2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Reads the state's current value each time it is invoked, not a snapshot.
-        return ((MutableStateImpl) this.owner.state).getValue();
+        return ((androidx.compose.runtime.MutableState) this.owner.state).getValue();
     }
 }

@@ -51,7 +51,7 @@ public final class StyledAttributeReader {
             // A resource reference returns the loader's result directly, even null, with no
             // TypedArray fallback.
             if (resourceId != 0) {
-                return DrawableLoader2.getDrawable(this.context, resourceId);
+                return androidx.core.content.ContextCompat.getDrawable(this.context, resourceId);
             }
         }
         return this.attributes.getDrawable(i);

@@ -51,7 +51,7 @@ public final class SwitchingCallback2 implements Function1 {
                 // The text is stored and the loading flag raised before refresh is called.
                 baseGameFragment.searchText = str;
                 ObservableState<Boolean> loadingState = baseGameFragment.loadingState;
-                ((MutableStateImpl) loadingState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) loadingState).setValue(Boolean.TRUE);
                 baseGameFragment.refresh();
                 return unit;
             default:

@@ -20,7 +20,7 @@ public final class TextInputCallback implements Function1 {
         String msg = (String) obj;
         msg.getClass();
         this.viewModel.inputText = msg;
-        ((MutableStateImpl) this.viewModel.inputSubmitted).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) this.viewModel.inputSubmitted).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TintedDrawableRenderer implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScopeDefaults.getClass();
-        Drawable drawable = DrawableLoader2.getDrawable(this.context, this.resId);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, this.resId);
         // A missing drawable draws nothing, and a null tint keeps the drawable's own colors.
         if (drawable != null) {
             // Mutate first so the tint does not leak into other drawables loaded from the same

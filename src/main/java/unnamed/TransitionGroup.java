@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TransitionGroup {
-    public final MutableNodeList<PointerInputNode> children = new MutableNodeList<>(new PointerInputNode[16]);
+    public final androidx.compose.runtime.collection.MutableVector<PointerInputNode> children = new androidx.compose.runtime.collection.MutableVector<>(new PointerInputNode[16]);
     public final CallbackList<TransitionGroup> pool = new CallbackList<>(10);
 
     public boolean updateChildren(
@@ -10,7 +10,7 @@ public class TransitionGroup {
             PointerEventResult internalPointerEvent,
             boolean isInBounds
     ) {
-        MutableNodeList<PointerInputNode> children = this.children;
+        androidx.compose.runtime.collection.MutableVector<PointerInputNode> children = this.children;
         Object[] content = children.content;
         int size = children.size;
         boolean changed = false;
@@ -31,7 +31,7 @@ public class TransitionGroup {
      * Children with no pointer ids left are dropped.
      */
     public void removeFinished(PointerEventResult pointerEvent) {
-        MutableNodeList children = this.children;
+        androidx.compose.runtime.collection.MutableVector children = this.children;
         for (int lastIndex = children.size - 1; -1 < lastIndex; --lastIndex) {
             if (((PointerInputNode) children.content[lastIndex]).pointerIds.size == 0) {
                 children.removeAt(lastIndex);

@@ -5,7 +5,7 @@ import androidx.compose.ui.materialize
 
 class AccountPoolContent(
     @JvmField val verticalPadding: Float,
-    @JvmField val contentPadding: ComposeModifier,
+    @JvmField val contentPadding: androidx.compose.foundation.layout.PaddingValues,
     @JvmField val accountPoolState: ManageAccountUiStatus,
     @JvmField val onBack: () -> Unit,
     @JvmField val poolState: ManageAccountUiState,

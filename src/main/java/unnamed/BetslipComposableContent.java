@@ -16,13 +16,13 @@ public final class BetslipComposableContent implements Function2 {
     public final TextStyleSpec $textStyle;
     public final BoxLayout.Padding $boxPadding;
     public final BoxLayout.ContentAlignment $contentAlignment;
-    public final ComposeModifier $androidShape;
+    public final androidx.compose.foundation.layout.PaddingValues $androidShape;
 
     /**
      * The last two ints are the caller's changed and default flags, passed on so the checkbox is
      * recomposed with the same arguments.
      */
-    public BetslipComposableContent(androidx.compose.ui.Modifier modifier, CheckboxColors colors, CheckboxShapes shapes, ComposeModifier androidShape, CheckboxStyle style, boolean enabled, TextStyleSpec textStyle, BoxLayout.Padding boxPadding, BoxLayout.ContentAlignment contentAlignment, Function1 onSelect, int i, int i2) {
+    public BetslipComposableContent(androidx.compose.ui.Modifier modifier, CheckboxColors colors, CheckboxShapes shapes, androidx.compose.foundation.layout.PaddingValues androidShape, CheckboxStyle style, boolean enabled, TextStyleSpec textStyle, BoxLayout.Padding boxPadding, BoxLayout.ContentAlignment contentAlignment, Function1 onSelect, int i, int i2) {
         this.$modifier = modifier;
         this.$colors = colors;
         this.$shapes = shapes;

@@ -23,7 +23,7 @@ public final class BuildAndGoContent2 implements Function2 {
    public final ToggleState isConfirmDialogShow;
    public final ToggleState deletingProcess;
    public final ToggleState isCancelShow;
-   public final ComposeModifier modifier;
+   public final androidx.compose.foundation.layout.PaddingValues modifier;
    public final Function1 onStakeChange;
    /**
     * The changed and changed1 words hold per-parameter change bits; there are too many parameters
@@ -36,7 +36,7 @@ public final class BuildAndGoContent2 implements Function2 {
     */
    public final int defaultFlags;
 
-   public BuildAndGoContent2(BuildAndGoUiState state, String eventId, Betslip betslip, ConfirmDialogState selectedBuildAndGo, Sports targetEvent, TaxConfig taxConfig, kotlinx.collections.immutable.ImmutableList stake, boolean isSubscribeLoading, ToggleState isConfirmDialogShow, ToggleState deletingProcess, ToggleState isCancelShow, ComposeModifier modifier, Function1 onStakeChange, int changed, int changed1, int defaultFlags) {
+   public BuildAndGoContent2(BuildAndGoUiState state, String eventId, Betslip betslip, ConfirmDialogState selectedBuildAndGo, Sports targetEvent, TaxConfig taxConfig, kotlinx.collections.immutable.ImmutableList stake, boolean isSubscribeLoading, ToggleState isConfirmDialogShow, ToggleState deletingProcess, ToggleState isCancelShow, androidx.compose.foundation.layout.PaddingValues modifier, Function1 onStakeChange, int changed, int changed1, int defaultFlags) {
       this.state = state;
       this.eventId = eventId;
       this.betslip = betslip;

@@ -33,7 +33,7 @@ public final class BuildAndGoContent3 implements Function2 {
     public final StateHolder selectionState;
     public final StateHolder stakeState;
     public final StateHolder sheetState;
-    public final ComposeModifier modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final Function1 onEvent;
     /**
      * Compose change-flag words captured from the original call. Both pass through
@@ -42,7 +42,7 @@ public final class BuildAndGoContent3 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public BuildAndGoContent3(boolean enabled, kotlinx.collections.immutable.ImmutableList items, TaxConfig taxConfig, Sports sports, ErrorContent2 errorContent, Function0 onPrimaryAction, Function0 onSecondaryAction, String title, String subtitle, BigDecimal amount, Function1 onValueChange, Function2 onItemChange, StateHolder selectionState, StateHolder stakeState, StateHolder sheetState, ComposeModifier modifier, Function1 onEvent, int changed, int changed1) {
+    public BuildAndGoContent3(boolean enabled, kotlinx.collections.immutable.ImmutableList items, TaxConfig taxConfig, Sports sports, ErrorContent2 errorContent, Function0 onPrimaryAction, Function0 onSecondaryAction, String title, String subtitle, BigDecimal amount, Function1 onValueChange, Function2 onItemChange, StateHolder selectionState, StateHolder stakeState, StateHolder sheetState, androidx.compose.foundation.layout.PaddingValues modifier, Function1 onEvent, int changed, int changed1) {
         this.enabled = enabled;
         this.items = items;
         this.taxConfig = taxConfig;

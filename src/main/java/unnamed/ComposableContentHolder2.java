@@ -25,7 +25,7 @@ public final class ComposableContentHolder2 implements Function2 {
 
     public final androidx.compose.foundation.BorderStroke border;
 
-    public final ComposeModifier contentModifier;
+    public final androidx.compose.foundation.layout.PaddingValues contentModifier;
 
     public final InteractionSourceHolder interactionSource;
 
@@ -35,7 +35,7 @@ public final class ComposableContentHolder2 implements Function2 {
 
     public final int defaults;
 
-    public ComposableContentHolder2(Function0 onClick, Modifier modifier, boolean enabled, SegmentColors colors, ShapeHolder shape, androidx.compose.foundation.BorderStroke border, ComposeModifier contentModifier, InteractionSourceHolder interactionSource, ComposableFunction3 content, int changed, int defaults) {
+    public ComposableContentHolder2(Function0 onClick, Modifier modifier, boolean enabled, SegmentColors colors, ShapeHolder shape, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentModifier, InteractionSourceHolder interactionSource, ComposableFunction3 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker9 implements Function2 {
     public final WelcomeRewardUiState state;
-    public final ComposeModifier data;
+    public final androidx.compose.foundation.layout.PaddingValues data;
     public final Function1 content;
     public final int changed;
 
-    public ComposableInvoker9(WelcomeRewardUiState welcomeRewardUiState, ComposeModifier composeModifier, Function1 function1, int i) {
+    public ComposableInvoker9(WelcomeRewardUiState welcomeRewardUiState, androidx.compose.foundation.layout.PaddingValues composeModifier, Function1 function1, int i) {
         this.state = welcomeRewardUiState;
         this.data = composeModifier;
         this.content = function1;

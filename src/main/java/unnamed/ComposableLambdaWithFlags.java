@@ -12,12 +12,12 @@ public final class ComposableLambdaWithFlags implements Function2 {
     public final boolean readOnly;
     public final boolean singleLine;
     public final String text;
-    public final ComposeModifier style;
+    public final androidx.compose.foundation.layout.PaddingValues style;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableLambdaWithFlags(Modifier modifier, ComposeModifier style, String text, boolean enabled, boolean readOnly, boolean singleLine, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ComposableLambdaWithFlags(Modifier modifier, androidx.compose.foundation.layout.PaddingValues style, String text, boolean enabled, boolean readOnly, boolean singleLine, Function0 onClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.style = style;
         this.text = text;

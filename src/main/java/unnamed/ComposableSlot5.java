@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSlot5 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final ComposeModifier composeModifier;
+    public final androidx.compose.foundation.layout.PaddingValues composeModifier;
     public final List items;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableSlot5(androidx.compose.ui.Modifier modifier, ComposeModifier composeModifier, List items, Function2 content, int changed, int defaults) {
+    public ComposableSlot5(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues composeModifier, List items, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.composeModifier = composeModifier;
         this.items = items;

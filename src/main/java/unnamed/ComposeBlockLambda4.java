@@ -16,7 +16,7 @@ public final class ComposeBlockLambda4 implements Function2 {
     public final boolean $enabled;
     public final ColorSpec $colors;
     public final ShapeHolder $shape;
-    public final ComposeModifier $typography;
+    public final androidx.compose.foundation.layout.PaddingValues $typography;
     public final boolean $selected;
     public final String $label;
     public final SportyButtonSize $textStyle;
@@ -25,7 +25,7 @@ public final class ComposeBlockLambda4 implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeBlockLambda4(Modifier modifier, boolean z, ColorSpec colorSpec, ShapeHolder shapeHolder, ComposeModifier composeModifier, boolean z2, String str, SportyButtonSize sportyButtonSize, Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, int i, int i2) {
+    public ComposeBlockLambda4(Modifier modifier, boolean z, ColorSpec colorSpec, ShapeHolder shapeHolder, androidx.compose.foundation.layout.PaddingValues composeModifier, boolean z2, String str, SportyButtonSize sportyButtonSize, Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, int i, int i2) {
         this.$modifier = modifier;
         this.$enabled = z;
         this.$colors = colorSpec;

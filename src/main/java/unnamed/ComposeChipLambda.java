@@ -19,12 +19,12 @@ public final class ComposeChipLambda implements Function2 {
     public final long $animationDuration;
     public final ShadowStyle $tint;
     public final int $overflow;
-    public final ComposeModifier $shadow;
+    public final androidx.compose.foundation.layout.PaddingValues $shadow;
     public final long $spacing;
     public final int $$changed;
     public final int $flags;
 
-    public ComposeChipLambda(long value, String text, Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, int maxLines, long animationDuration, ShadowStyle tint, int overflow, ComposeModifier shadow, long spacing, int i, int flags) {
+    public ComposeChipLambda(long value, String text, Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, int maxLines, long animationDuration, ShadowStyle tint, int overflow, androidx.compose.foundation.layout.PaddingValues shadow, long spacing, int i, int flags) {
         this.$value = value;
         this.$text = text;
         this.$modifier = modifier;

@@ -26,7 +26,7 @@ public final class ComposeContentHolder implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier composeModifier = (ComposeModifier) obj;
+        androidx.compose.foundation.layout.PaddingValues composeModifier = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         composeModifier.getClass();

@@ -12,7 +12,7 @@ public final class ComposeFormContent2 implements Function2 {
     public final kotlin.jvm.functions.Function3 $content;
     public final Function2 $endAction;
     public final Function2 $footer;
-    public final ComposeModifier $onDismissRequest;
+    public final androidx.compose.foundation.layout.PaddingValues $onDismissRequest;
     public final Function2 $overlay;
     public final Function2 $primaryAction;
     public final Function2 $secondaryAction;
@@ -25,7 +25,7 @@ public final class ComposeFormContent2 implements Function2 {
      * formSheet receives them in that same constructor order, so adding a parameter means lining
      * up the constructor, the assignment and the call.
      */
-    public ComposeFormContent2(Function2 function2, Function2 function22, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, PanelAnchorState.Attached attached, FormSheetAnchor anchor, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 function27, ComposeModifier composeModifier, int i, int i2) {
+    public ComposeFormContent2(Function2 function2, Function2 function22, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, PanelAnchorState.Attached attached, FormSheetAnchor anchor, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function2 function27, androidx.compose.foundation.layout.PaddingValues composeModifier, int i, int i2) {
         this.$title = function2;
         this.$footer = function22;
         this.$content = suspendFunction3;

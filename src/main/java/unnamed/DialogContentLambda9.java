@@ -15,7 +15,7 @@ public final class DialogContentLambda9 implements kotlin.jvm.functions.Function
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		ComposeModifier response_length = (ComposeModifier) obj;
+		androidx.compose.foundation.layout.PaddingValues response_length = (androidx.compose.foundation.layout.PaddingValues) obj;
 		Composer composerVar = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		response_length.getClass();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls the social follow screen again with the captured arguments.
  */
 public final class ForwardingComposable implements Function2 {
-    public final ComposeModifier config;
+    public final androidx.compose.foundation.layout.PaddingValues config;
     public final int changedFlags;
     public final SocialNetworkContent sessionInfo;
     public final Function2 bodyContent;
@@ -19,7 +19,7 @@ public final class ForwardingComposable implements Function2 {
     public final Function1 onResult;
     public final ContentSlot5 stateHolder;
 
-    public ForwardingComposable(ContentSlot5 stateHolder, ComposeModifier config, SocialNetworkContent sessionInfo, SocialFollowViewModel navigator, Function1 onSubmit, Function1 onDismiss, Function2 bodyContent, Function2 footerContent, Function1 onResult, int changedFlags) {
+    public ForwardingComposable(ContentSlot5 stateHolder, androidx.compose.foundation.layout.PaddingValues config, SocialNetworkContent sessionInfo, SocialFollowViewModel navigator, Function1 onSubmit, Function1 onDismiss, Function2 bodyContent, Function2 footerContent, Function1 onResult, int changedFlags) {
         this.stateHolder = stateHolder;
         this.config = config;
         this.sessionInfo = sessionInfo;

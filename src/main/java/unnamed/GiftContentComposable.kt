@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 fun GiftContentComposable(
     refreshState: AccountUiState,
     page: androidx.paging.compose.LazyPagingItems,
-    contentModifier: ComposeModifier,
+    contentModifier: androidx.compose.foundation.layout.PaddingValues,
     passwordInput: Boolean,
     showAlotterySalesWarning: () -> kotlin.Unit,
     showAlotterySalesInfo: (String?) -> kotlin.Unit

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Custom paddingValues using insets
  */
-internal class InsetsPaddingValues(val insets: InsetsSource, val density: Density) : ComposeModifier {
+internal class InsetsPaddingValues(val insets: InsetsSource, val density: Density) : androidx.compose.foundation.layout.PaddingValues {
     override fun calculateTopPadding(): Dp {
         // Insets are read in pixels for the current density and turned into Dp on each call.
         return with(density) { insets.getTop(density).toDp() }

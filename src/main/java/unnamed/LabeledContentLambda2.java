@@ -26,7 +26,7 @@ public final class LabeledContentLambda2 implements Function2 {
 
     public final int flags;
 
-    public final ComposeModifier alignment;
+    public final androidx.compose.foundation.layout.PaddingValues alignment;
 
     public final long letterSpacing;
 
@@ -38,7 +38,7 @@ public final class LabeledContentLambda2 implements Function2 {
         long textColor,
         ShadowStyle fontStyle,
         int flags,
-        ComposeModifier alignment,
+        androidx.compose.foundation.layout.PaddingValues alignment,
         long letterSpacing,
         int gate
     ) {

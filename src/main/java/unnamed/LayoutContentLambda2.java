@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutContentLambda2 implements Function2 {
     public final WDStateHolder.Style style;
     public final Function1 content;
-    public final ComposeModifier colors;
+    public final androidx.compose.foundation.layout.PaddingValues colors;
 
-    public LayoutContentLambda2(WDStateHolder.Style style, Function1 function1, ComposeModifier composeModifier) {
+    public LayoutContentLambda2(WDStateHolder.Style style, Function1 function1, androidx.compose.foundation.layout.PaddingValues composeModifier) {
         this.style = style;
         this.content = function1;
         this.colors = composeModifier;

@@ -9,7 +9,7 @@ public final class LazyListHost {
      * if it matches.
      */
     public static final void LazyList(androidx.compose.ui.Modifier modifier, ListController listController,
-            ComposeModifier contentPadding, boolean reverseLayout, boolean isVertical, ViewModelBase viewModelBase,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, ViewModelBase viewModelBase,
             boolean userScrollEnabled, NestedFlingHandler nestedFlingHandler,
             AlignmentSpec.Horizontal horizontalAlignment, ArrangementSpec.Vertical verticalArrangement,
             AlignmentSpec.Vertical verticalAlignment, ArrangementSpec.Horizontal horizontalArrangement,

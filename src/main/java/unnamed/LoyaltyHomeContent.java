@@ -36,7 +36,7 @@ public final class LoyaltyHomeContent implements kotlin.jvm.functions.Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier composeModifier = (ComposeModifier) obj;
+        androidx.compose.foundation.layout.PaddingValues composeModifier = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         composeModifier.getClass();

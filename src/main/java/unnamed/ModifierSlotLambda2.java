@@ -20,7 +20,7 @@ public final class ModifierSlotLambda2 implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ComposeModifier composeModifier = (ComposeModifier) obj;
+                androidx.compose.foundation.layout.PaddingValues composeModifier = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeModifier.getClass();

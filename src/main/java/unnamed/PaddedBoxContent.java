@@ -14,7 +14,7 @@ public final class PaddedBoxContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        ComposeModifier padding = (ComposeModifier) paddingObject;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         padding.getClass();

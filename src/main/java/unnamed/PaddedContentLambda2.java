@@ -18,7 +18,7 @@ implements kotlin.jvm.functions.Function3 {
     }
 
     public final Object invoke(Object object, Object object2, Object object3) {
-        ComposeModifier composeModifier = (ComposeModifier)object;
+        androidx.compose.foundation.layout.PaddingValues composeModifier = (androidx.compose.foundation.layout.PaddingValues)object;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         // When neither bit of mask 6 is set, M's result fills them: 4 if true, 2 if false.

@@ -8,7 +8,7 @@ import com.elnetia.feature.playtimecontrol.PlayTimeControlActivity;
 import kotlin.Unit;
 
 /**
- * Combines the incoming ComposeModifier with a Modifier and passes it, with content, to
+ * Combines the incoming androidx.compose.foundation.layout.PaddingValues with a Modifier and passes it, with content, to
  * ScreenContentKt2.showScreen.
  */
 public final class PaddedContentLambda3 implements kotlin.jvm.functions.Function3 {
@@ -22,7 +22,7 @@ public final class PaddedContentLambda3 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final ComposeModifier composeModifier = (ComposeModifier)obj;
+        final androidx.compose.foundation.layout.PaddingValues composeModifier = (androidx.compose.foundation.layout.PaddingValues)obj;
         final Composer composer = (Composer)obj2;
         int intValue = (int)obj3;
         final int stableFlags = PlayTimeControlActivity.stableFlags;

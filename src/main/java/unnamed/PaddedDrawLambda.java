@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PaddedDrawLambda implements Function1 {
     public final FieldValidator layoutState;
-    public final ComposeModifier padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final float borderWidth;
     public final long cornerSize;
     public final androidx.compose.runtime.State alphaState;
 
-    public PaddedDrawLambda(FieldValidator fieldValidator, ComposeModifier composeModifier, float f, long j, androidx.compose.runtime.State state) {
+    public PaddedDrawLambda(FieldValidator fieldValidator, androidx.compose.foundation.layout.PaddingValues composeModifier, float f, long j, androidx.compose.runtime.State state) {
         androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         this.layoutState = fieldValidator;
         this.padding = composeModifier;
@@ -39,7 +39,7 @@ public final class PaddedDrawLambda implements Function1 {
         // indicator fades instead of vanishing.
         if (active || ((Number) alphaState.getValue()).floatValue() > 0.0f) {
             Float[] paddings = new Float[4];
-            ComposeModifier padding = this.padding;
+            androidx.compose.foundation.layout.PaddingValues padding = this.padding;
             paddings[0] = drawScope.C1(padding.getTop());
             paddings[1] = drawScope.C1(padding.getBottom());
             // The start and end paddings depend on layout direction, so they are resolved before

@@ -5,12 +5,12 @@ package unnamed;
  * direction.
  */
 public final class PaddingModifierNode extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy2 {
-    public ComposeModifier paddingValues;
+    public androidx.compose.foundation.layout.PaddingValues paddingValues;
 
     @Override
     public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope this_measure, androidx.compose.ui.layout.Measurable measurable, long constraints) {
 
-        ComposeModifier paddingValues = this.paddingValues;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.paddingValues;
         float start = paddingValues.startPadding(this_measure.getLayoutDirection());
         float top = this.paddingValues.topPadding();
         float end = this.paddingValues.endPadding(this_measure.getLayoutDirection());

@@ -23,7 +23,7 @@ public final class PhoneInputContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier padding = (ComposeModifier) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         padding.getClass();

@@ -17,13 +17,13 @@ public final class ResultPanelRecomposer
     public final ShapeHolder shape;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final /* synthetic */ androidx.compose.foundation.BorderStroke icon;
-    public final ComposeModifier contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final /* synthetic */ androidx.compose.foundation.interaction.InteractionSource spacing;
     public final /* synthetic */ kotlin.jvm.functions.Function3 content;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.Modifier modifier, boolean bl, androidx.compose.material3.CardColors cardColors, ShapeHolder shapeHolder, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.foundation.BorderStroke strokeBorder, ComposeModifier composeModifier, androidx.compose.foundation.interaction.InteractionSource interactionSource, kotlin.jvm.functions.Function3 suspendFunction3, int n, int n2) {
+    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.Modifier modifier, boolean bl, androidx.compose.material3.CardColors cardColors, ShapeHolder shapeHolder, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.foundation.BorderStroke strokeBorder, androidx.compose.foundation.layout.PaddingValues composeModifier, androidx.compose.foundation.interaction.InteractionSource interactionSource, kotlin.jvm.functions.Function3 suspendFunction3, int n, int n2) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = bl;

@@ -15,7 +15,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier insets = (ComposeModifier) obj;
+        androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = (Integer) obj3;
         // When the caller gave no stability bits for the argument, it is computed here: 4 if

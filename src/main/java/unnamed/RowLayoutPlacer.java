@@ -51,7 +51,7 @@ public final class RowLayoutPlacer implements Function1 {
         RowSpec rowSpec = this.spec;
         float startInset = tVar.C1(rowSpec.startInset);
         PanelAnchorState.Attached alignment = rowSpec.alignment;
-        ComposeModifier padding = rowSpec.padding;
+        androidx.compose.foundation.layout.PaddingValues padding = rowSpec.padding;
         int i;
         boolean z = this.isHorizontal;
         if (z && yVar != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
-    public final ComposeModifier this$0;
+    public final androidx.compose.foundation.layout.PaddingValues this$0;
     public final DialogController2 $modifier;
     public final ColorScheme $theme;
     public final SocialState $typography;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
      * The field names do not match the types they hold; the constructor order, not the names,
      * decides which value goes to which parameter.
      */
-    public ScreenContentLambda(ComposeModifier composeModifier, DialogController2 dialogController2, ColorScheme colorScheme, SocialState socialState, SpacingScheme spacingScheme, ShareFlowState shareFlowState, int i, PersonalCodeViewModel personalCodeViewModel, ForYouFeedViewModel forYouFeedViewModel, ContentSlot contentSlot, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function2 function22, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function0 function0, Function0 function02, Function1 function110, Function1 function111, Function1 function112, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function23, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function113, Function0 function09, Function0 function010, Function0 function011, Function1 function114, int i2) {
+    public ScreenContentLambda(androidx.compose.foundation.layout.PaddingValues composeModifier, DialogController2 dialogController2, ColorScheme colorScheme, SocialState socialState, SpacingScheme spacingScheme, ShareFlowState shareFlowState, int i, PersonalCodeViewModel personalCodeViewModel, ForYouFeedViewModel forYouFeedViewModel, ContentSlot contentSlot, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function2 function22, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function0 function0, Function0 function02, Function1 function110, Function1 function111, Function1 function112, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function23, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function113, Function0 function09, Function0 function010, Function0 function011, Function1 function114, int i2) {
         this.this$0 = composeModifier;
         this.$modifier = dialogController2;
         this.$theme = colorScheme;

@@ -26,7 +26,7 @@ public final class ScreenContentLambda26 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier modifier = (ComposeModifier) obj;
+        androidx.compose.foundation.layout.PaddingValues modifier = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         modifier.getClass();

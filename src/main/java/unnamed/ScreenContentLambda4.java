@@ -112,7 +112,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changed) {
-        ComposeModifier modifier = (ComposeModifier) modifierObj;
+        androidx.compose.foundation.layout.PaddingValues modifier = (androidx.compose.foundation.layout.PaddingValues) modifierObj;
         Composer composer = (Composer) composerObj;
         int intChanged = (Integer) changed;
         // If the caller left the modifier bits unset, compare the modifier with the slot value: 4

@@ -10,7 +10,7 @@ class StateContentRenderer2(
         p1: Any?,
         p2: Any?
     ): Any? {
-        val modifier = p0 as ComposeModifier
+        val modifier = p0 as androidx.compose.foundation.layout.PaddingValues
         val composer = p1 as androidx.compose.runtime.Composer
         var changed: Int = p2 as Int
 

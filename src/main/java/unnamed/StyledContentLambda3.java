@@ -11,7 +11,7 @@ public final class StyledContentLambda3 implements Function2 {
     public final Modifier modifier;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final long durationMs;
-    public final ComposeModifier config;
+    public final androidx.compose.foundation.layout.PaddingValues config;
     public final long lastUpdate;
 
     /**
@@ -21,7 +21,7 @@ public final class StyledContentLambda3 implements Function2 {
             int i,
             long durationMs,
             long lastUpdate,
-            ComposeModifier config,
+            androidx.compose.foundation.layout.PaddingValues config,
             androidx.compose.ui.text.TextStyle textStyle,
             Modifier modifier,
             String label

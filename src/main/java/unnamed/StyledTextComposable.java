@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StyledTextComposable {
-    public static final void StyledText(String str, androidx.compose.ui.Modifier modifier, TextStyleHolder displayStyle, long primaryValue, ComposeModifier contentPadding, long secondaryValue, androidx.compose.runtime.Composer composer, int i) {
+    public static final void StyledText(String str, androidx.compose.ui.Modifier modifier, TextStyleHolder displayStyle, long primaryValue, androidx.compose.foundation.layout.PaddingValues contentPadding, long secondaryValue, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer f = composer.startRestartGroup(1376998316);
         int i2 = i | (f.changed(str) ? 4 : 2) | (f.changed(modifier) ? 32 : 16) | (f.changed(displayStyle) ? 256 : 128) | (f.changed(3) ? 131072 : 65536) | 524288;
         boolean forceChanged = true;
-        ComposeModifier padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (!((0x492493 & i2) != 4793490 || !f.getSkipping())) {
             f.skipToGroupEnd();
             padding = contentPadding;

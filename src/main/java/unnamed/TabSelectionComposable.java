@@ -29,7 +29,7 @@ public final class TabSelectionComposable implements kotlin.jvm.functions.Functi
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier outer1 = (ComposeModifier) obj;
+        androidx.compose.foundation.layout.PaddingValues outer1 = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer outer2 = (Composer) obj2;
         int outer3 = ((Number) obj3).intValue();
         outer1.getClass();

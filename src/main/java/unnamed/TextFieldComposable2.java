@@ -37,7 +37,7 @@ public final class TextFieldComposable2 implements Function2 {
 
     public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
 
-    public final ComposeModifier modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
 
     public final KeyboardController keyboardController;
 
@@ -47,7 +47,7 @@ public final class TextFieldComposable2 implements Function2 {
 
     public final int changed1;
 
-    public TextFieldComposable2(androidx.compose.foundation.text.input.TextFieldState textFieldState, CharSequence charSequence, Function2 function2, PanelAnchorState.Attached attached, kotlin.jvm.functions.Function3 suspendLambda2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, androidx.compose.foundation.interaction.InteractionSource interactionSource, ComposeModifier composeModifier, KeyboardController keyboardController, Function2 function26, int i, int i2) {
+    public TextFieldComposable2(androidx.compose.foundation.text.input.TextFieldState textFieldState, CharSequence charSequence, Function2 function2, PanelAnchorState.Attached attached, kotlin.jvm.functions.Function3 suspendLambda2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.foundation.layout.PaddingValues composeModifier, KeyboardController keyboardController, Function2 function26, int i, int i2) {
         this.textFieldState = textFieldState;
         this.text = charSequence;
         this.valueCallback = function2;

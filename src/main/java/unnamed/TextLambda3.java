@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A recomposition callback that redraws ContentText with the captured arguments.
  */
 public final class TextLambda3 implements Function2 {
-    public final ComposeModifier $shape$inlined;
+    public final androidx.compose.foundation.layout.PaddingValues $shape$inlined;
     public final float $height$inlined;
     public final float $width$inlined;
     public final androidx.compose.ui.Modifier modifier$inlined;
@@ -22,7 +22,7 @@ public final class TextLambda3 implements Function2 {
     /**
      * The flags argument is ignored here, and 1 is passed on instead.
      */
-    public TextLambda3(String text, androidx.compose.ui.Modifier modifier, long textColor, long fillColor, float width, float height, float cornerRadius, float strokeWidth, ComposeModifier shape, int flags) {
+    public TextLambda3(String text, androidx.compose.ui.Modifier modifier, long textColor, long fillColor, float width, float height, float cornerRadius, float strokeWidth, androidx.compose.foundation.layout.PaddingValues shape, int flags) {
         this.$text$inlined = text;
         this.modifier$inlined = modifier;
         this.$textColor$inlined = textColor;

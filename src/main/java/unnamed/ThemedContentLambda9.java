@@ -16,9 +16,9 @@ public final class ThemedContentLambda9 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda $pressedContent;
     public final boolean $selected;
     public final androidx.compose.ui.text.TextStyle $textStyle;
-    public final ComposeModifier $this_ExampleButtonScreenContent;
+    public final androidx.compose.foundation.layout.PaddingValues $this_ExampleButtonScreenContent;
 
-    public ThemedContentLambda9(ColorScheme4 colorScheme4, boolean enabled, boolean selected, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.text.TextStyle textStyleHolder, float lineWidth, ComposeModifier composeModifier) {
+    public ThemedContentLambda9(ColorScheme4 colorScheme4, boolean enabled, boolean selected, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.text.TextStyle textStyleHolder, float lineWidth, androidx.compose.foundation.layout.PaddingValues composeModifier) {
         this.$colors = colorScheme4;
         this.$enabled = enabled;
         this.$selected = selected;

@@ -21,7 +21,7 @@ public final class TriFunctionSwitch implements kotlin.jvm.functions.Function3 {
         int i = this.variant;
         switch (i) {
             case 0: {
-                ComposeModifier composeModifier = (ComposeModifier) obj;
+                androidx.compose.foundation.layout.PaddingValues composeModifier = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeModifier.getClass();

@@ -22,7 +22,7 @@ public final class ValueChangeHandler implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ComposeModifier contentPadding = (ComposeModifier) target;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) target;
                 PaddingHolder snapshot = (PaddingHolder) newValue;
                 snapshot.getClass();
                 snapshot.properties.requireNonNull(contentPadding, "paddingValues");

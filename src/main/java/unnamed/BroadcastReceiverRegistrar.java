@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BroadcastReceiverRegistrar implements Function1 {
     public final Context context;
     public final Function0 intentFilterProvider;
-    public final ObservableValue state;
+    public final androidx.compose.runtime.State state;
 
-    public BroadcastReceiverRegistrar(Context context, Function0 intentFilterProvider, ObservableValue state) {
+    public BroadcastReceiverRegistrar(Context context, Function0 intentFilterProvider, androidx.compose.runtime.State state) {
         this.context = context;
         this.intentFilterProvider = intentFilterProvider;
         this.state = state;
@@ -20,7 +20,7 @@ public final class BroadcastReceiverRegistrar implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EffectScope scope = (EffectScope) obj;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         CallbackReceiver callbackReceiver = new CallbackReceiver(this.state);
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.context).registerReceiver(callbackReceiver, (IntentFilter) this.intentFilterProvider.invoke());

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adds an observer to the owner's lifecycle and returns a disposable that holds both.
  */
-public final class LifecycleObserverFactory implements Function1<EffectScope, LifecycleObserverDisposable7> {
+public final class LifecycleObserverFactory implements Function1<androidx.compose.runtime.DisposableEffectScope, LifecycleObserverDisposable7> {
     public final LifecycleHost owner;
     public final LifecycleCallback callback;
     public final String key;
@@ -17,7 +17,7 @@ public final class LifecycleObserverFactory implements Function1<EffectScope, Li
     }
 
     @Override
-    public final LifecycleObserverDisposable7 invoke(EffectScope scope) {
+    public final LifecycleObserverDisposable7 invoke(androidx.compose.runtime.DisposableEffectScope scope) {
         // New observer per call, so each invocation registers separately.
         LifecycleEventListener observer = new LifecycleEventListener(this.callback, this.key);
         LifecycleHost owner = this.owner;

@@ -21,7 +21,7 @@ public final class LifecycleRegistrar implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ((EffectScope) obj).getClass();
+        ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
         LifecycleCallbackObserver observer = new LifecycleCallbackObserver(this.callbacks, this.key, this.enabled);
         LifecycleHandle lifecycle = this.lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);

@@ -23,7 +23,7 @@ public final class SubscriptionFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EffectScope effectScope = (EffectScope) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         // Fails fast on a null scope.
         effectScope.getClass();
         LegendsSubscription.Listener listener = new LegendsSubscription.Listener(this.host, this.options, this.session, this.stateFlow, this.eventFlow);

@@ -18,7 +18,7 @@ public final class WebViewLifecycleEffect implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        EffectScope scope = (EffectScope)obj;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)obj;
         WebViewLifecycleObserver observer = new WebViewLifecycleObserver(this.webView, scope);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().addObserver(observer);

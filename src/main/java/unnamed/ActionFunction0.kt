@@ -19,7 +19,7 @@ class ActionFunction0(
             1 -> {
                 val name = (instance as GameDetailsHolder).gameDetails.name
                 // A null game name becomes an empty text argument.
-                ServiceParams(2, listOf(TextArgument(name ?: "")))
+                org.koin.core.parameter.ParametersHolder(2, listOf(TextArgument(name ?: "")))
             }
             else -> {
                 // Every type other than 0 and 1 takes this branch.

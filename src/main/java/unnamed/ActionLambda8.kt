@@ -23,7 +23,7 @@ class ActionLambda8(
                 // A null name becomes an empty string, so the params list always holds one
                 // TextArg.
                 val appName = (f as GameDetailsHolder).gameDetails.name ?: ""
-                ServiceParams(
+                org.koin.core.parameter.ParametersHolder(
                     2,
                     arrayOf<Any>(TextArg(appName)).asList(),
                 )

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 public final class ApiServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        ((KoinScope) scope).getClass();
-        ((ServiceParams) params).getClass();
+        ((org.koin.core.scope.Scope) scope).getClass();
+        ((org.koin.core.parameter.ParametersHolder) params).getClass();
         // Each call builds a new RainViewModel with an EmptyObjectHolder taken from the scope,
         // with no qualifier and no parameters.
-        return new RainViewModel((EmptyObjectHolder) ((KoinScope) scope).get(KClassLookup.kotlinClass(EmptyObjectHolder.class), null, null));
+        return new RainViewModel((EmptyObjectHolder) ((org.koin.core.scope.Scope) scope).get(KClassLookup.kotlinClass(EmptyObjectHolder.class), null, null));
     }
 }

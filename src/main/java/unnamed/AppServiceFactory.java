@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class AppServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ServiceParams serviceParams = (ServiceParams) obj2;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
         // getClass() serves as a null check on both arguments.
         koinScope.getClass();
         serviceParams.getClass();

@@ -32,8 +32,8 @@ public final class BackIconOrDependencyFactory implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                KoinScope scopedWith = (KoinScope) obj;
-                ServiceParams it = (ServiceParams) obj2;
+                org.koin.core.scope.Scope scopedWith = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 scopedWith.getClass();
                 it.getClass();
                 // Both dependencies are looked up in the scope on every call, with no qualifier or

@@ -7,7 +7,7 @@ public final class BetHistoryViewModelFactory
 
   @Override
   public final Object invoke(Object params, Object it) {
-    KoinScope $this$singleOf = (KoinScope)params;
+    org.koin.core.scope.Scope $this$singleOf = (org.koin.core.scope.Scope)params;
     it = (ParametersHolder)it;
     $this$singleOf.getClass();
     it.getClass();

@@ -20,8 +20,8 @@ public final class CacheEntryHandle implements AutoCloseable {
     public final void close() {
         NodeTree tree = cache.tree;
         tree.getClass();
-        ConcurrentHashMap<String, KoinScope> concurrentHashMap = tree.scopes;
-        KoinScope scope = concurrentHashMap.get(key);
+        ConcurrentHashMap<String, org.koin.core.scope.Scope> concurrentHashMap = tree.scopes;
+        org.koin.core.scope.Scope scope = concurrentHashMap.get(key);
         // An unknown key makes close a no-op.
         if (scope != null) {
             InstanceRegistry registry = tree.owner.instanceRegistry;

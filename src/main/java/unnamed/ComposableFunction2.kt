@@ -50,7 +50,7 @@ class ComposableFunction2(
             }
             else -> {
                 // p2 is unused here. Only the dispatcher lookup uses a qualifier.
-                val scope = p1 as KoinScope
+                val scope = p1 as org.koin.core.scope.Scope
                 return GoldmineRepoImpl(
                     scope.get(GoldmineApi2::class, null, null) as GoldmineApi2,
                     scope.get(IoDispatcher::class, null, IoDispatcherQualifier) as IoDispatcher

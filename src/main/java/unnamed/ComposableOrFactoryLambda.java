@@ -35,9 +35,9 @@ public final class ComposableOrFactoryLambda implements Function2 {
                 }
             default:
                 {
-                    // In this branch the first argument must be a KoinScope; both dependencies are
+                    // In this branch the first argument must be a org.koin.core.scope.Scope; both dependencies are
                     // resolved from it.
-                    KoinScope factory = (KoinScope) first;
+                    org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) first;
                     return new HowToPlayGate((SoundSettingsStore) factory.get(kotlin.jvm.internal.Reflection.a(SoundSettingsStore.class), null, null), (HowToPlaySource) factory.get(kotlin.jvm.internal.Reflection.a(HowToPlaySource.class), null, null));
                 }
         }

@@ -21,7 +21,7 @@ public final class ComposeOrFactoryLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0 falls through to the repository factory, so both arguments must
-        // then be a KoinScope and a ServiceParams, or the casts throw.
+        // then be a org.koin.core.scope.Scope and a org.koin.core.parameter.ParametersHolder, or the casts throw.
         int i = this.variant;
         if (i == 0) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -34,8 +34,8 @@ public final class ComposeOrFactoryLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        KoinScope $this$single = (KoinScope) obj;
-        ServiceParams it = (ServiceParams) obj2;
+        org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         // These getClass calls throw NullPointerException on a null scope or params before any
         // lookup happens.
         $this$single.getClass();

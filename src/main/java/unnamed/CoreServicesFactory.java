@@ -10,7 +10,7 @@ public final class CoreServicesFactory implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         KoinViewHolder koinViewHolder = (KoinViewHolder) p1;
         // The parameters are unused; every dependency comes from the holder with no qualifier.
-        ServiceParams serviceParams = (ServiceParams) p2;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) p2;
         return new GameServices((SidePanelRepository) koinViewHolder.get(ClassRefs.of(SidePanelRepository.class), null, null), (LoyaltyRepository) koinViewHolder.get(ClassRefs.of(LoyaltyRepository.class), null, null), (GameLogic) koinViewHolder.get(ClassRefs.of(GameLogic.class), null, null), (BetRepository) koinViewHolder.get(ClassRefs.of(BetRepository.class), null, null), (MarketRepository) koinViewHolder.get(ClassRefs.of(MarketRepository.class), null, null), (ConfigRepository) koinViewHolder.get(ClassRefs.of(ConfigRepository.class), null, null));
     }
 }

@@ -27,8 +27,8 @@ public final class DependencyModuleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                KoinScope koinScope = (KoinScope) obj;
-                ServiceParams serviceParams = (ServiceParams) obj2;
+                org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
                 koinScope.getClass();
                 serviceParams.getClass();
                 // Each dependency is resolved by type with no qualifier or parameters; the passed

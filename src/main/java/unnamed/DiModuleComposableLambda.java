@@ -19,8 +19,8 @@ implements Function2 {
         // SoundSettingsProvider, and any other variant renders the notification list.
         switch (this.variant) {
             case 0: {
-                KoinScope koinScope = (KoinScope) object;
-                ServiceParams serviceParams = (ServiceParams) object2;
+                org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) object;
+                org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) object2;
                 // Both arguments are checked for null before resolving the store from the scope.
                 koinScope.getClass();
                 serviceParams.getClass();

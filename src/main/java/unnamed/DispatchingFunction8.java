@@ -51,11 +51,11 @@ public final class DispatchingFunction8 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // This branch handles every caseIndex other than 0 and 1. Here obj must be a KoinScope
-            // and obj2 ServiceParams, or the casts throw ClassCastException.
+            // This branch handles every caseIndex other than 0 and 1. Here obj must be a org.koin.core.scope.Scope
+            // and obj2 org.koin.core.parameter.ParametersHolder, or the casts throw ClassCastException.
             default: {
-                KoinScope scope = (KoinScope) obj;
-                HttpClientFactory httpClientFactory = (HttpClientFactory) KoinResolver.resolve(scope, (ServiceParams) obj2, HttpClientFactory.class, null, null);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                HttpClientFactory httpClientFactory = (HttpClientFactory) KoinResolver.resolve(scope, (org.koin.core.parameter.ParametersHolder) obj2, HttpClientFactory.class, null, null);
                 OkHttpClient baseOkHttpClient = (OkHttpClient) scope.get(KClassLookup.of(OkHttpClient.class), null, null);
                 // The interceptors are passed in a fixed order: the request interceptor, then the
                 // token-refresh one, then the header-cookie one. Reordering this array changes the

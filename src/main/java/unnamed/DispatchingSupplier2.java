@@ -21,7 +21,7 @@ public final class DispatchingSupplier2 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                return (InjectedService) ((KoinScope) this.target).get(KClassFactory.of(InjectedService.class), null, null);
+                return (InjectedService) ((org.koin.core.scope.Scope) this.target).get(KClassFactory.of(InjectedService.class), null, null);
             }
             case 1: {
                 ((Function1) this.target).invoke(GiftAction5.OpenGiftSelector.INSTANCE);

@@ -80,7 +80,7 @@ class FragmentTask(
             else -> {
                 val target = fragment as GameDetailsFragment
                 // A null game name is sent as an empty string.
-                ServiceParams(2, mutableListOf(GameNameWrapper(target.gameDetails.name ?: "")))
+                org.koin.core.parameter.ParametersHolder(2, mutableListOf(GameNameWrapper(target.gameDetails.name ?: "")))
             }
         }
     }

@@ -34,8 +34,8 @@ public final class GiftIconComposable implements Function2 {
 			}
 			return Unit.INSTANCE;
 		}
-		KoinScope scope = (KoinScope) obj;
-		ServiceParams params = (ServiceParams) obj2;
+		org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+		org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
 		return new SmsViewModel((AnalyticsTracker) scope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SmsDataSource) scope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsDataSource.class), null, null));
 	}
 }

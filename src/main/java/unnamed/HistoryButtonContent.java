@@ -38,8 +38,8 @@ public final class HistoryButtonContent implements Function2 {
             default:
                 // In this branch the arguments are cast to a scope and parameters. Calling it with
                 // composable arguments fails the cast. The parameters are not used.
-                final KoinScope scope = (KoinScope) object1;
-                final ServiceParams it = (ServiceParams) object2;
+                final org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) object1;
+                final org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) object2;
                 return new HistoryViewModel((SmsDataSource) scope.get(ClassRefs.kotlinClass(SmsDataSource.class), null, null), (JsonConverter) scope.get(ClassRefs.kotlinClass(JsonConverter.class), null, null));
         }
     }

@@ -20,8 +20,8 @@ public final class IndexedLambda implements Function2 {
         // honours skipping.
         switch (i) {
             case 0:
-                KoinScope factory = (KoinScope) obj;
-                ServiceParams it = (ServiceParams) obj2;
+                org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 return new DefaultComponent();
             case 1:
                 Composer composer = (Composer) obj;
@@ -31,8 +31,8 @@ public final class IndexedLambda implements Function2 {
                 }
                 return unit;
             default:
-                KoinScope koinScope = (KoinScope) obj;
-                ServiceParams serviceParams = (ServiceParams) obj2;
+                org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
                 // All three dependencies come from the scope; the dispatcher is looked up with a
                 // qualifier.
                 return new NndViewModel((NNDRepository) koinScope.get(ClassReferenceFactory.classOf(NNDRepository.class), null, null), (AnalyticsTracker) koinScope.get(ClassReferenceFactory.classOf(AnalyticsTracker.class), null, null), (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(ClassReferenceFactory.classOf(kotlinx.coroutines.CoroutineDispatcher.class), null, DispatcherParams.INSTANCE));

@@ -43,9 +43,9 @@ public final class KoinComposeHelpers {
         }
     }
 
-    public static final KoinScope getStoreOwner(Composer composer) {
+    public static final org.koin.core.scope.Scope getStoreOwner(Composer composer) {
         composer.startReplaceGroup(1668867238);
-        KoinScope result = (KoinScope) composer.consume(storeOwnerLocal);
+        org.koin.core.scope.Scope result = (org.koin.core.scope.Scope) composer.consume(storeOwnerLocal);
         composer.endReplaceGroup();
         return result;
     }

@@ -136,7 +136,7 @@ public final class LobbyV2Content implements Function2 {
             // Group markers must stay paired with the two H calls below, or the slot table goes
             // out of sync.
             composer.startReplaceGroup(-1168520582);
-            KoinScope store = KoinComposeHelpers.getStoreOwner(composer);
+            org.koin.core.scope.Scope store = KoinComposeHelpers.getStoreOwner(composer);
             composer.startReplaceGroup(-1633490746);
             boolean scopeChanged = composer.changed(null) | composer.changed(store);
             Object dependency = composer.rememberedValue();

@@ -19,8 +19,8 @@ public final class ModeFunction2 implements Function2 {
         int i = this.mode;
         switch (i) {
             case 0:
-                KoinScope scope = (KoinScope) obj;
-                ServiceParams params = (ServiceParams) obj1;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj1;
                 // Every call looks up ConverterRetriever in the scope and calls create again.
                 // params is not read.
                 return (GameLobbyApi) ((ConverterRetriever) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), null, Qualifier.INSTANCE)).create(GameLobbyApi.class);

@@ -51,8 +51,8 @@ public final class ModeSwitchLambda implements Function2 {
            case 1:
              {
                 // Koin definition: both arguments are null-checked before resolving dependencies.
-                KoinScope scope = (KoinScope) arg1;
-                ServiceParams params = (ServiceParams) arg2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) arg1;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 ApiService dep1 = (ApiService) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiService.class), null, null);

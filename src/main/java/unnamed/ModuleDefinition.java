@@ -16,8 +16,8 @@ public final class ModuleDefinition implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
-            KoinScope koinScope = (KoinScope) obj;
-            ServiceParams serviceParams = (ServiceParams) obj2;
+            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
             // A null scope or null parameters throw NullPointerException before any lookup.
             koinScope.getClass();
             serviceParams.getClass();

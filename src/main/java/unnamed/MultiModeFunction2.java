@@ -41,8 +41,8 @@ public final class MultiModeFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                KoinScope koinScope = (KoinScope) obj;
-                ServiceParams parametersHolder = (ServiceParams) obj2;
+                org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
                 koinScope.getClass();
                 parametersHolder.getClass();
                 // Each dependency is looked up by class alone, with no qualifier or parameters.

@@ -7,8 +7,8 @@ public final class NightNDayViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            KoinScope koinScope = (KoinScope) obj;
-            ServiceParams params = (ServiceParams) obj2;
+            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
             DefaultQualifier qualifier = DefaultQualifier.INSTANCE;
             // Only the dispatcher lookup is qualified. The other dependencies are fetched
             // unqualified.

@@ -13,8 +13,8 @@ public final class NodeTree {
 
     public final NodeOwner owner;
     public final Set<NodeRef> nodes;
-    public final ConcurrentHashMap<String, KoinScope> nodesByKey;
-    public final KoinScope rootNode;
+    public final ConcurrentHashMap<String, org.koin.core.scope.Scope> nodesByKey;
+    public final org.koin.core.scope.Scope rootNode;
 
     public NodeTree(NodeOwner owner) {
         this.owner = owner;
@@ -24,7 +24,7 @@ public final class NodeTree {
         this.nodesByKey = new ConcurrentHashMap<>();
         // The root node is created eagerly, so nodesByKey always holds "_root_" from construction
         // on.
-        this.rootNode = new KoinScope(ROOT_KEY, "_root_", null, owner, 8);
+        this.rootNode = new org.koin.core.scope.Scope(ROOT_KEY, "_root_", null, owner, 8);
         this.nodes.add(ROOT_KEY);
         this.nodesByKey.put("_root_", rootNode);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda whose kind selects the body. Kinds 0 and the default are factories
- * taking a KoinScope and ServiceParams. Kind 1 is a composable that draws the edit icon.
+ * taking a org.koin.core.scope.Scope and org.koin.core.parameter.ParametersHolder. Kind 1 is a composable that draws the edit icon.
  */
 public final class ProvidersLambda implements Function2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ProvidersLambda implements Function2 {
             case 0:
                 // Kind 0 resolves a SharedFlowBridge from the scope and returns it as a
                 // SharedFlowSource.
-                return (SharedFlowSource) ServiceResolver.resolve((KoinScope) obj, (ServiceParams) obj2, SharedFlowBridge.class, null, null);
+                return (SharedFlowSource) ServiceResolver.resolve((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2, SharedFlowBridge.class, null, null);
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -80,8 +80,8 @@ public final class ProvidersLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                KoinScope createdAtStart = (KoinScope) obj;
-                ServiceParams it = (ServiceParams) obj2;
+                org.koin.core.scope.Scope createdAtStart = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 // Three dependencies are pulled from the same scope: lookup and context without a
                 // qualifier, and the dispatcher with QualifierHolder.DEFAULT.
                 KeyLookup lookup = (KeyLookup) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null);

@@ -9,15 +9,15 @@ public final class QueryLog {
 
     public final NodeRef query;
 
-    public final KoinScope scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public final ServiceParams parameters;
+    public final org.koin.core.parameter.ParametersHolder parameters;
     /**
      * This is the only mutable field. All others are fixed at construction.
      */
     public WrappedStringValue wrappedValue;
 
-    public QueryLog(ScopeOwner owner, KoinScope scope, TypeRef key, NodeRef nodeRef, ServiceParams serviceParams) {
+    public QueryLog(ScopeOwner owner, org.koin.core.scope.Scope scope, TypeRef key, NodeRef nodeRef, org.koin.core.parameter.ParametersHolder serviceParams) {
         this.owner = owner;
         this.scope = scope;
         this.key = key;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ReleaseAndCloseFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ServiceParams serviceParams = (ServiceParams) obj2;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
         koinScope.getClass();
         serviceParams.getClass();
         return new ReleaseAndCloseAction((SidePanelRepository) koinScope.get(ao50.a(SidePanelRepository.class), null, null));

@@ -39,8 +39,8 @@ public final class ScreenContentComposable implements Function2 {
             }
 
             case 1: {
-                KoinScope scope = (KoinScope) receiver;
-                ServiceParams params1 = (ServiceParams) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder params1 = (org.koin.core.parameter.ParametersHolder) params;
                 scope.getClass();
                 params1.getClass();
 

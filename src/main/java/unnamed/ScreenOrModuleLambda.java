@@ -28,7 +28,7 @@ public final class ScreenOrModuleLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 DependencyScope scope = (DependencyScope) obj;
-                ServiceParams serviceParams = (ServiceParams) obj2;
+                org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
                 // getClass throws on null, so both arguments must be non-null.
                 scope.getClass();
                 serviceParams.getClass();

@@ -21,8 +21,8 @@ public final class ServiceFactory implements Function2 {
             // Builds ApiService from the shared OkHttpClient, adding only the Interceptor
             // registered under TokenRefreshQualifier.
             case 0:
-                KoinScope single = (KoinScope) obj;
-                HttpClientFactory clientFactory = (HttpClientFactory) KoinResolver.get(single, (ServiceParams) obj2, HttpClientFactory.class, null, null);
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                HttpClientFactory clientFactory = (HttpClientFactory) KoinResolver.get(single, (org.koin.core.parameter.ParametersHolder) obj2, HttpClientFactory.class, null, null);
                 OkHttpClient client = (OkHttpClient) single.get(KClassFactory.getOrCreate(OkHttpClient.class), null, null);
                 Object[] interceptors = new Interceptor[1];
                 interceptors[0] = single.get(KClassFactory.getOrCreate(Interceptor.class), null, TokenRefreshQualifier.INSTANCE);

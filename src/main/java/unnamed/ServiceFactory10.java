@@ -12,8 +12,8 @@ public final class ServiceFactory10 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object serviceFactory, Object serviceParams) {
-        KoinScope koinScope = (KoinScope) serviceFactory;
-        ServiceParams params = (ServiceParams) serviceParams;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) serviceFactory;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) serviceParams;
         // Kind 0 builds a new coroutine scope with a new job on every call. Any other kind builds
         // RemoteDataRepository from the scope's RemoteDataApi.
         switch (kind) {

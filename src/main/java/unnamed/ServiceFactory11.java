@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFactory11 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope factory = (KoinScope) obj;
-        ServiceParams parameters = (ServiceParams) obj2;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         return new PromotionalGiftViewModel((GiftRepository) factory.get(KClassLookup.getOrCreateKotlinClass(GiftRepository.class), null, null));
     }
 }

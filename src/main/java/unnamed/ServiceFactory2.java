@@ -22,7 +22,7 @@ public final class ServiceFactory2 implements Function2 {
         try {
             int variant = this.variant;
             Scopable scopable = (Scopable) obj;
-            ServiceParams params = (ServiceParams) obj2;
+            org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
             switch (variant) {
                 case 0:
                     {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFactory4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope singleOf = (KoinScope) obj;
-        ServiceParams params = (ServiceParams) obj2;
+        org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
         singleOf.getClass();
         params.getClass();
         return new SessionCoordinator(

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFactory5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ServiceParams serviceParams = (ServiceParams) obj2;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
         koinScope.getClass();
         serviceParams.getClass();
         return new ApiCallHelper((AnalyticsTracker) koinScope.get(TypeRefs.of(AnalyticsTracker.class), null, null));

@@ -25,8 +25,8 @@ public final class ServiceFactoryFunction implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         switch (this.kind) {
             case 0: {
-                KoinScope scope = (KoinScope) receiver;
-                ServiceParams param = (ServiceParams) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder param = (org.koin.core.parameter.ParametersHolder) params;
                 scope.getClass();
                 param.getClass();
 

@@ -8,8 +8,8 @@ public final class ServiceFactoryLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new BetAmountFlowHandler from the two sources resolved in the scope. Both
         // arguments are only null-checked.
-        KoinScope scope = (KoinScope) obj;
-        ServiceParams serviceParams = (ServiceParams) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
 
         scope.getClass();
 

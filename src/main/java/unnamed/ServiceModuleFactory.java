@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceModuleFactory implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		KoinScope koinScope = (KoinScope) obj;
+		org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
 		// The repository comes from the definition parameters, while the other four dependencies
 		// come from the scope, so the caller has to supply it.
-		SidePanelRepository sidePanelRepository = (SidePanelRepository) ScopeResolver.getWithParams(koinScope, (ServiceParams) obj2, SidePanelRepository.class, null, null);
+		SidePanelRepository sidePanelRepository = (SidePanelRepository) ScopeResolver.getWithParams(koinScope, (org.koin.core.parameter.ParametersHolder) obj2, SidePanelRepository.class, null, null);
 		GameLogic gameLogic = (GameLogic) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameLogic.class), null, null);
 		GameDataService gameDataService = (GameDataService) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameDataService.class), null, null);
 		IndexedCallback2 indexedCallback2 = (IndexedCallback2) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IndexedCallback2.class), null, null);

@@ -9,8 +9,8 @@ public final class ServiceModuleFactory2 implements Function2 {
      */
     @Override
     public final Object invoke(Object koinScope, Object serviceParams) {
-        KoinScope koinScope2 = (KoinScope)koinScope;
-        ServiceParams serviceParams2 = (ServiceParams)serviceParams;
+        org.koin.core.scope.Scope koinScope2 = (org.koin.core.scope.Scope)koinScope;
+        org.koin.core.parameter.ParametersHolder serviceParams2 = (org.koin.core.parameter.ParametersHolder)serviceParams;
         koinScope2.getClass();
         serviceParams2.getClass();
 

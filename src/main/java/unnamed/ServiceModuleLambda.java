@@ -7,8 +7,8 @@ public final class ServiceModuleLambda implements Function2 {
     }
 
     public final Object invoke(Object o, Object i) {
-        KoinScope viewModel = (KoinScope) o;
-        ServiceParams serviceParams = (ServiceParams) i;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) i;
         viewModel.getClass();
         serviceParams.getClass();
         SoundSettingsStore store = (SoundSettingsStore) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null);

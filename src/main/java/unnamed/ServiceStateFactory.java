@@ -16,8 +16,8 @@ public final class ServiceStateFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         try {
-            KoinScope scope = (KoinScope) scopeArg;
-            ServiceParams params = (ServiceParams) paramsArg;
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+            org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
             // Kind 0 builds StateServiceImpl, and every other kind builds SpeedyBingoViewModel, so
             // an unknown kind falls through to the view model.
             switch (this.kind) {

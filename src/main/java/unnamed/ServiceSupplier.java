@@ -13,8 +13,8 @@ public final class ServiceSupplier implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            KoinScope koinscope = (KoinScope) obj;
-            ServiceParams serviceparams = (ServiceParams) obj2;
+            org.koin.core.scope.Scope koinscope = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.ParametersHolder serviceparams = (org.koin.core.parameter.ParametersHolder) obj2;
             koinscope.getClass();
             serviceparams.getClass();
             // Each parameter is looked up by type. If one is missing, the factory fails with a

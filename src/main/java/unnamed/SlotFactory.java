@@ -16,8 +16,8 @@ public final class SlotFactory implements Function2 {
         // Any nonzero id builds a GameRepositoryImpl from three scope lookups. The params argument
         // is ignored.
         if (i != 0) {
-            KoinScope scope = (KoinScope) obj;
-            ServiceParams params = (ServiceParams) obj2;
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
             return new GameRepositoryImpl((ComponentApi) scope.get(TypeLookup.classOf(ComponentApi.class), null, null), (ParamsHolder2) scope.get(TypeLookup.classOf(ParamsHolder2.class), null, null), (AnalyticsTracker) scope.get(TypeLookup.classOf(AnalyticsTracker.class), null, null));
         }
         // Id 0 is a composable that draws the home icon.

@@ -18,13 +18,13 @@ public final class SwitchFunction22 implements Function2 {
         // any other value builds the view model.
         switch(this.sw) {
             case 0: {
-                return ScopedInstances.create((KoinScope) p1, (ServiceParams) p2, ScopedDependency.class, null, null);
+                return ScopedInstances.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, ScopedDependency.class, null, null);
             }
             case 1: {
                 return this.content((Composer) p1, (Integer) p2);
             }
             default: {
-                KoinScope scope = (KoinScope) p1;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
                 return new TGAnimationViewModel((SoundSettingsStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null));
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind selects the action: 0 dismisses a Dialog, 1 fetches ApiService3 from a KoinScope, and any
+ * kind selects the action: 0 dismisses a Dialog, 1 fetches ApiService3 from a org.koin.core.scope.Scope, and any
  * other value sends Trigger to a Function1. The payload must match its kind or the cast throws.
  */
 public final class SwitchedLambda3 implements Function0 {
@@ -32,7 +32,7 @@ public final class SwitchedLambda3 implements Function0 {
                 ((Dialog) obj).dismiss();
                 return Unit.INSTANCE;
             case 1:
-                return (ApiService3) ((KoinScope) obj).get(KClassFactory.getOrCreateKotlinClass(ApiService3.class), null, null);
+                return (ApiService3) ((org.koin.core.scope.Scope) obj).get(KClassFactory.getOrCreateKotlinClass(ApiService3.class), null, null);
             default:
                 ((Function1) obj).invoke(PenaltyUiAction.Trigger.INSTANCE);
                 return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class SwitchingLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                KoinScope scope = (KoinScope) obj;
-                ServiceParams params = (ServiceParams) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
                 // params is unused. Both dependencies come from scope with no qualifier.
                 return new ApiResultMapper((ApiCallHelper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiCallHelper.class), null, null), (AppConfigSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppConfigSource.class), null, null));
             }

@@ -20,7 +20,7 @@ public final class SwitchingThunk2 implements Function0 {
         // other kind shows the exit popup. target must match the kind or the cast throws.
         switch (kind) {
             case 0:
-                return (EligibleGamesUseCase) ((KoinScope) target).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EligibleGamesUseCase.class), null, null);
+                return (EligibleGamesUseCase) ((org.koin.core.scope.Scope) target).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EligibleGamesUseCase.class), null, null);
             case 1:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;

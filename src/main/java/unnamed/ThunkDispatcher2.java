@@ -24,7 +24,7 @@ public final class ThunkDispatcher2 implements Function0 {
             case 0:
                 // Mode 0 looks up ConfigHolder21 in the Koin scope with no qualifier and no
                 // parameters.
-                return (ConfigHolder21) ((KoinScope) this.target).get(KotlinClassLookup.kotlinClass(ConfigHolder21.class), null, null);
+                return (ConfigHolder21) ((org.koin.core.scope.Scope) this.target).get(KotlinClassLookup.kotlinClass(ConfigHolder21.class), null, null);
             case 1:
                 ((BaseGameFragment) this.target).onActionInvoked();
                 return Unit.INSTANCE;

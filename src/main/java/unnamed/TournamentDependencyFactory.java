@@ -8,8 +8,8 @@ public final class TournamentDependencyFactory implements Function2{
 
 	@Override
 	public final Object invoke(Object obj, Object obj2){
-		KoinScope koinScope = (KoinScope) obj;
-		ServiceParams serviceParams = (ServiceParams) obj2;
+		org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+		org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
 		// The getClass calls act as null checks, and serviceParams is otherwise unused.
 		koinScope.getClass();
 		serviceParams.getClass();

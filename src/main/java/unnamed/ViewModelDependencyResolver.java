@@ -6,14 +6,14 @@ public final class ViewModelDependencyResolver implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        KoinScope scope;
-        ServiceParams inject;
+        org.koin.core.scope.Scope scope;
+        org.koin.core.parameter.ParametersHolder inject;
         ValueProvider4 valueProvider;
         EmptyParams emptyParams;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-        scope = (KoinScope) o;
-        inject = (ServiceParams) o2;
+        scope = (org.koin.core.scope.Scope) o;
+        inject = (org.koin.core.parameter.ParametersHolder) o2;
         scope.getClass();
         inject.getClass();
         // Both dependencies come from the given Koin scope. The dispatcher lookup passes empty

@@ -11,8 +11,8 @@ public final class ViewModelFactory4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ServiceParams serviceParams = (ServiceParams) obj2;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
         // Each call builds a new instance from Koin lookups. Kind 0 yields BonusCupSpawnTask and
         // any other kind yields WheelAndDealRepositoryImpl. The parameters are only null-checked.
         switch (kind) {

@@ -4,9 +4,9 @@ public final class ServiceHolder14 {
     /**
      * Holds the repository passed to the constructor. The reference is never reassigned.
      */
-    public final ConfigRepository2 service;
+    public final BoConfigSource service;
 
-    public ServiceHolder14(ConfigRepository2 configRepository) {
+    public ServiceHolder14(BoConfigSource configRepository) {
         this.service = configRepository;
     }
 }

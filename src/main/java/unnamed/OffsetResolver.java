@@ -4,5 +4,5 @@ public interface OffsetResolver {
     /**
      * Returns a packed position built from window size, layout direction and alignment.
      */
-    long computeOffset(UiState7 uiState, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long alignmentOffset);
+    long computeOffset(androidx.compose.ui.unit.IntRect uiState, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long alignmentOffset);
 }

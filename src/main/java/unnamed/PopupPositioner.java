@@ -14,7 +14,7 @@ public final class PopupPositioner implements OffsetResolver {
     }
 
     @Override
-    public final long computeOffset(UiState7 anchor, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
+    public final long computeOffset(androidx.compose.ui.unit.IntRect anchor, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
         // Types 3 and 4 mean start and end, 1 and the default mean above, 2 means below, and 5 and
         // 6 pick start or end depending on the layout direction.
         if (this.actionType == 3) {
@@ -27,22 +27,22 @@ public final class PopupPositioner implements OffsetResolver {
             return placeAbove(anchor, popupSize, windowSize);
         }
         if (this.actionType == 2) {
-            int left = anchor.left;
-            int width = anchor.width();
+            int left = anchor.getLeft();
+            int width = anchor.getWidth();
             int popupWidth = (int) (popupSize >> 32);
             // Centres the popup on the anchor. For example, left 100, width 40 and popup 20 gives
             // x 110.
             int x = LayoutMath.centered(width, popupWidth, 2, left);
             if (x < 0) {
-                x = anchor.left;
+                x = anchor.getLeft();
             } else if (x + popupWidth > ((int) (windowSize >> 32))) {
-                x = anchor.right - popupWidth;
+                x = anchor.getRight() - popupWidth;
             }
-            int y = anchor.bottom + this.offset;
+            int y = anchor.getBottom() + this.offset;
             int popupHeight = (int) (popupSize & 4294967295L);
             // If there is no room below, the popup flips above the anchor.
             if (y + popupHeight > ((int) (4294967295L & windowSize))) {
-                y = (anchor.top - popupHeight) - this.offset;
+                y = (anchor.getTop() - popupHeight) - this.offset;
             }
             // The mask keeps a negative y from corrupting the x bits.
             return (y & 4294967295L) | ((long) x << 32);
@@ -62,42 +62,42 @@ public final class PopupPositioner implements OffsetResolver {
         return placeAbove(anchor, popupSize, windowSize);
     }
 
-    public final long placeAbove(UiState7 anchor, long popupSize, long windowSize) {
+    public final long placeAbove(androidx.compose.ui.unit.IntRect anchor, long popupSize, long windowSize) {
         int x;
-        int left = anchor.left;
-        int width = anchor.width();
+        int left = anchor.getLeft();
+        int width = anchor.getWidth();
         int popupWidth = (int) (popupSize >> 32);
         int centered = LayoutMath.centered(width, popupWidth, 2, left);
         if (centered < 0) {
-            x = anchor.left;
+            x = anchor.getLeft();
         } else {
-            x = centered + popupWidth > ((int) (windowSize >> 32)) ? anchor.right - popupWidth : centered;
+            x = centered + popupWidth > ((int) (windowSize >> 32)) ? anchor.getRight() - popupWidth : centered;
         }
-        int y = (anchor.top - ((int) (popupSize & 4294967295L))) - this.offset;
+        int y = (anchor.getTop() - ((int) (popupSize & 4294967295L))) - this.offset;
         // If there is no room above, the popup drops below the anchor.
         if (y < 0) {
-            y = anchor.bottom + this.offset;
+            y = anchor.getBottom() + this.offset;
         }
         return (y & 4294967295L) | ((long) x << 32);
     }
 
-    public final long placeEnd(UiState7 anchor, long popupSize, long windowSize) {
-        int x = anchor.right + this.offset;
+    public final long placeEnd(androidx.compose.ui.unit.IntRect anchor, long popupSize, long windowSize) {
+        int x = anchor.getRight() + this.offset;
         int popupWidth = (int) (popupSize >> 32);
         if (x + popupWidth > ((int) (windowSize >> 32))) {
-            x = anchor.left - (popupWidth + this.offset);
+            x = anchor.getLeft() - (popupWidth + this.offset);
         }
         // Centres the popup vertically on the anchor, e.g. top 0, bottom 100 and height 20 gives y
         // 40.
-        return (((anchor.top + anchor.bottom) - ((int) (popupSize & 4294967295L))) / 2 & 4294967295L) | ((long) x << 32);
+        return (((anchor.getTop() + anchor.getBottom()) - ((int) (popupSize & 4294967295L))) / 2 & 4294967295L) | ((long) x << 32);
     }
 
-    public final long placeStart(UiState7 anchor, long popupSize) {
-        int x = anchor.left - (((int) (popupSize >> 32)) + this.offset);
+    public final long placeStart(androidx.compose.ui.unit.IntRect anchor, long popupSize) {
+        int x = anchor.getLeft() - (((int) (popupSize >> 32)) + this.offset);
         // If the popup would go off the left edge, it moves to the anchor's right.
         if (x < 0) {
-            x = anchor.right + this.offset;
+            x = anchor.getRight() + this.offset;
         }
-        return (((anchor.top + anchor.bottom) - ((int) (popupSize & 4294967295L))) / 2 & 4294967295L) | ((long) x << 32);
+        return (((anchor.getTop() + anchor.getBottom()) - ((int) (popupSize & 4294967295L))) / 2 & 4294967295L) | ((long) x << 32);
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * Forwards the argument to the handler with no second value.
  */
 public final class HandlerInvokeFunction implements Function1 {
-    public final ActionHandler handler;
+    public final kotlinx.coroutines.CancellableContinuation handler;
 
-    public HandlerInvokeFunction(ActionHandler handler) {
+    public HandlerInvokeFunction(kotlinx.coroutines.CancellableContinuation handler) {
         this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        handler.handle(p1, null);
+        handler.resume(p1, (Function1) null);
         return Unit.INSTANCE;
     }
 }

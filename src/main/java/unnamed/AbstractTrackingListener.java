@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no behaviour; concrete subclasses supply the listener methods.
  */
-public abstract class AbstractTrackingListener implements AnnotatedText.Listener {
+public abstract class AbstractTrackingListener implements androidx.compose.ui.text.LinkInteractionListener {
 
 	public AbstractTrackingListener() {
 	}

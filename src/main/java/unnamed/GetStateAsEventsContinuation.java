@@ -9,7 +9,7 @@ public final class GetStateAsEventsContinuation extends kotlin.coroutines.jvm.in
     public IndexedChannel currentFlow;
     public final IndexedChannel<Object> flow;
     public int labelBits;
-    public Mutex owner;
+    public kotlinx.coroutines.sync.Mutex owner;
     public Object result;
 
     public GetStateAsEventsContinuation(IndexedChannel indexedChannel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -16,7 +16,7 @@ public final class IncrementCollectorContinuation extends kotlin.coroutines.jvm.
         this.owner = dataStore;
     }
     public DataStoreImpl collector;
-    public Mutex snapshot;
+    public kotlinx.coroutines.sync.Mutex snapshot;
 
     @Override
     public final Object invokeSuspend(Object object) {

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.domain.ObserveLNFeatureMatchConfigVerificationUseCase$invoke$1", f = "ObserveLNFeatureMatchConfigVerificationUseCase.kt", l = 153, m = "invokeSuspend$observeConfig", v = 2)
 public final class ObserveConfigVerificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Mutex featureMatchFlow;
+    public kotlinx.coroutines.sync.Mutex featureMatchFlow;
     public CoroutineScope4 configState;
     public MatchCardsSource lnConfig;
     public MatchConfigHolder matchHolder;
     public DialogHolder verifier;
-    public Mutex outerFlow;
+    public kotlinx.coroutines.sync.Mutex outerFlow;
     public Object result;
     public int stateFlags;
 

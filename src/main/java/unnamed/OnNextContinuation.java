@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class OnNextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UnbatchedFlowCombiner combiner;
     public Object value;
-    public Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int index;
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class PublishSnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetSlipInsureConfigRepositoryImpl.ProviderStates snapshotTarget;
     public final BetSlipInsureConfigRepositoryImpl this$0;
-    public Mutex cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public Object result;
     public int label;
 

@@ -12,7 +12,7 @@ public final class RecordContinuation extends kotlin.coroutines.jvm.internal.Con
    public Object result;
    public int label;
    public final IndexedChannel<Object> pageFlow;
-   public Mutex event;
+   public kotlinx.coroutines.sync.Mutex event;
    public IndexedValue page;
    public IndexedChannel controller;
 

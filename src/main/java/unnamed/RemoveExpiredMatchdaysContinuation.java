@@ -10,7 +10,7 @@ public final class RemoveExpiredMatchdaysContinuation extends kotlin.coroutines.
     public Set matchdayIds;
     public int stateLabel;
     public Object result;
-    public Mutex session;
+    public kotlinx.coroutines.sync.Mutex session;
     public final BannerRepository handler;
 
     public RemoveExpiredMatchdaysContinuation(BannerRepository handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

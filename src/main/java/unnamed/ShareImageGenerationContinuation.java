@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class ShareImageGenerationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ShareImageRequest request;
     public ShareImageProviderImpl.ShareImagesCallback callback;
-    public Mutex images;
+    public kotlinx.coroutines.sync.Mutex images;
     public Throwable failure;
-    public Mutex shareImages;
+    public kotlinx.coroutines.sync.Mutex shareImages;
     public Object result;
     public int label;
     public final ShareImageProviderImpl provider;

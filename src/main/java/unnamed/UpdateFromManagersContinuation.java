@@ -11,7 +11,7 @@ public final class UpdateFromManagersContinuation extends kotlin.coroutines.jvm.
     public Object result;
     public int label;
     // Saved so updateFromManagers still has the mutex after it resumes.
-    public Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public final BetSlipEarlyPayoutInsureConfigProvider repository;
 
     public UpdateFromManagersContinuation(BetSlipEarlyPayoutInsureConfigProvider configProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

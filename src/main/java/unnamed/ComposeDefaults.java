@@ -16,7 +16,7 @@ public final class ComposeDefaults {
     /**
      * Each call returns a new mutex that starts unlocked.
      */
-    public static kotlinx.coroutines.sync.Mutex createDefaultState() {
-        return new kotlinx.coroutines.sync.Mutex(false);
+    public static Mutex createDefaultState() {
+        return new Mutex(false);
     }
 }

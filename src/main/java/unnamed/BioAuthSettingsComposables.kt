@@ -7,7 +7,7 @@ import androidx.compose.ui.materialize
 object BioAuthSettingsComposables {
     fun BioAuthSettingsContent(
         state: BioAuthUiState,
-        onValueChange: (InputFieldValue) -> Unit,
+        onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
         title: String,
         onTextChange: (String) -> Unit,
         composer: androidx.compose.runtime.Composer,
@@ -149,7 +149,7 @@ object BioAuthSettingsComposables {
 
     fun BioAuthSettingsScreen(
         state: BioAuthUiState,
-        onValueChange: (InputFieldValue) -> Unit,
+        onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
         onTextChange: (String) -> Unit,
         title: String,
         onClick: () -> Unit,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * first argument.
  */
 public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
-    public final InputFieldValue config;
+    public final androidx.compose.ui.text.input.TextFieldValue config;
     public final long containerColor;
     public final boolean enabled;
     public final InteractionSource onClick;
@@ -43,7 +43,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
     }
 
-    public ButtonLambda(InputFieldValue remindMeType, long ageRating, boolean edge, InteractionSource getNumber) {
+    public ButtonLambda(androidx.compose.ui.text.input.TextFieldValue remindMeType, long ageRating, boolean edge, InteractionSource getNumber) {
         this.config = remindMeType;
         this.containerColor = ageRating;
         this.enabled = edge;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableArgsWrapper implements Function2 {
     public final Modifier modifier;
-    public final InputFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final boolean enabled;
     public final TextContent style;
     public final boolean readOnly;
@@ -23,7 +23,7 @@ public final class ComposableArgsWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableArgsWrapper(Modifier modifier, InputFieldValue value, boolean enabled, TextContent style, boolean readOnly, String label, String placeholder, KeyboardConfig keyboardConfig, Function1 onValueChange, int changed, int defaults) {
+    public ComposableArgsWrapper(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, TextContent style, boolean readOnly, String label, String placeholder, KeyboardConfig keyboardConfig, Function1 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;

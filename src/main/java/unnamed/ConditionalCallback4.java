@@ -25,9 +25,9 @@ public final class ConditionalCallback4 implements Function0 {
     public final Object invoke() {
         boolean selectedValue = (Boolean) selectedFlag.getValue();
         if (!selectedValue && !ignoreSelection) {
-            InputFieldValue fieldValue = (InputFieldValue) this.nameState.getValue();
+            androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) this.nameState.getValue();
             // The current text content of the name field at invoke time.
-            String name = fieldValue.content.text;
+            String name = fieldValue.getText();
             this.onNameSelected.invoke(name);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        InputFieldValue $this$onReceive = (InputFieldValue)object;
+        androidx.compose.ui.text.input.TextFieldValue $this$onReceive = (androidx.compose.ui.text.input.TextFieldValue)object;
         WithdrawViewModel withdrawViewModel = (WithdrawViewModel)this.receiver;
         String it = $this$onReceive.content.text;
         // Only inputs of at most 18 characters, all digits, are accepted

@@ -99,7 +99,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, 40.0F), composer, 0);
             RegistrationState state = this.state;
             CardState cardState = state.cardState;
-            InputFieldValue inputValue = state.inputValue;
+            androidx.compose.ui.text.input.TextFieldValue inputValue = state.inputValue;
             if (cardState.showStepIndicator()) {
                 // Every branch, including the empty ones, has its own N/H pair with a distinct
                 // constant. Keep this pairing when adding or removing a branch.
@@ -116,7 +116,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                     }),
                         state.isCompleted()
                             ? new SegmentSelection.Selected(0, SelectionState.CHECKED)
-                            : inputValue.content.text.length() > 0
+                            : inputValue.getText().length() > 0
                             ? new SegmentSelection.Selected(0, SelectionState.SELECTED)
                             : SegmentSelection.NoSelected.INSTANCE,
                         ResourceColors.colorResource(R.color.common_buttons_yellow, composer),
@@ -145,7 +145,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                 composer.startReplaceGroup(-1838376070);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
                 Modifier modifierFillWidth = DataOpModifier.fillWidth(modifier);
-                InputFieldValue hintInputValue = state.hintInput;
+                androidx.compose.ui.text.input.TextFieldValue hintInputValue = state.hintInput;
                 UiText uiText = state.hintText;
                 String str = state.hintSuffix;
                 TextInputWithHint.show(

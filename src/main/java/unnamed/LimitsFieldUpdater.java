@@ -12,8 +12,8 @@ public final class LimitsFieldUpdater extends kotlin.jvm.internal.FunctionRefere
     @Override
     public final Object invoke(Object p1) {
         // The casts fail with ClassCastException if the reference is invoked with anything other
-        // than an InputFieldValue, or bound to a receiver other than LimitsViewModel.
-        InputFieldValue fieldValue = (InputFieldValue) p1;
+        // than an androidx.compose.ui.text.input.TextFieldValue, or bound to a receiver other than LimitsViewModel.
+        androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) p1;
         fieldValue.getClass();
         LimitsViewModel limitsViewModel = (LimitsViewModel) this.receiver;
         limitsViewModel.getClass();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on variant. 0 renders a MatchListState into the activity's change-match panel, and
- * any other value wraps an InputFieldValue in a ValueChanged action for the stored function.
+ * any other value wraps an androidx.compose.ui.text.input.TextFieldValue in a ValueChanged action for the stored function.
  */
 public final class MatchPanelUpdater implements Function1 {
 
@@ -124,7 +124,7 @@ public final class MatchPanelUpdater implements Function1 {
             default:
             {
                 Function1 function1 = (Function1) this.target;
-                InputFieldValue value = (InputFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 // Calling getClass on a null value throws, so a null value never reaches the
                 // callback.
                 value.getClass();

@@ -58,7 +58,7 @@ public final class MultiActionHandler5 implements Function1 {
                 // The new field value is wrapped in TextChanged. A null value throws before the
                 // handler runs.
                 Function1 historyHandler = (Function1) target;
-                InputFieldValue textFieldValueState2 = (InputFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue textFieldValueState2 = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 textFieldValueState2.getClass();
                 historyHandler.invoke(new ScreenAction.TextChanged(textFieldValueState2));
                 return Unit.INSTANCE;

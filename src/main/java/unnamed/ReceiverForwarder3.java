@@ -14,7 +14,7 @@ public final class ReceiverForwarder3 extends kotlin.jvm.internal.FunctionRefere
 
     @Override
     public final Object invoke(Object o) {
-        InputFieldValue p0 = (InputFieldValue) o;
+        androidx.compose.ui.text.input.TextFieldValue p0 = (androidx.compose.ui.text.input.TextFieldValue) o;
         p0.getClass();
         ((OzowDepositViewModel) this.receiver).onValueChanged(p0);
         return Unit.INSTANCE;

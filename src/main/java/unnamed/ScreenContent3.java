@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent3 implements Function2 {
     public final boolean visible;
     public final String text;
-    public final InputFieldValue fieldValue;
+    public final androidx.compose.ui.text.input.TextFieldValue fieldValue;
     public final Function1 onValueChange;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
@@ -29,7 +29,7 @@ public final class ScreenContent3 implements Function2 {
      * The changed argument is not stored; invoke always passes flags of 1 instead.
      */
     public ScreenContent3(
-            boolean visible, String text, InputFieldValue fieldValue, Function1 onValueChange, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 closeAction, boolean loading, boolean errorShown, boolean confirmEnabled, boolean editable, boolean focused, int changed) {
+            boolean visible, String text, androidx.compose.ui.text.input.TextFieldValue fieldValue, Function1 onValueChange, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 closeAction, boolean loading, boolean errorShown, boolean confirmEnabled, boolean editable, boolean focused, int changed) {
         this.visible = visible;
         this.text = text;
         this.fieldValue = fieldValue;

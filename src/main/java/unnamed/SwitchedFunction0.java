@@ -29,7 +29,7 @@ public final class SwitchedFunction0 implements Function0 {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((Function1) target).invoke(new InputFieldValue(null, 0L, 7));
+                ((Function1) target).invoke(new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7));
                 return Unit.INSTANCE;
             default:
                 PingPongViewModel pingPongViewModel = (PingPongViewModel) target;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes CustomInput with the captured arguments when Compose restarts the scope.
  */
 public final class TextComposable implements Function2 {
-    public final InputFieldValue state;
+    public final androidx.compose.ui.text.input.TextFieldValue state;
     public final UiText text;
     public final Function1 onAction;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class TextComposable implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public TextComposable(InputFieldValue state, UiText text, Function1 onAction, boolean enabled, ButtonLoadingState style, Function0 onClick, int changed) {
+    public TextComposable(androidx.compose.ui.text.input.TextFieldValue state, UiText text, Function1 onAction, boolean enabled, ButtonLoadingState style, Function0 onClick, int changed) {
         this.state = state;
         this.text = text;
         this.onAction = onAction;

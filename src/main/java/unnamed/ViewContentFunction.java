@@ -51,7 +51,7 @@ public final class ViewContentFunction implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     NuveiDepositState nuveiDepositState = (NuveiDepositState) state.getValue();
-                    InputFieldValue uiState = viewModel.getUiState();
+                    androidx.compose.ui.text.input.TextFieldValue uiState = viewModel.getUiState();
                     // Each callback is remembered and rebuilt only when the view model changes or
                     // the slot is still empty, so the screen receives identical callbacks across
                     // recompositions.

@@ -37,7 +37,7 @@ public final class OtpSelectionModifier implements kotlin.jvm.functions.Function
         }
         // The remembered value is always the OtpSelectionAction stored above, so the Function0 cast
         // holds.
-        Modifier result = ModifierUtils.clickable(modifier, true, (Function0) remembered);
+        Modifier result = ClickableItemKt.clickableItem(modifier, true, (Function0) remembered);
         composer.endReplaceGroup();
         return result;
     }

@@ -63,7 +63,7 @@ public final class EditIconContent implements kotlin.jvm.functions.Function3 {
                 objY2 = new EditClickAction(function2, customCode);
                 composer.updateRememberedValue(objY2);
             }
-            androidx.compose.ui.Modifier clickableModifier = ModifierUtils.clickable(combinedModifier, true, (Function0) objY2);
+            androidx.compose.ui.Modifier clickableModifier = ClickableItemKt.clickableItem(combinedModifier, true, (Function0) objY2);
             // The highlighted flag selects between the two colour resources for the tint.
             ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232427, composer, 0), "edit", clickableModifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(this.highlighted ? 2131100115 : 2131101794, composer, 0), composer, 48, 0);

@@ -99,7 +99,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(refreshAction);
             }
             // The full-width layer is clickable and runs the refresh action when tapped.
-            androidx.compose.foundation.layout.BoxKt.Box(ModifierUtils.clickable(scrimModifier, true, (Function0) refreshAction), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ClickableItemKt.clickableItem(scrimModifier, true, (Function0) refreshAction), composer, 0);
             // The sheet is aligned to the bottom centre of the scope.
             Modifier alignedModifier = scrollMetrics.align(companionModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedModifier, 1.0f);

@@ -66,7 +66,7 @@ public final class TooltipButtonKt {
             ObservableState mutableState = (androidx.compose.runtime.MutableState) y;
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(1379627692);
-                Modifier clickModifier = ModifierUtils.clickable(Modifier.Companion, true, onClick).n(modifier);
+                Modifier clickModifier = ClickableItemKt.clickableItem(Modifier.Companion, true, onClick).n(modifier);
                 ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
                 imageRequestBuilder.data = str;
                 imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;

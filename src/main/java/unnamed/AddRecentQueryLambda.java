@@ -31,12 +31,12 @@ public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddRecentQueryLambda) (Object) create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final ConfigBuilder2 scope = (ConfigBuilder2) this.scope;
+        final androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The list is read from and written back under this same key, so the stored entry always

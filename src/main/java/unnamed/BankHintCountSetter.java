@@ -25,12 +25,12 @@ public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Every invocation builds a fresh instance, so no state carries over between calls.
-        return ((BankHintCountSetter) (Object) create((ConfigBuilder2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BankHintCountSetter) (Object) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ConfigBuilder2 preferences = (ConfigBuilder2) this.result$delegate;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result$delegate;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before anything is written.
         kotlin.ResultKt.throwOnFailure(result);

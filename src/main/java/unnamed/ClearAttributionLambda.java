@@ -27,12 +27,12 @@ public final class ClearAttributionLambda extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance so separate edits do not share a receiver.
-        return ((ClearAttributionLambda) (Object) create((ConfigBuilder2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearAttributionLambda) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ConfigBuilder2 preferences = (ConfigBuilder2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any edit is made.
         kotlin.ResultKt.throwOnFailure(obj);

@@ -34,14 +34,14 @@ public final class LimitsUsageSyncCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object continuation) {
-        return ((LimitsUsageSyncCoroutine) (Object) create((ConfigBuilder2) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LimitsUsageSyncCoroutine) (Object) create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Never suspends. Every write goes to the same builder, so all four values are applied
         // together.
-        ConfigBuilder2 builder = (ConfigBuilder2) this.coroutineScope;
+        androidx.datastore.preferences.core.MutablePreferences builder = (androidx.datastore.preferences.core.MutablePreferences) this.coroutineScope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DailyTimeLimitKey.putValue(builder, DailyTimeLimitKey.Keys.CONSUMED_DAILY_TIME_LIMIT, Integer.valueOf(this.consumedDailyTime));

@@ -37,15 +37,15 @@ public final class OneUpPromoConsumeContinuation2 extends kotlin.coroutines.jvm.
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OneUpPromoConsumeContinuation2) (Object) create((ConfigBuilder2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OneUpPromoConsumeContinuation2) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ConfigBuilder2 configBuilder2 = (ConfigBuilder2) this.L$0;
-        Preferences.ConfigKey<Set<String>> configKey = this.this$0.idsKey;
+        androidx.datastore.preferences.core.MutablePreferences configBuilder2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        androidx.datastore.preferences.core.Preferences.ConfigKey<Set<String>> configKey = this.this$0.idsKey;
         Set setC = configBuilder2.get(configKey);
         // A missing key counts as empty. Nothing is removed and the flag becomes false.
         if (setC == null) {

@@ -13,7 +13,7 @@ public final class OwnerKeyFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ConfigBuilder2 configBuilderEdit = (ConfigBuilder2) obj;
+        androidx.datastore.preferences.core.MutablePreferences configBuilderEdit = (androidx.datastore.preferences.core.MutablePreferences) obj;
         PreferenceStore.ConfigKey configKey = OwnerController.OWNER_KEY;
         String str = this.value;
         // The key is written under OWNER_KEY before storeOwner runs on the same builder, so both

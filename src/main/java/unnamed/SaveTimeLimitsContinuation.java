@@ -30,12 +30,12 @@ public final class SaveTimeLimitsContinuation extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invoke(Object transit, Object continuation) {
         // Builds a fresh instance per call so the scope set in create never leaks between edits.
-        return ((SaveTimeLimitsContinuation) (Object) create((ConfigBuilder2) transit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTimeLimitsContinuation) (Object) create((androidx.datastore.preferences.core.MutablePreferences) transit, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        ConfigBuilder2 $this$edit = (ConfigBuilder2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         // Rethrows a failure delivered as the resume value before anything is written.
         ResultKt.throwOnFailure(p0);
         TimeLimits limits = this.limits;

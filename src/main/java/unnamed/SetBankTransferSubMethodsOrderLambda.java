@@ -37,25 +37,25 @@ public final class SetBankTransferSubMethodsOrderLambda extends kotlin.coroutine
     public final Object invoke(Object o, Object o1) {
         // create binds the preferences as scope on a fresh instance carrying the same two strings,
         // and invoke then runs it at once.
-        return ((SetBankTransferSubMethodsOrderLambda) (Object) this.create((ConfigBuilder2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SetBankTransferSubMethodsOrderLambda) (Object) this.create((androidx.datastore.preferences.core.MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Stores bankCode under subMethodKey. When bankCode is null or the StringsKt.U test on it is
     // true, the key is removed instead.
     @Override
     public final Object invokeSuspend(Object result) {
-        ConfigBuilder2 preferences = (ConfigBuilder2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any preference is touched.
         ResultKt.throwOnFailure(result);
         String subMethodKey = this.subMethodKey;
         String bankCode = this.bankCode;
         if (bankCode != null && !StringsKt.isBlank(bankCode)) {
-            Preferences.Key key = new Preferences.Key<>(subMethodKey);
+            androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key<>(subMethodKey);
             preferences.getClass();
             preferences.set(key, bankCode);
         } else {
-            preferences.remove(new Preferences.Key<>(subMethodKey));
+            preferences.remove(new androidx.datastore.preferences.core.Preferences.Key<>(subMethodKey));
         }
 
         return Unit.INSTANCE;

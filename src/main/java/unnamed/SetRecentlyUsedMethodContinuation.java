@@ -31,12 +31,12 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
 
     @Override
     public final Object invoke(Object configBuilder2, Object continuation) {
-        return ((SetRecentlyUsedMethodContinuation) (Object) create((ConfigBuilder2) configBuilder2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetRecentlyUsedMethodContinuation) (Object) create((androidx.datastore.preferences.core.MutablePreferences) configBuilder2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ConfigBuilder2 configBuilder2 = (ConfigBuilder2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences configBuilder2 = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any edit is made.
         ResultKt.throwOnFailure(obj);
@@ -44,9 +44,9 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
         String value = this.value;
         // Removing means a null value never reaches the store, and the key is absent afterwards.
         if (value == null || StringsKt.isBlank(value)) {
-            configBuilder2.remove(new Preferences.ConfigKey<>(key));
+            configBuilder2.remove(new androidx.datastore.preferences.core.Preferences.ConfigKey<>(key));
         } else {
-            configBuilder2.set(new Preferences.ConfigKey<>(key), value);
+            configBuilder2.set(new androidx.datastore.preferences.core.Preferences.ConfigKey<>(key), value);
         }
         return Unit.INSTANCE;
     }

@@ -27,12 +27,12 @@ public final class SetUnreportedAppUsageCoroutine extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetUnreportedAppUsageCoroutine) (Object) create((ConfigBuilder2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUnreportedAppUsageCoroutine) (Object) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ConfigBuilder2 configBuilder2 = (ConfigBuilder2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences configBuilder2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // kind is never used. The value goes under the literal key "unreported_app_usage", not

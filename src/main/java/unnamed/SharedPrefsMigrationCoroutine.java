@@ -49,7 +49,7 @@ public final class SharedPrefsMigrationCoroutine extends kotlin.coroutines.jvm.i
                 newValues.put(entry.getKey(), entry.getValue());
             }
         }
-        ConfigBuilder2 builder = preferences.d();
+        androidx.datastore.preferences.core.MutablePreferences builder = preferences.d();
         Iterator it3 = newValues.entrySet().iterator();
         while (it3.hasNext()) {
             Map.Entry entry2 = (Map.Entry) it3.next();
@@ -74,7 +74,7 @@ public final class SharedPrefsMigrationCoroutine extends kotlin.coroutines.jvm.i
         }
         Map map = builder.asMap();
         // The result is a new builder over a copy of the built map, with the second flag true.
-        return new ConfigBuilder2(new LinkedHashMap(map), true);
+        return new androidx.datastore.preferences.core.MutablePreferences(new LinkedHashMap(map), true);
     }
 
     public SharedPrefsMigrationCoroutine(int i, kotlin.coroutines.Continuation continuation2) {

@@ -35,7 +35,7 @@ public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.Su
         // Rethrows if the incoming result holds a failure, before anything is written.
         kotlin.ResultKt.throwOnFailure(result);
         // Clamps at zero: a count of -3 is stored as 0.
-        preferences.put(new PreferenceKeys.ConfigKey(this.$key), Integer.valueOf(this.$count <= 0 ? 0 : this.$count));
+        preferences.set(new androidx.datastore.preferences.core.Preferences.Key(this.$key), Integer.valueOf(this.$count <= 0 ? 0 : this.$count));
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
         String value = this.value;
         // Removing means a null value never reaches the store, and the key is absent afterwards.
         if (value == null || StringsKt.isBlank(value)) {
-            configBuilder2.remove(new androidx.datastore.preferences.core.Preferences.ConfigKey<>(key));
+            configBuilder2.remove(new androidx.datastore.preferences.core.Preferences.Key<>(key));
         } else {
-            configBuilder2.set(new androidx.datastore.preferences.core.Preferences.ConfigKey<>(key), value);
+            configBuilder2.set(new androidx.datastore.preferences.core.Preferences.Key<>(key), value);
         }
         return Unit.INSTANCE;
     }

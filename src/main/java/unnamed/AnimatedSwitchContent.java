@@ -99,7 +99,7 @@ public final class AnimatedSwitchContent implements kotlin.jvm.functions.Functio
                 targetState = StateFactory.derived(new TargetModeLambda(transition));
                 composer.updateRememberedValue(targetState);
             }
-            SpinMode value = (SpinMode) ((ObservableValue) targetState).getValue();
+            SpinMode value = (SpinMode) ((androidx.compose.runtime.State) targetState).getValue();
             composer.startReplaceGroup(-1689615592);
             int ordinal1 = value.ordinal();
             float fD2;
@@ -120,7 +120,7 @@ public final class AnimatedSwitchContent implements kotlin.jvm.functions.Functio
                 segment = StateFactory.derived(new SegmentLambda(transition));
                 composer.updateRememberedValue(segment);
             }
-            ((ObservableValue) segment).getValue();
+            ((androidx.compose.runtime.State) segment).getValue();
             composer.startReplaceGroup(-561294971);
             // A 300 ms tween with no delay.
             androidx.compose.animation.core.TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());

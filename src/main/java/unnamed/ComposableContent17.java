@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent17 implements Function2 {
-    public final ObservableValue stateSource;
+    public final androidx.compose.runtime.State stateSource;
     public final Function0 onClose;
     public final Function0 onRetry;
 
-    public ComposableContent17(ObservableValue stateSource, Function0 onClose, Function0 onRetry) {
+    public ComposableContent17(androidx.compose.runtime.State stateSource, Function0 onClose, Function0 onRetry) {
         this.stateSource = stateSource;
         this.onClose = onClose;
         this.onRetry = onRetry;

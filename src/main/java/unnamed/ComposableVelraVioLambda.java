@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableVelraVioLambda implements Function2 {
 
-    public final ObservableValue state;
+    public final androidx.compose.runtime.State state;
     public final VelraVioController controller;
-    public final ObservableValue callback;
+    public final androidx.compose.runtime.State callback;
 
-    public ComposableVelraVioLambda(MutableObservableValue state, VelraVioController controller, MutableObservableValue callback) {
+    public ComposableVelraVioLambda(androidx.compose.runtime.MutableState state, VelraVioController controller, androidx.compose.runtime.MutableState callback) {
         this.state = state;
         this.controller = controller;
         this.callback = callback;

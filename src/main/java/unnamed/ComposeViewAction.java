@@ -34,7 +34,7 @@ public final class ComposeViewAction implements Function0 {
                 PlaceBetScreen screen = (PlaceBetViewModel3) this.second;
                 Context context = composeView.getContext();
                 // Saves the viewed mark together with the current onboarding text.
-                OnboardingStorageKtKt.markOnboardingItemViewed(context, screen.onboardingItemId, 0, (String) ((ObservableValue) screen.getViewModel().onboardingText).getValue());
+                OnboardingStorageKtKt.markOnboardingItemViewed(context, screen.onboardingItemId, 0, (String) ((androidx.compose.runtime.State) screen.getViewModel().onboardingText).getValue());
                 ComposeHostView composeHostView = screen.composeHost;
                 // composeHost can be null, and then only the viewed mark is saved.
                 if (composeHostView != null) {

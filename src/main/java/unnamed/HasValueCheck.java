@@ -12,6 +12,6 @@ public final class HasValueCheck implements Function0 {
     @Override
     public final Object invoke() {
         // True when a value is selected; a null value counts as no selection.
-        return ((ObservableValue) this.source.selectedValue).getValue() != null;
+        return ((androidx.compose.runtime.State) this.source.selectedValue).getValue() != null;
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeGiftIndicatorKt$setupHomeGiftIndicator$1$1$1", f = "HomeGiftIndicator.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class HomeGiftIndicatorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ComposeView composeView;
-   public final ObservableValue giftState;
+   public final androidx.compose.runtime.State giftState;
 
-   public HomeGiftIndicatorCoroutine(ComposeView composeView, ObservableValue giftState, Continuation continuation) {
+   public HomeGiftIndicatorCoroutine(ComposeView composeView, androidx.compose.runtime.State giftState, Continuation continuation) {
       super(2, continuation);
       this.composeView = composeView;
       this.giftState = giftState;

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy4 {
-    public final ObservableValue leadingState;
+    public final androidx.compose.runtime.State leadingState;
     public final BindCallback callback;
     public final SuggestionsRefresher refresher;
-    public final ObservableValue trailingState;
+    public final androidx.compose.runtime.State trailingState;
 
-    public LayoutMeasurePolicy(ObservableValue leadingState, BindCallback callback, SuggestionsRefresher refresher, ObservableValue trailingState) {
+    public LayoutMeasurePolicy(androidx.compose.runtime.State leadingState, BindCallback callback, SuggestionsRefresher refresher, androidx.compose.runtime.State trailingState) {
         this.leadingState = leadingState;
         this.callback = callback;
         this.refresher = refresher;

@@ -27,8 +27,8 @@ public final class ListContentLambda10 implements Function1 {
         switch (kind) {
             case 0: {
                 ListScreenViewModel viewModel = (ListScreenViewModel) owner;
-                ObservableValue topState = (ObservableValue) first;
-                ObservableValue itemsState = (ObservableValue) second;
+                androidx.compose.runtime.State topState = (androidx.compose.runtime.State) first;
+                androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) second;
                 LazyListBuilder builder = (LazyListBuilder) p1;
                 // Items appear in the order they are added: the header, then the single top item,
                 // then one entry per list element.

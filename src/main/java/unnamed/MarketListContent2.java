@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MarketListContent2 implements kotlin.jvm.functions.Function2 {
 
-    public final ObservableValue state;
+    public final androidx.compose.runtime.State state;
 
     /**
      * The constructor requires the mutable type, but only the read-only view is stored.
      */
-    public MarketListContent2(MutableObservableValue state) {
+    public MarketListContent2(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch and the argument types: 0 is BaseGameFragment with a Boolean online flag,
- * 1 is ObservableValue with androidx.compose.ui.graphics.GraphicsLayerScope, 2 is SportyHeroFragment with Integer, and anything else is
+ * 1 is androidx.compose.runtime.State with androidx.compose.ui.graphics.GraphicsLayerScope, 2 is SportyHeroFragment with Integer, and anything else is
  * Placeable with PlacementScope.
  */
 public final class MultiActionCallback6 implements Function1 {
@@ -123,7 +123,7 @@ public final class MultiActionCallback6 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ObservableValue state = (ObservableValue) obj2;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) obj2;
                 androidx.compose.ui.graphics.GraphicsLayerScope it = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 it.getClass();
                 // Alpha is read from state each time this block runs, so the layer follows the

@@ -35,7 +35,7 @@ public final class OnboardingOverlayContent implements Function2 {
             Context context = this.composeView.getContext();
             context.getClass();
             ArrayList<OnboardingItem> onboardingItems = OnboardingStorageKtKt.loadOnboardingItems(context,
-                    (String) ((ObservableValue) settingsFragment2.onboardingViewModel().gameKey).getValue());
+                    (String) ((androidx.compose.runtime.State) settingsFragment2.onboardingViewModel().gameKey).getValue());
             Boolean view;
             boolean viewed;
             // Only the second stored item's viewed flag counts. With fewer than two items, or a

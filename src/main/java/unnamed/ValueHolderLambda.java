@@ -19,7 +19,7 @@ public final class ValueHolderLambda implements Function2 {
         // Skips when the composer allows it.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ViewStateMapper viewStateMapper = this.viewModel;
-            Integer num = (Integer) ((ObservableValue) viewStateMapper.valueState).getValue();
+            Integer num = (Integer) ((androidx.compose.runtime.State) viewStateMapper.valueState).getValue();
             if (num != null) {
                 // Each branch uses its own group key, so switching between a null and a non-null
                 // value swaps groups instead of reusing slots.

@@ -10,7 +10,7 @@ public final class DoubleBits {
     }
 
     public static long toSignificandBits(double value) {
-        com.google.common.base.Preconditions.checkArgument(isNormalValue(value), "not a normal value");
+        androidx.core.util.Preconditions.checkArgument(isNormalValue(value), "not a normal value");
         int exponent = Math.getExponent(value);
         // Keeps the 52 fraction bits. Zero and subnormals report exponent -1023 and are shifted
         // left by one. Other values gain the implicit leading bit, so 1.0 gives 1L << 52.

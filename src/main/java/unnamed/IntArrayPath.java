@@ -18,7 +18,7 @@ public final class IntArrayPath implements Serializable {
 
     public static IntArrayPath of(int... iArr) {
         // The limit leaves room for the extra leading entry.
-        com.google.common.base.Preconditions.checkArgument(iArr.length <= 2147483646, "the total number of elements must fit in an int");
+        androidx.core.util.Preconditions.checkArgument(iArr.length <= 2147483646, "the total number of elements must fit in an int");
         int[] iArr2 = new int[iArr.length + 1];
         iArr2[0] = 0;
         System.arraycopy(iArr, 0, iArr2, 1, iArr.length);
@@ -28,7 +28,7 @@ public final class IntArrayPath implements Serializable {
 
     public int get(int i) {
         // Indexes at or beyond size throw before the array is read.
-        com.google.common.base.Preconditions.checkElementIndex(i, this.size);
+        java.util.Objects.checkIndex(i, this.size);
         return this.offsets[i];
     }
 

@@ -25,17 +25,17 @@ public final class BankHintCountSetter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Every invocation builds a fresh instance, so no state carries over between calls.
-        return ((BankHintCountSetter) (Object) create((ConfigBuilder2) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BankHintCountSetter) (Object) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ConfigBuilder2 preferences = (ConfigBuilder2) this.result$delegate;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result$delegate;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before anything is written.
         kotlin.ResultKt.throwOnFailure(result);
         // Clamps at zero: a count of -3 is stored as 0.
-        preferences.put(new PreferenceKeys.ConfigKey(this.$key), Integer.valueOf(this.$count <= 0 ? 0 : this.$count));
+        preferences.set(new androidx.datastore.preferences.core.Preferences.Key(this.$key), Integer.valueOf(this.$count <= 0 ? 0 : this.$count));
         return Unit.INSTANCE;
     }
 }

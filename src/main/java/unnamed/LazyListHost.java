@@ -9,7 +9,7 @@ public final class LazyListHost {
      * if it matches.
      */
     public static final void LazyList(androidx.compose.ui.Modifier modifier, ListController listController,
-            ComposeModifier contentPadding, boolean reverseLayout, boolean isVertical, ViewModelBase viewModelBase,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, ViewModelBase viewModelBase,
             boolean userScrollEnabled, NestedFlingHandler nestedFlingHandler,
             AlignmentSpec.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             AlignmentSpec.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,

@@ -76,7 +76,6 @@ fun TGModeTab(
                             ) { size -> -direction * size / 2 } + fadeOut(animationSpec = tween(300))
                             )
                 },
-                label = "mode_swap",
             ) { currentState ->
                 TGModeTabContent(currentState, enableAnimation, onClick)
             }

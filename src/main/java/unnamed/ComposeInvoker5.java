@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls SpinModeTabs again with the arguments it captured.
+ * Restart lambda that calls TabPill again with the arguments it captured.
  */
 public final class ComposeInvoker5 implements Function2 {
     public final SpinMode spinMode;
@@ -17,7 +17,7 @@ public final class ComposeInvoker5 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // updateChangedFlags(1) forces recomposition of the call.
-        TabComponentsKt.SpinModeTabs(this.spinMode, this.enabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        TabComponentsKt.TabPill(this.spinMode, this.enabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-renders SpinModeToggle with the modifier, mode, enabled flag and toggle callback. The changed
+ * Re-renders TabIndicator with the modifier, mode, enabled flag and toggle callback. The changed
  * flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ToggleContentWrapper3 implements Function2 {
@@ -27,7 +27,7 @@ public final class ToggleContentWrapper3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        SpinModeToggles.SpinModeToggle(this.modifier, this.state, this.enabled, this.onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        TabComponentsKt.TabIndicator(this.modifier, this.state, this.enabled, this.onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class ArgsInvoker implements Function0 {
         // Fields are read at invoke time and passed as batch id, reward, then period. This order
         // must match the callee's parameters.
         kotlin.jvm.functions.Function3 suspendFunction3 = this.$this_onThrottle;
-        String str = this.$args.batchId;
-        String str2 = this.$args.rewardWithCurrency;
-        String str3 = this.$args.period;
+        String str = this.$args.getBatchId();
+        String str2 = this.$args.getRewardWithCurrency();
+        String str3 = this.$args.getPeriod();
         suspendFunction3.invoke(str, str2, str3);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanIdentity2 extends kotlin.jvm.internal.Lambda implements Function1<Object, Object> {
+public final class BooleanIdentity2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public static final BooleanIdentity2 INSTANCE = new BooleanIdentity2(1);
 

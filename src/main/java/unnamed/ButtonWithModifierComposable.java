@@ -21,7 +21,7 @@ public final class ButtonWithModifierComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are always permute(1), whatever int was given to the constructor.
-        ActionButtonsKt.CancelButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onClick);
+        ActionButtonsKt.CancelButton(this.modifier, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeSpacerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's changed value is passed on with bit 0 set. For example, 6 becomes 7.
-        ActionButtonsKt.ConfirmButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$modifier, this.$onClick);
+        ActionButtonsKt.ConfirmButton(this.$modifier, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeUpdateLambda3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Restart lambda that re-invokes HighlightedText with the captured title and content. The
         // stored flags are ORed with 1 before being passed through androidx.compose.runtime.RecomposeScopeImplKt.update.
-        HighlightedTextKt.HighlightedText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) p1, this.title, this.content);
+        HighlightedTextKt.HighlightedText(this.title, this.content, (Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContentSlotLambda10 implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(8, this.content, composer, this.titleProvider, this.contentBuilder);
+        RecentAccountsBottomSheetKt.RecentAccountsSheetContent(this.content, this.titleProvider, this.contentBuilder, composer, 8);
         return Unit.INSTANCE;
     }
 }

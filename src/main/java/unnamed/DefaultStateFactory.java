@@ -9,6 +9,6 @@ public final class DefaultStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new state holder that starts from a default androidx.compose.ui.text.input.TextFieldValue.
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeBridges4.textFieldValue(""), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

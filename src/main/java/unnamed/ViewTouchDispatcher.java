@@ -10,8 +10,8 @@ public final class ViewTouchDispatcher extends kotlin.jvm.internal.Lambda implem
     public final ViewFactoryHolder holder;
 
     public ViewTouchDispatcher(final ViewFactoryHolder holder) {
-        this.holder = holder;
         super(1);
+        this.holder = holder;
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class OptionalTextRow implements kotlin.jvm.functions.Function3 {
                 SportyButtonSize dimens = this.$dimens;
                 // Padding is added only on a side that has an icon. For example, a leading icon
                 // alone gives start = iconDividerPadding and end = 0.
-                float start = function2 != null ? dimens.iconDividerPadding : 0.0f;
-                float end = function22 != null ? dimens.iconDividerPadding : 0.0f;
-                ComposeBridges.text(str, ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, start, 0.0f, end, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(dimens.textStyle, composer, 0), composer, 0, 0, 131068);
+                float start = function2 != null ? dimens.getIconDividerPadding() : 0.0f;
+                float end = function22 != null ? dimens.getIconDividerPadding() : 0.0f;
+                ComposeBridges.text(str, ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, start, 0.0f, end, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(dimens.getTextStyle(), composer, 0), composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-190169342);

@@ -9,5 +9,5 @@ data class SportyButtonSize(
             val buttonHeight: Dp?,
             val buttonPadding: PaddingValues,
             val iconSize: DpSize,
-            val iconDividerPadding: Dp,
+            @get:JvmName("getIconDividerPadding") val iconDividerPadding: Dp,
         )

@@ -15,6 +15,6 @@ public final class ArrayIterable implements Iterable<Object>, NavGraphMarker {
      */
     @Override
     public final Iterator<Object> iterator() {
-        return new ArrayIterator<>(this.items);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(this.items);
     }
 }

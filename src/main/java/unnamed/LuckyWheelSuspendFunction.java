@@ -26,7 +26,7 @@ public final class LuckyWheelSuspendFunction extends kotlin.coroutines.jvm.inter
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
-        return ((LuckyWheelSuspendFunction)this.create((CoroutineScope)o, (kotlin.coroutines.Continuation<?>)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((LuckyWheelSuspendFunction) (Object) this.create((CoroutineScope)o, (kotlin.coroutines.Continuation<?>)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class WorldCupPassMessage extends com.google.protobuf.GeneratedMess
 
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int index = method + -1;
+        int index = method.ordinal();
         switch (index) {
             case 0:
                 return (byte) 1;

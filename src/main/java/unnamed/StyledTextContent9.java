@@ -32,7 +32,7 @@ public final class StyledTextContent9 implements kotlin.jvm.functions.Function3 
         colorKey = 2117507450;
         colorRes = 2131099868;
       }
-      long color = ColorResolver.resolveColor(composer, colorKey, colorRes, composer);
+      long color = ColorResolver.measureLong(composer, colorKey, colorRes, composer);
       androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
       ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
     } else {

@@ -17,6 +17,7 @@ public final class BannerRestartBlock implements Function2 {
     public final Function0 $onBannerClick;
     public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
+    public final int $$default;
 
     public BannerRestartBlock(boolean bl, String string2, androidx.compose.ui.Modifier modifier, int n, float f, Function0 function02, int i) {
         this.$expanded = bl;
@@ -25,6 +26,7 @@ public final class BannerRestartBlock implements Function2 {
         this.$$changed = n;
         this.$bannerAlpha = f;
         this.$onBannerClick = function02;
+        this.$$default = i;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class BannerRestartBlock implements Function2 {
         // The Integer argument is unboxed but not used; the flags passed on are always
         // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        AnimationComposables.AnimatedBanner(this.$expanded, this.$bannerText, this.$modifier, this.$$changed, this.$bannerAlpha, this.$onBannerClick, (Composer)object, n);
+        AnimationComposablesKt.AnimatedBanner(this.$expanded, this.$bannerText, this.$modifier, this.$$changed, this.$bannerAlpha, this.$onBannerClick, (Composer)object, n, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class CutoutData {
     public final String toString() {
         String offsetText = ComposeBridges3.offsetToString(this.offset);
         String sizeText = ComposeBridges3.sizeToString(this.size);
-        return StringBuilderFactory2.concat(Concatenator.concat("CutoutData(offset=", offsetText, ", size=", sizeText, ", cornerRadius="), ComposeBridges.dpToString(this.cornerRadius), ")");
+        return Concatenator.appendPair(StringConcatenator.concat("CutoutData(offset=", offsetText, ", size=", sizeText, ", cornerRadius="), ComposeBridges.dpToString(this.cornerRadius), ")");
     }
 }

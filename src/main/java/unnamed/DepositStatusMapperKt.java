@@ -11,15 +11,15 @@ public final class DepositStatusMapperKt {
      */
     public static final ResourceUiText toTitleText(DobBenefitCard state) {
         if (state instanceof DobBenefitCard.GiftLocked) {
-            StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
+            StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
             return new ResourceUiText(2132022169);
         }
         if (state instanceof DobBenefitCard.GiftReady) {
-            StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
+            StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
             return new ResourceUiText(2132022170);
         }
         if (state instanceof DobBenefitCard.DobVerificationRequired) {
-            StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
+            StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
             return new ResourceUiText(2132022171);
         }
         if (state instanceof DobBenefitCard.GiftUnqualified) {
@@ -56,10 +56,10 @@ public final class DepositStatusMapperKt {
      */
     public static final ResourceUiText toDescriptionText(DobBenefitCard state) {
         if (state instanceof DobBenefitCard.DobVerificationRequired) {
-            StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
+            StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
             return new ResourceUiText(2132022173);
         }
-        StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
+        StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
         return new ResourceUiText(2132022041);
     }
 }

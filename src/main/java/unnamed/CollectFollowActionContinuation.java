@@ -92,7 +92,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
             if (sprError != null && sprError.getCode() == 17001) {
                 viewModel.sendEvent(FollowRejectedEvent.INSTANCE);
             } else {
-                StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
+                StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
                 ResourceUiText text = new ResourceUiText(R.string.common_functions_follow_user_failure);
                 viewModel.sendEvent(new TextResourceEffect(text));
             }

@@ -90,17 +90,17 @@ public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal
             // Ordinal 0 shows the bounty amount for the ranges, ordinal 2 the deposit tax, and
             // ordinal 1 the net result of both.
             if (ordinal == 0) {
-                StringUiText stringUiText = UiTextFactory.DEFAULT_TEXT;
+                StringUiText stringUiText = UiTextFactory.EMPTY_TEXT;
                 ResourceUiText resourceUiText = new ResourceUiText(i);
                 String b2 = bountyTaxViewModel2.formatRangeAmount(bigDecimal, bountyAndTaxConfigs.getBountyRanges(), false);
                 arrayList2.add(new EntryDisplayOrderItem(b2, resourceUiText, 1));
             } else if (ordinal == 2) {
-                StringUiText stringUiText2 = UiTextFactory.DEFAULT_TEXT;
+                StringUiText stringUiText2 = UiTextFactory.EMPTY_TEXT;
                 ResourceUiText resourceUiText2 = new ResourceUiText(i);
                 String b22 = bountyTaxViewModel2.formatRangeAmount(bigDecimal, bountyAndTaxConfigs.getDepositTaxRanges(), true);
                 arrayList2.add(new EntryDisplayOrderItem(b22, resourceUiText2, 1));
             } else if (ordinal == 1) {
-                StringUiText stringUiText3 = UiTextFactory.DEFAULT_TEXT;
+                StringUiText stringUiText3 = UiTextFactory.EMPTY_TEXT;
                 ResourceUiText resourceUiText3 = new ResourceUiText(i);
                 long x = bountyTaxViewModel2.calculateRangeAmount(bigDecimal, bountyAndTaxConfigs.getBountyRanges());
                 long x2 = bountyTaxViewModel2.calculateRangeAmount(bigDecimal, bountyAndTaxConfigs.getDepositTaxRanges());

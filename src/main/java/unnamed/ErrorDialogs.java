@@ -23,7 +23,7 @@ public final class ErrorDialogs {
         // Content is emitted unless every slot reports unchanged, 146 in the masked bits;
         // otherwise the group is skipped.
         if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
-            StringUiText emptyText = UiTextFactory.EMPTY;
+            StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
             UiText title = new ResourceUiText(2132025237);
             UiText message = UiTextFactory.fromResource(2132025235, detail);
             UiText positiveText = UiTextFactory.fromResource(2132025236, detail);

@@ -108,7 +108,7 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
                 // An error that is not an SprThrowable shows a fixed resource message instead of
                 // the exception's own text.
                 GHRegisterState stateValue7 = viewModel.getState5();
-                StringUiText emptyText = UiTextFactory.EMPTY;
+                StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                 ResourceUiText messageText4 = new ResourceUiText(2132018164);
                 LoadState18.Failed registerState7 = new LoadState18.Failed(messageText4);
                 viewModel.setState(GHRegisterState.copy(stateValue7, null, null, null, registerState7, 255));

@@ -45,7 +45,7 @@ public final class MissionComponentsKt {
             // The mission name fills the first format argument and the reward text the second.
             // Swapping them changes the rendered title.
             String titleString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020490, new Object[]{missionState.getMissionName(), missionState.getRewardText()}, g11, 0);
-            StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
+            StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
             StringUiText title = new StringUiText(titleString);
             ButtonConfig.NoButton noButton = ButtonConfig.NoButton.INSTANCE;
             AlignmentMode alignment = AlignmentMode.Start;

@@ -115,7 +115,7 @@ public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.inte
             int iIntValue = themeCatalog.balance;
             // The balance number followed by a resource string. For example, a balance of 5 shows
             // "5" and then that text.
-            ConcatUiText balanceText = new ConcatUiText(new UiText[]{UiTextFactory.fromString(String.valueOf(iIntValue)), new ResourceUiText(2132022408)});
+            ConcatUiText balanceText = new ConcatUiText(new UiText[]{UiTextFactory.stringText(String.valueOf(iIntValue)), new ResourceUiText(2132022408)});
             BetslipCustomizationState.BetslipTaskType betslipTaskType2 = BetslipCustomizationState.BetslipTaskType.Applied;
             if (affected != null) {
                 // The default task is Applied or Apply, even when customising is off. It is
@@ -137,7 +137,7 @@ public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.inte
                     balance,
                     new ConcatUiText(
                             new UiText[]{
-                                    UiTextFactory.fromString(String.valueOf(balance)),
+                                    UiTextFactory.stringText(String.valueOf(balance)),
                                     new ResourceUiText(2132022408)
                             }
                     ),

@@ -39,7 +39,7 @@ public final class BottomSheetContent5 implements Function2 {
                 ResourceUiText message = infoBottomSheet.message;
                 long secondaryContainer = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).l0;
                 long onSecondaryContainer = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
-                StringUiText emptyText = UiTextFactory.emptyText;
+                StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                 ResourceUiText buttonText = new ResourceUiText(2132018489);
                 Function1 onAction = this.onAction;
                 // A new primary handler is built and stored when actionChanged is true or the read

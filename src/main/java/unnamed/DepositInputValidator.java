@@ -56,9 +56,9 @@ public final class DepositInputValidator {
         // message with the formatted limit.
         boolean stakeValid = !(stakeCheck instanceof StakeCheck.Invalid);
         if (stakeCheck instanceof StakeCheck.TooLow) {
-            errorText = UiTextFactory.resource(2132019518, AmountFormatter.format(((StakeCheck.TooLow) stakeCheck).limit));
+            errorText = UiTextFactory.formattedResourceText(2132019518, AmountFormatter.format(((StakeCheck.TooLow) stakeCheck).limit));
         } else if (stakeCheck instanceof StakeCheck.TooHigh) {
-            errorText = UiTextFactory.resource(2132019429, AmountFormatter.format(((StakeCheck.TooHigh) stakeCheck).limit));
+            errorText = UiTextFactory.formattedResourceText(2132019429, AmountFormatter.format(((StakeCheck.TooHigh) stakeCheck).limit));
         }
         InputFieldState stakeState = InputFieldState.copyWith(stake, stakeValid, errorText, 1);
         AutoBetUiState newState = new AutoBetUiState(maxCashOutState, balanceState, stakeState);

@@ -25,8 +25,8 @@ public final class ErrorDialogs {
         if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
             UiText title = new ResourceUiText(2132025237);
-            UiText message = UiTextFactory.fromResource(2132025235, detail);
-            UiText positiveText = UiTextFactory.fromResource(2132025236, detail);
+            UiText message = UiTextFactory.formattedResourceText(2132025235, detail);
+            UiText positiveText = UiTextFactory.formattedResourceText(2132025236, detail);
             AlertDialogs.show(title, message, positiveText, onConfirm, null, null, onDismiss, composerImpl, ((i2 << 6) & 7168) | 24576 | ((i2 << 12) & 3670016), 32);
         } else {
             composerImpl.skipToGroupEnd();

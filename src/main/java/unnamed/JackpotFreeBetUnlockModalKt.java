@@ -26,7 +26,7 @@ public final class JackpotFreeBetUnlockModalKt {
             // A null trigger becomes an empty tag so the attribute is always present; the button
             // attributes below do the same.
             androidx.compose.ui.Modifier modifier = DataOpModifier.create(baseModifier, "data-trigger", trigger == null ? "" : trigger);
-            StringUiText defaultText = UiTextFactory.defaultText;
+            StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
             ResourceUiText resourceUiText = new ResourceUiText(2132020744);
             ResourceUiText resourceUiText2 = data.primaryButtonText;
             List useButtonAttributes = kotlin.collections.CollectionsKt.listOf(new FsAttribute[]{

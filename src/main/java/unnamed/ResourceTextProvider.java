@@ -33,7 +33,7 @@ public final class ResourceTextProvider implements ServiceLifecycle {
         String plainString = hours.toPlainString();
         // The end time itself is formatted and shown colored, not the remaining time.
         String formattedTime = DateFormatter2.INSTANCE.formatDateTime(millis);
-        StringUiText emptyText = UiTextFactory.empty;
+        StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
         return UiTextFactory.formattedResourceText(2132021892, new Object[]{plainString,
                 new ColoredUiText(new StringUiText(formattedTime), Integer.valueOf(2131101753), null)});
     }

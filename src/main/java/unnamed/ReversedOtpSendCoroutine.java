@@ -81,7 +81,7 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
                     // item's name.
                     args[0] = 6;
                     args[1] = name;
-                    text = UiTextFactory.resource(R.string.com_dorrimex_android_pop_otp_body, args);
+                    text = UiTextFactory.formattedResourceText(R.string.com_dorrimex_android_pop_otp_body, args);
                 } else {
                     text = screenState.text;
                 }

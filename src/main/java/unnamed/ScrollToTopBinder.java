@@ -13,7 +13,7 @@ public final class ScrollToTopBinder {
      * The footer item is keyed "scroll_to_top" and calls onClick when pressed.
      */
     public static final FooterButton createScrollToTopItem(Function0<Unit> onClick) {
-        StringUiText emptyText = UiTextFactory.emptyText;
+        StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
         ResourceUiText resourceUiText = new ResourceUiText(2132021082);
         return new FooterButton(resourceUiText, "scroll_to_top", onClick);
     }

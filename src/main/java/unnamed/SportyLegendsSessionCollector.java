@@ -58,7 +58,7 @@ public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.i
 			// write; the previous alert is replaced, never merged.
 			do {
 				obj3 = mutableStateFlow.getValue();
-				StringUiText stringUiText = UiTextFactory.defaultText;
+				StringUiText stringUiText = UiTextFactory.EMPTY_TEXT;
 				resourceUiText = new ResourceUiText(2132018325);
 				resourceUiText2 = new ResourceUiText(2132018161);
 				resourceUiText3 = new ResourceUiText(2132018489);
@@ -80,7 +80,7 @@ public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.i
 				ResourceUiText resourceUiText5;
 				do {
 					obj2 = mutableStateFlow.getValue();
-					StringUiText stringUiText2 = UiTextFactory.defaultText;
+					StringUiText stringUiText2 = UiTextFactory.EMPTY_TEXT;
 					resourceUiText4 = new ResourceUiText(2132021866);
 					// The max odds text, for example the fallback "200", goes through
 					// PercentFormatter before being placed in the message resource.

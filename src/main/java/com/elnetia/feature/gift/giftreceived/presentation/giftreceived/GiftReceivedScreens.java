@@ -245,7 +245,7 @@ public final class GiftReceivedScreens {
                         Modifier flowSemantics = SuggestionsSettings.constrain(modifier, flowLayoutStateE, (Function1) objY);
                         GiftReceivedState.Boost boostState = boost;
                         UiText resid = boostState.title;
-                        StringUiText stringUiTextResid = UiTextFactory.empty;
+                        StringUiText stringUiTextResid = UiTextFactory.EMPTY_TEXT;
                         ResourceUiText uiTextImpl = new ResourceUiText(2132018650);
                         ButtonState loadingState4 = ButtonState.ENABLE;
                         kotlin.collections.EmptyList emptyListMonthSelector2 = kotlin.collections.EmptyList.INSTANCE;
@@ -489,7 +489,7 @@ public final class GiftReceivedScreens {
         if (((74899 & $dirty) != 74898 || !$composer2.getSkipping())) {
             UiText title = general.title;
             AlignmentMode centered = AlignmentMode.Center;
-            StringUiText stringUiTextResid = UiTextFactory.empty;
+            StringUiText stringUiTextResid = UiTextFactory.EMPTY_TEXT;
             ContentBlockBuilder.Action primaryAction = ((ContentBlockBuilder.Factory) null).primary(new ResourceUiText(2132020432), null, onPrimary, 6);
             ContentBlockBuilder.Action secondaryAction = ((ContentBlockBuilder.Factory) null).secondary(new ResourceUiText(2132018658), onSecondary);
             BottomSheetKt.bottomSheet(modifier, title, 0L, centered, null, new ButtonConfig.HorizontalButtons(primaryAction, secondaryAction), null, null, onQuaternary, false,

@@ -58,6 +58,6 @@ public final class FilesPayloadValue extends CrashlyticsReport.FilesPayload {
         StringBuilder detected = new StringBuilder("FilesPayload{files=");
         detected.append(this.files);
         detected.append(", orgId=");
-        return Concatenator.appendAndBuild(detected, this.orgId, "}");
+        return Concatenator.appendPair(detected, this.orgId, "}");
     }
 }

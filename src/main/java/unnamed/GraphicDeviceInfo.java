@@ -66,6 +66,6 @@ public final class GraphicDeviceInfo extends GraphicDeviceInfoBase {
         stringBuilder.append(", glExtensions=");
         stringBuilder.append(this.glExtensions);
         stringBuilder.append(", eglExtensions=");
-        return Concatenator.finish(stringBuilder, this.eglExtensions, "}");
+        return Concatenator.appendPair(stringBuilder, this.eglExtensions, "}");
     }
 }

@@ -54,6 +54,6 @@ public final class LibraryVersion extends AbstractLibraryVersion {
         StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(this.libraryName);
         sb.append(", version=");
-        return Concatenator.appendAndBuild(sb, this.version, "}");
+        return Concatenator.appendPair(sb, this.version, "}");
     }
 }

@@ -55,7 +55,7 @@ public final class ParticipantMapper {
         String e11 = NumberFormatter.format(firstOutcome.odds, Locale.US);
         String a11 = LocaleConstants.PercentFormatter.format(e11, false);
         // Headline is the first outcome's selection, then " @", then the percent-formatted odds.
-        String sb3 = Concatenator.concat(new StringBuilder(firstOutcome.selection), " @", a11);
+        String sb3 = Concatenator.appendPair(new StringBuilder(firstOutcome.selection), " @", a11);
         int i15 = ticketBetStatus.ordinal();
         if (i15 == 1 || i15 == 2) {
             // Join the non-blank selections of the participant's active outcomes, one per line

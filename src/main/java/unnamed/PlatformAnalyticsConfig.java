@@ -41,6 +41,6 @@ public final class PlatformAnalyticsConfig {
         builder.append(", loyaltyData=");
         // Produces text like PlatformAnalyticsConfig(promoType=X, analyticsType=1,
         // loyaltyData=abc).
-        return Concatenator.appendAndBuild(builder, this.loyaltyData, ")");
+        return Concatenator.appendPair(builder, this.loyaltyData, ")");
     }
 }

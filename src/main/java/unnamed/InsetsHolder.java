@@ -32,7 +32,7 @@ public final class InsetsHolder implements androidx.compose.foundation.layout.Wi
     }
     
     public final InsetValues getInsets() {
-        return (InsetValues)((SnapshotState)this.insetsState).getValue();
+        return (InsetValues)((androidx.compose.runtime.MutableState)this.insetsState).getValue();
     }
     
     /**
@@ -55,9 +55,9 @@ public final class InsetsHolder implements androidx.compose.foundation.layout.Wi
         if ((types == 0 || (types & key) != 0x0)) {
             // key serves both as the mask bit tested above and as the type queried here.
             final InsetValues insets = insetsCompat.insets.getInsets(key);
-            ((SnapshotState)this.insetsState).setValue(insets);
+            ((androidx.compose.runtime.MutableState)this.insetsState).setValue(insets);
             final Boolean visible = insetsCompat.insets.isVisible(key);
-            ((SnapshotState)this.visibleState).setValue(visible);
+            ((androidx.compose.runtime.MutableState)this.visibleState).setValue(visible);
         }
     }
     

@@ -29,7 +29,7 @@ public final class ResetAmountAction implements Function0 {
         String currentValue = (String) this.sourceState.getValue();
         androidx.compose.runtime.MutableState<Double> amountState = this.viewModel.amountState;
         Double zero = 0.0;
-        ((SnapshotState) amountState).setValue(zero);
+        ((androidx.compose.runtime.MutableState) amountState).setValue(zero);
         this.targetState.setValue(currentValue);
         // The callback runs last, after both states are updated, so it sees the zero amount and
         // the copied value.

@@ -41,9 +41,9 @@ public final class SettlementRowFactory implements ServiceLifecycle {
             androidx.compose.runtime.MutableState<Boolean> bannerLoading = TournamentStateHolder.bannerLoading;
             androidx.compose.runtime.MutableState<Integer> bannerIconRes = TournamentStateHolder.bannerIconRes;
             String subtitleText = subtitle.concat("!");
-            boolean booleanValue = (Boolean) ((SnapshotState) bannerLoading).getValue();
+            boolean booleanValue = (Boolean) ((androidx.compose.runtime.MutableState) bannerLoading).getValue();
             float floatValue = bannerAlpha.getValue().floatValue();
-            int intValue = ((Number) ((SnapshotState) bannerIconRes).getValue()).intValue();
+            int intValue = ((Number) ((androidx.compose.runtime.MutableState) bannerIconRes).getValue()).intValue();
             int tokenBits = dirty & 0x380;
             int function2Bits = dirty & 0xe000000;
             // The cached primary action is rebuilt when function3, the token or function2 changed.

@@ -28,7 +28,7 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
         // Skips composing when nothing changed, else runs the current content lambda, so swapping
         // the state swaps the content.
         if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
-            ((Function2) ((SnapshotState) this.contentState$delegate).getValue()).invoke(composerImpl, 0);
+            ((Function2) ((androidx.compose.runtime.MutableState) this.contentState$delegate).getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

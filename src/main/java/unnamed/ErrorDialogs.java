@@ -23,10 +23,10 @@ public final class ErrorDialogs {
         // Content is emitted unless every slot reports unchanged, 146 in the masked bits;
         // otherwise the group is skipped.
         if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
-            StringUiText emptyText = UiTextFactory.EMPTY;
+            StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
             UiText title = new ResourceUiText(2132025237);
-            UiText message = UiTextFactory.fromResource(2132025235, detail);
-            UiText positiveText = UiTextFactory.fromResource(2132025236, detail);
+            UiText message = UiTextFactory.formattedResourceText(2132025235, detail);
+            UiText positiveText = UiTextFactory.formattedResourceText(2132025236, detail);
             AlertDialogs.show(title, message, positiveText, onConfirm, null, null, onDismiss, composerImpl, ((i2 << 6) & 7168) | 24576 | ((i2 << 12) & 3670016), 32);
         } else {
             composerImpl.skipToGroupEnd();

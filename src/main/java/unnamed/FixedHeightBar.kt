@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -18,9 +20,9 @@ fun FixedHeightBar(modifier: Modifier) {
             .height(52.dp),
         contentAlignment = Alignment.Center,
     ) {
-        RotatingProgress(
+        CircularProgressIndicator(
             modifier = Modifier.size(16.25.dp),
-            color = localColors.current.indicatorColor,
+            color = Color(ThemeColors2.localColors.current.R.toULong()),
             strokeWidth = 1.84.dp
         )
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,7 +17,7 @@ fun LoadingIconContent() {
             .size(96.dp),
         contentAlignment = Alignment.Center
     ) {
-        RotatingProgress(
+        CircularProgressIndicator(
             backgroundColor = colorResource(R.color.res_5bbcbca9)
         )
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 @kotlin.Deprecated("")
 interface BankTradeStatementApi {

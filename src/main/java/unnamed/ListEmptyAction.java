@@ -7,9 +7,9 @@ public final class ListEmptyAction implements Function0 {
     public final boolean enabled;
     public final Function0 onAction;
     public final kotlinx.collections.immutable.ImmutableList items;
-    public final ObservableValue flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ListEmptyAction(boolean enabled, Function0 onAction, kotlinx.collections.immutable.ImmutableList items, ObservableValue flag) {
+    public ListEmptyAction(boolean enabled, Function0 onAction, kotlinx.collections.immutable.ImmutableList items, androidx.compose.runtime.MutableState flag) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.items = items;
@@ -19,7 +19,7 @@ public final class ListEmptyAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            ObservableValue state = this.flag;
+            androidx.compose.runtime.MutableState state = this.flag;
             if (!((Boolean) state.getValue()).booleanValue()) {
                 this.onAction.invoke();
             }

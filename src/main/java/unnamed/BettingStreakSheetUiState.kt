@@ -3,9 +3,9 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.UiText
 
 internal data class BettingStreakSheetUiState(
-    val title: UiText = UiTextDefaults.initial,
-    val description: UiText = UiTextDefaults.initial,
-    val buttonText: UiText = UiTextDefaults.initial
+    val title: UiText = UiTextFactory.EMPTY_TEXT,
+    val description: UiText = UiTextFactory.EMPTY_TEXT,
+    val buttonText: UiText = UiTextFactory.EMPTY_TEXT
 ) {
     /**
      * The text uses the BettingStreakMissionBottomSheetUiState name rather than the class name.

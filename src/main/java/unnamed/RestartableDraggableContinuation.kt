@@ -29,7 +29,7 @@ private class RestartableFlowCollector<T>(
         val previous = holder.get()
         if (previous != null) {
             // The previous run is cancelled and joined first, so two actions never overlap.
-            previous.cancel(EventJob())
+            previous.cancel(LightweightCancellationException("Anchored drag finished"))
             previous.join()
         }
         // UNDISPATCHED starts the action right away in the emitting frame, until its first
@@ -37,7 +37,7 @@ private class RestartableFlowCollector<T>(
         holder.set(scope.launch(start = CoroutineStart.UNDISPATCHED) {
             action(value)
             // A finished action cancels the whole scope.
-            scope.cancel(EventJob())
+            scope.cancel(LightweightCancellationException("Anchored drag finished"))
         })
     }
 }

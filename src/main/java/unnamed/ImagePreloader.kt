@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class ImagePreloader(
-    private val context: Context,
+    internal val context: Context,
     private val requestQueue: ImageRequestQueue,
     @Dispatcher(SportyDispatchers.IO) private val dispatcher: CoroutineDispatcher,
 ) {

@@ -9,7 +9,7 @@ import com.velravio.common.business.CommonGameDetails
  */
 class NNDRecommendUseCaseImpl(
     private val repository: KeyLookup,
-    private val context: Context,
+    internal val context: Context,
     private val dispatcher: IoDispatcher
 ) : NNDRecommendUseCase {
     override fun fetch(param: String): Flow<GameListState> =

@@ -1,8 +1,8 @@
 package unnamed
 
 import coil3.imageLoader
-import unnamed.CachePolicy
-import unnamed.ImageRequest
+import coil3.request.CachePolicy
+import coil3.request.ImageRequest
 import coil3.request.allowHardware
 import com.velravio.common.business.CommonGameDetails
 import kotlinx.coroutines.CoroutineScope

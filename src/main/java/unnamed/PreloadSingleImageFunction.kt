@@ -1,8 +1,8 @@
 package unnamed
 
 import coil3.SingletonImageLoader
-import unnamed.CachePolicy
-import unnamed.ImageRequest
+import coil3.request.CachePolicy
+import coil3.request.ImageRequest
 import coil3.request.allowConversionToBitmap
 
 /**

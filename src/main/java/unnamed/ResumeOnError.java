@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 // Resumes the continuation normally, ignoring the throwable it receives.
 public final class ResumeOnError extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeOnError(ActionHandler actionHandler) {
+    public ResumeOnError(kotlinx.coroutines.CancellableContinuation actionHandler) {
         super(1);
         this.continuation = actionHandler;
     }

@@ -18,7 +18,7 @@ abstract class BaseChatRepo(
      * Returns the call object without running it, so the caller chooses when and where it
      * executes.
      */
-    override fun uploadChatImage(part: MultipartBody.Part): retrofit2.Call<HttpResponse<UploadImageResponse>> =
+    override fun uploadChatImage(part: MultipartBody.Part): retrofit2.Call<retrofit2.Response<UploadImageResponse>> =
         api.uploadChatImage(part)
 
     override fun getBookingCodeChats(

@@ -16,7 +16,7 @@ public final class BetslipCallback2 extends io.reactivex.observers.DisposableSin
 
     @Override
     public final void onSuccess(Object obj) {
-        HttpResponse httpResponse = (HttpResponse) obj;
+        retrofit2.Response httpResponse = (retrofit2.Response) obj;
         httpResponse.getClass();
         boolean successful = httpResponse.rawResponse.isSuccessful();
         EventDetailViewModel eventDetailViewModel = this.owner;

@@ -21,7 +21,7 @@ public final class CaptchaConfigMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            HttpResponse httpResponse = (HttpResponse) obj;
+            retrofit2.Response httpResponse = (retrofit2.Response) obj;
             // The getClass calls throw on a null response or body before any field is read.
             httpResponse.getClass();
             Object body = httpResponse.body;

@@ -25,19 +25,19 @@ import retrofit2.http.Query
 interface ChatApi {
 
     @GET("chat/match/{eventId}")
-    fun getMatchChatRoom(@Path("eventId") eventId: String): SingleCall<HttpResponse<ChatRoomInfo>>
+    fun getMatchChatRoom(@Path("eventId") eventId: String): SingleCall<retrofit2.Response<ChatRoomInfo>>
 
     /**
      * The JSON content type is set explicitly on each POST that sends a body.
      */
     @Headers("Content-Type: application/json")
     @POST("chat/match/message")
-    fun sendMatchMessage(@Body data: SendMessageData): SingleCall<HttpResponse<DefaultCommand>>
+    fun sendMatchMessage(@Body data: SendMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
     @Headers("Content-Type: application/json")
     @POST("chat/match/remove")
-    fun removeMatchMessage(@Body data: RemoveMessageData): SingleCall<HttpResponse<DefaultCommand>>
+    fun removeMatchMessage(@Body data: RemoveMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
     /**
@@ -45,7 +45,7 @@ interface ChatApi {
      */
     @Headers("Content-Type: application/json")
     @POST("chat/match/leave")
-    fun leaveMatchChatroom(@Body data: LeaveChatroomData): SingleCall<HttpResponse<ResponseBody>>
+    fun leaveMatchChatroom(@Body data: LeaveChatroomData): SingleCall<retrofit2.Response<ResponseBody>>
 
     /**
      * Pages backward from messageNo, fetching up to length messages; includingDeleted and
@@ -58,13 +58,13 @@ interface ChatApi {
         @Query("length") length: Int,
         @Query("includingDeleted") includingDeletedMessage: Boolean,
         @Query("messageType") messageType: Int
-    ): SingleCall<HttpResponse<List<ChatMessage>>>
+    ): SingleCall<retrofit2.Response<List<ChatMessage>>>
 
 
     @GET("chat/booking-code/{bookingCode}")
     fun getBookingCodeChatRoom(
         @Path("bookingCode") bookingCode: String
-    ): SingleCall<HttpResponse<ChatRoomInfo>>
+    ): SingleCall<retrofit2.Response<ChatRoomInfo>>
 
     /**
      * The only suspend endpoint here: it returns the DTO directly, so failures are thrown instead
@@ -78,17 +78,17 @@ interface ChatApi {
 
     @Headers("Content-Type: application/json")
     @POST("chat/booking-code/remove")
-    fun removeBookingCodeMessage(@Body data: RemoveMessageData): SingleCall<HttpResponse<DefaultCommand>>
+    fun removeBookingCodeMessage(@Body data: RemoveMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
     @Headers("Content-Type: application/json")
     @POST("chat/booking-code/message")
-    fun sendBookingCodeMessage(@Body data: SendMessageData): SingleCall<HttpResponse<DefaultCommand>>
+    fun sendBookingCodeMessage(@Body data: SendMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
     @Headers("Content-Type: application/json")
     @POST("chat/booking-code/leave")
-    fun leaveBookingCodeChatroom(@Body data: LeaveChatroomData): SingleCall<HttpResponse<ResponseBody>>
+    fun leaveBookingCodeChatroom(@Body data: LeaveChatroomData): SingleCall<retrofit2.Response<ResponseBody>>
 
     @GET("chat/booking-code/backward")
     fun getBookingCodeChatMessagesBackward(
@@ -97,7 +97,7 @@ interface ChatApi {
         @Query("length") length: Int,
         @Query("includingDeleted") includingDeletedMessage: Boolean,
         @Query("messageType") messageType: Int
-    ): SingleCall<HttpResponse<List<ChatMessage>>>
+    ): SingleCall<retrofit2.Response<List<ChatMessage>>>
 
 
     /**
@@ -108,5 +108,5 @@ interface ChatApi {
     @POST("chat/images")
     fun uploadChatImage(
         @Part filePart: MultipartBody.Part
-    ): SingleCall<HttpResponse<UploadImageResponse>>
+    ): SingleCall<retrofit2.Response<UploadImageResponse>>
 }

@@ -15,20 +15,20 @@ import okhttp3.ResponseBody;
 public final class ChatRemoteDataSource extends BaseChatRepo {
 
     @Override
-    public final io.reactivex.Single<HttpResponse<DefaultCommand>> sendMessage(
+    public final io.reactivex.Single<retrofit2.Response<DefaultCommand>> sendMessage(
             SendMessageData sendMessageRequest) {
         return api.sendMatchMessage(sendMessageRequest);
     }
 
     @Override
-    public final io.reactivex.Single<HttpResponse<ChatRoomInfo>> getChatRoomInfo(String str) {
+    public final io.reactivex.Single<retrofit2.Response<ChatRoomInfo>> getChatRoomInfo(String str) {
         // Fails fast with a NullPointerException on a null room id before any request is built.
         str.getClass();
         return api.getMatchChatRoom(str);
     }
 
     @Override
-    public final io.reactivex.Single<HttpResponse<DefaultCommand>> removeMessage(
+    public final io.reactivex.Single<retrofit2.Response<DefaultCommand>> removeMessage(
             RemoveMessageData removeMessageData) {
         return api.removeMatchMessage(removeMessageData);
     }
@@ -41,7 +41,7 @@ public final class ChatRemoteDataSource extends BaseChatRepo {
     }
 
     @Override
-    public final io.reactivex.Single<HttpResponse<ResponseBody>> leaveChatroom(LeaveChatroomData leaveChatroomData) {
+    public final io.reactivex.Single<retrofit2.Response<ResponseBody>> leaveChatroom(LeaveChatroomData leaveChatroomData) {
         return api.leaveMatchChatroom(leaveChatroomData);
     }
 

@@ -13,5 +13,5 @@ interface CmsPagesExportApi {
     suspend fun exportPage(
         @Path("path") path: String,
         @Query("locale") locale: String
-    ): HttpResponse<CmsPage>
+    ): retrofit2.Response<CmsPage>
 }

@@ -23,8 +23,8 @@ class EmailChangePinViewModel(
          * The mutable holder stays private, and observers get only the read-only result view
          * below.
          */
-        private val mResult = MutableLiveData<HttpResponse<BaseResponse<JsonObjectElement>>>()
-        val result: LiveData<HttpResponse<BaseResponse<JsonObjectElement>>> = mResult
+        private val mResult = MutableLiveData<retrofit2.Response<BaseResponse<JsonObjectElement>>>()
+        val result: LiveData<retrofit2.Response<BaseResponse<JsonObjectElement>>> = mResult
 
         private val mState = DialogLiveData<DialogState>()
         val state: DialogLiveData<DialogState> = mState

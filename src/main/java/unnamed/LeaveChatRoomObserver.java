@@ -25,7 +25,7 @@ public final class LeaveChatRoomObserver extends io.reactivex.observers.Disposab
 
     @Override
     public final void onSuccess(Object obj) {
-        HttpResponse httpResponse = (HttpResponse) obj;
+        retrofit2.Response httpResponse = (retrofit2.Response) obj;
         // A completed call is not yet a success. A non-2xx response becomes a CustomException and
         // goes through onError, so both failure kinds are logged the same way.
         httpResponse.getClass();

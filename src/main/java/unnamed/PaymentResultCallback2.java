@@ -16,7 +16,7 @@ public final class PaymentResultCallback2 extends io.reactivex.observers.Disposa
 
     @Override
     public final void onSuccess(Object obj) {
-        HttpResponse httpResponse = (HttpResponse) obj;
+        retrofit2.Response httpResponse = (retrofit2.Response) obj;
         httpResponse.getClass();
         boolean isSuccessful = httpResponse.response.isSuccessful();
         EventDetailViewModel eventDetailViewModel = this.viewModel;

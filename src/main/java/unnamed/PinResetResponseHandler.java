@@ -16,7 +16,7 @@ public final class PinResetResponseHandler implements androidx.lifecycle.Observe
 
     @Override
     public final void onChanged(Object result) {
-        HttpResponse resp = (HttpResponse) result;
+        retrofit2.Response resp = (retrofit2.Response) result;
         int i = VerifyResetPinActivity.pageState;
         VerifyResetPinActivity activity = this.activity;
         // Dismissed before the finishing check, so the loading dialog never stays up on any path.

@@ -17,7 +17,7 @@ final public class ResetPinResponseCallback implements androidx.lifecycle.Observ
 
     @Override
     public final void onChanged(Object obj) {
-        final HttpResponse resp = (HttpResponse) obj;
+        final retrofit2.Response resp = (retrofit2.Response) obj;
         int i = VerifyResetPinActivity.REQUEST_CODE;
         final VerifyResetPinActivity act = this.activity;
         // The loading dialog is dismissed first, even when the activity is finishing. Nothing else

@@ -32,6 +32,6 @@ public final class ResponseCallback extends ResultObserver
 
         response.getClass();
 
-        viewModel.responseData.m(HttpResponse.from(response));
+        viewModel.responseData.m(retrofit2.Response.from(response));
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * error.
  */
 public final class ResponseMapObservable<T> extends RxObservable<ResponseResult<T>> {
-    public final RxObservable<HttpResponse<T>> source;
+    public final RxObservable<retrofit2.Response<T>> source;
 
-    public ResponseMapObservable(RxObservable<HttpResponse<T>> source) {
+    public ResponseMapObservable(RxObservable<retrofit2.Response<T>> source) {
         this.source = source;
     }
 
@@ -56,7 +56,7 @@ public final class ResponseMapObservable<T> extends RxObservable<ResponseResult<
 
         @Override
         public final void onNext(Object obj) {
-            HttpResponse httpResponse = (HttpResponse) obj;
+            retrofit2.Response httpResponse = (retrofit2.Response) obj;
             if (httpResponse != null) {
                 ((RxObserver) this.downstream).onNext(new ResponseResult());
             } else {

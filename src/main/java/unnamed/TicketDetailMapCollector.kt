@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TicketDetailMapCollector<T>(private val downstream: FlowCollector<RTicket>, private val ticket: RTicket) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        val response = value as HttpResponse<List<SimpleCommentInfo>>
+        val response = value as retrofit2.Response<List<SimpleCommentInfo>>
         // Counts are only written for a successful response with a body; otherwise the ticket is
         // still emitted with its counts untouched.
         if (response.rawResponse.isSuccessful && response.body != null) {

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.event.comment.prematch.data.entity.SimpleCo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TicketDetailMapFlow(private val source: Flow<HttpResponse<List<SimpleCommentInfo>>>, private val ticket: RTicket) : Flow<RTicket> {
+internal class TicketDetailMapFlow(private val source: Flow<retrofit2.Response<List<SimpleCommentInfo>>>, private val ticket: RTicket) : Flow<RTicket> {
 
     /**
      * Every response from the source is routed through the collector, which always emits the same

@@ -37,7 +37,7 @@ public final class UiCallbackDispatcher implements Function1 {
             }
             case 1: {
                 PreMatchEventActivity activity = (PreMatchEventActivity)this.target;
-                HttpResponse response = (HttpResponse)value;
+                retrofit2.Response response = (retrofit2.Response)value;
                 int requestCode = PreMatchEventActivity.REQUEST_CODE;
                 if(response == null) {
                     ToastHelper.showToastMessage(1, activity.getCMSString(R.string.sporty_bet_error_message));

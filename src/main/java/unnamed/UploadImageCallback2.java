@@ -23,7 +23,7 @@ public final class UploadImageCallback2 implements Function1 {
 
     @Override
     public final Object invoke(Object httpResponse) {
-        HttpResponse httpResponse2 = (HttpResponse) httpResponse;
+        retrofit2.Response httpResponse2 = (retrofit2.Response) httpResponse;
         PreMatchEventActivity preMatchEventActivity = this.activity;
         // A null response gets a generic CMS message toast, and nothing is posted.
         if (httpResponse2 == null) {

@@ -18,7 +18,7 @@ public final class VoteRequestCallback extends io.reactivex.observers.Disposable
 
     @Override
     public final void onSuccess(Object obj) {
-        HttpResponse httpResponse = (HttpResponse) obj;
+        retrofit2.Response httpResponse = (retrofit2.Response) obj;
         httpResponse.getClass();
         boolean successful = httpResponse.raw.isSuccessful();
         EventDetailViewModel eventDetailViewModel = this.viewModel;

@@ -16,7 +16,7 @@ public final class WithdrawalPinResponseHandler implements androidx.lifecycle.Ob
 
     @Override
     public final void onChanged(Object obj) {
-        HttpResponse<BaseResponse<JsonObjectElement>> httpResponse = (HttpResponse<BaseResponse<JsonObjectElement>>) obj;
+        retrofit2.Response<BaseResponse<JsonObjectElement>> httpResponse = (retrofit2.Response<BaseResponse<JsonObjectElement>>) obj;
         int pinState = WithdrawalPinActivity.pinState;
 
         WithdrawalPinActivity withdrawalPinActivity = this.activity;

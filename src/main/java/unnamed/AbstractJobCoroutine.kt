@@ -53,7 +53,7 @@ abstract class AbstractJobCoroutine : ListNode(), DisposableHandle, Incomplete {
         }
     }
 
-    open val parent: EventJob
+    open val parent: kotlinx.coroutines.Job
         get() = job
 
     final override val isActive: Boolean

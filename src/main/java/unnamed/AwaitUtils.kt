@@ -17,12 +17,12 @@ suspend fun <T>  Array<out Awaitable<T>>.awaitAll(): List<T> {
     return AwaitAllHelper(this).await()
 }
 
-suspend fun Collection<EventJob>.joinAll() {
+suspend fun Collection<kotlinx.coroutines.Job>.joinAll() {
     // Jobs are joined one after another. This returns once every job has finished, whatever order
     // they finish in.
     for (job in this) job.join()
 }
 
-suspend fun Array<out EventJob>.joinAll() {
+suspend fun Array<out kotlinx.coroutines.Job>.joinAll() {
     for (job in this) job.join()
 }

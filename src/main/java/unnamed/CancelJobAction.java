@@ -16,7 +16,7 @@ public final class CancelJobAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        EventJob job = (EventJob) this.jobRef.value;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobRef.value;
         if (job != null) {
             job.cancel(null);
         }

@@ -6,7 +6,7 @@ public final class CancelledSignal extends CancellationException {
 	/**
 	 * Transient, so the job reference is dropped if the exception is serialized.
 	 */
-	public final transient EventJob job;
+	public final transient kotlinx.coroutines.Job job;
 
 	public CancelledSignal(String message, TimeoutCoroutine coroutine) {
 		super(message);

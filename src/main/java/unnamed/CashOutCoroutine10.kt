@@ -9,7 +9,7 @@ class CashOutCoroutine10(
         try {
             val iterator = channel.CoroutineHostIterator()
             while (iterator.hasNext()) {
-                (iterator.next() as EventJob).join()
+                (iterator.next() as kotlinx.coroutines.Job).join()
             }
         } catch (e: Throwable) {
             // On failure or cancellation, the channel is cancelled with the cause before

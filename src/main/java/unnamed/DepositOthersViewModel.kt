@@ -49,7 +49,7 @@ class DepositOthersViewModel(
     override val config: OutcomeItem
         get() = countryConfig
     override val transactionType: DepositType = DepositType.DEPOSIT
-    override val additionalItems: List<EventJob> = emptyList()
+    override val additionalItems: List<kotlinx.coroutines.Job> = emptyList()
     override val formConfig: CountryConfig
         get() = countryConfig
 

@@ -43,7 +43,7 @@ public final class DispatchSupport {
             } else {
                 eventLoop.increment(true);
                 try {
-                    EventJob job = continuation22.getContext().get(EventJob.Key.INSTANCE);
+                    kotlinx.coroutines.Job job = continuation22.getContext().get(kotlinx.coroutines.Job.Key.INSTANCE);
                     // An inactive job turns the resume into its cancellation exception rather than
                     // obj.
                     if (job != null && !job.isActive()) {

@@ -41,7 +41,7 @@ public final class EffectHandler implements Function1 {
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(th);
                 synchronized (recomposer.stateLock) {
-                    EventJob runnerJob = recomposer.runnerJob;
+                    kotlinx.coroutines.Job runnerJob = recomposer.runnerJob;
                     // With a runner job, the state goes to ShuttingDown and the last step is left
                     // to the completion handler. Without one, shutdown finishes here under the
                     // same lock.

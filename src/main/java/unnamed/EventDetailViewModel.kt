@@ -80,7 +80,7 @@ class EventDetailViewModel constructor(
     /**
      * The keys are nullable, so a null id is stored as an ordinary entry.
      */
-    private val selectionCache = HashMap<Int?, EventJob?>()
+    private val selectionCache = HashMap<Int?, kotlinx.coroutines.Job?>()
 
     init {
         // Shared singleton, created lazily under a class lock

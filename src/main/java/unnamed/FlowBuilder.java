@@ -47,7 +47,7 @@ public final class FlowBuilder {
 
     public static final <T> Flow<T> flowOn(Flow<? extends T> flow, CoroutineContext context) {
         // A context containing a Job is rejected. An empty context returns the flow unchanged.
-        if (context.get(EventJob.Key.INSTANCE) != null) {
+        if (context.get(kotlinx.coroutines.Job.Key.INSTANCE) != null) {
             ArgumentChecker.checkArgument(context, "Flow context cannot contain job in it. Had ");
             return null;
         } else if (context.equals(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {

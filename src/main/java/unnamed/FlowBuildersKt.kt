@@ -115,7 +115,7 @@ suspend fun <T> Flow<T>.firstValueOf(scope: CoroutineScope): T {
     val preparedFlow = prepareFlow(this, 1)
     val parentJob = scope.coroutineContext[Job]
     // Parented to the scope's job so cancelling the scope also cancels the wait.
-    val eventJob = EventJob<Result<T>>(parentJob)
+    val eventJob = kotlinx.coroutines.CompletableDeferred<Result<T>>(parentJob)
     scope.launch(
         context = preparedFlow.context
     ) {

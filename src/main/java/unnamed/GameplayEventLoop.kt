@@ -15,7 +15,7 @@ class GameplayEventLoop(
     private val isHammerHitByEvent: EventMap<Long, Boolean>,
     private val eventCounters: LongArray,
     private val generationTimer: ClockSource,
-    private val generationJobs: MutableMap<Long, EventJob>,
+    private val generationJobs: MutableMap<Long, kotlinx.coroutines.Job>,
     private val isMinorWinAnimation: androidx.compose.runtime.MutableState<*>,
     private val displayTimerJobs: MutableMap<Long, EventTimer>,
     private val displayingCoins: EventMap<Long, Boolean>,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 class GamesCampaignCgwcJob(
-    private val job: EventJob?,
+    private val job: kotlinx.coroutines.Job?,
     private val viewModel: CampaignViewModel2,
     private val roomId: String,
 ) {

@@ -31,7 +31,7 @@ class ImagePreloader(
      * Keyed by preload key; entries are removed under the mutex when a preload finishes, whatever
      * its outcome.
      */
-    private val jobs = mutableMapOf<String, EventJob>()
+    private val jobs = mutableMapOf<String, kotlinx.coroutines.Job>()
     private val mutex = Mutex()
 
     fun launchPreload(scope: CoroutineScopeHolder, urls: List<String>, key: String) {

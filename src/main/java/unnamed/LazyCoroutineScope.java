@@ -67,13 +67,13 @@ public final class LazyCoroutineScope implements kotlinx.coroutines.CoroutineSco
                 coroutineContext = this.cachedContext;
                 if (coroutineContext == null) {
                     CoroutineContext parent = this.parentContext;
-                    EventJob parentJob = parent.get(EventJob.Key.INSTANCE);
+                    kotlinx.coroutines.Job parentJob = parent.get(kotlinx.coroutines.Job.Key.INSTANCE);
                     // Later elements override earlier ones, so defaultContext replaces parent keys
                     // and the handler wins over both.
                     coroutineContext = parent.plus(new ChildJob(parentJob)).plus(this.defaultContext).plus(handlerContext);
                 } else if (coroutineContext == UNINITIALIZED) {
                     CoroutineContext parent = this.parentContext;
-                    EventJob parentJob = parent.get(EventJob.Key.INSTANCE);
+                    kotlinx.coroutines.Job parentJob = parent.get(kotlinx.coroutines.Job.Key.INSTANCE);
                     CompletableTask job = new ChildJob(parentJob);
                     // The job is born failed, so coroutines launched after leaving the composition
                     // never run.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LifecycleAwareObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final LifecycleController controller;
-    public final EventJob job;
+    public final kotlinx.coroutines.Job job;
 
-    public LifecycleAwareObserver(LifecycleController controller, EventJob job) {
+    public LifecycleAwareObserver(LifecycleController controller, kotlinx.coroutines.Job job) {
         this.controller = controller;
         this.job = job;
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class LifecycleCoroutineObserver implements LifecycleBinding, LifecycleCallbacks {
     public final androidx.lifecycle.Lifecycle runner;
-    public final EventJob job;
+    public final kotlinx.coroutines.Job job;
 
-    public LifecycleCoroutineObserver(androidx.lifecycle.Lifecycle lifecycle2, EventJob eventJob) {
+    public LifecycleCoroutineObserver(androidx.lifecycle.Lifecycle lifecycle2, kotlinx.coroutines.Job eventJob) {
         this.runner = lifecycle2;
         this.job = eventJob;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Child job whose error handler never claims an error.
  */
 public final class NoOpErrorHandler extends ChildScopeJob {
-    public NoOpErrorHandler(EventJob controller) {
+    public NoOpErrorHandler(kotlinx.coroutines.Job controller) {
         super(controller);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public class RootAwareNode extends Job {
     public final boolean root;
 
-    public RootAwareNode(EventJob job) {
+    public RootAwareNode(kotlinx.coroutines.Job job) {
         super(true);
         initParentJob(job);
 

@@ -21,12 +21,12 @@ public final class ScopedState {
     }
 
     /**
-     * Boxes one EventJob for the atomic reference.
+     * Boxes one kotlinx.coroutines.Job for the atomic reference.
      */
     public static final class ValueHolder {
-        public final EventJob value;
+        public final kotlinx.coroutines.Job value;
 
-        public ValueHolder(EventJob eventJob) {
+        public ValueHolder(kotlinx.coroutines.Job eventJob) {
             MutationPriority priority = MutationPriority.Default;
             this.value = eventJob;
         }

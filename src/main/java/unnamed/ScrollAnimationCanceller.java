@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollAnimationCanceller implements Function1 {
-    public final EventJob $animationJob;
+    public final kotlinx.coroutines.Job $animationJob;
     public final androidx.compose.foundation.gestures.ScrollScope $scrollConsumer;
     public final LazyListOwner $this_run;
 
-    public ScrollAnimationCanceller(LazyListOwner lazyListOwner, FloatAnimatable floatAnimatable, EventJob eventJob, androidx.compose.foundation.gestures.ScrollScope scrollScope) {
+    public ScrollAnimationCanceller(LazyListOwner lazyListOwner, FloatAnimatable floatAnimatable, kotlinx.coroutines.Job eventJob, androidx.compose.foundation.gestures.ScrollScope scrollScope) {
         this.$this_run = lazyListOwner;
         this.$animationJob = eventJob;
         this.$scrollConsumer = scrollScope;

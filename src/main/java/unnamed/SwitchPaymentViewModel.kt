@@ -81,7 +81,7 @@ class SwitchPaymentViewModel(
      * The load jobs are launched together on the view model scope; the account service updates are
      * collected on the background dispatcher.
      */
-    override fun createLoadJobs(): List<EventJob> = listOf(
+    override fun createLoadJobs(): List<kotlinx.coroutines.Job> = listOf(
         kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadWallet(this, null), 3),
         kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadBankTrade(this, null), 3),
         kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadSupportBanks(this, null), 3),

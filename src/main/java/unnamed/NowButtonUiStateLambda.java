@@ -47,10 +47,10 @@ public final class NowButtonUiStateLambda extends kotlin.coroutines.jvm.internal
         if (hasCount) {
             text = UiTextFactory.formattedResourceText(2132023346, String.valueOf(i2));
         } else {
-            StringUiText emptyUiText = UiTextFactory.EMPTY;
+            StringUiText emptyUiText = UiTextFactory.EMPTY_TEXT;
             text = new ResourceUiText(2132017346);
         }
-        return new LoadState12.Idle(text, z3);
+        return new LoadState12.Idle(z3, text);
     }
 
     public NowButtonUiStateLambda(int i, kotlin.coroutines.Continuation continuation2) {

@@ -54,7 +54,7 @@ public final class BuildAndGoRepository implements LobbyDeps {
     }
 
     @Override
-    public final void start(LaunchScope scope) {
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
         // Config is observed, unwrapped to its tab config value, and converted into tab config
         // state.
         ValueFlow<Results<BOConfigValueBundle>> configFlow = this.configProvider.observe(AppDispatchers.Observe.INSTANCE);

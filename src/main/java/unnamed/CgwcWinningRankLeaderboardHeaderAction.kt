@@ -35,7 +35,7 @@ class CgwcWinningRankLeaderboardHeaderAction(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope, completion as kotlin.coroutines.Continuation<*>) as CgwcWinningRankLeaderboardHeaderAction)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as CgwcWinningRankLeaderboardHeaderAction)
                 .invokeSuspend(Unit)
     }
 

@@ -27,7 +27,7 @@ public final class ConfirmEditCodeCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((ConfirmEditCodeCollector) (Object) this.create((LaunchScope) object0, (kotlin.coroutines.Continuation) object1)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmEditCodeCollector) (Object) this.create((kotlinx.coroutines.CoroutineScope) object0, (kotlin.coroutines.Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DepositTabSelectionHandler extends kotlin.jvm.internal.Functi
             state.setValue(itemIndex);
         }
         controller.select(tabIndex, itemIndex);
-        LaunchScope scope = repository.scope;
+        kotlinx.coroutines.CoroutineScope scope = repository.scope;
         if (scope != null) {
             // The sync task runs only while the repository has a launch scope.
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSelectionTask(repository, selection, null));

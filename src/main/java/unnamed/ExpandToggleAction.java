@@ -9,13 +9,13 @@ import kotlin.ranges.IntRange;
  * index.
  */
 public final class ExpandToggleAction implements Function1 {
-    public final LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState expanded;
     public final ListController controller;
     public final IntRange tabIndices;
     public final TextState callback;
 
-    public ExpandToggleAction(LaunchScope coroutineScope, androidx.compose.runtime.MutableState mutableState, ListController listState, IntRange intRange, TextState callback) {
+    public ExpandToggleAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, ListController listState, IntRange intRange, TextState callback) {
         this.scope = coroutineScope;
         this.expanded = mutableState;
         this.controller = listState;

@@ -30,12 +30,12 @@ public final class FetchLiveStreamDataContinuation extends kotlin.coroutines.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new continuation and resumes it with Unit.
-        return ((FetchLiveStreamDataContinuation) (Object) create((LaunchScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchLiveStreamDataContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LaunchScope launchScope = (LaunchScope) this.scope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.liveStreamLoader.load(launchScope);

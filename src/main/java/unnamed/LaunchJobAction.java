@@ -7,11 +7,11 @@ public final class LaunchJobAction implements Function0 {
 
     public final Function0 callback;
 
-    public final LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final ChatMessageSource source;
 
-    public LaunchJobAction(LaunchScope launchScope, ChatMessageSource chatMessageSource, Function0 function0) {
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope launchScope, ChatMessageSource chatMessageSource, Function0 function0) {
         this.scope = launchScope;
         this.source = chatMessageSource;
         this.callback = function0;

@@ -5,9 +5,9 @@ import com.elnetia.android.limits.version.domain.data.LimitsVersion
 
 class LoadLimitsContinuation(
     val viewModel: ReachedLimitsViewModel
-) : suspend (LaunchScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val versionSource = viewModel.limitsVersionSource
         // Reached limits are collected on the background dispatcher, and only the first emitted
         // result is used.

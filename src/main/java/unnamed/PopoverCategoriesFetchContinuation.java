@@ -25,8 +25,8 @@ public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a LaunchScope or the cast throws.
-        return ((PopoverCategoriesFetchContinuation) (Object) create((LaunchScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a kotlinx.coroutines.CoroutineScope or the cast throws.
+        return ((PopoverCategoriesFetchContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

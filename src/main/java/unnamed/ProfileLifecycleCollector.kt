@@ -4,15 +4,15 @@ package unnamed
 class ProfileLifecycleCollector(
     private val fragment: ProfileFragment,
     private val target: ProfileFragment
-) : suspend (LaunchScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Collectors are tied to the view lifecycle rather than the fragment's lifecycle, so they
      * follow the view's STARTED state.
      */
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val lifecycle = fragment.viewLifecycleOwner.lifecycle
-        LifecycleRepeater.repeatOn(lifecycle, ViewLifecycle.State.STARTED) { startedScope: LaunchScope ->
+        LifecycleRepeater.repeatOn(lifecycle, ViewLifecycle.State.STARTED) { startedScope: kotlinx.coroutines.CoroutineScope ->
             Launcher.launch(startedScope, block = KycTiersCollectTask(target))
             // All collectors share startedScope, so they are started and cancelled together.
             Launcher.launch(startedScope, block = LocalUpdateCollectTask(target))

@@ -12,8 +12,8 @@ import com.velravio.commons.components.ProgressMeterComponent
 class ProgressBarVisibilityCoroutine(
     private val owner: Spin2WinFragment,
     private val context: Context
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The 150 ms wait comes before any binding access, so the binding is read again after it
         // and may have become null.
         DelayHelper.delay(150L)

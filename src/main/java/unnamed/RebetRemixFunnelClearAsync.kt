@@ -31,7 +31,7 @@ class RebetRemixFunnelClearAsync(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as LaunchScope, completion as kotlin.coroutines.Continuation<*>) as RebetRemixFunnelClearAsync)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as RebetRemixFunnelClearAsync)
                 .invokeSuspend(Unit)
     }
 

@@ -23,7 +23,7 @@ public final class RoomTitleUpdate extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy from the captured view model and room name, then runs its
         // body with Unit.
-        return ((RoomTitleUpdate) (Object) create((LaunchScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RoomTitleUpdate) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

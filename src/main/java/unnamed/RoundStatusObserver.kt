@@ -3,7 +3,7 @@ package unnamed
 class RoundStatusObserver(
     private val isRoundEnded: Boolean,
     private val roundStatus: String,
-    private val scope: LaunchScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val viewModel: RoundFlagState
 ) : LifecycleStateObserver {
     override fun onStateChanged(source: LifecycleSource, event: LifecycleTracker.Event) {

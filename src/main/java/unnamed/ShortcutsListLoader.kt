@@ -4,12 +4,12 @@ import com.elnetia.feature.settings.shortcutwidget.ShortcutWidgetConfigureViewMo
 
 class ShortcutsListLoader(
     val viewModel: ShortcutWidgetConfigureViewModel,
-) : suspend (LaunchScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Suspends for as long as the params flow stays active.
      */
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val flow = viewModel.params.observe()
         flow.collect(ShortcutStateCollector(viewModel))
     }

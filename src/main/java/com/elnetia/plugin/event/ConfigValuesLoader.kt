@@ -6,15 +6,14 @@ import com.dorrimex.android.core.model.eventdetails.NewBadgeEventDetailsValue
 import java.util.Locale
 import unnamed.BooleanParser
 import unnamed.CorrectScoreLayoutMode
-import unnamed.LaunchScope
 import unnamed.getConfigValueBundle
 import unnamed.isFeatureEnabledAsync
 
 /**
  * 串行读取远端配置、功能开关与本地偏好，并写入状态。
  */
-class ConfigValuesLoader(private val viewModel: EventViewModel) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+class ConfigValuesLoader(private val viewModel: EventViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repo = viewModel.configRepository
         viewModel.webViewPreloadEnabled.value =
             viewModel.featureFlags.isEnabled("android_enable_webviews_preload_in_event")

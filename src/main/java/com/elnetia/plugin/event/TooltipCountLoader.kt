@@ -1,13 +1,12 @@
 package com.elnetia.plugin.event
 
-import unnamed.LaunchScope
 import unnamed.TooltipCountState
 
 /**
  * 读取持久化的 tooltip 展示次数，在尚未设置时写回状态。
  */
-class TooltipCountLoader(private val viewModel: EventViewModel) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+class TooltipCountLoader(private val viewModel: EventViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val state = viewModel._tooltipCountState
         val tooltipCount =
             viewModel.preferenceStore.store.getInt(

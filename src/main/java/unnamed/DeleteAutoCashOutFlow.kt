@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteAutoCashOutFlow(
-    private val upstream: SourceFlow
+    private val upstream: Flow<BaseResponse<*>>
 ) : Flow<Unit> {
 
     /**

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
-import unnamed.CachePolicy
-import unnamed.ImageRequest
+import coil3.request.CachePolicy
+import coil3.request.ImageRequest
 import coil3.request.allowHardware
 import coil3.size.Precision
 import coil3.size.Scale

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import com.velravio.compose.lobbyv2.models.CgwcPrizeTierModel
 import kotlin.math.cos
 import kotlin.math.sin

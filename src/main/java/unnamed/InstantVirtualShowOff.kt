@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.min
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import coil3.imageLoader
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.allowHardware
 import coil3.toBitmap
 import com.dorrimex.android.common_ui.uitext.UiText

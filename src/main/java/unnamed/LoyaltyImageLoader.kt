@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import coil.imageLoader
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import coil.request.ImageResult
 import coil.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope

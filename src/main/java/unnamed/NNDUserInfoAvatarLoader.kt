@@ -1,7 +1,7 @@
 package unnamed
 
 import coil3.imageLoader
-import unnamed.CachePolicy
+import coil3.request.CachePolicy
 import coil3.request.ImageRequest
 import coil3.request.allowConversionToBitmap
 import com.velravio.nightnday.data.dto.NNDUserInfoDTO

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import coil3.compose.AsyncImage
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.crossfade
 import kotlinx.coroutines.delay
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import coil.size.Size
 import androidx.compose.runtime.remember
 

@@ -40,24 +40,24 @@ class EventDetailViewModel constructor(
     private val selectionUpdates: androidx.lifecycle.MutableLiveData<SelectionUpdate>
     private val detailState = w5a.a(null)
     val detailStateData = emi.c(detailState, null, 3)
-    val postCommentResult = androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>>()
-    val postCommentResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>> = postCommentResult
-    val replyCommentResult = androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>>()
-    val replyCommentResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>> = replyCommentResult
+    val postCommentResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<PostCommentResponse>>()
+    val postCommentResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<PostCommentResponse>> = postCommentResult
+    val replyCommentResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<PostCommentResponse>>()
+    val replyCommentResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<PostCommentResponse>> = replyCommentResult
     val voteDataSourceLive = androidx.lifecycle.MutableLiveData<VoteDataSource>()
     val voteDataLive = voteDataSourceLive
-    val deleteResult = androidx.lifecycle.MutableLiveData<HttpResponse<Void>>()
-    val deleteResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<Void>> = deleteResult
-    val reportResult = androidx.lifecycle.MutableLiveData<HttpResponse<Void>>()
-    val reportResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<Void>> = reportResult
-    val uploadImageResult = androidx.lifecycle.MutableLiveData<HttpResponse<UploadImageResponse>>()
-    val uploadImageResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<UploadImageResponse>> = uploadImageResult
-    val voteResult = androidx.lifecycle.MutableLiveData<HttpResponse<VoteResponse>>()
-    val voteResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<VoteResponse>> = voteResult
-    val commentsResult = androidx.lifecycle.MutableLiveData<HttpResponse<List<CommentsData>>>()
-    val commentsResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<List<CommentsData>>> = commentsResult
-    val stringResult = androidx.lifecycle.MutableLiveData<HttpResponse<String>>()
-    val stringResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<String>> = stringResult
+    val deleteResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<Void>>()
+    val deleteResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<Void>> = deleteResult
+    val reportResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<Void>>()
+    val reportResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<Void>> = reportResult
+    val uploadImageResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<UploadImageResponse>>()
+    val uploadImageResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<UploadImageResponse>> = uploadImageResult
+    val voteResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<VoteResponse>>()
+    val voteResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<VoteResponse>> = voteResult
+    val commentsResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<List<CommentsData>>>()
+    val commentsResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<List<CommentsData>>> = commentsResult
+    val stringResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<String>>()
+    val stringResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<String>> = stringResult
     private val loadingFlow = w5a.a(false)
     val loadingState = emi.c(loadingFlow, null, 3)
     private val headerUiModel = androidx.lifecycle.MutableLiveData<EventDetailHeaderUiModel>()
@@ -80,7 +80,7 @@ class EventDetailViewModel constructor(
     /**
      * The keys are nullable, so a null id is stored as an ordinary entry.
      */
-    private val selectionCache = HashMap<Int?, EventJob?>()
+    private val selectionCache = HashMap<Int?, kotlinx.coroutines.Job?>()
 
     init {
         // Shared singleton, created lazily under a class lock

@@ -76,7 +76,7 @@ public final class BackHandlerSupport {
                 CoroutineErrors.reportError("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            BackDispatcher onBackPressedDispatcher = onBackPressedOwnerResolveLifecycleOwner.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = onBackPressedOwnerResolveLifecycleOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean callbackInputsChanged = restartComposer.changedInstance(onBackPressedDispatcher) | restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(producerStateHandler);
             Object callbackSlot = restartComposer.rememberedValue();

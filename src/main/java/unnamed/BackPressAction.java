@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final BackDispatcher $backPressDispatcher;
+    public final androidx.activity.OnBackPressedDispatcher $backPressDispatcher;
 
-    public BackPressAction(BackDispatcher backDispatcher) {
+    public BackPressAction(androidx.activity.OnBackPressedDispatcher backDispatcher) {
         super(0);
         this.$backPressDispatcher = backDispatcher;
     }

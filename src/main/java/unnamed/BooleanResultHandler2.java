@@ -27,7 +27,7 @@ public final class BooleanResultHandler2 implements Function1 {
             spinMatchFragment.showMessage(string);
             HostActivity activity = spinMatchFragment.getActivity();
             if (activity != null) {
-                BackDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
                     onBackPressedDispatcher.onBackPressed();
                 }
@@ -41,7 +41,7 @@ public final class BooleanResultHandler2 implements Function1 {
             // The false path only navigates back.
             HostActivity activity2 = spinMatchFragment.getActivity();
             if (activity2 != null) {
-                BackDispatcher onBackPressedDispatcher2 = activity2.getOnBackPressedDispatcher();
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher2 = activity2.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher2 != null) {
                     onBackPressedDispatcher2.onBackPressed();
                 }

@@ -84,7 +84,7 @@ public final class CardKt {
                 StateChecks.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            BackDispatcher dispatcher = backOwner.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher dispatcher = backOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The plain | makes both A() calls run even when the first returns true. Do not change
             // it to ||.

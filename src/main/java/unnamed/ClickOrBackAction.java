@@ -31,7 +31,7 @@ public final class ClickOrBackAction implements Function0 {
                 spin.setSpinning(false);
                 HostActivity hostActivity = spin.getActivity();
                 if (hostActivity != null) {
-                    BackDispatcher dispatcher = hostActivity.getOnBackPressedDispatcher();
+                    androidx.activity.OnBackPressedDispatcher dispatcher = hostActivity.getOnBackPressedDispatcher();
 
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();

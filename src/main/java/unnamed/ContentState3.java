@@ -25,7 +25,7 @@ public final class ContentState3 implements Function0 {
         if (this.shouldGoBack) {
             HostActivity activity = this.fragment.getActivity();
             if (activity != null) {
-                BackDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
                     onBackPressedDispatcher.onBackPressed();
                 }

@@ -41,7 +41,7 @@ public final class NavigationAction6 implements Function0 {
                 SpinBottleFragment fragment = (SpinBottleFragment) target;
                 HostActivity hostActivity = fragment.getActivity();
                 if (hostActivity != null) {
-                    BackDispatcher onBackPressedDispatcher = hostActivity.getOnBackPressedDispatcher();
+                    androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = hostActivity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.onBackPressed();
                         return Unit.INSTANCE;

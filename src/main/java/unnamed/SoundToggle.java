@@ -31,7 +31,7 @@ public final class SoundToggle implements Function0 {
             HostActivity activity = host.getActivity();
             // If the activity or its dispatcher is missing, the back path does nothing.
             if (activity != null) {
-                BackDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+                androidx.activity.OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
                 if (dispatcher != null) {
                     dispatcher.onBackPressed();
                 }

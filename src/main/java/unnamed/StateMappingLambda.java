@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class StateMappingLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final BackDispatcher reducer;
+    public final androidx.activity.OnBackPressedDispatcher reducer;
     public final androidx.lifecycle.LifecycleOwner action;
     public final ProducerStateHandler state;
 
-    public StateMappingLambda(BackDispatcher reducer, androidx.lifecycle.LifecycleOwner action, ProducerStateHandler state) {
+    public StateMappingLambda(androidx.activity.OnBackPressedDispatcher reducer, androidx.lifecycle.LifecycleOwner action, ProducerStateHandler state) {
         super(1);
         this.reducer = reducer;
         this.action = action;

@@ -28,7 +28,7 @@ public final class LabelContent3 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Labels of 8 or more characters become CharUtils.take(7, label) plus "x"; shorter
             // labels pass through unchanged.
-            String truncatedLabel = label.length() >= 8 ? CharUtils.take(7, label).concat("x") : label;
+            String truncatedLabel = label.length() >= 8 ? kotlin.text.StringsKt.take(label, 7).concat("x") : label;
 
             // Copies textStyle with color.element as the colour argument; the other arguments stay
             // zero or null.

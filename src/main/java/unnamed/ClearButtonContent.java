@@ -37,7 +37,7 @@ public final class ClearButtonContent implements Function2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // A 20 dp icon button tagged "clear_button" so tests can find it.
-            IconButtons.iconButton(function0, ComposeBridges.size(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion.$$INSTANCE, false, (Function1) semanticsBlock), "clear_button"), 20.0f), false, null, null, ClearButtonIcons.icon, composer, 1572864, 60);
+            IconButtons.iconButton(function0, ComposeBridges.size(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock), "clear_button"), 20.0f), false, null, null, ClearButtonIcons.icon, composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
         }

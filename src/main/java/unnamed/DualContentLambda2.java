@@ -34,7 +34,7 @@ public final class DualContentLambda2 implements Function2<Composer, Integer, Un
                 // instead.
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     // The test tag lets UI tests locate the dismiss text.
-                    Modifier stableMod = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.$$INSTANCE, "dismiss_button_text");
+                    Modifier stableMod = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "dismiss_button_text");
                     androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
                     ComposeBridges.text(
                         dismissButtonText,

@@ -37,7 +37,7 @@ public final class SectionContentLambda9 implements kotlin.jvm.functions.Functio
         // When this check fails, nothing new is emitted and the previous output of the group is
         // kept.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 239.0f);
             BuildAndGoEntrySheetState item = this.item;
             // The trailing 6 is a flags argument passed to the entry sheet.

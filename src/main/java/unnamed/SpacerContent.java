@@ -17,7 +17,7 @@ public final class SpacerContent implements kotlin.jvm.functions.Function3 {
         // Bits 0x11 equal to 16 mean parameters unchanged and no forced recompose, allowing a
         // skip.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            SpacerComposable.render(composer, ComposeBridges.height(Modifier.Companion.$$INSTANCE, 8.0F));
+            SpacerComposable.render(composer, ComposeBridges.height(Modifier.Companion, 8.0F));
         } else {
             // Skip path: reuses the previous output.
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class TitledContent2 implements Function3 {
         if ((intValue & 1 || !composer.getSkipping())) {
             ActionRowData data = this.data;
             ShortfallScreenKt.ActionRow(data.title, data.action, this.onAction, composer, 0);
-            ComposeSpacerBox.divider(ComposeBridges.padding(Modifier.Companion.$$INSTANCE, 10.0F, 0.0F),
+            ComposeSpacerBox.divider(ComposeBridges.padding(Modifier.Companion, 10.0F, 0.0F),
                     ((BorderWidths) composer.consume(BorderWidthLocals.LocalBorderWidths)).defaultWidth, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).A, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();

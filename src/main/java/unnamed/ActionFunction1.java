@@ -36,9 +36,9 @@ public final class ActionFunction1 implements Function1 {
         // Null checks the flag and the flow before writing, so a null fails here rather than
         // inside the state.
         enabled.getClass();
-        MutableValueFlow enabledState = viewModel.enabledState;
+        kotlinx.coroutines.flow.MutableStateFlow enabledState = viewModel.enabledState;
         enabledState.getClass();
-        enabledState.updateState(null, enabled);
+        enabledState.setValue(enabled);
         return Unit.INSTANCE;
     }
 

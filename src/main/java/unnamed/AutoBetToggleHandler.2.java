@@ -22,7 +22,7 @@ public final class AutoBetToggleHandler implements Function1 {
             case 0:
                 QueueViewModel queueViewModel = (QueueViewModel) this.type;
                 boolean enabled = ((Boolean) obj).booleanValue();
-                MutableValueFlow mutableStateFlow = queueViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = queueViewModel.state;
                 // Compare-and-set retry loop. A concurrent state change makes it read again, so no
                 // update is lost. The first five fields are copied from the current state and only
                 // the sixth is replaced with enabled.

@@ -46,7 +46,7 @@ public final class BindAccountInfoSuspendLambda extends kotlin.coroutines.jvm.in
         AccountExtras extras = (AccountExtras) triple.second;
         ThemeConfig themeConfig = (ThemeConfig) triple.third;
         MeViewModel meViewModel = this.viewModel;
-        MutableValueFlow stateFlow = meViewModel.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = meViewModel.uiStateFlow;
         Object current;
         MeUiState uiState;
         ProfileHeaderState header;

@@ -36,8 +36,8 @@ public final class CheckIvOneCutContinuation extends kotlin.coroutines.jvm.inter
         }
         Boolean bool = (Boolean) ((Results.Success) result2).getData();
         if (bool != null) {
-            MutableValueFlow mutableStateFlow = this.this$0.ivOneCutReleased;
-            mutableStateFlow.updateState(null, bool);
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.ivOneCutReleased;
+            mutableStateFlow.setValue(bool);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 
 public final class ComposeViewHolder extends ListViewHolder {
     public final CashOutListener itemCallbacks;
-    public final MutableValueFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final HolderCallbacks callbacks;
 
     public ComposeViewHolder(ComposeView composeView, ArrayList sources, CashOutContext context, CashOutListener itemCallbacks) {
@@ -54,9 +54,9 @@ public final class ComposeViewHolder extends ListViewHolder {
             // A clone is published, so later changes to the adapter's item do not leak into the
             // emitted state.
             CashOutHolder holder = new CashOutHolder(item.clone(), isExpanded);
-            MutableValueFlow stateFlow = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.stateFlow;
             stateFlow.getClass();
-            stateFlow.updateState(null, holder);
+            stateFlow.setValue(holder);
         }
     }
 }

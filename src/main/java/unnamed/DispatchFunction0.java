@@ -44,7 +44,7 @@ public final class DispatchFunction0 implements Function0 {
                 // then refresh.
                 BooleanStateHolder stateHolder = (BooleanStateHolder) obj;
                 stateHolder.onAction.invoke(3);
-                MutableValueFlow state = stateHolder.uiStateHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = stateHolder.uiStateHolder.state;
 
                 // Retry until the state update wins against concurrent writers.
                 while (true) {

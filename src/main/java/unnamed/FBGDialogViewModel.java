@@ -8,9 +8,9 @@ public final class FBGDialogViewModel extends BaseViewModel {
     public final CmsHolder cmsRepository;
     public final DialogController dialogInteractor;
 
-    public final MutableValueFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
-    public final MutableValueFlow eventFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow eventFlow;
 
     public final ObservableState mutableState;
     /**

@@ -6,7 +6,7 @@ package unnamed;
 public final class FlagStateHolder {
     public static final FlagStateHolder INSTANCE = new FlagStateHolder();
 
-    public static final MutableValueFlow selectedState = StateFlows.create(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow selectedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final kotlinx.coroutines.flow.StateFlow stateFlow = FlowUtils.asReadOnly(FlagStateHolder.selectedState);
+    public static final kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(FlagStateHolder.selectedState);
 }

@@ -86,7 +86,7 @@ public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jv
 			}
 		}
 		InstantRacingMarketLayoutHandlerImpl handler = layoutHandler;
-		MutableValueFlow mapFlow = handler.mapFlow;
+		kotlinx.coroutines.flow.MutableStateFlow mapFlow = handler.mapFlow;
 		Object current;
 		// The whole map is replaced rather than merged, and the loop retries if another writer
 		// changed the value between read and set.
@@ -95,7 +95,7 @@ public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jv
 		} while (!mapFlow.compareAndSet(current, picks));
 		// The picks map is published before selections, so an observer can briefly see new picks
 		// alongside the previous selections.
-		MutableValueFlow stateFlow = handler.stateFlow;
+		kotlinx.coroutines.flow.MutableStateFlow stateFlow = handler.stateFlow;
 		do {
 			current = stateFlow.getValue();
 		} while (!stateFlow.compareAndSet(current, selections));

@@ -42,11 +42,11 @@ public final class MobileNumberCollector extends kotlin.coroutines.jvm.internal.
         AddNewMobileNumberViewModel viewModel = this.dialog.getViewModel();
         // A null number throws here.
         str.getClass();
-        MutableValueFlow numberState = viewModel.numberState;
+        kotlinx.coroutines.flow.MutableStateFlow numberState = viewModel.numberState;
         // The raw string is kept in both outcomes, so the entered text survives an invalid result.
         Object input = viewModel.phoneValidator.isValid(str) ? new NumberInputState.Valid(str) : new NumberInputState.Invalid(str);
         numberState.getClass();
-        numberState.updateState(null, input);
+        numberState.setValue(input);
         return Unit.INSTANCE;
     }
 }

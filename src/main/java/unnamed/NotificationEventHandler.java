@@ -19,7 +19,7 @@ public final class NotificationEventHandler extends kotlin.jvm.internal.Function
         NCEvent ncEvent = (NCEvent) obj;
         ncEvent.getClass();
         NCViewModel viewModel = (NCViewModel) this.receiver;
-        MutableValueFlow expandedStates = viewModel.expandedStates;
+        kotlinx.coroutines.flow.MutableStateFlow expandedStates = viewModel.expandedStates;
         if (ncEvent instanceof NCEvent.ToggleExpanded) {
             // Flip the item's flag; an item without an entry counts as false.
             LinkedHashMap map = MapCopies.toLinkedMap((Map) expandedStates.getValue());
@@ -27,7 +27,7 @@ public final class NotificationEventHandler extends kotlin.jvm.internal.Function
             Long key = id;
             Boolean expanded = (Boolean) map.get(id);
             map.put(key, expanded == null || !expanded);
-            expandedStates.updateState(null, map);
+            expandedStates.setValue(map);
         } else {
             // Any event type other than these two reaches the exhaustive-when failure path.
             if (!(ncEvent instanceof NCEvent.ItemClicked)) {

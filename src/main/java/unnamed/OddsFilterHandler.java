@@ -15,7 +15,7 @@ import kotlin.Pair;
 public final class OddsFilterHandler implements OddsFilterSource {
     public final OddsFilterSource delegate;
     public final SharedEventFlow oddsChannel;
-    public final MutableValueFlow filterState;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterState;
 
     public OddsFilterHandler(OddsFilterSource delegate) {
         this.delegate = delegate;

@@ -30,7 +30,7 @@ public final class ScoreStreamFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final ObservableFlow observeBetSelection(LnMarket fallback, MarketGroup2 market, kotlinx.coroutines.flow.StateFlow stateA, kotlinx.coroutines.flow.StateFlow stateB, kotlinx.coroutines.flow.StateFlow stateC, MutableValueFlow marketName, SharedEventFlow eventChannel) {
+    public final ObservableFlow observeBetSelection(LnMarket fallback, MarketGroup2 market, kotlinx.coroutines.flow.StateFlow stateA, kotlinx.coroutines.flow.StateFlow stateB, kotlinx.coroutines.flow.StateFlow stateC, kotlinx.coroutines.flow.MutableStateFlow marketName, SharedEventFlow eventChannel) {
         Intrinsics.checkNotNullParameter(stateA, "stateA");
         Intrinsics.checkNotNullParameter(stateB, "stateB");
         Intrinsics.checkNotNullParameter(stateC, "stateC");

@@ -7,8 +7,8 @@ public final class SearchStateHolder {
     public final ClockSource2 presenter;
     public final SpeedFlowMapper events;
     public final SharedEventFlow presentation;
-    public final MutableValueFlow loadingState;
-    public final MutableValueFlow errorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
 
     public SearchStateHolder(LobbyConfig2 menuProvider, SimulationModeProvider router, ClockSource2 tabProvider) {
         this.owner = menuProvider;

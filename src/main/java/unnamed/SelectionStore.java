@@ -15,7 +15,7 @@ import java.util.Set;
  * compare-and-set.
  */
 public final class SelectionStore {
-    public final MutableValueFlow selectionState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionState;
 
     public SelectionStore() {
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
@@ -31,7 +31,7 @@ public final class SelectionStore {
         collection.getClass();
         // An empty collection skips the update, so observers see no new emission.
         if (!collection.isEmpty()) {
-            MutableValueFlow mutableStateFlow = this.selectionState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.selectionState;
             Object value;
             AbstractMap linkedHashMap;
             do {
@@ -53,7 +53,7 @@ public final class SelectionStore {
      */
     public final void putSelections(List<? extends Selection> list, MarketType2 marketType2) {
         if (!list.isEmpty()) {
-            MutableValueFlow mutableStateFlow = this.selectionState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.selectionState;
             Object value;
             Map map;
             Map linkedHashMap;

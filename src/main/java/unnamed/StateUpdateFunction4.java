@@ -17,7 +17,7 @@ public final class StateUpdateFunction4 extends kotlin.jvm.internal.FunctionRefe
       textValue.getClass();
       EventChannelViewModel eventChannelViewModel = (EventChannelViewModel) this.receiver;
       eventChannelViewModel.getClass();
-      MutableValueFlow stateFlowMutableState = eventChannelViewModel.mutableState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlowMutableState = eventChannelViewModel.mutableState;
       Object obj2;
       // Retry until the updated state is stored without a concurrent change in between.
       while (!stateFlowMutableState.compareAndSet(obj2 = stateFlowMutableState.getValue(), RedeemState.copy((RedeemState) obj2, textValue, false, null, 2))) {

@@ -14,7 +14,7 @@ public final class StateUpdateLoop2 extends kotlin.jvm.internal.FunctionReferenc
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SwitchBankDialogViewModel switchBankDialogViewModel = (SwitchBankDialogViewModel) this.receiver;
-        MutableValueFlow mutableStateFlow = switchBankDialogViewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = switchBankDialogViewModel.stateFlow;
         // Retry until the state is swapped without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();

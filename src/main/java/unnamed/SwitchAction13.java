@@ -28,7 +28,7 @@ public final class SwitchAction13 implements Function0 {
                 ((GiftStateFlow) target).pending = null;
                 return Unit.INSTANCE;
             case 1:
-                MutableValueFlow stateFlow = ((OtpSelectorViewModel) target).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((OtpSelectorViewModel) target).stateFlow;
                 Object value;
                 // retry until the state is swapped without a concurrent update
                 do {

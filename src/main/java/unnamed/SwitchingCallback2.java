@@ -36,7 +36,7 @@ public final class SwitchingCallback2 implements Function1 {
                 } else {
                     sortDirection = SortDirection.DESCENDING;
                 }
-                MutableValueFlow sortAndFilter2 = eventViewModel.sortAndFilter;
+                kotlinx.coroutines.flow.MutableStateFlow sortAndFilter2 = eventViewModel.sortAndFilter;
                 TopBetBuilderSortAndFilter topBetBuilderSortAndFilter;
                 // Compare-and-set loop: it retries until no other write landed between the read
                 // and the swap.

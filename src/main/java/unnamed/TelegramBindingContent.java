@@ -28,7 +28,7 @@ public final class TelegramBindingContent implements Function2 {
             if (!viewModel.enableApplied) {
                 // Retries compareAndSet until the copy is based on the current value, so a
                 // concurrent update is never lost.
-                MutableValueFlow uiStateFlow = viewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 Object current;
                 while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(), TelegramBindingUiState.copy((TelegramBindingUiState) current, null, this.enable, 1))) {
                 }

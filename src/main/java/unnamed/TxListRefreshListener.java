@@ -14,7 +14,7 @@ public final class TxListRefreshListener implements SwipeRefreshLayout.OnRefresh
    @Override
    public final void onRefresh() {
       TxListViewModel viewModel = activity.getViewModel();
-      MutableValueFlow flow = viewModel.loadingStateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.loadingStateFlow;
       // Sets the error state only when the flow currently holds null.
       flow.compareAndSet(null, TxListState.ErrorState.INSTANCE);
       // Any earlier refresh job is cancelled before a new one starts. Only the refresh task's job

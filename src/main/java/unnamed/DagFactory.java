@@ -12,10 +12,10 @@ public final class DagFactory implements Function2 {
         DiParameters parameters = (DiParameters) obj2;
         scope.getClass();
         parameters.getClass();
-        GoldmineApi goldmineApi = (GoldmineApi) scope.get(ClassRefs.of(GoldmineApi.class), null, null);
+        GoldmineApi goldmineApi = (GoldmineApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GoldmineApi.class), null, null);
         EmptyParameters emptyParameters = EmptyParameters.INSTANCE;
         // The dispatcher lookup passes empty parameters, while the API lookup passes null.
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(ClassRefs.of(kotlinx.coroutines.CoroutineDispatcher.class), null, emptyParameters);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, emptyParameters);
         // The argument order is dispatcher, then API.
         return new GoldmineRepository(ioDispatcher, goldmineApi);
     }

@@ -33,7 +33,7 @@ public final class DebugScreenRegistrar implements Function1 {
         // reuse it.
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.MainScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.MainScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -42,7 +42,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.EnvironmentScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.EnvironmentScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -53,7 +53,7 @@ public final class DebugScreenRegistrar implements Function1 {
         // on each registration.
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.GeneralInfoScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.GeneralInfoScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -62,7 +62,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.DecryptionToolScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.DecryptionToolScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -73,10 +73,10 @@ public final class DebugScreenRegistrar implements Function1 {
         // class; all other routes use the empty mapping.
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.EncryptedRequestDetailsScreenRouter.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.EncryptedRequestDetailsScreenRouter.class),
                 iav.b(
                         new Pair(
-                                ao50.b(EncryptedRequest.class),
+                                kotlin.jvm.internal.Reflection.b(EncryptedRequest.class),
                                 new e7y.e(EncryptedRequest.class)
                         )
                 ),
@@ -87,7 +87,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.WinningDialogScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.WinningDialogScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -96,7 +96,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.DeeplinkTestScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.DeeplinkTestScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -105,7 +105,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.RealTimeCmsScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.RealTimeCmsScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -116,7 +116,7 @@ public final class DebugScreenRegistrar implements Function1 {
         // UIGalleryScreenContent expects.
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.UIGalleryScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.UIGalleryScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -125,7 +125,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.UIGalleryColorPaletteScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.UIGalleryColorPaletteScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -134,7 +134,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.UIGalleryTypographyScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.UIGalleryTypographyScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -143,7 +143,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.TestHeaderScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.TestHeaderScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -152,7 +152,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.AnTestScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.AnTestScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -161,7 +161,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.DebugVariantScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.DebugVariantScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -170,7 +170,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.CampaignApiTesterScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.CampaignApiTesterScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -179,7 +179,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.WelcomeRewardsScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.WelcomeRewardsScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -188,7 +188,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.WelcomeRewardTimingScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.WelcomeRewardTimingScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -197,7 +197,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.ZaDepositLobbyDebugScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.ZaDepositLobbyDebugScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -206,7 +206,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.ForceUpdateDebugScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.ForceUpdateDebugScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -215,7 +215,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.CashoutDebugScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.CashoutDebugScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -224,7 +224,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.BetSlipDebugScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.BetSlipDebugScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -233,7 +233,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.PopupQueueDebugScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.PopupQueueDebugScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -242,7 +242,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.FacialRecognitionDebugScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.FacialRecognitionDebugScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,
@@ -251,7 +251,7 @@ public final class DebugScreenRegistrar implements Function1 {
 
         k5y.a(
                 builder,
-                ao50.a(DebugScreen.BetDebugScreen.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.BetDebugScreen.class),
                 bng.a,
                 kotlin.collections.EmptyList.a,
                 null, null, null, null,

@@ -33,7 +33,7 @@ public final class DependencyModuleLambda implements Function2 {
                 serviceParams.getClass();
                 // Each dependency is resolved by type with no qualifier or parameters; the passed
                 // params are only null-checked.
-                return new StackRoundEngine((RoundDataSource) koinScope.resolve(ClassRefs.kotlinClass(RoundDataSource.class), null, null), (StateEmitter) koinScope.resolve(ClassRefs.kotlinClass(StateEmitter.class), null, null), (SidePanelRepository) koinScope.resolve(ClassRefs.kotlinClass(SidePanelRepository.class), null, null), (GameService) koinScope.resolve(ClassRefs.kotlinClass(GameService.class), null, null), (WalletService) koinScope.resolve(ClassRefs.kotlinClass(WalletService.class), null, null));
+                return new StackRoundEngine((RoundDataSource) koinScope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RoundDataSource.class), null, null), (StateEmitter) koinScope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateEmitter.class), null, null), (SidePanelRepository) koinScope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SidePanelRepository.class), null, null), (GameService) koinScope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameService.class), null, null), (WalletService) koinScope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletService.class), null, null));
             }
         }
     }

@@ -15,7 +15,7 @@ public final class EncryptedRequestScreen implements kotlin.jvm.functions.Functi
         ((Integer) obj4).intValue();
         // The route is read back from saved state by its class; the cast throws if the stored
         // route has another type.
-        DebugScreen.EncryptedRequestDetailsScreenRouter route = (DebugScreen.EncryptedRequestDetailsScreenRouter) AnalyticsSaveStateUtil.readRoute(analytics, ao50.a(DebugScreen.EncryptedRequestDetailsScreenRouter.class));
+        DebugScreen.EncryptedRequestDetailsScreenRouter route = (DebugScreen.EncryptedRequestDetailsScreenRouter) AnalyticsSaveStateUtil.readRoute(analytics, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.EncryptedRequestDetailsScreenRouter.class));
         RequestDetailsKt.RequestDetails(route.data, composerImpl, EncryptedRequest.$stable);
         return Unit.INSTANCE;
     }

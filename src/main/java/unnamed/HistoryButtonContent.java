@@ -40,7 +40,7 @@ public final class HistoryButtonContent implements Function2 {
                 // composable arguments fails the cast. The parameters are not used.
                 final org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) object1;
                 final org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) object2;
-                return new HistoryViewModel((SmsDataSource) scope.get(ClassRefs.kotlinClass(SmsDataSource.class), null, null), (JsonConverter) scope.get(ClassRefs.kotlinClass(JsonConverter.class), null, null));
+                return new HistoryViewModel((SmsDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsDataSource.class), null, null), (JsonConverter) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null));
         }
     }
 }

@@ -15,6 +15,6 @@ public final class LibraryConfigProvider implements TypedProvider<LibraryConfig>
 
     @Override
     public final ClassRef type() {
-        return ClassRefs.of(LibraryConfig.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryConfig.class);
     }
 }

@@ -46,7 +46,7 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
         } else {
             creationExtras = ExtrasBundle.Empty.INSTANCE;
         }
-        ContentViewModel viewModel = (ContentViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(ContentViewModel.class), owner, null, creationKey, creationExtras, composer);
+        ContentViewModel viewModel = (ContentViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentViewModel.class), owner, null, creationKey, creationExtras, composer);
         // Each remembered callback is rebuilt only when the view model changes or the slot is
         // still empty; otherwise the cached instance is reused so launchers keep a stable
         // callback.

@@ -12,17 +12,17 @@ public final class NightNDayViewModelFactory implements Function2 {
             DefaultQualifier qualifier = DefaultQualifier.INSTANCE;
             // Only the dispatcher lookup is qualified. The other dependencies are fetched
             // unqualified.
-            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(ClassRefs.of(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
-            NNDFetchUseCase fetchUseCase = (NNDFetchUseCase) koinScope.get(ClassRefs.of(NNDFetchUseCase.class), null, null);
-            NNDSettingsUseCase settingsUseCase = (NNDSettingsUseCase) koinScope.get(ClassRefs.of(NNDSettingsUseCase.class), null, null);
-            NNDLocalSource localSource = (NNDLocalSource) koinScope.get(ClassRefs.of(NNDLocalSource.class), null, null);
-            NNDRecommendUseCase recommendUseCase = (NNDRecommendUseCase) koinScope.get(ClassRefs.of(NNDRecommendUseCase.class), null, null);
-            SoundSettingsStore soundSettingsStore = (SoundSettingsStore) koinScope.get(ClassRefs.of(SoundSettingsStore.class), null, null);
-            Object gameNameWrapper = params.getOrNull(ClassRefs.of(GameNameWrapper.class));
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
+            NNDFetchUseCase fetchUseCase = (NNDFetchUseCase) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDFetchUseCase.class), null, null);
+            NNDSettingsUseCase settingsUseCase = (NNDSettingsUseCase) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDSettingsUseCase.class), null, null);
+            NNDLocalSource localSource = (NNDLocalSource) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDLocalSource.class), null, null);
+            NNDRecommendUseCase recommendUseCase = (NNDRecommendUseCase) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDRecommendUseCase.class), null, null);
+            SoundSettingsStore soundSettingsStore = (SoundSettingsStore) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null);
+            Object gameNameWrapper = params.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameNameWrapper.class));
             // The game name has no fallback. If it is missing, creation fails with the wrapper
             // type's full name in the message.
             if (gameNameWrapper == null) {
-                String message = "No value found for type '" + ClassNames.fullName(ClassRefs.of(GameNameWrapper.class)) + "'";
+                String message = "No value found for type '" + ClassNames.fullName(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameNameWrapper.class)) + "'";
                 throw new MissingParameterException(message);
             }
             String gameName = ((GameNameWrapper) gameNameWrapper).gameName;

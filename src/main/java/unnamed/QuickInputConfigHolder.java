@@ -16,5 +16,5 @@ public final class QuickInputConfigHolder {
         this.jsonParser = jsonParser;
     }
 
-    public static final BOConfigParamDto quickInputParam = new BOConfigParamDto(BOConfigAppId.PATRON, BOConfigNamespace.APPLICATION, "deposit.quickInputs", new BOConfigDeserializeOption.WithKClass(ao50.a(QuickInputConfigMap.class)));
+    public static final BOConfigParamDto quickInputParam = new BOConfigParamDto(BOConfigAppId.PATRON, BOConfigNamespace.APPLICATION, "deposit.quickInputs", new BOConfigDeserializeOption.WithKClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuickInputConfigMap.class)));
 }

@@ -13,6 +13,6 @@ public final class ReleaseAndCloseFactory implements Function2 {
         org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
         koinScope.getClass();
         serviceParams.getClass();
-        return new ReleaseAndCloseAction((SidePanelRepository) koinScope.get(ao50.a(SidePanelRepository.class), null, null));
+        return new ReleaseAndCloseAction((SidePanelRepository) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SidePanelRepository.class), null, null));
     }
 }

@@ -86,7 +86,7 @@ public final class RewardDialogs {
                 OwnerScopedFactory factory = OwnerScopedFactories.create(owner, bVarI);
                 // Uses the owner's default creation extras when it offers them, else Empty.
                 CreationExtrasData extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasData.Empty.INSTANCE;
-                viewModel = (RewardViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(RewardViewModel.class), owner, null, factory, extras, bVarI);
+                viewModel = (RewardViewModel) ViewModelLoader.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RewardViewModel.class), owner, null, factory, extras, bVarI);
             }
             // Clears the viewModel bits (mask 14) from dirty.
             int i2 = dirty & ~14;

@@ -31,7 +31,7 @@ public final class ServiceDialogLauncher implements Function1 {
         scope.getClass();
         androidx.compose.runtime.MutableState mutableState = this.$showFragment$delegate;
         // Stored before showing so the dismiss callback and disposer see the same instance.
-        mutableState.setValue((GiftBottomSheet) i3k.b().c.d.a(ao50.a(GiftBottomSheet.class), null, null));
+        mutableState.setValue((GiftBottomSheet) i3k.b().c.d.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GiftBottomSheet.class), null, null));
         // Any failure while showing is swallowed; the disposer is still returned.
         try {
             SafeResult.Companion companion = SafeResult.Companion;

@@ -24,7 +24,7 @@ public final class ServiceFactory10 implements Function2 {
             default:
                 koinScope.getClass();
                 params.getClass();
-                return new RemoteDataRepository((RemoteDataApi) koinScope.get(ao50.a(RemoteDataApi.class), null, null));
+                return new RemoteDataRepository((RemoteDataApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteDataApi.class), null, null));
         }
     }
 }

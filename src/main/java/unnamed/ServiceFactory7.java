@@ -14,7 +14,7 @@ public final class ServiceFactory7 implements Function2 {
 
         // EligibleGamesUseCase is resolved by its Kotlin class with null qualifier and parameters.
         return new StateEventHolder(
-                (EligibleGamesUseCase) s.get(ClassRefs.kotlinClass(EligibleGamesUseCase.class), null, null)
+                (EligibleGamesUseCase) s.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EligibleGamesUseCase.class), null, null)
         );
     }
 }

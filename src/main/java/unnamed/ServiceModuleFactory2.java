@@ -19,8 +19,8 @@ public final class ServiceModuleFactory2 implements Function2 {
                 new ServiceProvider4(koinScope2, 0),
                 new ThunkDispatcher2(koinScope2, 0),
                 new ActionThunk7(koinScope2, 0),
-                (AnalyticsTracker) koinScope2.get(ao50.a(AnalyticsTracker.class), null, null),
-                (com.velravio.newcms.CMSUseCase) koinScope2.get(ao50.a(com.velravio.newcms.CMSUseCase.class), null, null),
-                (ContentFlowHolder) koinScope2.get(ao50.a(ContentFlowHolder.class), null, null));
+                (AnalyticsTracker) koinScope2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                (com.velravio.newcms.CMSUseCase) koinScope2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.velravio.newcms.CMSUseCase.class), null, null),
+                (ContentFlowHolder) koinScope2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentFlowHolder.class), null, null));
     }
 }

@@ -26,26 +26,26 @@ public final class ServiceStateFactory implements Function2 {
                     // before any lookup.
                     scope.getClass();
                     params.getClass();
-                    StateService stateService = (StateService) scope.get(ClassRefs.kotlinClass(StateService.class), null, null);
+                    StateService stateService = (StateService) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateService.class), null, null);
                     return new StateServiceImpl(stateService);
                 default:
                     scope.getClass();
                     params.getClass();
-                    ConfigStore config = (ConfigStore) scope.get(ClassRefs.kotlinClass(ConfigStore.class), null, null);
-                    MeasurePolicy2 measurePolicy = (MeasurePolicy2) scope.get(ClassRefs.kotlinClass(MeasurePolicy2.class), null, null);
-                    Provider4 provider = (Provider4) scope.get(ClassRefs.kotlinClass(Provider4.class), null, null);
-                    SlotProvider slots = (SlotProvider) scope.get(ClassRefs.kotlinClass(SlotProvider.class), null, null);
-                    SoundSettingsStore soundSettings = (SoundSettingsStore) scope.get(ClassRefs.kotlinClass(SoundSettingsStore.class), null, null);
-                    UserStore userStore = (UserStore) scope.get(ClassRefs.kotlinClass(UserStore.class), null, null);
+                    ConfigStore config = (ConfigStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
+                    MeasurePolicy2 measurePolicy = (MeasurePolicy2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MeasurePolicy2.class), null, null);
+                    Provider4 provider = (Provider4) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider4.class), null, null);
+                    SlotProvider slots = (SlotProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SlotProvider.class), null, null);
+                    SoundSettingsStore soundSettings = (SoundSettingsStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null);
+                    UserStore userStore = (UserStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserStore.class), null, null);
                     Qualifiers qualifier = Qualifiers.INSTANCE;
                     // Only the dispatcher is resolved with a qualifier; every other dependency is
                     // looked up by type alone.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(ClassRefs.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
-                    Object value = params.getOrNull(ClassRefs.kotlinClass(GameNameWrapper.class));
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
+                    Object value = params.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameNameWrapper.class));
                     // The game name must come in the parameters; without it creation fails with
                     // MissingBindingException naming the type.
                     if (value == null) {
-                        throw new MissingBindingException("No value found for type '" + TypeNames.fullName(ClassRefs.kotlinClass(GameNameWrapper.class)) + "'");
+                        throw new MissingBindingException("No value found for type '" + TypeNames.fullName(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameNameWrapper.class)) + "'");
                     }
                     String gameName = ((GameNameWrapper) value).gameName;
                     return new SpeedyBingoViewModel(config, measurePolicy, provider, slots, soundSettings, userStore, dispatcher, gameName);

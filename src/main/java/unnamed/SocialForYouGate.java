@@ -37,8 +37,8 @@ public final class SocialForYouGate {
             } else {
                 BOConfigValueWrapper response = e.getResponse(bOConfigParam);
                 Object configValue = response == null ? null : response.getConfigValue();
-                ClassRef requestedType = ClassRefs.of(Boolean.class);
-                ClassRef intType = ClassRefs.of(Integer.TYPE);
+                ClassRef requestedType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
+                ClassRef intType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE);
                 // Whichever branch runs, obj becomes non-null only from a Boolean value or, in the
                 // Boolean branch, from BooleanParser on a String. Every other value leaves it
                 // null.
@@ -51,7 +51,7 @@ public final class SocialForYouGate {
                     } else if (configValue instanceof String) {
                         StringsKt.toIntOrNull((String) configValue);
                     }
-                } else if (requestedType.equals(ClassRefs.of(Long.TYPE))) {
+                } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                     if (configValue instanceof Long) {
                         if (configValue instanceof Boolean) {
                             obj2 = configValue;
@@ -60,7 +60,7 @@ public final class SocialForYouGate {
                     } else if (configValue instanceof String) {
                         StringsKt.toLongOrNull((String) configValue);
                     }
-                } else if (requestedType.equals(ClassRefs.of(Float.TYPE))) {
+                } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                     if (configValue instanceof Float) {
                         if (configValue instanceof Boolean) {
                             obj2 = configValue;
@@ -69,7 +69,7 @@ public final class SocialForYouGate {
                     } else if (configValue instanceof String) {
                         kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                     }
-                } else if (requestedType.equals(ClassRefs.of(Double.TYPE))) {
+                } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                     if (configValue instanceof Double) {
                         if (configValue instanceof Boolean) {
                             obj2 = configValue;
@@ -78,14 +78,14 @@ public final class SocialForYouGate {
                     } else if (configValue instanceof String) {
                         kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                     }
-                } else if (requestedType.equals(ClassRefs.of(Boolean.TYPE))) {
+                } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                     if (configValue instanceof Boolean) {
                         obj = (Boolean) configValue;
                     } else if (configValue instanceof String) {
                         // Locale.ROOT keeps the result independent of the device locale.
                         obj = BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                     }
-                } else if (requestedType.equals(ClassRefs.of(String.class))) {
+                } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     if (configValue != null) {
                         configValue.toString();
                     }

@@ -123,7 +123,7 @@ public final class TournamentHistoryHandler2 implements Function1 {
                                 // "TournamentWinPopUp".
                                 BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
                                 transaction.f(R.id.fragment_tournaments, winPopUp, "TournamentWinPopUp");
-                                transaction.c(ao50.a(WinPopUp.class).k());
+                                transaction.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinPopUp.class).k());
                                 transaction.d();
                                 GameDetails gameDetails = baseViewModel.gameDetails;
                                 // Tracked after the transaction. A missing gameDetails sends a

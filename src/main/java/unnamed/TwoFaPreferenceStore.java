@@ -24,7 +24,7 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
         DataStoreTopic topic = DataStoreTopic.NewDeviceLogin;
         // Values live under this exact key string, so renaming it drops whatever was stored under
         // the old key.
-        this.shouldShowTwoFASuccessSnackbar = new PreferenceDelegate("show_two_fa_success_snackbar", ao50.a(Boolean.class), this);
+        this.shouldShowTwoFASuccessSnackbar = new PreferenceDelegate("show_two_fa_success_snackbar", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function4 {
             ScopeHolder scope = ScopeResolver.resolve(owner, composer);
             // Creation extras come from the owner when it provides them, and are empty otherwise.
             ExtrasBundle defaultViewModelCreationExtras = owner instanceof VersionService ? ((VersionService) owner).getDefaultViewModelCreationExtras() : ExtrasBundle.Empty.INSTANCE;
-            PromotionsViewModel promotionsViewModel = (PromotionsViewModel) ViewModelResolver.get(ClassRefs.kotlinClass(NotificationListViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composer);
+            PromotionsViewModel promotionsViewModel = (PromotionsViewModel) ViewModelResolver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationListViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composer);
             RecordsPage pages = PagedItems.collect(promotionsViewModel.pagingFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Unit unit = Unit.INSTANCE;

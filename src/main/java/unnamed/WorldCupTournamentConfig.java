@@ -40,8 +40,8 @@ public final class WorldCupTournamentConfig {
             // The target type here is String[], so none of the primitive or String checks match
             // it. The value is used only when it already is a String[]. No parsing from a string
             // happens.
-            i78 kClass = ao50.a(String[].class);
-            if (kClass.equals(ao50.a(Integer.TYPE))) {
+            i78 kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String[].class);
+            if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                 if (param instanceof Integer) {
                     if (param instanceof String[]) {
                         strArr = (String[]) param;
@@ -55,7 +55,7 @@ public final class WorldCupTournamentConfig {
                         }
                     }
                 }
-            } else if (kClass.equals(ao50.a(Long.TYPE))) {
+            } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                 if (param instanceof Long) {
                     if (param instanceof String[]) {
                         strArr = (String[]) param;
@@ -69,7 +69,7 @@ public final class WorldCupTournamentConfig {
                         }
                     }
                 }
-            } else if (kClass.equals(ao50.a(Float.TYPE))) {
+            } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                 if (param instanceof Float) {
                     if (param instanceof String[]) {
                         strArr = (String[]) param;
@@ -83,7 +83,7 @@ public final class WorldCupTournamentConfig {
                         }
                     }
                 }
-            } else if (kClass.equals(ao50.a(Double.TYPE))) {
+            } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                 if (param instanceof Double) {
                     if (param instanceof String[]) {
                         strArr = (String[]) param;
@@ -97,7 +97,7 @@ public final class WorldCupTournamentConfig {
                         }
                     }
                 }
-            } else if (kClass.equals(ao50.a(Boolean.TYPE))) {
+            } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                 if (param instanceof Boolean) {
                     if (param instanceof String[]) {
                         strArr = (String[]) param;
@@ -112,7 +112,7 @@ public final class WorldCupTournamentConfig {
                     }
                 }
             } else {
-                if (!kClass.equals(ao50.a(String.class))) {
+                if (!kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     if (param != null) {
                         if (param instanceof String[]) {
                             strArr = (String[]) param;

@@ -184,129 +184,129 @@ public final class BetSlipViewBinding2 implements ViewRef {
 		int i = 2131_362_171;
 		// Some views are only checked for presence and never stored. They must still exist in the
 		// layout, or inflation fails.
-		if ((TextView) ViewFinder.find(2131_362_171, viewInflate2) != null) {
+		if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_171) != null) {
 			i = 2131_362_172;
-			if ((ConstraintLayout) ViewFinder.find(2131_362_172, viewInflate2) != null) {
+			if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_172) != null) {
 				i = 2131_362_173;
-				if ((ImageView) ViewFinder.find(2131_362_173, viewInflate2) != null) {
+				if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_173) != null) {
 					i = 2131_362_174;
 					// The ToggleButton must be present but is not kept.
-					if ((ToggleButton) ViewFinder.find(2131_362_174, viewInflate2) != null) {
+					if ((ToggleButton) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_174) != null) {
 						i = 2131_362_361;
-						FrameLayout frameLayout = (FrameLayout) ViewFinder.find(2131_362_361, viewInflate2);
+						FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_361);
 						if (frameLayout != null) {
 							i = 2131_362_372;
-							TextView textView2 = (TextView) ViewFinder.find(2131_362_372, viewInflate2);
+							TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_372);
 							if (textView2 != null) {
 								i = 2131_362_373;
-								FrameLayout frameLayout2 = (FrameLayout) ViewFinder.find(2131_362_373, viewInflate2);
+								FrameLayout frameLayout2 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_373);
 								if (frameLayout2 != null) {
 									i = 2131_362_374;
-									ProgressBar progressBar = (ProgressBar) ViewFinder.find(2131_362_374, viewInflate2);
+									ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_374);
 									if (progressBar != null) {
 										i = 2131_362_375;
-										Button button = (Button) ViewFinder.find(2131_362_375, viewInflate2);
+										Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_375);
 										if (button != null) {
 											i = 2131_362_496;
-											BookingCodePanel bookingCodePanel = (BookingCodePanel) ViewFinder.find(2131_362_496, viewInflate2);
+											BookingCodePanel bookingCodePanel = (BookingCodePanel) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_496);
 											if (bookingCodePanel != null) {
 												i = 2131_362_503;
-												ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.find(2131_362_503, viewInflate2);
+												ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_503);
 												if (constraintLayout2 != null) {
 													i = 2131_362_504;
-													ImageView imageView2 = (ImageView) ViewFinder.find(2131_362_504, viewInflate2);
+													ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_504);
 													if (imageView2 != null) {
 														i = 2131_362_505;
-														RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.find(2131_362_505, viewInflate2);
+														RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_505);
 														if (relativeLayout != null) {
 															i = 2131_362_506;
-															TextView textView3 = (TextView) ViewFinder.find(2131_362_506, viewInflate2);
+															TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_506);
 															if (textView3 != null) {
 																i = 2131_362_510;
-																TextView textView4 = (TextView) ViewFinder.find(2131_362_510, viewInflate2);
+																TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_510);
 																if (textView4 != null) {
 																	i = 2131_362_573;
-																	ComposeView composeView = (ComposeView) ViewFinder.find(2131_362_573, viewInflate2);
+																	ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_573);
 																	if (composeView != null) {
 																		i = 2131_362_575;
-																		AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(2131_362_575, viewInflate2);
+																		AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_575);
 																		if (appCompatTextView != null) {
 																			i = 2131_362_576;
-																			BetSlipFooter betSlipFooter = (BetSlipFooter) ViewFinder.find(2131_362_576, viewInflate2);
+																			BetSlipFooter betSlipFooter = (BetSlipFooter) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_576);
 																			if (betSlipFooter != null) {
 																				i = 2131_362_577;
-																				BetSlipHeader betSlipHeader = (BetSlipHeader) ViewFinder.find(2131_362_577, viewInflate2);
+																				BetSlipHeader betSlipHeader = (BetSlipHeader) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_577);
 																				if (betSlipHeader != null) {
 																					i = 2131_362_578;
-																					ComposeView composeView2 = (ComposeView) ViewFinder.find(2131_362_578, viewInflate2);
+																					ComposeView composeView2 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_578);
 																					if (composeView2 != null) {
 																						i = 2131_362_826;
-																						TextView textView5 = (TextView) ViewFinder.find(2131_362_826, viewInflate2);
+																						TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_362_826);
 																						if (textView5 != null) {
 																							i = 2131_363_148;
 																							// This ComposeView must be present but is not kept,
 																							// so the following ComposeViews shift into the
 																							// market slots.
-																							if ((ComposeView) ViewFinder.find(2131_363_148, viewInflate2) != null) {
+																							if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_148) != null) {
 																								i = 2131_363_177;
-																								ComposeView composeView4 = (ComposeView) ViewFinder.find(2131_363_177, viewInflate2);
+																								ComposeView composeView4 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_177);
 																								if (composeView4 != null) {
 																									i = 2131_363_178;
-																									ComposeView composeView5 = (ComposeView) ViewFinder.find(2131_363_178, viewInflate2);
+																									ComposeView composeView5 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_178);
 																									if (composeView5 != null) {
 																										i = 2131_363_179;
-																										ComposeView composeView6 = (ComposeView) ViewFinder.find(2131_363_179, viewInflate2);
+																										ComposeView composeView6 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_179);
 																										if (composeView6 != null) {
 																											i = 2131_363_180;
-																											ComposeView composeView7 = (ComposeView) ViewFinder.find(2131_363_180, viewInflate2);
+																											ComposeView composeView7 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_180);
 																											if (composeView7 != null) {
 																												i = 2131_363_181;
-																												ComposeView composeView8 = (ComposeView) ViewFinder.find(2131_363_181, viewInflate2);
+																												ComposeView composeView8 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_181);
 																												if (composeView8 != null) {
 																													i = 2131_363_182;
-																													ComposeView composeView9 = (ComposeView) ViewFinder.find(2131_363_182, viewInflate2);
+																													ComposeView composeView9 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_182);
 																													if (composeView9 != null) {
 																														i = 2131_363_183;
-																														ComposeView composeView10 = (ComposeView) ViewFinder.find(2131_363_183, viewInflate2);
+																														ComposeView composeView10 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_183);
 																														if (composeView10 != null) {
 																															i = 2131_363_212;
-																															ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.find(2131_363_212, viewInflate2);
+																															ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_212);
 																															if (constraintLayout3 != null) {
 																																i = 2131_363_877;
 																																// The footer include is searched with its own ID
 																																// tracker, i2, on its own root. A failure inside it
 																																// names the ID through viewA's resources.
-																																View viewA = ViewFinder.find(2131_363_877, viewInflate2);
+																																View viewA = androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_877);
 																																if (viewA != null) {
 																																	int i2 = 2131_361_834;
-																																	Button button2 = (Button) ViewFinder.find(2131_361_834, viewA);
+																																	Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_361_834);
 																																	if (button2 != null) {
 																																		i2 = 2131_361_835;
-																																		ProgressBar progressBar2 = (ProgressBar) ViewFinder.find(2131_361_835, viewA);
+																																		ProgressBar progressBar2 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_361_835);
 																																		if (progressBar2 != null) {
 																																			i2 = 2131_363_507;
-																																			Button button3 = (Button) ViewFinder.find(2131_363_507, viewA);
+																																			Button button3 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_363_507);
 																																			if (button3 != null) {
 																																				i2 = 2131_364_961;
-																																				LinearLayout linearLayout = (LinearLayout) ViewFinder.find(2131_364_961, viewA);
+																																				LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_364_961);
 																																				if (linearLayout != null) {
 																																					i2 = 2131_365_938;
-																																					Button button4 = (Button) ViewFinder.find(2131_365_938, viewA);
+																																					Button button4 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_365_938);
 																																					if (button4 != null) {
 																																						i2 = 2131_366_064;
-																																						ProgressBar progressBar3 = (ProgressBar) ViewFinder.find(2131_366_064, viewA);
+																																						ProgressBar progressBar3 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_366_064);
 																																						if (progressBar3 != null) {
 																																							i2 = 2131_366_398;
-																																							TextView textView6 = (TextView) ViewFinder.find(2131_366_398, viewA);
+																																							TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_366_398);
 																																							if (textView6 != null) {
 																																								i2 = 2131_366_774;
-																																								TextView textView7 = (TextView) ViewFinder.find(2131_366_774, viewA);
+																																								TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_366_774);
 																																								if (textView7 != null) {
 																																									i2 = 2131_366_784;
-																																									FrameLayout frameLayout3 = (FrameLayout) ViewFinder.find(2131_366_784, viewA);
+																																									FrameLayout frameLayout3 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_366_784);
 																																									if (frameLayout3 != null) {
 																																										i2 = 2131_366_919;
-																																										Button button5 = (Button) ViewFinder.find(2131_366_919, viewA);
+																																										Button button5 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewA, 2131_366_919);
 																																										if (button5 != null) {
 																																											// The footer include's root is cast to
 																																											// ConstraintLayout. Any other root type throws
@@ -315,23 +315,23 @@ public final class BetSlipViewBinding2 implements ViewRef {
 																																											// From here, lookups are again made on the top-level
 																																											// view and tracked in i.
 																																											i = 2131_363_878;
-																																											View viewA2 = ViewFinder.find(2131_363_878, viewInflate2);
+																																											View viewA2 = androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_363_878);
 																																											if (viewA2 != null) {
 																																												i = 2131_364_047;
-																																												FrameLayout frameLayout4 = (FrameLayout) ViewFinder.find(2131_364_047, viewInflate2);
+																																												FrameLayout frameLayout4 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_364_047);
 																																												if (frameLayout4 != null) {
 																																													i = 2131_364_321;
-																																													RecyclerView recyclerView = (RecyclerView) ViewFinder.find(2131_364_321, viewInflate2);
+																																													RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_364_321);
 																																													if (recyclerView != null) {
 																																														i = 2131_364_374;
 																																														// Presence only. The FrameLayout is not passed to
 																																														// the binding.
-																																														if ((FrameLayout) ViewFinder.find(2131_364_374, viewInflate2) != null) {
+																																														if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_364_374) != null) {
 																																															// The top-level root is passed twice, as both
 																																															// rootView and contentLayout.
 																																															ConstraintLayout constraintLayout4 = (ConstraintLayout) viewInflate2;
 																																															i = 2131_364_779;
-																																															View viewA3 = ViewFinder.find(2131_364_779, viewInflate2);
+																																															View viewA3 = androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_364_779);
 																																															if (viewA3 != null) {
 																																																// The shimmer include's root must be a
 																																																// ConstraintLayout. Only the root is wrapped.
@@ -339,38 +339,38 @@ public final class BetSlipViewBinding2 implements ViewRef {
 																																																// i is not updated before this lookup. It is set
 																																																// only when the lookup fails, so the report still
 																																																// names this include.
-																																																View viewA4 = ViewFinder.find(2131_364_780, viewInflate2);
+																																																View viewA4 = androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_364_780);
 																																																if (viewA4 != null) {
 																																																	// Inside the empty-state include, i3 tracks the ID,
 																																																	// and failures are named through viewA4's resources.
 																																																	int i3 = 2131_366_918;
-																																																	TextView textView8 = (TextView) ViewFinder.find(2131_366_918, viewA4);
+																																																	TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewA4, 2131_366_918);
 																																																	if (textView8 != null) {
 																																																		i3 = 2131_366_924;
 																																																		// The second TextView must exist but is not passed
 																																																		// to ConstraintViewBinding.
-																																																		if ((TextView) ViewFinder.find(2131_366_924, viewA4) != null) {
+																																																		if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewA4, 2131_366_924) != null) {
 																																																			ConstraintViewBinding emptyBinding = new ConstraintViewBinding((ConstraintLayout) viewA4, textView8);
 																																																			i = 2131_365_327;
 																																																			// The Guideline and the LinearLayout below are
 																																																			// checked for presence only.
-																																																			if ((Guideline) ViewFinder.find(2131_365_327, viewInflate2) != null) {
+																																																			if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_365_327) != null) {
 																																																				i = 2131_365_420;
-																																																				NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(2131_365_420, viewInflate2);
+																																																				NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_365_420);
 																																																				if (nestedScrollView != null) {
 																																																					i = 2131_366_437;
-																																																					ProgressBar progressBar4 = (ProgressBar) ViewFinder.find(2131_366_437, viewInflate2);
+																																																					ProgressBar progressBar4 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_366_437);
 																																																					if (progressBar4 != null) {
 																																																						i = 2131_366_519;
-																																																						ImageView imageView3 = (ImageView) ViewFinder.find(2131_366_519, viewInflate2);
+																																																						ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_366_519);
 																																																						if (imageView3 != null) {
 																																																							i = 2131_366_704;
-																																																							if ((LinearLayout) ViewFinder.find(2131_366_704, viewInflate2) != null) {
+																																																							if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_366_704) != null) {
 																																																								i = 2131_367_238;
-																																																								SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.find(2131_367_238, viewInflate2);
+																																																								SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_367_238);
 																																																								if (swipeRefreshLayout != null) {
 																																																									i = 2131_368_112;
-																																																									TextView textView10 = (TextView) ViewFinder.find(2131_368_112, viewInflate2);
+																																																									TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate2, 2131_368_112);
 																																																									if (textView10 != null) {
 																																																										// Here viewA2 becomes footerDivider, frameLayout4
 																																																										// becomes overlayFrame and textView10 becomes

@@ -371,86 +371,86 @@ public final class ComposeHostView implements ViewRef {
     // return at the end means every lookup succeeded.
     missingId: {
       id = R.id.animated_cursor_horizontal;
-      GlowView animatedCursorHorizontal = ViewFinder.find(id, rootView);
+      GlowView animatedCursorHorizontal = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (animatedCursorHorizontal == null) {
         break missingId;
       }
 
       id = R.id.big_glass_transition_compose_view;
-      ComposeView bigGlassTransitionComposeView = ViewFinder.find(id, rootView);
+      ComposeView bigGlassTransitionComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bigGlassTransitionComposeView == null) {
         break missingId;
       }
 
       id = R.id.big_glass_transition_minihole_compose_view;
-      ComposeView bigGlassTransitionMiniholesComposeView = ViewFinder.find(id, rootView);
+      ComposeView bigGlassTransitionMiniholesComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bigGlassTransitionMiniholesComposeView == null) {
         break missingId;
       }
 
       id = R.id.big_glass_transition_native_views_compose_view;
-      ComposeView bigGlassTransitionNativeViewsComposeView = ViewFinder.find(id, rootView);
+      ComposeView bigGlassTransitionNativeViewsComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bigGlassTransitionNativeViewsComposeView == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_handlebar;
-      GlowView bottomSheetHandlebar = ViewFinder.find(id, rootView);
+      GlowView bottomSheetHandlebar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetHandlebar == null) {
         break missingId;
       }
 
       id = R.id.button_compose_view;
-      ComposeView buttonComposeView = ViewFinder.find(id, rootView);
+      ComposeView buttonComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonComposeView == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding
       id = 2131362420;
-      ComposeView composeView = ViewFinder.find(id, rootView);
+      ComposeView composeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.container_app;
-      BlurView containerApp = ViewFinder.find(id, rootView);
+      BlurView containerApp = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerApp == null) {
         break missingId;
       }
 
       id = R.id.container_game_blur_view;
-      BlurView containerGameBlurView = ViewFinder.find(id, rootView);
+      BlurView containerGameBlurView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerGameBlurView == null) {
         break missingId;
       }
 
       id = R.id.content_compose_view_lanscape;
-      ConstraintLayout contentComposeViewLanscape = ViewFinder.find(id, rootView);
+      ConstraintLayout contentComposeViewLanscape = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentComposeViewLanscape == null) {
         break missingId;
       }
 
       id = R.id.content_compose_view_landscape;
-      ComposeView contentComposeViewLandscape = ViewFinder.find(id, rootView);
+      ComposeView contentComposeViewLandscape = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentComposeViewLandscape == null) {
         break missingId;
       }
 
       id = R.id.device_bottom;
-      View deviceBottom = ViewFinder.find(id, rootView);
+      View deviceBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceBottom == null) {
         break missingId;
       }
 
       id = R.id.hamburger_menu_compose_view;
-      ComposeView hamburgerMenuComposeView = ViewFinder.find(id, rootView);
+      ComposeView hamburgerMenuComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (hamburgerMenuComposeView == null) {
         break missingId;
       }
 
       id = R.id.header_compose_view_landscape;
-      ComposeView headerComposeViewLandscape = ViewFinder.find(id, rootView);
+      ComposeView headerComposeViewLandscape = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerComposeViewLandscape == null) {
         break missingId;
       }
@@ -458,26 +458,26 @@ public final class ComposeHostView implements ViewRef {
       // Found as a plain View, then passed to EmbeddedWidget.bind. Only the returned value is
       // kept.
       id = R.id.header_flashcrash_wallet_balance;
-      View _headerFlashcrashWalletBalance = ViewFinder.find(id, rootView);
+      View _headerFlashcrashWalletBalance = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (_headerFlashcrashWalletBalance == null) {
         break missingId;
       }
       EmbeddedWidget headerFlashcrashWalletBalance = EmbeddedWidget.bind(_headerFlashcrashWalletBalance);
 
       id = R.id.header_include_compose_view;
-      ComposeView headerIncludeComposeView = ViewFinder.find(id, rootView);
+      ComposeView headerIncludeComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerIncludeComposeView == null) {
         break missingId;
       }
 
       id = R.id.include;
-      ConstraintLayout include = ViewFinder.find(id, rootView);
+      ConstraintLayout include = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
 
       id = R.id.maintenance_warning_compose_view;
-      ComposeView maintenanceWarningComposeView = ViewFinder.find(id, rootView);
+      ComposeView maintenanceWarningComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (maintenanceWarningComposeView == null) {
         break missingId;
       }
@@ -486,137 +486,137 @@ public final class ComposeHostView implements ViewRef {
       // this method, it has to stay in step with the generated resources, or binding fails on a
       // view that does exist.
       id = 2131363238;
-      CoordinatorLayout coordinatorLayout = ViewFinder.find(id, rootView);
+      CoordinatorLayout coordinatorLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.mainsample;
-      DrawerLayout mainsample = ViewFinder.find(id, rootView);
+      DrawerLayout mainsample = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainsample == null) {
         break missingId;
       }
 
       id = R.id.mainfallback;
-      ComposeView mainfallback = ViewFinder.find(id, rootView);
+      ComposeView mainfallback = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainfallback == null) {
         break missingId;
       }
 
       id = R.id.nav_entry_compose_view;
-      ComposeView navEntryComposeView = ViewFinder.find(id, rootView);
+      ComposeView navEntryComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (navEntryComposeView == null) {
         break missingId;
       }
 
       id = R.id.portrait_layout;
-      FrameLayout portraitLayout = ViewFinder.find(id, rootView);
+      FrameLayout portraitLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (portraitLayout == null) {
         break missingId;
       }
 
       id = R.id.rewards_popup_compose_view_bottom_right_corner;
-      ComposeView rewardsPopupComposeView1 = ViewFinder.find(id, rootView);
+      ComposeView rewardsPopupComposeView1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rewardsPopupComposeView1 == null) {
         break missingId;
       }
 
       // Raw numeric id, checked for presence only.
       id = 2131363833;
-      FrameLayout frameLayout = ViewFinder.find(id, rootView);
+      FrameLayout frameLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.rewards_popup_compose_view_center;
-      ComposeView rewardsPopupComposeView2 = ViewFinder.find(id, rootView);
+      ComposeView rewardsPopupComposeView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rewardsPopupComposeView2 == null) {
         break missingId;
       }
 
       // Raw numeric id, checked for presence only.
       id = 2131364005;
-      GiftToast giftToast = ViewFinder.find(id, rootView);
+      GiftToast giftToast = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giftToast == null) {
         break missingId;
       }
 
       id = R.id.rewards_popup_compose_view_center_jackpot;
-      ComposeView rewardsPopupComposeView3 = ViewFinder.find(id, rootView);
+      ComposeView rewardsPopupComposeView3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rewardsPopupComposeView3 == null) {
         break missingId;
       }
 
       id = R.id.rewards_popup_compose_view_top_center;
-      ComposeView rewardsPopupComposeView4 = ViewFinder.find(id, rootView);
+      ComposeView rewardsPopupComposeView4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rewardsPopupComposeView4 == null) {
         break missingId;
       }
 
       id = R.id.rewards_popup_compose_view_top_center_jackpot;
-      ComposeView rewardsPopupComposeView5 = ViewFinder.find(id, rootView);
+      ComposeView rewardsPopupComposeView5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rewardsPopupComposeView5 == null) {
         break missingId;
       }
 
       id = R.id.rewards_popup_compose_view_top_left_corner;
-      ComposeView rewardsPopupComposeView6 = ViewFinder.find(id, rootView);
+      ComposeView rewardsPopupComposeView6 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rewardsPopupComposeView6 == null) {
         break missingId;
       }
 
       // Raw numeric id, checked for presence only.
       id = 2131364112;
-      Guideline guideline = ViewFinder.find(id, rootView);
+      Guideline guideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.sample_hamburger_menu;
-      SGHamburgerMenu sampleHamburgerMenu = ViewFinder.find(id, rootView);
+      SGHamburgerMenu sampleHamburgerMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sampleHamburgerMenu == null) {
         break missingId;
       }
 
       id = R.id.sg_action_sliding_buttn_compose_view;
-      ComposeView sgActionSlidingButtenComposeView = ViewFinder.find(id, rootView);
+      ComposeView sgActionSlidingButtenComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgActionSlidingButtenComposeView == null) {
         break missingId;
       }
 
       id = R.id.sg_mini_bet_panel_compose_view;
-      ComposeView sgMiniBetPanelComposeView = ViewFinder.find(id, rootView);
+      ComposeView sgMiniBetPanelComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgMiniBetPanelComposeView == null) {
         break missingId;
       }
 
       id = R.id.sg_round_result_compose_view;
-      ComposeView sgRoundResultComposeView = ViewFinder.find(id, rootView);
+      ComposeView sgRoundResultComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgRoundResultComposeView == null) {
         break missingId;
       }
 
       id = R.id.sg_vector_text_balance;
-      ComposeView sgVectorTextBalance = ViewFinder.find(id, rootView);
+      ComposeView sgVectorTextBalance = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgVectorTextBalance == null) {
         break missingId;
       }
 
       id = R.id.sg_vector_text_balance_2;
-      ComposeView sgVectorTextBalance2 = ViewFinder.find(id, rootView);
+      ComposeView sgVectorTextBalance2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgVectorTextBalance2 == null) {
         break missingId;
       }
 
       id = R.id.sg_vector_text_balance_3;
-      ComposeView sgVectorTextBalance3 = ViewFinder.find(id, rootView);
+      ComposeView sgVectorTextBalance3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgVectorTextBalance3 == null) {
         break missingId;
       }
 
       // Raw numeric id, checked for presence only.
       id = 2131365401;
-      NavigationView navigationView = ViewFinder.find(id, rootView);
+      NavigationView navigationView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
@@ -624,19 +624,19 @@ public final class ComposeHostView implements ViewRef {
       // This is the first of three SHToastContainer lookups. Only the one at sh_toast_container
       // reaches a field.
       id = 2131365428;
-      SHToastContainer toastContainer = ViewFinder.find(id, rootView);
+      SHToastContainer toastContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toastContainer == null) {
         break missingId;
       }
 
       id = R.id.sg_wallet_loyalty_detail_popup;
-      FrameLayout sgWalletLoyaltyDetailPopup = ViewFinder.find(id, rootView);
+      FrameLayout sgWalletLoyaltyDetailPopup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgWalletLoyaltyDetailPopup == null) {
         break missingId;
       }
 
       id = R.id.sg_wu_progress_meter;
-      ProgressMeterComponent sgWuProgressMeter = ViewFinder.find(id, rootView);
+      ProgressMeterComponent sgWuProgressMeter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sgWuProgressMeter == null) {
         break missingId;
       }
@@ -644,14 +644,14 @@ public final class ComposeHostView implements ViewRef {
       // This and the next three included-layout lookups each pass their view to a nested bind
       // call. No field keeps the result.
       id = 2131366227;
-      View firstIncludedView = ViewFinder.find(id, rootView);
+      View firstIncludedView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstIncludedView == null) {
         break missingId;
       }
       FirstIncludedLayout.bind(firstIncludedView);
 
       id = 2131366228;
-      View secondIncludedView = ViewFinder.find(id, rootView);
+      View secondIncludedView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondIncludedView == null) {
         break missingId;
       }
@@ -659,99 +659,99 @@ public final class ComposeHostView implements ViewRef {
 
       // The second of the unstored SHToastContainer lookups, by raw numeric id.
       id = 2131366234;
-      SHToastContainer secondToastContainer = ViewFinder.find(id, rootView);
+      SHToastContainer secondToastContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondToastContainer == null) {
         break missingId;
       }
 
       id = R.id.sh_toast_container;
-      SHToastContainer shToastContainer = ViewFinder.find(id, rootView);
+      SHToastContainer shToastContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shToastContainer == null) {
         break missingId;
       }
 
       id = R.id.splitted_history_compose_view_0;
-      ComposeView splittedHistoryComposeView0 = ViewFinder.find(id, rootView);
+      ComposeView splittedHistoryComposeView0 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (splittedHistoryComposeView0 == null) {
         break missingId;
       }
 
       id = 2131366243;
-      View thirdIncludedView = ViewFinder.find(id, rootView);
+      View thirdIncludedView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdIncludedView == null) {
         break missingId;
       }
       ThirdIncludedLayout.bind(thirdIncludedView);
 
       id = 2131366244;
-      View fourthIncludedView = ViewFinder.find(id, rootView);
+      View fourthIncludedView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fourthIncludedView == null) {
         break missingId;
       }
       FourthIncludedLayout.bind(fourthIncludedView);
 
       id = R.id.splitted_history_compose_view_1;
-      ComposeView splittedHistoryComposeView1 = ViewFinder.find(id, rootView);
+      ComposeView splittedHistoryComposeView1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (splittedHistoryComposeView1 == null) {
         break missingId;
       }
 
       id = R.id.splitted_history_compose_view_15;
-      ComposeView splittedHistoryComposeView15 = ViewFinder.find(id, rootView);
+      ComposeView splittedHistoryComposeView15 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (splittedHistoryComposeView15 == null) {
         break missingId;
       }
 
       id = R.id.splitted_history_compose_view_9;
-      ComposeView splittedHistoryComposeView9 = ViewFinder.find(id, rootView);
+      ComposeView splittedHistoryComposeView9 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (splittedHistoryComposeView9 == null) {
         break missingId;
       }
 
       id = R.id.summary_blur_view;
-      BlurView summaryBlurView = ViewFinder.find(id, rootView);
+      BlurView summaryBlurView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (summaryBlurView == null) {
         break missingId;
       }
 
       id = R.id.summary_compose_view;
-      ComposeView summaryComposeView = ViewFinder.find(id, rootView);
+      ComposeView summaryComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (summaryComposeView == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_1;
-      View tabBar1 = ViewFinder.find(id, rootView);
+      View tabBar1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBar1 == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_compose_view_1;
-      ComposeView tabBarComposeView1 = ViewFinder.find(id, rootView);
+      ComposeView tabBarComposeView1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBarComposeView1 == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_compose_view_2;
-      ComposeView tabBarComposeView2 = ViewFinder.find(id, rootView);
+      ComposeView tabBarComposeView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBarComposeView2 == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_dummy_label_view_1;
-      View tabBarDummyLabelView1 = ViewFinder.find(id, rootView);
+      View tabBarDummyLabelView1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBarDummyLabelView1 == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_dummy_label_view_2;
-      View tabBarDummyLabelView2 = ViewFinder.find(id, rootView);
+      View tabBarDummyLabelView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBarDummyLabelView2 == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_dummy_label_view_3;
-      View tabBarDummyLabelView3 = ViewFinder.find(id, rootView);
+      View tabBarDummyLabelView3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBarDummyLabelView3 == null) {
         break missingId;
       }
@@ -759,73 +759,73 @@ public final class ComposeHostView implements ViewRef {
       // Raw numeric id, checked for presence only. It sits between dummy label views 3 and 4, so a
       // failure here stops the scan before view 4 is checked.
       id = 2131367603;
-      ComposeView extraComposeView = ViewFinder.find(id, rootView);
+      ComposeView extraComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (extraComposeView == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_dummy_label_view_4;
-      View tabBarDummyLabelView4 = ViewFinder.find(id, rootView);
+      View tabBarDummyLabelView4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBarDummyLabelView4 == null) {
         break missingId;
       }
 
       id = R.id.tab_bar_wrapper_compose_view;
-      ComposeView tabBarWrapperComposeView = ViewFinder.find(id, rootView);
+      ComposeView tabBarWrapperComposeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabBarWrapperComposeView == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      BlurView topBar = ViewFinder.find(id, rootView);
+      BlurView topBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.top_bar_compose_view_1;
-      ComposeView topBarComposeView1 = ViewFinder.find(id, rootView);
+      ComposeView topBarComposeView1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBarComposeView1 == null) {
         break missingId;
       }
 
       id = R.id.top_bar_compose_view_2;
-      ComposeView topBarComposeView2 = ViewFinder.find(id, rootView);
+      ComposeView topBarComposeView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBarComposeView2 == null) {
         break missingId;
       }
 
       id = R.id.top_bar_compose_view_3;
-      ComposeView topBarComposeView3 = ViewFinder.find(id, rootView);
+      ComposeView topBarComposeView3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBarComposeView3 == null) {
         break missingId;
       }
 
       id = R.id.top_bar_compose_view_4;
-      ComposeView topBarComposeView4 = ViewFinder.find(id, rootView);
+      ComposeView topBarComposeView4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBarComposeView4 == null) {
         break missingId;
       }
 
       id = R.id.top_bar_compose_view_5;
-      ComposeView topBarComposeView5 = ViewFinder.find(id, rootView);
+      ComposeView topBarComposeView5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBarComposeView5 == null) {
         break missingId;
       }
 
       id = R.id.top_bar_compose_view_6;
-      ComposeView topBarComposeView6 = ViewFinder.find(id, rootView);
+      ComposeView topBarComposeView6 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBarComposeView6 == null) {
         break missingId;
       }
 
       id = R.id.top_bar_compose_view_7;
-      ComposeView topBarComposeView7 = ViewFinder.find(id, rootView);
+      ComposeView topBarComposeView7 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topBarComposeView7 == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.find(id, rootView);
+      View view = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -47,28 +47,28 @@ public final class EWalletBinding implements ViewRef {
         // i always holds the id currently being looked up, so the failure message names the first
         // missing view.
         int i = R.id.guideline;
-        Space space = (Space) ViewFinder.find(R.id.guideline, view);
+        Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.guideline);
         if (space != null) {
             i = R.id.spinner;
-            ListenableSpinner listenableSpinner = (ListenableSpinner) ViewFinder.find(R.id.spinner, view);
+            ListenableSpinner listenableSpinner = (ListenableSpinner) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.spinner);
             if (listenableSpinner != null) {
                 i = R.id.spinner_view;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.spinner_view, view);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.spinner_view);
                 if (linearLayout != null) {
                     i = R.id.tv_amount;
-                    TextView textView = (TextView) ViewFinder.find(R.id.tv_amount, view);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_amount);
                     if (textView != null) {
                         i = R.id.tv_fee;
-                        TextView textView2 = (TextView) ViewFinder.find(R.id.tv_fee, view);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_fee);
                         if (textView2 != null) {
                             i = R.id.tv_total_amount;
-                            TextView textView3 = (TextView) ViewFinder.find(R.id.tv_total_amount, view);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_total_amount);
                             if (textView3 != null) {
                                 i = R.id.tv_total_balance;
-                                TextView textView4 = (TextView) ViewFinder.find(R.id.tv_total_balance, view);
+                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_total_balance);
                                 if (textView4 != null) {
                                     i = R.id.v_divider;
-                                    View viewA = ViewFinder.find(R.id.v_divider, view);
+                                    View viewA = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.v_divider);
                                     if (viewA != null) {
                                         // The root cast fails if view is not a RelativeLayout.
                                         return new EWalletBinding((RelativeLayout) view, listenableSpinner, textView, textView2, textView3, textView4, viewA);
@@ -81,7 +81,7 @@ public final class EWalletBinding implements ViewRef {
             }
         }
         // Null is returned only if fail returns, so callers get either a full binding or none.
-        ErrorHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -43,28 +43,28 @@ public final class FeaturedBetAdapter extends RecyclerView.Adapter {
         // names the first missing view.
         View inflate = LayoutInflatersKt.inflate(parent, 2131558763, parent, false);
         int id = 2131362586;
-        OutcomeButton outcomeButton = (OutcomeButton) ViewFinder.find(2131362586, inflate);
+        OutcomeButton outcomeButton = (OutcomeButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131362586);
         if (outcomeButton != null) {
             id = 2131364528;
-            ImageView imageView = (ImageView) ViewFinder.find(2131364528, inflate);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364528);
             if (imageView != null) {
                 id = 2131364752;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(2131364752, inflate);
+                ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364752);
                 if (constraintLayout != null) {
                     id = 2131366565;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.find(2131366565, inflate);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131366565);
                     if (recyclerView != null) {
                         id = 2131367775;
-                        TextView textView = (TextView) ViewFinder.find(2131367775, inflate);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367775);
                         if (textView != null) {
                             id = 2131368177;
-                            View view1 = ViewFinder.find(2131368177, inflate);
+                            View view1 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131368177);
                             if (view1 != null) {
                                 id = 2131368270;
-                                View view2 = ViewFinder.find(2131368270, inflate);
+                                View view2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131368270);
                                 if (view2 != null) {
                                     id = 2131368302;
-                                    View view4 = ViewFinder.find(2131368302, inflate);
+                                    View view4 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131368302);
                                     if (view4 != null) {
                                         // The root must be a CardView. imageView and textView must
                                         // be present but are not stored in the binding.

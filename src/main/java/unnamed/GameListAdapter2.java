@@ -102,18 +102,18 @@ public final class GameListAdapter2 extends RecyclerView.Adapter {
         View view = ViewInflater.inflate(parent, 2131558604, parent, false);
         // Looks up each required child; the last id tried is reported if one is missing
         int missingId = 2131362706;
-        CardView cardView = (CardView) ViewFinder.find(2131362706, view);
+        CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362706);
         if (cardView != null) {
             missingId = 2131363924;
-            AppCompatImageView gameImage = (AppCompatImageView) ViewFinder.find(2131363924, view);
+            AppCompatImageView gameImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363924);
             if (gameImage != null) {
                 missingId = 2131363936;
-                TextView gameName = (TextView) ViewFinder.find(2131363936, view);
+                TextView gameName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363936);
                 if (gameName != null) {
                     missingId = 2131364725;
                     // The RelativeLayout is only checked for presence and is not kept in the
                     // binding.
-                    if ((RelativeLayout) ViewFinder.find(2131364725, view) != null) {
+                    if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364725) != null) {
                         // The item layout's root must be a ConstraintLayout. It fills both the
                         // first and the last binding slot.
                         ConstraintLayout root = (ConstraintLayout) view;

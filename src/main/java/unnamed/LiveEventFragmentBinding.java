@@ -184,124 +184,124 @@ public final class LiveEventFragmentBinding implements RootBinding {
         // view that was not found. Lookups run in a fixed order and stop at the first miss.
         missingId: {
             id = 2131361889;
-            View bannerInclude = ViewFinder.findChild(2131361889, root);
+            View bannerInclude = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131361889);
             if (bannerInclude == null) break missingId;
             // The included banner layout is bound only to check its own required children; the
             // resulting binding is not kept.
             BannerIncludeBinding.bind(bannerInclude);
 
             id = 2131362847;
-            RelativeLayout adBannerContainer = (RelativeLayout) ViewFinder.findChild(2131362847, root);
+            RelativeLayout adBannerContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362847);
             if (adBannerContainer == null) break missingId;
 
             id = 2131363361;
             // Found only to check that it exists; it is not stored in the binding.
-            LinearLayout bannerLayoutVertical = (LinearLayout) ViewFinder.findChild(2131363361, root);
+            LinearLayout bannerLayoutVertical = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363361);
             if (bannerLayoutVertical == null) break missingId;
 
             id = 2131363446;
-            View bannerPadding = ViewFinder.findChild(2131363446, root);
+            View bannerPadding = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363446);
             if (bannerPadding == null) break missingId;
 
             id = 2131363612;
-            LiveEventControlsHeaderView controlsHeader = (LiveEventControlsHeaderView) ViewFinder.findChild(2131363612, root);
+            LiveEventControlsHeaderView controlsHeader = (LiveEventControlsHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363612);
             if (controlsHeader == null) break missingId;
 
             id = 2131363613;
             // Children below are searched inside this view, not from the root, so IDs that also
             // appear elsewhere in the layout resolve to the header's own copies.
-            View controlsHeaderContent = ViewFinder.findChild(2131363613, root);
+            View controlsHeaderContent = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363613);
             if (controlsHeaderContent == null) break missingId;
             int controlsId;
             // Inner block for the header's children: a miss here breaks to the report that
             // resolves controlsId against the header content's resources, not the outer id.
             controlsMissing: {
                 controlsId = 2131361917;
-                ImageView btnFollow = (ImageView) ViewFinder.findChild(2131361917, controlsHeaderContent);
+                ImageView btnFollow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131361917);
                 if (btnFollow == null) break controlsMissing;
 
                 controlsId = 2131361968;
-                ImageView btnShare = (ImageView) ViewFinder.findChild(2131361968, controlsHeaderContent);
+                ImageView btnShare = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131361968);
                 if (btnShare == null) break controlsMissing;
 
                 controlsId = 2131361969;
-                TextView checkboxFollow = (TextView) ViewFinder.findChild(2131361969, controlsHeaderContent);
+                TextView checkboxFollow = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131361969);
                 if (checkboxFollow == null) break controlsMissing;
 
                 controlsId = 2131361970;
-                TextView checkboxShare = (TextView) ViewFinder.findChild(2131361970, controlsHeaderContent);
+                TextView checkboxShare = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131361970);
                 if (checkboxShare == null) break controlsMissing;
 
                 controlsId = 2131363148;
-                ComposeView clControlsHeaderGift = (ComposeView) ViewFinder.findChild(2131363148, controlsHeaderContent);
+                ComposeView clControlsHeaderGift = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131363148);
                 if (clControlsHeaderGift == null) break controlsMissing;
 
                 controlsId = 2131363448;
-                View clControlsHeaderGiftComposeView = ViewFinder.findChild(2131363448, controlsHeaderContent);
+                View clControlsHeaderGiftComposeView = androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131363448);
                 if (clControlsHeaderGiftComposeView == null) break controlsMissing;
 
                 controlsId = 2131363776;
-                ComposeView clControlsHeaderMore = (ComposeView) ViewFinder.findChild(2131363776, controlsHeaderContent);
+                ComposeView clControlsHeaderMore = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131363776);
                 if (clControlsHeaderMore == null) break controlsMissing;
 
                 controlsId = 2131364802;
-                TextView clControlsHeaderTableTitle = (TextView) ViewFinder.findChild(2131364802, controlsHeaderContent);
+                TextView clControlsHeaderTableTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131364802);
                 if (clControlsHeaderTableTitle == null) break controlsMissing;
 
                 controlsId = 2131364933;
-                ConstraintLayout controlsHeaderBaseMode = (ConstraintLayout) ViewFinder.findChild(2131364933, controlsHeaderContent);
+                ConstraintLayout controlsHeaderBaseMode = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131364933);
                 if (controlsHeaderBaseMode == null) break controlsMissing;
 
                 controlsId = 2131364934;
-                TextView controlsHeaderGameStatus = (TextView) ViewFinder.findChild(2131364934, controlsHeaderContent);
+                TextView controlsHeaderGameStatus = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131364934);
                 if (controlsHeaderGameStatus == null) break controlsMissing;
 
                 controlsId = 2131364935;
-                TextView controlsHeaderHomeScore = (TextView) ViewFinder.findChild(2131364935, controlsHeaderContent);
+                TextView controlsHeaderHomeScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131364935);
                 if (controlsHeaderHomeScore == null) break controlsMissing;
 
                 controlsId = 2131365123;
-                AppCompatImageView controlsHeaderPitcher1 = (AppCompatImageView) ViewFinder.findChild(2131365123, controlsHeaderContent);
+                AppCompatImageView controlsHeaderPitcher1 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131365123);
                 if (controlsHeaderPitcher1 == null) break controlsMissing;
 
                 controlsId = 2131365124;
-                ProgressBar controlsHeaderPitcher2 = (ProgressBar) ViewFinder.findChild(2131365124, controlsHeaderContent);
+                ProgressBar controlsHeaderPitcher2 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131365124);
                 if (controlsHeaderPitcher2 == null) break controlsMissing;
 
                 controlsId = 2131365687;
-                ImageView controlsHeaderVideoBaseMode = (ImageView) ViewFinder.findChild(2131365687, controlsHeaderContent);
+                ImageView controlsHeaderVideoBaseMode = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131365687);
                 if (controlsHeaderVideoBaseMode == null) break controlsMissing;
 
                 controlsId = 2131365688;
-                ConstraintLayout csControlsHeaderDescription = (ConstraintLayout) ViewFinder.findChild(2131365688, controlsHeaderContent);
+                ConstraintLayout csControlsHeaderDescription = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131365688);
                 if (csControlsHeaderDescription == null) break controlsMissing;
 
                 controlsId = 2131365695;
-                FlexboxLayout flIndicator = (FlexboxLayout) ViewFinder.findChild(2131365695, controlsHeaderContent);
+                FlexboxLayout flIndicator = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131365695);
                 if (flIndicator == null) break controlsMissing;
 
                 controlsId = 2131366587;
-                LinearLayout llSportIntroduction = (LinearLayout) ViewFinder.findChild(2131366587, controlsHeaderContent);
+                LinearLayout llSportIntroduction = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131366587);
                 if (llSportIntroduction == null) break controlsMissing;
 
                 controlsId = 2131366930;
-                ImageView otherSportMainLeagueIcon = (ImageView) ViewFinder.findChild(2131366930, controlsHeaderContent);
+                ImageView otherSportMainLeagueIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131366930);
                 if (otherSportMainLeagueIcon == null) break controlsMissing;
 
                 controlsId = 2131367425;
-                TextView otherSportMainLeagueName = (TextView) ViewFinder.findChild(2131367425, controlsHeaderContent);
+                TextView otherSportMainLeagueName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131367425);
                 if (otherSportMainLeagueName == null) break controlsMissing;
 
                 controlsId = 2131367426;
-                TextView otherSportSessions = (TextView) ViewFinder.findChild(2131367426, controlsHeaderContent);
+                TextView otherSportSessions = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131367426);
                 if (otherSportSessions == null) break controlsMissing;
 
                 controlsId = 2131367530;
-                LiveTimerTextView otherSportTimer = (LiveTimerTextView) ViewFinder.findChild(2131367530, controlsHeaderContent);
+                LiveTimerTextView otherSportTimer = (LiveTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131367530);
                 if (otherSportTimer == null) break controlsMissing;
 
                 controlsId = 2131368326;
-                AppCompatImageView quickPortrait2Iv = (AppCompatImageView) ViewFinder.findChild(2131368326, controlsHeaderContent);
+                AppCompatImageView quickPortrait2Iv = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131368326);
                 if (quickPortrait2Iv == null) break controlsMissing;
 
                 // Cast after every header child is confirmed; a view of another type would throw
@@ -310,113 +310,113 @@ public final class LiveEventFragmentBinding implements RootBinding {
                 // From here on the lookups go back to the layout root and report through the outer
                 // id.
                 id = 2131363698;
-                ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChild(2131363698, root);
+                ConstraintLayout mainLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363698);
                 if (mainLayout == null) break missingId;
 
                 id = 2131363889;
                 // Checked for presence only; the fragment container itself is not kept in the
                 // binding.
-                FragmentContainerView eventGiftMessageList = (FragmentContainerView) ViewFinder.findChild(2131363889, root);
+                FragmentContainerView eventGiftMessageList = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363889);
                 if (eventGiftMessageList == null) break missingId;
 
                 id = 2131363979;
-                GiftGrabView giftGrabView = (GiftGrabView) ViewFinder.findChild(2131363979, root);
+                GiftGrabView giftGrabView = (GiftGrabView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363979);
                 if (giftGrabView == null) break missingId;
 
                 id = 2131364092;
                 // Required although unused afterwards; its absence still aborts binding.
-                Guideline guideline = (Guideline) ViewFinder.findChild(2131364092, root);
+                Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364092);
                 if (guideline == null) break missingId;
 
                 id = 2131364152;
-                RelativeLayout materialContainer = (RelativeLayout) ViewFinder.findChild(2131364152, root);
+                RelativeLayout materialContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364152);
                 if (materialContainer == null) break missingId;
 
                 id = 2131364159;
-                View placeholder = ViewFinder.findChild(2131364159, root);
+                View placeholder = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364159);
                 if (placeholder == null) break missingId;
 
                 id = 2131364160;
-                TextView placeholderText = (TextView) ViewFinder.findChild(2131364160, root);
+                TextView placeholderText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364160);
                 if (placeholderText == null) break missingId;
 
                 id = 2131364336;
-                ImageView playerBg = (ImageView) ViewFinder.findChild(2131364336, root);
+                ImageView playerBg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364336);
                 if (playerBg == null) break missingId;
 
                 id = 2131364911;
-                View contentInclude = ViewFinder.findChild(2131364911, root);
+                View contentInclude = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364911);
                 if (contentInclude == null) break missingId;
                 // As with the banner include, this nested binding serves only to check the
                 // included layout's children.
                 ContentIncludeBinding.bind(contentInclude);
 
                 id = 2131364913;
-                LiveEventVideoView videoView = (LiveEventVideoView) ViewFinder.findChild(2131364913, root);
+                LiveEventVideoView videoView = (LiveEventVideoView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364913);
                 if (videoView == null) break missingId;
 
                 id = 2131364917;
-                LiveEventMatchWebView webViewHome = (LiveEventMatchWebView) ViewFinder.findChild(2131364917, root);
+                LiveEventMatchWebView webViewHome = (LiveEventMatchWebView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364917);
                 if (webViewHome == null) break missingId;
 
                 id = 2131364943;
-                LiveEventMatchWebView webViewOdds = (LiveEventMatchWebView) ViewFinder.findChild(2131364943, root);
+                LiveEventMatchWebView webViewOdds = (LiveEventMatchWebView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364943);
                 if (webViewOdds == null) break missingId;
 
                 id = 2131364952;
-                LiveEventMatchWebView webViewStats = (LiveEventMatchWebView) ViewFinder.findChild(2131364952, root);
+                LiveEventMatchWebView webViewStats = (LiveEventMatchWebView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364952);
                 if (webViewStats == null) break missingId;
 
                 id = 2131365001;
-                LoadingView loadingView = (LoadingView) ViewFinder.findChild(2131365001, root);
+                LoadingView loadingView = (LoadingView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365001);
                 if (loadingView == null) break missingId;
 
                 id = 2131365088;
-                TabLayout tabLayout = (TabLayout) ViewFinder.findChild(2131365088, root);
+                TabLayout tabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365088);
                 if (tabLayout == null) break missingId;
 
                 id = 2131365105;
-                ImageView backIcon = (ImageView) ViewFinder.findChild(2131365105, root);
+                ImageView backIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365105);
                 if (backIcon == null) break missingId;
 
                 id = 2131365106;
-                ComposeView bannerComposeView = (ComposeView) ViewFinder.findChild(2131365106, root);
+                ComposeView bannerComposeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365106);
                 if (bannerComposeView == null) break missingId;
 
                 id = 2131365110;
-                LinearLayout tabContainer = (LinearLayout) ViewFinder.findChild(2131365110, root);
+                LinearLayout tabContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365110);
                 if (tabContainer == null) break missingId;
 
                 id = 2131365420;
-                ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) ViewFinder.findChild(2131365420, root);
+                ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365420);
                 if (scrollerLayout == null) break missingId;
 
                 id = 2131365479;
-                TextView placeholderCompetitionGroup = (TextView) ViewFinder.findChild(2131365479, root);
+                TextView placeholderCompetitionGroup = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365479);
                 if (placeholderCompetitionGroup == null) break missingId;
 
                 id = 2131365616;
-                ComposeView bottomComposeView = (ComposeView) ViewFinder.findChild(2131365616, root);
+                ComposeView bottomComposeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365616);
                 if (bottomComposeView == null) break missingId;
 
                 id = 2131365820;
-                View topDivider = ViewFinder.findChild(2131365820, root);
+                View topDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365820);
                 if (topDivider == null) break missingId;
 
                 id = 2131365828;
-                View bottomDivider = ViewFinder.findChild(2131365828, root);
+                View bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365828);
                 if (bottomDivider == null) break missingId;
 
                 id = 2131366317;
-                RecyclerView superSubCompetition = (RecyclerView) ViewFinder.findChild(2131366317, root);
+                RecyclerView superSubCompetition = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131366317);
                 if (superSubCompetition == null) break missingId;
 
                 id = 2131366352;
-                ImageView shareIcon = (ImageView) ViewFinder.findChild(2131366352, root);
+                ImageView shareIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131366352);
                 if (shareIcon == null) break missingId;
 
                 id = 2131366477;
-                TextView titleText = (TextView) ViewFinder.findChild(2131366477, root);
+                TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131366477);
                 if (titleText == null) break missingId;
 
                 // The root view itself is used as contentLayout; this assumes the layout's top
@@ -424,7 +424,7 @@ public final class LiveEventFragmentBinding implements RootBinding {
                 ConstraintLayout contentLayout = (ConstraintLayout) root;
 
                 id = 2131367239;
-                CustomSwipeRefreshLayout swipeRefreshContainer = (CustomSwipeRefreshLayout) ViewFinder.findChild(2131367239, root);
+                CustomSwipeRefreshLayout swipeRefreshContainer = (CustomSwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367239);
                 if (swipeRefreshContainer == null) break missingId;
 
                 return new LiveEventFragmentBinding(contentLayout, adBannerContainer,

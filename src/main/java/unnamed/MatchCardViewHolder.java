@@ -382,47 +382,47 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             // view that was not found.
             int id = 2131362025;
 
-            ImageView expandIcon = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView expandIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (expandIcon != null) {
                 id = 2131362094;
 
-                ImageView awayLogo = (ImageView) ViewFinder.findView(id, rootView);
+                ImageView awayLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (awayLogo != null) {
                     id = 2131362095;
 
-                    TextView awayTeamName = (TextView) ViewFinder.findView(id, rootView);
+                    TextView awayTeamName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (awayTeamName != null) {
                         id = 2131362097;
 
-                        TextView homeTeamName = (TextView) ViewFinder.findView(id, rootView);
+                        TextView homeTeamName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (homeTeamName != null) {
                             id = 2131362098;
 
-                            TextView homeScoreAlt = (TextView) ViewFinder.findView(id, rootView);
+                            TextView homeScoreAlt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (homeScoreAlt != null) {
                                 id = 2131363453;
 
-                                View container = ViewFinder.findView(id, rootView);
+                                View container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (container != null) {
                                     id = 2131364215;
 
-                                    ImageView homeLogo = (ImageView) ViewFinder.findView(id, rootView);
+                                    ImageView homeLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (homeLogo != null) {
                                         id = 2131364216;
 
-                                        TextView homeScore = (TextView) ViewFinder.findView(id, rootView);
+                                        TextView homeScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (homeScore != null) {
                                             id = 2131364218;
 
-                                            TextView awayScore = (TextView) ViewFinder.findView(id, rootView);
+                                            TextView awayScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (awayScore != null) {
                                                 id = 2131364219;
 
-                                                TextView awayScoreAlt = (TextView) ViewFinder.findView(id, rootView);
+                                                TextView awayScoreAlt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (awayScoreAlt != null) {
                                                     id = 2131368165;
 
-                                                    AppCompatImageView betStatusIcon = (AppCompatImageView) ViewFinder.findView(id, rootView);
+                                                    AppCompatImageView betStatusIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (betStatusIcon != null) {
                                                         // The root layout fills two binding slots: the root
                                                         // and the clickable RelativeLayout.

@@ -52,13 +52,13 @@ public final class OthersSubTitleNodeProvider extends BaseNodeProvider {
         View itemView = ViewInflater.inflate(parent, 2131558889, parent, false);
         String drawable = "Missing required view with ID: ";
         int chevronId = 2131362028;
-        AppCompatImageView chevron = (AppCompatImageView) ViewFinder.find(chevronId, itemView);
+        AppCompatImageView chevron = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, chevronId);
         if (chevron != null) {
             chevronId = 2131363446;
-            View layer = ViewFinder.find(chevronId, itemView);
+            View layer = androidx.viewbinding.ViewBindings.findChildViewById(itemView, chevronId);
             if (layer != null) {
                 chevronId = 2131367573;
-                TextView mWindowResource = (TextView) ViewFinder.find(chevronId, itemView);
+                TextView mWindowResource = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, chevronId);
                 if (mWindowResource != null) {
                     ConstraintLayout contentContainer = (ConstraintLayout) itemView;
                     OthersSubTitleBinding binding = new OthersSubTitleBinding(contentContainer, chevron, layer, mWindowResource);

@@ -34,7 +34,7 @@ public final class OutrightTournamentItem extends BindingListItem implements Exp
     public ViewRef createViewHolder(View view) {
         view.getClass();
         int id = 2131367704;
-        TextView outrightTournamentItem = (TextView) ViewFinder.find(id, view);
+        TextView outrightTournamentItem = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         // The message names the missing view's resource. Null is returned only if that call does
         // not throw.
         if (outrightTournamentItem == null) {

@@ -13,10 +13,10 @@ public final class ProgressRowAdapterDelegate extends ViewBindingDelegate {
 		// id always holds the last ID looked up, so the error message names the first view that
 		// was not found.
 		int id = R.id.btn_retry;
-		ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, view);
+		ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
 		if (progressBar != null) {
 			id = R.id.txt_loading;
-			TextView textView = (TextView) ViewFinder.findView(id, view);
+			TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
 			if (textView != null) {
 				return new ProgressItemBinding((ConstraintLayout) view);
 			}

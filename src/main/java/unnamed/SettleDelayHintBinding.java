@@ -17,7 +17,7 @@ public final class SettleDelayHintBinding implements ViewRef {
       int viewId = R.id.iv_hint;
       // The hint image must be present, and the root is cast to SettleDelayHint, so any other root
       // type throws ClassCastException.
-      if ((AppCompatImageView)ViewFinder.findRequiredView(viewId, view) != null) {
+      if ((AppCompatImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
          return new SettleDelayHintBinding((SettleDelayHint)view);
       }
       String resourceName = view.getResources().getResourceName(viewId);

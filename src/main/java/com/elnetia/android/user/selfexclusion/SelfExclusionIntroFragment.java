@@ -20,7 +20,6 @@ import unnamed.NavigateActionRunnable;
 import unnamed.NullChecks;
 import unnamed.SelfExclusionIntroBinding;
 import unnamed.StringResources;
-import unnamed.ViewFinder;
 
 /**
  * Intro screen for self-exclusion. Its button asks for an account before moving on in the flow.
@@ -38,19 +37,19 @@ public class SelfExclusionIntroFragment extends HiltFragmentBase16 implements Vi
         View root = inflater.inflate(R.layout.frag_selfexclusion_intro, container, false);
         // Bind required views; the first missing one is reported
         int missingId = R.id.self_exclusion_button;
-        Button selfExclusionButton = (Button) ViewFinder.findChildViewById(R.id.self_exclusion_button, root);
+        Button selfExclusionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.self_exclusion_button);
         if (selfExclusionButton != null) {
             missingId = R.id.collapse_text;
-            TextView collapseText = (TextView) ViewFinder.findChildViewById(R.id.collapse_text, root);
+            TextView collapseText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.collapse_text);
             if (collapseText != null) {
                 missingId = R.id.intro_desc_one;
                 // The two description views are only checked for presence and are not stored in
                 // the binding.
-                if ((TextView) ViewFinder.findChildViewById(R.id.intro_desc_one, root) != null) {
+                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.intro_desc_one) != null) {
                     missingId = R.id.intro_desc_two;
-                    if ((TextView) ViewFinder.findChildViewById(R.id.intro_desc_two, root) != null) {
+                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.intro_desc_two) != null) {
                         missingId = R.id.self_exclusion_title;
-                        TextView title = (TextView) ViewFinder.findChildViewById(R.id.self_exclusion_title, root);
+                        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.self_exclusion_title);
                         if (title != null) {
                             binding = new SelfExclusionIntroBinding((ConstraintLayout) root, selfExclusionButton,
                                     collapseText, title);

@@ -13,7 +13,7 @@ public final class EnumTestTagModifier implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 1139055871);
+        composer.startReplaceGroup(1139055871);
         Object tag = this.tag;
         Enum key = this.key;
         // Without a tag, only the enum is applied. Otherwise the label joins name and tag, so key

@@ -29,7 +29,7 @@ public final class ErrorDialogContent6 implements Function2 {
                     null, null,
                     false, null,
                     null, onAction,
-                    ComposableSingletons29.secondLambda,
+                    (kotlin.jvm.functions.Function3) ComposableSingletons29.secondLambda,
                     composer, 805306416, 0xFD);
         } else
             composer.skipToGroupEnd();

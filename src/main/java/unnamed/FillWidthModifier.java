@@ -13,7 +13,7 @@ public final class FillWidthModifier implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) p2;
         // Opens a keyed group, which H() must close after the modifier is built; removing either
         // call unbalances the composer.
-        TransportComponentRegistrar.startKeyedGroup((Integer) p3, modifier, composer, 877938712);
+        composer.startReplaceGroup(877938712);
         Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.endReplaceGroup();
         return filled;

@@ -10,7 +10,7 @@ public final class FixedWidthModifierFactory implements kotlin.jvm.functions.Fun
         // must stay between these two calls.
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1419506903);
+        composer.startReplaceGroup(-1419506903);
         Modifier sizedModifier = ComposeBridges.size(modifier, 80.0F);
         composer.endReplaceGroup();
         return sizedModifier;

@@ -24,7 +24,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The button is tagged "home" so it can be located by that tag.
             Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "home");
-            androidx.compose.material3.IconButtonKt.IconButton(this.onHomeClick, modifier, false, null, null, ComposableLambdaHolder5.firstLambda, composer, 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(this.onHomeClick, modifier, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaHolder5.firstLambda, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class HostScreenContent implements Function2 {
         // The second argument is false only when the low two bits of intValue are exactly 2.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // contentAction is passed both to Dialog and into the content wrapper.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(this.contentAction, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1929002792, true, new ComposeContentWrapper4(this.viewModel, this.onFirstAction, this.onSecondAction, this.contentAction, this.onInit, this.onVisible, this.onSelect, this.onFilter), composer, 54), composer, 384, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(this.contentAction, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1929002792, true, new ComposeContentWrapper4(this.viewModel, this.onFirstAction, this.onSecondAction, this.contentAction, this.onInit, this.onVisible, this.onSelect, this.onFilter), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,6 @@ public final class KeyJoinFunction implements Function2 {
         ((Integer) obj).getClass();
         PreMatchSideMenuEvent event = (PreMatchSideMenuEvent) obj2;
         event.getClass();
-        return StringConcat.of(this.group.key, "_", event.eventId);
+        return StringConcat.of(this.group.key, "_", event.getEventId());
     }
 }

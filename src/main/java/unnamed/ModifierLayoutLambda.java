@@ -11,7 +11,7 @@ public final class ModifierLayoutLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -842764829);
+        composer.startReplaceGroup(-842764829);
         modifier = androidx.compose.foundation.layout.SizeKt.D(modifier, null, 3);
         composer.endReplaceGroup();
         return modifier;

@@ -15,7 +15,7 @@ public final class ModifierWrapper3 implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // This call and composer.endReplaceGroup() below bracket the applyTo call and must stay paired.
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -320933629);
+        composer.startReplaceGroup(-320933629);
         androidx.compose.ui.Modifier modifierD = NavigationHostFactory.applyTo(modifier, this.cardColors, false, 14);
         composer.endReplaceGroup();
         return modifierD;

@@ -27,7 +27,7 @@ public final class EditBetHistoryClickListener implements View.OnClickListener {
         int initValue = EditHistoryDetailActivity.INIT_VALUE;
         Context context = this.itemView.getContext();
         // The id may be null; it is still placed in the intent.
-        String str = this.item.editBetId;
+        String str = this.item.getEditBetId();
         Intent intent = new Intent(context, EditHistoryDetailActivity.class);
         intent.putExtra("key_edit_bet_id", str);
         intent.putExtra("key_is_original", this.isOriginal);

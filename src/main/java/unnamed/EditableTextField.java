@@ -20,7 +20,7 @@ public final class EditableTextField implements NavigationHandler {
     public final void onTextInput(String input) {
         // Typed input is dropped while isErrorBlockingInput is set. Clearing and submitting still
         // work.
-        if (this.textFieldState.isErrorBlockingInput) {
+        if (this.textFieldState.isErrorBlockingInput()) {
             return;
         }
         String text = this.currentText;

@@ -85,16 +85,16 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                     otpCodeVerifyState = (OtpCodeVerifyState) fVar2;
                     // The resend label is shown only when the request was for the active channel;
                     // otherwise the existing hint stays.
-                    hint = otpSelection == baseEmailOtpViewModel.currentSelection() ? BaseEmailOtpViewModel.buildResendLabel(baseEmailOtpViewModel) : otpCodeVerifyState.hint;
+                    hint = otpSelection == baseEmailOtpViewModel.currentSelection() ? BaseEmailOtpViewModel.buildResendLabel(baseEmailOtpViewModel) : otpCodeVerifyState.getHint();
                     loaded = new ScreenState.Loaded<>(null);
-                    pinCodeState = otpCodeVerifyState.pinCodeState;
+                    pinCodeState = otpCodeVerifyState.getPinCodeState();
                     OtpSelection selection = baseEmailOtpViewModel.currentSelection();
-                    PinCodeState currentPinCodeState = otpCodeVerifyState.pinCodeState;
+                    PinCodeState currentPinCodeState = otpCodeVerifyState.getPinCodeState();
                     // For the active channel every box is reset to Empty while the box count stays
                     // the same, for example four filled boxes become four empty ones.
                     if (otpSelection == selection) {
                         // Clear every digit box of the active channel
-                        Iterable digits = currentPinCodeState.boxList;
+                        Iterable digits = currentPinCodeState.getBoxList();
                         // Presized from the current box list, falling back to 10 when that size
                         // can't be read.
                         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(digits, 10));
@@ -103,7 +103,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                         }
                         boxList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
                     } else {
-                        boxList = currentPinCodeState.boxList;
+                        boxList = currentPinCodeState.getBoxList();
                     }
                 } while (!mutableStateFlow2.compareAndSet(fVar2, otpCodeVerifyState.copy(otpCodeVerifyState.getTitle(), otpCodeVerifyState.getInfo(), pinCodeState.copy(boxList, pinCodeState.getFocus()), otpCodeVerifyState.getOtpCountDownButtonStatus(), hint, loaded, otpCodeVerifyState.getOtpWayList(), otpCodeVerifyState.getCurrentOtpSelection(), otpCodeVerifyState.getDisplayPhone(), otpCodeVerifyState.getCryptoObject(), otpCodeVerifyState.getShowLeaveDialog())));
             } else {

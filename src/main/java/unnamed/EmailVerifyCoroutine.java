@@ -137,8 +137,8 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                                     str = "register__verify_fail_popup";
                                 }
                                 ScreenState.Error error = new ScreenState.Error(resourceUiText, uiText, close, str, true);
-                                PinCodeState pinCodeState = currentState.pinCodeState;
-                                Iterable<OtpDigit> boxList = pinCodeState.boxList;
+                                PinCodeState pinCodeState = currentState.getPinCodeState();
+                                Iterable<OtpDigit> boxList = pinCodeState.getBoxList();
                                 // Every code box is cleared after a wrong code
                                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(boxList, 10));
                                 // Only the count of boxes matters, not their values. Example: six

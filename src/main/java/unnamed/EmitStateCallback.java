@@ -19,7 +19,7 @@ public final class EmitStateCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String redirectUrl = state.redirectUrl;
+        String redirectUrl = state.getRedirectUrl();
         dispatch.invoke(redirectUrl);
         return Unit.INSTANCE;
     }

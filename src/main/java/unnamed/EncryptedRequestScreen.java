@@ -16,7 +16,7 @@ public final class EncryptedRequestScreen implements kotlin.jvm.functions.Functi
         // The route is read back from saved state by its class; the cast throws if the stored
         // route has another type.
         DebugScreen.EncryptedRequestDetailsScreenRouter route = (DebugScreen.EncryptedRequestDetailsScreenRouter) AnalyticsSaveStateUtil.readRoute(analytics, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DebugScreen.EncryptedRequestDetailsScreenRouter.class));
-        RequestDetailsKt.RequestDetails(route.data, composerImpl, EncryptedRequest.$stable);
+        RequestDetailsKt.RequestDetails(route.getData(), composerImpl, EncryptedRequest.$stable);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class EntryResolver
         for (Object candidate : outcomes)
         {
             // Ids are compared as strings, so the numeric racer id is turned into text first.
-            if (((RacingOutcome) candidate).racerId.equals(String.valueOf(racer.id)))
+            if (((RacingOutcome) candidate).racerId.equals(String.valueOf(racer.getId())))
             {
                 outcome = (RacingOutcome) candidate;
                 break;

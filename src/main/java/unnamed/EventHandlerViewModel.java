@@ -48,8 +48,8 @@ public final class EventHandlerViewModel extends ViewModel {
         }
         if(event instanceof NewsDestination.ToNewsDetail) {
             kotlinx.coroutines.flow.MutableSharedFlow eventFlow = this.eventChannel;
-            String articleId = ((NewsDestination.ToNewsDetail)event).articleId;
-            String type = ((NewsDestination.ToNewsDetail)event).type;
+            String articleId = ((NewsDestination.ToNewsDetail)event).getArticleId();
+            String type = ((NewsDestination.ToNewsDetail)event).getType();
             // A missing type is sent as an empty string, never as null.
             if(type == null) {
                 type = "";

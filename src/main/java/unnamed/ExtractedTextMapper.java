@@ -14,17 +14,17 @@ public final class ExtractedTextMapper {
      */
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textFieldValue.annotatedString.text;
+        String str = textFieldValue.getAnnotatedString().getText();
         extractedText.text = str;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = str.length();
         extractedText.partialStartOffset = -1;
         // Taking min and max keeps selectionStart at or below selectionEnd even when the selection
         // is reversed.
-        extractedText.selectionStart = TextRange2.min(textFieldValue.selection);
-        extractedText.selectionEnd = TextRange2.max(textFieldValue.selection);
+        extractedText.selectionStart = TextRange2.min(textFieldValue.getSelection());
+        extractedText.selectionEnd = TextRange2.max(textFieldValue.getSelection());
         // Flag 1 marks the text as single-line when it holds no line break.
-        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -22,7 +22,7 @@ public final class FieldSelector4 implements Function1 {
             default:
                 SearchTournament searchTournament = (SearchTournament) obj;
                 searchTournament.getClass();
-                return searchTournament.tournamentName;
+                return searchTournament.getTournamentName();
         }
     }
 }

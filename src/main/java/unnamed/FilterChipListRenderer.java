@@ -47,7 +47,7 @@ public final class FilterChipListRenderer implements Function4 {
             // There are five sections, and matches counts once if either of its two lists is
             // non-empty. For example, non-empty matches and players give count 2, so singleSection
             // is false.
-            List<Boolean> sections = kotlin.collections.CollectionsKt.listOf(new Boolean[]{!searchCategory.matches.first.isEmpty() || !searchCategory.matches.second.isEmpty(), !searchCategory.teams.isEmpty(), !searchCategory.tournaments.isEmpty(), !searchCategory.players.isEmpty(), !searchCategory.games.isEmpty()});
+            List<Boolean> sections = kotlin.collections.CollectionsKt.listOf(new Boolean[]{!searchCategory.getMatches().first.isEmpty() || !searchCategory.getMatches().second.isEmpty(), !searchCategory.getTeams().isEmpty(), !searchCategory.getTournaments().isEmpty(), !searchCategory.getPlayers().isEmpty(), !searchCategory.getGames().isEmpty()});
             if (sections == null || !sections.isEmpty()) {
                 Iterator<Boolean> it = sections.iterator();
                 int matched = 0;

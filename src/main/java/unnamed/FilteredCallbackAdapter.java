@@ -25,9 +25,9 @@ public final class FilteredCallbackAdapter implements Function1 {
                     Function2 function = (Function2) this.callback;
                     TournamentBracketMatch match = (TournamentBracketMatch) obj;
                     // Matches without an event id are dropped and the callback is not called.
-                    String eventId = match.eventId;
+                    String eventId = match.getEventId();
                     if (eventId != null) {
-                        function.invoke(eventId, match.isLive);
+                        function.invoke(eventId, match.isLive());
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ public final class FlowKt2 {
     public static final DistinctFlow cachedWrapper(Flow flow, Function1 function1, Function2 function2) {
         if (flow instanceof DistinctFlow) {
             DistinctFlow distinctFlow = (DistinctFlow) flow;
-            if (distinctFlow.keySelector == function1 && distinctFlow.comparator == function2) return (DistinctFlow) flow;
+            if (distinctFlow.getKeySelector() == function1 && distinctFlow.getComparator() == function2) return (DistinctFlow) flow;
         }
         return new DistinctFlow(flow, function1, function2);
     }

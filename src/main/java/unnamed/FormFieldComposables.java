@@ -306,7 +306,7 @@ public final class FormFieldComposables {
         // them report unchanged and bit 0 is clear.
         if (((dirty & 74899) != 74898 || !composerImpl.getSkipping())) {
             int labelRes1 = model1.labelRes;
-            androidx.compose.ui.text.input.TextFieldValue textFieldValue = model1.value;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue = model1.getValue();
             boolean isError1 = model1.isError;
             Number errorRes1 = model1.errorRes;
             String errorText3 = null;
@@ -328,7 +328,7 @@ public final class FormFieldComposables {
             Modifier.Companion companion = Modifier.Companion;
             Spacers.spacer(composerImpl, ComposeBridges.height(companion, 24.0f));
             int labelRes2 = model2.labelRes;
-            androidx.compose.ui.text.input.TextFieldValue textFieldValue2 = model2.value;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue2 = model2.getValue();
             boolean isError2 = model2.isError;
             Number errorRes2 = model2.errorRes;
             String errorText2;
@@ -345,7 +345,7 @@ public final class FormFieldComposables {
             LabeledInputField(labelRes2, textFieldValue2, isError2, errorText2, model2.supportingText, model2.size, onCardNumberChange, composerImpl, (dirty << 6) & 3670016);
             Spacers.spacer(composerImpl, ComposeBridges.height(companion, 24.0f));
             int labelRes3 = model3.labelRes;
-            androidx.compose.ui.text.input.TextFieldValue textFieldValue3 = model3.value;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue3 = model3.getValue();
             boolean isError3 = model3.isError;
             Number errorRes3 = model3.errorRes;
             if (errorRes3 == null) {

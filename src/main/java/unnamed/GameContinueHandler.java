@@ -23,7 +23,7 @@ public final class GameContinueHandler implements kotlin.jvm.functions.Function3
         int i = GameMainActivity.$stable;
         // CONTINUE reopens the game directly. Any other status closes the toast first and records
         // the selection.
-        if (bonusVaultGame2.bonusVaultGameStatus == BonusGameStatus.CONTINUE) {
+        if (bonusVaultGame2.getBonusVaultGameStatus() == BonusGameStatus.CONTINUE) {
             this.activity.openBonusVaultGame(bonusVaultGame2);
         } else {
             this.activity.getBonusVaultViewModel().closeBonusVaultToast();

@@ -25,14 +25,14 @@ public final class GameDetailsMapper implements Function1 {
     public final Object invoke(Object obj) {
         List listOf;
         PresentationStackerGameDetails presentationStackerGameDetails = (PresentationStackerGameDetails) obj;
-        String str = presentationStackerGameDetails.id;
-        String str2 = presentationStackerGameDetails.name;
-        String str3 = presentationStackerGameDetails.countryCode;
-        String str4 = presentationStackerGameDetails.displayName;
-        String str5 = presentationStackerGameDetails.nativeSupportVersion;
-        String str6 = presentationStackerGameDetails.launchUrl;
-        String str7 = presentationStackerGameDetails.imageUrl;
-        List<String> list = presentationStackerGameDetails.tags;
+        String str = presentationStackerGameDetails.getId();
+        String str2 = presentationStackerGameDetails.getName();
+        String str3 = presentationStackerGameDetails.getCountryCode();
+        String str4 = presentationStackerGameDetails.getDisplayName();
+        String str5 = presentationStackerGameDetails.getNativeSupportVersion();
+        String str6 = presentationStackerGameDetails.getLaunchUrl();
+        String str7 = presentationStackerGameDetails.getImageUrl();
+        List<String> list = presentationStackerGameDetails.getTags();
         // Null tags become an empty list, so the mapped details never hold null tags.
         if (list == null) {
             listOf = kotlin.collections.EmptyList.INSTANCE;
@@ -41,9 +41,9 @@ public final class GameDetailsMapper implements Function1 {
         // The nulls, 113 and 16646214 are default-argument masks and placeholders; they must match
         // the constructor parameter order.
         CommonGameDetails commonGameDetails = new CommonGameDetails(
-                str, null, null, str2, str3, str4, null, str5, str6, presentationStackerGameDetails.forceUseWebView, presentationStackerGameDetails.launchTrigger, str7, listOf, presentationStackerGameDetails.position, presentationStackerGameDetails.launchRate, presentationStackerGameDetails.releasedAt, new CommonLobbyMetaInfo(null, presentationStackerGameDetails.minimumSdkVersion, presentationStackerGameDetails.minimumAppVersionSupported, presentationStackerGameDetails.webviewVersion, null,
-                null, null, presentationStackerGameDetails.minimumCMSVersionSupported, presentationStackerGameDetails.gameUrl,
-                presentationStackerGameDetails.deepLinkCode, 113, null),
+                str, null, null, str2, str3, str4, null, str5, str6, presentationStackerGameDetails.getForceUseWebView(), presentationStackerGameDetails.getLaunchTrigger(), str7, listOf, presentationStackerGameDetails.getPosition(), presentationStackerGameDetails.getLaunchRate(), presentationStackerGameDetails.getReleasedAt(), new CommonLobbyMetaInfo(null, presentationStackerGameDetails.getMinimumSdkVersion(), presentationStackerGameDetails.getMinimumAppVersionSupported(), presentationStackerGameDetails.getWebviewVersion(), null,
+                null, null, presentationStackerGameDetails.getMinimumCMSVersionSupported(), presentationStackerGameDetails.getGameUrl(),
+                presentationStackerGameDetails.getDeepLinkCode(), 113, null),
                 null, null, null, null, false, false, null, 16646214, null);
         // requireContext throws if the fragment is detached at this point.
         GameDetailsPresenter gameDetailsPresenter = (GameDetailsPresenter) this.fragment.presenterState.getValue();

@@ -102,7 +102,7 @@ public final class GiftSelectorScreen implements Function2 {
          }
 
          Function0 secondSelectorAction = (Function0)secondActionRemembered;
-         GiftSelectorUiState emptyState = GiftSelectorUiState.EMPTY;
+         GiftSelectorUiState emptyState = GiftSelectorUiState.getEMPTY();
          // The argument order must match render: state, trigger, the two consumers, close, then
          // the two selector actions.
          GiftSelectorView.render(state, triggerAction, consumer, secondConsumer, closeAction, selectorAction, secondSelectorAction, composer, 0);

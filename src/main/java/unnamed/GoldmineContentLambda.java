@@ -51,9 +51,9 @@ public final class GoldmineContentLambda implements kotlin.jvm.functions.Functio
         String title = CmsStrings.stringResource(GoldmineText.instance.key, new String[0], composer);
         boolean isEditable = stateHolder.isEditable;
         // value, min and max all come from the same state value.
-        AmountValue value = ((TGAmountState) amountState.getValue()).value;
-        String min = ((TGAmountState) amountState.getValue()).min;
-        String max = ((TGAmountState) amountState.getValue()).max;
+        AmountValue value = ((TGAmountState) amountState.getValue()).getValue();
+        String min = ((TGAmountState) amountState.getValue()).getMin();
+        String max = ((TGAmountState) amountState.getValue()).getMax();
 
         // Each callback is remembered and rebuilt only when onItemClick changes
         Function1 onItemClickLambda = this.onItemClick;

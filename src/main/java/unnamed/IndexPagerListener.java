@@ -9,7 +9,7 @@ public final class IndexPagerListener implements androidx.lifecycle.Observer {
 
     @Override
     public final void onChanged(Object state) {
-        int openBetCount = ((OpenBetCounts) state).openBetCount;
+        int openBetCount = ((OpenBetCounts) state).getOpenBetCount();
         this.pager.selectPage(openBetCount);
     }
 }

@@ -73,7 +73,7 @@ public final class InstantWinErrorHandler implements androidx.lifecycle.Observer
                                     SportAccessError accessError = SportAccessErrors.from(errorCode, instantWinQuickBetView.accountHelper.getCountry(), errorBody.getCauseMessage());
                                     if (accessError instanceof SportAccessError.AdvancedError) {
                                         SportAccessError.AdvancedError advancedError = (SportAccessError.AdvancedError) accessError;
-                                        BetDialogs.showAlert(instantWinQuickBetView.activityRef.get(), advancedError.title, advancedError.message, new DismissListener());
+                                        BetDialogs.showAlert(instantWinQuickBetView.activityRef.get(), advancedError.getTitle(), advancedError.getMessage(), new DismissListener());
                                         break;
                                     } else {
                                         instantWinQuickBetView.showDefaultError();
@@ -90,7 +90,7 @@ public final class InstantWinErrorHandler implements androidx.lifecycle.Observer
                     // default error.
                     if (accessError instanceof SportAccessError.GiftUnavailable) {
                         SportAccessError.GiftUnavailable giftUnavailable = (SportAccessError.GiftUnavailable) accessError;
-                        BetDialogs.showAlert(instantWinQuickBetView.activityRef.get(), giftUnavailable.title, giftUnavailable.message, new GiftErrorListener(instantWinQuickBetView));
+                        BetDialogs.showAlert(instantWinQuickBetView.activityRef.get(), giftUnavailable.getTitle(), giftUnavailable.getMessage(), new GiftErrorListener(instantWinQuickBetView));
                     } else {
                         instantWinQuickBetView.showDefaultError();
                     }

@@ -33,7 +33,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
             FollowState followState = (FollowState) this.theme.get(intValue);
             if (followState != null) {
                 composer.startReplaceGroup(1347491555);
-                FollowItemRow.render(new PaddingSpec(16.0f, 8.0f, 16.0f, 8.0f), followState.nickname, followState.avatarUrl, followState.isMine, followState.isFollowed, followState.followersCount, followState.userType, followState.resolveTriState(), this.onSelect, this.itemContent, composer, 6);
+                FollowItemRow.render(new PaddingSpec(16.0f, 8.0f, 16.0f, 8.0f), followState.getNickname(), followState.getAvatarUrl(), followState.isMine(), followState.isFollowed(), followState.getFollowersCount(), followState.getUserType(), followState.resolveTriState(), this.onSelect, this.itemContent, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1347491554);

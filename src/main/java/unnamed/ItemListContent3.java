@@ -46,7 +46,7 @@ public final class ItemListContent3 implements kotlin.jvm.functions.Function4 {
             }
             GiftItemComposables.giftItem(giftItemState2, (Function1) remembered, this.onItemClick, composer, 48);
             // a spacer follows every item except the last one
-            if (intValue != kotlin.collections.CollectionsKt.getLastIndex(this.uiState.nonApplicableGiftList)) {
+            if (intValue != kotlin.collections.CollectionsKt.getLastIndex(this.uiState.getNonApplicableGiftList())) {
                 composer.startReplaceGroup(-1913178821);
                 // Gap of 8 between items.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8.0f), composer, 0);

@@ -34,8 +34,8 @@ public final class LazyListBuilder5 implements Function1 {
         GiftSelectorUiState currentState = state;
 
         boolean useCashOnlyVisible = currentState.useCashOnlyVisible;
-        kotlinx.collections.immutable.ImmutableList<GiftItemState2> nonApplicableGifts = currentState.nonApplicableGiftList;
-        kotlinx.collections.immutable.ImmutableList<GiftItemState2> applicableGifts = currentState.applicableGiftList;
+        kotlinx.collections.immutable.ImmutableList<GiftItemState2> nonApplicableGifts = currentState.getNonApplicableGiftList();
+        kotlinx.collections.immutable.ImmutableList<GiftItemState2> applicableGifts = currentState.getApplicableGiftList();
 
         if (useCashOnlyVisible) {
             UseCashOnlyButtonContent useCashOnly = new UseCashOnlyButtonContent(onLoad);

@@ -89,7 +89,7 @@ public final class LeagueListContent implements Function1 {
                         // Each group adds a status row first, then one item per event.
                         ResultedStatusContent etvContent3 = new ResultedStatusContent(group, panelMode);
                         $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1797937503, true, etvContent3));
-                        ArrayList events = group.events;
+                        ArrayList events = group.getEvents();
                         int size = events.size();
                         int i = 0;
                         int index$iv = 0;

@@ -33,7 +33,7 @@ public final class ListFilterAction implements Function1 {
         // unknown.
         List destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (PreMatchItem item : (Iterable<PreMatchItem>) list) {
-            destination$iv$iv.add(item.dataItem);
+            destination$iv$iv.add(item.getDataItem());
         }
         List eventItems = destination$iv$iv;
 

@@ -40,24 +40,24 @@ public final class LiveEventsRefresher implements SessionStore.BetslipUpdateList
             if (searchResultWithCategories != null) {
                 // One timestamp is taken per attempt, so all wrappers rebuilt in a pass share it.
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                Iterable categories = searchResultWithCategories.categories;
+                Iterable categories = searchResultWithCategories.getCategories();
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (SearchCategory searchCategory : (Iterable<SearchCategory>) categories) {
-                    Iterable players = searchCategory.players;
-                    SearchMatches matches = searchCategory.matches;
+                    Iterable players = searchCategory.getPlayers();
+                    SearchMatches matches = searchCategory.getMatches();
                     ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (SearchEventWrapper searchEventWrapper : (Iterable<SearchEventWrapper>) players) {
-                        arrayList2.add(SearchEventWrapper.copyWithEvent(searchEventWrapper, new Event(searchEventWrapper.event), jCurrentTimeMillis));
+                        arrayList2.add(SearchEventWrapper.copyWithEvent(searchEventWrapper, new Event(searchEventWrapper.getEvent()), jCurrentTimeMillis));
                     }
                     Iterable liveEvents = matches.liveEvents;
                     ArrayList<SearchEventWrapper> arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(liveEvents, 10));
                     for (SearchEventWrapper searchEventWrapper2 : (Iterable<SearchEventWrapper>) liveEvents) {
-                        arrayList3.add(SearchEventWrapper.copyWithEvent(searchEventWrapper2, new Event(searchEventWrapper2.event), jCurrentTimeMillis));
+                        arrayList3.add(SearchEventWrapper.copyWithEvent(searchEventWrapper2, new Event(searchEventWrapper2.getEvent()), jCurrentTimeMillis));
                     }
                     Iterable upcomingEvents = matches.upcomingEvents;
                     ArrayList<SearchEventWrapper> arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upcomingEvents, 10));
                     for (SearchEventWrapper searchEventWrapper3 : (Iterable<SearchEventWrapper>) upcomingEvents) {
-                        arrayList4.add(SearchEventWrapper.copyWithEvent(searchEventWrapper3, new Event(searchEventWrapper3.event), jCurrentTimeMillis));
+                        arrayList4.add(SearchEventWrapper.copyWithEvent(searchEventWrapper3, new Event(searchEventWrapper3.getEvent()), jCurrentTimeMillis));
                     }
                     arrayList.add(searchCategory.copy(searchCategory.getType(), searchCategory.getCategoryId(), searchCategory.getCategoryName(), searchCategory.getCategoryIcon(), new SearchMatches(arrayList3, arrayList4), searchCategory.getTeams(), searchCategory.getTournaments(), arrayList2, searchCategory.getGames()));
                 }

@@ -60,7 +60,7 @@ public final class LoadingStateContent implements kotlin.jvm.functions.Function3
                 // A null unit means no content block was run, so the message is drawn instead.
                 if (unit == null) {
                     composer.startReplaceGroup(-236494907);
-                    androidx.compose.ui.text.TextStyle textStyle = TextStyleDefinitions.resolveTextStyleFromAttr(this.typography.textStyle, composer);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyleDefinitions.resolveTextStyleFromAttr(this.typography.getTextStyle(), composer);
                     ComposeBridges.text(this.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {

@@ -65,6 +65,6 @@ public final class MemoizedFactory<T> implements ParametrizedCache<T> {
         }
         // The stored value is either the serializer or a Failure wrapping the producer's
         // exception.
-        return ((SafeResult) objObtain).value;
+        return ((SafeResult) objObtain).getValue();
     }
 }

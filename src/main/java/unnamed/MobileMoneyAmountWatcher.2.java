@@ -84,7 +84,7 @@ public final class MobileMoneyAmountWatcher implements ClearEditText.TextChangeL
             remainBalance = maxWithdrawableAmount.subtract(fee);
             String remainText = BigDecimalKt.toDisplayString(
                     remainBalance.compareTo(BigDecimal.ZERO) >= 0 ? remainBalance : BigDecimal.ZERO);
-            String hint = uiState.hint;
+            String hint = uiState.getHint();
             mutableError.setValue(new WithdrawInfoUiState(remainText, hint));
         } else {
             remainBalance = null;

@@ -68,7 +68,7 @@ public final class ModuleRegistrar5 implements Function1 {
             default:
                 MPesaWithdrawState state = (MPesaWithdrawState) obj;
                 state.getClass();
-                return state.amountLabel;
+                return state.getAmountLabel();
         }
     }
 }

@@ -164,7 +164,7 @@ public final class MultiActionComposable implements Function2 {
                         composer2.updateRememberedValue(obj18);
                     }
                     Function0 function014 = (Function0) obj18;
-                    GiftValueEditorUiState defaultState = GiftValueEditorUiState.DEFAULT;
+                    GiftValueEditorUiState defaultState = GiftValueEditorUiState.getDEFAULT();
                     GiftValueEditorScreenKt.GiftValueEditor(state, function08, function09, function12, function13, function010, function011, function014, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();

@@ -17,15 +17,15 @@ public final class MultiMapper implements Function1 {
             case 0:
                 AfricanCupSettleRoundTicket africanCupSettleRoundTicket = (AfricanCupSettleRoundTicket) object;
                 africanCupSettleRoundTicket.getClass();
-                return africanCupSettleRoundTicket.bets;
+                return africanCupSettleRoundTicket.getBets();
             case 1:
                 FollowState followState = (FollowState) object;
                 followState.getClass();
-                String userId = followState.userId;
+                String userId = followState.getUserId();
                 // Falls back to the nickname when U is true for the user id. The key is "highWin_"
                 // plus whichever value was chosen.
                 if (StringsKt.isBlank(userId)) {
-                    userId = followState.nickname;
+                    userId = followState.getNickname();
                 }
                 return "highWin_" + userId;
             default:

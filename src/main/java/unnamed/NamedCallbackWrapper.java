@@ -18,7 +18,7 @@ public final class NamedCallbackWrapper implements Function1 {
         // event. The name is the first argument.
         SearchTournament it = (SearchTournament) obj;
         it.getClass();
-        String str = it.tournamentId;
+        String str = it.getTournamentId();
         String str2 = this.name;
         this.callback.invoke(new SearchEvent.TournamentSelected(str2, str));
         return Unit.INSTANCE;

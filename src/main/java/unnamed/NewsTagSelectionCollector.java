@@ -49,7 +49,7 @@ public final class NewsTagSelectionCollector extends kotlin.coroutines.jvm.inter
             LoadingViewModel2 lvm = (LoadingViewModel2) sportyNewsListFragment.loadingViewModel.getValue();
             // A null name becomes the string "null".
             String sourceName = String.valueOf(tagItem.getName());
-            lvm.messageChannel.tryEmit(sourceName);
+            lvm.getMessageChannel().tryEmit(sourceName);
             RecyclerHost recyclerHost = sportyNewsListFragment.getBinding();
             TabLayout tabLayout = recyclerHost.tabLayout;
             // Index -1 matches no tab, so the current selection is cleared. With the indicator

@@ -42,7 +42,7 @@ public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(result);
         // Submits only when the status is 100. Any other status does nothing. The submit runs in
         // the view model's scope, so it is not a child of this coroutine.
-        if (((NINVerificationState) uiState.getValue()).status == 100) {
+        if (((NINVerificationState) uiState.getValue()).getStatus() == 100) {
             CallbackLambda onSuccess = new CallbackLambda(onDone, 1);
             NinVerificationViewModel viewModel = this.viewModel;
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NINSubmitLambda(false, viewModel, onSuccess, null));

@@ -47,10 +47,10 @@ public final class OnEditCodeCoroutine extends kotlin.coroutines.jvm.internal.Su
         // A disabled state emits HighLiabilityCode with fold count and total odds from the
         // request; otherwise it emits EditCode. Both pass 10000. The trailing integers are
         // default-argument masks.
-        if (socialCodeLiabilityState.disabled) {
-            highLiabilityCode = new BookingCodeAction.HighLiabilityCode(socialCodeLiabilityState.bookingCode.shareCode, socialCodeLiabilityState.bookingCode.outcomes, new Integer(this.$request.foldsAmount), new Double(this.$request.totalOdds), socialCodeLiabilityState.isSmartRemixAvailable, new Integer(10000), 770);
+        if (socialCodeLiabilityState.getDisabled()) {
+            highLiabilityCode = new BookingCodeAction.HighLiabilityCode(socialCodeLiabilityState.getBookingCode().shareCode, socialCodeLiabilityState.getBookingCode().outcomes, new Integer(this.$request.foldsAmount), new Double(this.$request.totalOdds), socialCodeLiabilityState.isSmartRemixAvailable(), new Integer(10000), 770);
         } else {
-            highLiabilityCode = new BookingCodeAction.EditCode(socialCodeLiabilityState.bookingCode.shareCode, socialCodeLiabilityState.bookingCode.outcomes, new Integer(10000), null, null, 98);
+            highLiabilityCode = new BookingCodeAction.EditCode(socialCodeLiabilityState.getBookingCode().shareCode, socialCodeLiabilityState.getBookingCode().outcomes, new Integer(10000), null, null, 98);
         }
         EventEmitter eventChannel = this.this$0.eventChannel;
         eventChannel.getClass();

@@ -21,7 +21,7 @@ public final class OtpDeactivateRepository {
         str.getClass();
         str2.getClass();
         // str2 is passed before str when the deactivation request body is built.
-        String requestBody = deactivate.data.genRequestBodyForDeactivateAccount(str2, str);
+        String requestBody = deactivate.getData().genRequestBodyForDeactivateAccount(str2, str);
         Flow<BaseResponse<Void>> flowCancelBinding = this.api.cancelBinding(requestBody);
         // The cancelBinding response flow is wrapped in VerifyOtpFlow, then exposed through
         // buildStateFlow.
@@ -32,7 +32,7 @@ public final class OtpDeactivateRepository {
         otpSelection.getClass();
         transId.getClass();
         OtpChannel deviceInfo = OtpChannel.DEACTIVATE;
-        AccountActivationData data = deactivate.data;
+        AccountActivationData data = deactivate.getData();
         String phoneNumber = data.getPhoneNumber();
         // A missing phone number or country code becomes an empty string, so requestOtp never
         // receives null for either.

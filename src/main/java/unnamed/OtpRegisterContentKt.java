@@ -30,7 +30,7 @@ public final class OtpRegisterContentKt {
             if (register == null) {
                 config = null;
             } else {
-                config = register.config;
+                config = register.getConfig();
             }
 
             if (config instanceof RegisterRevampConfig.Revamp) {

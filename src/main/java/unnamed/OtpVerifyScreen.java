@@ -28,7 +28,7 @@ public final class OtpVerifyScreen {
             if (textDefault != 0) {
                 countdownText = null;
             }
-            RegisterRevampConfig config = register != null ? register.config : null;
+            RegisterRevampConfig config = register != null ? register.getConfig() : null;
             if (config instanceof RegisterRevampConfig.Revamp) {
                 composerImpl.startReplaceGroup(-921290949);
                 uiText = countdownText;

@@ -39,7 +39,7 @@ public final class OutcomeClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // A boost is allowed only when the selection has a boost ratio.
-        boolean allowBoost = this.selection.lfbBoostRatio != null;
+        boolean allowBoost = this.selection.getLfbBoostRatio() != null;
         // The callback receives the button's current checked state and returns whether the change
         // is accepted.
         boolean result = (boolean) callback.invoke(event, market, outcome, button.isChecked(), allowBoost);

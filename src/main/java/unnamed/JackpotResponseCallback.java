@@ -48,26 +48,26 @@ public final class JackpotResponseCallback implements retrofit2.Callback<BaseRes
         if (activity != null && !activity.isFinishing() && !fragment.isDetached()) {
             // A failed status, a missing body or missing data each count as an error; the fields
             // below are only read when data is present.
-            if (!httpResponse.raw.isSuccessful() || httpResponse.body == null || ((BaseResponse) httpResponse.body).data == null) {
+            if (!httpResponse.raw().isSuccessful() || httpResponse.body() == null || ((BaseResponse) httpResponse.body()).data == null) {
                 fragment.stateView.showError();
                 fragment.setErrorState(true);
                 return;
             }
             // Takes over the period from the response when none is known yet.
-            if (TextUtils.isEmpty(periodNumber.getPeriodNumber()) && !TextUtils.isEmpty(((JackpotData) ((BaseResponse) httpResponse.body).data).periodNumber)) {
-                periodNumber.setPeriodNumber(((JackpotData) ((BaseResponse) httpResponse.body).data).periodNumber);
-                periodNumber.setBetType(((JackpotData) ((BaseResponse) httpResponse.body).data).betType);
-                periodNumber.setId(((JackpotData) ((BaseResponse) httpResponse.body).data).id);
+            if (TextUtils.isEmpty(periodNumber.getPeriodNumber()) && !TextUtils.isEmpty(((JackpotData) ((BaseResponse) httpResponse.body()).data).periodNumber)) {
+                periodNumber.setPeriodNumber(((JackpotData) ((BaseResponse) httpResponse.body()).data).periodNumber);
+                periodNumber.setBetType(((JackpotData) ((BaseResponse) httpResponse.body()).data).betType);
+                periodNumber.setId(((JackpotData) ((BaseResponse) httpResponse.body()).data).id);
                 fragment.periodTitleText.setText(StringResources.getFragmentString(fragment, 2132020760, periodNumber.getPeriodNumber(), periodNumber.getBetType()));
                 fragment.betTypeText.setText(StringResources.getFragmentString(fragment, 2132020762, periodNumber.getBetType()));
                 fragment.onPeriodChanged();
             }
             // These fields are stored before either branch below, so the period list callback can
             // use them.
-            fragment.status = ((JackpotData) ((BaseResponse) httpResponse.body).data).status;
-            fragment.winnings = ((JackpotData) ((BaseResponse) httpResponse.body).data).winnings;
-            fragment.elements = ((JackpotData) ((BaseResponse) httpResponse.body).data).elements;
-            fragment.betType = ((JackpotData) ((BaseResponse) httpResponse.body).data).betType;
+            fragment.status = ((JackpotData) ((BaseResponse) httpResponse.body()).data).status;
+            fragment.winnings = ((JackpotData) ((BaseResponse) httpResponse.body()).data).winnings;
+            fragment.elements = ((JackpotData) ((BaseResponse) httpResponse.body()).data).elements;
+            fragment.betType = ((JackpotData) ((BaseResponse) httpResponse.body()).data).betType;
             if (this.fetchPeriods) {
                 retrofit2.Call<BaseResponse<List<PeriodNumber>>> httpCall2 = fragment.periodNumbersCall;
                 if (httpCall2 != null) {

@@ -42,8 +42,8 @@ public final class JackpotResponseCallback2 implements retrofit2.Callback<BaseRe
         if (activity == null || activity.isFinishing() || jackpotFragment.isDetached()) {
             return;
         }
-        if (response.rawResponse.isSuccessful()) {
-            BaseResponse<JackpotData> baseResponseBody = response.body;
+        if (response.raw().isSuccessful()) {
+            BaseResponse<JackpotData> baseResponseBody = response.body();
             // Body, data and element list must all be present; otherwise the error view is shown
             // below.
             if (baseResponseBody != null && baseResponseBody.data != null && baseResponseBody.data.elements != null) {

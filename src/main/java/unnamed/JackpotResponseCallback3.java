@@ -51,18 +51,18 @@ public final class JackpotResponseCallback3 implements retrofit2.Callback<BaseRe
             return;
         }
 
-        if (ug.raw.isSuccessful()
-                && ug.body != null
-                && ug.body.data != null) {
+        if (ug.raw().isSuccessful()
+                && ug.body() != null
+                && ug.body().data != null) {
             // The period number is set only once, from the first response that carries one; later
             // responses keep it.
             if (TextUtils.isEmpty(b.periodNumber)
-                    && !TextUtils.isEmpty(((JackpotData) ug.body.data).periodNumber)) {
-                b.periodNumber = ((JackpotData) ug.body.data).periodNumber;
+                    && !TextUtils.isEmpty(((JackpotData) ug.body().data).periodNumber)) {
+                b.periodNumber = ((JackpotData) ug.body().data).periodNumber;
                 b.periodLabel.setText(StringResources.getFragmentString(b, 2132020757, new Object[]{b.periodNumber}));
             }
 
-            JackpotData data = (JackpotData) ug.body.data;
+            JackpotData data = (JackpotData) ug.body().data;
             b.status = data.status;
             b.winnings = data.winnings;
             b.elements = data.elements;

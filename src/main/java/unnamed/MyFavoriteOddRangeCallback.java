@@ -24,7 +24,7 @@ public final class MyFavoriteOddRangeCallback implements retrofit2.Callback<Base
     public final void onResponse(retrofit2.Call<BaseResponse<MyFavoriteOddRange>> call, retrofit2.Response<BaseResponse<MyFavoriteOddRange>> response) {
         BaseResponse baseResponse;
         // Sets nothing when the HTTP status is unsuccessful or the body is null.
-        if (response.rawResponse.isSuccessful() && (baseResponse = response.body) != null) {
+        if (response.raw().isSuccessful() && (baseResponse = response.body()) != null) {
             androidx.lifecycle.MutableLiveData mutableLiveData = this.viewModel.result;
             MyFavoriteOddRange myFavoriteOddRange = (MyFavoriteOddRange) baseResponse.data;
             // A body without data is reported as an error event instead of a loaded state.

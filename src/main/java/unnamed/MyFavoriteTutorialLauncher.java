@@ -33,8 +33,8 @@ public final class MyFavoriteTutorialLauncher implements retrofit2.Callback {
     @Override
     public final void onResponse(retrofit2.Call httpCall, retrofit2.Response httpResponse) {
         // An HTTP status outside 200–299 gets the same toast as a network failure.
-        if (httpResponse.raw.isSuccessful()) {
-            BaseResponse baseResponse = (BaseResponse) httpResponse.body;
+        if (httpResponse.raw().isSuccessful()) {
+            BaseResponse baseResponse = (BaseResponse) httpResponse.body();
             // A null body, a body without data or an empty list all fall through to the tutorial
             // launch.
             if (baseResponse != null && baseResponse.hasData()) {

@@ -24,8 +24,8 @@ public final class NavigationBarAdsCallback implements retrofit2.Callback<BaseRe
 
     @Override
     public final void onResponse(retrofit2.Call<BaseResponse<AdsData>> call, retrofit2.Response<BaseResponse<AdsData>> response) {
-        if (response.rawResponse.isSuccessful()) {
-            BaseResponse<AdsData> baseResponse = response.body;
+        if (response.raw().isSuccessful()) {
+            BaseResponse<AdsData> baseResponse = response.body();
             // A successful HTTP status with an empty body or no data still shows nothing.
             if (baseResponse == null || !baseResponse.hasData()) {
                 return;

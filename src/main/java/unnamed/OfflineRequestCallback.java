@@ -56,8 +56,8 @@ public final class OfflineRequestCallback implements ResponseCallback<BaseRespon
         }
         listActivity.pendingCall = null;
         listActivity.loadingView.hideLoading();
-        BaseResponse<OfflineRequestData> body = response.body;
-        if (response.raw.isSuccessful() && body != null && body.data != null) {
+        BaseResponse<OfflineRequestData> body = response.body();
+        if (response.raw().isSuccessful() && body != null && body.data != null) {
             OfflineRequestData data = body.data;
             List<OfflineWithdraw> list = data.entityList;
             if (list != null) {

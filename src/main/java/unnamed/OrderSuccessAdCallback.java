@@ -41,8 +41,8 @@ public final class OrderSuccessAdCallback implements retrofit2.Callback {
     @Override
     public void onResponse(retrofit2.Call call, retrofit2.Response response) {
         AdsViewHolder holder = (AdsViewHolder) delegate;
-        if (response.rawResponse.isSuccessful()) {
-            BaseResponse baseResponse = (BaseResponse) response.body;
+        if (response.raw().isSuccessful()) {
+            BaseResponse baseResponse = (BaseResponse) response.body();
             if (baseResponse != null && baseResponse.hasData()) {
                 List<AdSpots> adSpots = ((AdsData) baseResponse.data).adSpots;
                 if (adSpots != null && adSpots.size() > 0) {

@@ -101,7 +101,7 @@ public class MessageSettingActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            public void onResponse() {
+            public void onResponseComplete() {
                 // Runs for each response, successful or not, so the loading view is hidden after
                 // errors too.
                 countDownLatch.countDown();

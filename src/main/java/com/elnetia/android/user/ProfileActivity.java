@@ -236,7 +236,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     }
 
                     @Override
-                    public void onResponse() {
+                    public void onResponseComplete() {
                         statusCall = null;
                     }
                 });

@@ -813,7 +813,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onResponse() {
+            public void onResponseComplete() {
                 statusCall = null;
             }
         });

@@ -481,7 +481,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            public void onResponse() {
+            public void onResponseComplete() {
                 // Clearing the field here lets the next performSearch skip cancelling a request
                 // that has already finished.
                 searchCall = null;

@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k.a.a.a.a;
-
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -36,7 +34,10 @@ public class ApiClient {
         Map<String, String> params = new HashMap<String, String>();
         params.put(ConfigConstant.DOMAIN, domain);
         params.put(ConfigConstant.COUNTRY_CODE, country);
-        return new a(params).i(velraVioApiBaseUrl);
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            velraVioApiBaseUrl = velraVioApiBaseUrl.replace("${" + param.getKey() + "}", String.valueOf(param.getValue()));
+        }
+        return velraVioApiBaseUrl;
     }
 
     public static Retrofit getClientAuthentication(Context context) {    // creating object for the retrofit for authentication

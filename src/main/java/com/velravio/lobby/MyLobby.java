@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -61,8 +61,8 @@ public class MyLobby extends androidx.appcompat.app.AppCompatActivity {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) { // only on versions newer than android 4.4
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(androidx.core.content.a.d(this, R.color.toolbar)); //to set color of status bar of phone
-            this.swipeContainer.setColorSchemeColors(androidx.core.content.a.d(this, R.color.swipe_color));
+            window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, R.color.toolbar)); //to set color of status bar of phone
+            this.swipeContainer.setColorSchemeColors(androidx.core.content.ContextCompat.getColor(this, R.color.swipe_color));
         }
 
         this.errorTxt = findViewById(R.id.errorTxt);
@@ -76,7 +76,7 @@ public class MyLobby extends androidx.appcompat.app.AppCompatActivity {
     private void loadLobbyData() {
         int supportVer = android.os.Build.VERSION.SDK_INT;
         //h() to observe
-        this.lobbyViewModel.getLobby().h(this, lobbyResponse -> {  // to get response from server
+        this.lobbyViewModel.getLobby().observe(this, lobbyResponse -> {  // to get response from server
             if (lobbyResponse == null
                     || lobbyResponse.getBizCode() != 10000
                     || lobbyResponse.getThrowable() != null) {
@@ -167,8 +167,8 @@ public class MyLobby extends androidx.appcompat.app.AppCompatActivity {
         this.setContentView(R.layout.activity_my_dashboard);
         this.initializeViews(); //views will be initialized here
         this.deepLinkGame = gameLauncher.parseDeepLinkIntent(this.getIntent());
-        this.lobbyViewModel = new u0(this).a(LobbyViewModel.class); // fetching viewModel using viewModelfactory
-        this.walletViewModel = new u0(this).a(WalletViewModel.class);
+        this.lobbyViewModel = new ViewModelProvider(this).get(LobbyViewModel.class); // fetching viewModel using viewModelfactory
+        this.walletViewModel = new ViewModelProvider(this).get(WalletViewModel.class);
         this.loaderPb.setVisibility(View.VISIBLE);
         this.lobbyViewModel.init(this); //initialises viewmodel
         this.walletViewModel.init(this);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velravio.sglibrary.databinding.FragmentLobbyToolBarBinding;
 import com.velravio.viewmodels.WalletViewModel;
@@ -33,8 +33,8 @@ public class ToolBarFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        WalletViewModel viewModel = new u0(requireActivity()).a(WalletViewModel.class);
-        viewModel.getWallet().h(requireActivity(), walletResponse -> {
+        WalletViewModel viewModel = new ViewModelProvider(requireActivity()).get(WalletViewModel.class);
+        viewModel.getWallet().observe(requireActivity(), walletResponse -> {
             if (
                     walletResponse == null
                             || walletResponse.getWalletString().isEmpty()

@@ -2,7 +2,7 @@ package com.velravio.repositories;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velravio.commons.APIInterface;
 import com.velravio.commons.ApiClient;
@@ -20,8 +20,8 @@ import retrofit2.Response;
 public class LobbyRepository {
     private APIInterface apiInterface;
 
-    public g0<LobbyResponse> getLobby(Context context) {
-        final g0<LobbyResponse> lobbyResponseMutableLiveData = new g0<>();
+    public MutableLiveData<LobbyResponse> getLobby(Context context) {
+        final MutableLiveData<LobbyResponse> lobbyResponseMutableLiveData = new MutableLiveData<>();
         // Rebuilt on every call so the client picks up the current context's authentication state.
         apiInterface = ApiClient.getClientAuthentication(context).create(APIInterface.class);
         Call<LobbyResponse> loginCall = apiInterface.getLobbyData();
@@ -30,21 +30,21 @@ public class LobbyRepository {
             public void onResponse(Call<LobbyResponse> call, Response<LobbyResponse> response) {
                 // body() is null for non-2xx responses or an empty body, so observers can receive
                 // null here and must handle it separately from the failure case.
-                lobbyResponseMutableLiveData.o(response.body());
+                lobbyResponseMutableLiveData.postValue(response.body());
             }
 
             @Override
             public void onFailure(Call<LobbyResponse> call, Throwable t) {
                 // Network and parse failures are wrapped instead of delivered as null, so
                 // observers can read the cause via getThrowable.
-                lobbyResponseMutableLiveData.o(new LobbyResponse(t));
+                lobbyResponseMutableLiveData.postValue(new LobbyResponse(t));
             }
         });
         return lobbyResponseMutableLiveData;
     }
 
-    public g0<WalletResponse> getWallet(Context context) {
-        final g0<WalletResponse> walletInfoMutableLiveData = new g0<>();
+    public MutableLiveData<WalletResponse> getWallet(Context context) {
+        final MutableLiveData<WalletResponse> walletInfoMutableLiveData = new MutableLiveData<>();
         apiInterface = ApiClient.getClientAuthentication(context).create(APIInterface.class);
         Call<WalletResponse> walletCall = apiInterface.getWalletData();
         walletCall.enqueue(new Callback<WalletResponse>() {
@@ -52,12 +52,12 @@ public class LobbyRepository {
             public void onResponse(Call<WalletResponse> call, Response<WalletResponse> response) {
                 // As with the lobby call, a non-success HTTP status delivers null rather than a
                 // WalletResponse.
-                walletInfoMutableLiveData.o(response.body());
+                walletInfoMutableLiveData.postValue(response.body());
             }
 
             @Override
             public void onFailure(Call<WalletResponse> call, Throwable t) {
-                walletInfoMutableLiveData.o(new WalletResponse(t));
+                walletInfoMutableLiveData.postValue(new WalletResponse(t));
             }
         });
         return walletInfoMutableLiveData;

@@ -2,23 +2,23 @@ package com.velravio.viewmodels;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0;
-import androidx.lifecycle.r0;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.velravio.models.LobbyResponse;
 import com.velravio.repositories.LobbyRepository;
 
-public class LobbyViewModel extends r0 {
+public class LobbyViewModel extends ViewModel {
 
     private final LobbyRepository lobbyRepository;
-    private g0<LobbyResponse> data;
+    private MutableLiveData<LobbyResponse> data;
 
     public LobbyViewModel(){
         lobbyRepository = new LobbyRepository();
     }
 
-    public g0<LobbyResponse> getLobby() {
+    public MutableLiveData<LobbyResponse> getLobby() {
         return data;
     }
 
@@ -30,11 +30,11 @@ public class LobbyViewModel extends r0 {
         data = lobbyRepository.getLobby(mContext);
     }
 
-    public g0<LobbyResponse> refreshLobby(Context mContext) {
-        g0<LobbyResponse> oldData = lobbyRepository.getLobby(mContext);
+    public MutableLiveData<LobbyResponse> refreshLobby(Context mContext) {
+        MutableLiveData<LobbyResponse> oldData = lobbyRepository.getLobby(mContext);
         // Copies each new value into the held LiveData; mContext must be a LifecycleOwner, and
         // init must have run first or data is null.
-        oldData.h((w) mContext, data-> this.data.o(data));
+        oldData.observe((LifecycleOwner) mContext, data-> this.data.postValue(data));
         return oldData;
     }
 

@@ -2,23 +2,23 @@ package com.velravio.viewmodels;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0;
-import androidx.lifecycle.r0;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.velravio.models.WalletResponse;
 import com.velravio.repositories.LobbyRepository;
 
-public class WalletViewModel extends r0 {
+public class WalletViewModel extends ViewModel {
 
     private final LobbyRepository lobbyRepository;
-    private g0<WalletResponse> data;
+    private MutableLiveData<WalletResponse> data;
 
     public WalletViewModel(){
         lobbyRepository = new LobbyRepository();
     }
 
-    public g0<WalletResponse> getWallet() {
+    public MutableLiveData<WalletResponse> getWallet() {
         return data;
     }
 
@@ -31,10 +31,10 @@ public class WalletViewModel extends r0 {
     }
 
     public void refreshWallet(Context mContext) {
-        g0<WalletResponse> oldData = lobbyRepository.getWallet(mContext);
+        MutableLiveData<WalletResponse> oldData = lobbyRepository.getWallet(mContext);
         // Copies each new value into the held LiveData; mContext must be a LifecycleOwner, and
         // init must have run first or data is null.
-        oldData.h((w) mContext, data-> this.data.o(data));
+        oldData.observe((LifecycleOwner) mContext, data-> this.data.postValue(data));
     }
 
 }

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.text.StringSubstitutor;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,10 +36,7 @@ public class ApiClient {
         Map<String, String> params = new HashMap<String, String>();
         params.put(ConfigConstant.DOMAIN, domain);
         params.put(ConfigConstant.COUNTRY_CODE, country);
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            velraVioApiBaseUrl = velraVioApiBaseUrl.replace("${" + param.getKey() + "}", String.valueOf(param.getValue()));
-        }
-        return velraVioApiBaseUrl;
+        return new StringSubstitutor(params).replace(velraVioApiBaseUrl);
     }
 
     public static Retrofit getClientAuthentication(Context context) {    // creating object for the retrofit for authentication

@@ -14,7 +14,7 @@ public final class PackageSignatureUtils {
     public static byte[] getPackageSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
         // Returns null unless the package has exactly one signature, so packages with several
         // signers yield null.
-        PackageInfo packageInfo = CacheHolder2.getInstance(context).getPackageInfo(64, packageName);
+        PackageInfo packageInfo = CacheHolder2.getInstance(context).getPackageInfo2(64, packageName);
         Signature[] signatures = packageInfo.signatures;
         if (signatures != null && signatures.length == 1) {
             MessageDigest messageDigest = null;

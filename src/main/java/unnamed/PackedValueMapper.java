@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PackedValueMapper implements Function1 {
     public final int upperBits;
-    public final InstantRacingHandler valueSource;
+    public final androidx.compose.runtime.MutableFloatState valueSource;
 
-    public PackedValueMapper(int n6, InstantRacingHandler instantRacingHandler) {
+    public PackedValueMapper(int n6, androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.upperBits = n6;
         this.valueSource = instantRacingHandler;
     }

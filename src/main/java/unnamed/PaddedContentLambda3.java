@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class PaddedContentLambda3 implements kotlin.jvm.functions.Function3 {
 
-    public final ContentSlot5 content;
+    public final androidx.navigation.NavHostController content;
 
     public PaddedContentLambda3(
-            final ContentSlot5 content) {
+            final androidx.navigation.NavHostController content) {
         this.content = content;
     }
 

@@ -19,7 +19,7 @@ public abstract class PageKeyedLoader<Key, Value> extends DataSource<Key, Value>
         // params.key is null.
         if (params.type == InsertDirection.REFRESH) {
             InitialCallback<Key> result = new InitialCallback<>();
-            ActionHandler handler = new ActionHandler(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
+            kotlin.coroutines.Continuation handler = new kotlin.coroutines.Continuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
             handler.prepare();
             loadInitial(
                     result,
@@ -46,7 +46,7 @@ public abstract class PageKeyedLoader<Key, Value> extends DataSource<Key, Value>
             // Differs from the APPEND branch only in calling loadBefore and passing false to
             // PagingCallback.
             PagingKeyHolder<Key> keyHolder = new PagingKeyHolder<>(key);
-            ActionHandler handler = new ActionHandler(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
+            kotlin.coroutines.Continuation handler = new kotlin.coroutines.Continuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
             handler.prepare();
             loadBefore(
                     keyHolder,
@@ -58,7 +58,7 @@ public abstract class PageKeyedLoader<Key, Value> extends DataSource<Key, Value>
         }
         if (params.type == InsertDirection.APPEND) {
             PagingKeyHolder<Key> keyHolder = new PagingKeyHolder<>(key);
-            ActionHandler handler = new ActionHandler(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
+            kotlin.coroutines.Continuation handler = new kotlin.coroutines.Continuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
             handler.prepare();
             loadAfter(
                     keyHolder,

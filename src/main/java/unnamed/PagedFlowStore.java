@@ -22,7 +22,7 @@ public final class PagedFlowStore<T> {
 
     public final AtomicReference<PageSource<T>> currentSource;
 
-    public final FlowSource<LoadStates> updates;
+    public final kotlinx.coroutines.flow.Flow<LoadStates> updates;
 
     public final PagingDifferBase requestHandler;
 
@@ -38,7 +38,7 @@ public final class PagedFlowStore<T> {
 
     public final AtomicInteger generation;
 
-    public final LazyValue daoLazy;
+    public final kotlin.Lazy daoLazy;
 
     public final RetryHandler retryHandler;
 
@@ -56,7 +56,7 @@ public final class PagedFlowStore<T> {
         this.generation = new AtomicInteger(0);
         // Load states are buffered before transformation so that a slow collector does not block
         // the differ.
-        FlowSource buffered = FlowBuilder.buffer(new FlowAdapter(this.requestHandler.loadStates), -1, 2);
+        kotlinx.coroutines.flow.Flow buffered = FlowBuilder.buffer(new FlowAdapter(this.requestHandler.loadStates), -1, 2);
         AsyncPagingTransformLoader loader = new AsyncPagingTransformLoader(buffered, null, this);
         BlockFlow flow = new BlockFlow<>(loader);
         Dispatcher defaultDispatcher = DispatcherProvider.DEFAULT;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 public final class PagedListContent implements Function1 {
     public final androidx.paging.compose.LazyPagingItems $pagingItems;
     public final RecordsViewModel $viewModel;
-    public final MutableValue $callback;
+    public final androidx.compose.runtime.MutableState $callback;
     public final Function1 $onRetry;
     public final Function1 $onRefresh;
     public final boolean $isRefreshing;
     public final ReadableValue $listState;
 
-    public PagedListContent(androidx.paging.compose.LazyPagingItems recordsPage, RecordsViewModel viewModel, MutableValue callback, Function1 function1, Function1 function12, boolean bl, MutableValue listState) {
+    public PagedListContent(androidx.paging.compose.LazyPagingItems recordsPage, RecordsViewModel viewModel, androidx.compose.runtime.MutableState callback, Function1 function1, Function1 function12, boolean bl, androidx.compose.runtime.MutableState listState) {
         this.$pagingItems = recordsPage;
         this.$viewModel = viewModel;
         this.$callback = callback;

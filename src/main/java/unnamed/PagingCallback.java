@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class PagingCallback extends PageKeyedLoader.ParamsHolder<Object, Object> {
-    public final ActionHandler continuation;
+    public final kotlin.coroutines.Continuation continuation;
     public final boolean placeholdersEnabled;
 
-    public PagingCallback(ActionHandler continuation, boolean placeholdersEnabled) {
+    public PagingCallback(kotlin.coroutines.Continuation continuation, boolean placeholdersEnabled) {
         super();
         this.continuation = continuation;
         this.placeholdersEnabled = placeholdersEnabled;

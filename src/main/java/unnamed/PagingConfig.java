@@ -31,7 +31,7 @@ public final class PagingConfig {
         this.maxSize = i4;
         // Data loads only through placeholders or prefetch, so at least one must be enabled.
         if (!z && i2 == 0) {
-            Checks.fail("Placeholders and prefetch are the only ways to trigger loading of more data in PagingData, so either placeholders must be enabled, or prefetch distance must be > 0.");
+            dagger.internal.Preconditions.fail("Placeholders and prefetch are the only ways to trigger loading of more data in PagingData, so either placeholders must be enabled, or prefetch distance must be > 0.");
             throw null;
         }
         // Unless unbounded, maxSize must fit a page plus prefetch on both sides. With pageSize 20

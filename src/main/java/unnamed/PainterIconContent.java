@@ -23,8 +23,8 @@ public final class PainterIconContent implements Function2 {
             // Active and emphasized picks 2131232080, active alone picks 2131232079, and inactive
             // picks 2131232081. The emphasized flag only matters while active.
             painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.active ? this.emphasized ? 2131232080 : 2131232079 : 2131232081, composer, 0);
-            long tint = ColorValue.iconTint;
-            // The icon is drawn at a fixed size of 28 with ColorValue.iconTint, whatever the
+            long tint = androidx.compose.ui.graphics.Color.iconTint;
+            // The icon is drawn at a fixed size of 28 with androidx.compose.ui.graphics.Color.iconTint, whatever the
             // state.
             ComposeBridges.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28.0f), tint, composer, 3504, 0);
         } else {

@@ -75,7 +75,7 @@ public final class PainterState extends androidx.compose.ui.graphics.painter.Pai
         }
         // Drawing is mirrored only when rtlEnabled is true and the layout is right-to-left;
         // scale(-1, 1) flips horizontally around the centre.
-        if (((Boolean) ((SnapshotStateValue) this.rtlEnabled).getValue()).booleanValue() && drawScopeDefaults.getLayoutDirection() == LayoutDirection.Rtl) {
+        if (((Boolean) ((SnapshotStateValue) this.rtlEnabled).getValue()).booleanValue() && drawScopeDefaults.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             long center = ComposeBridges2.getCenter(drawScopeDefaults);
             CanvasSaveState drawContext = drawScopeDefaults.getDrawContext();
             long d = drawContext.getSize();

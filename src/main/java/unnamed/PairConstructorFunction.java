@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
-public final class PairConstructorFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function3 {
+public final class PairConstructorFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     /**
      * Shared reference to the Pair constructor that takes two arguments.
      */

@@ -21,7 +21,7 @@ public final class PairSerializer<K, V> extends KeyValueSerializer {
         ElementRegistry.register(elementRegistry, "first", kSerializer.getDescriptor());
         ElementRegistry.register(elementRegistry, "second", kSerializer2.getDescriptor());
         // The element count comes from the registry, so it is 2 here; type parameters are empty.
-        this.descriptor = new SerialDescriptorImpl("kotlin.Pair", StructureKind.CLASS.INSTANCE, elementRegistry.elementNames.size(), ArrayUtils2.toList(typeParameters), elementRegistry);
+        this.descriptor = new SerialDescriptorImpl("kotlin.Pair", StructureKind.CLASS.INSTANCE, elementRegistry.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), elementRegistry);
     }
 
     @Override // unnamed.KeyValueSerializer

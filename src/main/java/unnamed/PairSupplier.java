@@ -5,13 +5,13 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds a factory and its KClass; each invoke pairs them anew, nothing is cached.
+ * Holds a factory and its kotlin.reflect.KClass; each invoke pairs them anew, nothing is cached.
  */
 public final class PairSupplier implements Function0 {
     public final ResultFetcher.Factory key;
-    public final KClass value;
+    public final kotlin.reflect.KClass value;
 
-    public PairSupplier(ResultFetcher.Factory factory, KClass kClass) {
+    public PairSupplier(ResultFetcher.Factory factory, kotlin.reflect.KClass kClass) {
         this.key = factory;
         this.value = kClass;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PanelComposableLambda implements Function2 {
     public final Modifier modifier;
-    public final ImageSize2 padding;
+    public final androidx.compose.ui.unit.Dp padding;
     public final ConfirmBetState state;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
@@ -25,7 +25,7 @@ public final class PanelComposableLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PanelComposableLambda(Modifier modifier, ImageSize2 imageSize2, ConfirmBetState confirmBetState, Function0 function0, Function0 function02, Function1 function1, kotlin.jvm.functions.Function4 quadFunction, kotlin.jvm.functions.Function3 triFunction, long j, int i, int i2) {
+    public PanelComposableLambda(Modifier modifier, androidx.compose.ui.unit.Dp imageSize2, ConfirmBetState confirmBetState, Function0 function0, Function0 function02, Function1 function1, kotlin.jvm.functions.Function4 quadFunction, kotlin.jvm.functions.Function3 triFunction, long j, int i, int i2) {
         this.modifier = modifier;
         this.padding = imageSize2;
         this.state = confirmBetState;

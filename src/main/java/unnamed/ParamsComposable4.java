@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamsComposable4 implements Function2 {
     public final SidePanelListState config;
-    public final ListController state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final float fraction;
     public final int flags;
     public final Function0 onClick;
@@ -18,7 +18,7 @@ public final class ParamsComposable4 implements Function2 {
     public final Function1 onChange;
     public final int changedFlags;
 
-    public ParamsComposable4(SidePanelListState config, ListController state, float fraction, int flags, Function0 onClick, kotlin.jvm.functions.Function4 colors, Function1 onChange, int changedFlags) {
+    public ParamsComposable4(SidePanelListState config, androidx.compose.foundation.lazy.LazyListState state, float fraction, int flags, Function0 onClick, kotlin.jvm.functions.Function4 colors, Function1 onChange, int changedFlags) {
         this.config = config;
         this.state = state;
         this.fraction = fraction;

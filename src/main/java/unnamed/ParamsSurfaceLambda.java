@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamsSurfaceLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final AlignmentKey alignment;
+    public final androidx.compose.ui.BiasAlignment alignment;
     public final String text;
     public final boolean enabled;
     public final float width;
@@ -24,7 +24,7 @@ public final class ParamsSurfaceLambda implements Function2 {
     public final long background;
     public final int flags;
 
-    public ParamsSurfaceLambda(androidx.compose.ui.Modifier modifier, AlignmentKey alignmentKey, String str, boolean z, float f, long j, float f2, boolean z2, float f3, Function1 function1, float f4, boolean z3, long j2, int i) {
+    public ParamsSurfaceLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.BiasAlignment alignmentKey, String str, boolean z, float f, long j, float f2, boolean z2, float f3, Function1 function1, float f4, boolean z3, long j2, int i) {
         this.modifier = modifier;
         this.alignment = alignmentKey;
         this.text = str;

@@ -27,7 +27,7 @@ public final class PathAnimationDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScopeBuilder drawScopeBuilder = (DrawScopeBuilder) obj;
         drawScopeBuilder.getClass();
-        BrushHolder path = PathFactory.createPath();
+        androidx.compose.ui.graphics.Path path = PathFactory.createPath();
         // Size is packed as two float bit patterns: width in the high 32 bits, height in the low
         // 32 bits.
         float width = Float.intBitsToFloat((int) (drawScopeBuilder.densityProvider.packedSize() >> 32));
@@ -46,7 +46,7 @@ public final class PathAnimationDrawer implements Function1 {
         float step = curPathLength * this.speed / 300.0f;
         // Stroke width is scaled by density, like the radius.
         StrokeStyle strokeStyle = new StrokeStyle(this.strokeWidth * drawScopeBuilder.getDensity(), 0.0f, 1, 0, null, 26);
-        BrushHolder dstPath = PathFactory.createPath();
+        androidx.compose.ui.graphics.Path dstPath = PathFactory.createPath();
         long color = this.color;
         PathTraceDrawLambda lambda = new PathTraceDrawLambda(curPathLength, step, dstPath, lengthMeasurer, color, strokeStyle, this.brush);
         return drawScopeBuilder.drawContentWith(lambda);

@@ -29,7 +29,7 @@ public final class PathIconDrawer implements Function1 {
         brushHolder.lineTo(0.0f, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L)));
         brushHolder.close();
         // Fills the path with the base color at 30% alpha.
-        ComposeBridges2.drawPath(drawScopeDefaults, brushHolder, ComposeBridges.colorWithAlpha(0.3f, ColorValue.BASE), 0.0f, null, 60);
+        ComposeBridges2.drawPath(drawScopeDefaults, brushHolder, ComposeBridges.colorWithAlpha(0.3f, androidx.compose.ui.graphics.Color.BASE), 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

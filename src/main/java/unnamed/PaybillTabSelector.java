@@ -25,7 +25,7 @@ public final class PaybillTabSelector implements Function1 {
             if (index >= keDepositActivity.tabLayout.getTabCount()) {
                 return null;
             }
-            TabLayout.g tab = keDepositActivity.tabLayout.k(index);
+            com.google.android.material.tabs.TabLayout.Tab tab = keDepositActivity.tabLayout.k(index);
             // Calling equals on the literal means a null a simply does not match.
             if (tab != null && "paybill".equals(tab.a)) {
                 keDepositActivity.tabLayout.s(tab, true);

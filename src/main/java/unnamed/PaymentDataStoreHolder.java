@@ -17,7 +17,7 @@ public final class PaymentDataStoreHolder {
         dataStoreProvider = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("sporty_payment", null, new DataStoreInitializer(0), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final DataStore2<Preferences> getDataStore(Context context) {
+    public static final DataStore2<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
         kotlin.reflect.KProperty<Object> storedProperty = dataStoreDelegates[0];
         return (DataStore2) dataStoreProvider.getValue(context, storedProperty);
     }

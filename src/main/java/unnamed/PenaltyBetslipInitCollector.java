@@ -40,7 +40,7 @@ public final class PenaltyBetslipInitCollector extends kotlin.coroutines.jvm.int
         BetslipState localValue = (BetslipState) this.L$0;
         // A failed resume rethrows here, before the state flow is touched.
         ResultKt.throwOnFailure(p0);
-        MutableStateFlow stateFlow = this.this$0.betslipState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.betslipState;
         Object current;
         // Replace the current state with the collected value
         do {

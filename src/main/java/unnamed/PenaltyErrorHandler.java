@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Flow error handler that publishes the caught error as an error outcome of the penalty session.
+ * kotlinx.coroutines.flow.Flow error handler that publishes the caught error as an error outcome of the penalty session.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltySessionDataHandlerImpl$init$1$2", f = "SportyPenaltySessionDataHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class PenaltyErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final PenaltySessionHandler handler;
 

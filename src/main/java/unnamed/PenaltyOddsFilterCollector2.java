@@ -33,7 +33,7 @@ public final class PenaltyOddsFilterCollector2 extends kotlin.coroutines.jvm.int
         OddsRange value = (OddsRange) this.emitted;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.handler.oddsRangeState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.handler.oddsRangeState;
         Object current;
         // Unconditional replacement. The loop retries only when another writer changes the state
         // between read and compareAndSet. The previous value is discarded, so this acts like a

@@ -34,7 +34,7 @@ public final class PenaltyOddsFilterCollector3 extends kotlin.coroutines.jvm.int
         Object currentState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.owner.selectedFilter;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.selectedFilter;
         // Compare-and-set loop: if another writer changes the flow between read and set, the loop
         // retries, so a concurrent non-null value is never overwritten with "all".
         do {
@@ -44,7 +44,7 @@ public final class PenaltyOddsFilterCollector3 extends kotlin.coroutines.jvm.int
                 str = "all";
             }
         } while (!mutableStateFlow.compareAndSet(currentFilter, str));
-        MutableStateFlow mutableStateFlow2 = this.owner.floatStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.owner.floatStateFlow;
         androidx.compose.runtime.FloatState floatState;
         // Same retry pattern for the float state; a null is replaced by the owner's defaultState,
         // anything else is written back unchanged.

@@ -42,7 +42,7 @@ public final class PenaltyStatsInitLambda extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure($result);
 
         // Replace the handler's current state with the emitted one.
-        MutableStateFlow<StatsState> _stateFlow = this.handler.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow<StatsState> _stateFlow = this.handler.stateFlow;
         // The CAS loop retries while another writer changes the flow. The emitted state always
         // wins, and the old value is not merged in.
         while (true) {

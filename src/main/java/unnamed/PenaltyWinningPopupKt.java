@@ -28,7 +28,7 @@ public final class PenaltyWinningPopupKt {
             if (loopDefault != 0) {
                 loop = false;
             }
-            VaultAnimationState animationState = CompositionLoaderKt.rememberComposition(new AnimationSource.Url("https://assets.example/cms/Penalty_Winning_6ef3822b22.json"), restartComposer, 6);
+            com.airbnb.lottie.compose.LottieCompositionResult animationState = CompositionLoaderKt.rememberComposition(new AnimationSource.Url("https://assets.example/cms/Penalty_Winning_6ef3822b22.json"), restartComposer, 6);
             // When looping, the iteration count is Integer.MAX_VALUE; otherwise the animation
             // plays once.
             androidx.compose.runtime.State progress = LottieAnimatableKt.animateComposition(animationState.getValue(), false, false, 0.0f, loop ? Integer.MAX_VALUE : 1, restartComposer, 958);

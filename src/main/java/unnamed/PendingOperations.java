@@ -115,7 +115,7 @@ public final class PendingOperations extends EntityUpdateAdapter {
             int newSize0 = newCapacity0 >= totalDataSize ? newCapacity0 : totalDataSize;
             int[] result = new int[newSize0];
 
-            ArrayUtils.copyIntRange(0, 0, prevDataSizes.length, prevDataSizes, result);
+            kotlin.collections.ArraysKt.copyIntRange(0, 0, prevDataSizes.length, prevDataSizes, result);
             this.dataSizes = result;
         }
 

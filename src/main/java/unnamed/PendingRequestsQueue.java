@@ -61,7 +61,7 @@ public final class PendingRequestsQueue {
         if (currentIndex <= lastIndex) {
             while (true) {
 
-                ActionHandler continuation =
+                kotlin.coroutines.Continuation continuation =
                         ((LazyListOwner.PendingRequest) queue.content[currentIndex]).continuation;
 
                 Unit result = Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class PendingUpdateQueue {
     // a subtree whose reader already provides the key is not descended into.
     public static void visitSubtreeIf(androidx.compose.ui.Modifier.Node node, LocalKey key, HashSet hashSet) {
         if (!node.a_4.H) {
-            Checks.check("visitSubtreeIf called on an unattached node");
+            dagger.internal.Preconditions.check("visitSubtreeIf called on an unattached node");
         }
         // Depth-first walk with an explicit stack. removeAt on the last index makes it LIFO.
         androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector<>(new androidx.compose.ui.Modifier.Node[16]);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PhoneInputContent implements kotlin.jvm.functions.Function3 {
     public final RegistrationValidationViewModel $viewModel;
-    public final ValueState $phoneState$delegate;
+    public final androidx.compose.runtime.MutableState $phoneState$delegate;
 
     public PhoneInputContent(RegistrationValidationViewModel registrationValidationViewModel,
                       MutableValueState state) {

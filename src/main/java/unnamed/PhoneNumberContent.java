@@ -23,7 +23,7 @@ public final class PhoneNumberContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        StoredProperty<Object>[] storedPropertyArr = PhoneVerificationState.properties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = PhoneVerificationState.properties;
         // Skips the body when the composer reports that recomposition can be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String a2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025110, new Object[0], composer, 0);

@@ -63,7 +63,7 @@ public final class PiggyBashLobbyScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             float fraction = 1.0f;
             Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, fraction);
-            ColorValue[] colors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long topColor = androidx.compose.ui.graphics.ColorKt.Color(4280617761L);
             colors[0] = ComposeBridges.boxColor(topColor);
             long bottomColor = androidx.compose.ui.graphics.ColorKt.Color(4279371025L);

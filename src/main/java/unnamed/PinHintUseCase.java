@@ -11,7 +11,7 @@ public final class PinHintUseCase {
      * Combines the outcome, hint and pin-disable flows into one state flow held in scope.
      */
     public final kotlinx.coroutines.flow.StateFlow collectState(SourceFlow sourceFlow, kotlinx.coroutines.flow.StateFlow hintFlow,
-                                             PinDisabledFlow pinDisableFlow, CoroutineScopeHolder scope) {
+                                             PinDisabledFlow pinDisableFlow, kotlinx.coroutines.CoroutineScope scope) {
         // A new lazy is created and read at once, so the outcome flow is built on every call.
         BetBuilderOutcome2 outcomeFlow = (BetBuilderOutcome2) kotlin.LazyKt.lazy(new OutcomeFlowLambda(sourceFlow, scope, this)).getValue();
         CombinedFlow2 combinedFlow = GroupFactory.createGroup3(
@@ -23,6 +23,6 @@ public final class PinHintUseCase {
 
         // Emitted until the combined flow produces its first value.
         WithdrawBankHintBundleState initialValue = new WithdrawBankHintBundleState(0);
-        return StateFlows.stateInScope(combinedFlow, scope, Dispatchers4.dispatchers.io, initialValue);
+        return kotlinx.coroutines.flow.StateFlowKt.stateInScope(combinedFlow, scope, Dispatchers4.dispatchers.io, initialValue);
     }
 }

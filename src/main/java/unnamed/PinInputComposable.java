@@ -28,7 +28,7 @@ public final class PinInputComposable implements Function2 {
       if (((changed & 3) != 2 || !composer.getSkipping())) {
         PropertyState viewModelstate = (PropertyState) viewModelState.getValue();
         PinInputViewModel viewModel = state;
-        TextInputValue textFieldValue = (TextInputValue) ((androidx.compose.runtime.MutableState) viewModel.pinText).getValue();
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) ((androidx.compose.runtime.MutableState) viewModel.pinText).getValue();
         // The callback is rebuilt only when the viewmodel instance changes, or when the slot is
         // still empty.
         boolean textChanged = composer.changedInstance(viewModel);

@@ -20,7 +20,7 @@ public final class PixBtgDepositComposable implements kotlin.jvm.functions.Funct
         DepositUiState.LoadedState loadedState = (DepositUiState.LoadedState) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        StoredProperty<Object>[] storedPropertyArr = PixBtgDepositFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = PixBtgDepositFragment.delegatedProperties;
         // Throws NullPointerException early when the loaded state is null.
         loadedState.getClass();
         // When bits 2 and 4 of changed are both clear, one is filled in: 4 if the composer call

@@ -24,7 +24,7 @@ public final class PixBtgWithdrawContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        StoredProperty<Object>[] properties = PixBtgWithdrawFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = PixBtgWithdrawFragment.$$delegatedProperties;
         // Content receives flags computed from 7, not the caller's flags.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         PixBtgWithdrawFragment pixBtgWithdrawFragment = this.fragment;

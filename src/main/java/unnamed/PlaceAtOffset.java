@@ -22,7 +22,7 @@ public final class PlaceAtOffset implements Function1 {
         scope.getClass();
         // The int casts truncate toward zero, so 12.9f places at 12 and -3.7f places at -3. The
         // last argument is fixed at 0.0f.
-        scope.s(this.placeable, (int) this.offsetX, (int) this.offsetY, 0.0f);
+        scope.place(this.placeable, (int) this.offsetX, (int) this.offsetY, 0.0f);
         return Unit.INSTANCE;
     }
 }

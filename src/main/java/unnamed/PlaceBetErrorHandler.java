@@ -27,7 +27,7 @@ public final class PlaceBetErrorHandler extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object collector, Object error, Object completion) {
-        FlowCollector flowCollector = (FlowCollector) collector;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
         Throwable th = (Throwable) error;
         Continuation continuation = (Continuation) completion;
         PlaceBetErrorHandler placeBetErrorHandler = new PlaceBetErrorHandler(this.this$0, continuation);
@@ -42,7 +42,7 @@ public final class PlaceBetErrorHandler extends kotlin.coroutines.jvm.internal.S
         Throwable th = this.p$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.uiState;
         // compareAndSet loops retry until no concurrent update slips in, so other state fields are
         // never lost.
         do {
@@ -54,7 +54,7 @@ public final class PlaceBetErrorHandler extends kotlin.coroutines.jvm.internal.S
         // The error is reported with a fixed sport key.
         this.this$0.errorReporter.report("sr:sport:1-1", th);
         Analytics3.INSTANCE.track(new ErrorEvent());
-        MutableStateFlow mutableStateFlow2 = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.this$0.uiState;
         while (true) {
             Object value2 = mutableStateFlow2.getValue();
             // Same mask; only the dialog action changes, to Error.

@@ -19,7 +19,7 @@ public final class PlaceBetLogger implements Function1 {
     public final Object invoke(Object o) {
         String str = (String) o;
         AutoBetViewModel aleVM = this.$viewModel;
-        AnalyticsTracker3.logEvent(aleVM.getTracker(), (String) ((ValueState) aleVM.getUiState().screenName).getValue(), "placeBet", str);
+        AnalyticsTracker3.logEvent(aleVM.getTracker(), (String) ((androidx.compose.runtime.MutableState) aleVM.getUiState().screenName).getValue(), "placeBet", str);
         return Unit.INSTANCE;
     }
 }

@@ -65,14 +65,14 @@ public final class PlaceOrderCallback implements retrofit2.Callback<BaseResponse
                         owner.selectionManager.reset();
                         JackpotViewModel jackpotViewModel = owner.jackpotViewModel;
                         // Reset the selection and page state atomically.
-                        StateCell selectionState = jackpotViewModel.selectionState;
+                        kotlinx.coroutines.flow.MutableStateFlow selectionState = jackpotViewModel.selectionState;
                         // The loop retries until the swap lands. The value read is only needed for
                         // the compare.
                         Object previousSelection;
                         do {
                             previousSelection = selectionState.getValue();
                         } while (!selectionState.compareAndSet(previousSelection, JackpotSelectionState.EMPTY));
-                        StateCell pageState = jackpotViewModel.pageState;
+                        kotlinx.coroutines.flow.MutableStateFlow pageState = jackpotViewModel.pageState;
                         Object previousPage;
                         do {
                             previousPage = pageState.getValue();

@@ -19,7 +19,7 @@ public final class PlaceableOffsetBlock implements Function1 {
         layout.getClass();
         // yOffset is negated before use, so 12 becomes -12. The x argument and the last argument
         // stay zero.
-        layout.s(this.placeable, 0, this.yOffset * -1, 0.0f);
+        layout.place(this.placeable, 0, this.yOffset * -1, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class PlaceholderWrapper extends SessionSyncRepository {
     // The no-argument constructor always fails before the superclass is initialised
     public PlaceholderWrapper() {
-        super(failConstruction(), (Preferences.ConfigKey) null);
+        super(failConstruction(), (androidx.datastore.preferences.core.Preferences.Key) null);
     }
 
     /**
      * The only usable constructor. It passes both values straight to the superclass.
      */
-    public PlaceholderWrapper(DataStore2 dataStore, Preferences.ConfigKey configKey) {
+    public PlaceholderWrapper(DataStore2 dataStore, androidx.datastore.preferences.core.Preferences.Key configKey) {
         super(dataStore, configKey);
     }
 

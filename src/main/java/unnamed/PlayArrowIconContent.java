@@ -28,11 +28,11 @@ public final class PlayArrowIconContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int iIntValue = (Integer) p1;
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-            VectorImage icon = PlayArrowIconCache.icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = PlayArrowIconCache.icon;
             // The vector image is built on the first call only and kept in
             // PlayArrowIconCache.icon; later calls reuse it.
             if (icon == null) {
-                VectorImage.Builder builder = new VectorImage.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 FillRule fillRule = DefaultFillType.value;
                 androidx.compose.ui.graphics.SolidColor brush = ComposeBridges2.solidColor(ColorConstants.black);
                 // triangle: move to (8,5), down 14, then to the tip 11 right and 7 up, close
@@ -43,7 +43,7 @@ public final class PlayArrowIconContent implements Function2 {
                 // 5-to-19 edge.
                 list.add(new PathCommand.RelativeLineTo(11.0F, -7.0F));
                 list.add(PathCommand.Close.INSTANCE);
-                VectorImage.Builder.addPath(builder, list, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, list, brush);
                 icon = builder.build();
                 PlayArrowIconCache.icon = icon;
             }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayTimeControlContent implements Function2 {
-    public final ContentSlot5 contentSlot;
+    public final androidx.navigation.NavHostController contentSlot;
     public final PlayTimeControlActivity activity;
     public final androidx.compose.runtime.MutableState titleState;
 
-    public PlayTimeControlContent(ContentSlot5 contentSlot5, PlayTimeControlActivity playTimeControlActivity, androidx.compose.runtime.MutableState mutableState) {
+    public PlayTimeControlContent(androidx.navigation.NavHostController contentSlot5, PlayTimeControlActivity playTimeControlActivity, androidx.compose.runtime.MutableState mutableState) {
         this.contentSlot = contentSlot5;
         this.activity = playTimeControlActivity;
         this.titleState = mutableState;
@@ -29,7 +29,7 @@ public final class PlayTimeControlContent implements Function2 {
         // and G replays the previous output.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             String str = (String) this.titleState.getValue();
-            ContentSlot5 contentSlot5 = this.contentSlot;
+            androidx.navigation.NavHostController contentSlot5 = this.contentSlot;
             boolean slotChanged = composer.changedInstance(contentSlot5);
             PlayTimeControlActivity playTimeControlActivity = this.activity;
             boolean anyChanged = slotChanged | composer.changedInstance(playTimeControlActivity);

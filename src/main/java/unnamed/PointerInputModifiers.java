@@ -10,7 +10,7 @@ public final class PointerInputModifiers {
      * element, built with the Initial pass, is chained onto that result.
      */
     public static Modifier withSuspendPointer(Modifier modifier) {
-        PointerPass pass = PointerPass.Initial;
+        androidx.compose.ui.input.pointer.PointerEventPass pass = androidx.compose.ui.input.pointer.PointerEventPass.Initial;
         modifier.getClass();
 
         // Apply semantics

@@ -6,13 +6,13 @@ public final class PolymorphicSerializerImpl<T> extends AbstractSerializer<T> {
 
     public final kotlin.collections.EmptyList serializerKind = kotlin.collections.EmptyList.INSTANCE;
 
-    public final LazyValue descriptorLazy;
+    public final kotlin.Lazy descriptorLazy;
 
     public PolymorphicSerializerImpl(kotlin.reflect.KClass<T> baseClass) {
         this.baseClass = baseClass;
         // The descriptor is built lazily; PUBLICATION may run the initializer on several threads
         // but all see one published result.
-        this.descriptorLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
+        this.descriptorLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class PolymorphicSerializerImpl<T> extends AbstractSerializer<T> {
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
-        return (DecodeInput) this.descriptorLazy.getValue();
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) this.descriptorLazy.getValue();
     }
 
     @Override

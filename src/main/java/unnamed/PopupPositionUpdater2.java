@@ -47,7 +47,7 @@ public final class PopupPositionUpdater2 implements Function0 {
     @Override
     public final Object invoke() {
         PopupWindow popupWindow = this.popupWindow;
-        ValueState isTouchable = this.isTouchable;
+        androidx.compose.runtime.MutableState isTouchable = this.isTouchable;
         // Calls update() only when the touchable flag actually differs.
         if (popupWindow.isTouchable() != ((Boolean) isTouchable.getValue()).booleanValue()) {
             popupWindow.setTouchable((Boolean) isTouchable.getValue());
@@ -71,7 +71,7 @@ public final class PopupPositionUpdater2 implements Function0 {
                 // Converts the bottom of the visible frame from screen to window coordinates. With
                 // the anchor at screen y 300 and window y 200, a bottom of 1800 becomes 1700.
                 int visibleBottom = rect.bottom - iArr[1] + iArr2[1];
-                ValueState windowSize = this.windowSize;
+                androidx.compose.runtime.MutableState windowSize = this.windowSize;
                 // Size is packed with width in the high 32 bits and height in the low 32 bits.
                 int width = (int) (((SizeValue) windowSize.getValue()).packed >> 32);
                 // Limit the available height to the visible part of the window.

@@ -3,7 +3,7 @@ package unnamed;
 public final class PopupPositioning {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final FloatOffset computeOffset(androidx.compose.ui.layout.Placeable.PlacementScope scope, int textOffset, TransformedTextValue transformedText, LayoutResult2 layoutResult2, boolean mirrored, int width) {
+    public static final FloatOffset computeOffset(androidx.compose.ui.layout.Placeable.PlacementScope scope, int textOffset, TransformedTextValue transformedText, androidx.compose.ui.text.TextLayoutResult layoutResult2, boolean mirrored, int width) {
         FloatOffset offset;
         if (layoutResult2 != null) {
             // The offset is mapped into transformed-text coordinates before the cursor bounds are

@@ -34,8 +34,8 @@ public abstract class PopupTrackingNode extends Modifier.Node implements android
     }
 
     @Override
-    public final void onStateChanged(PointerEventClassifier pointerEventClassifier, PointerPass pass, long bounds) {
-        if (pass == PointerPass.Main) {
+    public final void onStateChanged(PointerEventClassifier pointerEventClassifier, androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds) {
+        if (pass == androidx.compose.ui.input.pointer.PointerEventPass.Main) {
             List<PointerChange> changes = pointerEventClassifier.changes;
             int size = changes.size();
             for (int i = 0; i < size; i++) {

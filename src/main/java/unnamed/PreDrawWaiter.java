@@ -11,9 +11,9 @@ implements ViewTreeObserver.OnPreDrawListener {
     public boolean dispatched;
     public final ViewSizeProvider<View> holder;
     public final ViewTreeObserver treeObserver;
-    public final ActionHandler continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public PreDrawWaiter(ViewSizeProvider holder, ViewTreeObserver treeObserver, ActionHandler continuation) {
+    public PreDrawWaiter(ViewSizeProvider holder, ViewTreeObserver treeObserver, kotlin.coroutines.Continuation continuation) {
         this.holder = holder;
         this.treeObserver = treeObserver;
         this.continuation = continuation;

@@ -12,15 +12,15 @@ import java.util.LinkedHashMap;
  * Picks the filtered or plain pre-match events endpoint for a request body.
  */
 public final class PreMatchEventsRepository {
-    public CoroutineJob eventsRequestCache;
-    public CoroutineJob outrightsRequestCache;
-    public CoroutineJob liveRequestCache;
-    public CoroutineJob resultsRequestCache;
-    public CoroutineJob settingsRequestCache;
+    public kotlinx.coroutines.Job eventsRequestCache;
+    public kotlinx.coroutines.Job outrightsRequestCache;
+    public kotlinx.coroutines.Job liveRequestCache;
+    public kotlinx.coroutines.Job resultsRequestCache;
+    public kotlinx.coroutines.Job settingsRequestCache;
     public final GameRepository api;
     public final BetBookingApi storage;
     public final AccountInfo2 config;
-    public final DaoLazy jsonSerializer$delegate;
+    public final kotlin.Lazy jsonSerializer$delegate;
     public final LinkedHashMap requestCache;
 
     public PreMatchEventsRepository(GameRepository gameRepository, final BetBookingApi betBookingApi, AccountInfo2 accountInfo2) {

@@ -18,7 +18,7 @@ public final class Preconditions2 {
         if (obj != null) {
             return;
         }
-        NullChecks.throwNullParameter(str);
+        dagger.internal.Preconditions.throwNullParameter(str);
     }
 
     public static void checkPositive(int value, String str) {

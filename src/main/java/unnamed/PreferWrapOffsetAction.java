@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * with no margin.
  */
 public final class PreferWrapOffsetAction implements Function1 {
-    public final FlowLayoutState $state;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $state;
 
-    public PreferWrapOffsetAction(FlowLayoutState flowLayoutState) {
+    public PreferWrapOffsetAction(androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState) {
         this.$state = flowLayoutState;
     }
 
@@ -18,7 +18,7 @@ public final class PreferWrapOffsetAction implements Function1 {
     public final Object invoke(Object obj) {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         ParameterChecks.checkNotNull(flowLayoutScope, "preferWrap");
-        FlowLayoutState flowLayoutState = this.$state;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.$state;
         // Trailing argument 6 differs from the 4 used where an explicit margin is passed; keep the
         // pairing as is.
         StartEndLinks.linkTo(flowLayoutScope.end, flowLayoutState.end, 0.0f, 6);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * another.
  */
 public final class PreferWrapPairAction implements Function1 {
-    public final FlowLayoutState $bottom;
-    public final FlowLayoutState $top;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $bottom;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $top;
 
-    public PreferWrapPairAction(FlowLayoutState topState, FlowLayoutState bottomState) {
+    public PreferWrapPairAction(androidx.constraintlayout.compose.ConstrainedLayoutReference topState, androidx.constraintlayout.compose.ConstrainedLayoutReference bottomState) {
         this.$top = topState;
         this.$bottom = bottomState;
     }

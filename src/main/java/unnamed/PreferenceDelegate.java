@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Reflection;
  * Preference store for update checks: it delegates every read and write to one
  * PreferenceDataStoreImpl and declares three typed properties on top of it.
  */
-public final class PreferenceDelegate implements PreferenceDataStore {
+public final class PreferenceDelegate implements com.elnetia.android.data.PreferenceDataStore {
     /**
      * Property metadata in a fixed order: 0 last check time, 1 auto-update switch, 2 skipped
      * version. Code reading by index depends on this order.
      */
-    public static final StoredProperty<Object>[] preferenceProperties =
-            new StoredProperty[] {
+    public static final kotlin.reflect.KProperty<Object>[] preferenceProperties =
+            new kotlin.reflect.KProperty[] {
                 new PropertyRef(0, PreferenceDelegate.class, "lastCheckedTimestamp",
                         "getLastCheckedTimestamp()Lcom/elnetia/core/datastore/Preference;"),
                 new PropertyRef(0, PreferenceDelegate.class, "isAutoUpdateEnabled",
@@ -51,7 +51,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
      * Reads through property metadata slot 1, which must stay the auto-update entry.
      */
     public final Preference2<Boolean> isAutoUpdateEnabled2() {
-        StoredProperty<Object> storedProperty = preferenceProperties[1];
+        kotlin.reflect.KProperty<Object> storedProperty = preferenceProperties[1];
         return this.autoUpdateEnabledPref.getValue(this, storedProperty);
     }
 
@@ -66,7 +66,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         return this.dataStore.getBooleanByFlow(key);
     }
 
@@ -76,7 +76,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         return this.dataStore.getDoubleByFlow(key);
     }
 
@@ -86,7 +86,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         return this.dataStore.getFloatByFlow(key);
     }
 
@@ -96,7 +96,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         return this.dataStore.getIntFlow(key);
     }
 
@@ -106,7 +106,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         return this.dataStore.getLongByFlow(key);
     }
 
@@ -116,7 +116,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String key, String defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         return this.dataStore.getStringByFlow(key, defaultValue);
     }
 
@@ -181,32 +181,32 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         return this.dataStore.getBooleanByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String key, double defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         return this.dataStore.getDoubleByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String key, float defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         return this.dataStore.getFloatByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String key, int defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         return this.dataStore.getIntFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String key, long defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         return this.dataStore.getLongByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         return this.dataStore.getStringByFlow(key);
     }
 }

@@ -14,7 +14,7 @@ public final class PreferenceFlag {
 
     public PreferenceFlag(PreferenceStore store, String key, boolean defaultValue) {
         this.store = store;
-        Checks.checkNotEmpty(key);
+        dagger.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

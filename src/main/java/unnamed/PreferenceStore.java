@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Implements every typed get, put and flow call by forwarding to the DataStore-backed delegate;
  * this class only adds key definitions and user-data clearing.
  */
-public final class PreferenceStore implements PreferenceDataStore, UserDataClearer {
+public final class PreferenceStore implements com.elnetia.android.data.PreferenceDataStore, UserDataClearer {
     public final PreferenceDataStoreImpl $$delegate_0;
 
     /**
@@ -66,7 +66,7 @@ public final class PreferenceStore implements PreferenceDataStore, UserDataClear
 
     @Override
     public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
-        // Flow getters check their arguments eagerly, so a null key fails at the call instead of
+        // kotlinx.coroutines.flow.Flow getters check their arguments eagerly, so a null key fails at the call instead of
         // later, when the flow is collected.
         str.getClass();
         return this.$$delegate_0.getIntFlow(str);

@@ -26,7 +26,7 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
 
     @Override
     public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
-        // Flow getters reject a null key at call time with NullPointerException. The suspend
+        // kotlinx.coroutines.flow.Flow getters reject a null key at call time with NullPointerException. The suspend
         // getters and putters pass the key on unchecked.
         str.getClass();
         return preferenceStore.getBooleanByFlow(str);
@@ -198,7 +198,7 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
     }
 
     /**
-     * Reflection metadata for the favouriteTeamId delegated property, whose getter returns a
+     * kotlin.jvm.internal.Reflection metadata for the favouriteTeamId delegated property, whose getter returns a
      * Preference.
      */
     public static final KProperty<Object>[] delegatedProperties;

@@ -14,11 +14,11 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     public PreferenceStoreDelegate(Context context) {
         // The storage comes from a shared property delegate, so all instances built from a context
         // read and write the same preference file.
-        this.store = new PreferenceStoreImpl((PreferenceStorage) PreferenceDataStoreHolder.dataStoreDelegate.getValue(context, PreferenceDataStoreHolder.properties[0]));
+        this.store = new PreferenceStoreImpl((androidx.datastore.core.DataStore) PreferenceDataStoreHolder.dataStoreDelegate.getValue(context, PreferenceDataStoreHolder.properties[0]));
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.clearPreference(configKey, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         // The flow getters fail fast with a NullPointerException on a null key, before touching
         // the store; the suspend getters and putters pass the key through unchecked.
         key.getClass();
@@ -41,7 +41,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Double> getDoubleByFlow(String key, double defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         key.getClass();
         return this.store.getDoubleByFlow(key, defaultValue);
     }
@@ -52,7 +52,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Float> getFloatByFlow(String key, float defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         key.getClass();
         return this.store.getFloatByFlow(key, defaultValue);
     }
@@ -63,7 +63,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Integer> getIntFlow(String key, int defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         key.getClass();
         return this.store.getIntFlow(key, defaultValue);
     }
@@ -74,7 +74,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Long> getLongByFlow(String key, long defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         key.getClass();
         return this.store.getLongByFlow(key, defaultValue);
     }
@@ -85,7 +85,7 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<String> getStringByFlow(String key, String defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         key.getClass();
         // Only the String flow getter also rejects a null default, since the other defaults are
         // primitives and cannot be null.
@@ -157,37 +157,37 @@ public final class PreferenceStoreDelegate implements PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         key.getClass();
         return this.store.getBooleanByFlow(key);
     }
 
     @Override
-    public final ValueFlow<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         key.getClass();
         return this.store.getDoubleByFlow(key);
     }
 
     @Override
-    public final ValueFlow<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         key.getClass();
         return this.store.getFloatByFlow(key);
     }
 
     @Override
-    public final ValueFlow<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         key.getClass();
         return this.store.getIntFlow(key);
     }
 
     @Override
-    public final ValueFlow<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         key.getClass();
         return this.store.getLongByFlow(key);
     }
 
     @Override
-    public final ValueFlow<String> getStringByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         key.getClass();
         return this.store.getStringByFlow(key);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Preference store that forwards every read and write to one shared data-store instance.
  */
-public final class PreferenceStoreDelegate2 implements PreferenceDataStore, PreferenceStoreProvider {
+public final class PreferenceStoreDelegate2 implements com.elnetia.android.data.PreferenceDataStore, PreferenceStoreProvider {
     public final PreferenceDataStoreImpl store;
     public final PreferenceProperty firstTimeDepositPreference;
     /**
@@ -22,12 +22,12 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
         // share the same file.
         this.store = new PreferenceDataStoreImpl((PrefDataStore) DataStoreHolder.dataStoreDelegate.getValue(context, DataStoreHolder.properties[0]));
         // Boolean preference tied to this store; its key must not change or saved values are lost.
-        this.firstTimeDepositPreference = new PreferenceProperty<>("key_has_completed_first_time_deposit", Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.firstTimeDepositPreference = new PreferenceProperty<>("key_has_completed_first_time_deposit", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.Key<T> key, Continuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, Continuation<? super Unit> continuation) {
         return this.store.clearPreference(key, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         return this.store.getBooleanByFlow(str);
     }
 
@@ -54,7 +54,7 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         return this.store.getDoubleByFlow(str);
     }
 
@@ -64,7 +64,7 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         return this.store.getFloatByFlow(str);
     }
 
@@ -74,7 +74,7 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         return this.store.getIntFlow(str);
     }
 
@@ -84,7 +84,7 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         return this.store.getLongByFlow(str);
     }
 
@@ -94,7 +94,7 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String key, String defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         return this.store.getStringByFlow(key, defaultValue);
     }
 
@@ -158,32 +158,32 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         return this.store.getBooleanByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String key, double defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         return this.store.getDoubleByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String key, float defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         return this.store.getFloatByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String key, int defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         return this.store.getIntFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String key, long defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         return this.store.getLongByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         return this.store.getStringByFlow(key);
     }
 }

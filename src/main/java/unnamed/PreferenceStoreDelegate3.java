@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Forwards every call unchanged to a PreferenceDataStoreImpl over the DataStore obtained from
  * DataStoreHolder.
  */
-public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
+public final class PreferenceStoreDelegate3 implements com.elnetia.android.data.PreferenceDataStore {
     public final PreferenceDataStoreImpl store;
 
     public PreferenceStoreDelegate3(Context context) {
@@ -29,8 +29,8 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str) {
-        // Flow getters reject a null key with NullPointerException before delegating; the suspend
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
+        // kotlinx.coroutines.flow.Flow getters reject a null key with NullPointerException before delegating; the suspend
         // getters and setters pass keys through unchecked.
         str.getClass();
         return this.store.getBooleanByFlow(str);
@@ -44,7 +44,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return this.store.getDoubleByFlow(str);
     }
@@ -55,7 +55,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return this.store.getFloatByFlow(str);
     }
@@ -66,7 +66,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         str.getClass();
         return this.store.getIntFlow(str);
     }
@@ -77,7 +77,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return this.store.getLongByFlow(str);
     }
@@ -88,7 +88,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         str.getClass();
         // Both the key and the default value must be non-null here.
         str2.getClass();
@@ -157,31 +157,31 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         str.getClass();
         return this.store.getBooleanByFlow(str, z);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str, double d) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         str.getClass();
         return this.store.getDoubleByFlow(str, d);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str, float f) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         str.getClass();
         return this.store.getFloatByFlow(str, f);
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         str.getClass();
         return this.store.getIntFlow(str, i);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str, long j) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         str.getClass();
         return this.store.getLongByFlow(str, j);
     }
@@ -190,7 +190,7 @@ public final class PreferenceStoreDelegate3 implements PreferenceDataStore {
      * Overload without a default; the same null-key rule applies.
      */
     @Override
-    public final Flow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return this.store.getStringByFlow(str);
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Forwards every PreferenceDataStore call to one PreferenceDataStoreImpl built over the edit-bet
+ * Forwards every com.elnetia.android.data.PreferenceDataStore call to one PreferenceDataStoreImpl built over the edit-bet
  * data store. It adds no defaults, caching or conversion of its own.
  */
-public final class PreferenceStoreWrapper implements PreferenceDataStore {
+public final class PreferenceStoreWrapper implements com.elnetia.android.data.PreferenceDataStore {
 
     public final PreferenceDataStoreImpl delegate;
 
@@ -51,7 +51,7 @@ public final class PreferenceStoreWrapper implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<String> getStringByFlow(String s, String defValue) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String s, String defValue) {
         // The flow getters reject a null key, and here a null default, at call time. The
         // NullPointerException is thrown before any flow is built.
         s.getClass();
@@ -60,32 +60,32 @@ public final class PreferenceStoreWrapper implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String s, int defValue) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String s, int defValue) {
         // Numeric and boolean defaults are primitives, so only the key needs the check.
         s.getClass();
         return delegate.getIntFlow(s, defValue);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String s, long defValue) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String s, long defValue) {
         s.getClass();
         return delegate.getLongByFlow(s, defValue);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String s, float defValue) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String s, float defValue) {
         s.getClass();
         return delegate.getFloatByFlow(s, defValue);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String s, double defValue) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String s, double defValue) {
         s.getClass();
         return delegate.getDoubleByFlow(s, defValue);
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String s, boolean defValue) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String s, boolean defValue) {
         s.getClass();
         return delegate.getBooleanByFlow(s, defValue);
     }
@@ -159,44 +159,44 @@ public final class PreferenceStoreWrapper implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<String> getStringByFlow(String s) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String s) {
         s.getClass();
         // Same null check on the key as the overloads that take a default.
         return delegate.getStringByFlow(s);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String s) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String s) {
         s.getClass();
         return delegate.getLongByFlow(s);
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String s) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String s) {
         s.getClass();
         return delegate.getIntFlow(s);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String s) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String s) {
         s.getClass();
         return delegate.getFloatByFlow(s);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String s) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String s) {
         s.getClass();
         return delegate.getDoubleByFlow(s);
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String s) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String s) {
         s.getClass();
         return delegate.getBooleanByFlow(s);
     }
 
     @Override
-    public <T> Object clearPreference(PreferenceKeys.Key<T> key, kotlin.coroutines.Continuation<? super Unit> cont) {
+    public <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, kotlin.coroutines.Continuation<? super Unit> cont) {
         // The key and continuation are passed on unchanged.
         return delegate.clearPreference(key,cont);
     }

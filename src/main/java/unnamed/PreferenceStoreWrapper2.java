@@ -9,17 +9,17 @@ import kotlin.Unit;
  * Every read, write and flow method forwards unchanged to the DataStore-backed delegate. This
  * class adds no caching, no defaults and no key mapping of its own.
  */
-public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
+public final class PreferenceStoreWrapper2 implements com.elnetia.android.data.PreferenceDataStore {
 
-    public final DataStorePreferences2 delegate;
+    public final unnamed.PreferenceDataStoreImpl delegate;
 
     /**
      * The store comes from the property delegate keyed on this Context, so wrappers built from the
      * same Context read and write one shared store.
      */
     public PreferenceStoreWrapper2(Context context) {
-        this.delegate = new DataStorePreferences2(
-            (DataStoreHandle) PreferencesDataStoreKt.dataStoreDelegate.getValue(context, PreferencesDataStoreKt.delegatedProperties[0])
+        this.delegate = new unnamed.PreferenceDataStoreImpl(
+            (androidx.datastore.core.DataStore) PreferencesDataStoreKt.dataStoreDelegate.getValue(context, PreferencesDataStoreKt.delegatedProperties[0])
         );
     }
 
@@ -27,7 +27,7 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
      * Clearing takes a typed ConfigKey, while the other methods take plain string keys.
      */
     @Override
-    public <T> Object clearPreference(Preferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.clearPreference(configKey, continuation);
     }
 
@@ -138,36 +138,36 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
     }
 
     /**
-     * The flow variants return the delegate's Flow directly. Collecting it follows the delegate's
+     * The flow variants return the delegate's kotlinx.coroutines.flow.Flow directly. Collecting it follows the delegate's
      * threading and emission rules.
      */
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         return this.delegate.getBooleanByFlow(str, z);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str, double d) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         return this.delegate.getDoubleByFlow(str, d);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str, float f) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         return this.delegate.getFloatByFlow(str, f);
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str, int i) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         return this.delegate.getIntFlow(str, i);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str, long j) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         return this.delegate.getLongByFlow(str, j);
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str, String str2) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         return this.delegate.getStringByFlow(str, str2);
     }
 
@@ -175,32 +175,32 @@ public final class PreferenceStoreWrapper2 implements PreferenceDataStore {
      * These flow overloads have no default and mirror the suspend getters above.
      */
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         return this.delegate.getBooleanByFlow(str);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         return this.delegate.getDoubleByFlow(str);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         return this.delegate.getFloatByFlow(str);
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         return this.delegate.getIntFlow(str);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         return this.delegate.getLongByFlow(str);
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         return this.delegate.getStringByFlow(str);
     }
 }

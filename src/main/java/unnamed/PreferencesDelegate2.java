@@ -49,7 +49,7 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
     @Override
     @NotNull
     public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String key, boolean z) {
-        // Flow accessors check the key eagerly, so a null key throws at the call site, before any
+        // kotlinx.coroutines.flow.Flow accessors check the key eagerly, so a null key throws at the call site, before any
         // flow is collected.
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getBooleanByFlow(key, z);

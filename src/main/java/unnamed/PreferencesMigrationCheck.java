@@ -31,7 +31,7 @@ public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreferencesMigrationCheck) (Object) create((Preferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferencesMigrationCheck) (Object) create((androidx.datastore.preferences.core.Preferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.inter
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(objInvokeSuspend);
         // Collects the names of every key already in the store.
-        Iterable iterable = (Iterable) ((Preferences) this.prefs).asMap().keySet();
+        Iterable iterable = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.prefs).asMap().keySet();
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (Preferences.ConfigKey configKey : (Iterable<Preferences.ConfigKey>) iterable) {
+        for (androidx.datastore.preferences.core.Preferences.Key configKey : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) iterable) {
             arrayList.add(configKey.name);
         }
         LinkedHashSet migrateAll = MigrationKeys.MIGRATE_ALL_KEYS;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class PreparedReleaseListener implements MediaPlayer.OnPreparedListener {
 
-    public final ActionHandler continuation;
+    public final kotlin.coroutines.Continuation continuation;
     public final MediaPlayer mediaPlayer;
 
-    public PreparedReleaseListener(ActionHandler cancellableContinuation, MusicDownloader musicDownloader, MediaPlayer mediaPlayer) {
+    public PreparedReleaseListener(kotlin.coroutines.Continuation cancellableContinuation, MusicDownloader musicDownloader, MediaPlayer mediaPlayer) {
         this.continuation = cancellableContinuation;
         this.mediaPlayer = mediaPlayer;
     }

@@ -14,7 +14,7 @@ public final class PressStateHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutResult2 it = (LayoutResult2) obj;
+        androidx.compose.ui.text.TextLayoutResult it = (androidx.compose.ui.text.TextLayoutResult) obj;
         // Each overflowing layout scales the font to 90%, e.g. 20sp becomes 18sp. A layout without
         // overflow sets flagState to true instead.
         if (it.hasVisualOverflow()) {

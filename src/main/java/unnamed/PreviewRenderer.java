@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PreviewRenderer implements Function2 {
-    public final ListController $state;
+    public final androidx.compose.foundation.lazy.LazyListState $state;
     public final CollapsibleContentScrollState $verticalScrollState;
     public final int $$changed;
 
-    public PreviewRenderer(ListController listController, CollapsibleContentScrollState collapsibleContentScrollState, int i) {
+    public PreviewRenderer(androidx.compose.foundation.lazy.LazyListState listController, CollapsibleContentScrollState collapsibleContentScrollState, int i) {
         this.$state = listController;
         this.$verticalScrollState = collapsibleContentScrollState;
         this.$$changed = i;

@@ -29,7 +29,7 @@ public final class PrimitiveInput extends TreeInputBase {
     }
 
     @Override
-    public final int nextElementIndex(DecodeInput decodeInput) {
+    public final int nextElementIndex(kotlinx.serialization.descriptors.SerialDescriptor decodeInput) {
         decodeInput.getClass();
         // Always returns index 0, since a primitive has exactly one element.
         return 0;

@@ -14,7 +14,7 @@ public final class PrimitiveWriter extends EntityUpdateAdapter {
 
     @Override
     public final void writeLong(long value) {
-        DurationOps.Companion companion = DurationOps.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         String strValueOf;
         if (value == 0L) {
             strValueOf = "0";

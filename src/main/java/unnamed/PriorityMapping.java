@@ -36,8 +36,8 @@ public final class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        // An unknown int is reported and yields null if Logger.fail returns.
-        Logger.fail(Strings.concat(i, "Unknown Priority for value "));
+        // An unknown int is reported and yields null if timber.log.Timber.fail returns.
+        timber.log.Timber.fail(Strings.concat(i, "Unknown Priority for value "));
         return null;
     }
 }

@@ -49,7 +49,7 @@ public final class ProcessNameHelper {
           StrictMode.setThreadPolicy(oldPolicy);
         }
         String line = reader.readLine();
-        Checks.checkNotNull(line);
+        dagger.internal.Preconditions.checkNotNull(line);
         // cmdline pads the name with NUL bytes. trim() strips them because it removes every char
         // up to U+0020.
         name = line.trim();
@@ -86,7 +86,7 @@ public final class ProcessNameHelper {
             throw new ReflectionResultException(ErrorMessages.format(new Object[0]));
           }
         } catch (ReflectiveOperationException e) {
-          // Reflection failed: treat the process as not isolated.
+          // kotlin.jvm.internal.Reflection failed: treat the process as not isolated.
           fetched = false;
         }
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Routes back-gesture events to a producer coroutine held in a BackInstance.
  */
 public final class ProducerStateHandler extends androidx.activity.OnBackPressedCallback {
-    public Function2<? super Flow<BackEventSnapshot>, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> producer;
+    public Function2<? super kotlinx.coroutines.flow.Flow<BackEventSnapshot>, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> producer;
     public BackInstance job;
     public boolean paused;
     public kotlinx.coroutines.CoroutineScope scope;

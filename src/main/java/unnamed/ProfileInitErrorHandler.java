@@ -23,7 +23,7 @@ public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowCollector2 flowCollector = (FlowCollector2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable throwable = (Throwable) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call gets its own instance holding its own error; the collector argument is not
@@ -39,7 +39,7 @@ public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.interna
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         timber.log.Timber.Forest.e(th, "Profile initialization failed");
-        MutableStateFlow stateFlow = this.viewModel.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.uiStateFlow;
         // This is a compare-and-set retry loop: if another writer changes the state between
         // getValue and compareAndSet, it retries on the new value, so neither update is lost.
         while (true) {

@@ -25,7 +25,7 @@ public final class ProgressBarContent2 implements Function2 {
       Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;
       if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-         PayHintSection.showPayHint(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ColorValue.Default, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1456899659, true, new DepositBankSelectionContent(this.size, this.content, this.config, this.onClick), $composer, 54), $composer, 24960, 10);
+         PayHintSection.showPayHint(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, androidx.compose.ui.graphics.Color.Default, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1456899659, true, new DepositBankSelectionContent(this.size, this.content, this.config, this.onClick), $composer, 54), $composer, 24960, 10);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -17,10 +17,10 @@ public final class ProgressEventListener implements androidx.lifecycle.Observer 
         // Only these exact values trigger, so a progress sequence that skips 75 or 100 never
         // starts that task.
         if (n != null && n.intValue() == 75) {
-            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressThreeQuartersTask(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressThreeQuartersTask(viewModel, null));
         }
         if (n != null && n.intValue() == 100) {
-            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressCompleteTask(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressCompleteTask(viewModel, null));
         }
     }
 }

@@ -20,12 +20,12 @@ public final class ProgressEventListener2 implements androidx.lifecycle.Observer
         if (event != null) {
             if (event.intValue() == 70) {
                 CoroutineContext2 dispatcher = AppDispatchers.defaultDispatcher;
-                kotlinx.coroutines.CoroutineScope scope = ScopeFactory.create(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.create(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressSeventyTask(fragment, null));
             }
             if (event.intValue() == 100) {
                 CoroutineContext2 dispatcher = AppDispatchers.defaultDispatcher;
-                kotlinx.coroutines.CoroutineScope scope = ScopeFactory.create(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.create(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressCompleteTask(fragment, null));
             }
         }

@@ -33,7 +33,7 @@ public final class ProgressHandler implements ProgressListener {
     @Override
     public final Object update(DragAction dragAction0, StartListeningForEventsJob function20) {
         DragPriority priority = DragPriority.Default;
-        Object object0 = ContextRunnerKt.runInScope(new ProgressUpdateJob(this, dragAction0, null), function20);
+        Object object0 = kotlinx.coroutines.CoroutineScopeKt.runInScope(new ProgressUpdateJob(this, dragAction0, null), function20);
         // The suspended marker must go back unchanged so the caller suspends too; otherwise Unit
         // is returned.
         return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;

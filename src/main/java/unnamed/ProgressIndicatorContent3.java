@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Column-scoped slot that shows a ToggleDialog with false and 0.5f; the scope itself is only
  * null-checked.
  */
-public final class ProgressIndicatorContent3 implements Function3 {
+public final class ProgressIndicatorContent3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;

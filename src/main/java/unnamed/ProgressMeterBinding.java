@@ -41,7 +41,7 @@ public final class ProgressMeterBinding implements ViewRef {
                 }
             }
         }
-        NullChecks.throwNullParameter("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 

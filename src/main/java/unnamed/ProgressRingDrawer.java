@@ -23,12 +23,12 @@ public final class ProgressRingDrawer implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		ixf scope = (ixf) receiver;
+		androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
 		scope.getClass();
 		float progressValue = ((Number) this.progress.getValue()).floatValue();
 		float stroke = scope.C1(this.strokeWidth);
-		long trackColor = hn8.b(1713381149);
-		long color = hn8.d(4291929856L);
+		long trackColor = androidx.compose.ui.graphics.ColorKt.b(1713381149);
+		long color = androidx.compose.ui.graphics.ColorKt.d(4291929856L);
 		float width = Float.intBitsToFloat((int) (scope.d() >> 32));
 		float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
 		// Nothing is drawn with no size or no stroke.
@@ -38,15 +38,15 @@ public final class ProgressRingDrawer implements Function1 {
 			RectF bounds = new RectF(inset, inset, width - inset, height - inset);
 			// Half of the shorter side rounds the rect to a pill or circle.
 			float radius = Math.min(bounds.width() / 2.0F, bounds.height() / 2.0F);
-			Path ring = new Path();
-			ring.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+			retrofit2.http.Path ring = new retrofit2.http.Path();
+			ring.addRoundRect(bounds, radius, radius, retrofit2.http.Path.Direction.CW);
 			Paint trackPaint = new Paint(1);
-			trackPaint.setColor(hn8.k(trackColor));
+			trackPaint.setColor(androidx.compose.ui.graphics.ColorKt.k(trackColor));
 			trackPaint.setStyle(Paint.Style.STROKE);
 			trackPaint.setStrokeWidth(stroke);
 			trackPaint.setStrokeCap(Paint.Cap.BUTT);
 			Paint progressPaint = new Paint(1);
-			progressPaint.setColor(hn8.k(color));
+			progressPaint.setColor(androidx.compose.ui.graphics.ColorKt.k(color));
 			progressPaint.setStyle(Paint.Style.STROKE);
 			progressPaint.setStrokeWidth(stroke);
 			progressPaint.setStrokeCap(Paint.Cap.BUTT);
@@ -58,7 +58,7 @@ public final class ProgressRingDrawer implements Function1 {
 				float start = 0.25F * length;
 				// Progress is clamped to 0..1; e.g. 0.5 on a 400 length ring covers 100 to 300.
 				float sweep = kotlin.ranges.RangesKt.coerceIn(progressValue, 0.0F, 1.0F) * length;
-				Path segment = new Path();
+				retrofit2.http.Path segment = new retrofit2.http.Path();
 				float end = sweep + start;
 				// When end passes the path length the arc is split in two, e.g. start 100 plus
 				// sweep 350 draws 100–400 and then 0–50.

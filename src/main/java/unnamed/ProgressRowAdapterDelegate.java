@@ -22,7 +22,7 @@ public final class ProgressRowAdapterDelegate extends ViewBindingDelegate {
 			}
 		}
 
-		NullChecks.throwNullParameter(
+		dagger.internal.Preconditions.throwNullParameter(
 				"Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 		return null;
 	}

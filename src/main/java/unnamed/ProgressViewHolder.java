@@ -48,7 +48,7 @@ public final class ProgressViewHolder extends BaseViewHolder {
                 }
             }
         }
-        NullChecks.throwNullParameter("Missing required view with ID: ".concat(itemView.getResources().getResourceName(id)));
+        dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: ".concat(itemView.getResources().getResourceName(id)));
         // fail does not return; the throw only ends the constructor so that binding counts as
         // assigned.
         throw null;

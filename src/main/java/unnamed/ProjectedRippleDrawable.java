@@ -14,7 +14,7 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
     public final boolean bounded;
     public boolean projecting;
     public Integer rippleColor;
-    public ColorValue color;
+    public androidx.compose.ui.graphics.Color color;
 
     public ProjectedRippleDrawable(boolean z) {
         super(ColorStateList.valueOf(-16777216), null, z ? new ColorDrawable(-1) : null);

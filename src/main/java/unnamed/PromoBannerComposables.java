@@ -39,17 +39,17 @@ public final class PromoBannerComposables {
                 group.skipToGroupEnd();
                 resolvedHolder = pairedStateHolder;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.current(group);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(group);
                 if (owner == null) {
-                    // Without a ViewModelStoreOwner this fails and returns, leaving no restart
+                    // Without a androidx.lifecycle.ViewModelStoreOwner this fails and returns, leaving no restart
                     // scope set.
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 DiScope diScope = DiScopes.current(owner, group);
                 // Only owners exposing default creation extras pass them on; others get empty
                 // extras.
-                ViewModelExtras extras = owner instanceof DefaultViewModelProviderOwner ? ((DefaultViewModelProviderOwner) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof DefaultViewModelProviderOwner ? ((DefaultViewModelProviderOwner) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedHolder = (PairedStateHolder) ViewModelResolver.resolve(ClassReferences.kotlinClass(PairedStateHolder.class), owner, null, diScope, extras, group);
             }
             group.endDefaults();

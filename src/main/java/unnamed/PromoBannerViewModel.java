@@ -32,18 +32,18 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
     ) {
         super(socket, helper, msgHandler);
         // Start the topic subscription unless one is already running
-        CoroutineJob job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         // A live job means the subscription already runs, so a second launch is skipped; a
         // finished or cancelled job is replaced.
         if (job != null && job.isActive()) {
             return;
         }
-        CoroutineJob previous = this.job;
+        kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
             previous.cancel(null);
         }
         // The job runs in the view model's scope, and onCleared cancels it as well.
-        this.job = kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TopicSubscriptionTask(this, null));
+        this.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TopicSubscriptionTask(this, null));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
     public final void onCleared() {
         // Cancelling and clearing the field before super.onCleared stops the subscription from
         // posting after the view model is cleared.
-        CoroutineJob job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }

@@ -19,8 +19,8 @@ public final class ProvidedValuesList {
     public List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>>>> lazyProviders;
     public List<? extends Function0<? extends List<? extends SuspendFetcher2.Factory>>> lazyValues;
 
-    public final DaoLazy providersState;
-    public final DaoLazy valuesState;
+    public final kotlin.Lazy providersState;
+    public final kotlin.Lazy valuesState;
 
     public ProvidedValuesList(List<? extends ResultHandler10> staticValues, List<? extends Pair<? extends Converter2<? extends Object, ? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>> providers, List<? extends Pair<? extends CacheKeyer<? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>> overrides, List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>>>> lazyProviders, List<? extends Function0<? extends List<? extends SuspendFetcher2.Factory>>> lazyValues) {
         this.staticValues = (List<ResultHandler10>) staticValues;
@@ -29,8 +29,8 @@ public final class ProvidedValuesList {
         this.lazyProviders = lazyProviders;
         this.lazyValues = lazyValues;
         // Neither lazy state is computed until its getValue is called.
-        this.providersState = LazyFactory.create(new DrainPendingLists(this));
-        this.valuesState = LazyFactory.create(new DrainPendingValueLists(this));
+        this.providersState = dagger.internal.DoubleCheck.create(new DrainPendingLists(this));
+        this.valuesState = dagger.internal.DoubleCheck.create(new DrainPendingValueLists(this));
     }
 
     public ProvidedValuesList() {
@@ -82,7 +82,7 @@ public final class ProvidedValuesList {
         /**
          * Adds a lazily-created provider entry for the given class.
          */
-        public final void addComposableEntry(ResultFetcher.Factory entry, KClass kClass) {
+        public final void addComposableEntry(ResultFetcher.Factory entry, kotlin.reflect.KClass kClass) {
             // Stored as a supplier and resolved only when the built instance reads providersState.
             lazyProviderList.add(new PairSupplier(entry, kClass));
         }
@@ -95,7 +95,7 @@ public final class ProvidedValuesList {
             lazyValueList.add(new ListFlattenerAction(composableProvider, 0));
         }
 
-        public final void addDefault(Converter2 converter2, KClass kClass) {
+        public final void addDefault(Converter2 converter2, kotlin.reflect.KClass kClass) {
             providerList.add(new Pair(converter2, kClass));
         }
 

@@ -9,8 +9,8 @@ public final class ProviderFunctionReference extends kotlin.jvm.internal.Functio
 
     @Override
     public final Object invoke() {
-        // The receiver must be a ContentUrlProvider and its result a ContentUrl, or a
+        // The receiver must be a dagger.Lazy and its result a ContentUrl, or a
         // ClassCastException is thrown.
-        return (ContentUrl) ((ContentUrlProvider) this.receiver).get();
+        return (ContentUrl) ((dagger.Lazy) this.receiver).get();
     }
 }

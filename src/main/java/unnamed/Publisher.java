@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Publisher<T> {
 
-    void subscribe(FlowSubscriber<? super T> subscriber);
+    void subscribe(org.reactivestreams.Subscriber<? super T> subscriber);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QmfFactory implements y240 {
+public final class QmfFactory implements dagger.internal.Provider {
 
     public static DoubleOrNothingFlowHandler create(UiStateHolder4 uiStateHolder, ResettableDelayTimer delayTimer, LiveStreamStateHolder liveStreamStateHolder, DoubleOrNothingRepository doubleOrNothingRepository, CountryManager countryManager) {
         // Only countryManager is null-checked, so a null there throws before construction.

@@ -12,7 +12,7 @@ public final class QueryFlowKt {
         queryProvider.getClass();
         // The table names are copied before being passed on, so later changes to the caller's
         // array do not reach the tracker.
-        Flow flow = FlowBuilder.buffered(queryProvider.tracker().observe(Arrays.copyOf(strArr, strArr.length), true), -1, 2);
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.buffered(queryProvider.tracker().observe(Arrays.copyOf(strArr, strArr.length), true), -1, 2);
         return new QueryFlow(flow, queryProvider, function1);
     }
 }

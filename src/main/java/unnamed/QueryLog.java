@@ -7,7 +7,7 @@ public final class QueryLog {
 
     public final ScopeOwner owner;
 
-    public final NodeRef query;
+    public final org.koin.core.qualifier.Qualifier query;
 
     public final org.koin.core.scope.Scope scope;
 
@@ -17,7 +17,7 @@ public final class QueryLog {
      */
     public WrappedStringValue wrappedValue;
 
-    public QueryLog(ScopeOwner owner, org.koin.core.scope.Scope scope, TypeRef key, NodeRef nodeRef, org.koin.core.parameter.ParametersHolder serviceParams) {
+    public QueryLog(ScopeOwner owner, org.koin.core.scope.Scope scope, TypeRef key, org.koin.core.qualifier.Qualifier nodeRef, org.koin.core.parameter.ParametersHolder serviceParams) {
         this.owner = owner;
         this.scope = scope;
         this.key = key;

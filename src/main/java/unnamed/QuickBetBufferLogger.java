@@ -10,7 +10,7 @@ public final class QuickBetBufferLogger implements lb {
     @Override
     public final void run() {
         boolean autoBetRunning = QuickBetView.isAutoBetRunning;
-        q9h0.a logger = q9h0.a;
+        timber.log.Timber.a logger = timber.log.Timber.a;
         logger.q("SB_QUICK_BET");
         logger.a("quickbet socket message is out of buffer");
     }

@@ -20,9 +20,9 @@ public interface QuickBetHost {
     Round round();
 
     /**
-     * The nine StateCell arguments are positional, so callers must keep their order.
+     * The nine kotlinx.coroutines.flow.MutableStateFlow arguments are positional, so callers must keep their order.
      */
-    void setViewState(PanelCoroutine panelCoroutine, String text, boolean flag, StateCell state1, StateCell state2, StateCell state3, StateCell state4, StateCell state5, StateCell state6, StateCell state7, StateCell state8, StateCell state9);
+    void setViewState(PanelCoroutine panelCoroutine, String text, boolean flag, kotlinx.coroutines.flow.MutableStateFlow state1, kotlinx.coroutines.flow.MutableStateFlow state2, kotlinx.coroutines.flow.MutableStateFlow state3, kotlinx.coroutines.flow.MutableStateFlow state4, kotlinx.coroutines.flow.MutableStateFlow state5, kotlinx.coroutines.flow.MutableStateFlow state6, kotlinx.coroutines.flow.MutableStateFlow state7, kotlinx.coroutines.flow.MutableStateFlow state8, kotlinx.coroutines.flow.MutableStateFlow state9);
 
     Set<String> getSelectedKeys();
 }

@@ -37,7 +37,7 @@ public final class QuickBetInitCoroutine2 extends kotlin.coroutines.jvm.internal
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the state is touched.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.handler.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.handler.state;
         Object value;
         // Compare-and-set loop: it retries until no concurrent writer changed the state between
         // the read and the write, then stores the new value outright.

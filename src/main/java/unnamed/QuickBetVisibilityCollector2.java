@@ -44,7 +44,7 @@ public final class QuickBetVisibilityCollector2 extends kotlin.coroutines.jvm.in
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ScheduledFootballQuickBetHandlerImpl handler = this.handler;
-        MutableStateFlow visibilityFlow = handler.visibilityState;
+        kotlinx.coroutines.flow.MutableStateFlow visibilityFlow = handler.visibilityState;
         Object current;
         ScheduledFootballQuickBetHandlerImpl.VisibilityState next;
         do {
@@ -60,7 +60,7 @@ public final class QuickBetVisibilityCollector2 extends kotlin.coroutines.jvm.in
         } while (!visibilityFlow.compareAndSet(current, next));
         // With no events, the selection is cleared so it cannot point at an event that is gone.
         if (events.isEmpty()) {
-            MutableStateFlow selectedFlow = handler.selectedEvent;
+            kotlinx.coroutines.flow.MutableStateFlow selectedFlow = handler.selectedEvent;
             Object previous;
             do {
                 previous = selectedFlow.getValue();

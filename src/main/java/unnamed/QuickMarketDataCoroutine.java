@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Without suspending, sets marketState to LoadingState. The FlowCollector2 argument is not used.
+ * Without suspending, sets marketState to LoadingState. The kotlinx.coroutines.flow.FlowCollector argument is not used.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel$getQuickMarketData$3", f = "QuickMarketViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +24,7 @@ public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((QuickMarketDataCoroutine) (Object) create((FlowCollector2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((QuickMarketDataCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

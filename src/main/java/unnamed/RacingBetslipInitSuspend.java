@@ -37,7 +37,7 @@ public final class RacingBetslipInitSuspend extends kotlin.coroutines.jvm.intern
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown before any state is touched.
         ResultKt.throwOnFailure($result);
-        MutableStateFlow _uiState$iv = this.this$0.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow _uiState$iv = this.this$0.uiStateFlow;
         Object value$iv$iv;
         // replaces the current state with the received one
         do {

@@ -39,7 +39,7 @@ public final class RacingSelectionInitCollector extends kotlin.coroutines.jvm.in
         List list = (List) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow state = (MutableStateFlow) this.this$0.selection;
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.this$0.selection;
         while (true) {
             Object value = state.getValue();
             SelectionSnapshot selectionSnapshot = (SelectionSnapshot) value;

@@ -30,7 +30,7 @@ public final class RainDetailLambda implements Function1 {
                 BaseGameFragment fragment = (BaseGameFragment) obj2;
                 LoadingStateChat chat = (LoadingStateChat) obj;
                 ChatViewModel viewModel = fragment.getChatViewModel();
-                LiveValue rainDetail = viewModel.rainDetail;
+                androidx.lifecycle.MutableLiveData rainDetail = viewModel.rainDetail;
                 // A null state or status gives -1, which matches neither branch below. Mapped
                 // values other than 1 and 2 also match neither, so rainDetail is left unchanged.
                 StatusChat status = chat != null ? chat.getStatus() : null;

@@ -19,7 +19,7 @@ public final class RakebackCardLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).getClass();
         Composer composer = (Composer) p0;
-        // The incoming Integer is never read; rh50.a(1) is passed on every call.
+        // The incoming Integer is never read; androidx.compose.runtime.RecomposeScopeImplKt.a(1) is passed on every call.
         RakebackComposablesKt.RakebackCard(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ReachedLimitsCoroutine extends kotlin.coroutines.jvm.internal
                 Object value;
                 expected = value = limitsState.getValue();
                 ReachedLimitsUiState state = (ReachedLimitsUiState) value;
-                q = CollectionFactory.copyOf(limits);
+                q = kotlinx.collections.immutable.ExtensionsKt.copyOf(limits);
                 // The V2 flag is read again on every retry, so the stored state uses the latest
                 // version.
                 z = viewModel.limitsVersion.current().getValue() == LimitsVersion.V2;

@@ -10,7 +10,7 @@ public final class ReadIfAbsentFunction extends kotlin.jvm.internal.FunctionRefe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DecodeInput decodeInput = (DecodeInput) obj;
+        kotlinx.serialization.descriptors.SerialDescriptor decodeInput = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
         int i = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(decodeInput, "");
         OptionalFieldReader optionalFieldReader = (OptionalFieldReader) this.receiver;

@@ -9,10 +9,10 @@ public final class RecapItemUpdater implements Function2 {
     public final int mode;
     public final Object arg0;
     public final Object arg1;
-    public final ActionRef callback;
+    public final kotlin.Function callback;
     public final int flags;
 
-    public RecapItemUpdater(Object arg0, Object arg1, ActionRef callback, int flags, int mode) {
+    public RecapItemUpdater(Object arg0, Object arg1, kotlin.Function callback, int flags, int mode) {
         this.mode = mode;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -130,7 +130,7 @@ public final class RecapPreferenceStore implements com.elnetia.android.data.Pref
 
     @Override
     public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
-        // Flow getters reject a null key before delegating; the key must always be given.
+        // kotlinx.coroutines.flow.Flow getters reject a null key before delegating; the key must always be given.
         str.getClass();
         return this.dataStore.getBooleanByFlow(str);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference. invoke calls get() on the receiver, which must be a
- * ContentUrlProvider, and returns the result as a ContentUrl.
+ * dagger.Lazy, and returns the result as a ContentUrl.
  */
 public final class ReceiverGetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ReceiverGetFunction(int arity, Object obj, Class owner, String name, String signature, int flags) {
@@ -13,7 +13,7 @@ public final class ReceiverGetFunction extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke() {
-        ContentUrl invoke = (ContentUrl) ((ContentUrlProvider) this.receiver).get();
+        ContentUrl invoke = (ContentUrl) ((dagger.Lazy) this.receiver).get();
         return invoke;
     }
 }

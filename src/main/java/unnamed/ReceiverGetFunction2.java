@@ -6,7 +6,7 @@ public final class ReceiverGetFunction2 extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object invoke() {
         // Each call asks the bound provider again; nothing is cached here.
-        return (ContentUrl) ((ContentUrlProvider) this.receiver).get();
+        return (ContentUrl) ((dagger.Lazy) this.receiver).get();
     }
 
     public ReceiverGetFunction2(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -200,15 +200,15 @@ public final class RecentCodeItemCard {
                         SuggestionsSettings refScope = scope.createRefs().this$0;
                         // References are handed out in a fixed order. The tenth one is taken but
                         // never used, which keeps the count stable.
-                        FlowLayoutState codeTextRef = refScope.nextReference();
-                        FlowLayoutState shareIconRef = refScope.nextReference();
-                        FlowLayoutState dividerRef = refScope.nextReference();
-                        FlowLayoutState foldsTitleRef = refScope.nextReference();
-                        FlowLayoutState foldsValueRef = refScope.nextReference();
-                        FlowLayoutState oddsTitleRef = refScope.nextReference();
-                        FlowLayoutState oddsValueRef = refScope.nextReference();
-                        FlowLayoutState stateTextRef = refScope.nextReference();
-                        FlowLayoutState trailingIconRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference codeTextRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference shareIconRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference foldsTitleRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference foldsValueRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference oddsTitleRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference oddsValueRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference stateTextRef = refScope.nextReference();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference trailingIconRef = refScope.nextReference();
                         refScope.nextReference();
                         RecentShareCodeItem codeItem = shareCodeItem;
                         String shareCode = codeItem.getShareCode();

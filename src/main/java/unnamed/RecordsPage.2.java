@@ -37,8 +37,8 @@ public final class RecordsPage<T> {
         androidx.compose.runtime.MutableState stateHolden = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.pagesState = stateHolden;
 
-        StateFlowHolder<CombinedLoadStates> stateFlow = collector.loadStates;
-        CombinedLoadStates loadStates = (CombinedLoadStates) stateFlow.flow.getValue();
+        kotlinx.coroutines.flow.StateFlow<androidx.paging.CombinedLoadStates> stateFlow = collector.loadStates;
+        androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) stateFlow.flow.getValue();
 
         // Before the collector reports a state, load states default to idle, so currentPageState
         // never starts as null.
@@ -48,7 +48,7 @@ public final class RecordsPage<T> {
             LoadState prepend = diff.prepend;
             LoadState append = diff.append;
 
-            loadStates = new CombinedLoadStates(refresh, prepend, append, diff, null);
+            loadStates = new androidx.paging.CombinedLoadStates(refresh, prepend, append, diff, null);
         }
 
         androidx.compose.runtime.MutableState currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(loadStates, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -60,7 +60,7 @@ public final class RecordsPage<T> {
      */
     public final Object collectSource(kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
 
-        StateFlowHolder<CombinedLoadStates> stateFlow = this.collector.loadStates;
+        kotlinx.coroutines.flow.StateFlow<androidx.paging.CombinedLoadStates> stateFlow = this.collector.loadStates;
         StateFlowCollector stateFlowCollector = new StateFlowCollector<>(this);
         FilterNotNullCollector filterCollector = new FilterNotNullCollector<>(stateFlowCollector);
 
@@ -85,24 +85,24 @@ public final class RecordsPage<T> {
         PagingCollector pagingCollector = this.collector;
         pagingCollector.access(index);
 
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((kotlinx.coroutines.flow.MutableStateFlow) this.pagesState).getValue();
         T t = snapshotItemList.get(index);
         return t;
     }
 
     public final int getSize() {
-        return ((SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue()).getSize();
+        return ((SnapshotItemList<T>) ((kotlinx.coroutines.flow.MutableStateFlow) this.pagesState).getValue()).getSize();
     }
 
-    public final CombinedLoadStates getLoadState() {
+    public final androidx.paging.CombinedLoadStates getLoadState() {
 
         androidx.compose.runtime.MutableState mutableState = this.currentPageState;
-        CombinedLoadStates value = (CombinedLoadStates) ((MutableStateHolder) mutableState).getValue();
+        androidx.paging.CombinedLoadStates value = (androidx.paging.CombinedLoadStates) ((kotlinx.coroutines.flow.MutableStateFlow) mutableState).getValue();
         return value;
     }
 
     public final T peekItem(int index) {
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((MutableStateHolder) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((kotlinx.coroutines.flow.MutableStateFlow) this.pagesState).getValue();
         T t = snapshotItemList.get(index);
         return t;
     }

@@ -48,7 +48,7 @@ public final class ReferralCodeContent implements kotlin.jvm.functions.Function3
          // background.
          androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         ChatFlowHolder eventFlow = viewModel.uiEventFlow;
+         kotlinx.coroutines.flow.SharedFlow eventFlow = viewModel.uiEventFlow;
          boolean contextChanged = composer.changed(context);
          Object rememberedCallback = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reflection view of a callable: call() takes positional arguments and callBy() takes a parameter
+ * kotlin.jvm.internal.Reflection view of a callable: call() takes positional arguments and callBy() takes a parameter
  * map.
  */
-public abstract interface ReflectiveCallable<R> extends ReflectiveElement {
+public abstract interface kotlin.reflect.KCallable<R> extends kotlin.reflect.KAnnotatedElement {
     public abstract R call(Object... objArr);
 
     public abstract R callBy(Map<Object, ? extends Object> map);
@@ -16,11 +16,11 @@ public abstract interface ReflectiveCallable<R> extends ReflectiveElement {
 
     public abstract List<Object> getParameters();
 
-    public abstract KTypeSource getReturnType();
+    public abstract kotlin.reflect.KType getReturnType();
 
     public abstract List<Object> getTypeParameters();
 
-    public abstract VisibilityKind getVisibility();
+    public abstract kotlin.reflect.KVisibility getVisibility();
 
     public abstract boolean isAbstract();
 

@@ -14,7 +14,7 @@ public final class RefreshListener implements SessionStore.Listener {
   @Override
   public void onChanged() {
       BetslipSocketUpdater updater = presenter;
-      Number value = (Number) ((ValueState) updater.updateChannel.current()).getValue();
+      Number value = (Number) ((androidx.compose.runtime.MutableState) updater.updateChannel.current()).getValue();
       if (value.intValue() == 0) {
           return;
       }

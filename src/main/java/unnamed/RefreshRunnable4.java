@@ -10,7 +10,7 @@ public final class RefreshRunnable4 implements LoginListener {
     @Override
     public final void refresh() {
         RefreshController controller = this.owner;
-        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(controller.scopeOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.scopeOf(controller.scopeOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new RefreshController.RefreshTask(controller, null));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Suspend lambda with four inputs. Its body only rethrows a failed result and then returns Unit.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.domain.GetPlaceBetConfigFlowUseCase$invoke$refreshTriggers$5", f = "GetPlaceBetConfigFlowUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RefreshTriggersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class RefreshTriggersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // The first three arguments are ignored, and only the continuation is used.
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {

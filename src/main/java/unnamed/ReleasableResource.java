@@ -16,7 +16,7 @@ public abstract class ReleasableResource {
       if (!released) {
         return;
       }
-      StateChecks.fail("Already released");
+      dagger.hilt.internal.Preconditions.fail("Already released");
     }
   }
 }

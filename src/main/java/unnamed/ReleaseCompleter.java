@@ -16,7 +16,7 @@ public final class ReleaseCompleter implements Callbacks.Resolver, Consumer2 {
     Session target = (Session) this.session;
     synchronized (target.lock) {
       // A completer may be attached only once; a second attach fails this check.
-      Checks.checkState("Release completer expected to be null", target.releaseCompleter == null);
+      dagger.internal.Preconditions.checkState("Release completer expected to be null", target.releaseCompleter == null);
       target.releaseCompleter = completer;
       // The returned string serves only as a debug label.
       return "Release[session=" + target + "]";

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Runs a release action exactly once when the subscription is disposed.
  */
-public final class ReleasingSingle<T> extends ResponseSingle<T> {
+public final class ReleasingSingle<T> extends io.reactivex.Single<T> {
     public final ReleaseAction onDispose;
     public final SingleSource2 source;
 

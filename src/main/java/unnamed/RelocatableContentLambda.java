@@ -84,7 +84,7 @@ public final class RelocatableContentLambda implements Function2 {
          // Height comes from the session's current height state, so recomposition picks up height
          // changes.
          Modifier sized = androidx.compose.foundation.layout.SizeKt.k(
-            ((ImageSize2)((androidx.compose.runtime.MutableState)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion
+            ((androidx.compose.ui.unit.Dp)((androidx.compose.runtime.MutableState)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion
          );
          ClickableModifiers.Inspector inspector = ClickableModifiers.noOp;
          int horizontal = this.horizontalOffset;
@@ -118,7 +118,7 @@ public final class RelocatableContentLambda implements Function2 {
 
          // Saved after use, so the next pass compares against this selection.
          scrollState.lastSize = value.selection;
-         AnnotatedText text = value.text;
+         androidx.compose.ui.text.AnnotatedString text = value.text;
          TransformedText transformed = VisualTransforms.filter(this.sourceData, text);
          int ordinal = orientation.ordinal();
          Modifier scrollModifier;

@@ -79,7 +79,7 @@ public final class RememberSaveableKt {
             objRememberedValue = updater;
         }
         Function0 effect = (Function0) objRememberedValue;
-        ComposeHostSettings hostSettings = EffectHelper.settings;
+        ComposeHostSettings hostSettings = androidx.compose.runtime.EffectsKt.settings;
         // The updater is recorded as a side effect on every call, not only when it is rebuilt.
         $composer.recordSideEffect(effect);
         return objRestore;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Launches a slot effect with a callback that is kept across recompositions.
  */
 public final class RememberedLambdaInvoker implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 slot;
+    public final androidx.navigation.NavHostController slot;
 
-    public RememberedLambdaInvoker(ContentSlot5 contentSlot5) {
+    public RememberedLambdaInvoker(androidx.navigation.NavHostController contentSlot5) {
         this.slot = contentSlot5;
     }
 
@@ -24,7 +24,7 @@ public final class RememberedLambdaInvoker implements kotlin.jvm.functions.Funct
         // getClass() throws on null, so scope and params must be non-null.
         contentScope.getClass();
         contentParams.getClass();
-        ContentSlot5 contentSlot5 = this.slot;
+        androidx.navigation.NavHostController contentSlot5 = this.slot;
         boolean changed = composer.changed(contentSlot5);
         Object remembered = composer.rememberedValue();
         // Builds a new callback only when the slot changed or nothing is stored yet; otherwise the

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class RememberedModifierFactory implements Function3 {
+public final class RememberedModifierFactory implements kotlin.jvm.functions.Function3 {
 
     public final Function1<ChangeEvent, Unit> block;
 

@@ -12,5 +12,5 @@ public interface RemoteDataSource4 {
 
     StatusFlow<Unit> fetchStatus(String id);
 
-    ChatFlowHolder getSession();
+    kotlinx.coroutines.flow.SharedFlow getSession();
 }

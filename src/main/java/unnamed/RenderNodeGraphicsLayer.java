@@ -113,7 +113,7 @@ public final class RenderNodeGraphicsLayer implements androidx.compose.ui.graphi
         this.scaleY = 1.0F;
         // Both shadow colors start as black, and stay black below API 28 because h and n ignore
         // new colors there.
-        this.spotShadowColor = this.ambientShadowColor = ColorValue.BLACK;
+        this.spotShadowColor = this.ambientShadowColor = androidx.compose.ui.graphics.Color.BLACK;
         this.cameraDistance = 8.0F;
     }
 

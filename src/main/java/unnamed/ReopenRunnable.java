@@ -13,7 +13,7 @@ public final class ReopenRunnable implements Runnable {
                 // A cancelled reopen does nothing. Otherwise the session must still be in a
                 // reopening state, and check enforces this.
                 if (!bVar.cancelled) {
-                    StateChecks.check(null, (bVar.this$1.this$0.state == CameraSession.InternalState.REOPENING || bVar.this$1.this$0.state == CameraSession.InternalState.REOPENING_QUIRK));
+                    dagger.hilt.internal.Preconditions.check(null, (bVar.this$1.this$0.state == CameraSession.InternalState.REOPENING || bVar.this$1.this$0.state == CameraSession.InternalState.REOPENING_QUIRK));
                     boolean forceOpen = bVar.this$1.shouldForceOpen();
                     CameraSession session = bVar.this$1.this$0;
                     if (forceOpen) {

@@ -23,7 +23,7 @@ public final class RepeatableSpec<V extends AnimationVector2> implements Togglea
             this.startOffsetNanos = j * 1000000L;
             return;
         }
-        Checks.fail("Iterations count can't be less than 1");
+        dagger.internal.Preconditions.fail("Iterations count can't be less than 1");
         throw null;
     }
 

@@ -59,7 +59,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                         codeErrorState = new CodeErrorState.Rejected(th);
                     }
                 }
-                MutableStateFlow mutableStateFlow = customCodeViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = customCodeViewModel.stateFlow;
                 CodeListState value = (CodeListState) mutableStateFlow.getValue();
                 if (value instanceof CodeListState.Loaded) {
                     CodeListState.Loaded loaded = (CodeListState.Loaded) value;
@@ -94,7 +94,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                 if (!(result instanceof ResultState.Loading)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                MutableStateFlow mutableStateFlow5 = customCodeViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = customCodeViewModel.stateFlow;
                 CodeListState value2 = (CodeListState) mutableStateFlow5.getValue();
                 if (value2 instanceof CodeListState.Loaded) {
                     CodeListState.Loaded loaded2 = (CodeListState.Loaded) value2;

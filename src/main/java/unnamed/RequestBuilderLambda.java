@@ -12,7 +12,7 @@ public final class RequestBuilderLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextInputValue it = (TextInputValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) obj;
         // Each input change is wrapped as an AmountChanged action and sent to the view model.
         UiEvent6.AmountChanged event = new UiEvent6.AmountChanged(it);
         this.viewModel.onAction(event);

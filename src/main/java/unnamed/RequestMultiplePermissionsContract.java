@@ -79,7 +79,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             }
             // Pairs each name with the flag at the same position. If the arrays differ in length,
             // the zip stops at the shorter one.
-            return kotlin.collections.MapsKt.toMap(CollectionsKt.zip(ArrayUtils.asList(stringArrayExtra), arrayList));
+            return kotlin.collections.MapsKt.toMap(CollectionsKt.zip(kotlin.collections.ArraysKt.asList(stringArrayExtra), arrayList));
         }
     }
 }

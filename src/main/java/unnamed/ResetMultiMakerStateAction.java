@@ -26,7 +26,7 @@ public final class ResetMultiMakerStateAction implements Function0 {
         int i = MultiMakerActivity.STABILITY;
         MultiMakerViewModel viewModel = activity.getViewModel();
         boolean z = ((MultiMakerUiState) stateHolder.getValue()).footerUiState.isEnabled;
-        MutableFlowState mutableStateFlow = viewModel.items;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.items;
 
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -44,10 +44,10 @@ public final class ResetMultiMakerStateAction implements Function0 {
             }
         }
         // The flags are cleared only after the item update has been applied.
-        MutableFlowState mutableStateFlow2 = viewModel.firstFlag;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel.firstFlag;
         Boolean bool = Boolean.FALSE;
         mutableStateFlow2.setValue(null, bool);
-        MutableFlowState mutableStateFlow3 = viewModel.secondFlag;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel.secondFlag;
         mutableStateFlow3.setValue(null, bool);
         return Unit.INSTANCE;
     }

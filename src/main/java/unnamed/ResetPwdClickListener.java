@@ -24,7 +24,7 @@ public final class ResetPwdClickListener implements View.OnClickListener {
             // Loading is shown before the token request starts, on every accepted click.
             confirmBinding.confirmButton.setLoading(true);
             final ResetPwdConfirmFragment resetPwdConfirmFragment = this.fragment;
-            StoredProperty<Object>[] delegates = ResetPwdConfirmFragment.delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] delegates = ResetPwdConfirmFragment.delegatedProperties;
             final ScopedPair viewModel = (ScopedPair) resetPwdConfirmFragment.viewModelDelegate.getValue();
             String email = EditTextHelper.textOf(confirmBinding.emailInput);
             // A null email text throws here before any request is made.
@@ -33,7 +33,7 @@ public final class ResetPwdClickListener implements View.OnClickListener {
             ResetPwdConfirmFlow tokenFlow = new ResetPwdConfirmFlow(requestCaptchaToken);
             // The token flow gets a start hook and an error handler, then is converted in the view
             // model's scope context.
-            ResultStream resultStream = FlowCoroutineUtils.asDeferredWithContext(new Flow2(new OnStartFlow(tokenFlow, new ResetPwdConfirmSuspendLambda(2, null)), new ResetPwdErrorHandler(3, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).context, 2);
+            kotlinx.coroutines.flow.Flow resultStream = FlowCoroutineUtils.asDeferredWithContext(new Flow2(new OnStartFlow(tokenFlow, new ResetPwdConfirmSuspendLambda(2, null)), new ResetPwdErrorHandler(3, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).context, 2);
             LifecycleHolder viewLifecycleOwner = resetPwdConfirmFragment.getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
             // Bound to the view's lifecycle owner rather than the fragment's own lifecycle.

@@ -9,7 +9,7 @@ public final class ResetStateAction5 implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver callbackDispatcher2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p1;
         // Throws NullPointerException on a null argument before reset runs.
         callbackDispatcher2.getClass();
-        CallbackDispatcher7.reset(callbackDispatcher2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.reset(callbackDispatcher2);
         return Unit.INSTANCE;
     }
 }

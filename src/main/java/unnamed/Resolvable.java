@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Resolvable<T> extends kotlinx.coroutines.CoroutineScope, ValueCollector<T> {
+public interface Resolvable<T> extends kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * Takes one item request plus a continuation, and returns an untyped result.
      */

@@ -6,5 +6,5 @@ package unnamed;
 public final class ResourceCache {
 
     public final CacheLock lock = new CacheLock();
-    public final BitmapCacheMap<CacheKey, CachedEntry> entries = new BitmapCacheMap<>(16);
+    public final androidx.collection.LruCache<CacheKey, CachedEntry> entries = new androidx.collection.LruCache<>(16);
 }

@@ -16,7 +16,7 @@ public final class ResourceFlowFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final Flow observeSelection(MarketGroup2 marketGroup2, LNBetConfig lNBetConfig, ResourceContext resourceContext, SharedEventFlow sharedEventFlow) {
+    public final kotlinx.coroutines.flow.Flow observeSelection(MarketGroup2 marketGroup2, LNBetConfig lNBetConfig, ResourceContext resourceContext, kotlinx.coroutines.flow.MutableSharedFlow sharedEventFlow) {
         marketGroup2.getClass();
         lNBetConfig.getClass();
         sharedEventFlow.getClass();
@@ -26,7 +26,7 @@ public final class ResourceFlowFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final Flow observeBetSelection(ResourceContext resourceContext, MarketGroup2 marketGroup2, kotlinx.coroutines.flow.StateFlow stateFlowHolder, kotlinx.coroutines.flow.StateFlow stateFlowHolder2, kotlinx.coroutines.flow.StateFlow stateFlowHolder3, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, SharedEventFlow sharedEventFlow) {
+    public final kotlinx.coroutines.flow.Flow observeBetSelection(ResourceContext resourceContext, MarketGroup2 marketGroup2, kotlinx.coroutines.flow.StateFlow stateFlowHolder, kotlinx.coroutines.flow.StateFlow stateFlowHolder2, kotlinx.coroutines.flow.StateFlow stateFlowHolder3, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, kotlinx.coroutines.flow.MutableSharedFlow sharedEventFlow) {
         stateFlowHolder.getClass();
         stateFlowHolder2.getClass();
         stateFlowHolder3.getClass();

@@ -19,9 +19,9 @@ public final class ResourceTextLambda implements Function1 {
     public final Object invoke(Object obj) {
         PerProductRegistrationLimits copy = (PerProductRegistrationLimits) obj;
         copy.getClass();
-        TextInputValue labelValue = new TextInputValue(this.$label, 0L, 6);
-        TextInputValue labelValue2 = new TextInputValue(this.$label, 0L, 6);
-        TextInputValue hintValue = new TextInputValue(this.$hint, 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue labelValue = new androidx.compose.ui.text.input.TextFieldValue(this.$label, 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue labelValue2 = new androidx.compose.ui.text.input.TextFieldValue(this.$label, 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue hintValue = new androidx.compose.ui.text.input.TextFieldValue(this.$hint, 0L, 6);
         // Both label fields share one copy of the label text, and both hint resource slots take
         // $hintText. The 420 bitmask leaves the other fields as they were.
         return PerProductRegistrationLimits.copy(copy, labelValue, this.$hintText, null, labelValue2, this.$hintText, null, hintValue, null, null, 420);

@@ -13,7 +13,7 @@ public final class ResponseCacheHolder {
     public static volatile CacheHolder instance;
 
     static {
-        Logger.getLogger(ResponseCacheHolder.class.getName());
+        timber.log.Timber.getLogger(ResponseCacheHolder.class.getName());
         instance = new CacheHolder();
     }
 

@@ -61,7 +61,7 @@ public final class ResponseMapObservable<T> extends RxObservable<ResponseResult<
                 ((RxObserver) this.downstream).onNext(new ResponseResult());
             } else {
                 // A null response is rejected rather than forwarded.
-                NullChecks.throwNullParameter("response == null");
+                dagger.internal.Preconditions.throwNullParameter("response == null");
             }
         }
 

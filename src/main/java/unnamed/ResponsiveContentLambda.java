@@ -50,7 +50,7 @@ public final class ResponsiveContentLambda implements kotlin.jvm.functions.Funct
         PiggyBashViewModel vm = viewModel;
         if (isLoading) {
             comp.startReplaceGroup(555448451);
-            MutableStateFlow prog = vm.progress.flow();
+            kotlinx.coroutines.flow.MutableStateFlow prog = vm.progress.flow();
             androidx.compose.runtime.State collected = LifecycleCollectors.collectWhenResumed(prog, comp, 0, 7);
             float progress = ((Number) collected.getValue()).floatValue();
             LoadingScreens.LoadingScreen(progress, comp, 0);

@@ -20,7 +20,7 @@ public final class ResultDispatcher4 implements Function1 {
             case 0: {
                 DispatchEvent event = (DispatchEvent) object;
                 event.getClass();
-                CallbackDispatcher7.dispatch(event);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.dispatch(event);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultHandler3 implements Function1 {
-    public final ContentSlot5 slot;
+    public final androidx.navigation.NavHostController slot;
     public final cts owner;
 
-    public ResultHandler3(ContentSlot5 contentSlot5, cts owner) {
+    public ResultHandler3(androidx.navigation.NavHostController contentSlot5, cts owner) {
         this.slot = contentSlot5;
         this.owner = owner;
     }

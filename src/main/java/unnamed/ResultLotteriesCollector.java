@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * Combines lotteries, expanded flags and per-lottery results into the search result list.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$resultLotteries$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public kotlinx.collections.immutable.PersistentList lotteries;
     public ColorMap expandedStates;
     public ColorMap results;

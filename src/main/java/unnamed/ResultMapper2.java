@@ -6,7 +6,7 @@ public final class ResultMapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is cast but unused; only the message source value is returned.
-        SpecScope scope = (SpecScope) obj;
+        androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
         return ((ChatMessageSource) obj2).getValue();
     }
 }

@@ -28,25 +28,25 @@ public final class ResultScreenContent {
         if (((mask & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier modifier = ComposeBridges.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
-            GradientBrush.Companion brushCompanion = GradientBrush.companion;
+            androidx.compose.ui.graphics.LinearGradient.Companion brushCompanion = androidx.compose.ui.graphics.LinearGradient.companion;
             GradientFill backgroundShader;
             if (dark) {
-                ColorValue[] colors = new ColorValue[2];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // Both stops use the same colour and differ only in alpha, 1.0 at the top and 0.0
                 // at the bottom, so the fill fades out downwards.
                 long start = ComposeBridges.colorWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                 colors[0] = ComposeBridges.boxColor(start);
                 long end = ComposeBridges.colorWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                 colors[1] = ComposeBridges.boxColor(end);
-                backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
+                backgroundShader = androidx.compose.ui.graphics.LinearGradient.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
-                ColorValue[] colors = new ColorValue[2];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 long start = ComposeBridges.colorWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
                 colors[0] = ComposeBridges.boxColor(start);
                 long end = ComposeBridges.colorWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
                 colors[1] = ComposeBridges.boxColor(end);
-                backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
+                backgroundShader = androidx.compose.ui.graphics.LinearGradient.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }
             SpacerLayout.spacer(androidx.compose.foundation.BackgroundKt.background(modifier, backgroundShader, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), composerImpl, 0);

@@ -15,7 +15,7 @@ public interface ResultState10 {
             if (this == obj) return true;
             if (obj instanceof Success) {
                 Success that = (Success) obj;
-                // State is compared by reference, not with equals, while hashCode uses
+                // androidx.compose.runtime.State is compared by reference, not with equals, while hashCode uses
                 // state.hashCode().
                 return state == that.state;
             } else {

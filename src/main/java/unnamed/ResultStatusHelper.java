@@ -133,7 +133,7 @@ public final class ResultStatusHelper {
                 str = resources.getString(2132020697);
             }
         }
-        PropertyKey<AnnotatedText> editableKey = SemanticsKeys.editableText;
+        PropertyKey<androidx.compose.ui.text.AnnotatedString> editableKey = SemanticsKeys.editableText;
         if (nodeCache.props.contains(editableKey)) {
             // For editable text, everything computed above is replaced. The result becomes either
             // the empty-field string or null.
@@ -156,10 +156,10 @@ public final class ResultStatusHelper {
         return str;
     }
 
-    public static final AnnotatedText getPrimaryItem(SemanticsNode semanticsNode) {
-        AnnotatedText annotatedText = (AnnotatedText) ProviderLookupKt.resolveOrDefault(semanticsNode.semanticsConfiguration, SemanticsKeys.editableText);
+    public static final androidx.compose.ui.text.AnnotatedString getPrimaryItem(SemanticsNode semanticsNode) {
+        androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) ProviderLookupKt.resolveOrDefault(semanticsNode.semanticsConfiguration, SemanticsKeys.editableText);
         List list = (List) ProviderLookupKt.resolveOrDefault(semanticsNode.semanticsConfiguration, SemanticsKeys.text);
-        AnnotatedText annotatedText2 = list != null ? (AnnotatedText) CollectionsKt.firstOrNull(list) : null;
+        androidx.compose.ui.text.AnnotatedString annotatedText2 = list != null ? (androidx.compose.ui.text.AnnotatedString) CollectionsKt.firstOrNull(list) : null;
         // Editable text takes precedence over the first plain text entry. An empty text list
         // yields null.
         return annotatedText == null ? annotatedText2 : annotatedText;

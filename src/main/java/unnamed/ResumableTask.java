@@ -73,14 +73,14 @@ public abstract class ResumableTask<T> extends SchedulerTask {
                 CoroutineContext context2 = delegate.getContext();
                 Object state = takeState();
                 Throwable exception = extractException(state);
-                EventJob job = null;
+                kotlinx.coroutines.Job job = null;
                 if (exception == null) {
                     int mode = this.resumeMode;
                     // Only modes 1 and 2 consult the job; in other modes an inactive job does not
                     // turn a value into a cancellation.
                     boolean isCancellableMode = mode == 1 || mode == 2;
                     if (isCancellableMode) {
-                        job = context2.get(EventJob.Key.INSTANCE);
+                        job = context2.get(kotlinx.coroutines.Job.Key.INSTANCE);
                     }
                 }
                 // A state that already holds an exception skips the job check, so the original

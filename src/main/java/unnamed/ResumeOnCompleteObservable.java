@@ -13,19 +13,19 @@ public final class ResumeOnCompleteObservable<R> extends Observable<R> {
     }
 
     @Override
-    public final void subscribeActual(FlowSubscriber<? super R> flowSubscriber) {
+    public final void subscribeActual(org.reactivestreams.Subscriber<? super R> flowSubscriber) {
         ResumeSubscriber resumeSubscriber = new ResumeSubscriber<>(flowSubscriber, this.fallback);
         this.source.subscribe(resumeSubscriber);
     }
 
     /** Forwards the source's completion, then switches to the fallback publisher once. */
-    public static final class ResumeSubscriber<R> extends AtomicReference<Subscription> implements TypedListener<R>, Observer, Subscription {
+    public static final class ResumeSubscriber<R> extends AtomicReference<Subscription> implements io.reactivex.FlowableSubscriber<R>, Observer, Subscription {
         public DisposableHandle3 upstream;
-        public final FlowSubscriber<? super R> downstream;
+        public final org.reactivestreams.Subscriber<? super R> downstream;
         public Publisher<? extends R> fallback;
         public final AtomicLong requested;
 
-        public ResumeSubscriber(FlowSubscriber flowSubscriber, ContinuationPublisher continuationPublisher) {
+        public ResumeSubscriber(org.reactivestreams.Subscriber flowSubscriber, ContinuationPublisher continuationPublisher) {
             this.downstream = flowSubscriber;
             this.fallback = continuationPublisher;
             this.requested = new AtomicLong();

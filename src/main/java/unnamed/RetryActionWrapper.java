@@ -21,7 +21,7 @@ public final class RetryActionWrapper implements Function2<androidx.compose.runt
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
-        // A fixed 1 goes through rh50.a rather than any captured changed bits.
+        // A fixed 1 goes through androidx.compose.runtime.RecomposeScopeImplKt.a rather than any captured changed bits.
         ModifierRenderer.renderRetry(this.$onRetry, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
     }
 }

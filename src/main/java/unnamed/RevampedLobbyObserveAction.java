@@ -54,7 +54,7 @@ public final class RevampedLobbyObserveAction extends kotlin.coroutines.jvm.inte
             this.$onReady.invoke();
             return Unit.INSTANCE;
         }
-        MutableStateFlow mutableStateFlow = this.$stateHolder.lobbyState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.$stateHolder.lobbyState;
         // Retries the compare-and-set until it wins, replacing whatever value was there before.
         while (true) {
             Object value = mutableStateFlow.getValue();

@@ -28,7 +28,7 @@ public final class ReviewGuidePresenter implements ReviewPrompter {
         preferenceStore.getClass();
         // The stored flag defaults to true, so the guide shows until this key is written as false.
         // Writers must use the same key string.
-        ValueFlow<Boolean> showGuideFlow = preferenceStore.storage.getBooleanByFlow("key-should-show-review-our-app-guide", true);
+        kotlinx.coroutines.flow.Flow<Boolean> showGuideFlow = preferenceStore.storage.getBooleanByFlow("key-should-show-review-our-app-guide", true);
         return new ReviewGuideState((FlowSupport.MappedFlow) showGuideFlow, this);
     }
 

@@ -80,12 +80,12 @@ public final class RewardDialogs {
                 StoreOwner owner = LocalStoreOwner.current(bVarI);
                 // Without an owner it raises and returns before the restart hook below is set.
                 if (owner == null) {
-                    StateErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.raise("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 OwnerScopedFactory factory = OwnerScopedFactories.create(owner, bVarI);
                 // Uses the owner's default creation extras when it offers them, else Empty.
-                CreationExtrasData extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasData.Empty.INSTANCE;
+                CreationExtrasData extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasData.Empty.INSTANCE;
                 viewModel = (RewardViewModel) ViewModelLoader.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RewardViewModel.class), owner, null, factory, extras, bVarI);
             }
             // Clears the viewModel bits (mask 14) from dirty.

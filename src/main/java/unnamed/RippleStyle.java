@@ -16,7 +16,7 @@ public final class RippleStyle implements IndicationNodeFactory {
     }
 
     @Override
-    public final DelegatableNode create(InteractionSource interactionSource) {
+    public final DelegatableNode create(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         // The color is supplied through a producer rather than passed to the node as a value.
         return new ClipNode(interactionSource, this.bounded, this.radius, new ColorProducer() {
             @Override
@@ -33,11 +33,11 @@ public final class RippleStyle implements IndicationNodeFactory {
         }
         if (obj instanceof RippleStyle) {
             RippleStyle rippleStyle = (RippleStyle) obj;
-            if (this.bounded == rippleStyle.bounded && ImageSize2.areEqual(this.radius, rippleStyle.radius)) {
+            if (this.bounded == rippleStyle.bounded && androidx.compose.ui.unit.Dp.areEqual(this.radius, rippleStyle.radius)) {
                 long otherColor = rippleStyle.color;
-                int sentinel = ColorValue.SENTINEL;
+                int sentinel = androidx.compose.ui.graphics.Color.SENTINEL;
                 // Colors are compared as unsigned 64-bit values.
-                return UnsignedLong.areEqual(this.color, otherColor);
+                return androidx.compose.ui.graphics.Color.areEqual(this.color, otherColor);
             }
         }
         return false;
@@ -48,8 +48,8 @@ public final class RippleStyle implements IndicationNodeFactory {
         // Uses the usual 31 multiplier over bounded, then radius, then color.
         int hash = Boolean.hashCode(this.bounded) * 31;
         int combined = HashCodes.combine(this.radius, hash, 961);
-        int sentinel = ColorValue.SENTINEL;
-        UnsignedLong.Companion companion = UnsignedLong.COMPANION;
+        int sentinel = androidx.compose.ui.graphics.Color.SENTINEL;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.COMPANION;
         return Long.hashCode(this.color) + combined;
     }
 }

@@ -60,7 +60,7 @@ public final class RotatedGradientPainter implements Function1 {
         androidx.compose.ui.graphics.Color[] shadeColors = new androidx.compose.ui.graphics.Color[2];
         long transparent = ComposeBridges.colorTransparent();
         shadeColors[0] = ComposeBridges.boxColor(transparent);
-        long shadeColor = ComposeBridges.colorWithAlpha(0.8f, ColorValue.BLACK);
+        long shadeColor = ComposeBridges.colorWithAlpha(0.8f, androidx.compose.ui.graphics.Color.BLACK);
         shadeColors[1] = ComposeBridges.boxColor(shadeColor);
         List list = kotlin.collections.CollectionsKt.listOf(shadeColors);
         float shadeTop = Float.intBitsToFloat((int) (drawScope.cacheParams.getSize() & 0xffffffffL)) - shadeHeight;

@@ -15,9 +15,9 @@ import java.util.List;
 
 @Deprecated
 public interface RouletteApi {
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("highfreq/roulette/bet")
-    retrofit2.Call<BaseResponse<BetResult>> placeBet(@Body String str);
+    retrofit2.Call<BaseResponse<BetResult>> placeBet(@retrofit2.http.Body String str);
 
     @GET("highfreq/roulette/userInfo")
     retrofit2.Call<BaseResponse<UserInfo>> getUserInfo();

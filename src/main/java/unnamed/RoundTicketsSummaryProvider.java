@@ -52,7 +52,7 @@ public final class RoundTicketsSummaryProvider extends BaseNodeProvider {
             );
         }
         // Reports the missing root; the null return is reached only if that does not throw.
-        NullChecks.throwNullParameter("rootView");
+        dagger.internal.Preconditions.throwNullParameter("rootView");
         return null;
     }
 

@@ -6,15 +6,15 @@ import kotlin.ranges.RangesKt;
 
 public final class RoundedBarDrawer implements Function1 {
     
-    public final AnimatedValue progress;
-    public final AnimatedValue widthRatio;
-    public final AnimatedValue heightRatio;
+    public final androidx.compose.animation.core.Animatable progress;
+    public final androidx.compose.animation.core.Animatable widthRatio;
+    public final androidx.compose.animation.core.Animatable heightRatio;
     public final long radius;
     
     public RoundedBarDrawer(
-            AnimatedValue progress,
-            AnimatedValue widthRatio,
-            AnimatedValue heightRatio,
+            androidx.compose.animation.core.Animatable progress,
+            androidx.compose.animation.core.Animatable widthRatio,
+            androidx.compose.animation.core.Animatable heightRatio,
             long radius) {
         this.progress = progress;
         this.widthRatio = widthRatio;
@@ -51,7 +51,7 @@ public final class RoundedBarDrawer implements Function1 {
         if (end > start) {
             long lineColor = radius;
             // Progress multiplies the color's own alpha, e.g. alpha 0.8 at progress 0.5 gives 0.4.
-            float alpha = ColorValue.alpha(lineColor);
+            float alpha = androidx.compose.ui.graphics.Color.alpha(lineColor);
             // Offsets pack x into the high 32 bits and y into the low 32 bits
             ComposeBridges.drawLine(drawScopeDefaults,
                     ComposeBridges.colorWithAlpha(((Number) progress.getValue()).floatValue() * alpha, lineColor),

@@ -25,7 +25,7 @@ public final class RoundedCorners extends BitmapTransform {
 
     public RoundedCorners(int i) {
         // The radius must be positive. Zero or a negative value throws.
-        Checks.checkArgument("roundingRadius must be greater than 0.", i > 0);
+        dagger.internal.Preconditions.checkArgument("roundingRadius must be greater than 0.", i > 0);
         this.roundingRadius = i;
     }
 
@@ -41,7 +41,7 @@ public final class RoundedCorners extends BitmapTransform {
     public final Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
         Paint paint = BitmapTransformUtils.DEFAULT_PAINT;
         int i3 = this.roundingRadius;
-        Checks.checkArgument("roundingRadius must be greater than 0.", i3 > 0);
+        dagger.internal.Preconditions.checkArgument("roundingRadius must be greater than 0.", i3 > 0);
         Bitmap.Config config_D = BitmapTransformUtils.getNonNullConfig(bitmap);
         Bitmap bitmap_C = BitmapTransformUtils.getAlphaSafeBitmap(bitmapPool, bitmap);
         Bitmap bitmapE = bitmapPool.get(bitmap_C.getWidth(), bitmap_C.getHeight(), config_D);

@@ -29,7 +29,7 @@ public final class RoundedPathDrawer implements Function1 {
       androidx.compose.ui.graphics.Path brush = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
       // The lower 32 bits of the packed size hold the height, the upper 32 bits the width.
       float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
-      Path path = brush.path;
+      retrofit2.http.Path path = brush.path;
       brush.moveTo(pathStart, height);
       brush.lineTo(pathStart, radius);
       // Each corner arc spans a box two radii wide.

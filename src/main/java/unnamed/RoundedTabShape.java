@@ -14,11 +14,11 @@ public final class RoundedTabShape implements androidx.compose.material3.CardCol
      * Rectangle with a semicircular notch cut into each side edge, both centred at y =
      * notchCenterY. With notchCenterY 20 and notchRadius 10, each notch spans y 10 to 30.
      */
-    public final Outline2 createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    public final androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         float notchRadius = density.C1(10.0f);
         float notchCenterY = density.C1(this.radius);
         androidx.compose.ui.graphics.Path holder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        Path path = holder.path;
+        retrofit2.http.Path path = holder.path;
         holder.moveTo(0.0f, 0.0f);
         // Size is packed with width's float bits in the upper 32 bits and height's in the lower
         // 32.
@@ -57,6 +57,6 @@ public final class RoundedTabShape implements androidx.compose.material3.CardCol
         RectF leftArc = holder.rect;
         path.arcTo(leftArc, 90.0f, -180.0f, false);
         holder.close();
-        return new Outline2.PathOutline(holder);
+        return new androidx.compose.ui.graphics.Outline.PathOutline(holder);
     }
 }

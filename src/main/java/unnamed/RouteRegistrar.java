@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Registers the header and content routes on the navigation builder passed to invoke.
  */
 public final class RouteRegistrar implements Function1 {
-    public final ContentSlot5 state;
+    public final androidx.navigation.NavHostController state;
     public final Function1 onEvent;
     public final Function0 onHeaderClick;
 
-    public RouteRegistrar(Function0 function0, ContentSlot5 contentSlot5, Function1 function1) {
+    public RouteRegistrar(Function0 function0, androidx.navigation.NavHostController contentSlot5, Function1 function1) {
         this.onHeaderClick = function0;
         this.state = contentSlot5;
         this.onEvent = function1;
@@ -23,7 +23,7 @@ public final class RouteRegistrar implements Function1 {
         ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
         // Fails fast with a null pointer exception when the builder is null.
         scopeReceiver2.getClass();
-        final ContentSlot5 contentSlot5 = this.state;
+        final androidx.navigation.NavHostController contentSlot5 = this.state;
         final Function0 function0 = this.onHeaderClick;
         final Function1 function1 = this.onEvent;
         // The header gets the click handler, state and event callback; the content destination

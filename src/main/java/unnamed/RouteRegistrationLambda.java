@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class RouteRegistrationLambda implements Function1 {
     public final Function0 initialState;
-    public final ContentSlot5 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
     public final Function1 onEvent;
     public final Function0 onNavigate;
     public final Function0 onFinish;
 
-    public RouteRegistrationLambda(Function0 initialState, ContentSlot5 viewModel, Function1 onEvent, Function0 onNavigate, Function0 onFinish) {
+    public RouteRegistrationLambda(Function0 initialState, androidx.navigation.NavHostController viewModel, Function1 onEvent, Function0 onNavigate, Function0 onFinish) {
         this.initialState = initialState;
         this.viewModel = viewModel;
         this.onEvent = onEvent;
@@ -28,7 +28,7 @@ public final class RouteRegistrationLambda implements Function1 {
         ScopeReceiver2 scope = (ScopeReceiver2) p1;
         // Both routes share this single view model instance and the same enter and exit transition
         // specs.
-        ContentSlot5 viewModel = this.viewModel;
+        androidx.navigation.NavHostController viewModel = this.viewModel;
         MainRouteContent mainContent = new MainRouteContent(viewModel, this.initialState, this.onNavigate, this.onEvent);
         androidx.compose.runtime.internal.ComposableLambda mainBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788338238, true, mainContent);
         EnterTransitionSpec enter = EnterTransitionSpec.INSTANCE;

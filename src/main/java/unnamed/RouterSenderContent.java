@@ -13,7 +13,7 @@ public final class RouterSenderContent {
      * Draws the sender panel through a restartable group, so this function can be called again on
      * its own.
      */
-    public static final void openSenderContent(final Sender sender, final WebViewLoader webViewLoader, final String eventUrl, final androidx.compose.material3.SnackbarHostState dialogController, final Function0<? extends ContentSlot5> slotProvider, final Function1<? super UiEvent3, Unit> onEvent, Composer restartGroup, final int $changed) {
+    public static final void openSenderContent(final Sender sender, final WebViewLoader webViewLoader, final String eventUrl, final androidx.compose.material3.SnackbarHostState dialogController, final Function0<? extends androidx.navigation.NavHostController> slotProvider, final Function1<? super UiEvent3, Unit> onEvent, Composer restartGroup, final int $changed) {
         // These four parameters fail here when null, before any composition work starts. sender
         // and eventUrl may be null.
         webViewLoader.getClass();

@@ -58,7 +58,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		}
 		final ArrayList list4 = new ArrayList(list.size());
 		for (int l = 0; l < list.size(); ++l) {
-			final ImageSize2 imageSize2 = ComposeBridges.boxDp(this.itemWidth);
+			final androidx.compose.ui.unit.Dp imageSize2 = ComposeBridges.boxDp(this.itemWidth);
 			final androidx.compose.ui.layout.Placeable y3 = (androidx.compose.ui.layout.Placeable) list3.get(l);
 			final float u1 = receiver.u1(y3.a_4);
 			// Each item takes at least itemWidth, and its measured width can widen it.

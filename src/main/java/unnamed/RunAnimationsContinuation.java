@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * State machine frame for runAnimations; the two listed lines are its suspension points.
+ * androidx.compose.runtime.State machine frame for runAnimations; the two listed lines are its suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {354, 357}, m = "runAnimations")
 public final class RunAnimationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,7 +20,7 @@ public final class RunAnimationsContinuation extends kotlin.coroutines.jvm.inter
         // Setting the sign bit marks this frame as resumed so p0 reuses it instead of allocating a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        lj0 staticState = h690.s;
+        androidx.compose.animation.core.AnimationVector1D staticState = h690.s;
         return this.state.p0(this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * State holder for suspending inside IsolationRunner.runInIsolation. result and label carry the
+ * androidx.compose.runtime.State holder for suspending inside IsolationRunner.runInIsolation. result and label carry the
  * progress between resumptions.
  */
 @DebugMetadata(

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RunnableAction2 implements Function0 {
    public final int kind;
-   public final ActionRef action;
+   public final kotlin.Function action;
    public final Object payload;
 
-   public RunnableAction2(int kind, ActionRef action, Object payload) {
+   public RunnableAction2(int kind, kotlin.Function action, Object payload) {
       this.kind = kind;
       this.action = action;
       this.payload = payload;

@@ -24,7 +24,7 @@ public final class SaveInstanceStateTask extends ClientTask {
     public final void execute() {
         MeasurementService measurementService = this.listener.client.service;
         // Fails fast if the service is not yet bound, before any forwarding.
-        NullChecks.checkNotNull(measurementService);
+        dagger.internal.Preconditions.checkNotNull(measurementService);
         measurementService.onActivitySaveInstanceStateByScionActivityInfo(zzdf.H0(this.activity), this.callback, this.timestamp);
     }
 }

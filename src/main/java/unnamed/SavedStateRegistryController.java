@@ -29,7 +29,7 @@ public final class SavedStateRegistryController {
         }
         // Restore is allowed only before the owner reaches STARTED. Later states go to
         // invalidState.
-        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle2.State.STARTED) < 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
             // A second restore goes to illegalState instead of overwriting restoredState.
             if (!registryImpl.isRestored) {
                 Bundle bundle2 = null;

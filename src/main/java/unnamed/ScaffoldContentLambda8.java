@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldContentLambda8 implements Function2 {
 
-    public final ContentSlot5 contentSlot;
+    public final androidx.navigation.NavHostController contentSlot;
 
     public final CardStyle cardStyle;
 
@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda8 implements Function2 {
      */
     public final int changed;
 
-    public ScaffoldContentLambda8(ContentSlot5 contentSlot, CardStyle cardStyle, SocialFollowViewModel socialFollowViewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function1 secondHandler, Function2 firstSlot, Function2 secondSlot, int changed) {
+    public ScaffoldContentLambda8(androidx.navigation.NavHostController contentSlot, CardStyle cardStyle, SocialFollowViewModel socialFollowViewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function1 secondHandler, Function2 firstSlot, Function2 secondSlot, int changed) {
         this.contentSlot = contentSlot;
         this.cardStyle = cardStyle;
         this.socialFollowViewModel = socialFollowViewModel;

@@ -95,7 +95,7 @@ public final class ScaffoldLayout implements Function2 {
     // Horizontal offset of the FAB: 0 = start side, 2 or 3 = end side, anything else = centered.
     public final int fabLeft(final ScaffoldMeasureScope scope, final int position, final int layoutWidth, final int rightInset, final int leftInset, final int fabWidth) {
         if (position == 0) {
-            if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
+            if (scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                 return ComposeBridges.roundToPx(scope, 16.0f) + leftInset;
             }
             // In right-to-left layouts the start side is the right edge, mirrored with the same
@@ -108,7 +108,7 @@ public final class ScaffoldLayout implements Function2 {
                 // 470.
                 return (layoutWidth - fabWidth + leftInset - rightInset) / 2;
             }
-            if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
+            if (scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                 return layoutWidth - ComposeBridges.roundToPx(scope, 16.0f) - fabWidth - rightInset;
             }
             return ComposeBridges.roundToPx(scope, 16.0f) + leftInset;

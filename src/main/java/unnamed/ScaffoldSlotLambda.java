@@ -24,8 +24,8 @@ public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function3 
             changed |= ((changed & 8) == 0 ? c.changed(padding) : c.changedInstance(padding)) ? 4 : 2;
         }
         if (((changed & 19) != 18 || !c.getSkipping())) {
-            long contentColor = ColorValue.CONTENT;
-            long containerColor = ColorValue.CONTAINER;
+            long contentColor = androidx.compose.ui.graphics.Color.CONTENT;
+            long containerColor = androidx.compose.ui.graphics.Color.CONTAINER;
             // Only bits 14 of changed pass through, OR'd with the fixed 0x301b0000. 205 is passed
             // unchanged.
             TooltipComposables.tooltip(padding, null, PaddingDefaults.DEFAULT, 0.0F, null, containerColor, contentColor, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1188548319, true, new SlotContentLambda(this.content), c, 54), c, (changed & 14) | 0x301b0000, 205);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScaleClamper {
-    public final LayoutResult2 layoutResult;
+    public final androidx.compose.ui.text.TextLayoutResult layoutResult;
     public MultiplierHolder textCoordinates = null;
     public MultiplierHolder containerCoordinates;
 
-    public ScaleClamper(MultiplierHolder containerCoordinates, LayoutResult2 layoutResult) {
+    public ScaleClamper(MultiplierHolder containerCoordinates, androidx.compose.ui.text.TextLayoutResult layoutResult) {
         this.containerCoordinates = containerCoordinates;
         this.layoutResult = layoutResult;
     }
@@ -63,7 +63,7 @@ public final class ScaleClamper {
         // Always clamps first, so positions beyond the text map to the nearest line.
         long local = toTextLayoutPosition(coerceInVisibleBounds(position));
         float y = Float.intBitsToFloat((int) (0xffffffffL & local));
-        LayoutResult2 layoutResult = this.layoutResult;
+        androidx.compose.ui.text.TextLayoutResult layoutResult = this.layoutResult;
         int line = layoutResult.paragraphs.getLineForVertical(y);
         int xBits = (int) (local >> 32);
         // True only when x lies between the left and right ends of the line at y, inclusive.

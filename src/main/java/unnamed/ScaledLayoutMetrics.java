@@ -40,7 +40,7 @@ public final class ScaledLayoutMetrics extends LayoutMetricsBase {
     }
 
     @Override
-    public final ImageSize2 getButtonOffset() {
+    public final androidx.compose.ui.unit.Dp getButtonOffset() {
         return ComposeBridges.boxDp(this.buttonOffset);
     }
 }

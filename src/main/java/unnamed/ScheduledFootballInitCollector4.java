@@ -36,7 +36,7 @@ public final class ScheduledFootballInitCollector4 extends kotlin.coroutines.jvm
         MultipleBetCalculationResult calculationResult = (MultipleBetCalculationResult)this.flowValue;
         CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(source);
-        MutableStateFlow stateFlow = this.owner.calculationState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.owner.calculationState;
         Object current;
         // Retries until compareAndSet succeeds. The new value never depends on current, so the
         // result is the same as a plain set.

@@ -43,7 +43,7 @@ public final class ScheduledFootballInitContinuation2 extends kotlin.coroutines.
         // Inputs with skipUpdate set leave keyFlow as it is; the rest publish the current source
         // key.
         if (!betInput.skipUpdate) {
-            MutableStateFlow stateFlow = scheduledFootballMultipleBetHandlerImpl.keyFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = scheduledFootballMultipleBetHandlerImpl.keyFlow;
             Object current;
             // Retries until the flow value is swapped for the current key
             do {

@@ -48,7 +48,7 @@ public final class ScheduledFootballInitJob extends kotlin.coroutines.jvm.intern
         // Rethrows if resumed with a failure. Otherwise obj is not used.
         ResultKt.throwOnFailure(obj);
         // Keep the current count and set the new total, retrying until the state is swapped
-        MutableStateFlow mutableStateFlow = handler.anchor;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = handler.anchor;
         Object value;
         SelectionCounter counter;
         do {
@@ -58,7 +58,7 @@ public final class ScheduledFootballInitJob extends kotlin.coroutines.jvm.intern
             counter = new SelectionCounter(((SelectionCounter) value).currentCount, list.size());
         } while (!mutableStateFlow.compareAndSet(value, counter));
         // Rebuild the pending selections, reusing existing ones that share an outcome id
-        MutableStateFlow mutableStateFlow2 = handler.pending;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = handler.pending;
         Object value2;
         ArrayList arrayList;
         do {

@@ -34,7 +34,7 @@ public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.i
         BetslipState state = (BetslipState) this.newState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.owner.anchor;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.anchor;
         Object current;
         // Compare-and-set loop writes the incoming state whatever the current value; it retries
         // only if another writer changed it in between.

@@ -19,7 +19,7 @@ public final class ScopeLaunchAction3 implements Function1 {
         code.getClass();
         DispatcherRef dispatcher = DispatcherDefaults.current;
         kotlinx.coroutines.BuildersKt.launch(
-                ScopeFactory.create(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
+                kotlinx.coroutines.CoroutineScopeKt.create(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new StateOwner2.LaunchBlock(viewModel, code, null));

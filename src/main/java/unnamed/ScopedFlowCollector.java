@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedFlowCollector implements Function1 {
-    public final ContentSlot5 flow;
+    public final androidx.navigation.NavHostController flow;
     public final Function2 collector;
 
-    public ScopedFlowCollector(ContentSlot5 contentSlot5, Function2 function2) {
+    public ScopedFlowCollector(androidx.navigation.NavHostController contentSlot5, Function2 function2) {
         this.flow = contentSlot5;
         this.collector = function2;
     }
@@ -18,7 +18,7 @@ public final class ScopedFlowCollector implements Function1 {
         // Each invocation wraps and registers the collector anew. The FlowSubscription returned
         // keeps both the slot and that wrapper.
         CollectorWrapper collectorWrapper = new CollectorWrapper(this.collector);
-        ContentSlot5 contentSlot5 = this.flow;
+        androidx.navigation.NavHostController contentSlot5 = this.flow;
         contentSlot5.register(collectorWrapper);
         return new FlowSubscription(contentSlot5, collectorWrapper);
     }

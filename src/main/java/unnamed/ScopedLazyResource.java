@@ -13,7 +13,7 @@ public final class ScopedLazyResource implements TransactionRunner {
     public final ResolverProvider provider;
     public final Function2<Function1<? super kotlin.coroutines.Continuation<Object>, ? extends Object>, kotlin.coroutines.Continuation<Object>, Object> resourceAction;
     public final String scopeKey;
-    public final DaoLazy resourceLazy;
+    public final kotlin.Lazy resourceLazy;
 
     /**
      * Context element carrying the current session, so nested runInSession calls can find it.
@@ -69,7 +69,7 @@ public final class ScopedLazyResource implements TransactionRunner {
 
     @Override
     public final void close() throws Exception {
-        DaoLazy lazy = this.resourceLazy;
+        kotlin.Lazy lazy = this.resourceLazy;
         // Close never forces the lazy to open. If the database was never used, nothing is closed.
         if (lazy.isInitialized()) {
             ((androidx.sqlite.SQLiteConnection) lazy.getValue()).close();

@@ -17,7 +17,7 @@ public final class ScopedState {
         MutationPriority priority = MutationPriority.Default;
         scopedState.getClass();
         // The block runs in scope with the given function.
-        return ContextRunnerKt.runInScope(new ScopedStateBlock(scopedState, function1, null), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.runInScope(new ScopedStateBlock(scopedState, function1, null), continuation);
     }
 
     /**

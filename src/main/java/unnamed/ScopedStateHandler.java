@@ -44,7 +44,7 @@ public final class ScopedStateHandler implements Function1 {
                     if (!spin2WinFragment.timerStarted) {
                         spin2WinFragment.timerStarted = true;
                         SoundViewModel dialogViewModel = spin2WinFragment.getDialogViewModel();
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(dialogViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeBackgroundSoundTask(dialogViewModel, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scopeOf(dialogViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeBackgroundSoundTask(dialogViewModel, null));
                         SoundViewModel dialogViewModel2 = spin2WinFragment.getDialogViewModel();
                         Context context = spin2WinFragment.getContext();
                         // When the fragment has no context, getContext returns null and an empty
@@ -60,7 +60,7 @@ public final class ScopedStateHandler implements Function1 {
                     // MIDDLE stops the countdown without a message. Clearing the flag lets the
                     // next START launch a new timer.
                     spin2WinFragment.timerStarted = false;
-                    CoroutineJob job = spin2WinFragment.timerJob;
+                    kotlinx.coroutines.Job job = spin2WinFragment.timerJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -68,7 +68,7 @@ public final class ScopedStateHandler implements Function1 {
                     // Every state other than START and MIDDLE, unknown ones included, stops the
                     // timer and shows the finish-in-time message.
                     spin2WinFragment.timerStarted = false;
-                    CoroutineJob job2 = spin2WinFragment.timerJob;
+                    kotlinx.coroutines.Job job2 = spin2WinFragment.timerJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }

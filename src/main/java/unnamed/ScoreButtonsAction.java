@@ -30,13 +30,13 @@ public final class ScoreButtonsAction implements Function0 {
             default:
                 final ViewModelRef viewModelRef = (ViewModelRef)target;
                 // Selects the whole text, from 0 to its length; on empty text the range is 0 to 0.
-                final TextInputValue selectedValue = ViewModelRef.withSelection(viewModelRef.currentState().annotatedText, TextSelectionRange.of(0, viewModelRef.currentState().annotatedText.text.length()));
+                final androidx.compose.ui.text.input.TextFieldValue selectedValue = ViewModelRef.withSelection(viewModelRef.currentState().annotatedText, TextSelectionRange.of(0, viewModelRef.currentState().annotatedText.text.length()));
                 viewModelRef.onValueChange.invoke(selectedValue);
                 final long selection = selectedValue.selection;
                 // The selection is taken from the value just passed to onValueChange, so the
                 // stored box matches what listeners saw.
                 viewModelRef.lastSelection = new SelectionBox(selection);
-                viewModelRef.textValue = TextInputValue.copy(viewModelRef.textValue, null, selection, 5);
+                viewModelRef.textValue = androidx.compose.ui.text.input.TextFieldValue.copy(viewModelRef.textValue, null, selection, 5);
                 // The update runs last, after both lastSelection and textValue hold the new
                 // selection.
                 viewModelRef.update(true);

@@ -20,7 +20,7 @@ public final class ScoreStreamFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final ObservableFlow observeSelection(MarketGroup2 market, LNBetConfig marketKey, LnMarket fallback, SharedEventFlow eventChannel) {
+    public final ObservableFlow observeSelection(MarketGroup2 market, LNBetConfig marketKey, LnMarket fallback, kotlinx.coroutines.flow.MutableSharedFlow eventChannel) {
         Intrinsics.checkNotNullParameter(market, "market");
         Intrinsics.checkNotNullParameter(marketKey, "marketKey");
         Intrinsics.checkNotNullParameter(eventChannel, "eventChannel");
@@ -30,7 +30,7 @@ public final class ScoreStreamFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final ObservableFlow observeBetSelection(LnMarket fallback, MarketGroup2 market, kotlinx.coroutines.flow.StateFlow stateA, kotlinx.coroutines.flow.StateFlow stateB, kotlinx.coroutines.flow.StateFlow stateC, kotlinx.coroutines.flow.MutableStateFlow marketName, SharedEventFlow eventChannel) {
+    public final ObservableFlow observeBetSelection(LnMarket fallback, MarketGroup2 market, kotlinx.coroutines.flow.StateFlow stateA, kotlinx.coroutines.flow.StateFlow stateB, kotlinx.coroutines.flow.StateFlow stateC, kotlinx.coroutines.flow.MutableStateFlow marketName, kotlinx.coroutines.flow.MutableSharedFlow eventChannel) {
         Intrinsics.checkNotNullParameter(stateA, "stateA");
         Intrinsics.checkNotNullParameter(stateB, "stateB");
         Intrinsics.checkNotNullParameter(stateC, "stateC");

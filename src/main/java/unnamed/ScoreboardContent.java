@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScoreboardContent implements Function2 {
     public final ScoreboardViewModelState viewModelState;
-    public final State primaryFlow;
-    public final State secondaryFlow;
+    public final androidx.compose.runtime.State primaryFlow;
+    public final androidx.compose.runtime.State secondaryFlow;
 
-    public ScoreboardContent(ScoreboardViewModelState scoreboardViewModelState, State primaryFlow, State secondaryFlow) {
+    public ScoreboardContent(ScoreboardViewModelState scoreboardViewModelState, androidx.compose.runtime.State primaryFlow, androidx.compose.runtime.State secondaryFlow) {
         this.viewModelState = scoreboardViewModelState;
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;
@@ -29,7 +29,7 @@ public final class ScoreboardContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips work when the changed flags show nothing changed.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            // Reading the State values here subscribes this scope, so any change recomposes it.
+            // Reading the androidx.compose.runtime.State values here subscribes this scope, so any change recomposes it.
             ExitIntention exitIntention = (ExitIntention) this.primaryFlow.getValue();
             ScoreboardViewModelState scoreboardViewModelState = this.viewModelState;
             PiggyBashViewModel piggyBashViewModel = (PiggyBashViewModel) scoreboardViewModelState.viewModelFlow.getValue();

@@ -18,7 +18,7 @@ public final class ScreenBinding extends ServiceCall {
         // The host's service must be non-null when the screen is entered, otherwise the check
         // fails.
         MeasurementService service = host.service;
-        Checks.checkNotNull(service);
+        dagger.internal.Preconditions.checkNotNull(service);
         service.getCurrentScreenClass(screen);
     }
 

@@ -38,7 +38,7 @@ public final class ScreenContent10 implements Function2 {
                 // The mask is 3 here, not 17. The second argument is false only for bit 1 set and
                 // bit 0 clear, e.g. 2 gives false and 3 gives true.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ImagePainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231826, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231826, composer, 0);
                     // The non-short-circuit | makes sure A runs for both objects on every pass.
                     boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(activity);
                     Object rememberedValue = composer.rememberedValue();

@@ -14,7 +14,7 @@ public final class ScreenContent7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         WDScreenHost host = this.host;
         // The view model is resolved through the lazy value each time it is used.
-        LazyValue lazyValue = host.viewModel;
+        kotlin.Lazy lazyValue = host.viewModel;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs unless the flags report no change and the composer allows skipping.

@@ -13,11 +13,11 @@ public final class ScreenFactory implements Function1 {
 
         /**
          * The getClass call fails fast on null extras. The cast also requires
-         * ViewModelCreationExtras, but the extras carry nothing into the view model.
+         * androidx.lifecycle.viewmodel.CreationExtras, but the extras carry nothing into the view model.
          */
         @Override
         public final Object invoke(Object extras) {
-            ((ViewModelCreationExtras) extras).getClass();
+            ((androidx.lifecycle.viewmodel.CreationExtras) extras).getClass();
             return new BetSliderViewModel(store, router);
         }
     }

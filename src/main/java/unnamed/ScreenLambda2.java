@@ -27,7 +27,7 @@ public final class ScreenLambda2 implements Function2 {
         switch (this.variant) {
             case 0: {
                 WorldCupViewModel host = (WorldCupViewModel) this.receiver;
-                LazyValue viewModelLazy = host.viewModel;
+                kotlin.Lazy viewModelLazy = host.viewModel;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only bits 0 and 1 of the changed mask are tested. When they equal 2, the second

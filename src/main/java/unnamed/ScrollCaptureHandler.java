@@ -31,7 +31,7 @@ public final class ScrollCaptureHandler {
             return;
         }
         UiState7 state = scrollCaptureCandidate.viewportBounds;
-        ScopeHandle scope = ContextRunnerKt.createScope(coroutineContext);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.createScope(coroutineContext);
         ScrollCaptureCallbackImpl scrollCaptureCallback = new ScrollCaptureCallbackImpl(scrollCaptureCandidate.node, state, scope, this, androidComposeView);
         CoordinatorNode layoutCoordinates = scrollCaptureCandidate.coordinates;
         // The bounds are taken relative to the root of the coordinates.

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScrollToIndexIfNeeded implements Function1 {
     public final boolean a;
-    public final ListController b;
+    public final androidx.compose.foundation.lazy.LazyListState b;
     public final int c;
     public final kotlinx.coroutines.CoroutineScope d;
     public final Function1 e;
     public final String f;
 
-    public ScrollToIndexIfNeeded(boolean flag, ListController listController, int index, kotlinx.coroutines.CoroutineScope coroutineScope3, Function1 onClick, String str) {
+    public ScrollToIndexIfNeeded(boolean flag, androidx.compose.foundation.lazy.LazyListState listController, int index, kotlinx.coroutines.CoroutineScope coroutineScope3, Function1 onClick, String str) {
         this.a = flag;
         this.b = listController;
         this.c = index;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScrollToItemAction implements Function0 {
     public final int index;
-    public final ListController layout;
+    public final androidx.compose.foundation.lazy.LazyListState layout;
     public final Function0<Unit> onComplete;
     public final MutableValueState<Integer> selectedIndex;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int startPadding;
     public final int endPadding;
 
-    public ScrollToItemAction(int index, ListController layout, int startPadding, int endPadding, kotlinx.coroutines.CoroutineScope scope, Function0<Unit> onComplete, MutableValueState<Integer> selectedIndex) {
+    public ScrollToItemAction(int index, androidx.compose.foundation.lazy.LazyListState layout, int startPadding, int endPadding, kotlinx.coroutines.CoroutineScope scope, Function0<Unit> onComplete, MutableValueState<Integer> selectedIndex) {
         this.index = index;
         this.layout = layout;
         this.startPadding = startPadding;
@@ -28,7 +28,7 @@ public final class ScrollToItemAction implements Function0 {
     public final Object invoke() {
         int index = this.index;
         selectedIndex.setValue(index);
-        ListController layout = this.layout;
+        androidx.compose.foundation.lazy.LazyListState layout = this.layout;
         Iterator<VisibleItem> it = layout.getLayoutInfo().getVisibleItems().iterator();
         VisibleItem item = null;
         while (true) {

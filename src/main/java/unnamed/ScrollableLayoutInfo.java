@@ -14,7 +14,7 @@ public final class ScrollableLayoutInfo implements ItemMeasureInfo {
     public final int getCount() {
         LazyScrollState scrollState = this.state;
         // the viewport size packs width in the high and height in the low 32 bits
-        return (int) (scrollState.getLayoutInfo().getOrientation() == Orientation.Vertical ? scrollState.getLayoutInfo().getViewportSize() & 4294967295L : scrollState.getLayoutInfo().getViewportSize() >> 32);
+        return (int) (scrollState.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical ? scrollState.getLayoutInfo().getViewportSize() & 4294967295L : scrollState.getLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override

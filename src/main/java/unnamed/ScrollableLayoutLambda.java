@@ -36,7 +36,7 @@ public final class ScrollableLayoutLambda implements Function2 {
         // Bit 0 of the flag word, and whether its low two bits differ from 2, decide through
         // composer.q whether this body runs at all.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            CardColors2 colors = StandardCardKt.rememberColors(composer);
+            androidx.compose.foundation.ScrollState colors = StandardCardKt.rememberColors(composer);
             Object rememberedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new scope is created only when the value read back is the empty marker, so an

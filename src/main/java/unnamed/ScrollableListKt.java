@@ -83,7 +83,7 @@ public final class ScrollableListKt {
                 composerImpl.updateRememberedValue(measureLambda);
                 y6 = measureLambda;
             }
-            androidx.compose.ui.layout.f0.a(draggable, (Function2) y6, composerImpl, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.a(draggable, (Function2) y6, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ScrollableModifier implements kotlin.jvm.functions.Function3 
         DragOffsetState dragOffsetState = this.state;
         ReadableState orientationState = dragOffsetState.orientation;
         composer.startReplaceGroup(805428266);
-        int isRtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
+        int isRtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
         // Reverse scrolling applies to vertical orientation, and to horizontal orientation only in
         // left-to-right layouts.
         boolean reverseDirection = (androidx.compose.foundation.gestures.Orientation) ((SnapshotStateImpl) orientationState).getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || isRtl == 0;

@@ -16,8 +16,8 @@ public final class SdkFactoryKt {
     /**
      * Every runtime starts with dialog, compose and history navigators, registered in that order.
      */
-    public static final ContentSlot5 createRuntime(Context context) {
-        ContentSlot5 runtime = new ContentSlot5(Objects.requireNonNull(context));
+    public static final androidx.navigation.NavHostController createRuntime(Context context) {
+        androidx.navigation.NavHostController runtime = new androidx.navigation.NavHostController(Objects.requireNonNull(context));
         RuntimeHolder holder = runtime.holder;
         NavigatorRegistry registry = holder.navigatorRegistry;
         registry.add(new DialogNavigator(registry));
@@ -27,7 +27,7 @@ public final class SdkFactoryKt {
         return runtime;
     }
 
-    public static final ContentSlot5 rememberRuntime(Navigator[] initialNavigators, Composer composer) {
+    public static final androidx.navigation.NavHostController rememberRuntime(Navigator[] initialNavigators, Composer composer) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] inputs = Arrays.copyOf(initialNavigators, initialNavigators.length);
         StateSaveFunction saveFunction = new StateSaveFunction();
@@ -39,12 +39,12 @@ public final class SdkFactoryKt {
         // The factory is rebuilt when the context changes, so a restored runtime is bound to the
         // current context.
         if (changed || remembered == companion.getEmpty()) {
-            remembered = (Function0<ContentSlot5>) () -> createRuntime(context);
+            remembered = (Function0<androidx.navigation.NavHostController>) () -> createRuntime(context);
             composer.updateRememberedValue(remembered);
         }
         // The runtime survives state saving through the saver. Its inputs are a copy of the
         // navigator array.
-        ContentSlot5 contentSlot5 = (ContentSlot5) SafeRunners.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
+        androidx.navigation.NavHostController contentSlot5 = (androidx.navigation.NavHostController) SafeRunners.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
         // The given navigators are added again on every call, including recompositions.
         for (Navigator navigator : initialNavigators) {
             contentSlot5.holder.navigatorRegistry.add(navigator);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for SearchActivity. It resolves SearchViewModel from the nearest
- * ViewModelStoreOwner and passes it to searchScreen, together with a reference to the activity's
+ * androidx.lifecycle.ViewModelStoreOwner and passes it to searchScreen, together with a reference to the activity's
  * finish().
  */
 public final class SearchActivityContent implements Function2 {
@@ -24,17 +24,17 @@ public final class SearchActivityContent implements Function2 {
         int changed = (Integer) o1;
         int stable = SearchActivity.stableFlags;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
             // With no owner, no view model can be resolved. The method raises and returns null
             // instead of Unit.
             if (owner == null) {
-                CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.raise("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelFactory factory = ViewModelStoreProvider2.provide(owner, composer);
             // Owners that expose default creation extras pass them on. Any other owner gets the
             // empty extras.
-            CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SearchViewModel searchViewModel = (SearchViewModel) ComposeViewModels.get(KotlinClassLookup.of(SearchViewModel.class), owner, null, factory, extras, composer);
             SearchActivity searchActivity = this.activity;
             boolean activityChanged = composer.changedInstance(searchActivity);

@@ -52,7 +52,7 @@ public final class SearchObserverContinuation extends kotlin.coroutines.jvm.inte
         ResultKt.throwOnFailure(obj);
         SearchLiveResult searchLiveResult = (SearchLiveResult) this.scope;
         Object obj2 = null;
-        StoredProperty<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
         SearchLivePanel panel = this.fragment.getBinding().searchLivePanel;
         SportMarketRules sportRules = searchLiveResult.sportRule;
         RegularMarketRule regularMarketRule = searchLiveResult.marketRule;

@@ -24,7 +24,7 @@ public final class SearchPanelListener implements RegularMarketRuleListener {
      */
     @Override
     public final void onEventChanged(SportMarketRules sportMarketRules) {
-        StoredProperty<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
         fragment.resetSearch(null, true);
         this.fragment.getResultsAdapter().selectedSport = sportMarketRules;
         SearchViewModel viewModel = this.fragment.getViewModel();
@@ -50,7 +50,7 @@ public final class SearchPanelListener implements RegularMarketRuleListener {
     public final void onRuleSelected(RegularMarketRule regularMarketRule) {
         // The selection is ignored unless the fragment is added and its view lifecycle is at least
         // STARTED.
-        if (this.fragment.isAdded() && this.fragment.getViewLifecycleOwner().getLifecycle().getCurrentState().compareTo(Lifecycle2.State.STARTED) >= 0) {
+        if (this.fragment.isAdded() && this.fragment.getViewLifecycleOwner().getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             this.fragment.updateRuleSelection(this.livePanel.getSportRule(), regularMarketRule);
             this.fragment.getResultsAdapter().selectedMarketRule = regularMarketRule;
             this.fragment.getResultsAdapter().updateMarketRule(regularMarketRule, true);

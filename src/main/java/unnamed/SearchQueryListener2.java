@@ -21,9 +21,9 @@ public final class SearchQueryListener2 implements androidx.lifecycle.Observer {
 
             BiometricViewModel viewModel = searchHostFragment.viewModel;
             // the message holder is created lazily
-            LiveValue message = viewModel.message;
+            androidx.lifecycle.MutableLiveData message = viewModel.message;
             if (message == null) {
-                message = new LiveValue<>();
+                message = new androidx.lifecycle.MutableLiveData<>();
                 viewModel.message = message;
             }
             BiometricViewModel.updateValue(message, null);

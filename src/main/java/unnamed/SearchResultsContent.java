@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class SearchResultsContent implements Function4 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function4 {
     public final List searchResults;
     public final List suggestions;
     public final boolean isSearching;

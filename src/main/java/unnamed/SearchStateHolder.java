@@ -6,7 +6,7 @@ public final class SearchStateHolder {
     public final SimulationModeProvider repository;
     public final ClockSource2 presenter;
     public final SpeedFlowMapper events;
-    public final SharedEventFlow presentation;
+    public final kotlinx.coroutines.flow.MutableSharedFlow presentation;
     public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final kotlinx.coroutines.flow.MutableStateFlow errorState;
 

@@ -39,7 +39,7 @@ public final class SearchViewModelInitCollector extends kotlin.coroutines.jvm.in
         List list = (List) this.latestResults;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.viewModel.queryFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.queryFlow;
         // Compare-and-set loop. It retries when another writer changed the state between the read
         // and the write, so that writer's other fields are not lost.
         while (true) {

@@ -75,7 +75,7 @@ public final class SectionComposable6 {
             // its own key.
             group.startReplaceGroup(-1988364889);
             group.endReplaceGroup();
-            ListController listState = ListControllerKt.rememberListController(0, 3, group);
+            androidx.compose.foundation.lazy.LazyListState listState = ListControllerKt.rememberListController(0, 3, group);
             // The emptyMarker value means this slot is still unfilled. The coroutine scope is then
             // created once and kept.
             Object remembered = group.rememberedValue();

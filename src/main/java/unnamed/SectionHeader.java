@@ -11,7 +11,7 @@ public final class SectionHeader {
         if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 0.0f), 0.0f, 24.0f, 0.0f, 16.0f), 1.0f);
             androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composerImpl, 0);
-            TextColorProvider textColorProvider = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.style.TextAlign textColorProvider = ComposeBridges.boxTextAlign(3);
             ComposeBridges.text(str, modifierG, androidx.compose.ui.graphics.Color.DEFAULT, null, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, (i2 & 14) | 432, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();

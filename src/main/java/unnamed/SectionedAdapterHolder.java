@@ -7,8 +7,8 @@ public final class SectionedAdapterHolder extends com.cruxlab.sectionedrecyclerv
 
     public final SectionBinding binding;
     public final SectionListener listener;
-    public final DaoLazy sectionLazy;
-    public final DaoLazy adapterLazy;
+    public final kotlin.Lazy sectionLazy;
+    public final kotlin.Lazy adapterLazy;
 
     public SectionedAdapterHolder(SectionBinding binding, SectionListener listener) {
         super(binding.root);

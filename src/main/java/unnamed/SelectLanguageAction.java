@@ -9,12 +9,12 @@ public final class SelectLanguageAction implements Function0<Unit> {
     public final Function1<? super String, Unit> onText;
 
     public final OzowDepositContent content;
-    public final MutableValue visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     public SelectLanguageAction(LanguagePickerFragment Fragment,
                                 Function1<? super String, Unit> function1,
                                 OzowDepositContent content,
-                                MutableValue mutableState) {
+                                androidx.compose.runtime.MutableState mutableState) {
         this.fragment = Fragment;
         this.onText = function1;
         this.content = content;

@@ -76,7 +76,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
                     composer.endReplaceGroup();
                     float indicatorAlpha2 = 0.16F;
                     // Unselected indicators use the base color at 16% opacity.
-                    bgColor = ComposeBridges.colorWithAlpha(indicatorAlpha2, ColorValue.baseColor);
+                    bgColor = ComposeBridges.colorWithAlpha(indicatorAlpha2, androidx.compose.ui.graphics.Color.baseColor);
                 }
                 androidx.compose.foundation.layout.BoxKt.Box(
                         ComposeBridges.background(

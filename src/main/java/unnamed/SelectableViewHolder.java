@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class SelectableViewHolder extends RecyclerView.ViewHolder {
     public final FeaturedTagBinding binding;
     public final FeaturedContainerBinding callback;
-    public final DaoLazy lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public SelectableViewHolder(FeaturedTagBinding binding, FeaturedContainerBinding callback) {
         super(binding.root);

@@ -12,6 +12,6 @@ public final class SelectedGiftFactory {
         // Fails fast with a NullPointerException when formGroupId is null.
         formGroupId.getClass();
         return new SelectedGiftData(formGroupId, giftDetails.getKind(), giftDetails.getGiftId(),
-                EntityInsertAdapter.formatAmount(giftDetails.getLeastOrderAmount()), 1, giftDetails, z, true, true, null);
+                androidx.room.EntityInsertAdapter.formatAmount(giftDetails.getLeastOrderAmount()), 1, giftDetails, z, true, true, null);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Item content for the replace-custom-code screen. It builds a change callback and a submit
  * callback and hands both to ReplaceCustomCodeContent.
  */
-public final class SelectionContentLambda implements Function3 {
+public final class SelectionContentLambda implements kotlin.jvm.functions.Function3 {
     public final String $label;
     public final ReplaceCustomCodeViewModel $model;
     public final Function0<Unit> $onSubmit;

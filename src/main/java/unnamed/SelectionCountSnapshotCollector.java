@@ -33,7 +33,7 @@ public final class SelectionCountSnapshotCollector extends kotlin.coroutines.jvm
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         SelectionSnapshot selectionSnapshot = (SelectionSnapshot) this.L$1;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Feeds consecutive positions starting at offset into the lazy item batch.
  */
 public final class SelectionHandler3 implements Function1 {
-    public final ListController owner;
+    public final androidx.compose.foundation.lazy.LazyListState owner;
     public final int offset;
 
-    public SelectionHandler3(ListController owner, int offset) {
+    public SelectionHandler3(androidx.compose.foundation.lazy.LazyListState owner, int offset) {
         this.owner = owner;
         this.offset = offset;
     }

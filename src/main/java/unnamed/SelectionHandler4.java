@@ -34,7 +34,7 @@ public final class SelectionHandler4 implements kotlin.jvm.functions.Function3 {
             viewModel.selectedRow = row;
             viewModel.selectedColumn = column;
             // The flag is raised last, after game, row and column are stored.
-            MutableStateFlow mutableStateFlow = viewModel.selectionInProgress;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.selectionInProgress;
             Boolean bool = Boolean.TRUE;
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, bool);

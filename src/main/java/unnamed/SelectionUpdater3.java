@@ -8,7 +8,7 @@ class SelectionUpdater3 {
 
     public final View view;
 
-    public final LazyValue inputMethodManagerLazy;
+    public final kotlin.Lazy inputMethodManagerLazy;
 
     public SelectionUpdater3(View view) {
         this.view = view;

@@ -61,7 +61,7 @@ public final class SemanticsNode {
             for (Modifier.Node node = f; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
                     Modifier.Node node2 = node;
-                    MutableNodeList<Modifier.Node> pending = null;
+                    androidx.compose.runtime.collection.MutableVector<Modifier.Node> pending = null;
                     while (node2 != null) {
                         if (node2 instanceof TargetNode) {
                             if (((TargetNode) node2).isActive()) {
@@ -77,7 +77,7 @@ public final class SemanticsNode {
                                         node2 = node3;
                                     } else {
                                         if (pending == null) {
-                                            pending = new MutableNodeList<>(new Modifier.Node[16]);
+                                            pending = new androidx.compose.runtime.collection.MutableVector<>(new Modifier.Node[16]);
                                         }
                                         if (node2 != null) {
                                             pending.add(node2);
@@ -133,7 +133,7 @@ public final class SemanticsNode {
      * semantics are searched through, so they are flattened out.
      */
     public final void collectChildNodes(androidx.compose.ui.node.ComposeUiNode layout, ArrayList arrayList) {
-        MutableNodeList<androidx.compose.ui.node.ComposeUiNode> children = layout.getChildren();
+        androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.node.ComposeUiNode> children = layout.getChildren();
         Object[] objArr = children.content;
         int size = children.size;
         for (int i = 0; i < size; i++) {
@@ -200,7 +200,7 @@ public final class SemanticsNode {
                 for (Modifier.Node node = f; node != null; node = node.child) {
                     if ((node.kindSet & 8) != 0) {
                         Modifier.Node node2 = node;
-                        MutableNodeList<Modifier.Node> pending = null;
+                        androidx.compose.runtime.collection.MutableVector<Modifier.Node> pending = null;
                         while (node2 != null) {
                             if (node2 instanceof TargetNode) {
                                 if (((TargetNode) node2).isActive()) {
@@ -215,7 +215,7 @@ public final class SemanticsNode {
                                             node2 = node3;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableNodeList<>(new Modifier.Node[16]);
+                                                pending = new androidx.compose.runtime.collection.MutableVector<>(new Modifier.Node[16]);
                                             }
                                             if (node2 != null) {
                                                 pending.add(node2);
@@ -248,7 +248,7 @@ public final class SemanticsNode {
         for (Modifier.Node node5 = f2; node5 != null; node5 = node5.child) {
             if ((node5.kindSet & 8) != 0) {
                 Modifier.Node node6 = node5;
-                MutableNodeList<Modifier.Node> pending = null;
+                androidx.compose.runtime.collection.MutableVector<Modifier.Node> pending = null;
                 while (node6 != null) {
                     if (node6 instanceof TargetNode) {
                         TargetNode candidate = (TargetNode) node6;
@@ -269,7 +269,7 @@ public final class SemanticsNode {
                                     node6 = node7;
                                 } else {
                                     if (pending == null) {
-                                        pending = new MutableNodeList<>(new Modifier.Node[16]);
+                                        pending = new androidx.compose.runtime.collection.MutableVector<>(new Modifier.Node[16]);
                                     }
                                     if (node6 != null) {
                                         pending.add(node6);

@@ -33,7 +33,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         AbstractOtpViewModel<OtpData> viewModel = this.viewModelState;
-        MutableStateFlow mutablestateflow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutablestateflow = viewModel.uiState;
         Results result = (Results) this.otpState;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -91,7 +91,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
             if (!(result instanceof Results.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            MutableStateFlow errorStateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow errorStateFlow = viewModel.uiState;
             Object value3;
             while (!errorStateFlow.compareAndSet(value3 = errorStateFlow.getValue(),
                     ((OtpCodeVerifyState) value3).copy(((OtpCodeVerifyState) value3).getTitle(), ((OtpCodeVerifyState) value3).getInfo(), ((OtpCodeVerifyState) value3).getPinCodeState(), ((OtpCodeVerifyState) value3).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value3).getHint(), OtpErrorMapper.toScreenState(viewModel, (Results.Failure) result, new RetryAction(1)), ((OtpCodeVerifyState) value3).getOtpWayList(), ((OtpCodeVerifyState) value3).getCurrentOtpSelection(), ((OtpCodeVerifyState) value3).getDisplayPhone(), ((OtpCodeVerifyState) value3).getCryptoObject(), ((OtpCodeVerifyState) value3).getShowLeaveDialog()))) {}

@@ -102,7 +102,7 @@ public final class SerializerLookupKt {
         return serializer == null ? (KSerializer) BuiltinSerializerMap.serializers.get(kClassifierRef) : serializer;
     }
 
-    public static final KSerializer<Object> serializerForType(AbstractProducer module, KTypeSource kType) {
+    public static final KSerializer<Object> serializerForType(AbstractProducer module, kotlin.reflect.KType kType) {
         module.getClass();
         kType.getClass();
         return serializerForTypeInternal(module, kType, false);
@@ -112,7 +112,7 @@ public final class SerializerLookupKt {
      * z selects strict argument handling: when true, a type argument with no serializer throws
      * instead of producing null.
      */
-    public static final KSerializer<Object> serializerForTypeInternal(AbstractProducer module, KTypeSource kType, boolean z) {
+    public static final KSerializer<Object> serializerForTypeInternal(AbstractProducer module, kotlin.reflect.KType kType, boolean z) {
         kotlin.reflect.KClass kClassifierRef = TypeHelpers.classifierOf(kType);
         // Nullability is read first because the cached built-ins are kept in separate nullable and
         // non-null tables.
@@ -219,7 +219,7 @@ public final class SerializerLookupKt {
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
             Iterator it = types.iterator();
             while (it.hasNext()) {
-                serializer = serializerForType(module, (KTypeSource) it.next());
+                serializer = serializerForType(module, (kotlin.reflect.KType) it.next());
                 if (serializer == null) {
                     return null;
                 }
@@ -230,7 +230,7 @@ public final class SerializerLookupKt {
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator it2 = types.iterator();
         while (it2.hasNext()) {
-            KTypeSource kType = (KTypeSource) it2.next();
+            kotlin.reflect.KType kType = (kotlin.reflect.KType) it2.next();
             kType.getClass();
             KSerializer<Object> internalSerializer = serializerForTypeInternal(module, kType, true);
             if (internalSerializer == null) {

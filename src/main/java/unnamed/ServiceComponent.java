@@ -139,7 +139,7 @@ public final class ServiceComponent extends ServiceComponentBase {
                 case 3:
                     // th30.a is applied before use to the dispatcher; the same pattern appears in
                     // 10, 11, 13 and 17.
-                    return (T) new BalanceFlow2((AccountRepository) appComponent.accountRepositoryProvider.get(), (IoDispatcher2) th30.a(CoroutineScopes.lazyOption));
+                    return (T) new BalanceFlow2((AccountRepository) appComponent.accountRepositoryProvider.get(), (kotlinx.coroutines.scheduling.DefaultIoScheduler) th30.a(CoroutineScopes.lazyOption));
                 case 4:
                     // Three separate calls to lazyRepoProvider; whether they return one instance
                     // depends on that provider.
@@ -167,7 +167,7 @@ public final class ServiceComponent extends ServiceComponentBase {
                     OpenBetsLogger openBetsLogger = new OpenBetsLogger(appComponent2.loggerProvider.get(), appComponent2.apiProvider.get());
                     OpenBetsEventTrackingManager openBetsTracking = appComponent.openBetsTrackingProvider.get();
                     GiftTracker giftTracker = new GiftTracker();
-                    IoDispatcher2 io = CoroutineScopes.lazyOption;
+                    kotlinx.coroutines.scheduling.DefaultIoScheduler io = CoroutineScopes.lazyOption;
                     th30.a(io);
                     return (T) new CashoutOpenBetsManagerImpl(
                             cashoutJs,
@@ -182,7 +182,7 @@ public final class ServiceComponent extends ServiceComponentBase {
 
                 case 11: {
                     AdsRepository adsRepository = appComponent.adsRepositoryProvider.get();
-                    IoDispatcher2 dispatcher = (IoDispatcher2) th30.a(CoroutineScopes.lazyOption);
+                    kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = (kotlinx.coroutines.scheduling.DefaultIoScheduler) th30.a(CoroutineScopes.lazyOption);
                     // The deposit banner id is the only ad id handed to the string provider.
                     List adIds = kotlin.collections.CollectionsKt.listOf(AdsConfig.DepositBanner.getId());
                     th30.a(adIds);
@@ -193,7 +193,7 @@ public final class ServiceComponent extends ServiceComponentBase {
                 case 12:
                     return (T) new NetworkSource(appComponent.remoteDataSourceProvider.get());
                 case 13:
-                    return (T) new TicketSourceImpl(appComponent.remoteDataSourceProvider.get(), new TicketMapper(), (IoDispatcher2) th30.a(CoroutineScopes.lazyOption));
+                    return (T) new TicketSourceImpl(appComponent.remoteDataSourceProvider.get(), new TicketMapper(), (kotlinx.coroutines.scheduling.DefaultIoScheduler) th30.a(CoroutineScopes.lazyOption));
                 case 14:
                     return (T) new GiftDialogViewModel(appComponent.luckyNumberApiProvider.get(),
                             appComponent.apiProvider.get(),
@@ -208,7 +208,7 @@ public final class ServiceComponent extends ServiceComponentBase {
                 case 17:
                     return (T) new FavoriteUpdateManager(component.storiesProvider.get(),
                             (AccountRepository) appComponent.accountRepositoryProvider.get(),
-                            (IoDispatcher2) th30.a(CoroutineScopes.lazyOption));
+                            (kotlinx.coroutines.scheduling.DefaultIoScheduler) th30.a(CoroutineScopes.lazyOption));
                 case 18: {
                     // Ticker source is read but not passed; the ticker is built with null.
                     TickerSource tickerSource = appComponent.tickerSource;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceDefinitionFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qo80 scope = (qo80) obj;
-        il00 params = (il00) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
         // A null scope or null params throw here, before any resolution.
         scope.getClass();
         params.getClass();

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceFactory implements javax.inject.Provider {
     public final javax.inject.Provider<Executor> executorProvider;
-    public final InstanceProvider clientProvider;
+    public final dagger.internal.Provider clientProvider;
     public final javax.inject.Provider<ServiceCache> cacheProvider;
     public final javax.inject.Provider<ServiceTracker> trackerProvider;
     public final javax.inject.Provider<ServiceSettings> settingsProvider;
 
-    public ServiceFactory(javax.inject.Provider executorProvider, javax.inject.Provider settingsProvider, InstanceProvider clientProvider, javax.inject.Provider cacheProvider, javax.inject.Provider trackerProvider) {
+    public ServiceFactory(javax.inject.Provider executorProvider, javax.inject.Provider settingsProvider, dagger.internal.Provider clientProvider, javax.inject.Provider cacheProvider, javax.inject.Provider trackerProvider) {
         this.executorProvider = executorProvider;
         this.settingsProvider = settingsProvider;
         this.clientProvider = clientProvider;

@@ -13,7 +13,7 @@ public final class ServiceModuleLambda implements Function2 {
         serviceParams.getClass();
         SoundSettingsStore store = (SoundSettingsStore) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null);
         ServiceDefaults defaults = ServiceDefaultsHolder.INSTANCE;
-        IoDispatcher2 injectedIoDispatcher = IoDispatcher2.INSTANCE;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler injectedIoDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         BackNavigator backNavigator = (BackNavigator) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackNavigator.class), null, null);
         return new PiggyBashSettingsRepository(store, injectedIoDispatcher, analyticsTracker, backNavigator);

@@ -38,7 +38,7 @@ public final class SessionActiveRunnable2 implements Runnable {
                     } catch (Exception e) {
                         future.setException(e);
                     }
-                    CallbackDispatcher7.from(future).addListener(new SessionUpdateListener(waiter), waiter.callbackExecutor);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.from(future).addListener(new SessionUpdateListener(waiter), waiter.callbackExecutor);
                     waiter.updatePending = false;
                     return;
                 }

@@ -12,7 +12,7 @@ public interface SessionController {
 
     kotlinx.coroutines.flow.StateFlow getSession();
 
-    void handleEvent(CoroutineScopeHolder coroutineScopeHolder);
+    void handleEvent(kotlinx.coroutines.CoroutineScope coroutineScopeHolder);
 
     boolean isActive();
 

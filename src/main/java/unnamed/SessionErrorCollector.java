@@ -14,7 +14,7 @@ public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object collector, Object obj, Object obj2) {
-        FlowCollector2 flowCollector = (FlowCollector2) collector;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
         Throwable th = (Throwable) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call gets a fresh instance, so concurrent errors never share the error field.
@@ -31,7 +31,7 @@ public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.
         Throwable error = this.error;
         kotlin.coroutines.intrinsics.CoroutineSingletons colorSingleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ValueFlow eventFlow = this.handler.stateFlow;
+        kotlinx.coroutines.flow.Flow eventFlow = this.handler.stateFlow;
         // Compare-and-set retry loop: if another writer changes the state between the read and the
         // write, the loop reads again and retries, so the error state is never lost to a race. The
         // previous value is read but not used to build the new one.

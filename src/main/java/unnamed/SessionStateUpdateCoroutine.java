@@ -35,7 +35,7 @@ public final class SessionStateUpdateCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -3,7 +3,7 @@ package unnamed;
 public final class SessionStore4 {
     public final PatronApi scheduler;
     public final StateHolder<FavoriteState> factory;
-    public CoroutineJob current;
+    public kotlinx.coroutines.Job current;
     public final FavoriteErrorState buffer;
 
     public SessionStore4(StateHolder<FavoriteState> factory, PatronApi scheduler) {

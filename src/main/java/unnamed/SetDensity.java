@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless and shared through INSTANCE. A non-ComposeNodes receiver or non-ValueResolver5 value
  * makes the cast throw.
  */
-public final class SetDensity extends BaseLambda implements Function2 {
+public final class SetDensity extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SetDensity INSTANCE = new SetDensity(2);
 
     @Override

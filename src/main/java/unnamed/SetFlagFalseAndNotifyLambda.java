@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetFlagFalseAndNotifyLambda implements Function0 {
-    public final ContentSlot5 notifier;
+    public final androidx.navigation.NavHostController notifier;
     public final androidx.compose.runtime.MutableState flag;
 
-    public SetFlagFalseAndNotifyLambda(ContentSlot5 notifier, androidx.compose.runtime.MutableState metadata) {
+    public SetFlagFalseAndNotifyLambda(androidx.navigation.NavHostController notifier, androidx.compose.runtime.MutableState metadata) {
         this.notifier = notifier;
         flag = metadata;
     }

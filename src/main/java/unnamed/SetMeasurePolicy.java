@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SetMeasurePolicy extends BaseLambda implements Function2 {
+public final class SetMeasurePolicy extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SetMeasurePolicy INSTANCE = new SetMeasurePolicy(2);
 
     /**

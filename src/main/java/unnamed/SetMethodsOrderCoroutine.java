@@ -50,9 +50,9 @@ public final class SetMethodsOrderCoroutine extends kotlin.coroutines.jvm.intern
         String value = this.order;
         // A missing or blank order removes the stored entry.
         if (value == null || StringsKt.isBlank(value)) {
-            preferences.remove(new PreferenceKeys.Key<>(keyName));
+            preferences.remove(new androidx.datastore.preferences.core.Preferences.Key<>(keyName));
         } else {
-            preferences.set(new PreferenceKeys.Key<>(keyName), value);
+            preferences.set(new androidx.datastore.preferences.core.Preferences.Key<>(keyName), value);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless and shared through INSTANCE. The receiver must be a ComposeNodes, otherwise the cast
  * throws.
  */
-public final class SetModifier extends BaseLambda implements Function2 {
+public final class SetModifier extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SetModifier INSTANCE = new SetModifier(2);
 
     @Override

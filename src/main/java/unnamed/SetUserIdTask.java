@@ -21,7 +21,7 @@ public final class SetUserIdTask extends MeasurementTask {
     public final void execute() {
         MeasurementService service = this.owner.service;
         // The service must be available by the time the task runs.
-        NullChecks.checkNotNull(service);
+        dagger.internal.Preconditions.checkNotNull(service);
         service.setUserId(this.userId, this.timestamp);
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsLambda2 implements Function1 {
                 // Marks both text and state as changed before applying the text, then returns
                 // true.
                 BetslipSettingsFragment betslipSettingsFragment = (BetslipSettingsFragment) obj2;
-                AnnotatedText it2 = (AnnotatedText) obj;
+                androidx.compose.ui.text.AnnotatedString it2 = (androidx.compose.ui.text.AnnotatedString) obj;
                 ((androidx.compose.runtime.MutableState) betslipSettingsFragment.presenter.textChanged).setValue(Boolean.TRUE);
                 ((androidx.compose.runtime.MutableState) betslipSettingsFragment.presenter.stateChanged).setValue(Boolean.TRUE);
                 BetslipSettingsFragment.applyText(betslipSettingsFragment.presenter, it2.text, betslipSettingsFragment.isSubmitted, betslipSettingsFragment.isInteractive);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * needed at call time.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final ValueState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final androidx.compose.runtime.MutableDoubleState betAmountHolder;
     public final float firstSize;
     public final float secondSize;
@@ -24,10 +24,10 @@ public final class SettingsScreenContent implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final SnapshotStateList items;
-    public final ValueState secondValueState;
+    public final androidx.compose.runtime.MutableState secondValueState;
     public final boolean thirdFlag;
-    public final ValueState thirdValueState;
-    public final ValueState fourthValueState;
+    public final androidx.compose.runtime.MutableState thirdValueState;
+    public final androidx.compose.runtime.MutableState fourthValueState;
     public final PanelConfig panelConfig;
     public final boolean fourthFlag;
     public final boolean fifthFlag;
@@ -36,8 +36,8 @@ public final class SettingsScreenContent implements Function2 {
     public final int secondCount;
     public final boolean seventhFlag;
     public final androidx.compose.runtime.MutableDoubleState secondBetAmountHolder;
-    public final ValueState fifthValueState;
-    public final ValueState sixthValueState;
+    public final androidx.compose.runtime.MutableState fifthValueState;
+    public final androidx.compose.runtime.MutableState sixthValueState;
     public final DetailResponse detailResponse;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -53,8 +53,8 @@ public final class SettingsScreenContent implements Function2 {
     public final float ninthSize;
     public final String label;
     public final int thirdCount;
-    public final ValueState seventhValueState;
-    public final ValueState eighthValueState;
+    public final androidx.compose.runtime.MutableState seventhValueState;
+    public final androidx.compose.runtime.MutableState eighthValueState;
     public final long longValue;
     public final AnalyticsTracker6 analyticsTracker;
     public final MultiplierResponse multiplierResponse;
@@ -68,15 +68,15 @@ public final class SettingsScreenContent implements Function2 {
      * Every reference is stored as given, with no checks. A null passes straight through to
      * BetPanel. Because items is kept by reference, later changes to that list reach the panel.
      */
-    public SettingsScreenContent(ValueState valueState, androidx.compose.runtime.MutableDoubleState betAmountHolder, float firstSize, float secondSize,
+    public SettingsScreenContent(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableDoubleState betAmountHolder, float firstSize, float secondSize,
             AppTheme appTheme, BetButtonColors buttonColors, boolean firstFlag, boolean secondFlag, SnapshotStateList items,
-            ValueState secondValueState, boolean thirdFlag, ValueState thirdValueState, ValueState fourthValueState,
+            androidx.compose.runtime.MutableState secondValueState, boolean thirdFlag, androidx.compose.runtime.MutableState thirdValueState, androidx.compose.runtime.MutableState fourthValueState,
             PanelConfig panelConfig, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, int firstCount,
-            int secondCount, boolean seventhFlag, androidx.compose.runtime.MutableDoubleState secondBetAmountHolder, ValueState fifthValueState,
-            ValueState sixthValueState, DetailResponse detailResponse, Function0 firstAction, Function0 secondAction,
+            int secondCount, boolean seventhFlag, androidx.compose.runtime.MutableDoubleState secondBetAmountHolder, androidx.compose.runtime.MutableState fifthValueState,
+            androidx.compose.runtime.MutableState sixthValueState, DetailResponse detailResponse, Function0 firstAction, Function0 secondAction,
             Function1 valueCallback, Function0 thirdAction, boolean eighthFlag, float thirdSize, float fourthSize,
             float fifthSize, float sixthSize, float seventhSize, float eighthSize, float ninthSize, String label,
-            int thirdCount, ValueState seventhValueState, ValueState eighthValueState, long longValue,
+            int thirdCount, androidx.compose.runtime.MutableState seventhValueState, androidx.compose.runtime.MutableState eighthValueState, long longValue,
             AnalyticsTracker6 analyticsTracker, MultiplierResponse multiplierResponse, boolean ninthFlag,
             boolean tenthFlag, boolean eleventhFlag, boolean twelfthFlag, Function2 content, int flags) {
         this.valueState = valueState;

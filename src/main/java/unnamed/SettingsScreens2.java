@@ -119,7 +119,7 @@ public final class SettingsScreens2 {
         // bits with bit 0 clear. The whole test is false only when every group and function8 took
         // their 2-value branch.
         if (((flags & 0x12492493) != 306783378 || (extraFlags & 0x3) != 2 || !composerImpl.getSkipping())) {
-            final CardColors2 createCardColors = NavigationHostFactory.createCardColors(composerImpl);
+            final androidx.compose.foundation.ScrollState createCardColors = NavigationHostFactory.createCardColors(composerImpl);
             final Boolean isAdvancedSettingsExpanded = personalInfoUiState.isAdvancedSettingsExpanded;
             boolean stateChanged = false;
             // True only when the uiState group holds 4, the value set when

@@ -30,9 +30,9 @@ public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
         context.getClass();
         this.context = context;
         new ClientFactory.Builder(context).build();
-        // Six holders start with EmptyItems. The flag, checked and dismissed holders start false,
+        // Six holders start with kotlin.collections.EmptyList. The flag, checked and dismissed holders start false,
         // and the time holder starts at 0.
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
         this.loading = JsonBuilder.create(emptyItems);
         // Each second name points at the same holder as the one before it, for example
         // loadingState is loading. A write through either name is seen through both.
@@ -62,6 +62,6 @@ public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
      * Suspends on the given continuation while the preload block runs over the list.
      */
     public final Object loadItems(List list, kotlin.coroutines.Continuation continuation) {
-        return ContextRunnerKt.run(new SportyKickPreloadBitmaps(null, this, list), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.run(new SportyKickPreloadBitmaps(null, this, list), continuation);
     }
 }

@@ -8,10 +8,10 @@ public final class SettingsViewModel3 extends androidx.lifecycle.ViewModel {
     public final float dimAlpha;
     public final float scaleFactor;
     public final androidx.compose.runtime.MutableState<Float> alpha;
-    public final MutableFlowState _isExpanded;
+    public final kotlinx.coroutines.flow.MutableStateFlow _isExpanded;
     public final androidx.compose.runtime.MutableState<Float> progress;
-    public final MutableFlowState isVisible;
-    public final MutableFlowState isVisibleState;
+    public final kotlinx.coroutines.flow.MutableStateFlow isVisible;
+    public final kotlinx.coroutines.flow.MutableStateFlow isVisibleState;
     public final androidx.compose.runtime.MutableState<Boolean> isEnabled;
 
     public SettingsViewModel3(Context serviceLocator) {

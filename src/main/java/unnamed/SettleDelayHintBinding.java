@@ -22,7 +22,7 @@ public final class SettleDelayHintBinding implements ViewRef {
       }
       String resourceName = view.getResources().getResourceName(viewId);
       // Reports the missing view by its resource name.
-      NullChecks.throwNullParameter("Missing required view with ID: ".concat(resourceName));
+      dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: ".concat(resourceName));
       return null;
    }
 

@@ -14,7 +14,7 @@ public final class ShaderBrushPainter extends PainterBase {
     public final ShadowParams config;
     public final PaintWrapper paint;
 
-    public ShaderBrushPainter(ShadowParams shadowParams, Outline2 outline2) {
+    public ShaderBrushPainter(ShadowParams shadowParams, androidx.compose.ui.graphics.Outline outline2) {
         super(outline2);
         this.config = shadowParams;
         this.paint = OverflowCalculator.createPaint();

@@ -7,17 +7,17 @@ public final class ShadowDefaults {
     /**
      * Shared instances for the all-default case, so create hands them out instead of allocating.
      */
-    public static final CompositionLocalKey2<RippleStyle> Saver = new CompositionLocalKey2<>(new RippleConfigurationFactory());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<RippleStyle> Saver = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new RippleConfigurationFactory());
 
     static {
-        long unspecifiedColor = ColorValue.UNSPECIFIED;
+        long unspecifiedColor = androidx.compose.ui.graphics.Color.UNSPECIFIED;
         DefaultEnabled = new RippleStyle(Float.NaN, unspecifiedColor, true);
         DefaultDisabled = new RippleStyle(Float.NaN, unspecifiedColor, false);
     }
 
     public static final RippleStyle create(float f, long j, boolean z) {
         // Compared through isEqual because a plain == would never match the NaN default.
-        if (ImageSize2.isEqual(f, Float.NaN) && DurationOps.isEqual(j, ColorValue.UNSPECIFIED)) {
+        if (androidx.compose.ui.unit.Dp.isEqual(f, Float.NaN) && androidx.compose.ui.graphics.Color.isEqual(j, androidx.compose.ui.graphics.Color.UNSPECIFIED)) {
             return z ? DefaultEnabled : DefaultDisabled;
         }
         return new RippleStyle(f, j, z);
@@ -36,7 +36,7 @@ public final class ShadowDefaults {
             f = Float.NaN;
         }
         if ((i & 4) != 0) {
-            j2 = ColorValue.UNSPECIFIED;
+            j2 = androidx.compose.ui.graphics.Color.UNSPECIFIED;
         } else {
             j2 = j;
         }

@@ -28,7 +28,7 @@ public final class ShadowDrawer implements Function1 {
 	@Override
 	public final Object invoke(Object receiver) {
 		long color = this.color;
-		cjb scope = (cjb) receiver;
+		androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) receiver;
 		scope.getClass();
 		scope.c2();
 		float blur = scope.C1(this.blurRadius);
@@ -38,15 +38,15 @@ public final class ShadowDrawer implements Function1 {
 		long size = scope.d();
 		y7s layoutDirection = scope.getLayoutDirection();
 		m300 outline = this.shape.a(size, layoutDirection, scope);
-		tq00 shapePath;
+		androidx.compose.ui.graphics.Path shapePath;
 		if (outline instanceof m300.c) {
 			shapePath = m90.a();
 			m300.c rounded = (m300.c) outline;
-			tq00.s(shapePath, rounded.a);
+			androidx.compose.ui.graphics.Path.s(shapePath, rounded.a);
 		} else if (outline instanceof m300.b) {
 			shapePath = m90.a();
 			m300.b rectangle = (m300.b) outline;
-			tq00.o(shapePath, rectangle.a);
+			androidx.compose.ui.graphics.Path.o(shapePath, rectangle.a);
 		} else {
 			// Any outline outside the three known kinds ends the draw with no Unit result.
 			if (!(outline instanceof m300.a)) {
@@ -60,9 +60,9 @@ public final class ShadowDrawer implements Function1 {
 
 		// Bounds are the draw area grown by blur on every side, so blurred edges are not clipped.
 		// Width is the high 32 bits of the packed size, height the low 32.
-		li50 bounds = new li50(-spread - blur, -spread - blur, Float.intBitsToFloat((int) (scope.d() >> 32)) + spread + blur, Float.intBitsToFloat((int) (scope.d() & 4294967295L)) + spread + blur);
+		androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(-spread - blur, -spread - blur, Float.intBitsToFloat((int) (scope.d() >> 32)) + spread + blur, Float.intBitsToFloat((int) (scope.d() & 4294967295L)) + spread + blur);
 		j90 boundsPath = m90.a();
-		tq00.o(boundsPath, bounds);
+		androidx.compose.ui.graphics.Path.o(boundsPath, bounds);
 		j90 shadowPath = m90.a();
 		// Operation 0 is difference: shadowPath becomes the outer bounds minus the shape, so only
 		// the area outside the outline gets shadow.
@@ -77,7 +77,7 @@ public final class ShadowDrawer implements Function1 {
 				outerContext.a.a(shapePath, 1);
 				b90 shadowPaint = c90.a();
 				// Shadow color keeps the hue at a fixed 0.16 alpha.
-				shadowPaint.m(xm8.c(0.16F, color));
+				shadowPaint.m(androidx.compose.ui.graphics.Color.c(0.16F, color));
 				Paint frameworkPaint = shadowPaint.a_4;
 				frameworkPaint.setAntiAlias(true);
 				frameworkPaint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
@@ -100,7 +100,7 @@ public final class ShadowDrawer implements Function1 {
 
 			return Unit.INSTANCE;
 		} else {
-			b30.a("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
+			b30.a("retrofit2.http.Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
 			return null;
 		}
 	}

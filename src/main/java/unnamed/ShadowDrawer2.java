@@ -44,7 +44,7 @@ public final class ShadowDrawer2 implements Function1 {
         float offset = this.inset + this.innerInset;
         // Both axes are offset by inset plus innerInset, e.g. 6 and 6 for the values above.
         long jFloatToRawIntBits2 = (Float.floatToRawIntBits(offset) & 4294967295L) | ((long) Float.floatToRawIntBits(offset) << 32);
-        ComposeBridges2.drawRoundRect(fillDefaultPainter, ColorValue.defaultColor, jFloatToRawIntBits2, jFloatToRawIntBits, ((long) Float.floatToRawIntBits(this.cornerRadius) << 32) | (Float.floatToRawIntBits(this.cornerRadius) & 4294967295L), null, 0.0f, 240);
+        ComposeBridges2.drawRoundRect(fillDefaultPainter, androidx.compose.ui.graphics.Color.defaultColor, jFloatToRawIntBits2, jFloatToRawIntBits, ((long) Float.floatToRawIntBits(this.cornerRadius) << 32) | (Float.floatToRawIntBits(this.cornerRadius) & 4294967295L), null, 0.0f, 240);
         RectValue rect = RectKt.rectFromOffsetAndSize(0L, ComposeBridges2.getSize(fillDefaultPainter));
         PaintObject paint = PaintEnumMapping.create();
         paint.setMode(5);

@@ -27,7 +27,7 @@ public final class ShadowStyle {
         ShadowStyle that = (ShadowStyle) other;
         // Color and offset are compared as packed longs through their helpers; blur is compared
         // with plain float comparison.
-        if (!DurationOps.valueEquals(this.color, that.color) || !ColorSpace2.offsetEquals(this.offset, that.offset) || this.blurRadius != that.blurRadius) {
+        if (!androidx.compose.ui.graphics.Color.valueEquals(this.color, that.color) || !ColorSpace2.offsetEquals(this.offset, that.offset) || this.blurRadius != that.blurRadius) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class ShadowStyle {
 
     @Override
     public final int hashCode() {
-        DurationOps.Companion companion = DurationOps.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         return HashCombiner4.combineHash(Long.hashCode(this.color) * 31, this.offset, 31)
                 + Float.hashCode(this.blurRadius);
     }

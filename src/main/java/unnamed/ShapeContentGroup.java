@@ -22,7 +22,7 @@ public final class ShapeContentGroup implements DrawableContent, PathProvider, V
     public final RectF layerBounds = new RectF();
     public final OffscreenRenderer layerRenderer = new OffscreenRenderer();
     public final Matrix matrix = new Matrix();
-    public final Path path = new Path();
+    public final retrofit2.http.Path path = new retrofit2.http.Path();
     public final boolean hidden;
     public TransformAnimation transform;
     public final String name;
@@ -143,7 +143,7 @@ public final class ShapeContentGroup implements DrawableContent, PathProvider, V
     }
 
     @Override
-    public final Path getPath() {
+    public final retrofit2.http.Path getPath() {
         int i;
         // The matrix is reset first, so a group without a transform adds child paths
         // untransformed.
@@ -154,7 +154,7 @@ public final class ShapeContentGroup implements DrawableContent, PathProvider, V
         }
         this.path.reset();
         if (this.hidden) {
-            // A hidden group returns an empty path. The same Path object is reused, so each call
+            // A hidden group returns an empty path. The same retrofit2.http.Path object is reused, so each call
             // overwrites the previous result.
             return this.path;
         }

@@ -5,8 +5,8 @@ public final class ShapeDefaults {
     public static final int defaultCornerIndex;
 
     static {
-        // Always 0; the static block also initializes CornerShape.
+        // Always 0; the static block also initializes androidx.compose.material3.tokens.ShapeKeyTokens.
         defaultCornerIndex = 0;
-        CornerShape cornerShape = CornerShape.CornerExtraLarge;
+        androidx.compose.material3.tokens.ShapeKeyTokens cornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public final class ShapeDimens {
     public static final float largeCornerRadius = 24;
     public static final float smallCornerRadius = 8;
-    public static final CornerShape cornerShape = CornerShape.CornerFull;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens cornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
 }

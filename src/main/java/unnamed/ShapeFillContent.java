@@ -13,7 +13,7 @@ public final class ShapeFillContent implements PathProvider, ValueMapper.Listene
     public final AnimatedDrawable drawable;
     public final boolean hidden;
     public final String name;
-    public final Path path = new Path();
+    public final retrofit2.http.Path path = new retrofit2.http.Path();
     public boolean pathDirty;
     public final TrimPathGroup trimPathContents = new TrimPathGroup();
 
@@ -66,10 +66,10 @@ public final class ShapeFillContent implements PathProvider, ValueMapper.Listene
     }
 
     @Override
-    public final Path getPath() {
+    public final retrofit2.http.Path getPath() {
         boolean dirty = this.pathDirty;
         ShapeAnimation shapeAnimation = this.animatedShape;
-        Path path = this.path;
+        retrofit2.http.Path path = this.path;
         // With a value callback set, the path is rebuilt every time, since the callback can change
         // results.
         if (dirty && shapeAnimation.valueCallback == null) {
@@ -80,14 +80,14 @@ public final class ShapeFillContent implements PathProvider, ValueMapper.Listene
             this.pathDirty = true;
             return path;
         }
-        Path animatedPath = (Path) shapeAnimation.getValue();
+        retrofit2.http.Path animatedPath = (retrofit2.http.Path) shapeAnimation.getValue();
         // When there is no animated value yet, the path stays empty and is not marked as cached,
         // so the next call tries again.
         if (animatedPath == null) {
             return path;
         }
         path.set(animatedPath);
-        path.setFillType(Path.FillType.EVEN_ODD);
+        path.setFillType(retrofit2.http.Path.FillType.EVEN_ODD);
         this.trimPathContents.apply(path);
         this.pathDirty = true;
         return path;

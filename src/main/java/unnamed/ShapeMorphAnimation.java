@@ -8,14 +8,14 @@ import java.util.List;
 
 /**
  * Morphs between the two shapes of a keyframe. The same morphedShape and morphedPath are reused on
- * every call, so a Path returned earlier is overwritten by the next frame.
+ * every call, so a retrofit2.http.Path returned earlier is overwritten by the next frame.
  */
 public final class ShapeMorphAnimation extends ValueMapper {
-  public Path outPath;
-  public Path startPath;
+  public retrofit2.http.Path outPath;
+  public retrofit2.http.Path startPath;
   public ArrayList modifiers;
   public final ShapeContour morphedShape = new ShapeContour();
-  public final Path morphedPath = new Path();
+  public final retrofit2.http.Path morphedPath = new retrofit2.http.Path();
 
   public ShapeMorphAnimation(List keyFrames) {
     super(keyFrames);
@@ -89,14 +89,14 @@ public final class ShapeMorphAnimation extends ValueMapper {
         morphedShape = ((ShapeModifier) this.modifiers.get(i)).modifyShape(morphedShape);
       }
     }
-    Path output = morphedPath;
+    retrofit2.http.Path output = morphedPath;
     AnimationUtils.toPath(morphedShape, output);
     // With a value callback, the start and end shapes are each written to their own path. When
     // there is no end value, outPath is passed as both.
     if (valueCallback != null) {
       if (outPath == null) {
-        outPath = new Path();
-        startPath = new Path();
+        outPath = new retrofit2.http.Path();
+        startPath = new retrofit2.http.Path();
       }
 
       AnimationUtils.toPath(startShape, outPath);
@@ -104,7 +104,7 @@ public final class ShapeMorphAnimation extends ValueMapper {
         AnimationUtils.toPath(endValue, startPath);
       }
 
-      return (Path) valueCallback.update(
+      return (retrofit2.http.Path) valueCallback.update(
           keyframe.startFrame,
           keyframe.endFrame,
           outPath,

@@ -16,9 +16,9 @@ public final class ShapedBorderDrawer implements Function2 {
     public final float $lineHeight;
     public final float $letterSpacingSp;
     public final ShadowStyle $shadow;
-    public final AnnotatedText $text;
+    public final androidx.compose.ui.text.AnnotatedString $text;
 
-    public ShapedBorderDrawer(AnnotatedText text, LoadedFontFamily fontFamily, long amount, float fontSize, float lineHeight, float letterSpacingSp, ShadowStyle shadow, int changed) {
+    public ShapedBorderDrawer(androidx.compose.ui.text.AnnotatedString text, LoadedFontFamily fontFamily, long amount, float fontSize, float lineHeight, float letterSpacingSp, ShadowStyle shadow, int changed) {
         this.$text = text;
         this.$fontFamily = fontFamily;
         this.$amount = amount;

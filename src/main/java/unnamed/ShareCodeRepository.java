@@ -12,14 +12,14 @@ public interface ShareCodeRepository {
      */
     Object loadRecentCodes(kotlin.coroutines.Continuation continuation);
 
-    ResultStream<BaseResponse<RecentShareCode>> fetchRecentCodes(List<String> codes);
+    kotlinx.coroutines.flow.Flow<BaseResponse<RecentShareCode>> fetchRecentCodes(List<String> codes);
 
     /**
      * Removes several codes at once; removeCode handles a single one.
      */
     PendingOperation deleteCodes(List codes);
 
-    ResultStream<BetHistoryState<Boolean>> observeCodeStatus(ConfigKeys key);
+    kotlinx.coroutines.flow.Flow<BetHistoryState<Boolean>> observeCodeStatus(ConfigKeys key);
 
     PendingOperation removeCode(String code);
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * bottom to target's top and bottom.
  */
 public final class ShareIconLayoutBlock implements Function1 {
-    public final FlowLayoutState target;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference target;
 
-    public ShareIconLayoutBlock(FlowLayoutState target) {
+    public ShareIconLayoutBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference target) {
         this.target = target;
     }
 
@@ -18,7 +18,7 @@ public final class ShareIconLayoutBlock implements Function1 {
     public final Object invoke(Object obj) {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         HorizontalLink top = flowLayoutScope.top;
-        FlowLayoutState flowLayoutState = this.target;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.target;
         FlowSpacingHelper.linkTo(top, flowLayoutState.top, 0.0F, 6);
         FlowSpacingHelper.linkTo(flowLayoutScope.bottom, flowLayoutState.bottom, 0.0F, 6);
         FlowPaddingHelper.linkTo(flowLayoutScope.start, flowLayoutState.end, 0.0F, 6);

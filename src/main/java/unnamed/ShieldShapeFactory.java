@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ShieldShapeFactory implements androidx.compose.material3.CardColors {
-    @Override // unnamed.CardColors
-    public final Outline2 createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    @Override // androidx.compose.ui.graphics.Shape
+    public final androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
         // The packed size holds width in the high 32 bits and height in the low 32, as float bits.
@@ -16,6 +16,6 @@ public final class ShieldShapeFactory implements androidx.compose.material3.Card
         brushHolder.lineTo(width / 2.0f, height - (height / 4.0f));
         brushHolder.lineTo(0.0f, height);
         brushHolder.close();
-        return new Outline2.PathOutline(brushHolder);
+        return new androidx.compose.ui.graphics.Outline.PathOutline(brushHolder);
     }
 }

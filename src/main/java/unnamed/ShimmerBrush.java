@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ShimmerBrush extends ShaderBrushBase {
     public static final ShimmerBrush INSTANCE = new ShimmerBrush();
-    public static final List<ColorValue> colors;
+    public static final List<androidx.compose.ui.graphics.Color> colors;
     public static final List<Float> stops;
 
     @Override
@@ -46,7 +46,7 @@ public final class ShimmerBrush extends ShaderBrushBase {
     static {
         // The colour list mirrors itself: the first and last entries match, and so do the second
         // and fourth.
-        colors = kotlin.collections.CollectionsKt.listOf(new ColorValue[]{
+        colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
                 ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293502763L)),
                 ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294361671L)),
                 ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294963360L)),

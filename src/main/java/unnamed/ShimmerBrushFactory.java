@@ -28,7 +28,7 @@ public final class ShimmerBrushFactory {
         float f = y0;
         // Sweeps from minus one screen width to plus one. With Restart, each cycle begins again at
         // the left edge instead of reversing.
-        RepeatingTransition.AnimationState a = InfiniteTransitions.animateValue(transition, -f, f, AnimationFactory.repeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), RepeatBehavior.Restart, 0L, 4), "", composer, 28680, 0);
+        RepeatingTransition.AnimationState a = InfiniteTransitions.animateValue(transition, -f, f, androidx.compose.animation.core.AnimationSpecKt.repeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), RepeatBehavior.Restart, 0L, 4), "", composer, 28680, 0);
         // Offsets are packed as (x bits << 32) | y bits
         long start = (long) Float.floatToRawIntBits(((Number) ((androidx.compose.runtime.MutableState) a.valueState).getValue()).floatValue()) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

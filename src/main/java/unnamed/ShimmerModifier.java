@@ -26,7 +26,7 @@ public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
         // Reading progress here ties this modifier to every animation frame.
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         androidx.compose.foundation.shape.RoundedCornerShape roundedShape = this.shape;
-        Modifier background = ComposeBridges.background(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ComposeBridges.colorWithAlpha(0.08f, ColorValue.DEFAULT), roundedShape);
+        Modifier background = ComposeBridges.background(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ComposeBridges.colorWithAlpha(0.08f, androidx.compose.ui.graphics.Color.DEFAULT), roundedShape);
         androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = SpacingLocals.localSpacing;
         float verticalPadding = ((SpacingTokens) composer.consume(compositionLocalKey)).verticalPadding;
         Modifier padded = ComposeBridges.padding(background, ((SpacingTokens) composer.consume(compositionLocalKey)).horizontalPadding, verticalPadding);

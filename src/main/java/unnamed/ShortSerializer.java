@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton serializer for Kotlin Short, described under the name "kotlin.Short".
  */
-public final class ShortSerializer implements ValueStore2 {
+public final class ShortSerializer implements kotlinx.serialization.KSerializer {
 
     public static final ShortSerializer INSTANCE = new ShortSerializer();
 

@@ -33,13 +33,13 @@ public final class ShortcutConverter implements ShortcutRepository {
                 ConfirmDialogs2.createState(),
                 dispatcher
         );
-        scope = ContextRunnerKt.createScope(context);
+        scope = kotlinx.coroutines.CoroutineScopeKt.createScope(context);
 
         Set result;
         // Jackpot and Virtuals are offered only when the country enables extras, otherwise none.
         // The set is fixed at construction, so later country changes are not picked up.
         if (countryManager.isShortcutExtrasEnabled()) {
-            result = ArrayUtils2.setOf(
+            result = kotlin.collections.ArraysKt.setOf(
                     new ShortcutType[]{
                             ShortcutType.Jackpot,
                             ShortcutType.Virtuals

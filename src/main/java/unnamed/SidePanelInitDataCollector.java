@@ -49,7 +49,7 @@ public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.inte
         int limit = sidePanelViewModel.shortcutLimit;
         // selected depends on shortcutLimit. shortcuts below goes through v0 with the same limit.
         List selected = CollectionsKt.take(list, limit);
-        MutableStateFlow mutableStateFlow = sidePanelViewModel.selectedShortcuts;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = sidePanelViewModel.selectedShortcuts;
         Object expected;
         // Retry compareAndSet until it succeeds, so selectedShortcuts ends up holding selected
         // even if another writer changes it meanwhile.

@@ -24,7 +24,7 @@ public interface SidePanelRepository {
      */
     Object delayFor(long delayMillis, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    ChatFlowHolder getStateFlow();
+    kotlinx.coroutines.flow.SharedFlow getStateFlow();
 
     Object loadSettings(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 

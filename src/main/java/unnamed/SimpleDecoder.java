@@ -77,7 +77,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Rese
         synchronized (lock) {
             // Seeking is allowed only when every input buffer is back in the pool, or when a flush
             // has happened since the decode thread last took input.
-            StateChecks.checkState(availableInputCount == availableInputBuffers.length || flushed);
+            dagger.hilt.internal.Preconditions.checkState(availableInputCount == availableInputBuffers.length || flushed);
             outputStartTimeUs = positionUs;
         }
     }
@@ -93,7 +93,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Rese
                 }
                 // The caller may hold only one input buffer at a time. An empty pool returns null
                 // instead of blocking.
-                StateChecks.checkState(this.inputBuffer == null);
+                dagger.hilt.internal.Preconditions.checkState(this.inputBuffer == null);
                 if (availableInputCount == 0) {
                     inputBuffer = null;
                 } else {
@@ -117,7 +117,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Rese
                     throw exception;
                 }
                 // Only the exact buffer handed out by dequeueInput may be queued.
-                StateChecks.checkArgument(inputBuffer == this.inputBuffer);
+                dagger.hilt.internal.Preconditions.checkArgument(inputBuffer == this.inputBuffer);
                 queuedInputBuffers.addLast(inputBuffer);
                 // Wake the decode thread only when it has both a queued input and a free output,
                 // which is the same condition it waits on.

@@ -12,9 +12,9 @@ public final class SimplePreviewComposable {
         if ((changed != 0 || !composerImpl.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-            long highlight = ColorValue.HIGHLIGHT;
+            long highlight = androidx.compose.ui.graphics.Color.HIGHLIGHT;
             colors[0] = ComposeBridges.boxColor(highlight);
-            long faded = ComposeBridges.colorWithAlpha(0.85F, ColorValue.BASE);
+            long faded = ComposeBridges.colorWithAlpha(0.85F, androidx.compose.ui.graphics.Color.BASE);
             colors[1] = ComposeBridges.boxColor(faded);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             // inlined default arguments of the gradient

@@ -37,7 +37,7 @@ public final class SimulationSettlementCollector extends kotlin.coroutines.jvm.i
         SettlementEmission settlementEmission = (SettlementEmission) this.value;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow stateFlow = this.handlerImpl.settlementState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.handlerImpl.settlementState;
         // The compare-and-set loop retries until the emission replaces whatever value is current.
         // The net effect is an unconditional set to the latest emission.
         do {

@@ -18,9 +18,9 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 
 	public TicketResult2 result;
 	public final SimulationHandler    handler;
-	public final CoroutineScopeHolder coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-	public SimulationSettlementInitializer(SimulationHandler simulationHandler, CoroutineScopeHolder coroutinesScope, kotlin.coroutines.Continuation continuation) {
+	public SimulationSettlementInitializer(SimulationHandler simulationHandler, kotlinx.coroutines.CoroutineScope coroutinesScope, kotlin.coroutines.Continuation continuation) {
 		super(3, continuation);
 		this.handler = simulationHandler;
 		this.coroutineScope = coroutinesScope;
@@ -48,7 +48,7 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 		}
 		SimulationHandler handler = this.handler;
 		// each flow is updated through a compare-and-set loop so concurrent updates are not lost
-		MutableStateFlow pendingTicket = handler.pendingTicket;
+		kotlinx.coroutines.flow.MutableStateFlow pendingTicket = handler.pendingTicket;
 		Object currentMode;
 		boolean isOff;
 		Object selectionMode;
@@ -67,7 +67,7 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 			}
 		} while (!pendingTicket.compareAndSet(currentMode, selectionMode));
 
-		MutableStateFlow ticketId = handler.ticketId;
+		kotlinx.coroutines.flow.MutableStateFlow ticketId = handler.ticketId;
 		Object currentTicketId;
 		do {
 			// ticketId, showFixtures and ticketCode are reset to null or empty before the new code
@@ -75,13 +75,13 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 			currentTicketId = ticketId.getValue();
 		} while (!ticketId.compareAndSet(currentTicketId, null));
 
-		MutableStateFlow showFixtures = handler.showFixtures;
+		kotlinx.coroutines.flow.MutableStateFlow showFixtures = handler.showFixtures;
 		Object currentFixtures;
 		do {
 			currentFixtures = showFixtures.getValue();
 		} while (!showFixtures.compareAndSet(currentFixtures, kotlin.collections.EmptyList.INSTANCE));
 
-		MutableStateFlow ticketCode = handler.ticketCode;
+		kotlinx.coroutines.flow.MutableStateFlow ticketCode = handler.ticketCode;
 		Object currentTicketCode;
 		do {
 			currentTicketCode = ticketCode.getValue();
@@ -99,19 +99,19 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 		// "".
 		String s = code == null ? "" : code;
 
-		MutableStateFlow input = handler.input;
+		kotlinx.coroutines.flow.MutableStateFlow input = handler.input;
 		Object currentInput;
 		do {
 			currentInput = input.getValue();
 		} while (!input.compareAndSet(currentInput, s));
 
-		MutableStateFlow speedLevelMap = handler.speedLevelMap;
+		kotlinx.coroutines.flow.MutableStateFlow speedLevelMap = handler.speedLevelMap;
 		Object currentSpeedLevels;
 		do {
 			currentSpeedLevels = speedLevelMap.getValue();
 		} while (!speedLevelMap.compareAndSet(currentSpeedLevels, kotlin.collections.MapsKt.emptyMap()));
 
-		MutableStateFlow selectedCodes = handler.selectedCodes;
+		kotlinx.coroutines.flow.MutableStateFlow selectedCodes = handler.selectedCodes;
 		Object currentSelectedCodes;
 		do {
 			currentSelectedCodes = selectedCodes.getValue();

@@ -44,7 +44,7 @@ public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.inte
       // When the items carry more than one distinct amount, the shared amount state is reset to an
       // empty string.
       if (CollectionsKt.toList(CollectionsKt.toMutableSet(amounts)).size() > 1) {
-         MutableStateFlow stateFlow = handler.stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = handler.stateFlow;
 
          Object current;
          // Retries compareAndSet until no concurrent writer has changed the value between read and

@@ -47,7 +47,7 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
         boolean hasMixedStakes = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 1;
         StakeSelectionStore stakeSelectionStore = this.this$0;
         if (hasMixedStakes) {
-            StateCell defaultStakeState = stakeSelectionStore.defaultStakeState;
+            kotlinx.coroutines.flow.MutableStateFlow defaultStakeState = stakeSelectionStore.defaultStakeState;
             // Retries until the empty value is stored, even if another writer changes it in
             // between.
             do {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SingleDoFinally<T> extends ResponseSingle<T> {
+public final class SingleDoFinally<T> extends io.reactivex.Single<T> {
     public final FinallyAction onFinally;
-    public final ResponseSingle source;
+    public final io.reactivex.Single source;
 
-    public SingleDoFinally(ResponseSingle responseSingle, FinallyAction finallyAction) {
+    public SingleDoFinally(io.reactivex.Single responseSingle, FinallyAction finallyAction) {
         this.source = responseSingle;
         this.onFinally = finallyAction;
     }

@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * downstream.
  */
 public final class SingleFlatMap<T, R>
-extends ResponseSingle<R> {
+extends io.reactivex.Single<R> {
     public final Mapper<? super T, ? extends SubscriberProducer<? extends R>> mapper;
-    public final ResponseSingle source;
+    public final io.reactivex.Single source;
 
-    public SingleFlatMap(ResponseSingle singleSource, Mapper function) {
+    public SingleFlatMap(io.reactivex.Single singleSource, Mapper function) {
         this.mapper = function;
         this.source = singleSource;
     }
@@ -72,7 +72,7 @@ extends ResponseSingle<R> {
                 Object mapped = this.mapper.apply(t);
                 // A null from the mapper is thrown here and caught below, so it reaches downstream
                 // as onError.
-                NullChecks.requireNonNull(mapped, "The single returned by the mapper is null");
+                dagger.internal.Preconditions.requireNonNull(mapped, "The single returned by the mapper is null");
                 producer = (SubscriberProducer)mapped;
             }
             catch (Throwable throwable) {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Single that, when the source fails, switches to the Single returned by nextFunction for that
  * error.
  */
-public final class SingleOnErrorResume<T> extends ResponseSingle<T> {
+public final class SingleOnErrorResume<T> extends io.reactivex.Single<T> {
     public final FunctionAdapter2 nextFunction;
     public final SourceSingle source;
 

@@ -15,10 +15,10 @@ public final class SingleSelectionLayout {
      * Compares info's offsets. Start below end gives NOT_CROSSED, start above end gives CROSSED,
      * and equal gives COLLAPSED. For example, 5 and 2 give CROSSED.
      */
-    public final CrossStatus getCrossStatus() {
+    public final androidx.compose.foundation.text.selection.CrossStatus getCrossStatus() {
         int i = info.startOffset;
         int i2 = info.endOffset;
-        return i < i2 ? CrossStatus.NOT_CROSSED : i > i2 ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
+        return i < i2 ? androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED : i > i2 ? androidx.compose.foundation.text.selection.CrossStatus.CROSSED : androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SingleToFlowable<T> extends Observable<T> {
     }
 
     @Override
-    public final void subscribeActual(FlowSubscriber<? super T> downstream) {
+    public final void subscribeActual(org.reactivestreams.Subscriber<? super T> downstream) {
         Subscriber2 subscriber2 = new Subscriber2<>(downstream);
         this.upstream.subscribe(subscriber2);
     }
@@ -21,7 +21,7 @@ public final class SingleToFlowable<T> extends Observable<T> {
         public DisposableHandle3 disposable;
 
         /**
-         * State 4 marks cancellation. The held value is dropped so it cannot be emitted later, and
+         * androidx.compose.runtime.State 4 marks cancellation. The held value is dropped so it cannot be emitted later, and
          * the upstream is disposed.
          */
         @Override
@@ -51,8 +51,8 @@ public final class SingleToFlowable<T> extends Observable<T> {
         public final void onSuccess(T value) {
             int state = get();
             while (true) {
-                FlowSubscriber<? super T> subscriber = this.downstream;
-                // State 8: the value is stored, 16 is marked, and the value is emitted. onComplete
+                org.reactivestreams.Subscriber<? super T> subscriber = this.downstream;
+                // androidx.compose.runtime.State 8: the value is stored, 16 is marked, and the value is emitted. onComplete
                 // is skipped if cancellation happened during onNext.
                 if (state == 8) {
                     this.value = value;
@@ -93,7 +93,7 @@ public final class SingleToFlowable<T> extends Observable<T> {
             }
         }
 
-        public Subscriber2(FlowSubscriber downstream) {
+        public Subscriber2(org.reactivestreams.Subscriber downstream) {
             super(downstream);
         }
     }

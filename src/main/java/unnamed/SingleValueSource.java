@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleValueSource<T> extends ResponseSingle<T> {
+public final class SingleValueSource<T> extends io.reactivex.Single<T> {
     public final T value;
 
     public SingleValueSource(T t) {

@@ -16,7 +16,7 @@ public final class SingletonProvider2 implements javax.inject.Provider {
         if (instance != null) {
             return instance;
         }
-        NullChecks.throwNullParameter("Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.throwNullParameter("Cannot return null from a non-@Nullable @Provides method");
         return null;
     }
 }

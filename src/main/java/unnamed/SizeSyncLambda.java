@@ -14,7 +14,7 @@ public final class SizeSyncLambda implements Function1 {
    public final Object invoke(Object receiver) {
       FlowLayoutScope scope = (FlowLayoutScope)receiver;
       AnchorHandle top = scope.top;
-      FlowLayoutState parent = scope.parent;
+      androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
       FlowSpacingHelper.link(top, parent.top, 0.0F, 6);
       FlowPaddingHelper.link(scope.start, parent.start, 0.0F, 6);
       FlowPaddingHelper.link(scope.end, parent.end, 0.0F, 6);

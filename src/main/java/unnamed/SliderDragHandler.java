@@ -22,7 +22,7 @@ public final class SliderDragHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        MutableStateHolder animationScope = (MutableStateHolder) obj;
+        kotlinx.coroutines.flow.MutableStateFlow animationScope = (kotlinx.coroutines.flow.MutableStateFlow) obj;
         androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) animationScope.valueState;
         float currentValue = ((Number) valueState.getValue()).floatValue();
         float settledValue = this.threshold;

@@ -117,7 +117,7 @@ public final class SliderState implements ProgressListener {
    @Override
    public final Object update(DragAction action, StartListeningForEventsJob continuation) {
       DragPriority priority = DragPriority.Default;
-      Object result = ContextRunnerKt.runInScope(new SliderDragContinuation(this, action, null), continuation);
+      Object result = kotlinx.coroutines.CoroutineScopeKt.runInScope(new SliderDragContinuation(this, action, null), continuation);
       // Returns the suspension marker unchanged so the caller can resume later; any other result
       // becomes Unit.
       return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

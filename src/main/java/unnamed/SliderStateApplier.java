@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SliderStateApplier implements Function1 {
-    public final FlowLayoutState state;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference state;
 
-    public SliderStateApplier(FlowLayoutState state) {
+    public SliderStateApplier(androidx.constraintlayout.compose.ConstrainedLayoutReference state) {
         this.state = state;
     }
 

@@ -75,7 +75,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             }
             Modifier modifierR = ComposeBridges.size(companion, endFraction);
-            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(boxScope.b(ComposeBridges.offset(modifierR, ((ImageSize2) stateA.getValue()).value, 0.0f), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(boxScope.b(ComposeBridges.offset(modifierR, ((androidx.compose.ui.unit.Dp) stateA.getValue()).value, 0.0f), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class SliderValueListener2 implements Function1 {
         switch (mode) {
             case 0:
                 SliderState sliderState = (SliderState) owner;
-                AnimatedValue animatedValue = (AnimatedValue) input;
+                androidx.compose.animation.core.Animatable animatedValue = (androidx.compose.animation.core.Animatable) input;
                 // The animated number is passed as a float, along with true.
                 sliderState.updateValue(((Number) animatedValue.getValue()).floatValue(), true);
                 return Unit.INSTANCE;

@@ -5,16 +5,16 @@ package unnamed;
  * unchanged.
  */
 public final class SlotStateHolders {
-    public static final ColumnScopeContent slotA;
-    public static final ColumnScopeContent slotB;
-    public static final ColumnScopeContent slotC;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotC;
 
     static {
         FirstSlotComposable firstSlot = new FirstSlotComposable(0);
-        slotA = new ColumnScopeContent(506851897, firstSlot, false);
+        slotA = new androidx.compose.runtime.internal.ComposableLambdaImpl(506851897, firstSlot, false);
         SecondSlotComposable secondSlot = new SecondSlotComposable();
-        slotB = new ColumnScopeContent(947066086, secondSlot, false);
+        slotB = new androidx.compose.runtime.internal.ComposableLambdaImpl(947066086, secondSlot, false);
         SectionHeaderIconComposable sectionHeaderIconComposable = new SectionHeaderIconComposable();
-        slotC = new ColumnScopeContent(719845096, sectionHeaderIconComposable, false);
+        slotC = new androidx.compose.runtime.internal.ComposableLambdaImpl(719845096, sectionHeaderIconComposable, false);
     }
 }

@@ -45,7 +45,7 @@ public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.i
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume result is rethrown here, before any state is touched.
 		ResultKt.throwOnFailure(obj);
-		MutableStateFlow x = this.viewModel.loadingState;
+		kotlinx.coroutines.flow.MutableStateFlow x = this.viewModel.loadingState;
 		// While loading, new input leaves the state alone. Otherwise Idle is rebuilt with the
 		// negation of StringsKt.isBlank(input).
 		if (!(x.getValue() instanceof LoadState12.Loading)) {

@@ -12,9 +12,9 @@ public interface SmsDataSource {
 
     void clear();
 
-    SharedEventFlow getEventFlow();
+    kotlinx.coroutines.flow.MutableSharedFlow getEventFlow();
 
-    SharedEventFlow getStateFlow();
+    kotlinx.coroutines.flow.MutableSharedFlow getStateFlow();
 
     /**
      * Suspend call; the continuation is passed last, in Kotlin coroutine style.

@@ -21,7 +21,7 @@ public final class SnapshotStateDelegate extends EventIdValidator {
         this.visibleState.getClass();
         if (key != ModifierLocals.KEY) {
             // Any other key fails the check.
-            Checks.fail("Check failed.");
+            dagger.internal.Preconditions.fail("Check failed.");
         }
         return (T) this.visibleState.getValue();
     }

@@ -55,7 +55,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object obj) {
         SocialFollowViewModel socialFollowViewModel = this.viewModel;
         ChannelBridge channelBridge = socialFollowViewModel.eventBridge;
-        MutableStateFlow mutableStateFlow = socialFollowViewModel.followStates;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = socialFollowViewModel.followStates;
         Results result2 = (Results) this.action;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

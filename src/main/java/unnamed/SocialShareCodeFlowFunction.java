@@ -36,7 +36,7 @@ public final class SocialShareCodeFlowFunction extends kotlin.coroutines.jvm.int
         // Null check. A booking without a share code throws NullPointerException here, before the
         // repository is called.
         shareCode.getClass();
-        Flow<BaseResponse<Boolean>> outFlow = this.repository.checkShareCode(shareCode);
+        kotlinx.coroutines.flow.Flow<BaseResponse<Boolean>> outFlow = this.repository.checkShareCode(shareCode);
         ShareCodeResponseFlow builder = new ShareCodeResponseFlow(outFlow);
         return new BookingShareFlow(builder, bookingData);
     }

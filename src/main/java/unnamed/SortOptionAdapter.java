@@ -65,7 +65,7 @@ public final class SortOptionAdapter extends ListAdapter {
         }
         // This line is reached only when one of the three views is absent from the inflated
         // layout.
-        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

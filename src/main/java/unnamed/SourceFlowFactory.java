@@ -14,7 +14,7 @@ public final class SourceFlowFactory {
     public final Flow2 toFlow() {
         LimitsVersionRepository source = this.source;
         UnifiedLimitsEnabledFlowCoroutine coroutine = new UnifiedLimitsEnabledFlowCoroutine(source, null);
-        FlowBuilder3 flowBuilder = new FlowBuilder3(coroutine);
+        kotlinx.coroutines.flow.Flow flowBuilder = new kotlinx.coroutines.flow.Flow(coroutine);
         SourceFlowSupplier supplier = new SourceFlowSupplier(flowBuilder, this);
         return FlowUtils.buildStateFlow(supplier);
     }

@@ -10,7 +10,7 @@ public final class SpacingTokens3 {
     public static final float iconPadding;
 
     static {
-        ColorRole role = ColorRole.PrimaryContainer;
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens role = androidx.compose.material3.tokens.ColorSchemeKeyTokens.PrimaryContainer;
         horizontalPadding = 6.0F;
         verticalPadding = 6.0F;
         largePadding = 8.0F;

@@ -9,6 +9,6 @@ public interface SpanRecorder {
 
     void reset();
 
-    PenaltyStatsSource<LegendsGiftHint> observeState();
+    kotlinx.coroutines.flow.StateFlow<LegendsGiftHint> observeState();
 
 }

@@ -85,7 +85,7 @@ public final class SpannedBundleMapper implements Mapper {
             // PNG is lossless, so the quality value 0 has no effect. A failed compress fails
             // checkState instead of storing partial bytes.
             boolean compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 0, bos);
-            Checks.checkState(compressed);
+            dagger.internal.Preconditions.checkState(compressed);
             output.putByteArray(SpannedTextData.KEY_BITMAP, bos.toByteArray());
         }
         

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * An int-keyed map whose keys stay sorted in keys[0, size). Slots holding GcHelper.DELETED are
- * live garbage, and while garbage is set, reads compact first through GcHelper.gc.
+ * An int-keyed map whose keys stay sorted in keys[0, size). Slots holding androidx.collection.SparseArrayCompatKt.DELETED are
+ * live garbage, and while garbage is set, reads compact first through androidx.collection.SparseArrayCompatKt.gc.
  */
-public final class SparseNodeArray<E> implements Cloneable {
+public final class androidx.collection.SparseArrayCompat<E> implements Cloneable {
     public boolean garbage;
     public int[] keys;
     public int size;
     public Object[] values;
 
-    public SparseNodeArray() {
+    public androidx.collection.SparseArrayCompat() {
         this(0);
     }
 
@@ -20,7 +20,7 @@ public final class SparseNodeArray<E> implements Cloneable {
      * The capacity is always 13, whatever i is. The loop picks the smallest 2^n - 12 that is at
      * least 40, which is 52, and 52 / 4 = 13.
      */
-    public SparseNodeArray(int i) {
+    public androidx.collection.SparseArrayCompat(int i) {
         int i2 = 40;
         int i3 = 4;
         while (true) {
@@ -39,10 +39,10 @@ public final class SparseNodeArray<E> implements Cloneable {
     }
 
     @Override
-    public final SparseNodeArray<E> clone() {
+    public final androidx.collection.SparseArrayCompat<E> clone() {
         try {
             Object clone = super.clone();
-            SparseNodeArray<E> sparseNodeArray = (SparseNodeArray) clone;
+            androidx.collection.SparseArrayCompat<E> sparseNodeArray = (androidx.collection.SparseArrayCompat) clone;
             sparseNodeArray.keys = (int[]) this.keys.clone();
             sparseNodeArray.values = (Object[]) this.values.clone();
             return sparseNodeArray;
@@ -54,7 +54,7 @@ public final class SparseNodeArray<E> implements Cloneable {
 
     public final int keyAt(int index) {
         if (garbage) {
-            GcHelper.gc(this);
+            androidx.collection.SparseArrayCompatKt.gc(this);
         }
         return keys[index];
     }
@@ -69,7 +69,7 @@ public final class SparseNodeArray<E> implements Cloneable {
         int i = ~binarySearchInts;
         // A DELETED slot at the insertion point is reused in place. Key order still holds, so no
         // shift is needed.
-        if (i < size && values[i] == GcHelper.DELETED) {
+        if (i < size && values[i] == androidx.collection.SparseArrayCompatKt.DELETED) {
             keys[i] = key;
             values[i] = value;
             return;
@@ -78,7 +78,7 @@ public final class SparseNodeArray<E> implements Cloneable {
         // insertion point is searched again.
         if (garbage) {
             if (size >= keys.length) {
-                GcHelper.gc(this);
+                androidx.collection.SparseArrayCompatKt.gc(this);
                 i = ~EmptyArrays.binarySearchInts(size, key, keys);
             }
         }
@@ -106,9 +106,9 @@ public final class SparseNodeArray<E> implements Cloneable {
         // Shifts the tail right by one to open slot i.
         if (i6 - i != 0) {
             int[] iArr = keys;
-            ArrayUtils.copyIntRange(i + 1, i, i6, iArr, iArr);
+            kotlin.collections.ArraysKt.copyIntRange(i + 1, i, i6, iArr, iArr);
             Object[] objArr = values;
-            ArrayUtils.copyObjectRange(i + 1, i, size, objArr, objArr);
+            kotlin.collections.ArraysKt.copyObjectRange(i + 1, i, size, objArr, objArr);
         }
         keys[i] = key;
         values[i] = value;
@@ -117,14 +117,14 @@ public final class SparseNodeArray<E> implements Cloneable {
 
     public final int size() {
         if (garbage) {
-            GcHelper.gc(this);
+            androidx.collection.SparseArrayCompatKt.gc(this);
         }
         return size;
     }
 
     public final E valueAt(int i) {
         if (garbage) {
-            GcHelper.gc(this);
+            androidx.collection.SparseArrayCompatKt.gc(this);
         }
         // This bound is the array length, not size.
         if (i >= values.length) {

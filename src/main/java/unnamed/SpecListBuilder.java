@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 public final class SpecListBuilder implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
-      SpecScope scope = (SpecScope)p0;
+      androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope)p0;
       AnimationSpecState it = (AnimationSpecState)p1;
       // Always three specs in fixed order: float from floatValue, duration from intValue, then an
       // int spec pinned to 0.

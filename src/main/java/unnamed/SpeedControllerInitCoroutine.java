@@ -40,7 +40,7 @@ public final class SpeedControllerInitCoroutine extends kotlin.coroutines.jvm.in
         ResultKt.throwOnFailure(obj);
         // Replaces the current value with the incoming state in a compare-and-set loop, so a
         // concurrent writer forces a retry instead of being overwritten unseen.
-        MutableStateFlow flow = this.owner.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.owner.stateFlow;
         do {
             result = flow.getValue();
         } while (!flow.compareAndSet(result, state));

@@ -41,7 +41,7 @@ public final class SpeedControllerStateSync extends kotlin.coroutines.jvm.intern
         // A null first element throws NullPointerException on unboxing.
         boolean enabled = (Boolean) pair.getFirst();
         SimulationSpeed speed = (SimulationSpeed) pair.getSecond();
-        MutableStateFlow speedState = this.handler.speedState;
+        kotlinx.coroutines.flow.MutableStateFlow speedState = this.handler.speedState;
         // Retries until compareAndSet wins; when disabled, Normal is always stored, whatever speed
         // the pair holds.
         do {

@@ -26,7 +26,7 @@ public final class SplashAdLambda implements Function1 {
             case 0:
                 actiontarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                 actiontarget.getClass();
-                CallbackDispatcher7.dispatch(actiontarget);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.dispatch(actiontarget);
                 return Unit.INSTANCE;
             default:
                 response = (BaseResponse) p1;

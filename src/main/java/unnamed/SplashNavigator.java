@@ -9,7 +9,7 @@ import com.elnetia.android.home.SplashActivity;
 
 import kotlin.Unit;
 
-public final class SplashNavigator<T> implements ValueCollector {
+public final class SplashNavigator<T> implements kotlinx.coroutines.flow.FlowCollector {
     public final SplashActivity activity;
 
     public SplashNavigator(SplashActivity splashActivity) {

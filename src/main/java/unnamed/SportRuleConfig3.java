@@ -12,7 +12,7 @@ public final class SportRuleConfig3 extends SportConfigBase {
     /**
      * The rule list is built on first use and reused afterwards.
      */
-    public final DaoLazy marketRules = kotlin.LazyKt.lazy(new RegularMarketRulesProvider2());
+    public final kotlin.Lazy marketRules = kotlin.LazyKt.lazy(new RegularMarketRulesProvider2());
 
     @Override // unnamed.SportConfigBase
     public final ResourceUiText getDisplayName() {

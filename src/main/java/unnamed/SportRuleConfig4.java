@@ -13,7 +13,7 @@ public final class SportRuleConfig4 extends SportConfigBase {
   /**
    * Built once on first access and shared by v and n afterwards.
    */
-  public final DaoLazy marketRules = kotlin.LazyKt.lazy(new RuleListSupplier(1));
+  public final kotlin.Lazy marketRules = kotlin.LazyKt.lazy(new RuleListSupplier(1));
 
   @Override
   public final String getId() {

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * allows multiple rules.
  */
 public final class SportRuleDefinition extends SportConfigBase {
-    public final DaoLazy rules = kotlin.LazyKt.lazy(new SportRulesInitializer());
+    public final kotlin.Lazy rules = kotlin.LazyKt.lazy(new SportRulesInitializer());
 
     @Override
     public final RegularMarketRule getFirstRule() {

@@ -7,18 +7,18 @@ import java.lang.reflect.Type;
 
 public final class SportyDeskAccountListener2 implements ObjectSupplier, AccountInfoCallback2 {
     /**
-     * Holds a ViewModelSource or a SportyDeskActivity, depending on the constructor. getAccount
+     * Holds a androidx.lifecycle.ViewModelProvider or a SportyDeskActivity, depending on the constructor. getAccount
      * needs the first and onAccountInfo needs the second, or the cast throws.
      */
     public final Object owner;
 
-    public SportyDeskAccountListener2(ViewModelSource viewModel, Type type) {
+    public SportyDeskAccountListener2(androidx.lifecycle.ViewModelProvider viewModel, Type type) {
         this.owner = viewModel;
     }
 
     @Override
     public Object getAccount() {
-        return ((ViewModelSource) owner).get();
+        return ((androidx.lifecycle.ViewModelProvider) owner).get();
     }
 
     @Override

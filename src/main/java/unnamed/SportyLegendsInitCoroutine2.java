@@ -34,7 +34,7 @@ public final class SportyLegendsInitCoroutine2 extends kotlin.coroutines.jvm.int
         kotlin.ResultKt.throwOnFailure(obj);
         FlowState handler = this.$handler;
         StateHolder teamsState = handler.teamsState;
-        EmptyItems emptyItems = EmptyItems.EMPTY;
+        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.EMPTY;
         // Teams and selection are both reset to the same shared empty value.
         teamsState.setValue(emptyItems);
         handler.selectionState.setValue(emptyItems);

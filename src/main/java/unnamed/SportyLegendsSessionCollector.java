@@ -44,7 +44,7 @@ public final class SportyLegendsSessionCollector extends kotlin.coroutines.jvm.i
 		Object obj2;
 		Object obj3;
 		SportyLegendsViewModel sportyLegendsViewModel = this.sportyLegendsViewModel;
-		MutableStateFlow mutableStateFlow = sportyLegendsViewModel.alertState;
+		kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = sportyLegendsViewModel.alertState;
 		BetBuilderSelectionState betBuilderSelectionState = (BetBuilderSelectionState) this.selectionState;
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);

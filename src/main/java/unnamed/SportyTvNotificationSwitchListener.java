@@ -26,7 +26,7 @@ public final class SportyTvNotificationSwitchListener implements CompoundButton.
             if ((new NotificationAccess(context)).notificationManager.areNotificationsEnabled()) {
                 this.fragment.getViewModel().setNotificationsEnabled(true);
             } else {
-                androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(this.fragment.requireContext())
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.requireContext())
                         .setTitle(StringResources.getFragmentString(this.fragment, 2132022876));
                 builder.a.f = StringResources.getFragmentString(this.fragment, 2132024748);
                 builder.c(

@@ -21,7 +21,7 @@ public final class SpreadContentHandler implements Function1 {
         // state's offset handlers, all with fraction 0 and flags 6.
         FlowPaddingHelper.apply(scope2.leadingHelper, config, 0.0F, flags);
         ModelHolder holder = scope2.centerHelper;
-        FlowLayoutState state = scope2.state;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference state = scope2.state;
         FlowSpacingHelper.apply(holder, state.offset0Handler, fraction, flags);
         FlowPaddingHelper.apply(scope2.trailingHelper, state.offsetMinus1Handler, fraction, flags);
         FlowItemSpec item = new FlowItemSpec("spread");

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpreadLayerDrawer implements Function1 {
     public final PagerOffsetHandlers.SpreadParams block;
-    public final FlowLayoutState state;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference state;
 
-    public SpreadLayerDrawer(PagerOffsetHandlers.SpreadParams spreadParams, FlowLayoutState flowLayoutState) {
+    public SpreadLayerDrawer(PagerOffsetHandlers.SpreadParams spreadParams, androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState) {
         this.block = spreadParams;
         this.state = flowLayoutState;
     }

@@ -18,7 +18,7 @@ public final class SpreadLayoutApplier implements Function1 {
         flowLayoutScope.addHorizontal(new FlowItemSpec("spread"));
         flowLayoutScope.addVertical(new FlowItemSpec("spread"));
         FlowItemHolder flowItemHolder = flowLayoutScope.firstHolder;
-        FlowLayoutState flowState = flowLayoutScope.state;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowState = flowLayoutScope.state;
         // Padding and spacing alternate over the four holders, and each gets its own spacing value
         // from the state with 0 as the second value.
         FlowPaddingHelper.applyPadding(flowItemHolder, flowState.firstSpacing, 0.0f, 6);

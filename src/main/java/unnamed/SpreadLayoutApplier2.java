@@ -15,7 +15,7 @@ public final class SpreadLayoutApplier2 implements Function1 {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         flowLayoutScope.getClass();
         FlowItemHolder flowItemHolder = flowLayoutScope.itemHolder;
-        FlowLayoutState flowLayoutState = flowLayoutScope.layoutState;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = flowLayoutScope.layoutState;
         FlowPaddingHelper.link(flowItemHolder, flowLayoutState.offsetMinus2Handler, 0.0f, 6);
         FlowSpacingHelper.link(flowLayoutScope.leadingEdge, flowLayoutState.offset0Handler, 0.0f, 6);
         FlowSpacingHelper.link(flowLayoutScope.trailingEdge, flowLayoutState.offsetPlus1Handler, 0.0f, 6);

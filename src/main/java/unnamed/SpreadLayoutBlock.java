@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * endTarget's start. If those anchors move, this element resizes with them.
  */
 public final class SpreadLayoutBlock implements Function1 {
-    public final FlowLayoutState topTarget;
-    public final FlowLayoutState startTarget;
-    public final FlowLayoutState endTarget;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference topTarget;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference startTarget;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference endTarget;
 
-    public SpreadLayoutBlock(FlowLayoutState topTarget, FlowLayoutState startTarget, FlowLayoutState endTarget) {
+    public SpreadLayoutBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference topTarget, androidx.constraintlayout.compose.ConstrainedLayoutReference startTarget, androidx.constraintlayout.compose.ConstrainedLayoutReference endTarget) {
         this.topTarget = topTarget;
         this.startTarget = startTarget;
         this.endTarget = endTarget;

@@ -9,7 +9,7 @@ public final class SpreadResetAction implements Function1 {
         // The getClass call is a null check, so a null scope fails here before any field is read.
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         flowLayoutScope.getClass();
-        FlowLayoutState flowLayoutState = flowLayoutScope.initialState;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = flowLayoutScope.initialState;
         // Each spacing and padding field is linked back to its initial state value with offset 0
         // before the "spread" item is added.
         VerticalLinks.link(flowLayoutScope.verticalSpacing, flowLayoutState.verticalSpacing, 0.0F, 6);

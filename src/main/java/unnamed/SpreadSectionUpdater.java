@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SpreadSectionUpdater implements Function1 {
-    public final FlowLayoutState state;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference state;
 
-    public SpreadSectionUpdater(FlowLayoutState state) {
+    public SpreadSectionUpdater(androidx.constraintlayout.compose.ConstrainedLayoutReference state) {
         this.state = state;
     }
 

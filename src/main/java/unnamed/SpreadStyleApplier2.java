@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SpreadStyleApplier2 implements Function1 {
-    public final FlowLayoutState style;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference style;
 
-    public SpreadStyleApplier2(final FlowLayoutState style) {
+    public SpreadStyleApplier2(final androidx.constraintlayout.compose.ConstrainedLayoutReference style) {
         this.style = style;
     }
 

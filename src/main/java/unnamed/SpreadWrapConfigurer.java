@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Constrains an item to spread width and wrap height, ending at the start of the given config.
  */
 public final class SpreadWrapConfigurer implements Function1 {
-    public final FlowLayoutState $config;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $config;
 
-    public SpreadWrapConfigurer(FlowLayoutState config) {
+    public SpreadWrapConfigurer(androidx.constraintlayout.compose.ConstrainedLayoutReference config) {
         this.$config = config;
     }
 
@@ -18,8 +18,8 @@ public final class SpreadWrapConfigurer implements Function1 {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         flowLayoutScope.setWidth(new FlowItemSpec("spread"));
         flowLayoutScope.setHeight(new FlowItemSpec("wrap"));
-        FlowLayoutState scopeState = flowLayoutScope.parent;
-        FlowLayoutState flowLayoutState = this.$config;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference scopeState = flowLayoutScope.parent;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.$config;
         // The start, top and bottom edges attach to the parent with zero margin.
         FlowPaddingHelper.linkTo(flowLayoutScope.start, scopeState.start, 0.0f, 6);
         FlowSpacingHelper.linkTo(flowLayoutScope.top, scopeState.top, 0.0f, 6);

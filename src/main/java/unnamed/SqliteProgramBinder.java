@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteProgram;
 /**
  * Forwards bind calls to an Android SQLiteProgram; indexes follow SQLite's 1-based numbering.
  */
-public class SqliteProgramBinder implements DecodeInput {
+public class SqliteProgramBinder implements kotlinx.serialization.descriptors.SerialDescriptor {
     public final SQLiteProgram program;
 
     public SqliteProgramBinder(SQLiteProgram program) {

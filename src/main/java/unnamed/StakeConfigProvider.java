@@ -8,9 +8,9 @@ public final class StakeConfigProvider implements StakeConfigSource {
     public static final StakeConfigProvider instance = new StakeConfigProvider();
 
     @Override
-    public Flow<Results<StakeConfig>> observeStakeConfig(boolean flag) {
+    public kotlinx.coroutines.flow.Flow<Results<StakeConfig>> observeStakeConfig(boolean flag) {
         Results.Success success = new Results.Success<>(StakeConfigDefaults.defaultStakeConfig, System.currentTimeMillis());
-        return (Flow<Results<StakeConfig>>) (Flow) new FlowValueResult(success);
+        return (kotlinx.coroutines.flow.Flow<Results<StakeConfig>>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(success);
     }
 
     @Override

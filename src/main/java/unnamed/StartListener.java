@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class StartListener implements LifecycleCallback {
 
-    public final ActionHandler continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public StartListener(ActionHandler cancellableContinuation) {
+    public StartListener(kotlin.coroutines.Continuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 

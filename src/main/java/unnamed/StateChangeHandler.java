@@ -35,7 +35,7 @@ public final class StateChangeHandler implements Function1 {
         String str = "SB";
         switch (this.kind) {
             case 0:
-                State holder = (androidx.compose.runtime.MutableState) this.payload;
+                androidx.compose.runtime.State holder = (androidx.compose.runtime.MutableState) this.payload;
                 SpineView spineView = (SpineView) obj;
                 com.esotericsoftware.spine.android.SpineController controller = (com.esotericsoftware.spine.android.SpineController) holder.getValue();
                 // The animation controller may not be ready yet; in that case nothing is applied.

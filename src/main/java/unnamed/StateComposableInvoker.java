@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateComposableInvoker implements Function2 {
     public final GalaxyGoFragment controller;
     public final BetButtonColors colors;
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateComposableInvoker(GalaxyGoFragment galaxyGoFragment, BetButtonColors betButtonColors, MutableValue mutableState, int changed) {
+    public StateComposableInvoker(GalaxyGoFragment galaxyGoFragment, BetButtonColors betButtonColors, androidx.compose.runtime.MutableState mutableState, int changed) {
         this.controller = galaxyGoFragment;
         this.colors = betButtonColors;
         this.state = mutableState;
@@ -26,7 +26,7 @@ public final class StateComposableInvoker implements Function2 {
         int intValue = ((Integer) obj2).intValue();
 
         BetButtonColors betButtonColors = this.colors;
-        MutableValue mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
 
         // The flags always come from permute(1). The constructor's changed argument is not stored.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ContentStateKt.Content with the captured state and rh50.a(1). The constructor's changed
+ * Calls ContentStateKt.Content with the captured state and androidx.compose.runtime.RecomposeScopeImplKt.a(1). The constructor's changed
  * argument is not kept.
  */
 public final class StateContentLambda implements Function2 {

@@ -9,7 +9,7 @@ public final class StateDelegate implements ReadOnlyProperty {
      */
     public StateDelegate(Object initialProp) {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialProp);
-        this.holder = FlowBuildersKt.toMutableSharedFlow((MutableFlowValue) this.state);
+        this.holder = FlowBuildersKt.toMutableSharedFlow((kotlinx.coroutines.flow.MutableStateFlow) this.state);
     }
 
     public StateDelegate(StateSource state, StateObserver holder) {
@@ -18,12 +18,12 @@ public final class StateDelegate implements ReadOnlyProperty {
     }
 
     @Override
-    public Object getValue3(Object thisRef, StoredProperty property) {
+    public Object getValue3(Object thisRef, kotlin.reflect.KProperty property) {
         // state must be a StateFlowValue, including when it comes from the second constructor.
         return ((StateFlowValue) this.state).getValue();
     }
 
-    public void setValue(Object thisRef, StoredProperty property, Object value) {
+    public void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value) {
         StateFlowValue flow = (StateFlowValue) this.state;
 
         // retry until the value is swapped in

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateEventHolder extends ViewModel {
+public final class StateEventHolder extends androidx.lifecycle.ViewModel {
 
     public final EligibleGamesUseCase useCase;
 
@@ -11,7 +11,7 @@ public final class StateEventHolder extends ViewModel {
 
     public StateEventHolder(EligibleGamesUseCase eligibleGamesUseCase) {
         this.useCase = eligibleGamesUseCase;
-        // State starts as null, so collectors must handle there being no value yet.
+        // androidx.compose.runtime.State starts as null, so collectors must handle there being no value yet.
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object) null);
         this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }

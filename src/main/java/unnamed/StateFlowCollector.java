@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateFlowCollector<T> implements FlowCollector2 {
+public final class StateFlowCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
     public final PagingStateHolder<T> holder;
 
     public StateFlowCollector(final PagingStateHolder<T> holder) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class StateHolder17 {
     public final EventChannel<SurveyVisibility> events;
-    public final ChatFlowHolder eventsState;
+    public final kotlinx.coroutines.flow.SharedFlow eventsState;
     public final EventChannel<Unit> refreshSignal;
-    public final ChatFlowHolder refreshState;
+    public final kotlinx.coroutines.flow.SharedFlow refreshState;
 
     public StateHolder17() {
         EventChannel<SurveyVisibility> eventChannel = new EventChannel<>();

@@ -4,7 +4,7 @@ public final class StateHolder24 {
 
     public final UiNode owner;
 
-    public final MutableValue mutableState;
+    public final androidx.compose.runtime.MutableState mutableState;
 
     public StateHolder24(UiNode node, IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4) {
         this.owner = node;

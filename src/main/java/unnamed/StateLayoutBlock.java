@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * card, this puts the status line under the folds title.
  */
 public final class StateLayoutBlock implements Function1 {
-    public final FlowLayoutState target;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference target;
 
-    public StateLayoutBlock(FlowLayoutState target) {
+    public StateLayoutBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference target) {
         this.target = target;
     }
 
@@ -19,7 +19,7 @@ public final class StateLayoutBlock implements Function1 {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         ScopeDimensions.apply(flowLayoutScope, "preferWrap");
         VerticalLink start = flowLayoutScope.start;
-        FlowLayoutState flowLayoutState = this.target;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.target;
         FlowPaddingHelper.linkTo(start, flowLayoutState.start, 0.0F, 6);
         FlowSpacingHelper.linkTo(flowLayoutScope.top, flowLayoutState.bottom, 8.0F, 4);
         return Unit.INSTANCE;

@@ -21,11 +21,11 @@ public final class StateRestorationObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj;
+        androidx.paging.CombinedLoadStates combinedLoadStates = (androidx.paging.CombinedLoadStates) obj;
         // The first emission is the state already current at registration, so it is skipped.
         if (this.firstEmission) {
             this.firstEmission = false;
-        } else if (combinedLoadStates.source.refresh instanceof ValueState.NotLoading) {
+        } else if (combinedLoadStates.source.refresh instanceof androidx.compose.runtime.MutableState.NotLoading) {
             PagingListAdapter adapter = this.adapter;
             // An explicit policy set by the user is never overridden.
             if (adapter.getStateRestorationPolicy() == RecyclerView.Adapter.StateRestorationPolicy.PREVENT && !adapter.policySetByUser) {

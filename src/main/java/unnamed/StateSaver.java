@@ -8,5 +8,5 @@ public interface StateSaver<Original, Saveable> {
 
     Original restore(Saveable saveable);
 
-    Saveable save(SpecScope specScope, Original original);
+    Saveable save(androidx.compose.runtime.saveable.SaverScope specScope, Original original);
 }

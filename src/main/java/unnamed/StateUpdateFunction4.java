@@ -13,7 +13,7 @@ public final class StateUpdateFunction4 extends kotlin.jvm.internal.FunctionRefe
     * throws.
     */
    public final Object invoke(Object obj) {
-      TextInputValue textValue = (TextInputValue) obj;
+      androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
       textValue.getClass();
       EventChannelViewModel eventChannelViewModel = (EventChannelViewModel) this.receiver;
       eventChannelViewModel.getClass();

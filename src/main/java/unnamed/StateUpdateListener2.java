@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateUpdateListener2 implements StateUpdateListener {
 
-    public final ListController owner;
+    public final androidx.compose.foundation.lazy.LazyListState owner;
 
-    public StateUpdateListener2(ListController owner) {
+    public StateUpdateListener2(androidx.compose.foundation.lazy.LazyListState owner) {
         this.owner = owner;
     }
 

@@ -19,7 +19,7 @@ public final class StateUpdater11 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        MutableFlowState mutableStateFlow = this.this$0.host;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.host;
         while (true) {
             Object value = mutableStateFlow.getValue();
             Object obj3 = value;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater9 implements Function1 {
-    public final MutableValue<UiState7> state;
+    public final androidx.compose.runtime.MutableState<UiState7> state;
 
-    public StateUpdater9(MutableValue<UiState7> state) {
+    public StateUpdater9(androidx.compose.runtime.MutableState<UiState7> state) {
         this.state = state;
     }
 

@@ -43,7 +43,7 @@ public final class StatefulBoxContent implements Function2 {
                 remembered = new StatefulBoxMeasurePolicy(leadingState, content, trailingState);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.layout.f0.a(modifier, (Function2) remembered, composer, 6, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.a(modifier, (Function2) remembered, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,8 +37,8 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
             int settings = settingsScope.changeCount;
             SuggestionsSettings settingsSnapshot = RememberHelper3.rememberSnapshot(settingsScope, composable, -1824234247).this$0;
             // Two references: base anchors the icon and highlight anchors the indicator.
-            FlowLayoutState base = settingsSnapshot.createReference();
-            FlowLayoutState highlight = settingsSnapshot.createReference();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference base = settingsSnapshot.createReference();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference highlight = settingsSnapshot.createReference();
             ThemeLocal localColors;
 			// Only the color field differs between branches. Both assign localColors, which is
 			// read again for indicatorColor.
@@ -54,7 +54,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
 				composable.endReplaceGroup();
 			}
             int resource = R.drawable.golden_boot;
-            IconPainter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resource, composable, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resource, composable, 0);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierR = ComposeBridges.size(modifierBase, 20.0f);
             Object obj3 = composable.rememberedValue();
@@ -84,7 +84,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
 			composable.endReplaceGroup();
             // onClick is passed to t() only if changeCount moved while this content was emitted.
             if (settingsScope.changeCount != settings) {
-                ComposeHostSettings applier = EffectHelper.hostSettings;
+                ComposeHostSettings applier = androidx.compose.runtime.EffectsKt.hostSettings;
                 composable.recordSideEffect(onClick);
 			}
 		}

@@ -71,7 +71,7 @@ public final class StatusAlphaSet {
             f = this.disabledValue;
         } else if (interaction instanceof PressInteraction.Press) {
             f = this.pressedValue;
-        } else if (interaction instanceof HoverEnterInteraction) {
+        } else if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
             f = this.hoveredValue;
         } else {
             if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction) {
@@ -88,7 +88,7 @@ public final class StatusAlphaSet {
             composer.updateRememberedValue(y4);
         }
         androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) y4;
-        ImageSize2 imageSize2 = ComposeBridges.boxDp(f);
+        androidx.compose.ui.unit.Dp imageSize2 = ComposeBridges.boxDp(f);
         boolean changed = composer.changedInstance(animatable2) | composer.changed(f)
                 | ((((i & 14) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4)
                 | ((((i & 896) ^ 384) > 256 && composer.changed(this)) || (i & 384) == 256)

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Shows the head-to-head sheet while the flow reports Appear, and tracks when it appeared.
  */
 public final class StatusContent implements Function2 {
-    public final Flow visibilityFlow;
+    public final kotlinx.coroutines.flow.Flow visibilityFlow;
     public final Function1 onDismiss;
 
-    public StatusContent(Flow flow, Function1 function1) {
+    public StatusContent(kotlinx.coroutines.flow.Flow flow, Function1 function1) {
         this.visibilityFlow = flow;
         this.onDismiss = function1;
     }

@@ -88,7 +88,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             }
             float f = fD - 14.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize = ComposeBridges.boxDp(f);
+            androidx.compose.ui.unit.Dp imageSize = ComposeBridges.boxDp(f);
             boolean changed2 = composer.changed(targetState);
             Object objY3 = composer.rememberedValue();
             // The target offset uses the same formula on a derived state of the target phase,
@@ -111,7 +111,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             }
             float f2 = fD2 - 14.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize2 = ComposeBridges.boxDp(f2);
+            androidx.compose.ui.unit.Dp imageSize2 = ComposeBridges.boxDp(f2);
             boolean changed3 = composer.changed(targetState);
             Object objY4 = composer.rememberedValue();
             if (changed3 || objY4 == empty) {
@@ -126,7 +126,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             TransitionHost.TransitionValue animVal = PlaybackRegistry.animate(targetState, imageSize, imageSize2, flowBufferConfigCreateTween, EncoderDecoderPairs.pairThree, composer, 196608);
             // The colour is primary when enabled and a fixed ARGB value otherwise. Corners are
             // rounded by 5.
-            AgentAngle.AgentAngleLight(ComposeBridges.background(windowAdaptiveInfo.align(ComposeBridges.offset(ComposeBridges.size(Modifier.Companion, 28.0f, 2.0f), ((ImageSize2) animVal.getValue()).value, 0.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), enabled ? ColorValue.primary : androidx.compose.ui.graphics.ColorKt.Color(4283454559L), ComposeBridges.roundedCornerShape(5.0f)), composer, 0);
+            AgentAngle.AgentAngleLight(ComposeBridges.background(windowAdaptiveInfo.align(ComposeBridges.offset(ComposeBridges.size(Modifier.Companion, 28.0f, 2.0f), ((androidx.compose.ui.unit.Dp) animVal.getValue()).value, 0.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), enabled ? androidx.compose.ui.graphics.Color.primary : androidx.compose.ui.graphics.ColorKt.Color(4283454559L), ComposeBridges.roundedCornerShape(5.0f)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

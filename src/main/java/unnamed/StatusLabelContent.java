@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class StatusLabelContent implements kotlin.jvm.functions.Function4 {
-    public final ActionHandler navigator;
+    public final kotlin.coroutines.Continuation navigator;
 
-    public StatusLabelContent(ActionHandler navigator) {
+    public StatusLabelContent(kotlin.coroutines.Continuation navigator) {
         this.navigator = navigator;
     }
 

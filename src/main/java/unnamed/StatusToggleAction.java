@@ -65,14 +65,14 @@ public final class StatusToggleAction extends kotlin.jvm.internal.FunctionRefere
                         if (focusInteraction != null) {
                             // Any outstanding focus is ended first, so collectors never see two
                             // open FocusInteractions.
-                            statusController.emitInteraction(interactionSource, new UnfocusInteraction(focusInteraction));
+                            statusController.emitInteraction(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focusInteraction));
                             statusController.focusInteraction = null;
                         }
                         androidx.compose.foundation.interaction.FocusInteraction focusInteraction2 = new androidx.compose.foundation.interaction.FocusInteraction();
                         statusController.emitInteraction(interactionSource, focusInteraction2);
                         statusController.focusInteraction = focusInteraction2;
                     } else if (focusInteraction != null) {
-                        statusController.emitInteraction(interactionSource, new UnfocusInteraction(focusInteraction));
+                        statusController.emitInteraction(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focusInteraction));
                         statusController.focusInteraction = null;
                     }
                 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StoredValueSubscriber implements Function1 {
 
-    public final ContentSlot5 store;
+    public final androidx.navigation.NavHostController store;
     public final String keyPrefix;
 
-    public StoredValueSubscriber(ContentSlot5 store, String str) {
+    public StoredValueSubscriber(androidx.navigation.NavHostController store, String str) {
         this.store = store;
         this.keyPrefix = str;
     }
@@ -22,7 +22,7 @@ public final class StoredValueSubscriber implements Function1 {
         String storedKey = (String) obj;
         // The prefix goes first and the stored key second; swapping them gives a different key.
         String fullKey = StorageRegistry.instance.keyBuilder.build(this.keyPrefix, storedKey);
-        ContentSlot5 store = this.store;
+        androidx.navigation.NavHostController store = this.store;
         store.subscribe(fullKey, new StoreUpdateCallback(store));
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class StreakHintSpanAction implements Function1 {
             int start = sb.length();
             sb.append(highlighted);
             int end = sb.length();
-            arrayList.add(new ValueTriple(Integer.valueOf(start), Integer.valueOf(end), Integer.valueOf(highlighted.length())));
+            arrayList.add(new kotlin.Triple(Integer.valueOf(start), Integer.valueOf(end), Integer.valueOf(highlighted.length())));
             group.getClass();
             i = matcher.end();
         }
@@ -67,7 +67,7 @@ public final class StreakHintSpanAction implements Function1 {
         SpannableString spannableString = new SpannableString(sb.toString());
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ValueTriple triple = (ValueTriple) it.next();
+            kotlin.Triple triple = (kotlin.Triple) it.next();
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at either edge later does not
             // extend the span.
             spannableString.setSpan(new ForegroundColorSpan(color), ((Number) triple.first).intValue(), ((Number) triple.second).intValue(), 33);

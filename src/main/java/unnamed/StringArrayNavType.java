@@ -66,7 +66,7 @@ public final class StringArrayNavType extends LabeledListSource<String[]> {
 
     @Override
     public final boolean valueEquals(Object a, Object b) {
-        return DeepArrayComparator.deepEquals((String[]) a, (String[]) b);
+        return kotlin.collections.ArraysKt.deepEquals((String[]) a, (String[]) b);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StringCollector<T> implements FlowCollector2 {
+public final class StringCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
     public final BrRegistrationSuccessfulViewModel viewModel;
 
     public StringCollector(BrRegistrationSuccessfulViewModel brRegistrationSuccessfulViewModel) {

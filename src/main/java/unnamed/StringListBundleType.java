@@ -17,7 +17,7 @@ public final class StringListBundleType extends BundleCollectionType {
     public Object get(Bundle bundle, String str) {
         // A key that is missing or stored as null yields null, not an empty list.
         if (BundleHelper.containsKey(bundle, str) && !BundleHelper.isNull(bundle, str)) {
-            return ArrayUtils.toList(BundleHelper.getStringArray(bundle, str));
+            return kotlin.collections.ArraysKt.toList(BundleHelper.getStringArray(bundle, str));
         }
         return null;
     }
@@ -60,7 +60,7 @@ public final class StringListBundleType extends BundleCollectionType {
         List list = (List) obj;
         List list2 = (List) obj2;
         // Compares as string arrays; two null lists are handled by the comparator, not here.
-        return DeepArrayComparator.deepEquals(list != null ? (String[]) list.toArray(new String[0]) : null, list2 != null ? (String[]) list2.toArray(new String[0]) : null);
+        return kotlin.collections.ArraysKt.deepEquals(list != null ? (String[]) list.toArray(new String[0]) : null, list2 != null ? (String[]) list2.toArray(new String[0]) : null);
     }
 
     @Override // unnamed.BundleCollectionType

@@ -14,9 +14,9 @@ public final class StyleTokens {
      * Reads typography through the composer, so the result follows whatever value the enclosing
      * composition provides.
      */
-    public static final androidx.compose.ui.text.TextStyle resolveToken(LabelTypography labelType, androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.ui.text.TextStyle resolveToken(androidx.compose.material3.tokens.TypographyKeyTokens labelType, androidx.compose.runtime.Composer composer) {
         AppTypography typography = (AppTypography) composer.consume(localTokens);
-        // Relies on LabelTypography ordinal order: 0 to 14 are the plain styles, 15 to 29 their
+        // Relies on androidx.compose.material3.tokens.TypographyKeyTokens ordinal order: 0 to 14 are the plain styles, 15 to 29 their
         // Emphasized forms in the same sequence. Reordering or inserting constants returns the
         // wrong style.
         switch (labelType.ordinal()) {

@@ -35,7 +35,7 @@ public final class StyledComposeLambda implements Function2 {
     /**
      * The annotated text is kept in the text field, declared after the constructor.
      */
-    public StyledComposeLambda(AnnotatedText annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.Modifier modifier, long color, int maxLines, androidx.compose.ui.text.TextStyle style, int changed2, int changedExtra2) {
+    public StyledComposeLambda(androidx.compose.ui.text.AnnotatedString annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.Modifier modifier, long color, int maxLines, androidx.compose.ui.text.TextStyle style, int changed2, int changedExtra2) {
         this.text = annotatedText;
         this.textColor = textColor;
         this.paddingStart = paddingStart;
@@ -48,5 +48,5 @@ public final class StyledComposeLambda implements Function2 {
         this.changedExtra = changedExtra2;
     }
 
-    public final AnnotatedText text;
+    public final androidx.compose.ui.text.AnnotatedString text;
 }

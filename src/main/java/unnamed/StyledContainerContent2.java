@@ -13,7 +13,7 @@ public final class StyledContainerContent2 implements Function2 {
     public final boolean enabled;
     public final androidx.compose.foundation.layout.Arrangement.Vertical shape;
     public final ViewModelBase colors;
-    public final ListController state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final androidx.compose.foundation.layout.PaddingValues theme;
     public final NestedFlingHandler layout;
     public final androidx.compose.ui.Alignment.FlyInDirection interaction;
@@ -28,7 +28,7 @@ public final class StyledContainerContent2 implements Function2 {
      * shape, interaction, colors, visible, layout, content, matching these parameters.
      */
     public StyledContainerContent2(androidx.compose.ui.Modifier modifierNew,
-                            ListController stateNew,
+                            androidx.compose.foundation.lazy.LazyListState stateNew,
                             androidx.compose.foundation.layout.PaddingValues themeNew,
                             boolean enable,
                             androidx.compose.foundation.layout.Arrangement.Vertical shape,

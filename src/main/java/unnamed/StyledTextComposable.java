@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StyledTextComposable {
-    public static final void StyledText(String str, androidx.compose.ui.Modifier modifier, TextStyleHolder displayStyle, long primaryValue, androidx.compose.foundation.layout.PaddingValues contentPadding, long secondaryValue, androidx.compose.runtime.Composer composer, int i) {
+    public static final void StyledText(String str, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle displayStyle, long primaryValue, androidx.compose.foundation.layout.PaddingValues contentPadding, long secondaryValue, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer f = composer.startRestartGroup(1376998316);
         int i2 = i | (f.changed(str) ? 4 : 2) | (f.changed(modifier) ? 32 : 16) | (f.changed(displayStyle) ? 256 : 128) | (f.changed(3) ? 131072 : 65536) | 524288;
         boolean forceChanged = true;
@@ -41,7 +41,7 @@ public final class StyledTextComposable {
                 f.updateRememberedValue(animatedSizeLambda);
                 o = animatedSizeLambda;
             }
-            androidx.compose.ui.layout.f0.a(modifier2, (Function2) o, f, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.a(modifier2, (Function2) o, f, 0, 0);
         }
         // The restart lambda captures padding as resolved above, not the raw contentPadding.
         androidx.compose.runtime.ScopeUpdateScope scope = f.endRestartGroup();

@@ -19,7 +19,7 @@ public final class StyledTextComposable2 implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             long j = Color2.TEXT_COLOR;
             androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
-            TextColorProvider textColorProvider = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.style.TextAlign textColorProvider = ComposeBridges.boxTextAlign(3);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             ComposeBridges.text(this.text, null, j, ThemeUtil.fontSize(11, composer), fontStyle, weight, null, 0L, null, textColorProvider, 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122306);
         } else {

@@ -9,7 +9,7 @@ public final class StyledTextKt {
      * applied to the modifier. Each argument owns a 3-bit slot in changed and dirty. Within a
      * slot, 4 means the value differs, 2 means it is the same, and 0 means the caller didn't know.
      */
-    public static final void StyledText(AnnotatedText annotatedText, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void StyledText(androidx.compose.ui.text.AnnotatedString annotatedText, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         defaultFormatter.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(617086109);
         int dirty;
@@ -69,7 +69,7 @@ public final class StyledTextKt {
                 }
             } else {
                 if ((defaults & 32) != 0) {
-                    j = ColorValue.UNSPECIFIED;
+                    j = androidx.compose.ui.graphics.Color.UNSPECIFIED;
                 }
                 if ((defaults & 64) != 0) {
                     dirty &= -3670017;
@@ -90,7 +90,7 @@ public final class StyledTextKt {
             // These shifts move dirty slots to TextRenderer's positions. Bits 1-3 stay in place,
             // j's slot goes from bit 16 to bit 7, defaultFormatter's goes from bit 4 to bit 19,
             // and i's goes from bit 19 to bit 28. 196608 marks one fixed slot as static.
-            TextRenderer.StyledText(annotatedText, androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.height(modifier, f2), null, 1), j, size, null, colorPalette, defaultFormatter, 0L, new TextColorProvider(i), scaledSize, 2, false, 1, 0, null, null, mergedStyle, composerImpl, ((dirty >> 9) & 896) | ((dirty & 14) | 196608) | ((dirty << 15) & 3670016) | ((dirty << 9) & 1879048192), 3120, 119184);
+            TextRenderer.StyledText(annotatedText, androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.height(modifier, f2), null, 1), j, size, null, colorPalette, defaultFormatter, 0L, new androidx.compose.ui.text.style.TextAlign(i), scaledSize, 2, false, 1, 0, null, null, mergedStyle, composerImpl, ((dirty >> 9) & 896) | ((dirty & 14) | 196608) | ((dirty << 15) & 3670016) | ((dirty << 9) & 1879048192), 3120, 119184);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -103,7 +103,7 @@ public final class StyledTextKt {
     }
 
     /**
-     * Wraps str in a new AnnotatedText and delegates to StyledText with identical slot layout.
+     * Wraps str in a new androidx.compose.ui.text.AnnotatedString and delegates to StyledText with identical slot layout.
      */
     public static final void StyledLabel(String str, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         str.getClass();
@@ -158,7 +158,7 @@ public final class StyledTextKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 32) != 0) {
-                    j = ColorValue.UNSPECIFIED;
+                    j = androidx.compose.ui.graphics.Color.UNSPECIFIED;
                 }
                 if ((defaults & 64) != 0) {
                     dirty &= -3670017;
@@ -171,7 +171,7 @@ public final class StyledTextKt {
             composerImpl.endDefaults();
             // 33554416 keeps bits 4-24 and drops bits 0-3. The wrapped text is a new object, so
             // its slot must be recompared.
-            StyledText(new AnnotatedText(str), defaultFormatter, f, f2, modifier2, j, i, textStyleHolder2, composerImpl, dirty & 33554416, 0);
+            StyledText(new androidx.compose.ui.text.AnnotatedString(str), defaultFormatter, f, f2, modifier2, j, i, textStyleHolder2, composerImpl, dirty & 33554416, 0);
         } else {
             composerImpl.skipToGroupEnd();
             textStyleHolder2 = textStyleHolder;

@@ -16,7 +16,7 @@ public final class StyledTextKt2
         final int dirty = changed | (group.changed(text) ? 4 : 2) | 0x30 | (group.changed(style) ? 256 : 128) | 0x30C00 | (group.changed(alignment) ? 1048576 : 524288);
         int flags = 0xC00000 | dirty;
         // When bit 0x100 of defaults is set, color is treated as omitted and later replaced by
-        // ColorValue.defaultColor.
+        // androidx.compose.ui.graphics.Color.defaultColor.
         final int colorDefault = defaults & 0x100;
         if (colorDefault != 0) {
             flags = 0x6C00000 | dirty;
@@ -41,7 +41,7 @@ public final class StyledTextKt2
                 usedShadow = new ShadowStyle(0L, 7, 0L, 0.0f);
                 usedPadding = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 usedModifier = androidx.compose.ui.Modifier.Companion;
-                color = colorDefault != 0 ? ColorValue.defaultColor : color;
+                color = colorDefault != 0 ? androidx.compose.ui.graphics.Color.defaultColor : color;
                 maxLines = 1;
             }
             group.endDefaults();

@@ -28,7 +28,7 @@ public final class SubmitRequestAction implements Function2 {
         if (currentState instanceof CardStateValue.Loaded) {
             CustomCodeUseCase customCodeUseCase = viewModel.customCodeUseCase;
             customCodeUseCase.getClass();
-            DataFlow<BaseResponse<Void>> response = customCodeUseCase.repository.submit(code, email);
+            kotlinx.coroutines.flow.Flow<BaseResponse<Void>> response = customCodeUseCase.repository.submit(code, email);
             ResultFlow submitState = FlowUtils.buildStateFlow(
                     new RequestFlow(response));
 

@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Subscribes to the source on the I/O scheduler, not on the caller's thread.
  */
-public final class SubscribeOnObservable<T> extends ResponseSingle<T> {
-    public final ResponseSingle source;
+public final class SubscribeOnObservable<T> extends io.reactivex.Single<T> {
+    public final io.reactivex.Single source;
     public final IoScheduler scheduler;
 
     /**
@@ -18,7 +18,7 @@ public final class SubscribeOnObservable<T> extends ResponseSingle<T> {
         public final SubscriberProducer<? extends T> task;
         public final SequentialDisposable upstreamDisposable = new SequentialDisposable();
 
-        public SubscribeOnObserver(SingleObserver singleObserver, ResponseSingle responseSingle) {
+        public SubscribeOnObserver(SingleObserver singleObserver, io.reactivex.Single responseSingle) {
             this.downstream = singleObserver;
             this.task = responseSingle;
         }
@@ -51,7 +51,7 @@ public final class SubscribeOnObservable<T> extends ResponseSingle<T> {
         }
     }
 
-    public SubscribeOnObservable(ResponseSingle responseSingle, IoScheduler ioScheduler) {
+    public SubscribeOnObservable(io.reactivex.Single responseSingle, IoScheduler ioScheduler) {
         this.source = responseSingle;
         this.scheduler = ioScheduler;
     }

@@ -14,7 +14,7 @@ public final class SubscribeOnPublisher<T> extends BaseFlowable<T, T> {
     }
 
     @Override
-    public final void subscribeActual(FlowSubscriber<? super T> downstream) {
+    public final void subscribeActual(org.reactivestreams.Subscriber<? super T> downstream) {
         Scheduler.Worker worker = scheduler.createWorker();
 
         SubscribeOnSubscriber<T> sos = new SubscribeOnSubscriber<>(downstream, worker, source, offloadRequests);
@@ -26,14 +26,14 @@ public final class SubscribeOnPublisher<T> extends BaseFlowable<T, T> {
             extends AtomicReference<Thread>
             implements Subscriber2<T>, Subscription, Runnable {
 
-        public final FlowSubscriber<? super T> downstream;
+        public final org.reactivestreams.Subscriber<? super T> downstream;
         public final Scheduler.Worker worker;
         public Publisher<T> source;
         public final AtomicReference<Subscription> upstreamRef;
         public final AtomicLong requested;
         public final boolean requestInline;
 
-        public SubscribeOnSubscriber(FlowSubscriber<? super T> downstream, Scheduler.Worker worker,
+        public SubscribeOnSubscriber(org.reactivestreams.Subscriber<? super T> downstream, Scheduler.Worker worker,
                               Publisher<T> source, boolean requestInline) {
             this.downstream = downstream;
             this.worker = worker;

@@ -72,7 +72,7 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
             // When the scope version moved during composition, the retry callback is scheduled on
             // the composer.
             if (this.$scope.version != i) {
-                ComposeHostSettings hostSettings = EffectHelper.hostSettings;
+                ComposeHostSettings hostSettings = androidx.compose.runtime.EffectsKt.hostSettings;
                 composer.recordSideEffect(this.$onRetry);
             }
         }

@@ -14,7 +14,7 @@ public final class SuggestedAccountsScreens {
      * Renders the items through TopWinTabs with a remembered builder. The builder is rebuilt only
      * when items, itemContent or keyFunction report a change.
      */
-    public static final void AccountList(final ItemList<FollowState> items, final Function2<? super String, ? super ShareFlowState, Unit> itemContent, final Function1<? super String, Unit> keyFunction, androidx.compose.runtime.Composer composer, final int $changed) {
+    public static final void AccountList(final kotlinx.collections.immutable.ImmutableList<FollowState> items, final Function2<? super String, ? super ShareFlowState, Unit> itemContent, final Function1<? super String, Unit> keyFunction, androidx.compose.runtime.Composer composer, final int $changed) {
         items.getClass();
         itemContent.getClass();
         keyFunction.getClass();
@@ -108,7 +108,7 @@ public final class SuggestedAccountsScreens {
             composer2.endDefaults();
             Context context$iv = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4);
             ObservedState uiStateHolder = StateCollectors.collect(p0.uiState, composer2, 0, 7);
-            ChatFlowHolder chatFlow$iv = p0.chatFlow;
+            kotlinx.coroutines.flow.SharedFlow chatFlow$iv = p0.chatFlow;
             // The event handler is rebuilt when p3 or p4 is marked changed, or when the Context
             // instance differs.
             boolean invalid$iv = ((i$iv & 7168) == 2048) | composer2.changedInstance(context$iv) | ((i$iv & 57344) == 16384);

@@ -43,7 +43,7 @@ public final class SurfaceRequestProcessor implements AsyncFunction {
         surfaceOutput.closeSignal.future.addListener(runnable, executor);
         // A completer may be linked to only one consumer; a second apply on the same completer
         // fails this check, after acquire and listener registration have already happened.
-        Checks.checkState("Consumer can only be linked once.", completer.consumer == null);
+        dagger.internal.Preconditions.checkState("Consumer can only be linked once.", completer.consumer == null);
         completer.consumer = surfaceOutput;
         return FutureUtils.immediate(surfaceOutput);
     }

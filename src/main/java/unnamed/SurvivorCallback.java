@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class SurvivorCallback implements Function1 {
 
     public final int kind;
-    public final ViewModelOwner target;
+    public final androidx.lifecycle.ViewModelStoreOwner target;
 
-    public SurvivorCallback(ViewModelOwner target, int kind) {
+    public SurvivorCallback(androidx.lifecycle.ViewModelStoreOwner target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class SurvivorCallback implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int i = this.kind;
-        ViewModelOwner owner = this.target;
+        androidx.lifecycle.ViewModelStoreOwner owner = this.target;
         // The target is cast according to kind; a mismatched pair throws a ClassCastException.
         switch (i) {
             case 0:

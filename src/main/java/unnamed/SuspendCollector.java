@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface SuspendCollector<T> extends ValueStream<T> {
-    Object emit(Object value, SuspendHandle continuation);
+public interface SuspendCollector<T> extends kotlinx.coroutines.flow.Flow<T> {
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -17,7 +17,7 @@ public final class SuspendingLoader {
     }
 
     public final Object load(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        var result = ContextRunnerKt.withScope(new LoadBlock(this, null), continuation);
+        var result = kotlinx.coroutines.CoroutineScopeKt.withScope(new LoadBlock(this, null), continuation);
         // Passes the suspended marker through while suspended. Otherwise the result is discarded
         // and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

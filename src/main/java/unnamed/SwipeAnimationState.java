@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Progress model for a looping animation. offset holds the raw position, while progress holds the
  * value after optional frame snapping.
  */
-public final class SwipeAnimationState implements LottieAnimatable {
+public final class SwipeAnimationState implements com.airbnb.lottie.compose.LottieAnimatable {
     public final androidx.compose.runtime.MutableState reversing = SnapshotStateKt.mutableStateOf(false);
     public final androidx.compose.runtime.MutableState iterations = SnapshotStateKt.mutableStateOf(1);
     public final androidx.compose.runtime.MutableState currentIteration = SnapshotStateKt.mutableStateOf(1);

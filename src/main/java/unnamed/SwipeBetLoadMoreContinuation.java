@@ -25,7 +25,7 @@ public final class SwipeBetLoadMoreContinuation extends kotlin.coroutines.jvm.in
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         // Every call builds a fresh instance, so invocations never share state.
-        return ((SwipeBetLoadMoreContinuation) (Object) this.create((FlowCollector2) firstArg, (kotlin.coroutines.Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
+        return ((SwipeBetLoadMoreContinuation) (Object) this.create((kotlinx.coroutines.flow.FlowCollector) firstArg, (kotlin.coroutines.Continuation) secondArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

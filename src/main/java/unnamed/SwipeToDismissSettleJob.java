@@ -26,7 +26,7 @@ public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeToDismissSettleJob) (Object) create((CoroutineScopeRef) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SwipeToDismissSettleJob) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SwitchAction16 implements Function0 {
     public final int kind;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public SwitchAction16(ActionRef action, int kind) {
+    public SwitchAction16(kotlin.Function action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -28,7 +28,7 @@ public final class SwitchAction3 implements Function0 {
                 function1.invoke((LoyaltyViewModel3) this.argument);
                 return Unit.INSTANCE;
             default:
-                StateCell mutableState = (StateCell) this.target;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = (kotlinx.coroutines.flow.MutableStateFlow) this.target;
                 Function0 function0 = (Function0) this.argument;
                 mutableState.setValue(Boolean.TRUE);
                 function0.invoke();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class for three actions chosen by kind. The target's type must match the kind: 0
- * expects a MutableValue, 1 expects a GameHost, and any other value expects a
+ * expects a androidx.compose.runtime.MutableState, 1 expects a GameHost, and any other value expects a
  * V2EditLimitViewModel. A mismatch throws ClassCastException.
  */
 public final class SwitchActionRunner2 implements Function0 {
@@ -25,7 +25,7 @@ public final class SwitchActionRunner2 implements Function0 {
         switch (mode) {
             case 0:
                 // Clearing the held value
-                ((MutableValue) host).setValue(null);
+                ((androidx.compose.runtime.MutableState) host).setValue(null);
                 break;
             case 1:
                 StackerViewModel stackerViewModel = ((GameHost) host).getViewModel();

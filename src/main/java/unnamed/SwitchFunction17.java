@@ -31,7 +31,7 @@ public final class SwitchFunction17 implements Function1 {
                 float stroke = strokePx * ((Number) animAlpha.getValue()).floatValue();
                 float shadowHeightPx = ComposeBridges.toPx(scopeDefaults, 8.0f);
                 float shadowW = shadowHeightPx * ((Number) animAlpha.getValue()).floatValue();
-                long color = ColorValue.DRAW_COLOR;
+                long color = androidx.compose.ui.graphics.Color.DRAW_COLOR;
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32. This
                 // puts the top-left at (stroke, 0).
                 long topLeft = (((long) Float.floatToRawIntBits(stroke)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);

@@ -88,7 +88,7 @@ public final class SwitchLambda implements Function2 {
                         composer.updateRememberedValue(slot);
                     }
                     Function0 onBack = (Function0) slot;
-                    androidx.compose.runtime.CompositionLocal localKey = EffectHelper.localKey;
+                    androidx.compose.runtime.CompositionLocal localKey = androidx.compose.runtime.EffectsKt.localKey;
                     composer.recordSideEffect(onBack);
                     androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     androidx.compose.runtime.State cmsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().currencyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

@@ -95,7 +95,7 @@ public final class SwitchLambda7 implements Function1 {
                 pairs[6] = new Pair<>("variant", "Native");
                 // The latency event always carries all seven keys, and any of id, name, UID, RAM
                 // or network quality may be null.
-                EventLogger.log(eventLogger, "cashout_latency", MapBuilders.mapOf(pairs), 12);
+                EventLogger.log(eventLogger, "cashout_latency", com.google.common.collect.ImmutableMap.mapOf(pairs), 12);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.text.input.TextFieldValue tfv = (androidx.compose.ui.text.input.TextFieldValue) obj;
@@ -104,7 +104,7 @@ public final class SwitchLambda7 implements Function1 {
             default:
                 SearchViewModel searchViewModel;
                 OneUpTwoUpConfig oneUpTwoUpConfig = (OneUpTwoUpConfig) obj;
-                StoredProperty[] storedPropertyArr = SearchFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] storedPropertyArr = SearchFragment.delegatedProperties;
                 SearchFragment searchFragment = (SearchFragment) obj2;
                 // A null config leaves both switches untouched.
                 if (oneUpTwoUpConfig != null) {

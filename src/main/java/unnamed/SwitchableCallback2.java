@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 sets a MutableValue to true; any other kind reports whether all five kick animations have
+ * kind 0 sets a androidx.compose.runtime.MutableState to true; any other kind reports whether all five kick animations have
  * loaded.
  */
 public final class SwitchableCallback2 implements Function0 {
@@ -22,7 +22,7 @@ public final class SwitchableCallback2 implements Function0 {
         Object target = this.target;
         switch(kind) {
             case 0: {
-                ((MutableValue) target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -27,9 +27,9 @@ public final class SwitchableFunction13 implements Function1 {
                 drawScope.getClass();
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // The gradient runs from the base colour at 12% alpha to END_COLOR.
-                long shadowColor = ComposeBridges.colorWithAlpha(0.12F, ColorValue.BASE_COLOR);
+                long shadowColor = ComposeBridges.colorWithAlpha(0.12F, androidx.compose.ui.graphics.Color.BASE_COLOR);
                 colors[0] = ComposeBridges.boxColor(shadowColor);
-                long endColor = ColorValue.END_COLOR;
+                long endColor = androidx.compose.ui.graphics.Color.END_COLOR;
                 colors[1] = ComposeBridges.boxColor(endColor);
                 List colorStops = kotlin.collections.CollectionsKt.listOf(colors);
                 androidx.compose.ui.graphics.Brush brush = ComposeBridges.horizontalGradient(colorStops, 0.0F, ComposeBridges.toPx(drawScope, 4.0F), 0);

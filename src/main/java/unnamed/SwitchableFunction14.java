@@ -35,7 +35,7 @@ public final class SwitchableFunction14 implements Function1 {
                 int offset = ((Integer) obj).intValue();
                 // Only the first "tag_target" annotation at the offset is taken, so the callback
                 // runs at most once per tap. With no annotation there, nothing is called.
-                AnnotatedText.Range range = (AnnotatedText.Range) CollectionsKt.firstOrNull(((MarkdownRegex.Parsed) obj2).text.annotationsAt(offset, offset, "tag_target"));
+                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(((MarkdownRegex.Parsed) obj2).text.annotationsAt(offset, offset, "tag_target"));
                 if (range != null) {
                     ((String) range.item).getClass();
                     function0.invoke();

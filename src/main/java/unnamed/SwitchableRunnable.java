@@ -31,7 +31,7 @@ public final class SwitchableRunnable implements Runnable {
                 FeaturedContainer container = (FeaturedContainer) target;
                 FeaturedViews views = (FeaturedViews) argument;
                 // Select the tab at index 1 and show the page stored in its tag.
-                TabLayout.g tab = FeaturedContainer.findTab(views.tabLayout, 1);
+                com.google.android.material.tabs.TabLayout.Tab tab = FeaturedContainer.findTab(views.tabLayout, 1);
                 if (tab != null) {
                     views.tabLayout.s(tab, true);
                     Object tag = tab.a;

@@ -40,7 +40,7 @@ public final class SwitchedAction4 implements Function0 {
                 BaseViewModel4 owner = (BaseViewModel4) this.target;
                 owner.giftViewModel().selectGift(new GiftItem(0.0d, "", "", "", 0.0d, 0L, 0, Double.valueOf(0.0d), null));
                 owner.dismissGiftPanel();
-                ((MutableStateHolder) owner.giftViewModel().giftCleared).setValue(Boolean.TRUE);
+                ((kotlinx.coroutines.flow.MutableStateFlow) owner.giftViewModel().giftCleared).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

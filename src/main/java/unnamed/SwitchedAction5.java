@@ -57,12 +57,12 @@ public final class SwitchedAction5 implements Function0 {
                 EventStream refreshEvents = viewModel.refreshEvents;
                 WithdrawFeeViewModel.WithdrawDisplayOrderMapper mapper = new WithdrawFeeViewModel.WithdrawDisplayOrderMapper(countryManager, viewModel, null);
                 // Combines feeState with refreshEvents through the mapper, shared in the view
-                // model's scope and starting from EmptyItems.
+                // model's scope and starting from kotlin.collections.EmptyList.
                 return FlowSharing.share(
                         new CombinedFlowCollector(feeState, refreshEvents, mapper),
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         SharingPolicy.Companion.standard,
-                        EmptyItems.INSTANCE);
+                        kotlin.collections.EmptyList.INSTANCE);
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind selects the behavior, and first and second must match it: ClockSource and MutableValue for
+ * kind selects the behavior, and first and second must match it: ClockSource and androidx.compose.runtime.MutableState for
  * 0, Function0 and Function1 for any other value.
  */
 public final class SwitchedFunction12 implements Function1 {

@@ -28,7 +28,7 @@ public final class SwitchedLambda3 implements Function0 {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                StoredProperty<Object>[] properties = INTLoginFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = INTLoginFragment.delegatedProperties;
                 ((Dialog) obj).dismiss();
                 return Unit.INSTANCE;
             case 1:

@@ -27,7 +27,7 @@ public final class SwitchedSupplier implements Function0
         // other kind builds a ScrollInfo.
         switch (kind) {
             default: {
-                final ListController listController = (ListController)source;
+                final androidx.compose.foundation.lazy.LazyListState listController = (androidx.compose.foundation.lazy.LazyListState)source;
                 final boolean active = listController.activeState.isActive();
                 final List<ListItem> items = listController.currentPage().items();
                 final int firstIndex = listController.firstIndex();

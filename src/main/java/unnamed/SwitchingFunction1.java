@@ -20,7 +20,7 @@ public final class SwitchingFunction1 implements Function1 {
         // UpdateState action.
         switch (this.type) {
             case 0:
-                ((MutableValue) this.target).setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 break;
             default:
                 ((Function1) this.target).invoke(new PenaltyContract.Action.UpdateState((PenaltyState) obj));

@@ -29,8 +29,8 @@ public final class SwitchingFunction2 implements Function2 {
                 break;
             }
             default: {
-                qo80 $receiver = (qo80) p0;
-                il00 params = (il00) p1;
+                org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) p0;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) p1;
                 return new FactoryInstance();
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the body, and target must match it: 0 needs a ComponentHost, 1 a RouletteActivity,
- * any other value a MutableValue.
+ * any other value a androidx.compose.runtime.MutableState.
  */
 public final class SwitchingThunk3 implements Function0 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class SwitchingThunk3 implements Function0 {
                 return null;
             }
             default: {
-                ((MutableValue) this.target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

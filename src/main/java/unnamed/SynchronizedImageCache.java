@@ -4,7 +4,7 @@ package unnamed;
  * Every operation holds one lock, so the strong cache and its weak fallback are read and changed
  * together.
  */
-public final class SynchronizedImageCache implements ImageMemoryCache {
+public final class SynchronizedImageCache implements coil3.memory.MemoryCache {
     public final StrongImageCache cache;
     public final WeakImageCache fallbackCache;
     public final Object lock;
@@ -34,8 +34,8 @@ public final class SynchronizedImageCache implements ImageMemoryCache {
     }
 
     @Override
-    public final ImageMemoryCache.Value get(ImageMemoryCache.Key key) {
-        ImageMemoryCache.Value result;
+    public final coil3.memory.MemoryCache.Value get(coil3.memory.MemoryCache.Key key) {
+        coil3.memory.MemoryCache.Value result;
         synchronized (lock) {
             result = cache.get(key);
             // The weak fallback is consulted only on a miss in the strong cache.
@@ -88,7 +88,7 @@ public final class SynchronizedImageCache implements ImageMemoryCache {
     }
 
     @Override
-    public final void set(ImageMemoryCache.Key key, ImageMemoryCache.Value value) {
+    public final void set(coil3.memory.MemoryCache.Key key, coil3.memory.MemoryCache.Value value) {
         synchronized (lock) {
             long size = value.image.getSize();
             // A negative size throws IllegalStateException before anything is stored.

@@ -10,7 +10,7 @@ import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
  */
 public final class TabClickListener3 implements View.OnClickListener {
     public final TabLayout tabLayout;
-    public final TabLayout.g tab;
+    public final com.google.android.material.tabs.TabLayout.Tab tab;
 
     @Override
     public final void onClick(View v) {
@@ -20,7 +20,7 @@ public final class TabClickListener3 implements View.OnClickListener {
         tabLayout.s(tab, true);
     }
 
-    public TabClickListener3(TabLayout tabLayout, TabLayout.g tab) {
+    public TabClickListener3(TabLayout tabLayout, com.google.android.material.tabs.TabLayout.Tab tab) {
         this.tabLayout = tabLayout;
         this.tab = tab;
     }

@@ -32,7 +32,7 @@ public final class TabConfigurator implements com.google.android.material.tabs.c
      * first text colour, and every tab except the last gets a 4 end margin.
      */
     @Override
-    public final void a(TabLayout.g tab, int position) {
+    public final void a(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
         TabsSection.Content data = this.tabData;
         ArrayList titles = data.tabTitles;
         String title = (String) (position >= 0 && position < titles.size() ? titles.get(position) : "");
@@ -69,6 +69,6 @@ public final class TabConfigurator implements com.google.android.material.tabs.c
             }
         }
 
-        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

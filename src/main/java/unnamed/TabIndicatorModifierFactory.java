@@ -5,10 +5,10 @@ import androidx.compose.material3.TabIndicatorModifier;
 import java.util.List;
 
 public final class TabIndicatorModifierFactory implements ModifierFactory3 {
-    public final AnimationSpec2<ImageSize2> $selectedTabColors;
+    public final AnimationSpec2<androidx.compose.ui.unit.Dp> $selectedTabColors;
     public final androidx.compose.runtime.MutableState<List<RowItemLayout>> $tabs;
 
-    public TabIndicatorModifierFactory(AnimationSpec2<ImageSize2> animationSpec2) {
+    public TabIndicatorModifierFactory(AnimationSpec2<androidx.compose.ui.unit.Dp> animationSpec2) {
         this.$selectedTabColors = animationSpec2;
         // Tabs start as kotlin.collections.EmptyList.INSTANCE, so indicators made before tabs are set see no
         // items.

@@ -36,7 +36,7 @@ public final class TabModeUpdater implements Runnable {
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (((IteratorHasNext) it).hasNext) {
-                    TabLayout.g tab = tabLayout.k(((IteratorNextInt) it).nextInt());
+                    com.google.android.material.tabs.TabLayout.Tab tab = tabLayout.k(((IteratorNextInt) it).nextInt());
                     // A tab without a custom view counts as width 0.
                     int i = 0;
                     if (tab != null) {

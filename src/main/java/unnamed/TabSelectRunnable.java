@@ -8,9 +8,9 @@ import com.elnetia.plugin.event.EventActivity;
  */
 public final class TabSelectRunnable implements Runnable {
     public final EventActivity activity;
-    public final TabLayout.g tab;
+    public final com.google.android.material.tabs.TabLayout.Tab tab;
 
-    public TabSelectRunnable(EventActivity activity, TabLayout.g tab) {
+    public TabSelectRunnable(EventActivity activity, com.google.android.material.tabs.TabLayout.Tab tab) {
         this.activity = activity;
         this.tab = tab;
     }
@@ -18,7 +18,7 @@ public final class TabSelectRunnable implements Runnable {
     @Override
     public final void run() {
         EventActivity activity = this.activity;
-        TabLayout.g item = this.tab;
+        com.google.android.material.tabs.TabLayout.Tab item = this.tab;
         // The static position is read but not used.
         int tabPosition = EventActivity.tabPosition;
         activity.selectTab(item);

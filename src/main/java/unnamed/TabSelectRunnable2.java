@@ -18,7 +18,7 @@ public final class TabSelectRunnable2 implements Runnable {
       // The binding is read when run, not when constructed; a null binding or null tab makes the
       // call do nothing.
       if (binding != null) {
-         TabLayout.g tab = binding.tabLayout.k(this.position);
+         com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.k(this.position);
          if (tab != null) {
             tab.b();
          }

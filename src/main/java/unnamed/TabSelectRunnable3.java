@@ -21,7 +21,7 @@ public final class TabSelectRunnable3 implements Runnable {
             if (selectIndex <= -1) {
                 selectIndex = 0;
             }
-            TabLayout.g tab = this$0.tabLayout.k(selectIndex);
+            com.google.android.material.tabs.TabLayout.Tab tab = this$0.tabLayout.k(selectIndex);
             // A null tab skips the selection step.
             if (tab != null) {
                 tab.b();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabSelectedListener2 implements TabLayout.d {
+public final class TabSelectedListener2 implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
    public final TabHostFragment owner;
 
    public TabSelectedListener2(final TabHostFragment owner) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TabSelectionComposable implements kotlin.jvm.functions.Function3 {
-    public final /* synthetic */ ContentSlot5 owner;
+    public final /* synthetic */ androidx.navigation.NavHostController owner;
     public final /* synthetic */ SocialFollowViewModel items;
     public final /* synthetic */ SocialNetworkViewModel selectedTab;
     public final /* synthetic */ Function1 onTabChange;
@@ -16,7 +16,7 @@ public final class TabSelectionComposable implements kotlin.jvm.functions.Functi
     public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ androidx.compose.runtime.State tabState;
 
-    public /* synthetic */ TabSelectionComposable(ContentSlot5 outer1, SocialFollowViewModel outer2, SocialNetworkViewModel outer3, Function1 outer4, Function2 outer5, Function2 outer6, Function1 outer7, androidx.compose.runtime.MutableState outer8) {
+    public /* synthetic */ TabSelectionComposable(androidx.navigation.NavHostController outer1, SocialFollowViewModel outer2, SocialNetworkViewModel outer3, Function1 outer4, Function2 outer5, Function2 outer6, Function1 outer7, androidx.compose.runtime.MutableState outer8) {
         this.owner = outer1;
         this.items = outer2;
         this.selectedTab = outer3;

@@ -15,7 +15,7 @@ public final class TagSettingAction implements Function1 {
       androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
       // The tag becomes the target's TEXT entry before applyIndex(target, 0) runs on the same
       // target.
-      AnnotatedText text = new AnnotatedText(this.tag);
+      androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(this.tag);
       kotlin.reflect.KProperty<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
       target.set(SemanticKeys.TEXT, kotlin.collections.CollectionsKt.listOf(text));
       androidx.compose.ui.semantics.SemanticsPropertiesKt.applyIndex(target, 0);

@@ -22,7 +22,7 @@ public final class TagTargetCallback implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
         // Looks up tags covering exactly the given offset
-        AnnotatedText.Tag tag = (AnnotatedText.Tag) CollectionsKt.firstOrNull(this.tagSource.store.find(intValue, intValue, "tag_target"));
+        androidx.compose.ui.text.AnnotatedString.Tag tag = (androidx.compose.ui.text.AnnotatedString.Tag) CollectionsKt.firstOrNull(this.tagSource.store.find(intValue, intValue, "tag_target"));
         // Only the first matching tag counts. Its value must be a non-null String, or the cast or
         // getClass() throws before the callback runs.
         if (tag != null) {

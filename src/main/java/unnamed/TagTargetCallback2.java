@@ -22,7 +22,7 @@ public final class TagTargetCallback2 implements Function1 {
         if (this.enabled) {
             // Only the first "tag_target" annotation spanning exactly this index is used. If none
             // spans it, the callback is not called.
-            AnnotatedText.Range range = (AnnotatedText.Range) CollectionsKt.firstOrNull(this.tagRegistry.text.findAnnotations(index, index, "tag_target"));
+            androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(this.tagRegistry.text.findAnnotations(index, index, "tag_target"));
             if (range != null) {
                 this.callback.invoke(range.item);
             }

@@ -43,7 +43,7 @@ public final class TargetAction implements Function0 {
             }
             // Every type other than 0, 1 and 2 lands here and sets the flag to false.
             default: {
-                MutableValue usMergedTickets = (MutableValue) this.target;
+                androidx.compose.runtime.MutableState usMergedTickets = (androidx.compose.runtime.MutableState) this.target;
                 usMergedTickets.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class TaskRunner2 implements Function0 {
 
 public final int kind;
-public final ActionRef task;
+public final kotlin.Function task;
 
-public TaskRunner2(ActionRef task, int kind) {
+public TaskRunner2(kotlin.Function task, int kind) {
 this.kind = kind;
 this.task = task;
 }
@@ -17,7 +17,7 @@ this.task = task;
 @Override
 public final Object invoke() {
 int kind = this.kind;
-ActionRef task = this.task;
+kotlin.Function task = this.task;
 // Kind 0 runs the task as a Function0. Any other kind passes TrackingEvent.Action.Clicked to it as
 // a Function1.
 switch (kind) {

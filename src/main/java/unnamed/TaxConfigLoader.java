@@ -513,7 +513,7 @@ public final class TaxConfigLoader {
             }
             Throwable th = (result instanceof SafeResult.Failure ? ((SafeResult.Failure) result).exception : null);
             if (th != null) {
-                Logger.Forest logger = Logger.FOREST;
+                timber.log.Timber.Forest logger = timber.log.Timber.FOREST;
                 logger.tag(TAG);
                 logger.logException(th);
             }
@@ -522,7 +522,7 @@ public final class TaxConfigLoader {
             return d != null ? d.doubleValue() : fallback;
         }
         // Null or blank input is logged as a message rather than an exception and returns 0.0.
-        Logger.Forest logger = Logger.FOREST;
+        timber.log.Timber.Forest logger = timber.log.Timber.FOREST;
         logger.tag(TAG);
         logger.logMessage("`percentageString` is null or blank.");
         return 0.0;
@@ -553,7 +553,7 @@ public final class TaxConfigLoader {
     }
 
     /**
-     * Checks the standard tax params first and builds TaxConfigs only if they all pass. Otherwise
+     * dagger.internal.Preconditions the standard tax params first and builds TaxConfigs only if they all pass. Otherwise
      * it returns null. The Virtual params are not checked here, but buildTaxConfigs still parses
      * them.
      */

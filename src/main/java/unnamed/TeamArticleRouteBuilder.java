@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TeamArticleRouteBuilder implements Function1 {
     public final List arguments;
-    public final ContentSlot5 contentSlot;
+    public final androidx.navigation.NavHostController contentSlot;
     public final String label;
     public final Function2 onAction;
 
-    public TeamArticleRouteBuilder(List list, ContentSlot5 contentSlot5, String str, Function2 function2) {
+    public TeamArticleRouteBuilder(List list, androidx.navigation.NavHostController contentSlot5, String str, Function2 function2) {
         this.arguments = list;
         this.contentSlot = contentSlot5;
         this.label = str;
@@ -28,7 +28,7 @@ public final class TeamArticleRouteBuilder implements Function1 {
         ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
         Function2 function2 = this.onAction;
         String str = this.label;
-        ContentSlot5 contentSlot5 = this.contentSlot;
+        androidx.navigation.NavHostController contentSlot5 = this.contentSlot;
         List list = this.arguments;
 
         // The first three screens share the caller's argument list and each wraps its content in a

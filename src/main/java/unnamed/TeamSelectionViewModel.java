@@ -25,7 +25,7 @@ public class TeamSelectionViewModel extends BaseViewModel6 implements androidx.l
     public final ObservableSource selectedTeamsFlow;
 
     /**
-     * Each MutableLiveData feeds one of the mapped sources, and the view model observes all three
+     * Each androidx.lifecycle.MutableLiveData feeds one of the mapped sources, and the view model observes all three
      * until unsubscribeFlows removes them.
      */
     public TeamSelectionViewModel(ViewModelParams androidViewModel) {

@@ -20,7 +20,7 @@ public final class TelegramBindingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        StoredProperty<Object>[] properties = PhoneVerificationState.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = PhoneVerificationState.delegatedProperties;
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             PhoneVerificationState phoneVerificationState = this.state;
             TelegramBindingViewModel viewModel = phoneVerificationState.getViewModel();

@@ -27,8 +27,7 @@ public final class TextActionContent2 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        // TabItem takes flags and composer first, unlike the constructor's order.
-        TabComponentsKt.TabItem(i, composer2, this.modifier, this.text, this.onClick, this.enabled, this.visible);
+        TabComponentsKt.TabItem(this.modifier, this.text, this.enabled, this.visible, this.onClick, composer2, i);
         return Unit.INSTANCE;
     }
 }

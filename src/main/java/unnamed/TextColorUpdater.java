@@ -14,7 +14,7 @@ public final class TextColorUpdater implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayoutResult2 e = (LayoutResult2) obj;
+        androidx.compose.ui.text.TextLayoutResult e = (androidx.compose.ui.text.TextLayoutResult) obj;
         // Shrink the text sizes when the layout needs more than two lines
         if (e.layout.lineCount > 2) {
             androidx.compose.runtime.MutableState mutableState = this.styleState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * TextFieldDecorator.decorationBox.
  */
 public final class TextComposable10 implements kotlin.jvm.functions.Function3 {
-    public final CardColors2 colors;
+    public final androidx.compose.foundation.ScrollState colors;
     public final boolean enabled;
     public final InteractionSource2 label;
     public final KeyboardController2 prefix;
@@ -19,7 +19,7 @@ public final class TextComposable10 implements kotlin.jvm.functions.Function3 {
     public final boolean style;
     public final String typography;
 
-    public TextComposable10(boolean z, InteractionSource2 interactionSource, boolean z2, KeyboardController2 keyboardController, CardColors2 cardColors2, boolean z3,
+    public TextComposable10(boolean z, InteractionSource2 interactionSource, boolean z2, KeyboardController2 keyboardController, androidx.compose.foundation.ScrollState cardColors2, boolean z3,
                                             TextFieldValue2 textFieldValue, String str) {
         this.shape = z;
         this.label = interactionSource;

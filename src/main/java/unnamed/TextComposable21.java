@@ -10,7 +10,7 @@ public final class TextComposable21 implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final long $color;
-    public final TextColorProvider $fontFamily;
+    public final androidx.compose.ui.text.style.TextAlign $fontFamily;
     public final long $fontSize;
     public final FontSizeRange $fontStyle;
     public final boolean $softWrap;
@@ -23,9 +23,9 @@ public final class TextComposable21 implements Function2 {
 
     /**
      * Field names do not match their types: $fontStyle holds a FontSizeRange and $fontFamily a
-     * TextColorProvider. Match arguments by position, not by name.
+     * androidx.compose.ui.text.style.TextAlign. Match arguments by position, not by name.
      */
-    public TextComposable21(String str, FontSizeRange fontSizeRange, Modifier modifier, long j, long j2, TextColorProvider textColorProvider, long j3, int i, boolean z, int i2, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i4, int i5) {
+    public TextComposable21(String str, FontSizeRange fontSizeRange, Modifier modifier, long j, long j2, androidx.compose.ui.text.style.TextAlign textColorProvider, long j3, int i, boolean z, int i2, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i4, int i5) {
         this.$text = str;
         this.$fontStyle = fontSizeRange;
         this.$modifier = modifier;

@@ -40,7 +40,7 @@ public final class TextContentLambda2 implements Function2 {
                     // The text is drawn only when composer.q accepts the changed bits. Otherwise
                     // composer.G runs and nothing is drawn.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        TextStyleSpec style = TextStyles.fromResource(2132082717, composer);
+                        androidx.compose.ui.text.TextStyle style = TextStyles.fromResource(2132082717, composer);
                         ComposeText.text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 130042);
                     } else {

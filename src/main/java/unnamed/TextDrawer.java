@@ -14,7 +14,7 @@ public final class TextDrawer {
         TextInput input = textPaintParams.input;
         androidx.compose.ui.text.SpanStyle textLayoutConfig = input.style.layout;
         ShadowStyle shadowStyle = textLayoutConfig.shadow;
-        FontWeightHolder fontWeightHolder = textLayoutConfig.fontWeight;
+        androidx.compose.ui.text.font.FontWeight fontWeightHolder = textLayoutConfig.fontWeight;
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = textLayoutConfig.drawStyle;
         PaintHolder drawContext = drawScopeDefaults.getDrawContext();
         long savedSize = drawContext.getSize();

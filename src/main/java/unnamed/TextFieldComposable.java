@@ -43,7 +43,7 @@ public final class TextFieldComposable implements kotlin.jvm.functions.Function3
             String subtitle = (String) ((androidx.compose.runtime.MutableState) vm.subtitleState).getValue();
             // The vertical padding is read from state at composition time, not captured in the
             // constructor.
-            float dimension = ((ImageSize2) this.paddingVertical.getValue()).value;
+            float dimension = ((androidx.compose.ui.unit.Dp) this.paddingVertical.getValue()).value;
             boolean changed = composer.changed(vm);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when vm changed or nothing has been remembered yet,

@@ -12,9 +12,9 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
     public final SportyButtonSize iconStyle;
     public final String text;
     public final androidx.compose.ui.graphics.painter.Painter endIcon;
-    public final TextColorProvider textStyle;
+    public final androidx.compose.ui.text.style.TextAlign textStyle;
 
-    public TextFieldIconsContent(androidx.compose.ui.graphics.painter.Painter startIcon, SportyButtonSize iconStyle, String text, androidx.compose.ui.graphics.painter.Painter endIcon, TextColorProvider textStyle) {
+    public TextFieldIconsContent(androidx.compose.ui.graphics.painter.Painter startIcon, SportyButtonSize iconStyle, String text, androidx.compose.ui.graphics.painter.Painter endIcon, androidx.compose.ui.text.style.TextAlign textStyle) {
         this.startIcon = startIcon;
         this.iconStyle = iconStyle;
         this.text = text;
@@ -36,7 +36,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
                 composer.startReplaceGroup(-1042142129);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(iconStyle.iconSize, modifier);
                 // The icon is tinted with the current local content color.
-                long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
+                long tint = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(startIcon, "left icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
                 composer.endReplaceGroup();
             } else {
@@ -52,7 +52,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
                 // iconSpacing padding appears only on sides that have an icon. With no icons, the
                 // text has no horizontal padding.
                 androidx.compose.ui.Modifier textModifier = ComposeBridges.padding(modifier, startIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F, endIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F);
-                TextStyleSpec style = TypographyResolver.resolve(iconStyle.typographyToken, composer);
+                androidx.compose.ui.text.TextStyle style = TypographyResolver.resolve(iconStyle.typographyToken, composer);
                 TextRenderer.text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, this.textStyle, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 130044);
                 composer.endReplaceGroup();
@@ -65,7 +65,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
                 // Uses the same size and tint as the start icon, with the description "right
                 // icon".
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(iconStyle.iconSize, modifier);
-                long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
+                long tint = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(endIcon, "right icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
                 composer.endReplaceGroup();
             } else {

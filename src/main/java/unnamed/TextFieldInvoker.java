@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldInvoker implements Function2 {
 
     public final String text;
-    public final ColorValue style;
+    public final androidx.compose.ui.graphics.Color style;
     public final boolean enabled;
     public final String hint;
     public final List options;
@@ -38,7 +38,7 @@ public final class TextFieldInvoker implements Function2 {
     /**
      * The last int parameter is not stored; the default flags are fixed inside invoke.
      */
-    public TextFieldInvoker(String str, ColorValue colorValue, boolean z, String str2, List list, Function0 function0, Function0 function02, float f, VipViewModel vipViewModel, boolean z2, Function0 function03, Function1 function1, int i, boolean z3, int i2, int i3, String str3, long j, AnalyticsTracker analyticsTracker, String str4, int i4) {
+    public TextFieldInvoker(String str, androidx.compose.ui.graphics.Color colorValue, boolean z, String str2, List list, Function0 function0, Function0 function02, float f, VipViewModel vipViewModel, boolean z2, Function0 function03, Function1 function1, int i, boolean z3, int i2, int i3, String str3, long j, AnalyticsTracker analyticsTracker, String str4, int i4) {
         this.text = str;
         this.style = colorValue;
         this.enabled = z;

@@ -28,7 +28,7 @@ public final class TextFieldModifierNode extends Modifier.Node implements TextIn
         // Only one node should be registered per holder; a leftover node is logged, not rejected,
         // and is replaced by this one.
         if (textInputModifierHolder.modifierNode != null) {
-            Logger.warn("Expected textInputModifierNode to be null");
+            timber.log.Timber.warn("Expected textInputModifierNode to be null");
         }
         textInputModifierHolder.modifierNode = this;
     }

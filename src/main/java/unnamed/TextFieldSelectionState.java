@@ -5,7 +5,7 @@ package unnamed;
  * end in the low 32 bits.
  */
 public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<T>> {
-    public final AnnotatedText editedText;
+    public final androidx.compose.ui.text.AnnotatedString editedText;
     public final HorizontalState horizontalState;
     public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final long originalSelection;
@@ -13,10 +13,10 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
      * Mutated by the move methods; starts equal to originalSelection.
      */
     public long selection;
-    public final AnnotatedText text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final androidx.compose.ui.text.TextLayoutResult textLayout;
 
-    public TextFieldSelectionState(AnnotatedText annotatedText, long j, androidx.compose.ui.text.TextLayoutResult textLayoutResult, androidx.compose.ui.text.input.OffsetMapping offsetMapping, HorizontalState horizontalState) {
+    public TextFieldSelectionState(androidx.compose.ui.text.AnnotatedString annotatedText, long j, androidx.compose.ui.text.TextLayoutResult textLayoutResult, androidx.compose.ui.text.input.OffsetMapping offsetMapping, HorizontalState horizontalState) {
         this.text = annotatedText;
         this.originalSelection = j;
         this.textLayout = textLayoutResult;
@@ -68,7 +68,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
         }
         int cursorOffset = getCursorOffset();
         while (true) {
-            AnnotatedText annotatedText = this.text;
+            androidx.compose.ui.text.AnnotatedString annotatedText = this.text;
             int length;
             if (cursorOffset >= annotatedText.text.length()) {
                 length = annotatedText.text.length();
@@ -171,7 +171,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
     public final void moveWordByDirection() {
         HorizontalState horizontalState = this.horizontalState;
         horizontalState.value = null;
-        AnnotatedText annotatedText = this.editedText;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.editedText;
         if (annotatedText.text.length() > 0) {
             if (isLtr()) {
                 moveToPreviousWord();
@@ -193,7 +193,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
 
     public final void moveToWordEnd() {
         this.horizontalState.value = null;
-        AnnotatedText annotatedText = this.editedText;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.editedText;
         String str = annotatedText.text;
         String str2 = annotatedText.text;
         if (str.length() > 0) {
@@ -209,7 +209,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
 
     public final void moveToPreviousWord() {
         this.horizontalState.value = null;
-        AnnotatedText annotatedText = this.editedText;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.editedText;
         if (annotatedText.text.length() > 0) {
             String str = annotatedText.text;
             long j = this.selection;
@@ -223,7 +223,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
 
     public final void moveToWordStart() {
         this.horizontalState.value = null;
-        AnnotatedText annotatedText = this.editedText;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.editedText;
         String str = annotatedText.text;
         String str2 = annotatedText.text;
         if (str.length() > 0) {
@@ -243,7 +243,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
     public final void moveToNextWord() {
         HorizontalState horizontalState = this.horizontalState;
         horizontalState.value = null;
-        AnnotatedText annotatedText = this.editedText;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.editedText;
         if (annotatedText.text.length() > 0) {
             if (isLtr()) {
                 horizontalState.value = null;

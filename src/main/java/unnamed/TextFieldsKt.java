@@ -95,7 +95,7 @@ public final class TextFieldsKt {
                 stored = SnapshotStateKt.b(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stored);
             }
-            MutableValue mutableState = (MutableValue)stored;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)stored;
             boolean booleanValue = (Boolean)mutableState.getValue();
             ThemedContent.wrap(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1777472553, true, new TextFieldContainerContent(modifier, booleanValue, textFieldValue, readOnly2, enabled, errorText, placeholder2, label2, keyboardOptions2, onValueChange, mutableState), composerImpl, 54), composerImpl);
         }
@@ -304,7 +304,7 @@ public final class TextFieldsKt {
                 stored = SnapshotStateKt.b(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stored);
             }
-            MutableValue mutableState = (MutableValue)stored;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)stored;
             // The caller's visibility wins when supplied; otherwise the internal state, starting
             // hidden, is used.
             boolean visible = passwordVisible2 != null ? passwordVisible2.booleanValue() : ((Boolean)mutableState.getValue()).booleanValue();

@@ -18,7 +18,7 @@ public final class TextInputChangeHandler implements Function1 {
     public final Object invoke(Object value) {
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) value;
         textFieldValue.getClass();
-        AnnotatedText annotatedText = textFieldValue.annotatedString;
+        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.annotatedString;
         // Input longer than 40 characters is dropped: the state keeps its previous value and no
         // callback fires.
         if (annotatedText.text.length() <= 40) {

@@ -67,7 +67,7 @@ public final class TextInputFieldKt {
 				restartComposer.updateRememberedValue(focusCallback);
 			}
 			Modifier focusModifier = androidx.compose.ui.focus.a.a(paddedModifier, (Function1) focusCallback);
-			TextInputValue value = state.partialValue;
+			androidx.compose.ui.text.input.TextFieldValue value = state.partialValue;
 			UiText partialValueErrorMessage = state.partialValueErrorMessage;
 			KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
 

@@ -9,7 +9,7 @@ public abstract class TextInputModifierHolder implements TextInputLifecycle {
      */
     public final void clearModifierNode(TextFieldModifierNode textInputModifierNode) {
         if (this.modifierNode != textInputModifierNode) {
-            StateChecks.fail("Expected textInputModifierNode to be " + textInputModifierNode + " but was " + this.modifierNode);
+            dagger.hilt.internal.Preconditions.fail("Expected textInputModifierNode to be " + textInputModifierNode + " but was " + this.modifierNode);
         }
         this.modifierNode = null;
     }

@@ -28,7 +28,7 @@ public interface TextInputUtils {
                 : (number >= limits.min || transform == null) ? originalText : String.valueOf(limits.min);
     }
 
-    static void updateText(MutableFlowValue state, String text) {
+    static void updateText(kotlinx.coroutines.flow.MutableStateFlow state, String text) {
         Object current;
         TextEntryValue value;
         int length;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class TextLabelContent implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 slot;
+    public final androidx.navigation.NavHostController slot;
 
-    public TextLabelContent(ContentSlot5 contentSlot5) {
+    public TextLabelContent(androidx.navigation.NavHostController contentSlot5) {
         this.slot = contentSlot5;
     }
 

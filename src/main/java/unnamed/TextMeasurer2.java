@@ -17,7 +17,7 @@ public final class TextMeasurer2 {
     public WeakReference<TextMeasurer2.Callback2> listenerRef;
     public float width;
     public float ascent;
-    public TextStyleSpec typefaceLoader;
+    public androidx.compose.ui.text.TextStyle typefaceLoader;
 
     public TextMeasurer2(TextMeasurer2.Callback2 listener) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
@@ -81,7 +81,7 @@ public final class TextMeasurer2 {
         this.dirty = false;
     }
 
-    public final void applyTypeface(TextStyleSpec loader, Context context) {
+    public final void applyTypeface(androidx.compose.ui.text.TextStyle loader, Context context) {
         // Passing the same loader instance again is a no-op and notifies no one.
         if (this.typefaceLoader != loader) {
             this.typefaceLoader = loader;

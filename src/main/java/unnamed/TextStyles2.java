@@ -6,6 +6,6 @@ public final class TextStyles2 {
     static {
         ZERO = 0;
         // Only touches the enum so that it gets initialized together with this class.
-        LabelTypography style = LabelTypography.BodyLarge;
+        androidx.compose.material3.tokens.TypographyKeyTokens style = androidx.compose.material3.tokens.TypographyKeyTokens.BodyLarge;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextStyles3 {
 
-    public static TextStyleSpec textStyle12(androidx.compose.runtime.Composer currentComposer) {
+    public static androidx.compose.ui.text.TextStyle textStyle12(androidx.compose.runtime.Composer currentComposer) {
         TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         TypeWeight weight = TypeWeight.CAPTION;
         // The same sp value is passed twice to copy, as fontSize and again later in the call, so
@@ -16,10 +16,10 @@ public final class TextStyles3 {
                 null, 0, ScaledUnits.sp(12.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;
-        return new TextStyleSpec(style, extras, mode);
+        return new androidx.compose.ui.text.TextStyle(style, extras, mode);
     }
 
-    public static TextStyleSpec textStyle20(androidx.compose.runtime.Composer currentComposer) {
+    public static androidx.compose.ui.text.TextStyle textStyle20(androidx.compose.runtime.Composer currentComposer) {
         TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         // Only the 20 sp style uses HEADLINE.
         TypeWeight weight = TypeWeight.HEADLINE;
@@ -28,10 +28,10 @@ public final class TextStyles3 {
                 null, 0, ScaledUnits.sp(20.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;
-        return new TextStyleSpec(style, extras, mode);
+        return new androidx.compose.ui.text.TextStyle(style, extras, mode);
     }
 
-    public static TextStyleSpec textStyle14(androidx.compose.runtime.Composer currentComposer) {
+    public static androidx.compose.ui.text.TextStyle textStyle14(androidx.compose.runtime.Composer currentComposer) {
         TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         TypeWeight weight = TypeWeight.BODY;
         long fontSize = ScaledUnits.sp(14.0F, currentComposer);
@@ -39,10 +39,10 @@ public final class TextStyles3 {
                 null, 0, ScaledUnits.sp(14.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;
-        return new TextStyleSpec(style, extras, mode);
+        return new androidx.compose.ui.text.TextStyle(style, extras, mode);
     }
 
-    public static TextStyleSpec textStyle16(androidx.compose.runtime.Composer currentComposer) {
+    public static androidx.compose.ui.text.TextStyle textStyle16(androidx.compose.runtime.Composer currentComposer) {
         TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         // The 14 and 16 sp styles share BODY weight, while 12 sp uses CAPTION.
         TypeWeight weight = TypeWeight.BODY;
@@ -51,6 +51,6 @@ public final class TextStyles3 {
                 null, 0, ScaledUnits.sp(16.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;
-        return new TextStyleSpec(style, extras, mode);
+        return new androidx.compose.ui.text.TextStyle(style, extras, mode);
     }
 }

@@ -26,10 +26,10 @@ public final class TextStylesKt {
                 long color = androidx.core.graphics.ColorUtils.defaultColor;
                 // Every ripple alpha state uses 0.4.
                 androidx.compose.material.ripple.RippleAlpha rippleAlpha = new androidx.compose.material.ripple.RippleAlpha(0.4F, 0.4F, 0.4F, 0.4F);
-                remembered = new RippleConfiguration(color, rippleAlpha);
+                remembered = new androidx.compose.material3.RippleConfiguration(color, rippleAlpha);
                 restartGroup.updateRememberedValue(remembered);
             }
-            RippleConfiguration rippleConfiguration = (RippleConfiguration) remembered;
+            androidx.compose.material3.RippleConfiguration rippleConfiguration = (androidx.compose.material3.RippleConfiguration) remembered;
             ProvidedValue rippleValue = RippleLocals.LocalRippleConfiguration.provides(rippleConfiguration);
             androidx.compose.ui.text.font.FontFamily defaultFamily = Fonts.defaultFamily;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());

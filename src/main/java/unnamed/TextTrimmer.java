@@ -39,7 +39,7 @@ public final class TextTrimmer implements Function1 {
                 } else {
                     // When the cursor is closer to the start than the excess, the text is cut to
                     // the limit and the cursor moved to its end.
-                    textFieldValue = androidx.compose.ui.text.input.TextFieldValue.copyFromText(textFieldValue, CharUtils.truncate(intValue, str), TextRanges.of(intValue, intValue), 4);
+                    textFieldValue = androidx.compose.ui.text.input.TextFieldValue.copyFromText(textFieldValue, kotlin.text.StringsKt.truncate(intValue, str), TextRanges.of(intValue, intValue), 4);
                 }
             }
             function1.invoke(textFieldValue);

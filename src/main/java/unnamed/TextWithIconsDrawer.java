@@ -146,7 +146,7 @@ public final class TextWithIconsDrawer implements Function1 {
                 androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(strokeWidth, 0.0F, 0, 0, null, 30);
                 ComposeBridges2.drawRect(scope, color, strokeOffset, innerSize, innerCorner, stroke, 0.0F, 224);
                 // The circle is filled before the drawables and the text, so they paint over it.
-                ComposeBridges2.drawCircle(scope, ((ColorValue) textStateHolder.getValue()).value,
+                ComposeBridges2.drawCircle(scope, ((androidx.compose.ui.graphics.Color) textStateHolder.getValue()).value,
                         ((Number) progressAngle.getValue()).floatValue(), iconCenter, 0.0F, null, 120);
 
                 // Each layer is drawn twice against the circle path, once with clip op 0 and once with clip op 1

@@ -83,12 +83,12 @@ public final class ThemeColorPalette extends AppTheme {
         this.slateGrey = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
         this.forestGreen = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
         this.white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
-        int stability = ColorValue.stability;
-        // neutral, dark, light and muted come from ColorValue statics, so they follow that class
+        int stability = androidx.compose.ui.graphics.Color.stability;
+        // neutral, dark, light and muted come from androidx.compose.ui.graphics.Color statics, so they follow that class
         // rather than a literal written here.
-        this.neutral = ColorValue.neutral;
-        this.dark = ColorValue.dark;
-        this.light = ColorValue.light;
+        this.neutral = androidx.compose.ui.graphics.Color.neutral;
+        this.dark = androidx.compose.ui.graphics.Color.dark;
+        this.light = androidx.compose.ui.graphics.Color.light;
         // lightSecondary through lightSeptenary form a chain in which each copies the one before
         // it. All of them end up equal to light.
         this.lightSecondary = this.light;
@@ -156,7 +156,7 @@ public final class ThemeColorPalette extends AppTheme {
         this.lightQuinary = this.lightQuaternary;
         this.indigo = androidx.compose.ui.graphics.ColorKt.Color(4279963718L);
         this.lightSenary = this.lightQuinary;
-        this.muted = ColorValue.muted;
+        this.muted = androidx.compose.ui.graphics.Color.muted;
         this.amber = androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
         this.white20Quaternary = androidx.compose.ui.graphics.ColorKt.Color(872415231);
         this.lightSeptenary = this.lightSenary;

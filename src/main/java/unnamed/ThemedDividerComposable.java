@@ -20,8 +20,8 @@ public final class ThemedDividerComposable implements kotlin.jvm.functions.Funct
             changed |= composer.changed(TabRow) ? 4 : 2;
         }
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            long secondColor = ColorKt.colorResource(2131101797, composer);
-            TabRowItems.item(TabRow, null, false, null, ColorKt.colorResource(2131099740, composer), secondColor, 0L, 0L, 0L, composer, changed & 14, 462);
+            long secondColor = androidx.compose.ui.graphics.ColorKt.colorResource(2131101797, composer);
+            TabRowItems.item(TabRow, null, false, null, androidx.compose.ui.graphics.ColorKt.colorResource(2131099740, composer), secondColor, 0L, 0L, 0L, composer, changed & 14, 462);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedTextComposable2 implements Function2 {
-    public final AnnotatedText.ThemeStyle style;
+    public final androidx.compose.ui.text.AnnotatedString.ThemeStyle style;
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
@@ -12,7 +12,7 @@ public final class ThemedTextComposable2 implements Function2 {
     /**
      * The trailing int is not stored; only the style and the three texts are kept.
      */
-    public ThemedTextComposable2(AnnotatedText.ThemeStyle style, String primaryText, String secondaryText, String tertiaryText, int i) {
+    public ThemedTextComposable2(androidx.compose.ui.text.AnnotatedString.ThemeStyle style, String primaryText, String secondaryText, String tertiaryText, int i) {
         this.style = style;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

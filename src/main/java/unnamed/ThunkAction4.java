@@ -21,9 +21,9 @@ public final class ThunkAction4 implements Function0 {
                 BaseGameFragment.performAction((BaseGameFragment) this.target);
                 return Unit.INSTANCE;
             case 1:
-                ProgressSink progressObserver = (ProgressSink) ((CardColors2) this.target).progressSource;
+                ProgressSink progressObserver = (ProgressSink) ((androidx.compose.foundation.ScrollState) this.target).progressSource;
                 // True while current() is below limit(); an equal or higher value gives false.
-                return Boolean.valueOf(progressObserver.current() < ((CardColors2) this.target).limit());
+                return Boolean.valueOf(progressObserver.current() < ((androidx.compose.foundation.ScrollState) this.target).limit());
             default:
                 return ((HeroGameFragment) this.target).getCurrentValue();
         }

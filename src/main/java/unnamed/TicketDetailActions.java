@@ -26,7 +26,7 @@ public interface TicketDetailActions {
 
     List<Pair<String, String>> buildDetailRows(String str, boolean z);
 
-    void showBetDetails(CoroutineScopeHolder coroutineScopeHolder, String str);
+    void showBetDetails(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, String str);
 
     void onCopy(String str);
 }

@@ -15,9 +15,9 @@ public final class TicketInfoFetcher {
     }
 
     public final Flow2 fetch(int id) {
-        Flow flow;
+        kotlinx.coroutines.flow.Flow flow;
         if(this.accountRepository.isLogin()) {
-            Flow<BaseResponse<TicketInfo>> responses = this.api.getTicketInfo(id);
+            kotlinx.coroutines.flow.Flow<BaseResponse<TicketInfo>> responses = this.api.getTicketInfo(id);
             flow = new TicketInfoResponseFlow(responses);
         }
         else {

@@ -48,7 +48,7 @@ public final class TicketMapper3 {
         int giftKind = ticket.giftKind;
         int flexibleFitSize = ticket.flexibleFitSize;
         String totalOdds = ticket.totalOdds;
-        // A null totalOdds and a null result from kotlin.text.b.g both give BigDecimal.ZERO
+        // A null totalOdds and a null result from kotlin.text.StringsKt.g both give BigDecimal.ZERO
         // instead of failing.
         BigDecimal bigDecimal3 = (totalOdds == null || (bigDecimal2 = kotlin.text.StringsKt.toBigDecimalOrNull(totalOdds)) == null) ? BigDecimal.ZERO : bigDecimal2;
         bigDecimal3.getClass();
@@ -58,7 +58,7 @@ public final class TicketMapper3 {
         Iterable bets = ticket.bets;
         List betList;
         // An empty source list maps to a new empty ArrayList; only a null one gets
-        // EmptyItems.INSTANCE. The same holds for every list below.
+        // kotlin.collections.EmptyList.INSTANCE. The same holds for every list below.
         if (bets != null) {
             // Capacity comes from CollectionsKt.collectionSizeOrDefault with 10 as its second argument;
             // it affects allocation only, not content.
@@ -105,10 +105,10 @@ public final class TicketMapper3 {
                 } else {
                     detailList = null;
                 }
-                // Null betDetails becomes EmptyItems.INSTANCE, so each BuildAndGoBet always has a
+                // Null betDetails becomes kotlin.collections.EmptyList.INSTANCE, so each BuildAndGoBet always has a
                 // list.
                 if (detailList == null) {
-                    detailList = EmptyItems.INSTANCE;
+                    detailList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 mappedBets.add(new BuildAndGoBet(betIdVar, betGroupIdVar, stake, potWin, betWht, bonus, detailList, hit));
             }
@@ -117,7 +117,7 @@ public final class TicketMapper3 {
             betList = null;
         }
         if (betList == null) {
-            betList = EmptyItems.INSTANCE;
+            betList = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable events = ticket.events;
@@ -170,7 +170,7 @@ public final class TicketMapper3 {
             eventList = null;
         }
         if (eventList == null) {
-            eventList = EmptyItems.INSTANCE;
+            eventList = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable markets = ticket.markets;
@@ -196,7 +196,7 @@ public final class TicketMapper3 {
             marketList = null;
         }
         if (marketList == null) {
-            marketList = EmptyItems.INSTANCE;
+            marketList = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable outcomes = ticket.outcomes;
@@ -226,12 +226,12 @@ public final class TicketMapper3 {
             outcomeList = null;
         }
         if (outcomeList == null) {
-            outcomeList = EmptyItems.INSTANCE;
+            outcomeList = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable betBuilders = ticket.betBuilders;
         // center4 holds the mapped bet builders and, like the other lists, ends as
-        // EmptyItems.INSTANCE when ticket.betBuilders is null.
+        // kotlin.collections.EmptyList.INSTANCE when ticket.betBuilders is null.
         List center4 = null;
         if (betBuilders != null) {
             ArrayList mappedBuilders = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betBuilders, 10));
@@ -268,16 +268,16 @@ public final class TicketMapper3 {
                     selectionList = null;
                 }
                 if (selectionList == null) {
-                    selectionList = EmptyItems.INSTANCE;
+                    selectionList = kotlin.collections.EmptyList.INSTANCE;
                 }
-                // selectionList is never null here; null selections became EmptyItems.INSTANCE
+                // selectionList is never null here; null selections became kotlin.collections.EmptyList.INSTANCE
                 // above.
                 mappedBuilders.add(new BuildAndGoBetBuilder(id, parsedOdds, hit, selectionList));
             }
             center4 = mappedBuilders;
         }
         if (center4 == null) {
-            center4 = EmptyItems.INSTANCE;
+            center4 = kotlin.collections.EmptyList.INSTANCE;
         }
         // Arguments must keep the constructor's order; neighbours share a type (String,
         // BigDecimal, List, boolean), so a swap would still compile.

@@ -541,7 +541,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                         ArrayList outcomesIds = new ArrayList<>();
                                         Iterator betSelectionList = betsGroup.iterator();
                                         while (betSelectionList.hasNext()) {
-                                            CollectionUtils.addAllTo(((Bet2) betSelectionList.next()).selections, outcomesIds);
+                                            kotlin.collections.CollectionsKt.addAllTo(((Bet2) betSelectionList.next()).selections, outcomesIds);
                                         }
                                         int betNumber2 = betIndex;
                                         // The group's selections are gathered from all of its bets
@@ -761,7 +761,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                         ArrayList singleSelsIds = new ArrayList<>();
                         Iterator<Bet2> betsListIter = bets2.iterator();
                         while (betsListIter.hasNext()) {
-                            CollectionUtils.addAllTo(betsListIter.next().selections, singleSelsIds);
+                            kotlin.collections.CollectionsKt.addAllTo(betsListIter.next().selections, singleSelsIds);
                         }
                         Iterable mappedSingleSelectionsIter = CollectionsKt.C0(CollectionsKt.F0(singleSelsIds));
                         int selItemsCap = kotlin.collections.CollectionsKt.collectionSizeOrDefault(mappedSingleSelectionsIter, 10);

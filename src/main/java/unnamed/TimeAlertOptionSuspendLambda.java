@@ -34,7 +34,7 @@ public final class TimeAlertOptionSuspendLambda extends kotlin.coroutines.jvm.in
         Object value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
         // Retry until the new state is stored without a concurrent change in between.
         do {
             // Reads the latest state each time round, so a concurrent update is never overwritten

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class TimedLabelContent implements Function2 {
     public final int index;
     public final Modifier modifier;
-    public final CardColors2 colors;
+    public final androidx.compose.foundation.ScrollState colors;
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
@@ -23,7 +23,7 @@ public final class TimedLabelContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TimedLabelContent(int index, Modifier modifier, CardColors2 colors, long backgroundColor,
+    public TimedLabelContent(int index, Modifier modifier, androidx.compose.foundation.ScrollState colors, long backgroundColor,
                               long contentColor, float elevation,
                               androidx.compose.runtime.internal.ComposableLambda icon,
                               androidx.compose.runtime.internal.ComposableLambda label,

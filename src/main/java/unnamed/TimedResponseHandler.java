@@ -20,7 +20,7 @@ public final class TimedResponseHandler<T> implements ResponseHandler<T> {
     }
 
     @Override // org.apache.http.client.ResponseHandler
-    public final T handleResponse(HttpResponse httpResponse) {
+    public final T handleResponse(retrofit2.Response httpResponse) {
         // Elapsed time is taken first, so the response time excludes the time spent in the wrapped
         // handler.
         this.metrics.setResponseTime(this.timer.a());

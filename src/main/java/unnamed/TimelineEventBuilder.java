@@ -47,9 +47,9 @@ public final class TimelineEventBuilder extends kotlin.jvm.internal.AdaptedFunct
             // dropped.
             boolean kickoffPassed = scheduledMatchday.isKickoffPassed(jLongValue);
             long remaining = kotlin.time.c.i(scheduledMatchday.endTimeMillis - jLongValue, TimeUnit2.MILLISECONDS);
-            kotlin.time.b.a companion = kotlin.time.b.b;
+            kotlin.time.Duration.a companion = kotlin.time.Duration.b;
             // Keep only matchdays whose end lies at least a second ahead.
-            boolean expired = kotlin.time.b.i(remaining, TimeUnit2.SECONDS) <= 0L;
+            boolean expired = kotlin.time.Duration.i(remaining, TimeUnit2.SECONDS) <= 0L;
             if (kickoffPassed && !expired) {
                 arrayList.add(obj7);
             }

@@ -11,7 +11,7 @@ public final class TimeoutConfig {
     public final StateStore state = new StateStore();
 
     static {
-        Logger.getLogger(TimeoutConfig.class.getName());
+        timber.log.Timber.getLogger(TimeoutConfig.class.getName());
     }
 
     /**

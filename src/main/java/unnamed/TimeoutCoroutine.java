@@ -20,7 +20,7 @@ public final class TimeoutCoroutine<U, T extends U> extends ResumableContinuatio
     @Override // java.lang.Runnable
     public final void run() {
         String string;
-        DelayProvider delayProvider = DelayUtils.getDelayProvider(context);
+        DelayProvider delayProvider = kotlinx.coroutines.DelayKt.getDelayProvider(context);
         TaggedEvent taggedEvent = null;
         if (delayProvider instanceof TaggedEvent) {
             taggedEvent = (TaggedEvent) delayProvider;
@@ -29,7 +29,7 @@ public final class TimeoutCoroutine<U, T extends U> extends ResumableContinuatio
         if (taggedEvent == null) {
             string = MessageFormatter.surround(duration, "Timed out waiting for ", " ms");
         } else {
-            kotlin.time.b.a aVar = kotlin.time.b.b_4;
+            kotlin.time.Duration.a aVar = kotlin.time.Duration.b_4;
             kotlin.time.c.i(duration, TimeUnit2.MILLISECONDS);
             // When the delay provider is a TaggedEvent with a non-null tag, that tag replaces the
             // default timeout message.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class TintedDrawableRenderer implements Function1 {
     public final Context context;
     public final int resId;
-    public final ColorValue tint;
+    public final androidx.compose.ui.graphics.Color tint;
 
-    public TintedDrawableRenderer(Context context, int resId, ColorValue colorValue) {
+    public TintedDrawableRenderer(Context context, int resId, androidx.compose.ui.graphics.Color colorValue) {
         this.context = context;
         this.resId = resId;
         this.tint = colorValue;
@@ -27,7 +27,7 @@ public final class TintedDrawableRenderer implements Function1 {
             // Mutate first so the tint does not leak into other drawables loaded from the same
             // resource.
             drawable.mutate();
-            ColorValue colorValue = this.tint;
+            androidx.compose.ui.graphics.Color colorValue = this.tint;
             if (colorValue != null) {
                 drawable.setTint(ComposeBridges.toArgb(colorValue.value));
             }

@@ -41,7 +41,7 @@ public final class TitleBarOrShimmerLambda implements Function2 {
           TopBarKt.TitleBarContent(
               null,
               androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.page_resume, new Object[0], composerImpl, 0),
-              ColorValue.titleColor,
+              androidx.compose.ui.graphics.Color.titleColor,
               androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.vd_arrow_back, composerImpl, 0),
               null,
               content,

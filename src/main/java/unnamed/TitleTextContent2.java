@@ -29,7 +29,7 @@ public final class TitleTextContent2 implements Function2 {
             // one.
             String text = state.title.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.b_4));
             long color = ((ColorScheme2)composer.consume(ThemeColors2.localColors)).a;
-            TextColorProvider fontFeature = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.style.TextAlign fontFeature = ComposeBridges.boxTextAlign(3);
             androidx.compose.ui.text.TextStyle style;
             // The two branches pass different keys to N, and the single H after them runs for
             // either branch. The keys must stay distinct.

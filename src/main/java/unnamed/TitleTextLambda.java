@@ -15,7 +15,7 @@ public final class TitleTextLambda implements kotlin.jvm.functions.Function3 {
       // Throws NullPointerException if scope is null; the scope is otherwise unused.
       scope.getClass();
       if (((changed & 17) != 16 || !composer.getSkipping())) {
-         xzg0.d(y850.a(2132018535, new Object[0], composer), null, ((jjc0) composer.consume(mjc0.a)).g, null, 0L, null, null, null, 0L,
+         xzg0.d(androidx.compose.ui.res.StringResources_androidKt.a(2132018535, new Object[0], composer), null, ((jjc0) composer.consume(mjc0.a)).g, null, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, ((jkc0) composer.consume(lkc0.a)).n, composer, 0, 0, 131066);
       } else {
          composer.skipToGroupEnd();

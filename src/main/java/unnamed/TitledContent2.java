@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Renders an action row followed by a divider inset by 10 on each horizontal side.
  */
-public final class TitledContent2 implements Function3 {
+public final class TitledContent2 implements kotlin.jvm.functions.Function3 {
     public final ActionRowData data;
     public final Function0 onAction;
 

@@ -37,7 +37,7 @@ public final class ToStringAppender implements ReportJsonTransform.JsonParser {
                     if (libraryName != null) {
                         break;
                     } else {
-                        NullChecks.throwNullParameter("Null libraryName");
+                        dagger.internal.Preconditions.throwNullParameter("Null libraryName");
                         return null;
                     }
                 case "arch":
@@ -45,7 +45,7 @@ public final class ToStringAppender implements ReportJsonTransform.JsonParser {
                     if (arch != null) {
                         break;
                     } else {
-                        NullChecks.throwNullParameter("Null arch");
+                        dagger.internal.Preconditions.throwNullParameter("Null arch");
                         return null;
                     }
                 case "buildId":
@@ -53,7 +53,7 @@ public final class ToStringAppender implements ReportJsonTransform.JsonParser {
                     if (buildId != null) {
                         break;
                     } else {
-                        NullChecks.throwNullParameter("Null buildId");
+                        dagger.internal.Preconditions.throwNullParameter("Null buildId");
                         return null;
                     }
                 default:

@@ -93,7 +93,7 @@ public final class ToggleChipKt {
                 checked = checkedDefault != 0 ? false : checked;
             }
             restartComposer.endDefaults();
-            CornerShape shape = ComposeBridges.roundedCornerShape(2.0F);
+            androidx.compose.material3.tokens.ShapeKeyTokens shape = ComposeBridges.roundedCornerShape(2.0F);
             DefaultTextStyle defaultTextStyle = ToggleChipDefaults.DEFAULT_TEXT_STYLE;
             // The final flags move slots into SegmentedControl's order. onClick shifts from slot 6
             // to 0, modifier from 0 to 1, enabled from 3 to 2 and textStyle from 1 to 7.

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleComposable4 implements Function2 {
-    public final ListController modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final boolean enabled;
     public final Function0 onToggle;
 
-    public ToggleComposable4(ListController listController, boolean z, Function0 function0, int i) {
+    public ToggleComposable4(androidx.compose.foundation.lazy.LazyListState listController, boolean z, Function0 function0, int i) {
         this.modifier = listController;
         this.enabled = z;
         this.onToggle = function0;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleContent4 implements Function2 {
     public final float bottomInset;
-    public final ListController listController;
+    public final androidx.compose.foundation.lazy.LazyListState listController;
     public final LobbyState lobbyState;
     public final Function1 onSelect;
     public final androidx.compose.runtime.State hiddenState;
 
-    public ToggleContent4(float f, ListController listController, LobbyState lobbyState, Function1 function1, androidx.compose.runtime.State state) {
+    public ToggleContent4(float f, androidx.compose.foundation.lazy.LazyListState listController, LobbyState lobbyState, Function1 function1, androidx.compose.runtime.State state) {
         this.bottomInset = f;
         this.listController = listController;
         this.lobbyState = lobbyState;
@@ -39,7 +39,7 @@ public final class ToggleContent4 implements Function2 {
             // TagAndResultContent is recreated when lobbyState, listController or onSelect is
             // reported changed, or the slot is empty, so the tabs never hold a stale handler.
             boolean A = composer.changedInstance(lobbyState);
-            ListController listController = this.listController;
+            androidx.compose.foundation.lazy.LazyListState listController = this.listController;
             boolean M = A | composer.changed(listController);
             Function1 function1 = this.onSelect;
             boolean M2 = M | composer.changed(function1);

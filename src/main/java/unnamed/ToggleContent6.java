@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ToggleContent6
 implements kotlin.jvm.functions.Function4 {
-    public final ActionHandler actionHandler;
+    public final kotlin.coroutines.Continuation actionHandler;
     public final Function1 onSelect;
     public final Function1 onDismiss;
 
-    public ToggleContent6(ActionHandler actionHandler, Function1 function1, Function1 function12) {
+    public ToggleContent6(kotlin.coroutines.Continuation actionHandler, Function1 function1, Function1 function12) {
         this.actionHandler = actionHandler;
         this.onSelect = function1;
         this.onDismiss = function12;
@@ -34,7 +34,7 @@ implements kotlin.jvm.functions.Function4 {
         ((Integer)object4).intValue();
         boxScope2.getClass();
         itemScope.getClass();
-        ActionHandler handler = this.actionHandler;
+        kotlin.coroutines.Continuation handler = this.actionHandler;
         boolean bl = composer1.changedInstance(handler);
         Object remembered = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -60,12 +60,12 @@ public final class ToggleContentLambda2 implements Function2 {
         int changed = (Integer) p1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             int typographyIndex = this.typographyIndex;
-            TextStyleSpec baseStyle = TypographyResolver.styleAt(typographyIndex, composer);
+            androidx.compose.ui.text.TextStyle baseStyle = TypographyResolver.styleAt(typographyIndex, composer);
             boolean selected = this.selected;
             KeyboardController colors = this.colors;
             long textColor = selected ? colors.selectedColor : colors.unselectedColor;
             int maxLines = this.maxLines;
-            TextStyleSpec textStyle = TextStyleSpec.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, null,
                     null, maxLines, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0));
             composer.startReplaceGroup(1061021420);

@@ -24,7 +24,7 @@ public final class ToggleIconContent implements Function2 {
             Modifier modifier = ComposeBridges.size(Modifier.Companion, 16.0f);
             // True shows the player tips icon and false the mute icon; a null content throws.
             int i11 = this.content.booleanValue() ? R.drawable.icon_sportyplus_player_tips : R.drawable.icon_sportyplus_mute;
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(i11, composer2, 0), null, modifier, ColorValue.DEFAULT, composer2, 3504, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(i11, composer2, 0), null, modifier, androidx.compose.ui.graphics.Color.DEFAULT, composer2, 3504, 0);
         } else {
             composer2.skipToGroupEnd();
         }

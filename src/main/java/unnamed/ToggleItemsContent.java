@@ -50,7 +50,7 @@ public final class ToggleItemsContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(421034667);
                     composer.endReplaceGroup();
-                    j = ColorValue.DEFAULT_BACKGROUND;
+                    j = androidx.compose.ui.graphics.Color.DEFAULT_BACKGROUND;
                 }
                 OddsButtonKt.OddsButtonWithIcon(z, function0, ComposeBridges.background(clipped, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202301332, true, new ToggleLabel(matchEventDetailLeagueTabState, z), composer, 54), 0L, 0L, composer, 24576, 488);
             }

@@ -15,7 +15,7 @@ public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.j
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowCollector2 flowCollector2 = (FlowCollector2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a new instance holding its own error, so this object is not reused

@@ -17,7 +17,7 @@ public final class ToggleStateAction4 implements Function1 {
 
     @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
-        LayoutResult2 layoutResult = (LayoutResult2) object;
+        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) object;
         // visibleState is set only when the text fits; an overflowing layout leaves it untouched.
         if(layoutResult.getDidOverflow()) {
             // fade the text color when the text overflows

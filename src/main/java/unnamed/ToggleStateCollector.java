@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Maps each emitted Boolean to Enabled or Disabled, or to null when the Boolean is null, and
  * stores it in the toggle state.
  */
-public final class ToggleStateCollector<T> implements FlowCollector2 {
+public final class ToggleStateCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
     public final ToggleState state;
 
     public ToggleStateCollector(ToggleState toggleState) {
@@ -20,7 +20,7 @@ public final class ToggleStateCollector<T> implements FlowCollector2 {
         ToggleStateData toggleStateData;
         ToggleValue toggleValue;
         Boolean bool = (Boolean) obj;
-        MutableStateFlow mutableStateFlow = this.state.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state.stateFlow;
         do {
             value = mutableStateFlow.getValue();
             toggleStateData = (ToggleStateData) value;

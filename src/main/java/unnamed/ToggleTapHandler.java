@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleTapHandler implements Function1 {
     public final androidx.compose.runtime.MutableState enabledState;
     public final androidx.compose.runtime.MutableState checkedState;
-    public final AnnotatedText ruleSet;
+    public final androidx.compose.ui.text.AnnotatedString ruleSet;
     public final Function1<Boolean, Unit> onToggled;
 
     public ToggleTapHandler(
             androidx.compose.runtime.MutableState mutableStateValue,
-            AnnotatedText annotatedText,
+            androidx.compose.ui.text.AnnotatedString annotatedText,
             Function1<Boolean, Unit> function1,
             androidx.compose.runtime.MutableState mutableStateValue2) {
         this.enabledState = mutableStateValue;
@@ -32,7 +32,7 @@ public final class ToggleTapHandler implements Function1 {
         if (layoutInfo != null) {
             // Maps the tap position to a character offset in the laid-out text.
             int offset = layoutInfo.layout.getOffsetForPosition(colorSpace2.position);
-            if (((AnnotatedText.Range)
+            if (((androidx.compose.ui.text.AnnotatedString.Range)
                             CollectionsKt.firstOrNull(
                                     this.ruleSet.getAnnotations(offset, offset, "TOGGLE")))
                     != null) {

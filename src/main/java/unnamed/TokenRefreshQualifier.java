@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenRefreshQualifier implements NodeRef {
+public final class TokenRefreshQualifier implements org.koin.core.qualifier.Qualifier {
     public static final TokenRefreshQualifier INSTANCE = new TokenRefreshQualifier();
     /**
      * getValue returns this key. toString gives only the short form.

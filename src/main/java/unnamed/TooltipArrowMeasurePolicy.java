@@ -69,9 +69,9 @@ public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Fun
                 } else if (i6 == 4) {
                     floatToRawIntBits = (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(f5 + px + f > i4 ? f : 0.0f) << 32);
                 } else if (i6 == 5) {
-                    floatToRawIntBits = (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits((measure.getLayoutDirection() == LayoutDirection.Ltr ? !((f6 - px) - f < 0.0f) : f5 + px + f > i4) ? f : 0.0f) << 32);
+                    floatToRawIntBits = (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits((measure.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? !((f6 - px) - f < 0.0f) : f5 + px + f > i4) ? f : 0.0f) << 32);
                 } else if (i6 == 6) {
-                    floatToRawIntBits = (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits((measure.getLayoutDirection() == LayoutDirection.Ltr ? !(f5 + px + f > i4) : (f6 - px) - f < 0.0f) ? 0.0f : f) << 32);
+                    floatToRawIntBits = (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits((measure.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? !(f5 + px + f > i4) : (f6 - px) - f < 0.0f) ? 0.0f : f) << 32);
                 } else {
                     floatToRawIntBits = (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(TooltipComposables.calculateTooltipOffset(f, i4, clippedBounds)) << 32);
                 }
@@ -96,7 +96,7 @@ public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Fun
                         MatrixMath.rotate(90.0f, fArr);
                     }
                 } else if (i7 == 5) {
-                    if (measure.getLayoutDirection() == LayoutDirection.Ltr) {
+                    if (measure.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                         if ((f6 - px) - f < 0.0f) {
                             MatrixMath.rotate(90.0f, fArr);
                         } else {
@@ -111,7 +111,7 @@ public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Fun
                     if (f2 == 0) {
                         MatrixMath.setIdentity(fArr);
                     }
-                } else if (measure.getLayoutDirection() == LayoutDirection.Ltr) {
+                } else if (measure.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                     if (f5 + px + f > i4) {
                         MatrixMath.rotate(-90.0f, fArr);
                     } else {

@@ -15,7 +15,7 @@ public final class TooltipArrowShape implements androidx.compose.material3.CardC
     }
 
     @Override
-    public final Outline2 createOutline(
+    public final androidx.compose.ui.graphics.Outline createOutline(
             long size,
             androidx.compose.ui.unit.LayoutDirection layoutDirection,
             androidx.compose.ui.unit.Density density) {
@@ -94,6 +94,6 @@ public final class TooltipArrowShape implements androidx.compose.material3.CardC
             path.close();
         }
 
-        return new Outline2.Generic(path);
+        return new androidx.compose.ui.graphics.Outline.Generic(path);
     }
 }

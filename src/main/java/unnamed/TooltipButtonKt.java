@@ -67,10 +67,10 @@ public final class TooltipButtonKt {
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(1379627692);
                 Modifier clickModifier = ClickableItemKt.clickableItem(Modifier.Companion, true, onClick).n(modifier);
-                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
                 imageRequestBuilder.data = str;
                 imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
-                ImageRequest request = imageRequestBuilder.build();
+                coil.request.ImageRequest request = imageRequestBuilder.build();
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object y2 = composerImpl.rememberedValue();
                 if (stateChanged || y2 == empty) {

@@ -117,7 +117,7 @@ public final class TopWinAdapter2 extends RecyclerView.Adapter {
         // shows it.
         BaseImageOptions baseOptions = ((ImageRequestOptions) ((ImageRequestOptions) new ImageRequestOptions().scaleTransform(ScaleMode.CENTER_OUTSIDE, new CenterCropTransform())).placeholder(2131232734).error(2131232734).diskCacheStrategy(DiskCachePolicy.ALL)).priority(LoadPriority.HIGH);
         ImageRequestOptions requestOptions = (ImageRequestOptions) baseOptions;
-        ImageRequestManager requestManager = com.bumptech.glide.a.b(context).c(context);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.b(context).c(context);
         if (topWinResponseV2 != null) {
             avatar = topWinResponseV2.getAvatar();
         }
@@ -125,7 +125,7 @@ public final class TopWinAdapter2 extends RecyclerView.Adapter {
             // A null avatar becomes "" so the load source and its key are never null.
             avatar = "";
         }
-        ImageRequest load = new ImageRequest<>(requestManager, avatar, ImageRequestKeys.create(requestManager, Drawable.class, avatar), ImageLoadMode.NORMAL);
+        coil.request.ImageRequest load = new coil.request.ImageRequest<>(requestManager, avatar, ImageRequestKeys.create(requestManager, Drawable.class, avatar), ImageLoadMode.NORMAL);
         load.apply(requestOptions);
         load.into(shapeableImageView);
     }

@@ -92,7 +92,7 @@ public final class TopWinAdapter3 extends RecyclerView.Adapter {
         BaseImageOptions baseImageOptions = (CachedRequestOptions) new CachedRequestOptions().setTransformation(new CombinedTransformation(new Transformation2[]{new AvatarTransformation(), new RoundedCornerTransformation(100)}), true);
         baseImageOptions.getClass();
         Context context2 = itemViewHolder14.context;
-        ImageRequestManager requestManagerFor = GlideRequestHelper.requestManagerFor(context2, context2);
+        com.bumptech.glide.RequestManager requestManagerFor = GlideRequestHelper.requestManagerFor(context2, context2);
         Class cls = Drawable.class;
         String avatar = topWinResponse.getAvatar();
         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(requestManagerFor, avatar, ProviderResolver.resolveProvider(requestManagerFor, cls, avatar), LoadPriority.NORMAL);
@@ -209,7 +209,7 @@ public final class TopWinAdapter3 extends RecyclerView.Adapter {
             i2 = R.id.tvRank;
         }
         // The message names the first missing view by its resource name.
-        NullChecks.throwNullParameter("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         return null;
     }
 

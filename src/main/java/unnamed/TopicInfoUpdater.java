@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TopicInfoUpdater implements Function1 {
     public final int kind;
-    public final ViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public TopicInfoUpdater(ViewModel viewModel, int i) {
+    public TopicInfoUpdater(androidx.lifecycle.ViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a click on a banner by id. It either selects and plays the tournament, or goes to the
- * path that calls CollectionUtils.B and then plays.
+ * path that calls kotlin.collections.CollectionsKt.B and then plays.
  */
 public final class TournamentBannerClickHandler implements Function1 {
     public final SnapshotStateList $tournaments;
@@ -90,7 +90,7 @@ public final class TournamentBannerClickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        CollectionUtils.B(tournaments, new TournamentIdPredicate(longValue));
+        kotlin.collections.CollectionsKt.B(tournaments, new TournamentIdPredicate(longValue));
         TournamentHistoryResponse tournamentHistoryResponse2 = (TournamentHistoryResponse) tournamentHistory.getValue();
         // Shared history is cleared only when it refers to this id.
         if (tournamentHistoryResponse2 != null) {

@@ -31,7 +31,7 @@ public final class TournamentEventsRepository implements TournamentDetailsView {
     }
 
     @Override
-    public final DataFlow mapDetails(TournamentDetails tournamentDetails) {
+    public final kotlinx.coroutines.flow.Flow mapDetails(TournamentDetails tournamentDetails) {
         EventsByOrderForTournamentFlow block = new EventsByOrderForTournamentFlow(this, tournamentDetails, null);
         // Collection of the flow runs on the IO dispatcher, not on the caller's context.
         return FlowBuilder.flowOn(kotlinx.coroutines.flow.FlowKt.flow(block), ioDispatcher);

@@ -91,7 +91,7 @@ public final class TournamentHistoryHandler2 implements Function1 {
                                 currencies[0] = tournamentBannerConfig != null ? tournamentBannerConfig.getCurrency() : null;
                                 currencies[1] = baseViewModel.userCurrency;
                                 currencies[2] = ((BetContainerState) baseViewModel.getBetViewModel().betContainerState.getValue()).getDetailResponse().getCurrency();
-                                Iterator currencyIterator = ArrayUtils2.asList(currencies).iterator();
+                                Iterator currencyIterator = kotlin.collections.ArraysKt.asList(currencies).iterator();
                                 Object candidate;
                                 while (true) {
                                     if (!currencyIterator.hasNext()) {

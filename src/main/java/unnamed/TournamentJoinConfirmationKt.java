@@ -41,7 +41,7 @@ public final class TournamentJoinConfirmationKt {
             String entryFee,
             String minTeams,
             String maxTeams,
-            AccountSession m2wRate,
+            com.google.android.gms.common.internal.ClientSettings m2wRate,
             Double userPoints,
             long confirmButtonColor,
             Function0 onDismiss,
@@ -124,7 +124,7 @@ public final class TournamentJoinConfirmationKt {
         dirty2 |= composerImpl.changedInstance(viewModel) ? 131072 : 65536;
         dirty2 |= composerImpl.changed(visible) ? 1048576 : 524288;
         Double points;
-        AccountSession rate;
+        com.google.android.gms.common.internal.ClientSettings rate;
         Function0 dismissAction;
         Function0 cancelAction;
         // Runs the body unless nothing changed and the group can be skipped.
@@ -149,14 +149,14 @@ public final class TournamentJoinConfirmationKt {
                 boolean invalid = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
                 Object remembered = composerImpl.rememberedValue();
                 Object resolved = invalid || remembered == empty
-                        ? TournamentJoinDependencyResolver.resolve(AccountSession.class, dependencyScope, null, null, composerImpl)
+                        ? TournamentJoinDependencyResolver.resolve(com.google.android.gms.common.internal.ClientSettings.class, dependencyScope, null, null, composerImpl)
                         : remembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                AccountSession session = (AccountSession) resolved;
+                com.google.android.gms.common.internal.ClientSettings session = (com.google.android.gms.common.internal.ClientSettings) resolved;
                 dirtyDefaults = dirty1 & 0xf1ffffff;
                 points = userPointsDefault != 0 ? Double.valueOf(0.0) : userPoints;
-                confirmButtonColor = buttonColorDefault != 0 ? ColorValue.DEFAULT : confirmButtonColor;
+                confirmButtonColor = buttonColorDefault != 0 ? androidx.compose.ui.graphics.Color.DEFAULT : confirmButtonColor;
                 m2wRate = session;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 // The default actions are created once and then reused on every later pass.
@@ -178,7 +178,7 @@ public final class TournamentJoinConfirmationKt {
             // color slot (dirty2 << 3, masked to 0x70).
             Pair pair = TournamentPointsKt.pointsTextAndColor(points, confirmButtonColor, composerImpl, dirtyDefaults >> 27 & 0xe | dirty2 << 3 & 0x70);
             String str2 = (String) pair.getFirst();
-            ColorValue pointsColor = (ColorValue) pair.getSecond();
+            androidx.compose.ui.graphics.Color pointsColor = (androidx.compose.ui.graphics.Color) pair.getSecond();
             long colorValue = pointsColor.value;
 
             androidx.compose.runtime.State imageSource = FlowStates.collect(viewModel.cmsFlow, new CMSResource(), null, composerImpl, 0, 2);

@@ -14,7 +14,7 @@ public final class TournamentJoinDialogContent implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onCancel;
     public final String message;
-    public final ColorValue style;
+    public final androidx.compose.ui.graphics.Color style;
     public final List items;
     public final Function0 onRetry;
     public final Function0 onClose;
@@ -26,7 +26,7 @@ public final class TournamentJoinDialogContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TournamentJoinDialogContent(TournamentJoinConfirmationData confirmation, Function0 onConfirm, Function0 onDismiss, Function0 onCancel, String message, ColorValue style, List items, Function0 onRetry, Function0 onClose, boolean isLoading, float elevation, int titleRes, TournamentViewModel theme,
+    public TournamentJoinDialogContent(TournamentJoinConfirmationData confirmation, Function0 onConfirm, Function0 onDismiss, Function0 onCancel, String message, androidx.compose.ui.graphics.Color style, List items, Function0 onRetry, Function0 onClose, boolean isLoading, float elevation, int titleRes, TournamentViewModel theme,
             boolean dismissOnBack, int changedFlags, int defaultFlags) {
     this.confirmation = confirmation;
     this.onConfirm = onConfirm;

@@ -16,7 +16,7 @@ public final class TournamentStatsContent3 implements Function2 {
     public final Function0 onDismiss;
     public final TournamentViewModel viewModel;
     public final String label;
-    public final ColorValue color;
+    public final androidx.compose.ui.graphics.Color color;
     public final List items;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
@@ -30,7 +30,7 @@ public final class TournamentStatsContent3 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TournamentStatsContent3(final TournamentStatsData statsData, final Function0 onDismiss, final TournamentViewModel viewModel, final String label, final ColorValue color, final List items, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final HashMap primaryMap, final HashMap secondaryMap, final boolean enabled, final float fraction, final int position, final boolean expanded, final boolean visible, final int changed, final int changed1) {
+    public TournamentStatsContent3(final TournamentStatsData statsData, final Function0 onDismiss, final TournamentViewModel viewModel, final String label, final androidx.compose.ui.graphics.Color color, final List items, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final HashMap primaryMap, final HashMap secondaryMap, final boolean enabled, final float fraction, final int position, final boolean expanded, final boolean visible, final int changed, final int changed1) {
         this.statsData = statsData;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;

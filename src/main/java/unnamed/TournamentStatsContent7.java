@@ -30,7 +30,7 @@ public final class TournamentStatsContent7 implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             ObservableState<HashMap<Long, TournamentRankListResponse>> rankLists = TournamentSharedState.rankLists;
             ObservableState<HashMap<Long, String>> rankLabels = TournamentSharedState.rankLabels;
-            FloatStateHolder progress = TournamentSharedState.progress;
+            androidx.compose.animation.core.FiniteAnimationSpec progress = TournamentSharedState.progress;
             ObservableState<Boolean> showRanks = TournamentSharedState.showRanks;
             ObservableState<Integer> selectedTab = TournamentSharedState.selectedTab;
             ObservableState<Boolean> expanded = TournamentSharedState.expanded;

@@ -18,12 +18,12 @@ public final class TournamentStatsContent8 implements Function2 {
     public final TournamentStatsData stats;
     public final IntStateHolder header;
     public final List items;
-    public final ListController footer;
+    public final androidx.compose.foundation.lazy.LazyListState footer;
     public final boolean isCompact;
     public final boolean isDark;
     public final boolean isVisible;
     public final TournamentViewModel colors;
-    public final ListController typography;
+    public final androidx.compose.foundation.lazy.LazyListState typography;
     public final String title;
     public final StateHolder onSelect;
     public final StateHolder onClose;
@@ -40,8 +40,8 @@ public final class TournamentStatsContent8 implements Function2 {
      */
     public TournamentStatsContent8(
             boolean showDetails, Function0 onRetry, TournamentStatsData stats, IntStateHolder header, List items,
-            ListController footer, boolean isCompact, boolean isDark, boolean isVisible, TournamentViewModel colors,
-            ListController typography, String title, ImageSource tabs, StateHolder onSelect,
+            androidx.compose.foundation.lazy.LazyListState footer, boolean isCompact, boolean isDark, boolean isVisible, TournamentViewModel colors,
+            androidx.compose.foundation.lazy.LazyListState typography, String title, ImageSource tabs, StateHolder onSelect,
             StateHolder onClose, StateHolder onShare, StateHolder onFilter,
             DialogHolder shape, AnalyticsTracker config) {
         this.showDetails = showDetails;

@@ -31,9 +31,9 @@ public final class TournamentTitleViewHolder extends RecyclerView.ViewHolder {
 
     public final List<String> expandedTournamentIds;
 
-    public final LazyValue collapseIcon$delegate;
+    public final kotlin.Lazy collapseIcon$delegate;
 
-    public final LazyValue expandIcon$delegate;
+    public final kotlin.Lazy expandIcon$delegate;
     public final PreMatchAdapter.Listener listener;
 
     public TournamentTitleViewHolder(TournamentTitleBinding binding, PreMatchAdapter.Listener listener, List expandedTournamentIds) {

@@ -10,7 +10,7 @@ public final class TraceStateHolder {
         // entries is always the shared empty list, so any two instances are equal.
         List list = Collections.EMPTY_LIST;
         if (list == null) {
-            NullChecks.fail("Null entries");
+            dagger.internal.Preconditions.fail("Null entries");
             throw null;
         }
         this.entries = list;

@@ -15,7 +15,7 @@ public final class TrailingDecorator implements Function1 {
         FlowLayoutScope Bind = (FlowLayoutScope) obj;
         Bind.getClass();
         ModelHolder2 topAnchor = Bind.topAnchor;
-        FlowLayoutState data = Bind.data;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference data = Bind.data;
         FlowSpacingHelper.apply(topAnchor, data.offset0Handler, 0.0f, 6);
         FlowSpacingHelper.apply(Bind.startAnchor, data.offsetPlus1Handler, 0.0f, 6);
         EdgeSpacingHelper.apply(Bind.endAnchor, data.offsetMinus1Handler, 0.0f, 6);

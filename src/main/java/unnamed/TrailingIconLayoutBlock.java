@@ -14,7 +14,7 @@ public final class TrailingIconLayoutBlock implements Function1 {
     public final Object invoke(Object obj) {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         VerticalLink end = flowLayoutScope.end;
-        FlowLayoutState parent = flowLayoutScope.parent;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = flowLayoutScope.parent;
         FlowPaddingHelper.linkTo(end, parent.end, 0.0F, 6);
         FlowSpacingHelper.linkTo(flowLayoutScope.top, parent.top, 0.0F, 6);
         FlowSpacingHelper.linkTo(flowLayoutScope.bottom, parent.bottom, 0.0F, 6);

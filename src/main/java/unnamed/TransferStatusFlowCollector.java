@@ -35,7 +35,7 @@ public final class TransferStatusFlowCollector extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateFlow mutableStateFlow = this.viewModel.errorMutable;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.errorMutable;
         Results result2 = (Results) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * half 20 and progress 0.5 it gives -40; progress 0 starts fully off to the left at -100.
  */
 public final class TranslationUpdater implements Function1 {
-    public final AnimatedValue $animatable;
+    public final androidx.compose.animation.core.Animatable $animatable;
     public final float $half;
     public final IntStateHolder $width$delegate;
 
-    public TranslationUpdater(float half, AnimatedValue animatable, IntStateHolder widthState) {
+    public TranslationUpdater(float half, androidx.compose.animation.core.Animatable animatable, IntStateHolder widthState) {
         this.$half = half;
         this.$animatable = animatable;
         this.$width$delegate = widthState;

@@ -61,12 +61,12 @@ public final class TransportSender<T> implements EventTransport<T> {
                     scheduler.schedule(prioritizedContext, builder.build(), callback);
                     return;
                 }
-                NullChecks.throwNullParameter("Null transportName");
+                dagger.internal.Preconditions.throwNullParameter("Null transportName");
                 return;
             }
-            NullChecks.throwNullParameter("Null transformer");
+            dagger.internal.Preconditions.throwNullParameter("Null transformer");
             return;
         }
-        NullChecks.throwNullParameter("Null transportName");
+        dagger.internal.Preconditions.throwNullParameter("Null transportName");
     }
 }

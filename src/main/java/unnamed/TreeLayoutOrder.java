@@ -27,7 +27,7 @@ public final class TreeLayoutOrder {
         for (int i = 0; i < size; i++) {
             collectNodes((SemanticsNode) list.get(i), nodes, shouldInclude, nodeFilter, groupChildren);
         }
-        boolean isRtl = semanticsNode.layoutNode.layoutDirection == LayoutDirection.Rtl;
+        boolean isRtl = semanticsNode.layoutNode.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl;
         ArrayList rows = new ArrayList(nodes.size() / 2);
         int lastNode = nodes.size() - 1;
         if (lastNode >= 0) {

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Keeps one ValueState per InsertDirection, each starting as ValueState.Idle.INITIAL.
+ * Keeps one androidx.compose.runtime.MutableState per InsertDirection, each starting as androidx.compose.runtime.MutableState.Idle.INITIAL.
  */
 public final class TriStateStore {
 
-    public ValueState secondState = ValueState.Idle.INITIAL;
+    public androidx.compose.runtime.MutableState secondState = androidx.compose.runtime.MutableState.Idle.INITIAL;
 
-    public ValueState thirdState = ValueState.Idle.INITIAL;
+    public androidx.compose.runtime.MutableState thirdState = androidx.compose.runtime.MutableState.Idle.INITIAL;
 
-    public ValueState firstState = ValueState.Idle.INITIAL;
+    public androidx.compose.runtime.MutableState firstState = androidx.compose.runtime.MutableState.Idle.INITIAL;
 
-    public final ValueState getState(InsertDirection direction) {
+    public final androidx.compose.runtime.MutableState getState(InsertDirection direction) {
         direction.getClass();
         // Ordinals 0, 1 and 2 map to first, second and third. Any other ordinal goes to
         // reportUnreachable.
@@ -40,7 +40,7 @@ public final class TriStateStore {
         this.secondState = other.secondState;
     }
 
-    public final void setState(InsertDirection direction, ValueState valueState) {
+    public final void setState(InsertDirection direction, androidx.compose.runtime.MutableState valueState) {
         direction.getClass();
         // A null direction or state throws here, before anything is stored.
         valueState.getClass();

@@ -28,7 +28,7 @@ public final class TrueHdSampleReader {
             ExoTrackOutputProxy.EncryptionData cryptoData) {
         // This check runs before the sync test, so it applies even to samples that are then
         // dropped.
-        Checks.checkArgument(
+        dagger.internal.Preconditions.checkArgument(
                 "TrueHD chunk samples must be contiguous in the sample queue.",
                 lastSampleSize <= sampleCurrentNalBytesRemaining + sampleBytesWrittenPastLimit);
         // Samples queued before detectSync finds the pattern are discarded.

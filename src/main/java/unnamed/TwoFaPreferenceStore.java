@@ -50,7 +50,7 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final lii<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         // The flow getters reject a null key with NullPointerException at call time; the suspend
         // getters pass the key through unchecked.
         key.getClass();
@@ -58,25 +58,25 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final lii<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         key.getClass();
         return this.dataStore.getDoubleByFlow(key);
     }
 
     @Override
-    public final lii<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         key.getClass();
         return this.dataStore.getFloatByFlow(key);
     }
 
     @Override
-    public final lii<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         key.getClass();
         return this.dataStore.getIntFlow(key);
     }
 
     @Override
-    public final lii<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         key.getClass();
         return this.dataStore.getLongByFlow(key);
     }
@@ -93,7 +93,7 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final lii<String> getStringByFlow(String key, String defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         key.getClass();
         // Both key and defaultValue must be non-null here.
         defaultValue.getClass();
@@ -131,37 +131,37 @@ public final class TwoFaPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final lii<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         key.getClass();
         return this.dataStore.getBooleanByFlow(key, defaultValue);
     }
 
     @Override
-    public final lii<Double> getDoubleByFlow(String key, double defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         key.getClass();
         return this.dataStore.getDoubleByFlow(key, defaultValue);
     }
 
     @Override
-    public final lii<Float> getFloatByFlow(String key, float defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         key.getClass();
         return this.dataStore.getFloatByFlow(key, defaultValue);
     }
 
     @Override
-    public final lii<Integer> getIntFlow(String key, int defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         key.getClass();
         return this.dataStore.getIntFlow(key, defaultValue);
     }
 
     @Override
-    public final lii<Long> getLongByFlow(String key, long defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         key.getClass();
         return this.dataStore.getLongByFlow(key, defaultValue);
     }
 
     @Override
-    public final lii<String> getStringByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         key.getClass();
         return this.dataStore.getStringByFlow(key);
     }

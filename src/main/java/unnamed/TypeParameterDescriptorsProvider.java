@@ -16,13 +16,13 @@ public final class TypeParameterDescriptorsProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ValueStore2[] serializers;
+        kotlinx.serialization.KSerializer[] serializers;
         TypedSerializer2 typedSerializer2 = this.holder.serializer;
         ArrayList arrayList = null;
         // With no serializer or no type-parameter array, null is passed to toDescriptorArray.
         if (typedSerializer2 != null && (serializers = typedSerializer2.typeParametersSerializers()) != null) {
             arrayList = new ArrayList(serializers.length);
-            for (ValueStore2 valueStore2 : serializers) {
+            for (kotlinx.serialization.KSerializer valueStore2 : serializers) {
                 arrayList.add(valueStore2.getDescriptor());
             }
         }

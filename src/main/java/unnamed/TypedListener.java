@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own beyond FlowSubscriber.
+ * Declares no members of its own beyond org.reactivestreams.Subscriber.
  */
-public interface TypedListener<T>
-extends FlowSubscriber<T> {
+public interface io.reactivex.FlowableSubscriber<T>
+extends org.reactivestreams.Subscriber<T> {
 }

@@ -14,13 +14,13 @@ public final class TypedViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final <T extends ViewModel> T create(Class<T> modelClass) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(GameDetailViewModel.class)) {
             return (T) new GameDetailViewModel(repository, gameId);
         }
         
         // Any other class is reported and null is returned instead of throwing.
-        Logger3.fail("Unknown ViewModel class");
+        Logger3.fail("Unknown androidx.lifecycle.ViewModel class");
         return null;
     }
 }

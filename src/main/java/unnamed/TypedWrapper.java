@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that adds nothing beyond the value provider contract.
  */
-public interface TypedWrapper<T> extends ValueProvider2<T> {
+public interface TypedWrapper<T> extends javax.inject.Provider<T> {
 }

@@ -6,6 +6,6 @@ public final class TypographyDefaults {
     // Reading the enum entry forces its class to be initialized.
     static {
         defaultValue = 0;
-        LabelTypography typography = LabelTypography.BodyLarge;
+        androidx.compose.material3.tokens.TypographyKeyTokens typography = androidx.compose.material3.tokens.TypographyKeyTokens.BodyLarge;
     }
 }

@@ -6,6 +6,6 @@ public final class TypographyDefaults2 {
     static {
         // The default index is fixed at 0; the label typography read alongside it is unused.
         DEFAULT_INDEX = 0;
-        LabelTypography bodyLarge = LabelTypography.BodyLarge;
+        androidx.compose.material3.tokens.TypographyKeyTokens bodyLarge = androidx.compose.material3.tokens.TypographyKeyTokens.BodyLarge;
     }
 }

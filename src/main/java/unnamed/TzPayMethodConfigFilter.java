@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.domain.usecase.GetPayMethodConfigUseCase$getTZPayMethodConfigFlow$1", f = "GetPayMethodConfigUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List payMethods;
     public AssetData assetData;
     public PayMethodState payMethodState;
@@ -98,6 +98,6 @@ public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.interna
             }
             arrayList4.add(payMethodItem2);
         }
-        return new BankTransferState(arrayList4, EmptyItems.INSTANCE, null);
+        return new BankTransferState(arrayList4, kotlin.collections.EmptyList.INSTANCE, null);
     }
 }

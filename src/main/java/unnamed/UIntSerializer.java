@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UIntSerializer implements ValueStore2 {
+public final class UIntSerializer implements kotlinx.serialization.KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
     public static final InlineDescriptor descriptor = SerialDescriptors.createInline("kotlin.UInt", PrimitiveKind.INSTANCE);
 

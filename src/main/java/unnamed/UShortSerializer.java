@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UShortSerializer implements ValueStore2 {
+public final class UShortSerializer implements kotlinx.serialization.KSerializer {
 
     public static final UShortSerializer INSTANCE;
     public static final InlineDescriptor descriptor;

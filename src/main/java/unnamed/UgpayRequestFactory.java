@@ -13,7 +13,7 @@ public final class UgpayRequestFactory {
     }
 
     public final Flow2 request(String platformAccessToken, String billRefId) {
-        Flow<BaseResponse<Void>> flow = this.api.queryBill(platformAccessToken, billRefId);
+        kotlinx.coroutines.flow.Flow<BaseResponse<Void>> flow = this.api.queryBill(platformAccessToken, billRefId);
         // The body is Void, so each response is mapped to Unit.
         return FlowUtils.buildStateFlow(new UnitMappingFlow(flow));
     }

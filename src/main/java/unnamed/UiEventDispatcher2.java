@@ -33,7 +33,7 @@ public final class UiEventDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any other kind resets the held value to its empty default.
-                MutableValue mutableValue = (MutableValue) obj;
+                androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) obj;
                 mutableValue.setValue(DefaultValues16.EMPTY);
                 return Unit.INSTANCE;
         }

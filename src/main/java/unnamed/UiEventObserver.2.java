@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.common.uievent.UiEvent;
 
-public final class UiEventObserver implements ActionHandler {
+public final class UiEventObserver implements kotlin.coroutines.Continuation {
     public final LobbyViewModel viewModel;
 
     public UiEventObserver(LobbyViewModel viewModel) {

@@ -38,7 +38,7 @@ public final class UiStateFactory {
         this.selectedIndex = this.createState(new SelectedIndexGetter(), new SelectedIndexSetter());
         this.subtitleText = this.createState(new ModuleRegistrar5(1), new ModeFunction2(1));
         this.footerText = this.createState(new FieldSelectorFunction(1), new FooterTextUpdater(1));
-        this.statusBadge = this.createState(new GetFieldFunction(), new ScopeFactory(1));
+        this.statusBadge = this.createState(new GetFieldFunction(), new kotlinx.coroutines.CoroutineScopeKt(1));
         this.helperText = this.createState(new HelperTextGetter(), new ScopedServiceFactory(1));
         this.errorText = this.createState(new FieldAccessor(1), new ErrorTextUpdater());
         this.host = this.createState(new PlaceholderGetter(), new PlaceholderSetter());

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Builds the gift summary. An empty list gives null, no selected item gives a count, and otherwise
  * an amount is shown.
  */
-public final class UiTextSumReducer extends kotlin.jvm.internal.AdaptedFunctionReference implements Function4 {
+public final class UiTextSumReducer extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function4 {
     public UiTextSumReducer(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

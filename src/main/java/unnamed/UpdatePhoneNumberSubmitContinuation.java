@@ -96,7 +96,7 @@ public final class UpdatePhoneNumberSubmitContinuation extends kotlin.coroutines
             }
             CreateAccountResult.Failure failure = (CreateAccountResult.Failure) createAccountResult;
             if (failure instanceof CreateAccountResult.Failure.Inline) {
-                MutableStateFlow mutableState = otpViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = otpViewModel.mutableState;
                 Object expected;
                 UpdatePhoneNumberState currentState;
                 ButtonState buttonState;

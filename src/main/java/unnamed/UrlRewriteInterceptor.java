@@ -9,7 +9,7 @@ import okhttp3.Response;
 
 public final class UrlRewriteInterceptor implements Interceptor {
     public final RefreshableState config;
-    public final DaoLazy rewriteMap;
+    public final kotlin.Lazy rewriteMap;
 
     public interface Factory {
         UrlRewriteInterceptor create();

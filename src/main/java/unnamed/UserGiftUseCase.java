@@ -25,11 +25,11 @@ public final class UserGiftUseCase {
         this.dispatcher = ioDispatcher;
     }
 
-    public final DataFlow<GiftState> execute() {
+    public final kotlinx.coroutines.flow.Flow<GiftState> execute() {
         GoldmineApi repository2 = this.repository;
-        DataFlow<HTTPResponse<TGUserDTO>> userFlow = repository2.getUser();
+        kotlinx.coroutines.flow.Flow<HTTPResponse<TGUserDTO>> userFlow = repository2.getUser();
         UserResponseFlow userResponseFlow = new UserResponseFlow(userFlow);
-        DataFlow<HTTPResponse<TGGiftDTO>> giftFlow = repository2.getGifts();
+        kotlinx.coroutines.flow.Flow<HTTPResponse<TGGiftDTO>> giftFlow = repository2.getGifts();
         GiftResponseFlow giftResponseFlow = new GiftResponseFlow(giftFlow);
         // Only the gift flow is wrapped in error handling; failures in the user flow are not
         // caught here.

@@ -38,12 +38,12 @@ public final class Uuid implements Comparable, Serializable {
         long otherMost = uuid.mostSignificantBits;
         long ownMost = this.mostSignificantBits;
         if (ownMost != otherMost) {
-            DurationOps.Companion companion = DurationOps.COMPANION;
+            androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.COMPANION;
             // Flipping the sign bit maps unsigned order onto signed order, so 0x8000000000000000
             // sorts after 0x7FFFFFFFFFFFFFFF.
             return Long.compare(ownMost ^ 0x8000000000000000L, otherMost ^ 0x8000000000000000L);
         }
-        DurationOps.Companion companion2 = DurationOps.COMPANION;
+        androidx.compose.ui.graphics.Color.Companion companion2 = androidx.compose.ui.graphics.Color.COMPANION;
         long otherLeast = uuid.leastSignificantBits;
         return Long.compare(this.leastSignificantBits ^ 0x8000000000000000L, otherLeast ^ 0x8000000000000000L);
     }

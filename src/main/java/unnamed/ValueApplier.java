@@ -21,7 +21,7 @@ public final class ValueApplier implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 SectionState.RecommendationsSection section = (SectionState.RecommendationsSection) this.f$0;
-                LayerProperties layer = (LayerProperties) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layer.setAlpha(section.expansionIconRotationZ);
                 return Unit.INSTANCE;
             default:

@@ -14,7 +14,7 @@ public final class ValueProvider7 implements dagger.internal.Provider {
     @Override
     public final Object get() {
         ProvidedConfig config = this.source.config;
-        ProvisionChecks.checkProvided(config);
+        dagger.internal.Preconditions.checkProvided(config);
         return config;
     }
 }

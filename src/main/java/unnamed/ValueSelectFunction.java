@@ -6,8 +6,8 @@ public final class ValueSelectFunction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SpecScope scope = (SpecScope) o;
+        androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) o;
         // scope is unused, and the value must be a ProgressSink or the cast throws.
-        return ((ProgressSink) ((CardColors2) o1).value).current();
+        return ((ProgressSink) ((androidx.compose.foundation.ScrollState) o1).value).current();
     }
 }

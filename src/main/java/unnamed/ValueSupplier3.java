@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ValueSupplier3 implements Function0 {
     public final int kind;
     public final Object source;
-	public final MutableValue state;
+	public final androidx.compose.runtime.MutableState state;
 
-    public ValueSupplier3(Object obj, MutableValue mutableState, int i) {
+    public ValueSupplier3(Object obj, androidx.compose.runtime.MutableState mutableState, int i) {
 		this.kind = i;
         this.source = (Object) obj;
         this.state = mutableState;

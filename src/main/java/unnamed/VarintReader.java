@@ -23,7 +23,7 @@ public final class VarintReader {
 
     public long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) {
         int foundLength;
-        // State 1 means the first byte and length are already read. A retry after an exception
+        // androidx.compose.runtime.State 1 means the first byte and length are already read. A retry after an exception
         // resumes with the remaining bytes.
         if (this.state == 0) {
             if (!input.readFully(this.buffer, 0, 1, allowEndOfInput)) {

@@ -16,7 +16,7 @@ public final class VaultMissionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ((LottieAnimatable) source).current();
+                return ((com.airbnb.lottie.compose.LottieAnimatable) source).current();
             }
 
             // Builds a new scope on every call. With plus, elements of extraContext replace
@@ -27,7 +27,7 @@ public final class VaultMissionLambda implements Function0 {
                                 ConfirmDialogs2.createState(), holder.dispatcher
                         )
                         .plus(holder.extraContext);
-                return ContextRunnerKt.createScope(element);
+                return kotlinx.coroutines.CoroutineScopeKt.createScope(element);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class VectorGroup2 extends CallbackHolder {
     public float pivotY;
     public float translationX;
     public float translationY;
-    public BrushHolder clipPath;
+    public androidx.compose.ui.graphics.Path clipPath;
     public Function1<? super CallbackHolder, Unit> invalidateListener;
     public float[] matrix;
     public final ArrayList children = new ArrayList();
@@ -87,7 +87,7 @@ public final class VectorGroup2 extends CallbackHolder {
         if (this.clipPathDirty) {
             // Empty clip data builds no path, but the dirty flag is still cleared.
             if (!this.clipPathData.isEmpty()) {
-                BrushHolder pathPainterHolder = this.clipPath;
+                androidx.compose.ui.graphics.Path pathPainterHolder = this.clipPath;
                 if (pathPainterHolder == null) {
                     pathPainterHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                     this.clipPath = pathPainterHolder;
@@ -107,7 +107,7 @@ public final class VectorGroup2 extends CallbackHolder {
             if (groupMatrix2 != null) {
                 canvas.transform(groupMatrix2);
             }
-            BrushHolder pathPainterHolder2 = this.clipPath;
+            androidx.compose.ui.graphics.Path pathPainterHolder2 = this.clipPath;
             if (!this.clipPathData.isEmpty() && pathPainterHolder2 != null) {
                 // Clips only when there is clip data and a path has been built for it.
                 canvas.clipPath(pathPainterHolder2, 1);
@@ -164,7 +164,7 @@ public final class VectorGroup2 extends CallbackHolder {
                 return;
             }
             EmptyList2 emptyList2 = DefaultBrush.emptyPath;
-            if (ColorValue.red(current) != ColorValue.red(color) || ColorValue.green(current) != ColorValue.green(color) || ColorValue.blue(current) != ColorValue.blue(color)) {
+            if (androidx.compose.ui.graphics.Color.red(current) != androidx.compose.ui.graphics.Color.red(color) || androidx.compose.ui.graphics.Color.green(current) != androidx.compose.ui.graphics.Color.green(color) || androidx.compose.ui.graphics.Color.blue(current) != androidx.compose.ui.graphics.Color.blue(color)) {
                 this.tintPossible = false;
                 this.tintColor = ComposeBridges.colorUnspecified();
             }

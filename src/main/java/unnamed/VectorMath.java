@@ -41,7 +41,7 @@ public final class VectorMath implements MetricRecorder, MetricSink {
       if (mag > 0.0F) {
          return divideBy(mag, vector);
       } else {
-         Logger.error("Can't get the direction of a 0-length vector");
+         timber.log.Timber.error("Can't get the direction of a 0-length vector");
          return 0L;
       }
    }

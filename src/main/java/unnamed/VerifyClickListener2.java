@@ -14,7 +14,7 @@ public final class VerifyClickListener2 implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        StoredProperty[] properties = INTVerifyFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = INTVerifyFragment.delegatedProperties;
         ImageButton imageButton = this.button;
         // Navigation is resolved from the stored button, not from the clicked view argument.
         ComposeViewUtil.find(imageButton).navigateUp();

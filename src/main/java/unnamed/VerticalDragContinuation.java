@@ -15,11 +15,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class VerticalDragContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int offsetIndex;
-    public AwaitPointerScope down;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope down;
     public kotlin.jvm.internal.Ref.LongRef velocityTracker;
     public Function1 onDrag;
     public androidx.compose.foundation.gestures.Orientation drag;
-    public AwaitPointerScope pointerState;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope pointerState;
 
     public VerticalDragContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class VerticalListKt {
 
     public static final void VerticalList(float spacing, int count,
-            int changed, int defaults, androidx.compose.ui.Alignment.Vertical vertical, ColumnScopeContent columnScopeContent, ListArrangement listArrangement,
+            int changed, int defaults, androidx.compose.ui.Alignment.Vertical vertical, androidx.compose.runtime.internal.ComposableLambdaImpl columnScopeContent, ListArrangement listArrangement,
             ContentPadding contentPadding, BoxConstraintsScope boxConstraintsScope, OverscrollConfig overscrollConfig, PageListState pagerState, BackgroundConfig backgroundConfig, FlingHandler flingBehavior,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function1 function1, boolean enabled) {
         // Each parameter owns a bit field in dirty or flags: a default bit marks it settled,

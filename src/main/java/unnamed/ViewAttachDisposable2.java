@@ -22,7 +22,7 @@ public final class ViewAttachDisposable2 implements androidx.compose.runtime.Dis
             View view = this.view;
             WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
             ViewCompat.IMPL.setOnApplyWindowInsetsListener(view, null);
-            WindowInsetsAnimationCompat.setCallback(view, null);
+            androidx.core.view.WindowInsetsAnimationCompat.setCallback(view, null);
             view.removeOnAttachStateChangeListener(windowInsetsHolder.insetsListener);
         }
     }

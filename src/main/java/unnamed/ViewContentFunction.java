@@ -46,7 +46,7 @@ public final class ViewContentFunction implements Function2 {
             default:
             {
                 BaseDepositViewModel viewModel = (NuveiDepositViewModel) this.first;
-                ValueState state = (CollectedState) this.second;
+                androidx.compose.runtime.MutableState state = (CollectedState) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {

@@ -30,7 +30,7 @@ public final class ViewDragUpdater implements kotlin.jvm.functions.Function3 {
             }
             TicketMapperUtils.updatePath(this.scope, drawScope3, 0L);
             long g = ColorSpace2.subtract(drawScope32.position, colorSpace2.packedValue);
-            FlowCollector e = owner.ownerScope;
+            kotlinx.coroutines.flow.FlowCollector e = owner.ownerScope;
             if (e != null) {
                 e.trySend(new DragEvent.DragStarted(g));
             }

@@ -14,7 +14,7 @@ public final class ViewItemsMapper implements Function2 {
         ParagraphStyle combine = (ParagraphStyle) interpolation;
         // Plain value fields are wrapped directly, while styled ones go through encodeOrFalse with
         // the same target.
-        values[0] = new TextColorProvider(combine.alignment);
+        values[0] = new androidx.compose.ui.text.style.TextAlign(combine.alignment);
         values[1] = new DirectionValue(combine.direction);
         // lineHeight is boxed as a TextUnit before it is encoded.
         values[2] = ConverterRegistry3.encodeOrFalse(new TextUnit(combine.lineHeight), ConverterRegistry3.localDateAdapter, target);

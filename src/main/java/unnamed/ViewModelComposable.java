@@ -20,21 +20,21 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
         scope.getClass();
         analytics.getClass();
 
-        ViewModelStoreOwner local = ViewModelOwnerLocals.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner local = ViewModelOwnerLocals.current(composer);
 
-        // A ViewModelStoreOwner is required; without one this throws IllegalStateException.
+        // A androidx.lifecycle.ViewModelStoreOwner is required; without one this throws IllegalStateException.
         if (local != null) {
-            ViewModelFactory factory = ViewModelFactories.create(local, composer);
+            ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(local, composer);
             CreationExtras extras;
 
-            if (local instanceof ViewModelExtrasOwner) {
-                extras = ((ViewModelExtrasOwner) local).getDefaultViewModelCreationExtras();
+            if (local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras();
             } else {
                 // Owners without default extras use empty creation extras.
                 extras = CreationExtras.Empty.INSTANCE;
             }
 
-            PlayTimeControlRemoveViewModel playTimeControlRemoveViewModel = (PlayTimeControlRemoveViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(PlayTimeControlRemoveViewModel.class), local, null, factory, extras, composer);
+            PlayTimeControlRemoveViewModel playTimeControlRemoveViewModel = (PlayTimeControlRemoveViewModel) ViewModelLoader.load(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayTimeControlRemoveViewModel.class), local, null, factory, extras, composer);
 
             PlayTimeControlRemoveState value = (PlayTimeControlRemoveState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(playTimeControlRemoveViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
 
@@ -62,7 +62,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
             return unit;
         }
 
-        CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        CoroutineErrors.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
     public final ActionCallbacks2 viewModelOwner;
     public final Function0 content;
-    public final MutableValue enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
-    public ViewModelContent2(MutableValue state, ActionCallbacks2 owner, Function0 content) {
+    public ViewModelContent2(androidx.compose.runtime.MutableState state, ActionCallbacks2 owner, Function0 content) {
         this.viewModelOwner = owner;
         this.content = content;
         this.enabledState = state;
@@ -27,11 +27,11 @@ public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
 
         ReadableValue state = this.enabledState;
         boolean isEnabled = (Boolean) state.getValue();
-        // Without a store owner the screen cannot get its ViewModel, so this fails with an error
+        // Without a store owner the screen cannot get its androidx.lifecycle.ViewModel, so this fails with an error
         // instead of rendering.
         ModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composer);
         if (viewModelStoreOwner == null) {
-            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
@@ -39,8 +39,8 @@ public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
         // Extras come from the owner only when it supplies defaults; otherwise the empty extras
         // are used.
         ModelCreationExtras creationExtras =
-                (viewModelStoreOwner instanceof DefaultExtrasOwner)
-                        ? ((DefaultExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : ModelCreationExtras.Empty.INSTANCE;
 
         CreatorCreditViewModel viewModel =

@@ -11,8 +11,8 @@ public final class ViewModelDependencies {
     public final BetLimits network;
     public final BetslipSource2 preferences;
     public final kotlinx.coroutines.CoroutineDispatcher sessionStore;
-    public final StateFlowHolder primaryState;
-    public final StateFlowHolder secondaryState;
+    public final kotlinx.coroutines.flow.StateFlow primaryState;
+    public final kotlinx.coroutines.flow.StateFlow secondaryState;
 
     /**
      * The server config and environment are taken but not kept.

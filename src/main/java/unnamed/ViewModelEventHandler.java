@@ -46,7 +46,7 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                 }
                 // If another writer changed the state since the read, the set fails and the loop
                 // rebuilds from the new value, so no toggle is lost.
-                if (mutableStateFlow.compareAndSet(value, CollectionFactory.toImmutableMap(map))) {
+                if (mutableStateFlow.compareAndSet(value, kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map))) {
                     break;
                 }
             }

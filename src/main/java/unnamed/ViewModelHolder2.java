@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared provider that creates the held view model once and then returns that same instance.
  */
-public final class ViewModelHolder2 implements InstanceProvider {
+public final class ViewModelHolder2 implements dagger.internal.Provider {
     public static final ViewModelHolder2 Instance = new ViewModelHolder2();
     public final LazyProviders.Memoized lazyProvider;
 

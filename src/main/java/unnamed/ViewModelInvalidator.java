@@ -32,7 +32,7 @@ public final class ViewModelInvalidator implements InvalidationSource.Callback, 
     }
 
     @Override // unnamed.ListenerKey
-    public final ActionRef<?> getReference() {
+    public final kotlin.Function<?> getReference() {
         // Built fresh each call; equal instances compare equal through this reference.
         return new kotlin.jvm.internal.FunctionReferenceImpl(0, viewModel, KeyedSource.class, "invalidate", "invalidate()V", 0);
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInvoker2 implements Function1 {
-   public final ViewModelOwner viewModel;
+   public final androidx.lifecycle.ViewModelStoreOwner viewModel;
    public final ViewRequest viewRequest;
 
-   public ViewModelInvoker2(ViewModelOwner viewModel, ViewRequest viewRequest) {
+   public ViewModelInvoker2(androidx.lifecycle.ViewModelStoreOwner viewModel, ViewRequest viewRequest) {
       this.viewModel = viewModel;
       this.viewRequest = viewRequest;
    }

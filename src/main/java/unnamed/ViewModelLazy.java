@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * Builds the view model on the first getValue() and caches it; later calls skip all three
  * producers.
  */
-public final class ViewModelLazy<VM extends LifecycleViewModel> implements LazyValue {
+public final class ViewModelLazy<VM extends androidx.lifecycle.ViewModel> implements kotlin.Lazy {
     public VM viewModel;
     public final ClassReference owner;
     public final Function0<ViewModelRegistry> storeProducer;
     public final Function0<ViewModelProviderSpec.ViewModelFactory> factoryProducer;
-    public final Function0<ViewModelExtras> extrasProducer;
+    public final Function0<androidx.lifecycle.viewmodel.CreationExtras> extrasProducer;
 
     public ViewModelLazy(ClassReference owner, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.owner = owner;
@@ -28,7 +28,7 @@ public final class ViewModelLazy<VM extends LifecycleViewModel> implements LazyV
         }
         ViewModelRegistry store = this.storeProducer.invoke();
         ViewModelProviderSpec.ViewModelFactory factory = this.factoryProducer.invoke();
-        ViewModelExtras defaultCreationExtras = this.extrasProducer.invoke();
+        androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = this.extrasProducer.invoke();
         // A null store, factory or extras fails here with NullPointerException before the resolver
         // is built.
         store.getClass();
@@ -45,7 +45,7 @@ public final class ViewModelLazy<VM extends LifecycleViewModel> implements LazyV
             this.viewModel = vm2;
             return vm2;
         }
-        Logger3.fail("Local and anonymous classes can not be ViewModels");
+        Logger3.fail("Local and anonymous classes can not be androidx.lifecycle.ViewModelProvider");
         return null;
     }
 }

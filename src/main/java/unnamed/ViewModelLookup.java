@@ -10,7 +10,7 @@ import java.security.Signature;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-public final class ViewModelLookup {
+public final class androidx.biometric.BiometricPrompt {
 
     /**
      * Holds the title, subtitle and description text for a prompt.
@@ -48,16 +48,16 @@ public final class ViewModelLookup {
         if (viewModelProviderOwner != null) {
             ViewModelStorage viewModelStore = viewModelProviderOwner.getViewModelStore();
             // Owners without defaults get the fallback factory and empty creation extras.
-            boolean hasDefaults = viewModelProviderOwner instanceof ViewModelExtrasOwner;
-            ModelProvider.Factory defaultViewModelProviderFactory;
+            boolean hasDefaults = viewModelProviderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory;
             if (hasDefaults) {
-                defaultViewModelProviderFactory = ((ViewModelExtrasOwner) viewModelProviderOwner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelProviderOwner).getDefaultViewModelProviderFactory();
             } else {
                 defaultViewModelProviderFactory = BvpChainFactory.INSTANCE;
             }
             ModelCreationExtras defaultViewModelCreationExtras;
             if (hasDefaults) {
-                defaultViewModelCreationExtras = ((ViewModelExtrasOwner) viewModelProviderOwner).getDefaultViewModelCreationExtras();
+                defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelProviderOwner).getDefaultViewModelCreationExtras();
             } else {
                 defaultViewModelCreationExtras = ModelCreationExtras.Empty.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ViewModelLookup {
             }
             // A class with no qualified name, such as a local or anonymous class, cannot be used
             // as a key.
-            ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+            ArgumentErrors.fail("Local and anonymous classes can not be androidx.lifecycle.ViewModelProvider");
             return null;
         }
         CoroutineErrors.fail("view model not found");
@@ -88,7 +88,7 @@ public final class ViewModelLookup {
         public void onAuthenticationFailed() {
         }
 
-        public void onAuthenticationSucceeded(ViewModelLookup.AuthResult result) {
+        public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthResult result) {
         }
     }
 
@@ -96,11 +96,11 @@ public final class ViewModelLookup {
      * Pairs the crypto object with the authentication type that was used.
      */
     public static final class AuthResult {
-        public final ViewModelLookup.CryptoObject mCryptoObject;
+        public final androidx.biometric.BiometricPrompt.CryptoObject mCryptoObject;
 
         public final int mAuthenticationType;
 
-        public AuthResult(ViewModelLookup.CryptoObject crypto, int authenticationType) {
+        public AuthResult(androidx.biometric.BiometricPrompt.CryptoObject crypto, int authenticationType) {
             this.mCryptoObject = crypto;
             this.mAuthenticationType = authenticationType;
         }

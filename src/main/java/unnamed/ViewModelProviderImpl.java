@@ -4,9 +4,9 @@ public final class ViewModelProviderImpl {
     public final LockObject lock;
     public final ViewModelRegistry store;
     public final ViewModelProviderSupport.ViewModelFactory factory;
-    public final ViewModelExtras creationExtras;
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras;
 
-    public ViewModelProviderImpl(ViewModelRegistry store, ViewModelProviderSupport.ViewModelFactory factory, ViewModelExtras creationExtras) {
+    public ViewModelProviderImpl(ViewModelRegistry store, ViewModelProviderSupport.ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         this.store = store;
         this.factory = factory;
         this.creationExtras = creationExtras;
@@ -17,11 +17,11 @@ public final class ViewModelProviderImpl {
      * Under lock, returns the stored model for key if it is an instance of modelClass. Otherwise
      * it creates one and replaces whatever was stored under key.
      */
-    public final ViewModel getOrCreate(ModelClass modelClass, String key) {
-        ViewModel viewModel;
+    public final androidx.lifecycle.ViewModel getOrCreate(ModelClass modelClass, String key) {
+        androidx.lifecycle.ViewModel viewModel;
         synchronized (this.lock) {
             ViewModelRegistry store = this.store;
-            viewModel = (ViewModel) store.map.get(key);
+            viewModel = (androidx.lifecycle.ViewModel) store.map.get(key);
             if (modelClass.isInstance(viewModel)) {
                 ViewModelProviderSupport.ViewModelFactory var8 = this.factory;
 
@@ -31,7 +31,7 @@ public final class ViewModelProviderImpl {
                 }
             } else {
                 MutableExtras extras = new MutableExtras(this.creationExtras);
-                ViewModelExtras.Key viewModelKey = ViewModelProviderSupport.VIEW_MODEL_KEY;
+                androidx.lifecycle.viewmodel.CreationExtras.Key viewModelKey = ViewModelProviderSupport.VIEW_MODEL_KEY;
                 // The key goes into extras built from creationExtras under VIEW_MODEL_KEY, so the
                 // factory can see which key it is creating for.
                 extras.map.put(viewModelKey, key);
@@ -51,7 +51,7 @@ public final class ViewModelProviderImpl {
                 }
 
                 // An entry of a different type under the same key is replaced and then cleared.
-                ViewModel previous = (ViewModel) this.store.map.put(key, viewModel);
+                androidx.lifecycle.ViewModel previous = (androidx.lifecycle.ViewModel) this.store.map.put(key, viewModel);
                 if (previous != null) {
                     previous.clear$lifecycle_viewmodel_release();
                 }

@@ -28,10 +28,10 @@ public final class ViewModelProviderLambda implements Function0 {
             case 0: {
                 Context context = (Context) obj;
                 int stable = AvatarView.$stable;
-                Activity activity = ContextHelper.findActivity(context);
-                // The cast assumes the activity found from the context is a ViewModelStoreOwner; a
+                Activity activity = dagger.hilt.android.flags.FragmentGetContextFix.findActivity(context);
+                // The cast assumes the activity found from the context is a androidx.lifecycle.ViewModelStoreOwner; a
                 // null activity or another type fails here.
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) activity;
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) activity;
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
                 // Falls back to the default factory and empty extras when the owner supplies none
@@ -57,7 +57,7 @@ public final class ViewModelProviderLambda implements Function0 {
                 }
                 // Local and anonymous classes have no qualified name and cannot be keyed, so null
                 // is returned.
-                Logger3.error("Local and anonymous classes can not be ViewModels");
+                Logger3.error("Local and anonymous classes can not be androidx.lifecycle.ViewModelProvider");
                 return null;
             }
         }

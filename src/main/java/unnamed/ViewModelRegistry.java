@@ -9,7 +9,7 @@ public final class ViewModelRegistry {
     public final void clearAll() {
         LinkedHashMap stores = this.stores;
         // Every view model is cleared before the map is emptied, so none is dropped uncleared.
-        for (ViewModel viewModel : (Collection<ViewModel>) stores.values()) {
+        for (androidx.lifecycle.ViewModel viewModel : (Collection<androidx.lifecycle.ViewModel>) stores.values()) {
             viewModel.clear$lifecycle_viewmodel_release();
         }
         stores.clear();

@@ -26,11 +26,11 @@ public final class ViewModelScreen {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(restartComposer);
                 // Without a store owner no view model can be obtained, so rendering stops after
                 // reporting the error.
                 if (owner == null) {
-                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelCreationKeyProvider.createFactory(owner, restartComposer);

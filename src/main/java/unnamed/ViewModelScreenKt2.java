@@ -4,17 +4,17 @@ public final class ViewModelScreenKt2 {
     public static final void ShowViewModelScreen(String sourceText, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1587018890);
         if (((i & 3) != 2 || !restartComposer.getSkipping())) {
-            // Without an owner no ViewModel can be resolved; if error returns, the method exits
+            // Without an owner no androidx.lifecycle.ViewModel can be resolved; if error returns, the method exits
             // before TextContent14 is registered.
-            ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(restartComposer);
             if (viewModelStoreOwner == null) {
-                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.provide(viewModelStoreOwner, restartComposer);
             // Owners exposing default creation extras pass them to the factory; any other owner
             // gets CreationExtras.Empty.
-            CreationExtras creationExtras = viewModelStoreOwner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ScreenViewModel screenViewModel = (ScreenViewModel) ViewModelFactory7.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner, null, creationKey, creationExtras, restartComposer);
             screenViewModel.Content(sourceText, restartComposer, 70);
         } else {

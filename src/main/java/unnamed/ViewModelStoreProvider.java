@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final LazyValue lazy;
+    public final kotlin.Lazy lazy;
 
-    public ViewModelStoreProvider(LazyValue lazyOwner) {
+    public ViewModelStoreProvider(kotlin.Lazy lazyOwner) {
         super(0);
         this.lazy = lazyOwner;
     }
@@ -13,6 +13,6 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Reads the lazy owner's value and returns its view model store.
-        return ((quj0) lazy.getValue()).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 }

@@ -36,7 +36,7 @@ public interface ViewSizeProvider<T extends View> extends SizeSource {
         if (size != null) {
             return size;
         }
-        ActionHandler continuation = new ActionHandler(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
+        kotlin.coroutines.Continuation continuation = new kotlin.coroutines.Continuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
         continuation.initCancellability();
         final ViewTreeObserver viewTreeObserver = getView().getViewTreeObserver();
         final PreDrawSizeListener listener = new PreDrawSizeListener(this, viewTreeObserver, continuation);

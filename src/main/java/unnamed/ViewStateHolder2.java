@@ -11,7 +11,7 @@ ViewStateHolder2 {
 
     public FocusAndBetCallback job;
 
-    public final DaoLazy stateFlow;
+    public final kotlin.Lazy stateFlow;
 
     public ViewStateHolder2(View view) {
         this.view = view;

@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class ViewTargetRequestDisposable implements RequestLifecycleDelegate, DefaultLifecycleListener {
     public final ImageLoader2 imageLoader;
     public final androidx.lifecycle.Lifecycle requestManager;
-    public final ImageRequest request;
+    public final coil.request.ImageRequest request;
     public final Target target;
-    public final CoroutineJob job;
+    public final kotlinx.coroutines.Job job;
 
-    public ViewTargetRequestDisposable(ImageLoader2 imageLoader, ImageRequest request, Target target, androidx.lifecycle.Lifecycle requestManager, CoroutineJob job) {
+    public ViewTargetRequestDisposable(ImageLoader2 imageLoader, coil.request.ImageRequest request, Target target, androidx.lifecycle.Lifecycle requestManager, kotlinx.coroutines.Job job) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.target = target;
@@ -58,7 +58,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
     }
 
     public final void cancelRequest() {
-        CoroutineJob it = this.job;
+        kotlinx.coroutines.Job it = this.job;
         // The job is cancelled before observers are removed; the target is removed only if it is a
         // androidx.lifecycle.LifecycleEventObserver and a lifecycle exists.
         it.cancel(null);

@@ -35,7 +35,7 @@ public final class VoiceCountDownContinuation extends kotlin.coroutines.jvm.inte
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(result);
-        MutableStateFlow stateFlow = this.state.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state.state;
         // Retries until the state is replaced from the exact value read, so concurrent changes are
         // not lost. Only the countdown style is set and the other fields are copied from current.
         // It never suspends.

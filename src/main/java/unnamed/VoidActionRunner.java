@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VoidActionRunner implements Function0 {
     public final int $kind;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public VoidActionRunner(ActionRef action, int kind) {
+    public VoidActionRunner(kotlin.Function action, int kind) {
         this.$kind = kind;
         this.action = action;
     }
@@ -19,7 +19,7 @@ public final class VoidActionRunner implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$kind;
-        ActionRef actionRef = this.action;
+        kotlin.Function actionRef = this.action;
         switch (i) {
             case 0:
                 ((Function0) actionRef).invoke();

@@ -58,7 +58,7 @@ public final class WalletInfoLoadListener implements Function1 {
                     Context context = fragment.getContext();
                     // Without a context the footer text still shows, but the avatar is not loaded.
                     if (context != null) {
-                        ImageRequestManager glide = GlideRequestHelper.requestManagerFor(context, context);
+                        com.bumptech.glide.RequestManager glide = GlideRequestHelper.requestManagerFor(context, context);
                         ImageRequestBuilder glideRequest = new ImageRequestBuilder<>(glide, imageUrl, ProviderResolver.resolveProvider(glide, Drawable.class, imageUrl), RequestPriority.NORMAL);
                         // The shared cached options are applied before the image goes into
                         // ivBadge.

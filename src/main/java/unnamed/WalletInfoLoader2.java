@@ -58,7 +58,7 @@ public final class WalletInfoLoader2 implements Function1 {
                         ImageLoader imageLoader = GlideRequestHelper.requestManagerFor(context2, context2);
                         // The avatar url is loaded as a Drawable into the badge with normal
                         // priority and shared cached options.
-                        ImageRequest imageRequest = new ImageRequest<>(imageLoader, avatarUrl, ProviderResolver.resolveProvider(imageLoader, Drawable.class, avatarUrl), RequestPriority.NORMAL);
+                        coil.request.ImageRequest imageRequest = new coil.request.ImageRequest<>(imageLoader, avatarUrl, ProviderResolver.resolveProvider(imageLoader, Drawable.class, avatarUrl), RequestPriority.NORMAL);
                         imageRequest.apply(CachedRequestOptions.getSharedInstance());
                         imageRequest.into(imageView);
                     }

@@ -50,7 +50,7 @@ public final class WalletStateObserver implements Function1 {
                 userPrefRepository.getClass();
                 categoryKey.getClass();
                 String serialized = String.valueOf(toggled);
-                Flow toggleFlow = FlowBuilder.flowOn(userPrefRepository.prefStore.save(new UserPref(categoryKey, serialized)), userPrefRepository.ioContext);
+                kotlinx.coroutines.flow.Flow toggleFlow = FlowBuilder.flowOn(userPrefRepository.prefStore.save(new UserPref(categoryKey, serialized)), userPrefRepository.ioContext);
 
                 TogglePopoverCategoryCoroutine coroutineStub = new TogglePopoverCategoryCoroutine(viewModel, categoryKey, toggled, null);
                 FlowMap f = new FlowMap(toggleFlow, coroutineStub);

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 /* Entries per key are kept sorted by descending size; cleared references are pruned every few calls. */
 public final class WeakTargetCache implements WeakValueCache {
     public int cleanupCounter;
-    public final LinkedHashMap<ImageMemoryCache.Key, ArrayList<Entry>> entriesByKey = new LinkedHashMap<>();
+    public final LinkedHashMap<coil3.memory.MemoryCache.Key, ArrayList<Entry>> entriesByKey = new LinkedHashMap<>();
 
     public static final class Entry {
         public final WeakReference<CanvasDrawable> reference;
@@ -36,9 +36,9 @@ public final class WeakTargetCache implements WeakValueCache {
             return;
         }
         this.cleanupCounter = 0;
-        Iterator<Map.Entry<ImageMemoryCache.Key, ArrayList<Entry>>> it = this.entriesByKey.entrySet().iterator();
+        Iterator<Map.Entry<coil3.memory.MemoryCache.Key, ArrayList<Entry>>> it = this.entriesByKey.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<ImageMemoryCache.Key, ArrayList<Entry>> next = it.next();
+            Map.Entry<coil3.memory.MemoryCache.Key, ArrayList<Entry>> next = it.next();
             ArrayList<Entry> value = next.getValue();
             // A list of zero or one entry is dropped when it is empty or its only reference has
             // been cleared.
@@ -69,22 +69,22 @@ public final class WeakTargetCache implements WeakValueCache {
     }
 
     @Override
-    public final ImageMemoryCache.Value get(ImageMemoryCache.Key key) {
+    public final coil3.memory.MemoryCache.Value get(coil3.memory.MemoryCache.Key key) {
         ArrayList<Entry> arrayList = this.entriesByKey.get(key);
         if (arrayList == null) {
             return null;
         }
         Iterator<Entry> it = arrayList.iterator();
-        ImageMemoryCache.Value result = null;
+        coil3.memory.MemoryCache.Value result = null;
         while (true) {
-            ImageMemoryCache.Value candidate = null;
+            coil3.memory.MemoryCache.Value candidate = null;
             if (!it.hasNext()) {
                 break;
             }
             Entry entry = it.next();
             CanvasDrawable canvasDrawable = entry.reference.get();
             if (canvasDrawable != null) {
-                candidate = new ImageMemoryCache.Value(canvasDrawable, entry.extras);
+                candidate = new coil3.memory.MemoryCache.Value(canvasDrawable, entry.extras);
             }
             if (candidate != null) {
                 result = candidate;
@@ -104,8 +104,8 @@ public final class WeakTargetCache implements WeakValueCache {
     }
 
     @Override
-    public final void set(ImageMemoryCache.Key key, CanvasDrawable canvasDrawable, Map<String, ? extends Object> map, long size) {
-        LinkedHashMap<ImageMemoryCache.Key, ArrayList<Entry>> linkedHashMap = this.entriesByKey;
+    public final void set(coil3.memory.MemoryCache.Key key, CanvasDrawable canvasDrawable, Map<String, ? extends Object> map, long size) {
+        LinkedHashMap<coil3.memory.MemoryCache.Key, ArrayList<Entry>> linkedHashMap = this.entriesByKey;
         ArrayList<Entry> arrayList = linkedHashMap.get(key);
         if (arrayList == null) {
             arrayList = new ArrayList<>();
@@ -141,7 +141,7 @@ public final class WeakTargetCache implements WeakValueCache {
     }
 
     @Override
-    public final boolean remove(ImageMemoryCache.Key key) {
+    public final boolean remove(coil3.memory.MemoryCache.Key key) {
         return this.entriesByKey.remove(key) != null;
     }
 }

@@ -30,7 +30,7 @@ public final class WeightedCache implements SizedMemoryCache {
             // Evicted entries are handed over to the delegate store.
             @Override
             public final void entryRemoved(Object o, Object o1, Object o2) {
-                ImageMemoryCache.Key key = (ImageMemoryCache.Key) o;
+                coil3.memory.MemoryCache.Key key = (coil3.memory.MemoryCache.Key) o;
                 Entry oldValue = (Entry) o1;
                 WeightedCache.this.delegate.set(key, oldValue.value, oldValue.attributes, oldValue.weight);
             }
@@ -43,10 +43,10 @@ public final class WeightedCache implements SizedMemoryCache {
     }
 
     @Override // unnamed.SizedMemoryCache
-    public final ImageMemoryCache.Value get(ImageMemoryCache.Key key) {
+    public final coil3.memory.MemoryCache.Value get(coil3.memory.MemoryCache.Key key) {
         Entry entry = (Entry) this.cache.map.get(key);
         if (entry != null) {
-            return new ImageMemoryCache.Value(entry.value, entry.attributes);
+            return new coil3.memory.MemoryCache.Value(entry.value, entry.attributes);
         }
         return null;
     }
@@ -75,7 +75,7 @@ public final class WeightedCache implements SizedMemoryCache {
     }
 
     @Override // unnamed.SizedMemoryCache
-    public final void set(ImageMemoryCache.Key key, CanvasDrawable canvasDrawable, Map<String, ? extends Object> map, long j) {
+    public final void set(coil3.memory.MemoryCache.Key key, CanvasDrawable canvasDrawable, Map<String, ? extends Object> map, long j) {
         WeightedLruCache lruCache = this.cache;
         // An item heavier than the whole limit is never kept here. Any old entry for the key is
         // removed and handed to the delegate through entryRemoved, and the new item goes straight
@@ -108,7 +108,7 @@ public final class WeightedCache implements SizedMemoryCache {
     }
 
     @Override // unnamed.SizedMemoryCache
-    public final boolean remove(ImageMemoryCache.Key key) {
+    public final boolean remove(coil3.memory.MemoryCache.Key key) {
         WeightedLruCache weighted = this.cache;
         Object objRemove = weighted.map.remove(key);
         if (objRemove != null) {

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class WeightedRowContent6 implements Function2 {
     public final LayoutWeightElement weightElement;
     public final androidx.compose.foundation.layout.RowScope scope;
-    public final ListController labelState;
+    public final androidx.compose.foundation.lazy.LazyListState labelState;
     public final Function0 onAction;
     public final Colors colors;
     public final int flags;
 
-    public WeightedRowContent6(LayoutWeightElement weightElement, androidx.compose.foundation.layout.RowScope scope, ListController labelState, Function0 onAction, Colors colors, int i) {
+    public WeightedRowContent6(LayoutWeightElement weightElement, androidx.compose.foundation.layout.RowScope scope, androidx.compose.foundation.lazy.LazyListState labelState, Function0 onAction, Colors colors, int i) {
         this.weightElement = weightElement;
         this.scope = scope;
         this.labelState = labelState;

@@ -10,11 +10,11 @@ public final class WeightedRowLambda2 implements Function2 {
     public final int changed;
     public final LayoutWeightElement weightElement;
     public final WeightedRowModel rowModel;
-    public final ListController listController;
+    public final androidx.compose.foundation.lazy.LazyListState listController;
     public final Function0 callback;
     public final RowOptions options;
 
-    public WeightedRowLambda2(LayoutWeightElement weightElement, WeightedRowModel rowModel, ListController listController, Function0 callback, RowOptions options, int changed) {
+    public WeightedRowLambda2(LayoutWeightElement weightElement, WeightedRowModel rowModel, androidx.compose.foundation.lazy.LazyListState listController, Function0 callback, RowOptions options, int changed) {
         this.weightElement = weightElement;
         this.rowModel = rowModel;
         this.listController = listController;
@@ -27,7 +27,7 @@ public final class WeightedRowLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         LayoutWeightElement weightElement = this.weightElement;
         WeightedRowModel rowModel = this.rowModel;
-        ListController listController = this.listController;
+        androidx.compose.foundation.lazy.LazyListState listController = this.listController;
         Function0 callback = this.callback;
         RowOptions options = this.options;
         ((Integer) changedArg).getClass();

@@ -10,7 +10,7 @@ public final class WelcomeBannerContent implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.State topPadding;
 
     /**
-     * The first transition value is read as a Number for scaling, and the second as an ImageSize2
+     * The first transition value is read as a Number for scaling, and the second as an androidx.compose.ui.unit.Dp
      * for the top offset.
      */
     public WelcomeBannerContent(TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2) {
@@ -34,7 +34,7 @@ public final class WelcomeBannerContent implements kotlin.jvm.functions.Function
             Modifier scaled = ScaleModifierKt.scaleModifier(modifier, radius, radius);
             // Reads the current transition value on every call, so the offset follows the
             // animation.
-            Modifier padded = ComposeBridges.offset(scaled, 0.0f, ((ImageSize2) this.topPadding.getValue()).dp);
+            Modifier padded = ComposeBridges.offset(scaled, 0.0f, ((androidx.compose.ui.unit.Dp) this.topPadding.getValue()).dp);
             ImageBuilder.ContextChip(
                 "https://cdn.example/cms/treasure_gift_2476651473.png",
                 "gift", padded, null, null, null, null, composer, 48, 0b11111111000);

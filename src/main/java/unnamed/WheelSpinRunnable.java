@@ -27,11 +27,11 @@ public final class WheelSpinRunnable implements Runnable {
             int i = Spin2WinWheel.$stable;
             CoroutineContext2 coroutineContext2 = AppDispatchers.defaultDispatcher;
             // The context and start arguments are launch's defaults.
-            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WinAnimationCoroutine(spin2WinWheel, this.response, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WinAnimationCoroutine(spin2WinWheel, this.response, null));
             return;
         }
         int i2 = Spin2WinWheel.$stable;
         CoroutineContext2 coroutineContext22 = AppDispatchers.defaultDispatcher;
-        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoseAnimationCoroutine(spin2WinWheel, null));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoseAnimationCoroutine(spin2WinWheel, null));
     }
 }

@@ -62,7 +62,7 @@ public final class WinTextComposable implements Function2 {
         long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
         androidx.compose.ui.graphics.LinearGradient shader = ComposeBridges.linearGradient(gradientColors, startXBits << 32 | startYBits & 4294967295L, end, tileMode);
         androidx.compose.ui.text.TextStyle textStyleHolder = new androidx.compose.ui.text.TextStyle(shader, 0L, null, null, null, null, 0L, null, 33554430);
-        TextColorProvider textColorProvider = ComposeBridges.boxTextAlign(3);
+        androidx.compose.ui.text.style.TextAlign textColorProvider = ComposeBridges.boxTextAlign(3);
         ComposeBridges.text(str, paddedModifier, 0L, fontSize, null, null, this.colorStyle, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 1572864, 64948);
         return unit;
     }

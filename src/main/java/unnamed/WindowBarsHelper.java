@@ -33,7 +33,7 @@ public final class WindowBarsHelper {
         }
         Context context = window.getContext();
         if (context != null) {
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = dagger.hilt.android.internal.Contexts.findActivity(context);
             if (activity != null) {
                 activity.setRequestedOrientation(1);
             }
@@ -68,7 +68,7 @@ public final class WindowBarsHelper {
         }
         Context context = window.getContext();
         if (context != null) {
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = dagger.hilt.android.internal.Contexts.findActivity(context);
             if (activity != null) {
                 activity.setRequestedOrientation(0);
             }

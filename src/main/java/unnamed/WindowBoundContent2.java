@@ -58,7 +58,7 @@ public final class WindowBoundContent2 implements Function2 {
                 composer.updateRememberedValue(y);
             }
             Function0 function0 = (Function0) y;
-            ComposeHostSettings composeHostSettings = EffectHelper.defaultSettings;
+            ComposeHostSettings composeHostSettings = androidx.compose.runtime.EffectsKt.defaultSettings;
             composer.recordSideEffect(function0);
             // Flags are always 0 here, whatever flags the caller passed.
             HowToPlayDialogKt2.HowToPlayDialog(this.sourceId, this.theme, this.enabled, this.scale, this.showBorder, this.clipToBounds, this.onDismiss, composer, 0);

@@ -50,7 +50,7 @@ public final class WindowCompositionWrapper implements Function2 {
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            LocalKey localKey = EffectHelper.localWindow;
+            LocalKey localKey = androidx.compose.runtime.EffectsKt.localWindow;
             $composer.recordSideEffect((Function0) it$iv);
             WindowContent.render(this.content, $composer, 0);
         } else {

@@ -52,7 +52,7 @@ public final class WindowContentHost implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            ComposeHostSettings composeHostSettings = EffectHelper.defaults;
+            ComposeHostSettings composeHostSettings = androidx.compose.runtime.EffectsKt.defaults;
             composer.recordSideEffect(function0);
             LongTncComposables.LongTncSheet(this.content, composer, 0);
         } else {

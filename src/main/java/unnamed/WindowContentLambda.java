@@ -51,7 +51,7 @@ public final class WindowContentLambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 effect = (Function0) remembered;
-            SideEffectMarker marker = EffectHelper.marker;
+            SideEffectMarker marker = androidx.compose.runtime.EffectsKt.marker;
             // The effect is handed to t() on every run of this branch, before SidePanelLayout is
             // emitted.
             composer.recordSideEffect(effect);

@@ -55,7 +55,7 @@ public final class WindowDialogContent2
                 composer3.updateRememberedValue(remembered);
             }
             Function0 dismiss = (Function0)remembered;
-            ComposeHostSettings settings = EffectHelper.settings;
+            ComposeHostSettings settings = androidx.compose.runtime.EffectsKt.settings;
             composer3.recordSideEffect(dismiss);
             // The changed flags passed here are always 0.
             MessageDialogKt.MessageDialog(this.tag, this.subtitle, this.message, this.onDismiss, this.onConfirm, composer3, 0);

@@ -51,7 +51,7 @@ public final class WindowFlagEffect implements Function2 {
                 composer.updateRememberedValue(cachedEffect);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) cachedEffect, composer, 0);
-            QuickBetErrorDialog.Content(((Boolean) mutableState.getValue()).booleanValue(), this.content, ColorValue.DEFAULT, composer, 384, 0);
+            QuickBetErrorDialog.Content(((Boolean) mutableState.getValue()).booleanValue(), this.content, androidx.compose.ui.graphics.Color.DEFAULT, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

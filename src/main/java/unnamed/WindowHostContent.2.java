@@ -48,7 +48,7 @@ public final class WindowHostContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            ComposeHostSettings local = EffectHelper.LocalWindow;
+            ComposeHostSettings local = androidx.compose.runtime.EffectsKt.LocalWindow;
             composer.recordSideEffect(function0);
             Function0 function02 = this.onDismiss;
             boolean callbackChanged = composer.changed(function02);

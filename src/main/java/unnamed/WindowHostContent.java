@@ -65,7 +65,7 @@ public final class WindowHostContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            ComposeHostSettings hostSettings = EffectHelper.hostSettings;
+            ComposeHostSettings hostSettings = androidx.compose.runtime.EffectsKt.hostSettings;
             composer.recordSideEffect(function0);
             // The texts, sign-in callback and theme are forwarded unchanged, in constructor order.
             AppContent.Content(this.$title, this.$description, this.$buttonText, this.$backText, this.$settingsText, this.$language, this.$onGoogleSignInClicked, this.$appTheme, composer, 0);

@@ -27,7 +27,7 @@ public final class WinningDialogObserver implements androidx.lifecycle.Observer 
             return;
         }
         if (state instanceof PreviewState.Loading) {
-            Logger.Companion logger = Logger.Companion;
+            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
             logger.tag("SB_SHOW_OFF_PREVIEW");
             logger.log("state = loading");
         }

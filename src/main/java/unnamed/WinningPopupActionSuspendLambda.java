@@ -36,7 +36,7 @@ public final class WinningPopupActionSuspendLambda extends kotlin.coroutines.jvm
         // If the resumed value is a failure result, it is rethrown before the flow is touched. The
         // body never suspends.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.stateHolder.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.stateHolder.stateFlow;
         Object current;
         // The stored value does not depend on the old one, so the loop always ends with the
         // incoming status in the flow. compareAndSet only forces a retry when another writer

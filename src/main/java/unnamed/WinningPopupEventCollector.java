@@ -34,7 +34,7 @@ public final class WinningPopupEventCollector extends kotlin.coroutines.jvm.inte
         CashOutInfo cashOutInfo = (CashOutInfo) this.emitted;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.handler.eventsState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.handler.eventsState;
         Object current;
         // Unconditional replacement that retries only when another writer changed the state
         // between read and compareAndSet. The previous value is discarded.

@@ -129,7 +129,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
                         j++;
                         children.add(new AccumulatorBetOddsState.Child(item.label, item.value));
                     }
-                    kotlinx.collections.immutable.ImmutableList childList = CollectionFactory.toImmutableList(children);
+                    kotlinx.collections.immutable.ImmutableList childList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(children);
                     betOddsState = new AccumulatorBetOddsState(iconRes, eventTitle, (UiText) eventTotalOdds, childList);
 
                 } else {
@@ -137,7 +137,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
                 }
                 arrayList2.add(betOddsState);
             }
-            items = CollectionFactory.toImmutableList(arrayList2);
+            items = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList2);
         } else {
             items = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }

@@ -57,7 +57,7 @@ public final class WinningPopupSoundObserver implements androidx.lifecycle.Obser
                         sound.player.h();
                         return;
                     }
-                    AppLog.Logger logger = AppLog.LOGGER;
+                    timber.log.Timber.Logger logger = timber.log.Timber.LOGGER;
                     logger.tag("SB_WINNING_POPUP");
                     logger.log(SuffixFormatter.concat("WinningPopupSound: file missing/empty path=", sound.file.getAbsolutePath()));
                     return;

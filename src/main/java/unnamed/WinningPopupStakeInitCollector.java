@@ -43,7 +43,7 @@ public final class WinningPopupStakeInitCollector extends kotlin.coroutines.jvm.
         // resume.
         ResultKt.throwOnFailure(object);
         StakeInputHandler handler = this.handler;
-        MutableStateFlow initFlag = handler.initFlag;
+        kotlinx.coroutines.flow.MutableStateFlow initFlag = handler.initFlag;
         Object currentFlag;
         // Compare-and-set retry: repeats until no concurrent write slips in between the read and
         // the set.
@@ -51,7 +51,7 @@ public final class WinningPopupStakeInitCollector extends kotlin.coroutines.jvm.
             currentFlag = initFlag.getValue();
         } while (!initFlag.compareAndSet(currentFlag, Boolean.FALSE));
         // The flag is cleared before the stake changes, so observers see the flag drop first.
-        MutableStateFlow stakeText = handler.stakeText;
+        kotlinx.coroutines.flow.MutableStateFlow stakeText = handler.stakeText;
         Object currentText;
         String stake;
         // The stake is rebuilt on each retry, and toPlainString keeps exponent notation out of the

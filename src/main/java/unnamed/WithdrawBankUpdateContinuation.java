@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.fragment.WithdrawBankV2Fragment$initView$1$1$1$2$1$4$1$1", f = "WithdrawBankV2Fragment.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WithdrawFragment fragment;
-    public final MutableValue banks;
+    public final androidx.compose.runtime.MutableState banks;
 
-    public WithdrawBankUpdateContinuation(WithdrawFragment withdrawFragment, MutableValue mutableValue, kotlin.coroutines.Continuation continuation) {
+    public WithdrawBankUpdateContinuation(WithdrawFragment withdrawFragment, androidx.compose.runtime.MutableState mutableValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = withdrawFragment;
         this.banks = mutableValue;
@@ -33,7 +33,7 @@ public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.
         // The bank list is read only once, so later changes to banks do not affect this update.
         SwitchBankDialogViewModel viewModel = (SwitchBankDialogViewModel) this.fragment.sharedViewModel.getValue();
         List bankValues = (List) this.banks.getValue();
-        MutableFlowState uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         Object expected;
         // Atomically replaces the UI state with a copy of the default state.
         do {
@@ -41,7 +41,7 @@ public final class WithdrawBankUpdateContinuation extends kotlin.coroutines.jvm.
             expected = current = uiState.getValue();
             SwitchBankUiState state = (SwitchBankUiState) current;
         } while (!uiState.compareAndSet(expected, SwitchBankUiState.copy(SwitchBankUiState.DEFAULT, null, 0, null, false, 30)));
-        MutableFlowState bankList = viewModel.bankList;
+        kotlinx.coroutines.flow.MutableStateFlow bankList = viewModel.bankList;
         // The bank list is pushed only after the UI state has been reset.
         bankList.updateState(null, bankValues);
         return Unit.INSTANCE;

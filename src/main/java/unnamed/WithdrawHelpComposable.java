@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WithdrawHelpComposable implements kotlin.jvm.functions.Function4 {
     public final WithdrawFragment $this_apply;
-    public final ContentSlot5 $sheetState;
+    public final androidx.navigation.NavHostController $sheetState;
 
-    public WithdrawHelpComposable(WithdrawFragment withdrawFragment, ContentSlot5 sheetState) {
+    public WithdrawHelpComposable(WithdrawFragment withdrawFragment, androidx.navigation.NavHostController sheetState) {
         this.$this_apply = withdrawFragment;
         this.$sheetState = sheetState;
     }

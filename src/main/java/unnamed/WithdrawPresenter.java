@@ -32,7 +32,7 @@ public final class WithdrawPresenter extends PayRepository {
     public final LimitCalculator limitCalculator;
     public final DepositTradeType tradeType;
 
-    public WithdrawPresenter(StateStore store, CoroutineScopeHolder scope, GetPaymentLimitsUseCase paymentLimits, CountryManager countryManager, PaySettings settings, PaymentProvider paymentProvider, PayChannelConfig payChannelConfig, AccountInfo accountInfo, PayHelper payHelper, LimitCalculator limitCalculator) {
+    public WithdrawPresenter(StateStore store, kotlinx.coroutines.CoroutineScope scope, GetPaymentLimitsUseCase paymentLimits, CountryManager countryManager, PaySettings settings, PaymentProvider paymentProvider, PayChannelConfig payChannelConfig, AccountInfo accountInfo, PayHelper payHelper, LimitCalculator limitCalculator) {
         super(store, scope, settings, paymentProvider, payChannelConfig, paymentLimits, countryManager, accountInfo, payHelper);
         this.limitCalculator = limitCalculator;
         // Fixed at construction, so every limit calculation and transaction-type query from this

@@ -13,9 +13,9 @@ public interface WithdrawRepository {
      * Bounds are nullable; null presumably leaves that side of the range open, so callers may pass
      * either.
      */
-    ValueFlow observeRange(Integer minAmount, Integer maxAmount);
+    kotlinx.coroutines.flow.Flow observeRange(Integer minAmount, Integer maxAmount);
 
-    ValueFlow observeBanks(String countryCode);
+    kotlinx.coroutines.flow.Flow observeBanks(String countryCode);
 
     kotlinx.coroutines.flow.Flow createRange(int min, int max);
 

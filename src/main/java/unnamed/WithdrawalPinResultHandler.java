@@ -37,7 +37,7 @@ public final class WithdrawalPinResultHandler implements ActionCallback {
                 // The token is stored before branching so that the flows below can use it.
                 this.activity.pinToken = withdrawalPinVerifyResponse.pinToken;
                 int i2 = this.activity.flowType;
-                // Flow 42 continues with the typed PIN. Flow 44 hides loading, then either
+                // kotlinx.coroutines.flow.Flow 42 continues with the typed PIN. kotlinx.coroutines.flow.Flow 44 hides loading, then either
                 // requests with the token or continues. Other flow types stop here.
                 if (i2 == 42) {
                     this.activity.proceedWithPin(2100, this.activity.pinView.getCurrentNumber().toString());

@@ -9,7 +9,7 @@ import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInf
  * Keeps one LiveData per PIN operation, so each screen observes only the result it needs. Errors
  * go to errorMessage.
  */
-public class WithdrawalPinViewModel extends ViewModel {
+public class WithdrawalPinViewModel extends androidx.lifecycle.ViewModel {
     public final CountryManager api;
     public final PatronApi dispatcher;
     public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> submitResult = new androidx.lifecycle.MutableLiveData<>();

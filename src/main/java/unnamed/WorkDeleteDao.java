@@ -23,7 +23,7 @@ public final class WorkDeleteDao implements WorkProgressDao {
         androidx.room.RoomDatabase db = this.database;
         // These blocking calls must not run inside a suspending transaction.
         db.assertNotSuspendingTransaction();
-        SharedStatementHelper statementHelper = this.deleteByIdStatement;
+        androidx.room.SharedSQLiteStatement statementHelper = this.deleteByIdStatement;
         ScheduledTask statement = statementHelper.acquire();
         // Index 1 is the statement's only parameter, the work spec id.
         statement.bindString(1, workSpecId);
@@ -48,7 +48,7 @@ public final class WorkDeleteDao implements WorkProgressDao {
     public final void deleteAll() {
         androidx.room.RoomDatabase db = this.database;
         db.assertNotSuspendingTransaction();
-        SharedStatementHelper statementHelper = this.deleteAllStatement;
+        androidx.room.SharedSQLiteStatement statementHelper = this.deleteAllStatement;
         ScheduledTask statement = statementHelper.acquire();
         try {
             db.beginTransaction();

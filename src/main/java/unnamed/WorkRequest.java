@@ -25,7 +25,7 @@ public abstract class WorkRequest {
         public final LinkedHashSet tags;
         public TrackerState workSpec;
 
-        public Builder(Class<? extends androidx.work.d> workerClass) {
+        public Builder(Class<? extends androidx.work.ListenableWorker> workerClass) {
             UUID uuid = UUID.randomUUID();
             this.id = uuid;
             // The spec id matches the request id until build swaps both.
@@ -33,7 +33,7 @@ public abstract class WorkRequest {
             String[] names = {workerClass.getName()};
             // Tags start with the worker class name.
             LinkedHashSet tags = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(1));
-            ArrayUtils.addAllTo(names, tags);
+            kotlin.collections.ArraysKt.addAllTo(names, tags);
             this.tags = tags;
         }
 
@@ -59,7 +59,7 @@ public abstract class WorkRequest {
                 List list = StringsKt.split(trackerState.workerClassName, new String[]{"."}, false, 0);
                 String workerClassName1 = list.size() == 1 ? (String) list.get(0) : (String) CollectionsKt.last(list);
                 // The tag is cut to 127 characters.
-                trackerState.traceTag = workerClassName1.length() > 127 ? CharUtils.take(127, workerClassName1) : workerClassName1;
+                trackerState.traceTag = workerClassName1.length() > 127 ? kotlin.text.StringsKt.take(127, workerClassName1) : workerClassName1;
             }
             // Each build gets a fresh id, so one builder can make several distinct requests.
             UUID uuid = UUID.randomUUID();
@@ -69,7 +69,7 @@ public abstract class WorkRequest {
             String str = trackerState1.workerClassName;
             WorkState state = trackerState1.state;
             String str2 = trackerState1.inputMergerClassName;
-            Object dataCompanion = androidx.work.c.b_4;
+            Object dataCompanion = androidx.work.Data.b_4;
             Object constraintsCompanion = WorkConstraints.COMPANION;
             WorkConstraints constraints1 = trackerState1.constraints;
             int runAttempts = trackerState1.runAttemptCount;
@@ -77,7 +77,7 @@ public abstract class WorkRequest {
             QuotaPolicy outOfQuotaPolicy = trackerState1.outOfQuotaPolicy;
             // Copies the spec with the new id; input, output and constraints are copied so later
             // builder changes do not reach the built request.
-            this.workSpec = new TrackerState(stringId, state, str, str2, new androidx.work.c(trackerState1.input), new androidx.work.c(trackerState1.output), trackerState1.initialDelay, trackerState1.intervalDuration, trackerState1.flexDuration, new WorkConstraints(constraints1), runAttempts, backoffPolicy, trackerState1.backoffDelayDuration, trackerState1.lastEnqueueTime, trackerState1.minimumRetentionDuration, trackerState1.scheduleRequestedAt, trackerState1.expedited, outOfQuotaPolicy, trackerState1.periodCount, trackerState1.nextScheduleTimeOverride, trackerState1.nextScheduleTimeOverrideGeneration, trackerState1.stopReason, trackerState1.traceTag, 524288);
+            this.workSpec = new TrackerState(stringId, state, str, str2, new androidx.work.Data(trackerState1.input), new androidx.work.Data(trackerState1.output), trackerState1.initialDelay, trackerState1.intervalDuration, trackerState1.flexDuration, new WorkConstraints(constraints1), runAttempts, backoffPolicy, trackerState1.backoffDelayDuration, trackerState1.lastEnqueueTime, trackerState1.minimumRetentionDuration, trackerState1.scheduleRequestedAt, trackerState1.expedited, outOfQuotaPolicy, trackerState1.periodCount, trackerState1.nextScheduleTimeOverride, trackerState1.nextScheduleTimeOverrideGeneration, trackerState1.stopReason, trackerState1.traceTag, 524288);
             return request;
         }
 

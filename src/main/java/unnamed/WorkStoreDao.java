@@ -44,7 +44,7 @@ public interface WorkStoreDao {
 
     void setTime(long time, String id);
 
-    void setData(String id, androidx.work.c data);
+    void setData(String id, androidx.work.Data data);
 
     ArrayList listScheduled();
 

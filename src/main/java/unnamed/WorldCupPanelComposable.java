@@ -29,16 +29,16 @@ public final class WorldCupPanelComposable implements Function2 {
         // Only the low two bits of changed feed this check; when it fails, composer.skipToGroupEnd() runs and
         // nothing is created.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
-            // With no ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
+            androidx.lifecycle.ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
+            // With no androidx.lifecycle.ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
             // message, before any view model exists.
             if (hostScope == null) {
-                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelStore2 viewModelStore = ViewModelCreationKeyProvider.provide(hostScope, composer);
             // An owner that supplies no default creation extras gets CreationExtras.Empty.
-            CreationExtras defaultViewModelCreationExtras = hostScope instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) hostScope).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = hostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) hostScope).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             WorldCupPanelViewModel panelViewModel = (WorldCupPanelViewModel) ViewModelFactory7.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorldCupPanelViewModel.class), hostScope, null, viewModelStore, defaultViewModelCreationExtras, composer);
             androidx.fragment.app.e eVar = this.activity;
             // FeaturedCodesViewModel is created against the activity, not the owner found in

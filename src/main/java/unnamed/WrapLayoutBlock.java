@@ -15,7 +15,7 @@ public final class WrapLayoutBlock implements Function1 {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         ScopeDimensions.apply(flowLayoutScope, "preferWrap");
         HorizontalLink top = flowLayoutScope.top;
-        FlowLayoutState parent = flowLayoutScope.parent;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = flowLayoutScope.parent;
         FlowSpacingHelper.linkTo(top, parent.top, 0.0F, 6);
         FlowPaddingHelper.linkTo(flowLayoutScope.start, parent.start, 12.0F, 4);
         FlowSpacingHelper.linkTo(flowLayoutScope.bottom, parent.bottom, 0.0F, 6);

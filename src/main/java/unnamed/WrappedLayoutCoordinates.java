@@ -77,7 +77,7 @@ public final class WrappedLayoutCoordinates implements DrawScope2 {
         long relative = ColorSpace2.minus(inRoot, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | rootX << 32);
         // The root must be attached before its offsets are used.
         if (!rootNode.getTail().isAttached) {
-            Checks.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            dagger.internal.Preconditions.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootNode.onCoordinatesUsed();
         CoordinatorNode parent = rootNode.wrappedBy;
@@ -118,7 +118,7 @@ public final class WrappedLayoutCoordinates implements DrawScope2 {
     @Override
     public final DrawScope2 getParentCoordinates() {
         if (!isAttached()) {
-            Checks.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            dagger.internal.Preconditions.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         // The parent is found from the layout node's outer coordinator, not from this coordinator.
         // The result is null when that parent has no lookahead.

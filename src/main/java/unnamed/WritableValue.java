@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface WritableValue<V> extends ValueSupplier4<V>, StoredProperty {
+public interface WritableValue<V> extends ValueSupplier4<V>, kotlin.reflect.KProperty {
     /**
      * Adds writing to the supplier contract this interface extends.
      */

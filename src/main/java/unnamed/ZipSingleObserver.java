@@ -59,7 +59,7 @@ public final class ZipSingleObserver<T> extends AtomicReference<ResourceHandle> 
                 zipped = coordinator.zipper.apply(values);
                 // A null result from the zipper is turned into an error downstream instead of a
                 // successful value.
-                NullChecks.requireNonNull(zipped, "The zipper returned a null value");
+                dagger.internal.Preconditions.requireNonNull(zipped, "The zipper returned a null value");
             } catch (Throwable th) {
                 // Fatal errors are rethrown; all other throwables are sent downstream.
                 FatalErrors.throwIfFatal(th);

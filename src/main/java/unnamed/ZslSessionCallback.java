@@ -28,7 +28,7 @@ public final class ZslSessionCallback extends CameraCaptureSession.StateCallback
             // A closed holder never receives the writer; the new writer is then left unassigned.
             if (holder.isOpen.get()) {
                 if (holder.imageWriter != null) {
-                    Logger.i("ZslControlImpl", "ImageWriter already existed in the ImageWriter holder. Closing the previous one.");
+                    timber.log.Timber.i("ZslControlImpl", "ImageWriter already existed in the ImageWriter holder. Closing the previous one.");
                     // The earlier writer is closed before it is replaced, so its surface resources
                     // are released.
                     holder.imageWriter.close();

@@ -32,11 +32,11 @@ public final class c3l {
     public w860<Bitmap> h;
     public final bye0 a_4;
 
-    public c3l(com.bumptech.glide.a glide, bye0 decoder, int width, int height, hxi0 transformation, Bitmap bitmap) {
+    public c3l(com.bumptech.glide.Glide glide, bye0 decoder, int width, int height, hxi0 transformation, Bitmap bitmap) {
         kl4 pool = glide.a;
         ContextWrapper context = glide.c;
-        q960 requests = com.bumptech.glide.a.d(context.getBaseContext());
-        w860<Bitmap> request = com.bumptech.glide.a.d(context.getBaseContext()).k();
+        q960 requests = com.bumptech.glide.Glide.d(context.getBaseContext());
+        w860<Bitmap> request = com.bumptech.glide.Glide.d(context.getBaseContext()).k();
         zbf$b strategy = zbf.b;
         // Frames are requested at a fixed size.
         w860<Bitmap> sizedRequest = request.a(((aa60) ((aa60) new aa60().e(strategy).D()).x(true)).n(width, height));

@@ -46,7 +46,7 @@ public final class cdc implements qv60 {
         }
         // Logs only when debug level is enabled for this tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
+            Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout androidx.compose.runtime.State", null);
         }
     }
 }

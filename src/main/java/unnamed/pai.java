@@ -5,7 +5,7 @@ import com.google.firebase.perf.session.SessionManager;
 /**
  * Provider that returns the SessionManager singleton, after th30.a checks it.
  */
-public final class pai implements y240 {
+public final class pai implements dagger.internal.Provider {
     @Override
     public final Object get() {
         SessionManager sessionManager = SessionManager.getInstance();

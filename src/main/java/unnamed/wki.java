@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Collector that records into a shared reference the single value a flow emits.
  */
 public final class wki implements mii<Object> {
-    public final vn50 a;
+    public final kotlin.jvm.internal.Ref.ObjectRef a;
 
-    public wki(vn50 ref) {
+    public wki(kotlin.jvm.internal.Ref.ObjectRef ref) {
         this.a = ref;
     }
 
     // Keeps the first value; a second emission clears it and aborts the flow.
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        vn50 ref = this.a;
+        kotlin.jvm.internal.Ref.ObjectRef ref = this.a;
         Object current = ref.a;
         j4g0 nullSymbol = xty.a;
         // A null marker in the reference means nothing has been seen yet; any other value means

@@ -7,11 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept at runtime and allowed on types and type uses. with defaults to kotlinx.serialization.KSerializer itself.
+ * Kept at runtime and allowed on types and type uses. with defaults to ValueStore2 itself.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.TYPE_USE})
 @Documented
-public @interface kotlinx.serialization.Serializable {
-    Class<? extends kotlinx.serialization.KSerializer<?>> with() default kotlinx.serialization.KSerializer.class;
+public @interface PresenterBinding {
+    Class<? extends ValueStore2<?>> with() default ValueStore2.class;
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds no members of its own; all behaviour comes from javax.inject.Provider.
  */
-public interface dagger.internal.Provider<T> extends javax.inject.Provider<T>
+public interface Provider2<T> extends javax.inject.Provider<T>
 {
 }

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * kotlin.jvm.internal.Reflection view of a callable: call() takes positional arguments and callBy() takes a parameter
+ * Reflection view of a callable: call() takes positional arguments and callBy() takes a parameter
  * map.
  */
-public abstract interface kotlin.reflect.KCallable<R> extends kotlin.reflect.KAnnotatedElement {
+public abstract interface ReflectiveCallable<R> extends ReflectiveElement {
     public abstract R call(Object... objArr);
 
     public abstract R callBy(Map<Object, ? extends Object> map);
@@ -16,11 +16,11 @@ public abstract interface kotlin.reflect.KCallable<R> extends kotlin.reflect.KAn
 
     public abstract List<Object> getParameters();
 
-    public abstract kotlin.reflect.KType getReturnType();
+    public abstract KTypeSource getReturnType();
 
     public abstract List<Object> getTypeParameters();
 
-    public abstract kotlin.reflect.KVisibility getVisibility();
+    public abstract VisibilityKind getVisibility();
 
     public abstract boolean isAbstract();
 

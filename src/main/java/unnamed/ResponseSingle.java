@@ -4,7 +4,7 @@ package unnamed;
  * Base for single-value sources. Subclasses implement subscribeActual, and subscribe wraps it with
  * the null check and error handling.
  */
-public abstract class io.reactivex.Single<T> implements SubscriberProducer<T> {
+public abstract class ResponseSingle<T> implements SubscriberProducer<T> {
 
     public abstract void subscribeActual(SingleEventObserver<? super T> singleEventObserver);
 

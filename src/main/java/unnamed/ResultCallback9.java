@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback that receives the outcome of an operation.
  */
-public interface androidx.activity.result.ActivityResultCallback {
+public interface ResultCallback9 {
     void onResult(CallbackResult result);
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose kind picks what it builds: kind 0 builds a RetrofitClientFactory, any other kind
  * builds an updated MPesaWithdrawState.
  */
-public final class kotlinx.coroutines.CoroutineScopeKt implements Function2 {
+public final class ScopeFactory implements Function2 {
     public final int kind;
 
-    public kotlinx.coroutines.CoroutineScopeKt(int kind) {
+    public ScopeFactory(int kind) {
         this.kind = kind;
     }
 

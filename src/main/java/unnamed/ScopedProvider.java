@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A {@link CombinedContract} that memoizes the result of another provider forever.
  */
-public final class dagger.internal.DoubleCheck implements CombinedContract {
+public final class ScopedProvider implements CombinedContract {
 
     // Sentinel value for an uninitialized instance
     public static final Object UNINITIALIZED = new Object();
@@ -18,11 +18,11 @@ public final class dagger.internal.DoubleCheck implements CombinedContract {
     /**
      * Wrapping an already scoped provider returns it unchanged, so it is never memoized twice.
      */
-    public static dagger.internal.DoubleCheck of(ProviderSource provider) {
-        if ((Object) provider instanceof dagger.internal.DoubleCheck) {
-            return (dagger.internal.DoubleCheck) (Object) provider;
+    public static ScopedProvider of(ProviderSource provider) {
+        if ((Object) provider instanceof ScopedProvider) {
+            return (ScopedProvider) (Object) provider;
         }
-        dagger.internal.DoubleCheck scopedProvider = new dagger.internal.DoubleCheck();
+        ScopedProvider scopedProvider = new ScopedProvider();
         scopedProvider.instance = UNINITIALIZED;
         scopedProvider.provider = provider;
         return scopedProvider;

@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Reuses one lazily compiled statement across callers; concurrent callers get their own fresh
  * statement.
  */
-public abstract class androidx.room.SharedSQLiteStatement {
+public abstract class SharedStatementHelper {
     public final androidx.room.RoomDatabase database;
     public final AtomicBoolean inUse;
-    public final kotlin.Lazy sharedStatement;
+    public final DaoLazy sharedStatement;
 
-    public androidx.room.SharedSQLiteStatement(androidx.room.RoomDatabase database) {
+    public SharedStatementHelper(androidx.room.RoomDatabase database) {
         this.database = database;
         this.inUse = new AtomicBoolean(false);
         this.sharedStatement = kotlin.LazyKt.lazy(new StatementFactory(this, 1));

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * An int-keyed map whose keys stay sorted in keys[0, size). Slots holding androidx.collection.SparseArrayCompatKt.DELETED are
- * live garbage, and while garbage is set, reads compact first through androidx.collection.SparseArrayCompatKt.gc.
+ * An int-keyed map whose keys stay sorted in keys[0, size). Slots holding GcHelper.DELETED are
+ * live garbage, and while garbage is set, reads compact first through GcHelper.gc.
  */
-public final class androidx.collection.SparseArrayCompat<E> implements Cloneable {
+public final class SparseNodeArray<E> implements Cloneable {
     public boolean garbage;
     public int[] keys;
     public int size;
     public Object[] values;
 
-    public androidx.collection.SparseArrayCompat() {
+    public SparseNodeArray() {
         this(0);
     }
 
@@ -20,7 +20,7 @@ public final class androidx.collection.SparseArrayCompat<E> implements Cloneable
      * The capacity is always 13, whatever i is. The loop picks the smallest 2^n - 12 that is at
      * least 40, which is 52, and 52 / 4 = 13.
      */
-    public androidx.collection.SparseArrayCompat(int i) {
+    public SparseNodeArray(int i) {
         int i2 = 40;
         int i3 = 4;
         while (true) {
@@ -39,10 +39,10 @@ public final class androidx.collection.SparseArrayCompat<E> implements Cloneable
     }
 
     @Override
-    public final androidx.collection.SparseArrayCompat<E> clone() {
+    public final SparseNodeArray<E> clone() {
         try {
             Object clone = super.clone();
-            androidx.collection.SparseArrayCompat<E> sparseNodeArray = (androidx.collection.SparseArrayCompat) clone;
+            SparseNodeArray<E> sparseNodeArray = (SparseNodeArray) clone;
             sparseNodeArray.keys = (int[]) this.keys.clone();
             sparseNodeArray.values = (Object[]) this.values.clone();
             return sparseNodeArray;
@@ -54,7 +54,7 @@ public final class androidx.collection.SparseArrayCompat<E> implements Cloneable
 
     public final int keyAt(int index) {
         if (garbage) {
-            androidx.collection.SparseArrayCompatKt.gc(this);
+            GcHelper.gc(this);
         }
         return keys[index];
     }
@@ -69,7 +69,7 @@ public final class androidx.collection.SparseArrayCompat<E> implements Cloneable
         int i = ~binarySearchInts;
         // A DELETED slot at the insertion point is reused in place. Key order still holds, so no
         // shift is needed.
-        if (i < size && values[i] == androidx.collection.SparseArrayCompatKt.DELETED) {
+        if (i < size && values[i] == GcHelper.DELETED) {
             keys[i] = key;
             values[i] = value;
             return;
@@ -78,7 +78,7 @@ public final class androidx.collection.SparseArrayCompat<E> implements Cloneable
         // insertion point is searched again.
         if (garbage) {
             if (size >= keys.length) {
-                androidx.collection.SparseArrayCompatKt.gc(this);
+                GcHelper.gc(this);
                 i = ~EmptyArrays.binarySearchInts(size, key, keys);
             }
         }
@@ -106,9 +106,9 @@ public final class androidx.collection.SparseArrayCompat<E> implements Cloneable
         // Shifts the tail right by one to open slot i.
         if (i6 - i != 0) {
             int[] iArr = keys;
-            kotlin.collections.ArraysKt.copyIntRange(i + 1, i, i6, iArr, iArr);
+            ArrayUtils.copyIntRange(i + 1, i, i6, iArr, iArr);
             Object[] objArr = values;
-            kotlin.collections.ArraysKt.copyObjectRange(i + 1, i, size, objArr, objArr);
+            ArrayUtils.copyObjectRange(i + 1, i, size, objArr, objArr);
         }
         keys[i] = key;
         values[i] = value;
@@ -117,14 +117,14 @@ public final class androidx.collection.SparseArrayCompat<E> implements Cloneable
 
     public final int size() {
         if (garbage) {
-            androidx.collection.SparseArrayCompatKt.gc(this);
+            GcHelper.gc(this);
         }
         return size;
     }
 
     public final E valueAt(int i) {
         if (garbage) {
-            androidx.collection.SparseArrayCompatKt.gc(this);
+            GcHelper.gc(this);
         }
         // This bound is the array length, not size.
         if (i >= values.length) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker for a reflective property reference; it adds no members of its own.
  */
-public interface kotlin.reflect.KProperty<V> extends kotlin.reflect.KCallable<V> {
+public interface StoredProperty<V> extends ReflectiveCallable<V> {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own beyond org.reactivestreams.Subscriber.
+ * Declares no members of its own beyond FlowSubscriber.
  */
-public interface io.reactivex.FlowableSubscriber<T>
-extends org.reactivestreams.Subscriber<T> {
+public interface TypedListener<T>
+extends FlowSubscriber<T> {
 }

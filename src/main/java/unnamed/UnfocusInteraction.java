@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class androidx.compose.foundation.interaction.FocusInteraction.Unfocus implements Interaction {
+public final class UnfocusInteraction implements Interaction {
     public final FocusInteraction settings;
 
-    public androidx.compose.foundation.interaction.FocusInteraction.Unfocus(FocusInteraction settings) {
+    public UnfocusInteraction(FocusInteraction settings) {
         this.settings = settings;
     }
 }

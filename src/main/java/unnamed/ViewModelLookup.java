@@ -10,7 +10,7 @@ import java.security.Signature;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-public final class androidx.biometric.BiometricPrompt {
+public final class ViewModelLookup {
 
     /**
      * Holds the title, subtitle and description text for a prompt.
@@ -48,16 +48,16 @@ public final class androidx.biometric.BiometricPrompt {
         if (viewModelProviderOwner != null) {
             ViewModelStorage viewModelStore = viewModelProviderOwner.getViewModelStore();
             // Owners without defaults get the fallback factory and empty creation extras.
-            boolean hasDefaults = viewModelProviderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
-            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory;
+            boolean hasDefaults = viewModelProviderOwner instanceof ViewModelExtrasOwner;
+            ModelProvider.Factory defaultViewModelProviderFactory;
             if (hasDefaults) {
-                defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelProviderOwner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((ViewModelExtrasOwner) viewModelProviderOwner).getDefaultViewModelProviderFactory();
             } else {
                 defaultViewModelProviderFactory = BvpChainFactory.INSTANCE;
             }
             ModelCreationExtras defaultViewModelCreationExtras;
             if (hasDefaults) {
-                defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelProviderOwner).getDefaultViewModelCreationExtras();
+                defaultViewModelCreationExtras = ((ViewModelExtrasOwner) viewModelProviderOwner).getDefaultViewModelCreationExtras();
             } else {
                 defaultViewModelCreationExtras = ModelCreationExtras.Empty.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class androidx.biometric.BiometricPrompt {
             }
             // A class with no qualified name, such as a local or anonymous class, cannot be used
             // as a key.
-            ArgumentErrors.fail("Local and anonymous classes can not be androidx.lifecycle.ViewModelProvider");
+            ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
             return null;
         }
         CoroutineErrors.fail("view model not found");
@@ -88,7 +88,7 @@ public final class androidx.biometric.BiometricPrompt {
         public void onAuthenticationFailed() {
         }
 
-        public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthResult result) {
+        public void onAuthenticationSucceeded(ViewModelLookup.AuthResult result) {
         }
     }
 
@@ -96,11 +96,11 @@ public final class androidx.biometric.BiometricPrompt {
      * Pairs the crypto object with the authentication type that was used.
      */
     public static final class AuthResult {
-        public final androidx.biometric.BiometricPrompt.CryptoObject mCryptoObject;
+        public final ViewModelLookup.CryptoObject mCryptoObject;
 
         public final int mAuthenticationType;
 
-        public AuthResult(androidx.biometric.BiometricPrompt.CryptoObject crypto, int authenticationType) {
+        public AuthResult(ViewModelLookup.CryptoObject crypto, int authenticationType) {
             this.mCryptoObject = crypto;
             this.mAuthenticationType = authenticationType;
         }

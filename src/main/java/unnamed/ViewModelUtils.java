@@ -7,14 +7,14 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class androidx.lifecycle.ViewModelKt {
+public final class ViewModelUtils {
     public static final LockObject LOCK = new LockObject();
 
-    public static final kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        kotlinx.coroutines.CoroutineScope coroutineScopeHolder;
+    public static final CoroutineScopeHolder getViewModelScope(ViewModel viewModel) {
+        CoroutineScopeHolder coroutineScopeHolder;
         // The lock makes concurrent callers get one shared scope per view model.
         synchronized (LOCK) {
-            coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            coroutineScopeHolder = (CoroutineScopeHolder) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScopeHolder == null) {
                 CoroutineContext coroutineContextH0;
                 try {
@@ -28,7 +28,7 @@ public final class androidx.lifecycle.ViewModelKt {
                     coroutineContextH0 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
                 // A new job in the scope lets closing the view model cancel its work.
-                coroutineScopeHolder = new kotlinx.coroutines.CoroutineScope(coroutineContextH0.plus(kotlinx.coroutines.JobKt.createJob()));
+                coroutineScopeHolder = new CoroutineScopeHolder(coroutineContextH0.plus(JobFactory.createJob()));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScopeHolder);
             }
         }

@@ -21,9 +21,9 @@ public final class ProgressContentLambda implements Function2 {
     public final ProgressFragment viewModel;
     public final LoadingState loadingState;
     public final Context context;
-    public final androidx.fragment.app.e host;
+    public final androidx.fragment.app.FragmentActivity host;
 
-    public ProgressContentLambda(ProgressFragment progressFragment, Context context, androidx.fragment.app.e host,
+    public ProgressContentLambda(ProgressFragment progressFragment, Context context, androidx.fragment.app.FragmentActivity host,
             LoadingState loadingState) {
         this.viewModel = progressFragment;
         this.loadingState = loadingState;

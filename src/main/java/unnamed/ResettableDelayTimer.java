@@ -13,10 +13,10 @@ final public class ResettableDelayTimer {
     public final kotlinx.coroutines.flow.MutableStateFlow progress;
 
     public ResettableDelayTimer(TimerConfig config) {
-        kotlin.time.Duration.a durationCompanion = kotlin.time.Duration.b_4;
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
         // Fixed 100 ms delay. The initial state is TimerState.INITIAL, inactive, with progress
         // 1.0.
-        this.delay = kotlin.time.c.h(100, DurationUnit2.MILLISECONDS);
+        this.delay = kotlin.time.DurationKt.toDuration(100, kotlin.time.DurationUnit.MILLISECONDS);
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TimerState.INITIAL);
         this.messageState = stateFlow;
         EventChannel<Unit> eventChannel = new EventChannel<>();

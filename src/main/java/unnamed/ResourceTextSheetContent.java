@@ -18,12 +18,12 @@ public final class ResourceTextSheetContent implements Function2 {
     public final UiText message;
     public final ResourceUiText primaryText;
     public final ActionStyle primaryStyle;
-    public final com.google.android.material.bottomsheet.b bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
     public final SheetListener listener;
     public final ResourceUiText secondaryText;
     public final SheetColors colors;
 
-    public ResourceTextSheetContent(ResourceUiText title, UiText message, ResourceUiText primaryText, ActionStyle primaryStyle, com.google.android.material.bottomsheet.b bottomSheet, SheetListener listener, ResourceUiText secondaryText, SheetColors colors) {
+    public ResourceTextSheetContent(ResourceUiText title, UiText message, ResourceUiText primaryText, ActionStyle primaryStyle, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, SheetListener listener, ResourceUiText secondaryText, SheetColors colors) {
         this.title = title;
         this.message = message;
         this.primaryText = primaryText;
@@ -41,7 +41,7 @@ public final class ResourceTextSheetContent implements Function2 {
         // Skips the whole body when the composer reports nothing changed and it may skip;
         // otherwise composes normally.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            com.google.android.material.bottomsheet.b bottomSheet = this.bottomSheet;
+            com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet = this.bottomSheet;
             // Each remembered callback is rebuilt only when the sheet or the listener instance
             // changes, or on first composition when the slot is still Empty.
             boolean changed = composer.changedInstance(bottomSheet);

@@ -6,10 +6,10 @@ import com.google.android.play.core.review.ReviewInfo;
 
 public final class ReviewFlowCompleteListener implements OnCompleteListener {
     public final ReviewManager reviewManager;
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final ReviewCallback callback;
 
-    public ReviewFlowCompleteListener(ReviewManager reviewManager, androidx.fragment.app.e eVar, ReviewCallback reviewCallback) {
+    public ReviewFlowCompleteListener(ReviewManager reviewManager, androidx.fragment.app.FragmentActivity eVar, ReviewCallback reviewCallback) {
         this.reviewManager = reviewManager;
         this.activity = eVar;
         this.callback = reviewCallback;

@@ -40,7 +40,7 @@ public final class RushLoadingStateHandler implements Function1 {
                     boolean insufficientBalance = userValidateResponse.getInsufficientBalanceMessage() != null;
                     Dialog dialog2 = host.dialog;
                     if (insufficientBalance && dialog2 != null && !dialog2.isShowing()) {
-                        androidx.fragment.app.e activity = host.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = host.getActivity();
                         if (activity != null) {
                             Context context = host.getContext();
                             if (context != null) {

@@ -14,7 +14,7 @@ class SelectionUpdater3 {
         this.view = view;
         // The InputMethodManager is resolved on the first getInputMethodManager call, not at
         // construction.
-        inputMethodManagerLazy = kotlin.LazyKt.lazy(ygs.NONE, new ThreadActionFunction(this, 1));
+        inputMethodManagerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ThreadActionFunction(this, 1));
     }
 
     public final InputMethodManager getInputMethodManager() {

@@ -39,7 +39,7 @@ public final class SessionsMetaDataConfig implements SessionsConfig {
   @Override
   public final kotlin.time.Duration getRestartTimeout() {
     // The metadata value is read as a whole number of seconds.
-    return this.metaData.containsKey("firebase_sessions_sessions_restart_timeout") ? new kotlin.time.Duration(kotlin.time.c.h(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), TimeUnit2.SECONDS)) : null;
+    return this.metaData.containsKey("firebase_sessions_sessions_restart_timeout") ? new kotlin.time.Duration(kotlin.time.DurationKt.toDuration(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), kotlin.time.DurationUnit.SECONDS)) : null;
   }
 
   @Override

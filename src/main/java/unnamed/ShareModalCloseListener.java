@@ -6,9 +6,9 @@ import android.view.View;
 import com.velravio.roulette.activities.RouletteActivity;
 
 public final class ShareModalCloseListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.b bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
-    public ShareModalCloseListener(com.google.android.material.bottomsheet.b bottomSheet) {
+    public ShareModalCloseListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
         this.bottomSheet = bottomSheet;
     }
 

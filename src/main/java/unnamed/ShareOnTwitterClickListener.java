@@ -13,12 +13,12 @@ import com.velravio.roulette.activities.RouletteActivity;
 public final class ShareOnTwitterClickListener implements View.OnClickListener {
     public final String shareText;
     public final Context context;
-    public final com.google.android.material.bottomsheet.b dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
     /**
      * The ShareUtils argument is accepted but not stored.
      */
-    public ShareOnTwitterClickListener(ShareUtils shareUtils, String shareText, Context context, com.google.android.material.bottomsheet.b dialog) {
+    public ShareOnTwitterClickListener(ShareUtils shareUtils, String shareText, Context context, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.shareText = shareText;
         this.context = context;
         this.dialog = dialog;
@@ -28,7 +28,7 @@ public final class ShareOnTwitterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String shareText = this.shareText;
         Context context = this.context;
-        final com.google.android.material.bottomsheet.b dialog = this.dialog;
+        final com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         try {
             int[] ids = RouletteActivity.staticIds;
             Analytics.sendEvents("shareOptionClicked", "Roulette", new String[]{"x"});

@@ -12,13 +12,13 @@ import com.velravio.roulette.activities.RouletteActivity;
  */
 public final class ShareWhatsAppClickListener implements View.OnClickListener {
     public final Context context;
-    public final com.google.android.material.bottomsheet.b dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final String shareText;
 
     /**
      * shareHelper is not kept; only static ShareHelper methods are used.
      */
-    public ShareWhatsAppClickListener(ShareHelper shareHelper, String shareText, Context context, com.google.android.material.bottomsheet.b dialog) {
+    public ShareWhatsAppClickListener(ShareHelper shareHelper, String shareText, Context context, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.shareText = shareText;
         this.context = context;
         this.dialog = dialog;
@@ -28,7 +28,7 @@ public final class ShareWhatsAppClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String shareText = this.shareText;
         Context context = this.context;
-        com.google.android.material.bottomsheet.b dialog = this.dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         try {
             String[] options = {"whatsapp"};
             int[] numbers = RouletteActivity.numbers;

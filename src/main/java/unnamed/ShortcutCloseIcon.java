@@ -24,7 +24,7 @@ public final class ShortcutCloseIcon implements kotlin.jvm.functions.Function4 {
         if (((intValue & 129) != 128 || !composer.getSkipping())) {
             Modifier iconModifier = ComposeBridges.size(Modifier.Companion, 11.33f);
             androidx.compose.ui.graphics.painter.Painter painterResolve = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_shortcut_close, composer, 0);
-            androidx.compose.foundation.ImageKt.show(painterResolve, "close", iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.Color.UNSPECIFIED, 5), composer, 1573296, 56);
+            androidx.compose.foundation.ImageKt.Image(painterResolve, "close", iconModifier, null, null, 0.0f, ComposeBridges.blendModeColorFilter(ComposeBridges.colorUnspecified(), 5), composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class SocialNavigationFunction implements Function1 {
         String str = (String) obj;
         // A null string throws NullPointerException before any navigation.
         str.getClass();
-        androidx.fragment.app.e activity = this.host.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.host.getActivity();
         // Only navigate while the hosting activity is still alive.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             int stability = SocialActivity.stability;

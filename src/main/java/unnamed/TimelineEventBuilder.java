@@ -46,7 +46,7 @@ public final class TimelineEventBuilder extends kotlin.jvm.internal.AdaptedFunct
             // before its end. For example, an end 1500 ms ahead is kept, while 900 ms ahead is
             // dropped.
             boolean kickoffPassed = scheduledMatchday.isKickoffPassed(jLongValue);
-            long remaining = kotlin.time.c.i(scheduledMatchday.endTimeMillis - jLongValue, TimeUnit2.MILLISECONDS);
+            long remaining = kotlin.time.DurationKt.i(scheduledMatchday.endTimeMillis - jLongValue, TimeUnit2.MILLISECONDS);
             kotlin.time.Duration.a companion = kotlin.time.Duration.b;
             // Keep only matchdays whose end lies at least a second ahead.
             boolean expired = kotlin.time.Duration.i(remaining, TimeUnit2.SECONDS) <= 0L;

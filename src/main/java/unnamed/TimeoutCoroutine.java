@@ -30,7 +30,7 @@ public final class TimeoutCoroutine<U, T extends U> extends ResumableContinuatio
             string = MessageFormatter.surround(duration, "Timed out waiting for ", " ms");
         } else {
             kotlin.time.Duration.a aVar = kotlin.time.Duration.b_4;
-            kotlin.time.c.i(duration, TimeUnit2.MILLISECONDS);
+            kotlin.time.DurationKt.i(duration, TimeUnit2.MILLISECONDS);
             // When the delay provider is a TaggedEvent with a non-null tag, that tag replaces the
             // default timeout message.
             String tag = taggedEvent.getTag();

@@ -42,7 +42,7 @@ public final class TopWinAdapter4 extends RecyclerView.Adapter {
     public final OnNicknameClickListener nicknameListener;
     public final Function0<Unit> onRefresh;
 
-    public TopWinAdapter4(List items, androidx.fragment.app.e context, String selectedName,
+    public TopWinAdapter4(List items, androidx.fragment.app.FragmentActivity context, String selectedName,
                           OnNicknameClickListener nicknameListener, OnTopWinSelectedListener selectionListener,
                           Function0 isSelectable, Function0 onRefresh) {
         this.items = items;

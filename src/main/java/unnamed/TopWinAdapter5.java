@@ -26,7 +26,7 @@ public final class TopWinAdapter5 extends RecyclerView.Adapter {
     public final Context context;
     public final List<TopWinResponse> items;
 
-    public TopWinAdapter5(androidx.fragment.app.e activity, List items) {
+    public TopWinAdapter5(androidx.fragment.app.FragmentActivity activity, List items) {
         super();
         this.items = items;
         this.context = activity;

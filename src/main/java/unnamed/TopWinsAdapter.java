@@ -26,7 +26,7 @@ public final class TopWinsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<TopWinResponse> topWins;
 
-    public TopWinsAdapter(androidx.fragment.app.e context, List<TopWinResponse> topWins) {
+    public TopWinsAdapter(androidx.fragment.app.FragmentActivity context, List<TopWinResponse> topWins) {
         this.topWins = topWins;
         this.context = context;
     }

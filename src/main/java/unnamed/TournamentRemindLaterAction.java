@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class TournamentRemindLaterAction implements Function1 {
     public final HashMap remindLaterMap;
     public final SportyHeroFragment fragment;
-    public final androidx.fragment.app.e host;
+    public final androidx.fragment.app.FragmentActivity host;
 
     /**
      * The same map instance is mutated and saved on each call, so entries build up.
      */
-    public TournamentRemindLaterAction(SportyHeroFragment sportyHeroFragment, androidx.fragment.app.e hostActivity, HashMap hashMap) {
+    public TournamentRemindLaterAction(SportyHeroFragment sportyHeroFragment, androidx.fragment.app.FragmentActivity hostActivity, HashMap hashMap) {
         this.remindLaterMap = hashMap;
         this.fragment = sportyHeroFragment;
         this.host = hostActivity;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Creates two view models with different owners, then draws the themed panel content.
  */
 public final class WorldCupPanelComposable implements Function2 {
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final WorldCupPanelComposeViewWrapper panelView;
     public final StatisticsDialogLauncher viewModelFactory;
 
-    public WorldCupPanelComposable(androidx.fragment.app.e eVar, WorldCupPanelComposeViewWrapper worldCupPanelComposeViewWrapper, StatisticsDialogLauncher statisticsDialogLauncher) {
+    public WorldCupPanelComposable(androidx.fragment.app.FragmentActivity eVar, WorldCupPanelComposeViewWrapper worldCupPanelComposeViewWrapper, StatisticsDialogLauncher statisticsDialogLauncher) {
         this.activity = eVar;
         this.panelView = worldCupPanelComposeViewWrapper;
         this.viewModelFactory = statisticsDialogLauncher;
@@ -40,7 +40,7 @@ public final class WorldCupPanelComposable implements Function2 {
             // An owner that supplies no default creation extras gets CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = hostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) hostScope).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             WorldCupPanelViewModel panelViewModel = (WorldCupPanelViewModel) ViewModelFactory7.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorldCupPanelViewModel.class), hostScope, null, viewModelStore, defaultViewModelCreationExtras, composer);
-            androidx.fragment.app.e eVar = this.activity;
+            androidx.fragment.app.FragmentActivity eVar = this.activity;
             // FeaturedCodesViewModel is created against the activity, not the owner found in
             // composition.
             ViewModelStore2 activityViewModelStore = ViewModelCreationKeyProvider.provide(eVar, composer);

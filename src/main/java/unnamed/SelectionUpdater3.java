@@ -8,13 +8,13 @@ class SelectionUpdater3 {
 
     public final View view;
 
-    public final LazyValue inputMethodManagerLazy;
+    public final kotlin.Lazy inputMethodManagerLazy;
 
     public SelectionUpdater3(View view) {
         this.view = view;
         // The InputMethodManager is resolved on the first getInputMethodManager call, not at
         // construction.
-        inputMethodManagerLazy = kotlin.LazyKt.lazy(ygs.NONE, new ThreadActionFunction(this, 1));
+        inputMethodManagerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ThreadActionFunction(this, 1));
     }
 
     public final InputMethodManager getInputMethodManager() {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class TournamentRemindLaterAction implements Function1 {
     public final HashMap remindLaterMap;
     public final SportyHeroFragment fragment;
-    public final androidx.fragment.app.e host;
+    public final androidx.fragment.app.FragmentActivity host;
 
     /**
      * The same map instance is mutated and saved on each call, so entries build up.
      */
-    public TournamentRemindLaterAction(SportyHeroFragment sportyHeroFragment, androidx.fragment.app.e hostActivity, HashMap hashMap) {
+    public TournamentRemindLaterAction(SportyHeroFragment sportyHeroFragment, androidx.fragment.app.FragmentActivity hostActivity, HashMap hashMap) {
         this.remindLaterMap = hashMap;
         this.fragment = sportyHeroFragment;
         this.host = hostActivity;
@@ -26,7 +26,7 @@ public final class TournamentRemindLaterAction implements Function1 {
         HashMap remindLaterMap = this.remindLaterMap;
         // Putting the same id again overwrites the entry, so repeats stay harmless.
         remindLaterMap.put(l, "remind_later");
-        // State is saved before the tournament is hidden, so the choice is stored even if the view
+        // androidx.compose.runtime.State is saved before the tournament is hidden, so the choice is stored even if the view
         // is gone.
         SportyHeroFragment.saveRemindLaterStates(this.host, remindLaterMap);
         SportyHeroFragment sportyHeroFragment = this.fragment;

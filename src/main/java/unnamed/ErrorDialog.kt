@@ -71,10 +71,10 @@ class ErrorDialog(
         this.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.setContentView(R.layout.error_dialog)
 
-        errorMessage = this.findViewById(R.id.error_message)
-        positiveButton = this.findViewById(R.id.positiveButton)
-        negativeButton = this.findViewById(R.id.negativeButton)
-        val closeButton: FloatingActionButton = this.findViewById(R.id.fab_close)
+        errorMessage = this.findViewById(R.id.error_message)!!
+        positiveButton = this.findViewById(R.id.positiveButton)!!
+        negativeButton = this.findViewById(R.id.negativeButton)!!
+        val closeButton: FloatingActionButton = this.findViewById(R.id.fab_close)!!
 
         positiveButton.setOnClickListener {
             errorInfo.onPositiveButtonClick()

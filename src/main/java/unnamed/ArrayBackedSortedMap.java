@@ -83,7 +83,7 @@ public class ArrayBackedSortedMap<K extends Comparable<K>, V> extends AbstractMa
                     overflowIterator().remove();
                 }
             } else {
-                CoroutineErrors.illegalState("remove() was called before next()");
+                throw new IllegalStateException("remove() was called before next()");
             }
         }
     }

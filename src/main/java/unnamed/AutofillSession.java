@@ -22,8 +22,7 @@ public final class AutofillSession implements Marker19 {
         AutofillId autofillId = null;
         // Construction stops here when the context offers no AutofillManager.
         if (systemService == null) {
-            CoroutineErrors.fail("Autofill service could not be located.");
-            throw null;
+            throw new IllegalStateException("Autofill service could not be located.");
         }
         this.autofillManager = systemService;
         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES, so the system includes this view in autofill.

@@ -73,8 +73,7 @@ public final class BackHandlerSupport {
             OnBackPressedOwner onBackPressedOwnerResolveLifecycleOwner = CompositionLifecycleOwnerLocator.resolveLifecycleOwner(restartComposer);
             // Returning here also skips setting the restart lambda below.
             if (onBackPressedOwnerResolveLifecycleOwner == null) {
-                CoroutineErrors.reportError("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-                return;
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = onBackPressedOwnerResolveLifecycleOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

@@ -39,8 +39,7 @@ public class BoundedPool<T> implements Matcher2<T> {
         int n = count;
         while (i < n) {
             if (items[i] == item) {
-                CoroutineErrors.reportError("Already in the pool!");
-                return false;
+                throw new IllegalStateException("Already in the pool!");
             }
             i++;
         }

@@ -31,7 +31,6 @@ public final class BundleValues {
         }
         String canonicalName = clazz.getCanonicalName();
         String canonicalName2 = obj.getClass().getCanonicalName();
-        CoroutineErrors.report(StringBuilderSuffix.appendAndBuild(StringBuilderFactory2.build("Invalid conditional user property field type. '", propertyName, "' expected [", canonicalName, "] but was ["), canonicalName2, "]"));
-        return null;
+        throw new IllegalStateException(StringBuilderSuffix.appendAndBuild(StringBuilderFactory2.build("Invalid conditional user property field type. '", propertyName, "' expected [", canonicalName, "] but was ["), canonicalName2, "]"));
     }
 }

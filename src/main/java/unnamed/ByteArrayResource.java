@@ -4,7 +4,7 @@ public final class ByteArrayResource implements ResourceHandle2<byte[]> {
     public final byte[] data;
 
     public ByteArrayResource(byte[] bytes) {
-        ArgumentChecks.checkNotNull(bytes, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(bytes, "Argument must not be null");
         this.data = bytes;
     }
 

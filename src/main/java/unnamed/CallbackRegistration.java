@@ -27,8 +27,7 @@ public final class CallbackRegistration {
                 .map(new ValueSelector())
                 .collect(Collectors.toList());
         if (instrumentDescriptors.size() == 0) {
-            CoroutineErrors.fail("Callback with no instruments is not allowed");
-            throw null;
+            throw new IllegalStateException("Callback with no instruments is not allowed");
         }
         instruments.stream().flatMap(new MeasurementFlattener()).findAny().isPresent();
     }

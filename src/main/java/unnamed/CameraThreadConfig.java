@@ -14,18 +14,14 @@ public final class CameraThreadConfig {
 
     public CameraThreadConfig(final Executor cameraExecutor, final Handler schedulerHandler) {
         if (cameraExecutor == null) {
-            // NullChecks.fail is expected to throw. The throw null after it still ends
-            // construction with a NullPointerException.
-            NullChecks.fail("Null cameraExecutor");
-            throw null;
+            throw new NullPointerException("Null cameraExecutor");
         }
         this.cameraExecutor = cameraExecutor;
         if (schedulerHandler != null) {
             this.schedulerHandler = schedulerHandler;
             return;
         }
-        NullChecks.fail("Null schedulerHandler");
-        throw null;
+        throw new NullPointerException("Null schedulerHandler");
     }
 
     @Override

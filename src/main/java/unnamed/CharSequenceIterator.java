@@ -84,7 +84,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     @Override
     public char setIndex(int position) {
         if (position > endIndex || position < 0) {
-            Logger3.error("invalid position");
+            Logger3.fail("invalid position");
             return 0;
         }
 

@@ -53,7 +53,7 @@ public abstract class CodedOutputStreamBase {
         if (spaceRemaining() == 0) {
             return;
         }
-        CoroutineErrors.fail("Did not write as much data as expected.");
+        throw new IllegalStateException("Did not write as much data as expected.");
     }
 
     public abstract int spaceRemaining();

@@ -30,8 +30,7 @@ public final class ComposableViewModelHost implements Function2 {
             // Without an owner, no view model can be resolved; an error is reported and nothing is
             // drawn.
             if (current == null) {
-                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that provide default creation extras pass them to the factory; other owners
             // get an empty set.

@@ -23,8 +23,7 @@ public final class ComposeHost3 implements Function2 {
             ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
             // Composition of this content stops here when no owner is provided.
             if (owner == null) {
-                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelStore2 store = ViewModelStoreProvider2.resolve(owner, composer);
             // Owners that supply their own creation extras pass them through; all others get the

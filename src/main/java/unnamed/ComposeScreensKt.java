@@ -44,8 +44,7 @@ public final class ComposeScreensKt {
                 } else {
                     // With no store owner present, the view model cannot be created, so this fails
                     // and returns.
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             } else {
                 composerImpl.skipToGroupEnd();

@@ -78,8 +78,7 @@ public final class ComposeStateHost {
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition
                 // fails here.
                 if (owner == null) {
-                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationKey key = ViewModelKeys.create(owner, composerImpl);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;

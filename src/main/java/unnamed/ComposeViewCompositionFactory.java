@@ -27,8 +27,7 @@ public final class ComposeViewCompositionFactory implements InsetsProvider {
         } else {
             baseContext = (CoroutineContext) FrameState.threadContext.get();
             if (baseContext == null) {
-                CoroutineErrors.throwIllegalState("no AndroidUiDispatcher for this thread");
-                return null;
+                throw new IllegalStateException("no AndroidUiDispatcher for this thread");
             }
         }
         CoroutineContext plus = baseContext.plus(emptyContext);

@@ -10,10 +10,10 @@ public final class ComposeViewDisposer2 implements ActionCallback4 {
     }
 
     /**
-     * Calls e() on the held view each time the action fires.
+     * Disposes the held view's composition each time the action fires.
      */
     @Override
     public final void onAction() {
-        this.view.e();
+        this.view.disposeComposition();
     }
 }

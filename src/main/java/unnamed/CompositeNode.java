@@ -51,8 +51,7 @@ public final class CompositeNode extends Node implements Iterable<Node> {
         }
         // Any size other than 1, including an empty list, fails here; the null return is reached
         // only if fail returns.
-        CoroutineErrors.fail(ViewTypeErrors.concat(size, "Array must have size 1, but has size "));
-        return null;
+        throw new IllegalStateException(ViewTypeErrors.concat(size, "Array must have size 1, but has size "));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ConnectivityConstraintController implements ConstraintControl
     @Override
     public final boolean isCurrentlyConstrained2(TrackerState trackerState) {
         if (isNetworkAvailable(trackerState)) {
-            CoroutineErrors.error("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
+            throw new IllegalStateException("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
         }
         return false;
     }

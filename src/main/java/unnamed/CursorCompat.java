@@ -71,7 +71,6 @@ public final class CursorCompat extends AbstractCursor {
             // data.
             return this.delegate.step();
         }
-        CoroutineErrors.fail("Compat cursor can only move forward one position at a time.");
-        return false;
+        throw new IllegalStateException("Compat cursor can only move forward one position at a time.");
     }
 }

@@ -39,8 +39,7 @@ public final class DataOpModifier {
             result = (ComposeViewModel) ViewModelProviderHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeViewModel.class), owner, null, store, extras, $composer);
         } else {
             String error = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
-            CoroutineErrors.reportError(error);
-            return null;
+            throw new IllegalStateException(error);
         }
 
         $composer.endReplaceGroup();

@@ -39,8 +39,7 @@ public final class DecisionContinuation<T> extends ResumableContinuation<T> {
                     DispatchSupport.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), CompletedStates.toResult(obj));
                     return;
                 }
-                CoroutineErrors.fail("Already resumed");
-                return;
+                throw new IllegalStateException("Already resumed");
             }
         } while (!unsafe.compareAndSwapInt(this, j, 0, 2));
     }

@@ -21,8 +21,7 @@ public final class FloatKeyframeAnimation extends AbstractListWrapper {
         Float f3 = keyframe.endValue;
         // A missing start or end value logs a warning and yields 0.
         if (f2 == null || f3 == null) {
-            CoroutineErrors.warn("Missing values for keyframe.");
-            return 0.0f;
+            throw new IllegalStateException("Missing values for keyframe.");
         }
         WelcomeRewardRepository2 welcomeRewardRepository2 = this.valueCallback;
         if (welcomeRewardRepository2 != null) {

@@ -28,8 +28,7 @@ public final class SearchActivityContent implements Function2 {
             // With no owner, no view model can be resolved. The method raises and returns null
             // instead of Unit.
             if (owner == null) {
-                CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelFactory factory = ViewModelStoreProvider2.provide(owner, composer);
             // Owners that expose default creation extras pass them on. Any other owner gets the

@@ -168,8 +168,7 @@ public final class SettingsScreens2 {
                 // With no owner, fail is called and the method returns before Y() and before any
                 // scope is stored.
                 if (rememberHostScope == null) {
-                    CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final ViewModelStore2 viewModelKey = ViewModelStoreProvider2.createKey(rememberHostScope, composerImpl);
                 CreationExtras create;

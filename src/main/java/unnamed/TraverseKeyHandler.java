@@ -24,8 +24,7 @@ public final class TraverseKeyHandler implements Function1 {
             this.fallbackAction.invoke(null);
         } else {
             // Any other node type is reported and the call returns null instead of TRUE.
-            CoroutineErrors.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-            return null;
+            throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
         }
         return Boolean.TRUE;
     }

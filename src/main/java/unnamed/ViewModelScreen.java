@@ -30,8 +30,7 @@ public final class ViewModelScreen {
                 // Without a store owner no view model can be obtained, so rendering stops after
                 // reporting the error.
                 if (owner == null) {
-                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelCreationKeyProvider.createFactory(owner, restartComposer);
                 CreationExtras extras = owner instanceof DefaultViewModelProviderOwner

@@ -21,7 +21,8 @@ public final class FloatKeyframeAnimation extends AbstractListWrapper {
         Float f3 = keyframe.endValue;
         // A missing start or end value logs a warning and yields 0.
         if (f2 == null || f3 == null) {
-            throw new IllegalStateException("Missing values for keyframe.");
+            CoroutineErrors.warn("Missing values for keyframe.");
+            return 0.0f;
         }
         WelcomeRewardRepository2 welcomeRewardRepository2 = this.valueCallback;
         if (welcomeRewardRepository2 != null) {

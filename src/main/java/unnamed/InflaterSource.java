@@ -49,7 +49,8 @@ public final class InflaterSource implements ByteSource3 {
             return 0L;
         }
         if (!(!this.closed)) {
-            throw new IllegalStateException("closed");
+            CoroutineErrors.illegalState("closed");
+            return 0L;
         }
         if (byteCount == 0) {
             return 0L;

@@ -29,7 +29,8 @@ public final class IntegerKeyframeAnimator extends AbstractListWrapper {
             // Progress is clamped first, so 1.5 is treated as 1.0 and -0.2 as 0.
             return MiscUtils.lerp(MathUtils.clamp(progress, 0.0f, 1.0f), (Integer) start, keyframe.endValue.intValue());
         }
-        throw new IllegalStateException("Missing values for keyframe.");
+        CoroutineErrors.warning("Missing values for keyframe.");
+        return 0;
     }
 
     public IntegerKeyframeAnimator(List list) {

@@ -65,7 +65,8 @@ public final class NavHostKt {
             // Without a store owner the entries have no view-model store. throwIllegalState
             // reports this, and no restart scope is registered on this path.
             if (storeOwner == null) {
-                throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+                CoroutineErrors.throwIllegalState("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+                return;
             }
             // Store and graph are pushed into contentSlot on every composition that reaches here,
             // not only when they change.

@@ -59,7 +59,8 @@ class PingPongWalletInfoCollector(
             }
 
             else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
             }
         }
 

@@ -25,7 +25,8 @@ public final class QueuedDispatcher extends kotlinx.coroutines.CoroutineDispatch
             }
              // When the queue rejects the offer, the task is dropped after the report and never
              // runs.
-             throw new IllegalStateException("cannot enqueue any more runnables");
+             CoroutineErrors.report("cannot enqueue any more runnables");
+             return;
         }
         // This path is taken whenever any of the three inline conditions fails.
         QueuedRunnable queuedRunnable = new QueuedRunnable(runnableQueue, runnable);

@@ -42,7 +42,8 @@ public final class ScreenComposables {
                 androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
                 if (owner == null) {
                     // The owner is required; without one this throws.
-                    throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.throwError("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
                 }
                 ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composer2);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -28,7 +28,8 @@ public final class SearchActivityContent implements Function2 {
             // With no owner, no view model can be resolved. The method raises and returns null
             // instead of Unit.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
             }
             ViewModelFactory factory = ViewModelStoreProvider2.provide(owner, composer);
             // Owners that expose default creation extras pass them on. Any other owner gets the

@@ -168,7 +168,8 @@ public final class SettingsScreens2 {
                 // With no owner, fail is called and the method returns before Y() and before any
                 // scope is stored.
                 if (rememberHostScope == null) {
-                    throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
                 }
                 final ViewModelStore2 viewModelKey = ViewModelStoreProvider2.createKey(rememberHostScope, composerImpl);
                 CreationExtras create;

@@ -48,8 +48,9 @@ public final class TransportRuntime {
             return result.configProvider.get();
         }
         // Reaching this point means initialize has not run yet.
-        throw new IllegalStateException(
+        CoroutineErrors.throwIllegalState(
                 "Not initialized!");
+        return null;
     }
 
     /** Initializes singleton of {@link TransportRuntime} if that wasn't initialized yet. */

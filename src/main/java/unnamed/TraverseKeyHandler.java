@@ -24,7 +24,8 @@ public final class TraverseKeyHandler implements Function1 {
             this.fallbackAction.invoke(null);
         } else {
             // Any other node type is reported and the call returns null instead of TRUE.
-            throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            CoroutineErrors.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            return null;
         }
         return Boolean.TRUE;
     }

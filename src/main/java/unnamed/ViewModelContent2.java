@@ -31,7 +31,8 @@ public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
         // instead of rendering.
         ModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composer);
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
         }
 
         ViewModelCreationKey key = ViewModelCreationKeyProvider.resolve(viewModelStoreOwner, composer);

@@ -30,7 +30,8 @@ public final class ViewModelScreen {
                 // Without a store owner no view model can be obtained, so rendering stops after
                 // reporting the error.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
                 }
                 ViewModelFactory factory = ViewModelCreationKeyProvider.createFactory(owner, restartComposer);
                 CreationExtras extras = owner instanceof DefaultViewModelProviderOwner

@@ -8,7 +8,8 @@ public final class ViewModelScreenKt2 {
             // before TextContent14 is registered.
             ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(restartComposer);
             if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
             }
             ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.provide(viewModelStoreOwner, restartComposer);
             // Owners exposing default creation extras pass them to the factory; any other owner

@@ -33,7 +33,8 @@ public final class WorldCupPanelComposable implements Function2 {
             // With no ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
             // message, before any view model exists.
             if (hostScope == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
             }
             ViewModelStore2 viewModelStore = ViewModelCreationKeyProvider.provide(hostScope, composer);
             // An owner that supplies no default creation extras gets CreationExtras.Empty.

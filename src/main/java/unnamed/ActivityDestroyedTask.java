@@ -20,7 +20,7 @@ public final class ActivityDestroyedTask extends AdExposureTask {
         MeasurementService service = this.owner2.dispatcher.measurementService;
         // Stops here if the dispatcher has no measurement service, instead of calling through
         // null.
-        NullChecks2.requireNonNull(service);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
         // Reports the time captured when this task was created, not when it runs.
         service.onActivityDestroyedByScionActivityInfo(zzdf.H0(this.activity), this.creationElapsedRealtime);
     }

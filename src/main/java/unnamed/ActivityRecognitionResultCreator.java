@@ -53,13 +53,13 @@ public final class ActivityRecognitionResultCreator implements Parcelable.Creato
         ActivityRecognitionResult activityRecognitionResult = new ActivityRecognitionResult();
         // A missing or empty activity list fails this check.
         boolean z2 = list != null && !list.isEmpty();
-        NullChecks2.check("Must have at least 1 detected activity", z2);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(z2, "Must have at least 1 detected activity");
         // Both times must be strictly positive. Zero, the value left when field 2 or 3 is absent,
         // fails the check.
         if (j > 0 && j2 > 0) {
             z = true;
         }
-        NullChecks2.check("Must set times", z);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(z, "Must set times");
         activityRecognitionResult.a = list;
         activityRecognitionResult.b = j;
         activityRecognitionResult.c = j2;

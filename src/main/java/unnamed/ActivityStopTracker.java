@@ -17,7 +17,7 @@ public final class ActivityStopTracker extends AdExposureTask {
     @Override
     public final void execute() {
         MeasurementService measurementService = owner.client.service;
-        NullChecks2.checkNotNull(measurementService);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(measurementService);
         measurementService.onActivityStoppedByScionActivityInfo(zzdf.H0(activity), timestamp);
     }
 }

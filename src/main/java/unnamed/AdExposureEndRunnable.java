@@ -20,7 +20,7 @@ public final class AdExposureEndRunnable implements Runnable {
         // Must run on the main thread, which the tracker asserts.
         adExposureTracker.assertMainThread();
         String str = this.adUnitId;
-        NullChecks2.checkNotEmpty(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
         KeyValueMap exposureCounts = adExposureTracker.exposureCounts;
         Integer num = (Integer) exposureCounts.get(str);
         AppRuntime appRuntime = adExposureTracker.appRuntime;

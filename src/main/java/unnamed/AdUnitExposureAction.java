@@ -13,7 +13,7 @@ public final class AdUnitExposureAction extends AdExposureTask {
     @Override
     public final void doWork() {
         MeasurementService measurementService = this.adHost.measurementService;
-        NullChecks2.checkNotNull(measurementService);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(measurementService);
         measurementService.beginAdUnitExposure(this.adUnitId, this.creationElapsedRealtime);
     }
 }

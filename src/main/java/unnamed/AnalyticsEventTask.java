@@ -25,7 +25,7 @@ public final class AnalyticsEventTask extends AsyncTaskBase {
         final long creationTimeMillis = this.creationTimeMillis;
         final MeasurementService measurement = this.analyticsTracker.measurement;
         // measurement must be set before the task runs.
-        NullChecks2.requireNonNull(measurement);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(measurement);
         measurement.logEvent(this.eventName, this.eventValue, this.eventParams, this.notifyFirebase, true, creationTimeMillis);
     }
 }

@@ -10,7 +10,7 @@ public final class AppIdResolver {
      */
     public static String getGoogleAppId(Context context, String packageName) {
         int identifier;
-        NullChecks2.checkNotNull(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         // A null or empty package name falls back to PackageNames.resolve.
         if (TextUtils.isEmpty(packageName)) {

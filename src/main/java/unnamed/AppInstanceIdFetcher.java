@@ -23,7 +23,7 @@ public final class AppInstanceIdFetcher extends AdExposureTask {
     public final void fetchInstanceId() {
         MeasurementService measurementService = this.host.measurementService;
         // Fails fast if the measurement service is missing before the fetch.
-        NullChecks2.checkNotNull(measurementService);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(measurementService);
         measurementService.getCachedAppInstanceId(this.callback);
     }
 }

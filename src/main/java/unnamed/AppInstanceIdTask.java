@@ -21,7 +21,7 @@ public final class AppInstanceIdTask implements Callable {
     @Override
     public final Object call() {
         zzr dat = request;
-        NullChecks2.requireNotEmpty(dat.a);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dat.a);
         
         // Check analytics storage consent
         if (!measurement.getConsentSettings(dat.a).isGranted(ConsentType.ANALYTICS_STORAGE) 

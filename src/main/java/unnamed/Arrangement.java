@@ -22,7 +22,7 @@ public final class Arrangement {
             int mediumCount, float targetLargeSize, int largeCount, float availableSpace) {
         this.priority = priority;
         // smallSize starts at the target, clamped to [minSmallSize, maxSmallSize].
-        float small = MathUtils.clamp(targetSmallSize, minSmallSize, maxSmallSize);
+        float small = androidx.core.math.MathUtils.clamp(targetSmallSize, minSmallSize, maxSmallSize);
         this.smallSize = small;
         this.smallCount = smallCount;
         this.mediumSize = mediumSize;
@@ -136,6 +136,6 @@ public final class Arrangement {
         stringBuilder.append(", largeSize=");
         stringBuilder.append(this.largeSize);
         stringBuilder.append(", cost=");
-        return StringBuilderUtils.appendAndFinish(this.cost, "]", stringBuilder);
+        return stringBuilder.append(this.cost).append("]").toString();
     }
 }

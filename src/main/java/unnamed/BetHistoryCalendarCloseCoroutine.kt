@@ -46,8 +46,7 @@ class BetHistoryCalendarCloseCoroutine(
 
             else -> {
                 // Any other label means the state machine was resumed without being started.
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

@@ -96,8 +96,7 @@ class BetslipOverlaySwipeCoroutine(
             }
 
             else -> {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // Both snap paths reset the visible fraction and controller to zero after moving.

@@ -272,8 +272,7 @@ object BioAuthSettingsComposables {
             // Without a store owner no view model can be obtained, so composition fails early and
             // nothing below runs.
             if (vmOwner == null) {
-                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
+                throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val factory = ViewModelExtras.defaultFactory(vmOwner, composerImpl)
             // Owners that supply default creation extras pass them on; others fall back to empty

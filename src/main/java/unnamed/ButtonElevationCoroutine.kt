@@ -49,8 +49,7 @@ class ButtonElevationCoroutine(
             }
 
             else -> {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

@@ -9,7 +9,7 @@ class ColorPalette(val weight: Int) : Comparable<ColorPalette> {
         // Weights outside 1 to 1000 fail at construction, so every instance holds a value in that
         // range.
         if (weight !in 1..1000) {
-            failPrecondition("Font weight can be in range [1, 1000]. Current value: $weight")
+            throw IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: $weight")
         }
     }
 

@@ -9,6 +9,6 @@ public final class ComposeAlphaUtils {
         if (alpha == 1.0f) {
             return modifier;
         }
-        return androidx.compose.ui.graphics.a.c(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0L, null, 520187);
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 }

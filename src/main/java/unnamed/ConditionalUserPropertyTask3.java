@@ -23,7 +23,7 @@ public final class ConditionalUserPropertyTask3 extends AdExposureTask {
 	@Override
 	public final void doWork() {
 		MeasurementService service = this.measurement.service;
-		NullChecks2.checkNotNull(service);
+		com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
 		service.getConditionalUserProperties(eventName, origin, callback);
 	}
 

@@ -82,8 +82,7 @@ class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private
                     }
                 }
                 else -> {
-                    CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             try {

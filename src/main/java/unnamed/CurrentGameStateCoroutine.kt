@@ -45,8 +45,7 @@ class CurrentGameStateCoroutine(
             }
 
             else -> {
-                CoroutineErrors.throwIllegalResume("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

@@ -8,7 +8,7 @@ public final class DefaultValueProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.StaticProvidableCompositionLocal localIndication = androidx.compose.foundation.g.a_4;
+        androidx.compose.runtime.ProvidableCompositionLocal localIndication = androidx.compose.foundation.IndicationKt.getLocalIndication();
         return DebugIndication.INSTANCE;
     }
 }

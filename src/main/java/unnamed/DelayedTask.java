@@ -13,7 +13,7 @@ public abstract class DelayedTask {
     public static volatile MainLooperHandler mainHandler;
 
     public DelayedTask(MeasurementService measurement) {
-        NullChecks2.checkNotNull(measurement);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(measurement);
         this.measurement = measurement;
         this.m_runnable = new DelayedTaskRunnable(this, measurement);
     }

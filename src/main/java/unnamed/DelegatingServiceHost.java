@@ -11,7 +11,7 @@ public class DelegatingServiceHost implements ServiceHost {
 
    public DelegatingServiceHost(AppRuntime client) {
       // client must not be null.
-      NullChecks2.requireNonNull(client);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(client);
       this.client = client;
    }
 

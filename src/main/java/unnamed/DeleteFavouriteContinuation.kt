@@ -43,8 +43,7 @@ class DeleteFavouriteContinuation(
             }
             1 -> ResultKt.throwOnFailure(result)
             else -> {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // Without suspension, result is the deleteFavourite return value itself.

@@ -169,7 +169,7 @@ public final class DiagnosticsLogger extends InitGuard {
         // Only warnings and errors go out remotely, and only once the scheduler exists and is
         // initialized. Otherwise an error line is printed and the entry is dropped.
         if (!suppressRemote && level >= 5) {
-            NullChecks2.checkNotNull(message);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(message);
             TaskScheduler scheduler = appRuntime.scheduler;
             if (scheduler == null) {
                 Log.println(6, getTag(), "Scheduler not set. Not logging error/warn");

@@ -12,65 +12,65 @@ public interface Alignments {
         /**
          * An alignment at the top start of the parent.
          */
-        public static final AlignmentKey TopStart = new AlignmentKey(-1f, -1f);
+        public static final androidx.compose.ui.BiasAlignment TopStart = new androidx.compose.ui.BiasAlignment(-1f, -1f);
 
         /**
          * An alignment at the top center of the parent.
          */
-        public static final AlignmentKey TopCenter = new AlignmentKey(0f, -1f);
+        public static final androidx.compose.ui.BiasAlignment TopCenter = new androidx.compose.ui.BiasAlignment(0f, -1f);
 
         /**
          * An alignment at the top end of the parent.
          */
-        public static final AlignmentKey TopEnd = new AlignmentKey(1f, -1f);
+        public static final androidx.compose.ui.BiasAlignment TopEnd = new androidx.compose.ui.BiasAlignment(1f, -1f);
 
         /**
          * An alignment at the center start of the parent.
          */
-        public static final AlignmentKey CenterStart = new AlignmentKey(-1f, 0f);
+        public static final androidx.compose.ui.BiasAlignment CenterStart = new androidx.compose.ui.BiasAlignment(-1f, 0f);
 
         /**
          * An alignment at the center center of the parent.
          */
-        public static final AlignmentKey Center = new AlignmentKey(0f, 0f);
+        public static final androidx.compose.ui.BiasAlignment Center = new androidx.compose.ui.BiasAlignment(0f, 0f);
 
         /**
          * An alignment at the center end of the parent.
          */
-        public static final AlignmentKey CenterEnd = new AlignmentKey(1f, 0f);
+        public static final androidx.compose.ui.BiasAlignment CenterEnd = new androidx.compose.ui.BiasAlignment(1f, 0f);
 
         /**
          * An alignment at the bottom start of the parent.
          */
-        public static final AlignmentKey BottomStart = new AlignmentKey(-1f, 1f);
+        public static final androidx.compose.ui.BiasAlignment BottomStart = new androidx.compose.ui.BiasAlignment(-1f, 1f);
 
         /**
          * An alignment at the bottom center of the parent.
          */
-        public static final AlignmentKey BottomCenter = new AlignmentKey(0f, 1f);
+        public static final androidx.compose.ui.BiasAlignment BottomCenter = new androidx.compose.ui.BiasAlignment(0f, 1f);
 
         /**
          * An alignment at the bottom end of the parent.
          */
-        public static final AlignmentKey BottomEnd = new AlignmentKey(1f, 1f);
+        public static final androidx.compose.ui.BiasAlignment BottomEnd = new androidx.compose.ui.BiasAlignment(1f, 1f);
 
         /**
          * One-axis keys on the same scale: -1 start, 0 center, 1 end.
          */
-        public static final AlignmentKey.Vertical HorizontalStart = new AlignmentKey.Vertical(-1f);
+        public static final androidx.compose.ui.BiasAlignment.Horizontal HorizontalStart = new androidx.compose.ui.BiasAlignment.Horizontal(-1f);
 
-        public static final AlignmentKey.Vertical HorizontalCenter = new AlignmentKey.Vertical(0f);
+        public static final androidx.compose.ui.BiasAlignment.Horizontal HorizontalCenter = new androidx.compose.ui.BiasAlignment.Horizontal(0f);
 
-        public static final AlignmentKey.Vertical HorizontalEnd = new AlignmentKey.Vertical(1f);
+        public static final androidx.compose.ui.BiasAlignment.Horizontal HorizontalEnd = new androidx.compose.ui.BiasAlignment.Horizontal(1f);
 
         /**
          * One-axis keys on the same scale: -1 top, 0 center, 1 bottom.
          */
-        public static final AlignmentKey.VerticalAlignment VerticalTop = new AlignmentKey.VerticalAlignment(-1f);
+        public static final androidx.compose.ui.BiasAlignment.Vertical VerticalTop = new androidx.compose.ui.BiasAlignment.Vertical(-1f);
 
-        public static final AlignmentKey.VerticalAlignment VerticalCenter = new AlignmentKey.VerticalAlignment(0f);
+        public static final androidx.compose.ui.BiasAlignment.Vertical VerticalCenter = new androidx.compose.ui.BiasAlignment.Vertical(0f);
 
-        public static final AlignmentKey.VerticalAlignment VerticalBottom = new AlignmentKey.VerticalAlignment(1f);
+        public static final androidx.compose.ui.BiasAlignment.Vertical VerticalBottom = new androidx.compose.ui.BiasAlignment.Vertical(1f);
     }
 
     interface HorizontalAlignment {

@@ -15,7 +15,7 @@ public final class AwaitCancellationContinuation extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        DelayUtils.awaitCancellation(this);
+        kotlinx.coroutines.DelayKt.awaitCancellation(this);
         // Always reports suspension; the coroutine leaves only by cancellation.
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -14,7 +14,7 @@ public final class BooleanStateSetter2 extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        ((LayerProperties) obj).setClip(this.condition.invoke().booleanValue());
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setClip(this.condition.invoke().booleanValue());
         return Unit.INSTANCE;
     }
 }

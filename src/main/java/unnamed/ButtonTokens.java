@@ -5,19 +5,19 @@ package unnamed;
  * enabled content uses 1.0.
  */
 public final class ButtonTokens {
-    public static final ColorRole primaryColor = ColorRole.Primary;
-    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens primaryColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens onSurfaceColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
     public static final float stateLayerAlpha;
-    public static final ColorRole onSurfaceVariantColor;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final float disabledAlpha;
     public static final float enabledAlpha;
-    public static final ColorRole onPrimaryColor;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens onPrimaryColor;
 
     static {
         stateLayerAlpha = 0.1f;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        onSurfaceVariantColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledAlpha = 0.38f;
         enabledAlpha = 1.0f;
-        onPrimaryColor = ColorRole.OnPrimary;
+        onPrimaryColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes provideValues with the same values and content on recomposition.
+ * Restart lambda that re-invokes CompositionLocalProvider with the same values and content on recomposition.
  */
 public final class ComposeRetryLambda implements Function2 {
-    public final LocalValue[] values;
+    public final androidx.compose.runtime.ProvidedValue[] values;
     public final Function2 content;
     public final int changed;
 
-    public ComposeRetryLambda(LocalValue[] values, Function2 content, int changed) {
+    public ComposeRetryLambda(androidx.compose.runtime.ProvidedValue[] values, Function2 content, int changed) {
         this.values = values;
         this.content = content;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class ComposeRetryLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LoyaltyTabBackground.provideValues(this.values, this.content, composer, flags);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(this.values, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

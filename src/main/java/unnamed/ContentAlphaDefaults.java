@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentAlphaDefaults {
 
-    public static final ColorRole color = ColorRole.OnSurfaceVariant;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens color = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * Assigned once in the static initializer; 0.38 means 38% opacity.
      */

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared singleton that ignores its context and always yields EmptyItems.INSTANCE.
+ * Shared singleton that ignores its context and always yields kotlin.collections.EmptyList.INSTANCE.
  */
 public final class ContextCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ContextCallback INSTANCE = new ContextCallback(1);
@@ -13,7 +13,7 @@ public final class ContextCallback extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         ((Context) obj).getClass();
-        return EmptyItems.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public ContextCallback(int i) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable th, IoDispatcher dispatcher, CoroutineContext context) {
+    public CoroutineDispatcherException(Throwable th, kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, th);
         this.cause = th;
     }

@@ -11,14 +11,14 @@ import kotlin.Unit;
  * the delegate's result is returned untouched. Nothing is cached, converted or defaulted here, so
  * all storage rules, including what a missing key yields, belong to the delegate.
  */
-public final class DelegatingPreferencesStore implements PreferenceDataStore {
+public final class DelegatingPreferencesStore implements com.elnetia.android.data.PreferenceDataStore {
   @NonNull
-  public final PreferenceDataStore delegate;
+  public final com.elnetia.android.data.PreferenceDataStore delegate;
 
   /**
    * The delegate is fixed for the store's lifetime. Swapping backends needs a new wrapper.
    */
-  public DelegatingPreferencesStore(@NonNull PreferenceDataStore delegate) {
+  public DelegatingPreferencesStore(@NonNull com.elnetia.android.data.PreferenceDataStore delegate) {
     this.delegate = delegate;
   }
 
@@ -28,7 +28,7 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
    */
   @Override
   @Nullable
-  public final <T> Object clearPreference(@NonNull kj30.a<T> key,
+  public final <T> Object clearPreference(@NonNull androidx.datastore.preferences.core.Preferences.Key<T> key,
       @NonNull kotlin.coroutines.Continuation<? super Unit> continuation) {
     return this.delegate.clearPreference(key, continuation);
   }
@@ -46,8 +46,8 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
    */
   @Override
   @NonNull
-  public final lii<Boolean> getBooleanByFlow(@NonNull String key) {
-    lii<Boolean> flow = this.delegate.getBooleanByFlow(key);
+  public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NonNull String key) {
+    kotlinx.coroutines.flow.Flow<Boolean> flow = this.delegate.getBooleanByFlow(key);
     return flow;
   }
 
@@ -60,8 +60,8 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
 
   @Override
   @NonNull
-  public final lii<Double> getDoubleByFlow(@NonNull String key) {
-    lii<Double> flow = this.delegate.getDoubleByFlow(key);
+  public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NonNull String key) {
+    kotlinx.coroutines.flow.Flow<Double> flow = this.delegate.getDoubleByFlow(key);
     return flow;
   }
 
@@ -74,8 +74,8 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
 
   @Override
   @NonNull
-  public final lii<Float> getFloatByFlow(@NonNull String key) {
-    lii<Float> flow = this.delegate.getFloatByFlow(key);
+  public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NonNull String key) {
+    kotlinx.coroutines.flow.Flow<Float> flow = this.delegate.getFloatByFlow(key);
     return flow;
   }
 
@@ -88,8 +88,8 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
 
   @Override
   @NonNull
-  public final lii<Integer> getIntFlow(@NonNull String key) {
-    lii<Integer> flow = this.delegate.getIntFlow(key);
+  public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NonNull String key) {
+    kotlinx.coroutines.flow.Flow<Integer> flow = this.delegate.getIntFlow(key);
     return flow;
   }
 
@@ -102,8 +102,8 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
 
   @Override
   @NonNull
-  public final lii<Long> getLongByFlow(@NonNull String key) {
-    lii<Long> flow = this.delegate.getLongByFlow(key);
+  public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NonNull String key) {
+    kotlinx.coroutines.flow.Flow<Long> flow = this.delegate.getLongByFlow(key);
     return flow;
   }
 
@@ -116,8 +116,8 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
 
   @Override
   @NonNull
-  public final lii<String> getStringByFlow(@NonNull String key, @NonNull String defaultValue) {
-    lii<String> flow = this.delegate.getStringByFlow(key, defaultValue);
+  public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NonNull String key, @NonNull String defaultValue) {
+    kotlinx.coroutines.flow.Flow<String> flow = this.delegate.getStringByFlow(key, defaultValue);
     return flow;
   }
 
@@ -219,37 +219,37 @@ public final class DelegatingPreferencesStore implements PreferenceDataStore {
    */
   @Override
   @NonNull
-  public final lii<Boolean> getBooleanByFlow(@NonNull String key, boolean defaultValue) {
+  public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NonNull String key, boolean defaultValue) {
     return this.delegate.getBooleanByFlow(key, defaultValue);
   }
 
   @Override
   @NonNull
-  public final lii<Double> getDoubleByFlow(@NonNull String key, double defaultValue) {
+  public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NonNull String key, double defaultValue) {
     return this.delegate.getDoubleByFlow(key, defaultValue);
   }
 
   @Override
   @NonNull
-  public final lii<Float> getFloatByFlow(@NonNull String key, float defaultValue) {
+  public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NonNull String key, float defaultValue) {
     return this.delegate.getFloatByFlow(key, defaultValue);
   }
 
   @Override
   @NonNull
-  public final lii<Integer> getIntFlow(@NonNull String key, int defaultValue) {
+  public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NonNull String key, int defaultValue) {
     return this.delegate.getIntFlow(key, defaultValue);
   }
 
   @Override
   @NonNull
-  public final lii<Long> getLongByFlow(@NonNull String key, long defaultValue) {
+  public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NonNull String key, long defaultValue) {
     return this.delegate.getLongByFlow(key, defaultValue);
   }
 
   @Override
   @NonNull
-  public final lii<String> getStringByFlow(@NonNull String key) {
+  public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NonNull String key) {
     return this.delegate.getStringByFlow(key);
   }
 }

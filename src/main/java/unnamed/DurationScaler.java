@@ -11,6 +11,6 @@ public final class DurationScaler {
             return duration;
         }
         // Smaller scales multiply the alpha, e.g. 0.5 halves it.
-        return ComposeBridges.colorWithAlpha(ColorValue.alpha(duration) * scale, duration);
+        return ComposeBridges.colorWithAlpha(ColorChannels.colorAlpha(duration) * scale, duration);
     }
 }

@@ -22,7 +22,7 @@ public final class ActionCompletionCallback implements Function0 {
         androidx.compose.runtime.MutableState mutableState = this.gameStartedState;
         Boolean isGameStart = Boolean.TRUE;
         mutableState.setValue(isGameStart);
-        this.countState.m(1);
+        this.countState.setIntValue(1);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

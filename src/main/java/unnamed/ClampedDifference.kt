@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection
  * Insets of [first] minus those of [second]; each side is never negative.
  */
 internal class ClampedDifference(
-    private val first: ScaffoldInsets,
-    private val second: ScaffoldInsets
-) : ScaffoldInsets {
+    private val first: androidx.compose.foundation.layout.WindowInsets,
+    private val second: androidx.compose.foundation.layout.WindowInsets
+) : androidx.compose.foundation.layout.WindowInsets {
 
     override fun getTop(density: Density): Int {
         // For example, a top of 24 minus 40 gives 0, not -16.

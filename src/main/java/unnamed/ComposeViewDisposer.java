@@ -19,7 +19,7 @@ public final class ComposeViewDisposer
 
     @Override
     public final Object invoke() {
-        ComposeViewUtil.of(this.composeView).dispose();
+        this.composeView.disposeComposition();
         return Unit.INSTANCE;
     }
 }

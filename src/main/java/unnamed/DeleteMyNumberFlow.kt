@@ -6,17 +6,17 @@ import com.elnetia.android.data.BaseResponse
  * Maps each response to Unit once it is checked as successful.
  */
 class DeleteMyNumberFlow(
-    private val source: FlowBuilder3<BaseResponse<Any?>>,
-): Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector2<Unit>) {
+    private val source: kotlinx.coroutines.flow.Flow<BaseResponse<Any?>>,
+): kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         source.collect(
             MappingCollector(collector),
         )
     }
 
     class MappingCollector(
-        private val collector: FlowCollector2<Unit>,
-    ) : FlowCollector2<BaseResponse<Any?>> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<Unit>,
+    ) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<Any?>> {
         override suspend fun emit(value: BaseResponse<Any?>) {
             // Runs before forwarding, so a failed response never emits Unit downstream.
             value.ensureSuccessful()

@@ -9,6 +9,6 @@ public final class ApiServiceFactory implements Function2 {
         ((org.koin.core.parameter.ParametersHolder) params).getClass();
         // Each call builds a new RainViewModel with an EmptyObjectHolder taken from the scope,
         // with no qualifier and no parameters.
-        return new RainViewModel((EmptyObjectHolder) ((org.koin.core.scope.Scope) scope).get(KClassLookup.kotlinClass(EmptyObjectHolder.class), null, null));
+        return new RainViewModel((EmptyObjectHolder) ((org.koin.core.scope.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmptyObjectHolder.class), null, null));
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableActionHost implements Function2 {
                 f = new ContentMeasureLambda(this.content);
                 aVar.updateRememberedValue(f);
             }
-            androidx.compose.ui.layout.f0.a(null, (Function2) f, aVar, 0, 1);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(null, (Function2) f, aVar, 0, 1);
         } else {
             aVar.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public final class ConfirmSlideOutTransition implements Function1 {
     public final Object invoke(Object obj) {
         StateTransition.Step step = (androidx.compose.animation.AnimatedContentTransitionScope)obj;
         step.getClass();
-        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(ConfirmDestination.class));
+        Object route = RouteLookup.find((StackEntry)step.target(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfirmDestination.class));
         AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
         // Only an AnimatedRoute with animation off skips it.
         if (animatedRoute != null && !animatedRoute.isAnimated()) {

@@ -9,6 +9,6 @@ public final class ContextModuleFactory implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         // Resolves Context from the Koin scope with no qualifier or parameters.
-        return new ContextHolder((Context) scope.get(KClassLookup.kotlinClass(Context.class), null, null));
+        return new ContextHolder((Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -56,14 +56,14 @@ public final class DispatchingFunction8 implements Function2 {
             default: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
                 HttpClientFactory httpClientFactory = (HttpClientFactory) KoinResolver.resolve(scope, (org.koin.core.parameter.ParametersHolder) obj2, HttpClientFactory.class, null, null);
-                OkHttpClient baseOkHttpClient = (OkHttpClient) scope.get(KClassLookup.of(OkHttpClient.class), null, null);
+                OkHttpClient baseOkHttpClient = (OkHttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 // The interceptors are passed in a fixed order: the request interceptor, then the
                 // token-refresh one, then the header-cookie one. Reordering this array changes the
                 // order createClient receives them.
                 Object[] interceptorArr = new Interceptor[3];
-                interceptorArr[0] = scope.get(KClassLookup.of(RequestInterceptor.class), null, null);
-                interceptorArr[1] = scope.get(KClassLookup.of(Interceptor.class), null, TokenRefreshQualifier.INSTANCE);
-                interceptorArr[2] = scope.get(KClassLookup.of(Interceptor.class), null, HeaderCookieQualifier.instance);
+                interceptorArr[0] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null);
+                interceptorArr[1] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), null, TokenRefreshQualifier.INSTANCE);
+                interceptorArr[2] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), null, HeaderCookieQualifier.instance);
                 // The client is built on the shared base OkHttpClient taken from the scope, and
                 // the Retrofit-style service is created from it.
                 Object create = httpClientFactory.createClient(false, baseOkHttpClient, (Interceptor[]) interceptorArr).create(ApiService3.class);

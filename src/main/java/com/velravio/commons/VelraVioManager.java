@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import com.elnetia.android.BuildConfig;
+import com.velravio.constants.ModuleConstants;
 
 import java.text.DecimalFormatSymbols;
 import java.util.List;
@@ -55,6 +56,13 @@ public class VelraVioManager {
     private String sportySoccerToken;
     private String languageCode = BuildConfig.DEFAULT_LANGUAGE;
     private long versionCode;
+
+    // Set by the host's session config. The environment and the country's currency are empty
+    // until the host names them; the platform is the one the games' requests name by default.
+    private String environment = "";
+    private String platform = ModuleConstants.Platform;
+    private String countryCurrency = "";
+    private String operId;
 
     private VelraVioManager() {
     }
@@ -183,6 +191,26 @@ public class VelraVioManager {
         nickName = null;
         userImage = null;
         sportySoccerToken = null;
+    }
+
+    /** The environment the host's session runs in, kept by the games as their Env. */
+    public String getEnvironment() {
+        return environment;
+    }
+
+    /** The platform the games' requests and cookies name. */
+    public String getPlatform() {
+        return platform;
+    }
+
+    /** The currency of the player's country, put before amounts. */
+    public String getCountryCurrency() {
+        return countryCurrency;
+    }
+
+    /** The operator id the roulette requests carry, or null before the host's session names it. */
+    public String getOperId() {
+        return operId;
     }
 
     /** The country code the games' hosts are addressed with. */

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.velravio.models.GameDetails;
 import com.velravio.sglibrary.R;
 import com.velravio.sglibrary.databinding.CustomLobbyItemsBinding;
-import com.velravio.utils.CheckNetwork;
+import com.velravio.commons.utils.Utility;
 import com.velravio.utils.GameLauncher;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class LobbyAdapter extends BaseAdapter {
                 .diskCacheStrategy(DiskCacheStrategy.ALL) //to specify the cache strategy
                 .into(holder.lobbyAdapterBinding.gameiv);
         holder.lobbyAdapterBinding.gameiv.setOnClickListener(v -> {
-            if (CheckNetwork.checkConnection(context)) {
+            if (Utility.checkConnection(context)) {
                 gameLauncher.launchGame(listData.get(position),context,null);
             } else {
                 Toast.makeText(context, R.string.no_internet, Toast.LENGTH_SHORT).show();

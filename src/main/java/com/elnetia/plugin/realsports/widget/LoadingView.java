@@ -16,7 +16,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetia.android.R;
-import com.elnetia.android.widget.ErrorView;
+import com.elnetia.android.widget.ErrorViewNew;
 
 import unnamed.StringResources;
 
@@ -26,7 +26,7 @@ import unnamed.StringResources;
 public class LoadingView extends ConstraintLayout {
 
     private View progressView;
-    private ErrorView errorView;
+    private ErrorViewNew errorView;
     private TextView emptyView;
     private ImageView errorIcon;
 
@@ -85,7 +85,7 @@ public class LoadingView extends ConstraintLayout {
         return emptyView;
     }
 
-    public ErrorView getErrorView() {
+    public ErrorViewNew getErrorView() {
         return errorView;
     }
 
@@ -136,7 +136,7 @@ public class LoadingView extends ConstraintLayout {
         progressView.setVisibility(GONE);
         errorView.setVisibility(VISIBLE);
         errorIcon.setVisibility(GONE);
-        errorView.setMessage(message);
+        errorView.setTitle(message);
         emptyView.setVisibility(GONE);
     }
 
@@ -144,7 +144,8 @@ public class LoadingView extends ConstraintLayout {
         setVisibility(VISIBLE);
         progressView.setVisibility(GONE);
         errorView.setVisibility(VISIBLE);
-        errorView.setMessageWithIcon(message, drawable);
+        errorView.setTitle(message);
+        errorView.titleText.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         emptyView.setVisibility(GONE);
         errorIcon.setVisibility(GONE);
     }
@@ -153,12 +154,12 @@ public class LoadingView extends ConstraintLayout {
         setVisibility(VISIBLE);
         progressView.setVisibility(GONE);
         errorView.setVisibility(VISIBLE);
-        errorView.setMessageWithButton(message, null, tips);
+        errorView.setTitleAndButtonText(message, tips);
         emptyView.setVisibility(GONE);
         errorIcon.setVisibility(GONE);
     }
 
-    public void showProgress() {
+    public void showLoading() {
         setVisibility(VISIBLE);
         progressView.setVisibility(VISIBLE);
         errorView.setVisibility(GONE);

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import prefs.SharedPrefs;
+import com.elnetia.android.App;
 
 public class FlexibleBetConfig {
 
@@ -42,10 +42,10 @@ public class FlexibleBetConfig {
     public static FlexibleBetConfig createFromStorage() {
         FlexibleBetConfig config = new FlexibleBetConfig();
         // Defaults apply to each key on its own when it is missing from storage.
-        config.oddsKey = SharedPrefs.getFloat("flexibet_sp_v2", "flexibet_oddskey", 0.80f);
-        config.status = SharedPrefs.getInt("flexibet_sp_v2", "flexibet_status", 2);
-        config.flexibleMinOdds = SharedPrefs.getString("flexibet_sp_v2", "flexibet_minodds", "1.05");
-        String temp = SharedPrefs.getString("flexibet_sp_v2", "flexibet_oddskeys", null);
+        config.oddsKey = App.getInstance().getSharedPreferences("flexibet_sp_v2", 0).getFloat("flexibet_oddskey", 0.80f);
+        config.status = App.getInstance().getSharedPreferences("flexibet_sp_v2", 0).getInt("flexibet_status", 2);
+        config.flexibleMinOdds = App.getInstance().getSharedPreferences("flexibet_sp_v2", 0).getString("flexibet_minodds", "1.05");
+        String temp = App.getInstance().getSharedPreferences("flexibet_sp_v2", 0).getString("flexibet_oddskeys", null);
         if (temp != null) {
             // Malformed JSON here throws out of this method, because the validity check only runs
             // afterwards.
@@ -126,7 +126,7 @@ public class FlexibleBetConfig {
     public void saveToStorage() {
         // A null map is written as the string "null".
         String oddsKeysStr = new Gson().toJson(oddsKeys);
-        SharedPrefs.getSharedPreferences("flexibet_sp_v2")
+        App.getInstance().getSharedPreferences("flexibet_sp_v2", 0)
                 .edit()
                 .putFloat("flexibet_oddskey", oddsKey)
                 .putInt("flexibet_status", status)

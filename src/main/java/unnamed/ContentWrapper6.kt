@@ -1,7 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 
 class ContentWrapper6(private val content: (Composer, Int) -> Unit) : (Composer, Int) -> Unit {
@@ -9,15 +16,15 @@ class ContentWrapper6(private val content: (Composer, Int) -> Unit) : (Composer,
         // Skips the body only when the lowest bit is clear and the two low bits equal 2; otherwise
         // the body runs.
         if (((changed and 3) != 2 || !composer.skipping)) {
-            val measurePolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.topStart, false)
-            val keyHash = composer.I()
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(Modifier)
-            val factory = NodeOps.Companion.constructor
+            val factory = ComposeUiNode.Constructor
             // Node creation requires a current applier; without one an error is raised before any
             // node is touched.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created on first insertion; on recomposition the existing node is
@@ -27,16 +34,17 @@ class ContentWrapper6(private val content: (Composer, Int) -> Unit) : (Composer,
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setCompositionLocalMap)
-            val setKeyHash = NodeOps.Companion.setCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is pushed on insertion or when the remembered one differs, avoiding
             // redundant writes.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, modifier, NodeOps.Companion.setModifier)
-            ContentSlot.render(0, composer, content)
+            ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
+            ComposableHelperKt.invokeComposable(0, composer, content)
         } else {
             composer.skipToGroupEnd()
         }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
@@ -9,7 +15,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 
-class LottieContentLambda(private val content: ColumnScopeContent) : (Composer, Int) -> Unit {
+class LottieContentLambda(private val content: androidx.compose.runtime.internal.ComposableLambda) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // Skips the body when the flags report that nothing changed and the composer allows
         // skipping.
@@ -17,17 +23,17 @@ class LottieContentLambda(private val content: ColumnScopeContent) : (Composer, 
             val modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(top = 8.dp)
-            val measurePolicy = ee5.c(Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             // This hash is written to the node only on insertion or when it differs from the
             // remembered value, avoiding a redundant update on recomposition.
-            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)
             val factory = ComposeUiNode.Constructor
             // The node can only be emitted through a matching applier, so any other applier type
             // goes to the failure path first.
             if (composer.applier !is Applier<*>) {
-                zla.b()
+                invalidApplier()
             }
             // Emits the box layout node by hand
             composer.startReusableNode()
@@ -40,15 +46,17 @@ class LottieContentLambda(private val content: ColumnScopeContent) : (Composer, 
             }
             // Measure policy, composition locals, key hash and modifier are all applied before the
             // content renders into the node.
-            s3j0.a(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            s3j0.a(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                knc.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            s3j0.a(composer, materializedModifier, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Renders the content inside the box, which has 24dp horizontal and 8dp top padding.
-            IconDefaults.render(6, content, composer)
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance, composer, 6)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -25,14 +31,14 @@ internal class AccountHeaderContent(
             val height = composer.consume(LocalConfiguration).screenHeightDp * 0.9 - 22.0
             val modifier = aqw.c(androidx.compose.foundation.layout.j.i(Modifier, height.toFloat()))
             val measurePolicy = ee5.c(tt.a.a, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
-            val factory = h4b.a.b_4
+            val factory = ComposeUiNode.Constructor
             // The layout must be emitted inside a composition with an applier; otherwise this
             // errors.
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // New node on first composition, otherwise reuse the existing one.
@@ -41,14 +47,15 @@ internal class AccountHeaderContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e_3)
+            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
+            ComposeUpdater.set(composer, localMap, h4b.a.e_3)
             val setKeyHash = h4b.a.g
             // Stores the key hash only on insert or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                knc.a(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            s3j0.a(composer, materialized, h4b.a.d_3)
+            ComposeUpdater.set(composer, materialized, h4b.a.d_3)
 
             // Recreate the dismiss action only when one of its captured values changed
             var argsChanged = composer.changedInstance(scope)

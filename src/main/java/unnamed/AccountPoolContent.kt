@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -31,14 +37,14 @@ class AccountPoolContent(
 
             // Outer box node
             val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.topStart, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
-            val nodeConstructor = ComposeUiNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // Nodes can only be emitted under a UI applier; without one this fails instead of
             // building a detached tree.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -49,28 +55,28 @@ class AccountPoolContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setCompositionLocals = ComposeUiNodes.Ops.setCompositionLocals
-            NodeUpdater.set(composer, boxLocals, setCompositionLocals)
-            val setCompositeKeyHash = ComposeUiNodes.Ops.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, boxLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs, so unchanged nodes skip the
             // update.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = ComposeUiNodes.Ops.setModifier
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
 
             // Inner column node
             val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutAlignment.Defaults.start, composer, 0)
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             // The column gets the bare modifier; width and padding are already applied by the
             // enclosing box.
             val columnMaterialized = composer.materialize(modifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -79,12 +85,12 @@ class AccountPoolContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocals, setCompositionLocals)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             StringResources.LossLimitBackTitle(
                 null,

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.j
@@ -61,23 +66,23 @@ object AccountSettingsComposables {
                 impl,
                 48,
             )
-            val hashCode = impl.compoundKeyHash.hashCode()
+            val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val materializeModifier = impl.materialize(rememberRipple)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
-            val function2 = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(impl, compositionLocalMap, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val function2 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function2)
+                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(impl, materializeModifier, ComposeUiNode.SetModifier)
             if (settings.showThemeSwitch) {
                 impl.startReplaceGroup(2071908777)
                 val theme = settings.themeConfig
@@ -196,26 +201,26 @@ object AccountSettingsComposables {
                 impl,
                 0,
             )
-            val hashCode = impl.compoundKeyHash.hashCode()
+            val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val materializeModifier2 = impl.materialize(materializeModifier)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
             } else {
                 impl.useNode()
             }
-            val function2 = NodeOps.Companion.setMeasurePolicy
-            NodeUpdater.set(impl, compositionLocalMap, function2)
-            val function22 = NodeOps.Companion.setLocalMap
-            NodeUpdater.set(impl, currentCompositionLocalMap, function22)
-            val function23 = NodeOps.Companion.setKeyHash
+            val function2 = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(impl, compositionLocalMap, function2)
+            val function22 = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(impl, currentCompositionLocalMap, function22)
+            val function23 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
+                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            val function32 = NodeOps.Companion.setModifier
-            NodeUpdater.set(impl, materializeModifier2, function32)
+            val function32 = ComposeUiNode.SetModifier
+            ComposeUpdater.set(impl, materializeModifier2, function32)
             Avatar.render(
                 settings.avatar,
                 true,
@@ -234,7 +239,7 @@ object AccountSettingsComposables {
             // The column gets weight 1 so it fills the width left after the 48 dp avatar and 16 dp
             // spacer.
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, androidx.compose.ui.Alignment.Start, impl, 0)
-            val hashCode2 = impl.compoundKeyHash.hashCode()
+            val hashCode2 = impl.compoundKeyHash
             val currentCompositionLocalMap2 = impl.currentCompositionLocalMap
             val materializeModifier3 = impl.materialize(element)
             impl.startReusableNode()
@@ -243,15 +248,15 @@ object AccountSettingsComposables {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, columnPolicy, function2)
-            NodeUpdater.set(impl, currentCompositionLocalMap2, function22)
+            ComposeUpdater.set(impl, columnPolicy, function2)
+            ComposeUpdater.set(impl, currentCompositionLocalMap2, function22)
             if (impl.inserting || impl.rememberedValue() != hashCode2) {
-                ImplKeyHashUpdater.update(hashCode2, impl, hashCode2, function23)
+                ComposeUpdater.set(impl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier3, function32)
+            ComposeUpdater.set(impl, materializeModifier3, function32)
             val rowModifier = j.g(base, 1.0f)
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, innerAlignment, impl, 54)
-            val hashCode3 = impl.compoundKeyHash.hashCode()
+            val hashCode3 = impl.compoundKeyHash
             val currentCompositionLocalMap3 = impl.currentCompositionLocalMap
             val materializeModifier4 = impl.materialize(rowModifier)
             impl.startReusableNode()
@@ -260,12 +265,12 @@ object AccountSettingsComposables {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, rowPolicy, function2)
-            NodeUpdater.set(impl, currentCompositionLocalMap3, function22)
+            ComposeUpdater.set(impl, rowPolicy, function2)
+            ComposeUpdater.set(impl, currentCompositionLocalMap3, function22)
             if (impl.inserting || impl.rememberedValue() != hashCode3) {
-                ImplKeyHashUpdater.update(hashCode3, impl, hashCode3, function23)
+                ComposeUpdater.set(impl, hashCode3, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier4, function32)
+            ComposeUpdater.set(impl, materializeModifier4, function32)
             UsernameRow(
                 settings.username,
                 impl,
@@ -467,24 +472,24 @@ object AccountSettingsComposables {
                 impl,
                 48,
             )
-            val hashCode = impl.compoundKeyHash.hashCode()
+            val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val base = Modifier.Companion
             val materializeModifier = impl.materialize(base)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, compositionLocalMap2, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
-            val function23 = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(impl, compositionLocalMap2, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val function23 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
+                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(impl, materializeModifier, ComposeUiNode.SetModifier)
             // fall back to a default label when no user name is known
             if (s == null) {
                 impl.startReplaceGroup(922147845)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -18,7 +24,7 @@ class ActionButtonContent4(
      * Emits a Box node holding the content, then the onClick overlay drawn above it.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // The PlacementUpdater is created once and remembered, so later recompositions reuse
             // the same callback rather than building a new one.
             var callback = composer.rememberedValue()
@@ -29,7 +35,7 @@ class ActionButtonContent4(
             val boxModifier = androidx.compose.ui.layout.v.a(modifier, callback as (Any?) -> Unit)
             // Box layout node holding the content and the overlay
             val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(boxModifier)
             val factory = ComposeUiNode.Constructor
@@ -47,7 +53,7 @@ class ActionButtonContent4(
             // The key hash is set only when inserting or when it has changed since the last
             // composition.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             updateNode(composer, materialized, ComposeUiNode.SetModifier)
             // Content is emitted first so the overlay emitted next sits on top of it in the Box.

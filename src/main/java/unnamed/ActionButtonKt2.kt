@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -29,12 +34,11 @@ public fun ActionButton(
             group,
             48,
         )
-        val hashCode = group.compoundKeyHash.hashCode()
+        val hashCode = group.compoundKeyHash
         val locals = group.currentCompositionLocalMap
         val materialized = group.materialize(columnModifier)
 
-        val factory = ComposeNodes.Ops.ROOT_FACTORY
-
+        val factory = ComposeUiNode.Constructor
         group.startReusableNode()
 
         if (group.inserting) {
@@ -43,14 +47,14 @@ public fun ActionButton(
             group.useNode()
         }
 
-        ComposeUpdater.set(group, measurePolicy, ComposeNodes.Ops.SET_MEASURE_POLICY)
-        ComposeUpdater.set(group, locals, ComposeNodes.Ops.SET_LOCALS)
+        ComposeUpdater.set(group, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, locals, ComposeUiNode.SetResolvedCompositionLocals)
 
         val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
         if (group.inserting || group.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, group, hashCode, setKeyHash)
+            ComposeUpdater.set(group, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(group, materialized, ComposeNodes.Ops.SET_MODIFIER)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
 
         val stringResource = StringResources.get(2132018158, arrayOf<Any>(), group)
         val colorResource = ColorRes.get(2131101792, group)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,35 +20,36 @@ class ActionItemContent(
         val flags = o2 as Int
         // The body is skipped only when the scope is unchanged, flags and 17 equal 16, or when the
         // skip is refused through bit 1.
-        if (a1.q(flags and 1, flags and 17 != 16)) {
+        if ((flags and 17 != 16 || !a1.skipping)) {
             val b1: Modifier = Modifier
             val d1: Modifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(b1, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13
             )
             val k = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
             val b2 = RowLayout.measurePolicy(Arrangements.rowAlternate, k, a1, 54)
-            val hashCode: Int = java.lang.Long.hashCode(a1.m())
-            val j1 = a1.o()
+            val hashCode: Int = java.lang.Long.hashCode(a1.compoundKeyHash)
+            val j1 = a1.currentCompositionLocalMap
             val d2: Modifier = a1.materialize(d1)
-            val b4 = ComposeNodes.ComposeColorKeys.constructor
+            val b4 = ComposeUiNode.Constructor
             // a node can only be emitted while an applier is attached
-            if (a1.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (a1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            a1.D()
-            if (a1.g()) {
-                a1.F(b4)
+            a1.startReusableNode()
+            if (a1.inserting) {
+                a1.createNode(b4)
             } else {
-                a1.p()
+                a1.useNode()
             }
-            ComposeUpdater.set(a1, b2, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-            ComposeUpdater.set(a1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+            ComposeUpdater.set(a1, b2, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(a1, j1, ComposeUiNode.SetResolvedCompositionLocals)
             val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-            if (a1.g() || a1.y() != hashCode) {
-                ComposeItemKey.updateKeyHash(hashCode, a1, hashCode, g)
+            if (a1.inserting || a1.rememberedValue() != hashCode) {
+                a1.updateRememberedValue(hashCode)
+                a1.apply(hashCode, g)
             }
-            ComposeUpdater.set(a1, d2, ComposeNodes.ComposeColorKeys.SetModifier)
+            ComposeUpdater.set(a1, d2, ComposeUiNode.SetModifier)
             val s: String = CmsStrings.getString(StringsHolder.Keys.actionLabel, arrayOf<String>(), a1)
             val d3: Long = ColorFactory.fromArgb(4288454827L)
             val ght = ColorStyle.fontFamily(a1)
@@ -73,11 +80,11 @@ class ActionItemContent(
             val onAction = this.onAction
             // The click wrapper is rebuilt only when onAction changes or the slot is empty, so a
             // stable handler keeps the same lambda across recompositions.
-            val z: Boolean = a1.M(onAction)
-            var o3: Any? = a1.y()
+            val z: Boolean = a1.changed(onAction)
+            var o3: Any? = a1.rememberedValue()
             if (z || o3 == Composer.Empty) {
                 o3 = SwitchedFunction02(onAction, 0)
-                a1.r(o3)
+                a1.updateRememberedValue(o3)
             }
             val function = o3 as Function0<*>
             val ha: ChipBorder = androidx.compose.foundation.BorderStroke.of(1.0f, ColorFactory.fromArgb(4279080759L))
@@ -96,10 +103,10 @@ class ActionItemContent(
                 819465216,
                 310
             )
-            // This closes the row node opened by a1.D() above; the two calls must stay paired.
-            a1.s()
+            // This closes the row node opened by a1.startReusableNode() above; the two calls must stay paired.
+            a1.endNode()
         } else {
-            a1.G()
+            a1.skipToGroupEnd()
         }
         return Unit
     }

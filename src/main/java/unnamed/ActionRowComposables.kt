@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -41,10 +46,10 @@ object ActionRowComposables {
                 composer,
                 48
             )
-            val hashCode = composer.compoundKeyHash.hashCode()
+            val hashCode = composer.compoundKeyHash
             val map = composer.currentCompositionLocalMap
             val default2 = composer.materialize(col)
-            val startRestartGroup = UiNodeOps.Setters.nodeFactory
+            val startRestartGroup = ComposeUiNode.Constructor
             composer.startReusableNode()
             // The first composition inserts a new layout node; later ones reuse the existing node
             // and only update it.
@@ -56,16 +61,17 @@ object ActionRowComposables {
             NodeUpdater.set(
                 composer,
                 rowMeasureP,
-                UiNodeOps.Setters.setMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
-            NodeUpdater.set(composer, map, UiNodeOps.Setters.setLocalMap)
-            val keyHashSetter = UiNodeOps.Setters.setKeyHash
+            ComposeUpdater.set(composer, map, ComposeUiNode.SetResolvedCompositionLocals)
+            val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when it differs from the stored
             // slot, which avoids a redundant node update.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                CompositeHashWriter.write(hashCode, composer, hashCode, keyHashSetter)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, keyHashSetter)
             }
-            NodeUpdater.set(composer, default2, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, default2, ComposeUiNode.SetModifier)
             var invoke1 = ColorResources.color(2131101794, composer)
             val default3 = TextSizes.fontSize(14f, composer)
             val text = AppFonts.primary

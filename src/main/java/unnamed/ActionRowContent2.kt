@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,7 +27,7 @@ class ActionRowContent2(
         val changed = changedArg as Int
         // 0x11 keeps bit 0 and the composer's changed bit; 16 means unchanged, so recomposition
         // can be skipped.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val columnPolicy =
                     ColumnLayout.measurePolicy(
                             BaseSpacing.top,
@@ -29,38 +35,38 @@ class ActionRowContent2(
                             composer,
                             0
                     )
-            val keyHash = java.lang.Long.hashCode(composer.m())
-            val localMap = composer.o()
+            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val base = Modifier.Companion
             val materialized = composer.materialize(base)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(
                     composer,
                     columnPolicy,
-                    LayoutNode.Appliers.setMeasurePolicy
+                    ComposeUiNode.SetMeasurePolicy
             )
             ComposeUpdater.set(
                     composer,
                     localMap,
-                    LayoutNode.Appliers.setCompositionLocalMap
+                    ComposeUiNode.SetResolvedCompositionLocals
             )
-            val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
-            if (composer.g() || composer.y() != keyHash) {
-                ComposeItemKey.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(
                     composer,
                     materialized,
-                    LayoutNode.Appliers.setModifier
+                    ComposeUiNode.SetModifier
             )
             PopupContentRow.render(
                     6,
@@ -74,17 +80,17 @@ class ActionRowContent2(
                     ),
                     this.item
             )
-            val listModifier = TextFieldSizes.withTopGap(base, (composer.O(SpacingLocals.localSpacing) as SpacingTokens).sectionGap,
+            val listModifier = TextFieldSizes.withTopGap(base, (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).sectionGap,
                     composer, base, 1.0f)
             val arrangement =
                     BaseSpacing.SpacedAligned(
-                            (composer.O(SpacingLocals.localSpacing) as SpacingTokens).itemGap,
+                            (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).itemGap,
                             true,
                             StartAlignment()
                     )
             val contentPadding =
                     androidx.compose.foundation.layout.h.a(
-                            (composer.O(SpacingLocals.localSpacing) as SpacingTokens).edgePadding,
+                            (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).edgePadding,
                             0.0f,
                             2
                     )
@@ -92,11 +98,11 @@ class ActionRowContent2(
             val onClick = this.onClick
             // Uses the non-short-circuit or so both inputs are always recorded in the slot table;
             // skipping one comparison would misalign the stored slots.
-            val inputsChanged = composer.A(betListState) or composer.M(onClick)
-            var itemsBlock = composer.y()
+            val inputsChanged = composer.changedInstance(betListState) or composer.changed(onClick)
+            var itemsBlock = composer.rememberedValue()
             if (inputsChanged || itemsBlock == Composer.a_2.a) {
                 itemsBlock = ClickableRowLambda(betListState, onClick)
-                composer.r(itemsBlock)
+                composer.updateRememberedValue(itemsBlock)
             }
             // The trailing 6 and 490 are the change and default flags for the chip row, so they
             // must stay in step with its parameter list.
@@ -116,13 +122,13 @@ class ActionRowContent2(
             )
             SpacerBox.spacer(
                     composer,
-                    androidx.compose.foundation.layout.j.i(base, (composer.O(SpacingLocals.localSpacing) as SpacingTokens).edgePadding)
+                    androidx.compose.foundation.layout.j.i(base, (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).edgePadding)
             )
             // Closes the node started by D() above; it must pair with it even when content is
             // added or removed.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

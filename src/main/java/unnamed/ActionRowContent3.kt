@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -52,14 +58,14 @@ class ActionRowContent3(
             if (trailing != null) {
                 composer.startReplaceGroup(-584137328)
                 val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
-                val keyHash = composer.compoundKeyHash.hashCode()
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(rowModifier)
-                val nodeFactory = NodeOps.Defaults.nodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 // The node can only be emitted when the composer has an applier. Otherwise this
                 // fails before any node work starts.
                 if (composer.applier == null) {
-                    ComposerErrors.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -68,13 +74,14 @@ class ActionRowContent3(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
-                val setKeyHash = NodeOps.Defaults.setKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // 6 marks the row scope as static for the trailing slot.
                 trailing.invoke(rowScope, composer, 6)
                 // Ends the node started by D and must stay before H closes the group.

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
@@ -27,7 +33,7 @@ class ActionRowContent4(
         val flags = flagsArg as Int
         // 0x81 masks the force bit and bit 7; 128 alone means nothing relevant changed, so the
         // content is skipped.
-        if (composer.q(flags and 1, (flags and 0x81) != 128)) {
+        if (((flags and 0x81) != 128 || !composer.skipping)) {
             val modifier = d.a.b
             val spacingKey = DimensLocal
             // Mask 13 marks start, end and bottom as defaults, so only the top padding is applied.
@@ -35,11 +41,11 @@ class ActionRowContent4(
                 // Modifier chain for background + top padding
                 a.b(
                     j.g(modifier, 1.0f),
-                    (composer.O(MaterialThemeColorKey) as ColorScheme).rowBackground,
+                    (composer.consume(MaterialThemeColorKey) as ColorScheme).rowBackground,
                     RectangleShape.shape
                 ),
                 0f,
-                (composer.O(DimensLocal) as ComposeSpacing).topPadding,
+                (composer.consume(DimensLocal) as ComposeSpacing).topPadding,
                 0f, 0f, 13
             )
                 .let { modifier2 ->
@@ -47,36 +53,37 @@ class ActionRowContent4(
                         ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 0)
 
                     // Hash and locals are read before the node starts so they belong to its group.
-                    val hashcode = composer.m().hashCode()
-                    val localMap = composer.o()
+                    val hashcode = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val composed = c.c(composer, modifier2)
                     val constructor = LayoutNode.Companion.createNode
                     // A missing applier means the composer cannot build nodes; this fails before
                     // any node is started.
-                    if (composer.k() == null) {
-                        ComposeError.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
+                    composer.startReusableNode()
                     // g() is true while inserting: a fresh node is created, otherwise the current
                     // one is reused.
-                    if (composer.g()) {
-                        composer.F(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
-                    ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
-                    val setter = LayoutNode.Companion.setCompositeKeyHash
+                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setter = ComposeUiNode.SetCompositeKeyHash
                     // Writes the key hash only when inserting or when the stored one differs.
-                    if (composer.g() || composer.y() != hashcode) {
-                        ComposeItemKey.update(hashcode, composer, hashcode, setter)
+                    if (composer.inserting || composer.rememberedValue() != hashcode) {
+                        composer.updateRememberedValue(hashcode)
+                        composer.apply(hashcode, setter)
                     }
-                    ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+                    ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
                     // Mask 2 leaves vertical padding at default; only horizontal contentPadding is
                     // set.
                     val padded = h.h(
-                        (composer.O(spacingKey) as ComposeSpacing).contentPadding,
+                        (composer.consume(spacingKey) as ComposeSpacing).contentPadding,
                         0f, 2, modifier
                     )
                     UserRankingRow.content(
@@ -92,13 +99,13 @@ class ActionRowContent4(
                     // Trailing gap of contentPadding height after the row.
                     ComposeSpacer.spacer(
                         composer,
-                        j.i(modifier, (composer.O(spacingKey) as ComposeSpacing).contentPadding)
+                        j.i(modifier, (composer.consume(spacingKey) as ComposeSpacing).contentPadding)
                     )
                     // Ends the node begun by D; every D must be matched before returning.
-                    composer.s()
+                    composer.endNode()
                 }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

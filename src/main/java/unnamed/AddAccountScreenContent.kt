@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -31,11 +37,11 @@ class AddAccountScreenContent(
         // When the low two bits are unset, the padding's changed state is computed here: 4 means
         // changed, 2 means unchanged.
         if ((flags and 6) == 0) {
-            flags = flags or (if (composer.M(padding)) 4 else 2)
+            flags = flags or (if (composer.changed(padding)) 4 else 2)
         }
         // Skips the whole body when nothing changed and the composer allows skipping; the else
         // branch then only calls skipToGroupEnd.
-        if (composer.q(flags and 1, (flags and 0x13) != 18)) {
+        if (((flags and 0x13) != 18 || !composer.skipping)) {
             val screen = ScreenId.ADD_NEW_ACCOUNT_SCREEN
             val filledModifier = androidx.compose.foundation.layout.j.g(
                 androidx.compose.foundation.layout.h.e(ScreenTags.withScreenTag(modifier, screen), padding),
@@ -45,29 +51,29 @@ class AddAccountScreenContent(
             val measurePolicy = BoxMeasurePolicies.boxPolicy(BoxAlignments.Defaults.contentAlignment, false)
             // The key hash is read before the node is emitted so it can be compared with the
             // stored one below.
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(stateModifier)
-            val factory = UiNode.Ops.factory
+            val factory = ComposeUiNode.Constructor
             // Emits the box layout node and applies its measure policy, locals, key hash and modifier
-            if (composer.k() == null) {
-                ComposerErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Ops.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNode.Ops.setLocals)
-            val setKeyHash = UiNode.Ops.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Writes the key hash only on first insertion or when it differs from the stored
             // value.
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, UiNode.Ops.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             BankWithdrawContent(
                 null,
                 false,
@@ -100,9 +106,9 @@ class AddAccountScreenContent(
                 32
             )
             // Closes the node opened by the emit above; the two calls must stay balanced.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("AmountInputKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -46,10 +51,10 @@ fun AmountInput(
             3
         )
         val boxPolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val boxHash = composerImpl.compoundKeyHash.hashCode()
+        val boxHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = composerImpl.materialize(boxModifier)
-        val constructor = ComposeNodes.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
@@ -62,12 +67,12 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, boxLocals, setCompositionLocalMap)
         val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
-            ComposeHashUpdater.update(boxHash, composerImpl, boxHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, boxHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeNodes.SetModifier
         ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
-        val columnHash = composerImpl.compoundKeyHash.hashCode()
+        val columnHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
         val columnMaterialized = composerImpl.materialize(companion)
@@ -80,12 +85,12 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-            ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, columnHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
         val arrowRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.Top, composerImpl, 6)
-        val arrowRowHash = composerImpl.compoundKeyHash.hashCode()
+        val arrowRowHash = composerImpl.compoundKeyHash
         val arrowRowLocals = composerImpl.currentCompositionLocalMap
         val arrowRowMaterialized = composerImpl.materialize(arrowRowModifier)
         composerImpl.startReusableNode()
@@ -97,7 +102,7 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, arrowRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, arrowRowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != arrowRowHash) {
-            ComposeHashUpdater.update(arrowRowHash, composerImpl, arrowRowHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, arrowRowHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, arrowRowMaterialized, setModifier)
         // The -20dp horizontal offset pulls the arrow left from the end-aligned row.
@@ -134,7 +139,7 @@ fun AmountInput(
         )
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
-        val contentRowHash = composerImpl.compoundKeyHash.hashCode()
+        val contentRowHash = composerImpl.compoundKeyHash
         val contentRowLocals = composerImpl.currentCompositionLocalMap
         val contentRowMaterialized = composerImpl.materialize(contentRowModifier)
         composerImpl.startReusableNode()
@@ -146,7 +151,7 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, contentRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentRowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentRowHash) {
-            ComposeHashUpdater.update(contentRowHash, composerImpl, contentRowHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, contentRowHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentRowMaterialized, setModifier)
         val message = StringResources.stringResource(2132021937, arrayOf(), composerImpl)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
@@ -23,7 +29,7 @@ internal class AnimatedContainer(
         }
         // Mask 19 covers the force bit and the modifier and content state bits; 18 means all
         // unchanged, so the body is skipped.
-        if (composer.shouldExecute(xval and 1, xval and 19 != 18)) {
+        if ((xval and 19 != 18 || !composer.skipping)) {
             // The layer block is recreated only when the progress source changes, not on each
             // animation frame.
             val layerBlock = composer.cache(composer.changed(progress)) {
@@ -38,9 +44,9 @@ internal class AnimatedContainer(
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(layeredModifier)
-            val factory = UiNode.factory
+            val factory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                failInvalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // Inserting creates the node; otherwise the node from the previous composition is
@@ -50,14 +56,15 @@ internal class AnimatedContainer(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, alignment, UiNode.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNode.setLocals)
-            val setKeyHash = UiNode.setKeyHash
+            ComposeUpdater.set(composer, alignment, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is set on insertion or when it no longer matches the remembered value.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             ContainerBody(color, style, content, composer, 0)
             // Closes the node opened by startReusableNode; the body must be emitted before this.
             composer.endNode()

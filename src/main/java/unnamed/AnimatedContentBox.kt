@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -36,14 +42,14 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
                 DensityUnits.pxToDp(offsetState.current(), composer), 0.0f, 2, fullWidth
             )
             val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(offsetModifier)
-            val create = UiNodeOps.Setters.create
+            val create = ComposeUiNode.Constructor
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -53,14 +59,14 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.Setters.setLocalMap)
-            val setKeyHash = UiNodeOps.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashSetter.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, modifier, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
             VisibilityAnimations.animatedVisibility(
                 section.visible, null,
                 androidx.compose.animation.f.f(null, 3),

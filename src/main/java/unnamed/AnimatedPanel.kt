@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -19,12 +24,12 @@ class AnimatedPanel(
 		val scope = o as androidx.compose.animation.AnimatedVisibilityScope
 		val composer = o1 as androidx.compose.runtime.Composer
 		val changed = o2 as Int
-		// If neither bit of 6 is set in changed, 4 or 2 is added depending on composer.M(scope).
+		// If neither bit of 6 is set in changed, 4 or 2 is added depending on composer.changed(scope).
 		// For example, changed 0 with M true gives flags 4. Otherwise changed is kept unchanged.
-		val flags = if ((changed and 6) == 0) changed or (if (composer.M(scope)) 4 else 2) else changed
+		val flags = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
 		// When q returns false, the whole body is skipped and only G() runs.
-		if (composer.q(flags and 1, (flags and 0x13) != 18)) {
-			val colorScheme2 = composer.O(ThemeColors2.localColors) as ColorScheme2
+		if (((flags and 0x13) != 18 || !composer.skipping)) {
+			val colorScheme2 = composer.consume(ThemeColors2.localColors) as ColorScheme2
 			val primaryColor = colorScheme2.primary
 			val shape = Shapes.rectangle
 			val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -37,32 +42,33 @@ class AnimatedPanel(
 				composer,
 				0
 			)
-			val currentCompositeKeyHash = composer.m().hashCode()
-			val localMap = composer.o()
+			val currentCompositeKeyHash = composer.compoundKeyHash
+			val localMap = composer.currentCompositionLocalMap
 			val rootModifier = composer.materialize(fillModifier)
 			val factory = ComposeNodes.Companion.ROOT_FACTORY
 			// Emitting the column requires k() to be non-null; otherwise this reports an error and
 			// throws.
-			if (composer.k() == null) {
+			if (composer.applier == null) {
 				ComposeErrors.error()
 				throw NullPointerException()
 			}
 			// Emit the column's layout node and apply its setters
-			composer.D()
-			if (composer.g()) {
-				composer.F(factory)
+			composer.startReusableNode()
+			if (composer.inserting) {
+				composer.createNode(factory)
 			} else {
-				composer.p()
+				composer.useNode()
 			}
-			ComposeUpdater.set(composer, columnAlignment, ComposeNodes.Companion.setMeasurePolicy)
-			ComposeUpdater.set(composer, localMap, ComposeNodes.Companion.setLocals)
-			val setKeyHash = ComposeNodes.Companion.setKeyHash
+			ComposeUpdater.set(composer, columnAlignment, ComposeUiNode.SetMeasurePolicy)
+			ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeUiNode.SetCompositeKeyHash
 			// The key hash is set again only when g() is true or the stored value differs from the
 			// current hash.
-			if (composer.g() || composer.y() != currentCompositeKeyHash) {
-				ComposeItemKey.emitGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash)
+			if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
+				composer.updateRememberedValue(currentCompositeKeyHash)
+				composer.apply(currentCompositeKeyHash, setKeyHash)
 			}
-			ComposeUpdater.set(composer, rootModifier, ComposeNodes.Companion.setModifier)
+			ComposeUpdater.set(composer, rootModifier, ComposeUiNode.SetModifier)
 
 			val brush = androidx.compose.ui.graphics.Brush.Companion.linearGradient(
 				0f,
@@ -75,14 +81,14 @@ class AnimatedPanel(
 			)
 
 			val onDismiss = this.onDismiss
-			val dismissChanged = composer.M(onDismiss)
-			var dismissLambda = composer.y()
+			val dismissChanged = composer.changed(onDismiss)
+			var dismissLambda = composer.rememberedValue()
 			val empty = androidx.compose.runtime.Composer.Empty
 			// The dismiss handler is rebuilt only when onDismiss changed or nothing is stored yet.
 			// Otherwise the button receives the same cached instance.
 			if (dismissChanged || dismissLambda === empty) {
 				dismissLambda = DismissClickHandler(onDismiss)
-				composer.r(dismissLambda)
+				composer.updateRememberedValue(dismissLambda)
 			}
 
 			val state = this.state
@@ -108,19 +114,19 @@ class AnimatedPanel(
 			)
 			val page = state.page
 
-			var transitionSpec = composer.y()
+			var transitionSpec = composer.rememberedValue()
 			// The transition spec and the content key read no inputs, so each is created once and
 			// then reused.
 			if (transitionSpec === empty) {
 				transitionSpec = PageTransitionSpec()
-				composer.r(transitionSpec)
+				composer.updateRememberedValue(transitionSpec)
 			}
 			val transition = transitionSpec as Function1<*, *>
 
-			var contentKey = composer.y()
+			var contentKey = composer.rememberedValue()
 			if (contentKey === empty) {
 				contentKey = PageContentKey()
-				composer.r(contentKey)
+				composer.updateRememberedValue(contentKey)
 			}
 
 			androidx.compose.animation.a.b(
@@ -139,7 +145,7 @@ class AnimatedPanel(
 				24
 			)
 
-			composer.s()
+			composer.endNode()
 
 			// The two scope bits move up three places. For example, flags 4 becomes 32 and flags 2
 			// becomes 16.
@@ -152,7 +158,7 @@ class AnimatedPanel(
 				(flags shl 3) and 0x70
 			)
 		} else {
-			composer.G()
+			composer.skipToGroupEnd()
 		}
 		return Unit
 	}

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -13,7 +19,7 @@ class ApplyOverridesContent(
         val changed = changedArg as Int
         // Skips the whole body when the caller reports no changes and the composer allows
         // skipping; the else branch then only records the skip.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val fillMaxWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val role = ToggleRole(2)
             // Marks the whole full-width row as one toggleable target bound to checked and
@@ -32,35 +38,36 @@ class ApplyOverridesContent(
             )
             // The key hash and locals are captured before the node is opened so they describe this
             // position and can be written onto it below.
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            val nodeFactory = UiNode.Ops.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A node can only be emitted when an applier is present; otherwise an error is raised
             // before any node work.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.Ops.setLocalMap
-            NodeUpdater.set(composer, rowLocals, setLocalMap)
-            val setKeyHash = UiNode.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rowLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on first insertion or when it differs from the stored one,
             // so unchanged recompositions skip the write.
-            if (composer.g() || composer.y() != rowKeyHash) {
-                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
-            val setModifier = UiNode.Ops.setModifier
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
             // Column with the title and the explanation, taking the remaining width
             val element = LayoutWeightElement(1.0f, true)
@@ -70,29 +77,30 @@ class ApplyOverridesContent(
                 composer,
                 6,
             )
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(element)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
-            if (composer.g() || composer.y() != columnKeyHash) {
-                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocals, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             val typeScaleKey = TypeScaleLocals.localTypeScale
             TextComponents.text(
                 "Apply overrides", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.O(typeScaleKey) as TypeScale).headline, composer, 6, 0, 131070,
+                (composer.consume(typeScaleKey) as TypeScale).headline, composer, 6, 0, 131070,
             )
             // The explanation follows checked, so toggling changes both the switch and this
             // sentence.
@@ -101,22 +109,22 @@ class ApplyOverridesContent(
             } else {
                 "Selections below are kept but ignored \u2014 real variants are used."
             }
-            val captionStyle = (composer.O(typeScaleKey) as TypeScale).caption
+            val captionStyle = (composer.consume(typeScaleKey) as TypeScale).caption
             TextComponents.text(
-                description, null, (composer.O(AppPaletteLocals.localPalette) as AppPalette).secondaryText, null, 0L,
+                description, null, (composer.consume(AppPaletteLocals.localPalette) as AppPalette).secondaryText, null, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 captionStyle, composer, 0, 0, 131066,
             )
             // Closes the column node; it must come before the switch so the switch sits in the
             // row, to the right of the texts.
-            composer.s()
+            composer.endNode()
             // No own click handler is given, so clicks reach the row's toggle modifier and the
             // whole row toggles.
             androidx.compose.material3.b.a(checked, null, null, false, null, composer, 48, 124)
             // Closes the row node opened above; each open node needs exactly one matching close.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

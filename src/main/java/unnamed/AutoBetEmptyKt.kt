@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
@@ -26,12 +31,12 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
     }
     // The body is skipped only when both heights report unchanged, so that (dirty and 0x13) equals
     // 18.
-    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         // This group covers only the window-size lookup and must stay paired with X(false).
-        restartComposer.N(-559746287)
+        restartComposer.startReplaceGroup(-559746287)
         // Window height converted from pixels
-        val windowHeight = (restartComposer.O(UiLocals.densityLocal) as ScreenDensity).toDp(
-            ((restartComposer.O(UiLocals.windowInfoLocal) as WindowSizeInfo).containerSize() and 0xffffffffL).toInt()
+        val windowHeight = (restartComposer.consume(UiLocals.densityLocal) as ScreenDensity).toDp(
+            ((restartComposer.consume(UiLocals.windowInfoLocal) as WindowSizeInfo).containerSize() and 0xffffffffL).toInt()
         )
         restartComposer.X(false)
         // The result is clamped at zero. For example, 700 gives 450, and 200 gives 0.
@@ -52,19 +57,19 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         val materialized = restartComposer.materialize(contentModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
-        restartComposer.D()
+        restartComposer.startReusableNode()
         if (restartComposer.S) {
-            restartComposer.F(constructor)
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
-        ComposeUpdater.set(restartComposer, measurePolicy, UiNode.Ops.SetMeasurePolicy)
-        ComposeUpdater.set(restartComposer, locals, UiNode.Ops.SetCompositionLocals)
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = UiNode.Ops.SetCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, restartComposer, hashCode, setKeyHash)
+        if (restartComposer.S || restartComposer.rememberedValue() != hashCode) {
+            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(restartComposer, materialized, UiNode.Ops.SetModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.i(companion, 40.0f))
         val iconModifier = TestTags.testTag(androidx.compose.foundation.layout.j.r(companion, 32.0f), "auto_bet_list_empty_icon")
         IconViews.icon(
@@ -86,9 +91,9 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         )
         ColumnSpacers.heightSpacer(companion, height.value, restartComposer, true)
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val endRestartGroup = restartComposer.Z()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = AutoBetEmptyStateRestart(minHeight, maxHeight, i)
     }

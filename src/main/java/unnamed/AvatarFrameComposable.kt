@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -15,9 +21,9 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
         // depending on what composer.M reports for it.
         if (changed and 6 == 0)
             changed =
-                changed or if (composer.M(metrics)) 4 else 2
+                changed or if (composer.changed(metrics)) 4 else 2
         // When q returns false, the whole body is skipped and G() is called instead.
-        if (composer.q(changed and 1, changed and 0x13 != 18)) {
+        if ((changed and 0x13 != 18 || !composer.skipping)) {
             // This is the width-to-height ratio of the available space. 0.9231213 is 64 / 69.33,
             // the frame box's own ratio.
             val value = metrics.startFraction / metrics.endFraction
@@ -42,29 +48,29 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             val modifier = Modifier
             val sizedModifier = androidx.compose.foundation.layout.j.s(l, modifier)
             val measurePolicy = BoxLayout.measurePolicy(BoxAlignment.boxAlignment, false)
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val hashCode = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(sizedModifier)
             val constructor = ComposeNodes.Constructor
             // If k() returns null, invalidApplier reports it and a NullPointerException is thrown
             // before any node work starts.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.SetMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.SetLocalMap)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
             // The composite key hash is written only when g() is true or the stored value differs
             // from the current hash.
-            if (composer.g() || composer.y() != hashCode) ComposeItemKey.update(hashCode, composer, hashCode, setCompositeKeyHash)
-            ComposeUpdater.set(composer, materializedModifier, ComposeNodes.SetModifier)
+            if (composer.inserting || composer.rememberedValue() != hashCode) ComposeItemKey.update(hashCode, composer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // The avatar is drawn first, and the frame image below is drawn over it at the same
             // full size.
             NetworkImage.imageWithPlaceholder(
@@ -104,8 +110,8 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
                 1573296,
                 1976
             )
-            composer.s()
-        } else composer.G()
+            composer.endNode()
+        } else composer.skipToGroupEnd()
         return Unit
     }
 }

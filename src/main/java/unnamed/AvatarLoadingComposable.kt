@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 
@@ -17,10 +23,10 @@ class AvatarLoadingComposable(
         val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
-            changed = changed or if (composer.M(scope)) 4 else 2
+            changed = changed or if (composer.changed(scope)) 4 else 2
         }
         // Skips the whole body when nothing it reads has changed since the last composition.
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             // Sizes are scaled against a 500-wide reference layout.
             val widthScale = scope.maxWidth() / 500.0f
             // Same as dividing by 30.
@@ -34,8 +40,8 @@ class AvatarLoadingComposable(
             // A blank URL loads no image. Both branches still open a group with its own key, so
             // the group closed by H below is always balanced.
             if (!url.isBlank()) {
-                composer.N(558939851)
-                val request = ImageLoadRequest.Builder(composer.O(LocalContext) as Context)
+                composer.startReplaceGroup(558939851)
+                val request = ImageLoadRequest.Builder(composer.consume(LocalContext) as Context)
                 request.data = url
                 ImageComposables.asyncImage(
                     request.build(),
@@ -52,39 +58,39 @@ class AvatarLoadingComposable(
                     2032
                 )
             } else {
-                composer.N(552576450)
+                composer.startReplaceGroup(552576450)
             }
-            composer.H()
+            composer.endReplaceGroup()
             BackdropOverlay.show(imageModifier, composer, 0)
             val fillMaxSize = androidx.compose.foundation.layout.j.e(base, 1.0f)
             val scrollState = ScrollSupport.rememberState(composer)
             val state = visibleState
             val columnModifier = ScrollSupport.scroll(fillMaxSize, scrollState, state.value as Boolean, 12)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(columnModifier)
             val create = UiNodes.Setters.create
             // The column node can only be emitted when an applier is present.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // Creates the node on first composition and reuses the existing one on recomposition.
-            if (composer.g()) {
-                composer.F(create)
+            if (composer.inserting) {
+                composer.createNode(create)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, UiNodes.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodes.Setters.setLocalMap)
-            val setKeyHash = UiNodes.Setters.setKeyHash
+            ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on creation or when it differs from the stored one.
-            if (composer.g() || composer.y() != keyHash) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, UiNodes.Setters.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             AvatarContent.Label(
                 0,
                 composer,
@@ -101,10 +107,10 @@ class AvatarLoadingComposable(
             val isVisible = state.value as Boolean
             // The toggle is remembered in the composition, so one instance is created per position
             // and reused on every recomposition.
-            var toggle = composer.y()
+            var toggle = composer.rememberedValue()
             if (toggle == androidx.compose.runtime.Composer.Empty) {
                 toggle = StateToggle(state)
-                composer.r(toggle)
+                composer.updateRememberedValue(toggle)
             }
             AvatarContent.Controls(
                 controlWidth,
@@ -119,9 +125,9 @@ class AvatarLoadingComposable(
                 composer,
                 12582912
             )
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -26,7 +29,7 @@ class BankAccountCard(
     override fun invoke(composer: Composer, flags: Int) {
         // With flags and 3 equal to 2 and no forced pass, nothing changed and the previous output
         // is kept.
-        if (!composer.shouldExecute(flags and 3 != 2, flags and 1)) {
+        if (!(flags and 3 != 2 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }
@@ -45,15 +48,14 @@ class BankAccountCard(
 
         // The Column node and the Row node below are each keyed by the composite key hash taken at
         // the point where they start.
-        val compositeKey = composer.compositeKeyHashCode
+        val compositeKey = composer.compoundKeyHash
         val compositeKeyHash = java.lang.Long.hashCode(compositeKey)
         val compositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
         val applier = ComposeNodes.Companion
-        val factory = applier.constructor
-
+        val factory = ComposeUiNode.Constructor
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
 
@@ -67,7 +69,7 @@ class BankAccountCard(
         val nodeApplier = applier.setCompositeKeyHash
         // Writes the key hash on insert or when it no longer matches the remembered value.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            ComposeItemKey.set(compositeKeyHash, composer, compositeKeyHash, nodeApplier)
+            ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
 
         val setModifier = applier.setModifier
@@ -164,7 +166,7 @@ class BankAccountCard(
             6
         )
 
-        val rowCompositeHash = composer.compositeKeyHashCode
+        val rowCompositeHash = composer.compoundKeyHash
         val rowCompositeKey = java.lang.Long.hashCode(rowCompositeHash)
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterializedModifier = composer.materialize(rowModifier)
@@ -172,7 +174,7 @@ class BankAccountCard(
         // The inner Row node follows the same create-or-reuse sequence as the outer Column,
         // reusing its factory and setters.
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
 
@@ -182,7 +184,7 @@ class BankAccountCard(
         ComposeUpdater.set(composer, rowLocalMap, setCompositionLocals)
 
         if (composer.inserting || composer.rememberedValue() != rowCompositeKey) {
-            ComposeItemKey.set(rowCompositeKey, composer, rowCompositeKey, nodeApplier)
+            ComposeUpdater.set(rowCompositeKey, composer, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, rowMaterializedModifier, setModifier)
 

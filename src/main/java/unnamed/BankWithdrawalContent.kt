@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -35,14 +41,14 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             composer,
             54
         )
-        val skippedValue3 = composer.compoundKeyHash.hashCode()
+        val skippedValue3 = composer.compoundKeyHash
         val rememberedValue2 = composer.currentCompositionLocalMap
         val rememberedValue3 = composer.materialize(skippedValue2)
-        var updater = ComposeNodes.ComposeColorKeys.nodeFactory
+        var updater = ComposeUiNode.Constructor
         // Emitting a layout node needs an applier; without one the code fails fast with a
         // NullPointerException instead of building a broken tree.
         if (composer.applier == null) {
-            ComposeError.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -53,15 +59,16 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, rememberedValue, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer, rememberedValue2, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-        val copiedValue3 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        ComposeUpdater.set(composer, rememberedValue, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, rememberedValue2, ComposeUiNode.SetResolvedCompositionLocals)
+        val copiedValue3 = ComposeUiNode.SetCompositeKeyHash
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids redundant node updates.
         if (composer.inserting || composer.rememberedValue() != skippedValue3) {
-            ComposeItemKey.update(skippedValue3, composer, skippedValue3, copiedValue3)
+            composer.updateRememberedValue(skippedValue3)
+            composer.apply(skippedValue3, copiedValue3)
         }
-        ComposeUpdater.set(composer, rememberedValue3, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer, rememberedValue3, ComposeUiNode.SetModifier)
         // Weight 1.0 with fill = true lets the text column take all width the amount text does not
         // claim.
         val rememberedValue5 = androidx.compose.foundation.layout.j.A(
@@ -76,11 +83,11 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             composer,
             0
         )
-        val skippedValue5 = composer.compoundKeyHash.hashCode()
+        val skippedValue5 = composer.compoundKeyHash
         val rememberedValue7 = composer.currentCompositionLocalMap
         val rememberedValue8 = composer.materialize(rememberedValue5)
         if (composer.applier == null) {
-            ComposeError.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -89,12 +96,13 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, rememberedValue6, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer, rememberedValue7, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
+        ComposeUpdater.set(composer, rememberedValue6, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, rememberedValue7, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != skippedValue5) {
-            ComposeItemKey.update(skippedValue5, composer, skippedValue5, copiedValue3)
+            composer.updateRememberedValue(skippedValue5)
+            composer.apply(skippedValue5, copiedValue3)
         }
-        ComposeUpdater.set(composer, rememberedValue8, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer, rememberedValue8, ComposeUiNode.SetModifier)
         val stringResource = StringResources2.load(
                 2132022798,
             arrayOf<Any>(),

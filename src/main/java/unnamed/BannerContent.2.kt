@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -51,7 +57,7 @@ class BannerContent(
             // A node can only be emitted when an applier is present; without one this reports an
             // invalid applier before any node is started.
             if (applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             startReusableNode()
 
@@ -59,16 +65,16 @@ class BannerContent(
             // the existing node is reused instead.
             if (inserting) createNode(factory) else useNode()
 
-            ComposeUpdater.set(this, measurePolicy, nodes.setMeasurePolicy)
-            ComposeUpdater.set(this, compositionLocalMap, nodes.setResolvedCompositionLocals)
+            ComposeUpdater.set(this, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(this, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
 
             val setCompositeKeyHash = nodes.setCompositeKeyHash
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding a redundant set on every recomposition.
             if (inserting || rememberedValue() != compositeKeyHash) {
-                ComposeItemKey.set(compositeKeyHash, this, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(this, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(this, materialized, nodes.setModifier)
+            ComposeUpdater.set(this, materialized, ComposeUiNode.SetModifier)
 
             // Banner content
             BannerIcon(

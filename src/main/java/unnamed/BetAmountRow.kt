@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -61,11 +66,11 @@ class BetAmountRow(
         val composer = o1 as Composer
         var flags = o2 as Int
         if ((flags and 6) == 0) {
-            flags = flags or if (composer.M(scope)) 4 else 2
+            flags = flags or if (composer.changed(scope)) 4 else 2
         }
         // Skips the whole body when the composer reports that nothing changed. The 0x13 mask
         // against 18 is the usual "no inputs changed" check.
-        if (composer.q(flags and 1, (flags and 0x13) != 18)) {
+        if (((flags and 0x13) != 18 || !composer.skipping)) {
             val weighted = useWeight
             val horizontal = horizontalPadding
             val sidePadding: Float
@@ -98,30 +103,30 @@ class BetAmountRow(
             val rowPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
             // Each node is set up in the same order: measure policy, locals, composite hash, then
             // modifier. The hash is only written when the node is new or the stored hash differs.
-            val hashCode = java.lang.Long.hashCode(composer.m())
-            val localMap = composer.o()
+            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(rowModifier)
             val nodeFactory = ComposeNodes.Applier
             // Creating a node needs an applier. Without one the code fails at once instead of
             // emitting a detached node.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalid()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeNodes.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, ComposeNodes.setDensity)
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeNodes.setDensity)
             // The stored composite key is compared so the key is re-set only when the node is
             // reused at a different position.
-            if (composer.g() || composer.y() != hashCode) {
-                ComposerHashUpdater.update(hashCode, composer, hashCode, ComposeNodes.setHash)
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
+                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val phase = betType.value
             val betPhase = BetPhase.BET
             val enabledState = enabled
@@ -135,7 +140,7 @@ class BetAmountRow(
             // Outside the BET phase, when enabled is true, the row shows a single busy/locked
             // surface and the amount as plain text. There are no plus/minus controls in that case.
             if ((phase != betPhase) && enabledState.value as Boolean) {
-                composer.N(-323090118)
+                composer.startReplaceGroup(-323090118)
                 // Always true for the constant 1.0. It is kept as the same argument check that the
                 // weight modifier runs.
                 if (!(1.0f > 0.0)) {
@@ -146,45 +151,45 @@ class BetAmountRow(
                 val weight = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f
                 val element = LayoutWeightElement(weight, true)
                 val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
-                val boxHash = java.lang.Long.hashCode(composer.m())
-                val boxLocals = composer.o()
+                val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = composer.materialize(element)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeNodes.setMeasurePolicy)
-                NodeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
-                if (composer.g() || composer.y() != boxHash) {
-                    ComposerHashUpdater.update(boxHash, composer, boxHash, ComposeNodes.setHash)
+                ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
+                    ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, boxModifier, ComposeNodes.setModifier)
+                ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                 val innerPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
-                val innerHash = java.lang.Long.hashCode(composer.m())
-                val innerLocals = composer.o()
+                val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val innerLocals = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(base)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, innerPolicy, ComposeNodes.setMeasurePolicy)
-                NodeUpdater.set(composer, innerLocals, ComposeNodes.setDensity)
-                if (composer.g() || composer.y() != innerHash) {
-                    ComposerHashUpdater.update(innerHash, composer, innerHash, ComposeNodes.setHash)
+                ComposeUpdater.set(composer, innerPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, innerLocals, ComposeNodes.setDensity)
+                if (composer.inserting || composer.rememberedValue() != innerHash) {
+                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, innerModifier, ComposeNodes.setModifier)
+                ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
                 AmountButton.fallbackSurface(
                     buttonModifier,
                     buttonSize,
@@ -218,7 +223,7 @@ class BetAmountRow(
                 val textStyle = TextStyleHolder.resize(
                     AppTypography.styleFor(
                         2131165247,
-                        (composer.O(AppTypography.LocalTypography) as TextConfig).scale,
+                        (composer.consume(AppTypography.LocalTypography) as TextConfig).scale,
                         composer
                     ),
                     textSize
@@ -230,11 +235,11 @@ class BetAmountRow(
                 )
                 // Two closes are needed here: one for the inner row and one for the weighted box.
                 // The group close then balances the N call above.
-                composer.s()
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-320251510)
+                composer.startReplaceGroup(-320251510)
                 // Despite the name, this is the enabled state. When it is false the minus button
                 // is shown, and when it is true the gift surface is shown instead.
                 val giftShown = enabledState.value as Boolean
@@ -250,7 +255,7 @@ class BetAmountRow(
                 val boxScope = androidx.compose.foundation.layout.d.a_4
                 val empty = Composer.Empty
                 if (!giftShown) {
-                    composer.N(-320731824)
+                    composer.startReplaceGroup(-320731824)
                     val minusBase = NodeAlign.fade(
                         androidx.compose.foundation.layout.c.a(
                             1.0f,
@@ -284,7 +289,7 @@ class BetAmountRow(
                     val minusModifier = minusBase.then(minusDecoration)
                     // Reuses the remembered interaction source across recompositions, so press and
                     // hover state survive.
-                    val remembered = composer.y()
+                    val remembered = composer.rememberedValue()
                     val interactions =
                         (if (remembered == empty) HashUtil.newSource(composer) else remembered) as ClickableInteractionEmitter
                     // The click is accepted only when minus is enabled and the control is idle,
@@ -293,9 +298,9 @@ class BetAmountRow(
                     val minusClickable = minusOn && !busy && !locked && !maxed
                     // The click lambda is rebuilt only when one of its captured inputs changes, so
                     // an old lambda never holds stale state.
-                    val minusChanged = composer.M(amountState) or composer.A(detailResponse) or
-                        composer.M(amountTextState) or composer.M(presetList) or composer.M(clickHandler)
-                    var minusAction = composer.y()
+                    val minusChanged = composer.changed(amountState) or composer.changedInstance(detailResponse) or
+                        composer.changed(amountTextState) or composer.changed(presetList) or composer.changed(clickHandler)
+                    var minusAction = composer.rememberedValue()
                     if (minusChanged || minusAction == empty) {
                         minusAction = ClickableHoverEnterAction(
                             amountState,
@@ -304,34 +309,34 @@ class BetAmountRow(
                             presetList,
                             clickHandler
                         )
-                        composer.r(minusAction)
+                        composer.updateRememberedValue(minusAction)
                     }
                     val minusClick = androidx.compose.foundation.d.b(
                         minusModifier, interactions, null, minusClickable, null,
                         minusAction as () -> Unit, 24
                     )
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
-                    val boxHash = java.lang.Long.hashCode(composer.m())
-                    val boxLocals = composer.o()
+                    val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(minusClick)
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeNodes.setMeasurePolicy)
-                    NodeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
-                    if (composer.g() || composer.y() != boxHash) {
-                        ComposerHashUpdater.update(boxHash, composer, boxHash, ComposeNodes.setHash)
+                    ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
+                        ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, boxModifier, ComposeNodes.setModifier)
+                    ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                     if (colors.minusIconHasContainer) {
-                        composer.N(1041572992)
+                        composer.startReplaceGroup(1041572992)
                         TierLabelText.show(
                             IconResolver.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
                             TextBasics.tag(
@@ -346,32 +351,32 @@ class BetAmountRow(
                             ),
                             null, null, 0.0f, null, composer, 48, 120
                         )
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         // Icons without a container show their enabled state through the tint:
                         // primary when enabled, tertiary when disabled.
                         if (minusOn) {
-                            composer.N(1042591621)
+                            composer.startReplaceGroup(1042591621)
                             TintedIcon.draw(
                                 IconResolver.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
                                 TextBasics.tag(iconModifier, "bet_amount_minus"), colors.textPrimary_0d7_KjU,
                                 composer, 48, 0
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.N(1043096580)
+                            composer.startReplaceGroup(1043096580)
                             TintedIcon.draw(
                                 IconResolver.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
                                 TextBasics.tag(iconModifier, "bet_amount_minus"), colors.textTertiary_0d7_KjU,
                                 composer, 48, 0
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
                     }
-                    composer.s()
-                    composer.H()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-316191130)
+                    composer.startReplaceGroup(-316191130)
                     AmountButton.fallbackSurface(
                         buttonModifier,
                         buttonSize,
@@ -379,22 +384,22 @@ class BetAmountRow(
                         composer,
                         384
                     )
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
                 // The sync effect restarts whenever the trigger value flips, and its body is
                 // rebuilt when any of the mode, amount, preset or limit inputs change.
                 val trigger: Boolean = syncTrigger
                 val type = modeType
-                var syncChanged = composer.d(type) or composer.M(amountTextState)
+                var syncChanged = composer.d(type) or composer.changed(amountTextState)
                 val code = modeCode
-                syncChanged = syncChanged or composer.d(code) or composer.M(amountState)
+                syncChanged = syncChanged or composer.d(code) or composer.changed(amountState)
                 val index = modeIndex
-                syncChanged = syncChanged or composer.d(index) or composer.M(presetList) or composer.A(detailResponse)
+                syncChanged = syncChanged or composer.d(index) or composer.changed(presetList) or composer.changedInstance(detailResponse)
                 val minState = minAmount
-                syncChanged = syncChanged or composer.M(minState)
+                syncChanged = syncChanged or composer.changed(minState)
                 val maxState = maxAmount
-                syncChanged = syncChanged or composer.M(maxState)
-                var syncEffect = composer.y()
+                syncChanged = syncChanged or composer.changed(maxState)
+                var syncEffect = composer.rememberedValue()
                 if (syncChanged || syncEffect == empty) {
                     val giftVisibleState = giftVisible
                     syncEffect = AmountSyncEffect(
@@ -410,15 +415,15 @@ class BetAmountRow(
                         giftVisibleState,
                         null
                     )
-                    composer.r(syncEffect)
+                    composer.updateRememberedValue(syncEffect)
                 }
                 EffectHelper.launchedEffect(composer, trigger, syncEffect as Function2<Any?, Any?, Any?>)
                 val presetsShown = showPresets
                 // The preset effect is keyed on both the preset visibility and the mode type.
                 // Changing either one restarts it.
-                val presetChanged = composer.b(presetsShown) or composer.d(type) or composer.M(amountTextState) or
-                    composer.A(detailResponse) or composer.M(amountState)
-                var presetEffect = composer.y()
+                val presetChanged = composer.b(presetsShown) or composer.d(type) or composer.changed(amountTextState) or
+                    composer.changedInstance(detailResponse) or composer.changed(amountState)
+                var presetEffect = composer.rememberedValue()
                 if (presetChanged || presetEffect == empty) {
                     presetEffect = PresetSyncEffect(
                         type,
@@ -428,7 +433,7 @@ class BetAmountRow(
                         detailResponse,
                         presetsShown
                     )
-                    composer.r(presetEffect)
+                    composer.updateRememberedValue(presetEffect)
                 }
                 EffectHelper.launchedEffectPair(presetsShown, type, presetEffect as Function2<Any?, Any?, Any?>, composer)
                 val displayText: String
@@ -457,17 +462,17 @@ class BetAmountRow(
                     alpha = 0.65f
                 }
                 val amountBase = NodeAlign.fade(element, alpha)
-                val rememberedSource = composer.y()
+                val rememberedSource = composer.rememberedValue()
                 val interactions =
                     (if (rememberedSource == empty) HashUtil.newSource(composer) else rememberedSource) as ClickableInteractionEmitter
                 // The amount action captures the state flags and the limits, so a change to any of
                 // them rebuilds it.
-                var amountChanged = composer.b(busy) or composer.b(locked) or composer.M(enabledState) or
-                    composer.b(maxed) or composer.A(detailResponse) or composer.M(amountState) or
-                    composer.M(maxState) or composer.M(minState)
+                var amountChanged = composer.b(busy) or composer.b(locked) or composer.changed(enabledState) or
+                    composer.b(maxed) or composer.changedInstance(detailResponse) or composer.changed(amountState) or
+                    composer.changed(maxState) or composer.changed(minState)
                 val amountListener = onAmountChange
-                amountChanged = amountChanged or composer.M(amountListener)
-                var amountAction = composer.y()
+                amountChanged = amountChanged or composer.changed(amountListener)
+                var amountAction = composer.rememberedValue()
                 if (amountChanged || amountAction == empty) {
                     amountAction = RoundDetailAction(
                         busy,
@@ -480,7 +485,7 @@ class BetAmountRow(
                         minState,
                         amountListener
                     )
-                    composer.r(amountAction)
+                    composer.updateRememberedValue(amountAction)
                 }
                 val amountModifier = TextBasics.tag(
                     androidx.compose.foundation.d.b(
@@ -491,13 +496,13 @@ class BetAmountRow(
                 )
                 val typographyLocal = AppTypography.LocalTypography
                 val textStyle = TextStyleHolder.resize(
-                    AppTypography.styleFor(2131165247, (composer.O(typographyLocal) as TextConfig).scale, composer),
+                    AppTypography.styleFor(2131165247, (composer.consume(typographyLocal) as TextConfig).scale, composer),
                     textSize
                 )
                 // The fitted text starts at the style's own size. This is the same style computed
                 // a second time only to read its base size.
                 val styleSize = TextStyleHolder.resize(
-                    AppTypography.styleFor(2131165247, (composer.O(typographyLocal) as TextConfig).scale, composer),
+                    AppTypography.styleFor(2131165247, (composer.consume(typographyLocal) as TextConfig).scale, composer),
                     textSize
                 ).base.size
                 // The text is drawn at most three lines.
@@ -508,7 +513,7 @@ class BetAmountRow(
                 // When enabled is false there is a plus button. When it is true, a gift close
                 // button takes its place.
                 if (!(enabledState.value as Boolean)) {
-                    composer.N(-305841594)
+                    composer.startReplaceGroup(-305841594)
                     val plusBase = ClipModifiers.clip(
                         androidx.compose.foundation.layout.c.a(
                             1.0f,
@@ -534,16 +539,16 @@ class BetAmountRow(
                         ),
                         if (!busy && !locked && !maxed) 1.0f else 0.65f
                     )
-                    val rememberedPlus = composer.y()
+                    val rememberedPlus = composer.rememberedValue()
                     val plusInteractions =
                         (if (rememberedPlus == empty) HashUtil.newSource(composer) else rememberedPlus) as ClickableInteractionEmitter
                     // Plus uses the same gating as minus: it must be enabled, idle, unlocked and
                     // not maxed.
                     val plusClickable = plusOn && !busy && !locked && !maxed
-                    val plusChanged = composer.A(detailResponse) or composer.M(amountState) or composer.M(maxState) or
-                        composer.M(minState) or composer.M(amountTextState) or composer.M(presetList) or
-                        composer.M(clickHandler)
-                    var plusAction = composer.y()
+                    val plusChanged = composer.changedInstance(detailResponse) or composer.changed(amountState) or composer.changed(maxState) or
+                        composer.changed(minState) or composer.changed(amountTextState) or composer.changed(presetList) or
+                        composer.changed(clickHandler)
+                    var plusAction = composer.rememberedValue()
                     if (plusChanged || plusAction == empty) {
                         plusAction = PlusClickAction(
                             detailResponse,
@@ -554,34 +559,34 @@ class BetAmountRow(
                             presetList,
                             clickHandler
                         )
-                        composer.r(plusAction)
+                        composer.updateRememberedValue(plusAction)
                     }
                     val plusClick = androidx.compose.foundation.d.b(
                         plusModifier, plusInteractions, null, plusClickable, null,
                         plusAction as () -> Unit, 24
                     )
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
-                    val boxHash = java.lang.Long.hashCode(composer.m())
-                    val boxLocals = composer.o()
+                    val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(plusClick)
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeNodes.setMeasurePolicy)
-                    NodeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
-                    if (composer.g() || composer.y() != boxHash) {
-                        ComposerHashUpdater.update(boxHash, composer, boxHash, ComposeNodes.setHash)
+                    ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
+                        ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, boxModifier, ComposeNodes.setModifier)
+                    ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                     if (colors.plusIconHasContainer) {
-                        composer.N(-1094126536)
+                        composer.startReplaceGroup(-1094126536)
                         TierLabelText.show(
                             IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                             TextBasics.tag(
@@ -596,45 +601,45 @@ class BetAmountRow(
                             ),
                             null, null, 0.0f, null, composer, 48, 120
                         )
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         if (plusOn) {
-                            composer.N(-1093183826)
+                            composer.startReplaceGroup(-1093183826)
                             TintedIcon.draw(
                                 IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                                 TextBasics.tag(iconModifier, "bet_amount_plus"), colors.textPrimary_0d7_KjU,
                                 composer, 48, 0
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.N(-1092678867)
+                            composer.startReplaceGroup(-1092678867)
                             TintedIcon.draw(
                                 IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                                 TextBasics.tag(iconModifier, "bet_amount_plus"), colors.textTertiary_0d7_KjU,
                                 composer, 48, 0
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         }
                     }
-                    composer.s()
-                    composer.H()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-301051288)
+                    composer.startReplaceGroup(-301051288)
                     val giftOn = giftEnabled
                     // The gift close button dims to 65% and ignores taps when the gift is
                     // disabled.
                     val giftModifier = NodeAlign.fade(buttonModifier, if (!giftOn) 0.65f else 1.0f)
-                    val rememberedGift = composer.y()
+                    val rememberedGift = composer.rememberedValue()
                     val giftInteractions =
                         (if (rememberedGift == empty) HashUtil.newSource(composer) else rememberedGift) as ClickableInteractionEmitter
-                    var giftChanged = composer.M(enabledState)
+                    var giftChanged = composer.changed(enabledState)
                     val giftAmountState = giftAmount
-                    giftChanged = giftChanged or composer.M(giftAmountState) or composer.M(amountState) or
-                        composer.M(amountTextState)
+                    giftChanged = giftChanged or composer.changed(giftAmountState) or composer.changed(amountState) or
+                        composer.changed(amountTextState)
                     val closeHandler = onGiftClose
-                    giftChanged = giftChanged or composer.M(closeHandler) or composer.M(presetList) or
-                        composer.M(clickHandler)
-                    var giftAction = composer.y()
+                    giftChanged = giftChanged or composer.changed(closeHandler) or composer.changed(presetList) or
+                        composer.changed(clickHandler)
+                    var giftAction = composer.rememberedValue()
                     if (giftChanged || giftAction == empty) {
                         // The close action captures the gift amount and the main amount, so
                         // closing can update both, together with the preset list.
@@ -647,7 +652,7 @@ class BetAmountRow(
                             presetList,
                             clickHandler
                         )
-                        composer.r(giftAction)
+                        composer.updateRememberedValue(giftAction)
                     }
                     AmountButton.fallbackSurface(
                         TextBasics.tag(
@@ -659,13 +664,13 @@ class BetAmountRow(
                         ),
                         buttonSize, GiftCloseIcon.content, composer, 384
                     )
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
-                composer.H()
+                composer.endReplaceGroup()
             }
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

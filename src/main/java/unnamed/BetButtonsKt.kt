@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("BetButtonsKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.os.Build
@@ -141,25 +146,25 @@ fun BetButtons(
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(betButtonModifier)
-            val factory = UiNodes.Companion.factory
+            val factory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = UiNodes.Companion.setMeasurePolicy
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
-            val setCompositionLocals = UiNodes.Companion.setCompositionLocals
-            NodeUpdater.set(composerImpl, localMap, setCompositionLocals)
-            val setCompositeKeyHash = UiNodes.Companion.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composerImpl, localMap, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant node update on each recomposition.
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-                KeyHashUpdater.update(hashCode, composerImpl, hashCode, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNodes.Companion.setModifier
-            NodeUpdater.set(composerImpl, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composerImpl, materialized, setModifier)
 
             val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
@@ -171,12 +176,12 @@ fun BetButtons(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap1, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap1, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode1) {
-                KeyHashUpdater.update(hashCode1, composerImpl, hashCode1, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, hashCode1, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized1, setModifier)
+            ComposeUpdater.set(composerImpl, materialized1, setModifier)
 
             val fillHeight = androidx.compose.foundation.layout.j.h(modifierCompanion)
             val columnScope = ColumnScopeImpl.INSTANCE
@@ -203,12 +208,12 @@ fun BetButtons(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, textBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap2, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, textBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap2, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode2) {
-                KeyHashUpdater.update(hashCode2, composerImpl, hashCode2, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized2, setModifier)
+            ComposeUpdater.set(composerImpl, materialized2, setModifier)
             // The group keys differ per branch so switching isBetting swaps the style group
             // instead of reusing the other branch's slots.
             val titleStyle = if (isBetting) {
@@ -266,12 +271,12 @@ fun BetButtons(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap3, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap3, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode3) {
-                KeyHashUpdater.update(hashCode3, composerImpl, hashCode3, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, hashCode3, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized3, setModifier)
+            ComposeUpdater.set(composerImpl, materialized3, setModifier)
             // When the bet button is enabled both icon buttons use a 6-radius shape; when disabled
             // they reuse the inner corner shape from betCardMeta.
             val closeShape = if (isBetButtonEnabled) Dimens.roundedShape(6.0f) else innerShape
@@ -497,23 +502,23 @@ fun BetButtons(
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(clickableModifier)
-            val factory = UiNodes.Companion.factory
+            val factory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = UiNodes.Companion.setMeasurePolicy
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
-            val setCompositionLocals = UiNodes.Companion.setCompositionLocals
-            NodeUpdater.set(composerImpl, localMap, setCompositionLocals)
-            val setCompositeKeyHash = UiNodes.Companion.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composerImpl, localMap, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-                KeyHashUpdater.update(hashCode, composerImpl, hashCode, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNodes.Companion.setModifier
-            NodeUpdater.set(composerImpl, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composerImpl, materialized, setModifier)
             // The background is a remembered composable lambda keyed by a fixed id, so its content
             // updates without re-creating the lambda.
             Boxes.box(
@@ -550,12 +555,12 @@ fun BetButtons(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap1, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap1, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode1) {
-                KeyHashUpdater.update(hashCode1, composerImpl, hashCode1, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, hashCode1, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized1, setModifier)
+            ComposeUpdater.set(composerImpl, materialized1, setModifier)
             val betText = StringFormatter.resolve(
                 StringFormatter.INSTANCE,
                 StringResources.get(2132017662, composerImpl),
@@ -597,12 +602,12 @@ fun BetButtons(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap2, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap2, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode2) {
-                KeyHashUpdater.update(hashCode2, composerImpl, hashCode2, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized2, setModifier)
+            ComposeUpdater.set(composerImpl, materialized2, setModifier)
             val currency = StringFormatter.currencySymbol(sportyInternalData.currency)
             // A one-character currency symbol gets a different text size resource than longer
             // symbols.
@@ -720,12 +725,12 @@ fun BetButtons(
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, badgePolicy, setMeasurePolicy)
-                NodeUpdater.set(composerImpl, localMap3, setCompositionLocals)
+                ComposeUpdater.set(composerImpl, badgePolicy, setMeasurePolicy)
+                ComposeUpdater.set(composerImpl, localMap3, setCompositionLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode3) {
-                    KeyHashUpdater.update(hashCode3, composerImpl, hashCode3, setCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, hashCode3, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composerImpl, materialized3, setModifier)
+                ComposeUpdater.set(composerImpl, materialized3, setModifier)
                 // Replaces every "{percentage}" in the translated template; a translation missing
                 // the placeholder shows no number.
                 val turboText = template.replace("{percentage}", percentage)

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -22,15 +27,15 @@ public fun ChoiceCard(
     val restartComposer = composer.i(1952606727)
     // Two bits per parameter are set here: the higher one (32, 256, 2048) when the value changed,
     // the lower one (16, 128, 1024) when it did not. The modifier's bits come only from i.
-    val dirty = i or (if (restartComposer.M(chipSelector)) 32 else 16) or
-        (if (restartComposer.A(onValueSelected)) 256 else 128) or
-        (if (restartComposer.A(onShowMoreOptions)) 2048 else 1024)
+    val dirty = i or (if (restartComposer.changed(chipSelector)) 32 else 16) or
+        (if (restartComposer.changedInstance(onValueSelected)) 256 else 128) or
+        (if (restartComposer.changedInstance(onShowMoreOptions)) 2048 else 1024)
     // The body is skipped only when all checked parameters report unchanged, so that (dirty and
     // 0x493) equals 1170. Otherwise the else branch runs.
-    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
         val darkColor = ColorValue.Black
         val labelBackground = LabelBackground.Solid(darkColor)
-        val typography = (restartComposer.O(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
+        val typography = (restartComposer.consume(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
         val weight = ColorPalette.Strong
         val labelStyle = LayoutDefaultsKt.createDefault(
             TextStyleHolder.copyDefault(
@@ -58,11 +63,11 @@ public fun ChoiceCard(
             (0xe000 and shifted) or 0x6c00186 or (0x70000 and shifted) or (shifted and 0x380000)
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // When a scope is returned, it stores the same arguments so this card can later be re-run on
     // its own.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = ChoiceCardRestart(modifier, chipSelector, onValueSelected, onShowMoreOptions, i)
     }
@@ -79,9 +84,9 @@ public fun BetResultsColumn(
     i: Int
 ): Unit {
     val restartComposer = composer.i(-513509571)
-    val dirty = (if (restartComposer.M(sliderState)) 32 else 16) or i or
-        (if (restartComposer.A(onValueChange)) 256 else 128)
-    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (restartComposer.changed(sliderState)) 32 else 16) or i or
+        (if (restartComposer.changedInstance(onValueChange)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val companion = d.a.b
         val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
@@ -93,19 +98,19 @@ public fun BetResultsColumn(
         val materialized = restartComposer.materialize(columnModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
-        restartComposer.D()
+        restartComposer.startReusableNode()
         if (restartComposer.S) {
-            restartComposer.F(constructor)
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
-        ComposeUpdater.set(restartComposer, measurePolicy, UiNode.Ops.SetMeasurePolicy)
-        ComposeUpdater.set(restartComposer, locals, UiNode.Ops.SetCompositionLocals)
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = UiNode.Ops.SetCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, restartComposer, hashCode, setKeyHash)
+        if (restartComposer.S || restartComposer.rememberedValue() != hashCode) {
+            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(restartComposer, materialized, UiNode.Ops.SetModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val sliderModifier = androidx.compose.foundation.layout.j.y(
             0.0f, 320.0f, 1,
             androidx.compose.foundation.layout.h.h(40.0f, 0.0f, 2, companion)
@@ -116,18 +121,18 @@ public fun BetResultsColumn(
         // Each y()/r() pair reads and writes the next stored slot in order. All four handler
         // lookups must keep this order and must not be skipped conditionally, or the cached
         // handlers get mixed up.
-        var sliderValueChange = restartComposer.y()
+        var sliderValueChange = restartComposer.rememberedValue()
         val empty = a.a_2.a
         // The empty marker means nothing is cached yet, so the first pass builds a handler even
         // when onValueChange is unchanged.
         if (callbackFlags == 256 || sliderValueChange === empty) {
             sliderValueChange = SliderValueChangeHandler(onValueChange)
-            restartComposer.r(sliderValueChange)
+            restartComposer.updateRememberedValue(sliderValueChange)
         }
-        var sliderMoreOptions = restartComposer.y()
+        var sliderMoreOptions = restartComposer.rememberedValue()
         if (callbackFlags == 256 || sliderMoreOptions === empty) {
             sliderMoreOptions = SliderMoreOptionsHandler(onValueChange, 0)
-            restartComposer.r(sliderMoreOptions)
+            restartComposer.updateRememberedValue(sliderMoreOptions)
         }
         InfoBanner(
             sliderModifier, betSliderState, sliderValueChange as Function1<Amount2, Unit>,
@@ -138,15 +143,15 @@ public fun BetResultsColumn(
             androidx.compose.foundation.layout.h.h(48.0f, 0.0f, 2, companion)
         )
         val chipSelector = sliderState.chipSelector
-        var chipValueChange = restartComposer.y()
+        var chipValueChange = restartComposer.rememberedValue()
         if (callbackFlags == 256 || chipValueChange === empty) {
             chipValueChange = ChipValueChangeHandler(onValueChange)
-            restartComposer.r(chipValueChange)
+            restartComposer.updateRememberedValue(chipValueChange)
         }
-        var chipMoreOptions = restartComposer.y()
+        var chipMoreOptions = restartComposer.rememberedValue()
         if (callbackFlags == 256 || chipMoreOptions === empty) {
             chipMoreOptions = ChipMoreOptionsHandler(0, onValueChange)
-            restartComposer.r(chipMoreOptions)
+            restartComposer.updateRememberedValue(chipMoreOptions)
         }
         ChoiceCard(
             chipModifier, chipSelector, chipValueChange as Function1<Amount2, Unit>,
@@ -154,9 +159,9 @@ public fun BetResultsColumn(
         )
         restartComposer.X(true)
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = BetResultsColumnRestart(sliderState, onValueChange, i, 0)
     }
@@ -175,10 +180,10 @@ public fun InfoBanner(
     i: Int
 ): Unit {
     val restartComposer = composer.i(-1555525748)
-    val dirty = i or (if (restartComposer.M(sliderState)) 32 else 16) or
-        (if (restartComposer.A(onValueChange)) 256 else 128) or
-        (if (restartComposer.A(onShowMoreOptions)) 2048 else 1024)
-    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = i or (if (restartComposer.changed(sliderState)) 32 else 16) or
+        (if (restartComposer.changedInstance(onValueChange)) 256 else 128) or
+        (if (restartComposer.changedInstance(onShowMoreOptions)) 2048 else 1024)
+    if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
         val background = ColorFactory.fromArgb(3843695444L)
         val companion = d.a.b
         val rectangle = ShapeDefaults.Rectangle
@@ -187,7 +192,7 @@ public fun InfoBanner(
         val sliderModifier = BorderModifier.border(backgroundModifier, 1.0f, white, rectangle)
         val variant = ChipVariant.Standard
         val labelBackground = LabelBackground.Solid(ColorFactory.fromArgb(2986344448L))
-        val typography = (restartComposer.O(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
+        val typography = (restartComposer.consume(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
         val weight = ColorPalette.Strong
         val labelStyle = LayoutDefaultsKt.createDefault(
             TextStyleHolder.copyDefault(
@@ -207,9 +212,9 @@ public fun InfoBanner(
             ((dirty shl 6) and 0x1c00) or 0xdb01b6 or ((dirty shl 15) and 0xe000000) or ((dirty shl 21) and 0x70000000)
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = InfoBannerRestart(modifier, sliderState, onValueChange, onShowMoreOptions, i)
     }

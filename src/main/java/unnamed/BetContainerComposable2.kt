@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
@@ -60,14 +66,14 @@ class BetContainerComposableB(
             val alignment = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
 
             // Emit the layout node that hosts the bet panel
-            val compositeKeyHash = composer.currentCompositeKeyHashCode.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(borderModifier)
-            val nodeFactory = ComposeNodes.ComposeColorKeys.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // The node can only be emitted under a compatible applier; otherwise composition fails
             // here.
             if (composer.applier !is Applier<*>) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             // Start, create or reuse, then endNode must stay paired; an unbalanced pair corrupts
             // the slot table.
@@ -82,17 +88,18 @@ class BetContainerComposableB(
 
             // Measure policy and locals are written before the modifier, matching the order the
             // node setters are applied.
-            ComposeUpdater.set(composer, alignment, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.ComposeColorKeys.setResolvedLocals)
+            ComposeUpdater.set(composer, alignment, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-            val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insertion or when the remembered hash differs,
             // avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeItemKey.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
 
-            ComposeUpdater.set(composer, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             val requestAllBetsDefaultValue = fragment.betViewModel().requestBetsByRound.value
 

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -25,14 +31,14 @@ class BetContainerContent(
             val fillMaxSize = j.e(Modifier, 1.0f)
             // Box node hosting the onboarding overlays
             val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+            val compositeKeyHash = composer2.compoundKeyHash
             val localMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)
-            val createNode = UiNode.createNode
+            val createNode = ComposeUiNode.Constructor
             // The node is created by the current applier. Composing without one throws here,
             // before any node is started.
             if (composer2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer2.startReusableNode()
@@ -41,13 +47,13 @@ class BetContainerContent(
             } else {
                 composer2.useNode()
             }
-            ComposerSetter.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
-            ComposerSetter.set(composer2, localMap, UiNode.setLocals)
-            val setKeyHash = UiNode.setKeyHash
+            ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-                KeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
+                ComposeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(composer2, materialized, UiNode.setModifier)
+            ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
             if (sectionIndex == 0 && onboardingStep != null) {
                 // Each branch uses its own group key, so switching branches replaces the slots
                 // instead of reusing them with a different shape.

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.materialize
@@ -37,14 +43,14 @@ class BetContainerContent(
                 BoxShapes.rectangle
             )
             val enabled = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
-            val key = composer.compoundKeyHash.hashCode()
+            val key = composer.compoundKeyHash
             val position = composer.currentCompositionLocalMap
             val middleware = composer.materialize(container)
-            val baseComposer = UiNodeOps.Setters.nodeFactory
+            val baseComposer = ComposeUiNode.Constructor
             // Emitting a layout node needs a compatible applier, so composition fails early
             // without one.
             if (composer.applier == null) {
-                ApplierChecks.failInvalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // Inserting on the first composition and updating on later ones keeps a single node
@@ -54,15 +60,16 @@ class BetContainerContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, enabled, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, position, UiNodeOps.Setters.setLocalMap)
-            val default2 = UiNodeOps.Setters.setKeyHash
+            ComposeUpdater.set(composer, enabled, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, position, ComposeUiNode.SetResolvedCompositionLocals)
+            val default2 = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insert or when it changes.
             if (composer.inserting || composer.rememberedValue() != key) {
-                CompositeHashUpdater.update(key, composer, key, default2)
+                composer.updateRememberedValue(key)
+                composer.apply(key, default2)
             }
             // Set original modifier
-            NodeUpdater.set(composer, middleware, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, middleware, ComposeUiNode.SetModifier)
 
             // Whether chips are selected for this round
             val areEqual = viewModel.betContainerViewModel().chipsSelected.value[betContainer.roundId]

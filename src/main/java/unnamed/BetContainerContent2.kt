@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -43,14 +49,14 @@ class BetContainerContent2(
                 )
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             // The composite key hash ties saved state to this position in the composition.
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(boxModifier)
-            val createNode = ComposeNodes.createNode
+            val createNode = ComposeUiNode.Constructor
             // The node can only be emitted when the composer has an applier; otherwise an error is
             // raised.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing node is
@@ -60,14 +66,15 @@ class BetContainerContent2(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.setLocalMap)
-            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                CompositeKeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setKeyHash)
             }
-            ComposeUpdater.set(composer, materializedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             // A missing entry for the round id counts as not selected.
             val roundSelected = viewModel.secondBetContainer().roundSelections.value[btn2State.roundId]

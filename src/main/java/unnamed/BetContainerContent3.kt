@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Applier
@@ -25,7 +31,7 @@ class BetContainerContent3(
     override fun invoke(composer: Composer, changed: Int) {
         // Bits of changed say whether the parameters are known unchanged; with no change and
         // nothing forced, the whole group is skipped.
-        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (!((changed and 3) != 2 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }
@@ -39,7 +45,7 @@ class BetContainerContent3(
                 shape = RectangleShape
             )
         val containerMeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val compositeKeyHash = composer.compoundKeyHash
         val compositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(backgroundModifier)
         val nodeFactory = ComposeUiNode.Constructor

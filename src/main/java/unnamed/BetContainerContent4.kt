@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -34,14 +40,14 @@ class BetContainerContent4(
                 false
             )
 
-            val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
+            val currentCompositeKeyHash = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap
             val modifier2 = composer.materialize(modifier)
-            val factory = UiNodeOps.nodeFactory
+            val factory = ComposeUiNode.Constructor
             // Node emission requires an applier; without one this aborts before any node is
             // created.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
 
             // Emits the container layout node

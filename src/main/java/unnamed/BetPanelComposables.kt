@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -75,23 +80,24 @@ object BetPanelComposables {
             val padded = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierCompanion)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Bottom, composer, 54)
             // Emit the row layout node
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(padded)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             // An empty amount shows a placeholder, except in betValues mode 2. In that mode the
             // amount is shown even when empty.
             if (localBetAmount.value.length == 0 && betValues != 2) {
@@ -332,23 +338,24 @@ object BetPanelComposables {
             }
             val drawn = androidx.compose.ui.draw.a.a(background, drawing as (Any?) -> Unit)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(drawn)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             ShadowedBox(verticalExtraHeight, usePercentage, backgroundURL,
                 ComposableBlocks.remember(1892923272, ContainerContent(shadow, 0), composer), composer,
                 (dirty and 0xe) or 0x6c00 or (dirty and 0x70) or (dirty and 0x380))
@@ -396,26 +403,27 @@ object BetPanelComposables {
             val drawn = androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit)
             val topStart = androidx.compose.ui.Alignment.TopStart
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(drawn)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeOps.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Companion.setLocalMap
-            NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            val setModifier = NodeOps.Companion.setModifier
-            NodeUpdater.set(composer, nodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, nodeModifier, setModifier)
             // The horizontal inset is backgroundURL / 50. For example, 500 gives 10 before
             // Dimensions.scaled.
             val horizontal = backgroundURL / 50.0f
@@ -423,7 +431,7 @@ object BetPanelComposables {
             val padded = androidx.compose.foundation.layout.h.i(modifierCompanion, Dimensions.scaled(horizontal, composer), width,
                 Dimensions.scaled(horizontal, composer), height)
             val innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
-            val keyHash2 = composer.compoundKeyHash.hashCode()
+            val keyHash2 = composer.compoundKeyHash
             val localMap2 = composer.currentCompositionLocalMap
             val nodeModifier2 = composer.materialize(padded)
             composer.startReusableNode()
@@ -432,12 +440,13 @@ object BetPanelComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, localMap2, setLocalMap)
+            ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, localMap2, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != keyHash2) {
-                KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
+                composer.updateRememberedValue(keyHash2)
+                composer.apply(keyHash2, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier2, setModifier)
+            ComposeUpdater.set(composer, nodeModifier2, setModifier)
             // The content's modifier slot comes from dirty bits 12–14, shifted into the callee's
             // second slot.
             content.invoke(androidx.compose.foundation.layout.d.a_4, composer, ((dirty shr 9) and 0x70) or 6)
@@ -774,23 +783,24 @@ object BetPanelComposables {
             val clickable = androidx.compose.foundation.d.b(innerShadowed, source, null, false, null, click as () -> Unit, 28)
             val contentFlags = ((maskedDirty shr 18) and 0x1c00) or 0x30
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(clickable)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             content.invoke(androidx.compose.foundation.layout.d.a_4, composer, ((contentFlags shr 6) and 0x70) or 6)
             composer.endNode()
         } else {
@@ -896,23 +906,24 @@ object BetPanelComposables {
             }
             val measured = androidx.compose.ui.layout.v.a(filled, sizeCapture as (Any?) -> Unit)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(measured)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(1185561423)
             // Nothing is laid out until the row width is known
             if (((rowSize.value as PixelSize).packed shr 32).toInt() == 0) {
@@ -1136,23 +1147,24 @@ object BetPanelComposables {
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), customGradient)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(tagged)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             // The label font is 9.5% of the measured width, but never below 11. For example, 200
             // px gives 19.
             val fontSize = TextSizes.pack(Math.max((measuredWidth.value as Number).toInt() * 0.095f, 11.0f), 4294967296L)
@@ -1415,26 +1427,27 @@ object BetPanelComposables {
             val tagged = TestTags.testTag(androidx.compose.foundation.d.b(drawn, source, null, false, null, click as () -> Unit, 28),
                 "stop_auto_bet_button")
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(tagged)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeOps.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Companion.setLocalMap
-            NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            val setModifier = NodeOps.Companion.setModifier
-            NodeUpdater.set(composer, nodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, nodeModifier, setModifier)
             // placeBet runs on every composition of this branch, not on a click, so it can fire
             // many times.
             if (!showToast && !showAlert) {
@@ -1447,7 +1460,7 @@ object BetPanelComposables {
             } else {
                 composer.startReplaceGroup(1072310172)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
-                val keyHash2 = composer.compoundKeyHash.hashCode()
+                val keyHash2 = composer.compoundKeyHash
                 val localMap2 = composer.currentCompositionLocalMap
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val nodeModifier2 = composer.materialize(modifierCompanion)
@@ -1457,12 +1470,13 @@ object BetPanelComposables {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, localMap2, setLocalMap)
+                ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, localMap2, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != keyHash2) {
-                    KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
+                    composer.updateRememberedValue(keyHash2)
+                    composer.apply(keyHash2, setKeyHash)
                 }
-                NodeUpdater.set(composer, nodeModifier2, setModifier)
+                ComposeUpdater.set(composer, nodeModifier2, setModifier)
                 val resolver = TextResolver.instance
                 val title = TextResolver.resolve(resolver, StringResources.stringResource(2132024768, composer),
                     StringResources.stringResource(2132024345, composer))
@@ -1525,23 +1539,24 @@ object BetPanelComposables {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fill = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(fill)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             val typeScaleLocal = TypeScaleLocals.localTypeScale
             val labelStyle = (composer.consume(typeScaleLocal) as TypeScale).body
             val labelSize = TextSizes.pack(DimenResources.dimension(2131165872, composer), 4294967296L)
@@ -1598,23 +1613,24 @@ object BetPanelComposables {
             val padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
                 androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit))
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(padded)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             content.invoke(androidx.compose.foundation.layout.d.a_4, composer, 54)
             composer.endNode()
         } else {
@@ -1657,23 +1673,24 @@ object BetPanelComposables {
                     ColorValue.unspecified, circle
                 ), 1.0f, colors.borderColor(), circle)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(bordered)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             val iconModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, iconSize)
             Images.image(PainterResources.painterResource(2131232911, (dirty shr 9) and 0xe, composer), "close", iconModifier, null, null,
                 0.0f, TintFilter(white, 5), composer, 1572912, 56)
@@ -1739,23 +1756,24 @@ object BetPanelComposables {
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), brushColor)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(tagged)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             // The font is 22% of the measured width, but never below 25.
             val fontSize = TextSizes.pack(Math.max((measuredWidth.value as Number).toInt() * 0.22f, 25.0f), 4294967296L)
             val white = ColorValue.white
@@ -1815,26 +1833,27 @@ object BetPanelComposables {
             val center = Arrangements.center
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(positioned)
-            val createNode = NodeOps.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeOps.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Companion.setLocalMap
-            NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = NodeOps.Companion.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            val setModifier = NodeOps.Companion.setModifier
-            NodeUpdater.set(composer, nodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, nodeModifier, setModifier)
             val density = composer.consume(DensityLocals.localDensity) as ScreenDensity
             // Font size fitted to the measured width, capped by the box height
             var fontSize = density.pxToSp(((measuredWidth.value as Number).toInt() - density.dpToPx(8.0f)) * 1.2f / bonusHex.length)
@@ -1844,7 +1863,7 @@ object BetPanelComposables {
                 fontSize = maxFontSize
             }
             val innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
-            val keyHash2 = composer.compoundKeyHash.hashCode()
+            val keyHash2 = composer.compoundKeyHash
             val localMap2 = composer.currentCompositionLocalMap
             val nodeModifier2 = composer.materialize(modifierCompanion)
             composer.startReusableNode()
@@ -1853,12 +1872,13 @@ object BetPanelComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, localMap2, setLocalMap)
+            ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, localMap2, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != keyHash2) {
-                KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
+                composer.updateRememberedValue(keyHash2)
+                composer.apply(keyHash2, setKeyHash)
             }
-            NodeUpdater.set(composer, nodeModifier2, setModifier)
+            ComposeUpdater.set(composer, nodeModifier2, setModifier)
             val semiBold = TextWeight.semiBold
             val labelColor = ColorFactory.fromLong(4281769530L)
             Texts.text(bonusHex, TestTags.testTag(modifierCompanion, "winning_percentage_label"), labelColor, fontSize, null, semiBold,

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -97,7 +103,7 @@ class BetPanelContent(
         // Skips the whole body when the scope is unchanged and the composer reports nothing to
         // redo; the dirty bits are Compose's change flags, so their masks must stay in step with
         // the bit set at the start of the method.
-        if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val maxWidthPx = SizeUtils.maxWidth(scope.duration)
             val maxHeightPx = SizeUtils.maxHeight(scope.duration)
             val sizeChanged = composer.changed(maxWidthPx) or composer.changed(maxHeightPx)
@@ -244,12 +250,12 @@ class BetPanelContent(
             // it, set the measure policy, the locals, the key hash and then the modifier. Each
             // endNode call further down has to match one of these starts.
             val outerBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
-            val outerBoxKeyHash = composer.compositeKeyHashCode.hashCode()
+            val outerBoxKeyHash = composer.compoundKeyHash
             val outerBoxLocals = composer.currentCompositionLocalMap
             val outerBoxModifier = composer.materialize(paddedModifier)
-            val nodeConstructor = UiNodeFactory.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -258,18 +264,19 @@ class BetPanelContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeFactory.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, outerBoxPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeFactory.Ops.setLocalMap
-            NodeUpdater.set(composer, outerBoxLocals, setLocalMap)
-            val setKeyHash = UiNodeFactory.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, outerBoxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, outerBoxLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written again only on insertion or when it differs from the
             // remembered one, which avoids a needless node update.
             if (composer.inserting || composer.rememberedValue() != outerBoxKeyHash) {
-                KeyHashSetter.apply(outerBoxKeyHash, composer, outerBoxKeyHash, setKeyHash)
+                composer.updateRememberedValue(outerBoxKeyHash)
+                composer.apply(outerBoxKeyHash, setKeyHash)
             }
-            val setModifier = UiNodeFactory.Ops.setModifier
-            NodeUpdater.set(composer, outerBoxModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, outerBoxModifier, setModifier)
 
             // Main column
             val mainColumnModifier = androidx.compose.foundation.layout.j.c(
@@ -279,11 +286,11 @@ class BetPanelContent(
             val mainVertical = Arrangements.mainVertical
             val columnAlignment = androidx.compose.ui.Alignment.presets.columnAlignment
             val mainColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
-            val mainColumnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val mainColumnKeyHash = composer.compoundKeyHash
             val mainColumnLocals = composer.currentCompositionLocalMap
             val mainColumnMaterialized = composer.materialize(mainColumnModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -292,12 +299,13 @@ class BetPanelContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, mainColumnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, mainColumnLocals, setLocalMap)
+            ComposeUpdater.set(composer, mainColumnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, mainColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != mainColumnKeyHash) {
-                KeyHashSetter.apply(mainColumnKeyHash, composer, mainColumnKeyHash, setKeyHash)
+                composer.updateRememberedValue(mainColumnKeyHash)
+                composer.apply(mainColumnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, mainColumnMaterialized, setModifier)
+            ComposeUpdater.set(composer, mainColumnMaterialized, setModifier)
 
             // Upper box
             val columnScope = ColumnScopeImpl.instance
@@ -310,11 +318,11 @@ class BetPanelContent(
                 true
             )
             val upperBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
-            val upperBoxKeyHash = composer.compositeKeyHashCode.hashCode()
+            val upperBoxKeyHash = composer.compoundKeyHash
             val upperBoxLocals = composer.currentCompositionLocalMap
             val upperBoxMaterialized = composer.materialize(upperBoxModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -323,18 +331,19 @@ class BetPanelContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, upperBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, upperBoxLocals, setLocalMap)
+            ComposeUpdater.set(composer, upperBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, upperBoxLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != upperBoxKeyHash) {
-                KeyHashSetter.apply(upperBoxKeyHash, composer, upperBoxKeyHash, setKeyHash)
+                composer.updateRememberedValue(upperBoxKeyHash)
+                composer.apply(upperBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, upperBoxMaterialized, setModifier)
+            ComposeUpdater.set(composer, upperBoxMaterialized, setModifier)
             val boxScope = androidx.compose.foundation.layout.d.a_4
             // Each branch opens its own group with its own key so the composer can tell the
             // highlighted and plain trees apart; the shared H() call below closes whichever one
             // was opened.
             if (isHighlighted) {
-                composer.N(-610682088)
+                composer.startReplaceGroup(-610682088)
                 ImageLayout.image(
                     PainterLoader.load(2131231877, 0, composer),
                     null,
@@ -362,18 +371,18 @@ class BetPanelContent(
                     104
                 )
             } else {
-                composer.N(-644432005)
+                composer.startReplaceGroup(-644432005)
             }
-            composer.H()
+            composer.endReplaceGroup()
 
             // Input column
             val inputColumnModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
             val inputColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
-            val inputColumnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val inputColumnKeyHash = composer.compoundKeyHash
             val inputColumnLocals = composer.currentCompositionLocalMap
             val inputColumnMaterialized = composer.materialize(inputColumnModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -382,12 +391,13 @@ class BetPanelContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, inputColumnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, inputColumnLocals, setLocalMap)
+            ComposeUpdater.set(composer, inputColumnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, inputColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != inputColumnKeyHash) {
-                KeyHashSetter.apply(inputColumnKeyHash, composer, inputColumnKeyHash, setKeyHash)
+                composer.updateRememberedValue(inputColumnKeyHash)
+                composer.apply(inputColumnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, inputColumnMaterialized, setModifier)
+            ComposeUpdater.set(composer, inputColumnMaterialized, setModifier)
             // Spacer weights come from the constructor, so the vertical layout follows the given
             // proportions and not fixed sizes.
             SpacerLayout.spacer(composer, columnScope.weight(spacer1, modifierCompanion, true))
@@ -419,11 +429,11 @@ class BetPanelContent(
                 true
             )
             val balanceRowPolicy = RowPolicies.measurePolicy(Arrangements.rowHorizontal, androidx.compose.ui.Alignment.presets.rowAlignment, composer, 6)
-            val balanceRowKeyHash = composer.compositeKeyHashCode.hashCode()
+            val balanceRowKeyHash = composer.compoundKeyHash
             val balanceRowLocals = composer.currentCompositionLocalMap
             val balanceRowMaterialized = composer.materialize(balanceRowModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -432,12 +442,13 @@ class BetPanelContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, balanceRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, balanceRowLocals, setLocalMap)
+            ComposeUpdater.set(composer, balanceRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, balanceRowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != balanceRowKeyHash) {
-                KeyHashSetter.apply(balanceRowKeyHash, composer, balanceRowKeyHash, setKeyHash)
+                composer.updateRememberedValue(balanceRowKeyHash)
+                composer.apply(balanceRowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, balanceRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, balanceRowMaterialized, setModifier)
             // The balance row's spacing comes from its own weight scaled by 4 and by extraSpacer;
             // with spacer6 = 1 and extraSpacer = 2 it is 8.
             BalanceRow.render(balanceA, balanceB, uiState.textStyles, spacer6 * 4.0f * extraSpacer, highlightPhase, isHighlighted, composer, 0)
@@ -457,11 +468,11 @@ class BetPanelContent(
                 true
             )
             val controlsColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.lowerVertical, columnAlignment, composer, 6)
-            val controlsColumnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val controlsColumnKeyHash = composer.compoundKeyHash
             val controlsColumnLocals = composer.currentCompositionLocalMap
             val controlsColumnMaterialized = composer.materialize(controlsColumnModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -470,12 +481,13 @@ class BetPanelContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, controlsColumnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, controlsColumnLocals, setLocalMap)
+            ComposeUpdater.set(composer, controlsColumnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, controlsColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != controlsColumnKeyHash) {
-                KeyHashSetter.apply(controlsColumnKeyHash, composer, controlsColumnKeyHash, setKeyHash)
+                composer.updateRememberedValue(controlsColumnKeyHash)
+                composer.apply(controlsColumnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, controlsColumnMaterialized, setModifier)
+            ComposeUpdater.set(composer, controlsColumnMaterialized, setModifier)
             val controlsTextStyles = uiState.textStyles
             val controlsColors = uiState.colors
             // The free-bet option shows if either the bet state or the caller marks it as
@@ -533,7 +545,7 @@ class BetPanelContent(
             // A disabled panel gets a full-size box placed over its content, with a click handler
             // that does nothing, so taps never reach the controls below.
             if (isDisabled) {
-                composer.N(-1618856779)
+                composer.startReplaceGroup(-1618856779)
                 val overlayModifier = boxScope.f(modifierCompanion)
                 val rememberedSource = composer.rememberedValue()
                 // The interaction source is created when no remembered value exists, but it is not
@@ -551,9 +563,9 @@ class BetPanelContent(
                     0
                 )
             } else {
-                composer.N(-1664058313)
+                composer.startReplaceGroup(-1664058313)
             }
-            composer.H()
+            composer.endReplaceGroup()
             // Closes the outer box that was opened first.
             composer.endNode()
         } else {

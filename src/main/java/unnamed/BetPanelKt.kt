@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("BetPanelKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -210,7 +215,7 @@ fun BetPanel(
         val resetChanged = (dirty1 and 0x380000) == 1048576
         var resetEffect = comp.rememberedValue()
         if (resetChanged || resetEffect == empty) {
-            resetEffect = ChipResetEffect(resetChips, lastChipIndex, null)
+            resetEffect = ComposeUpdater.set(resetChips, lastChipIndex, null)
             comp.updateRememberedValue(resetEffect)
         }
         // Keyed on resetChips: the effect restarts every time that flag flips and gets the
@@ -226,23 +231,24 @@ fun BetPanel(
         val rootHash = CompositeKeys.hash(comp).hashCode()
         val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = comp.materialize(rootModifier)
-        val nodeFactory = UiNode.Ops.factory
+        val nodeFactory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
         } else {
             comp.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(comp, rootPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Ops.setLocals
-        NodeUpdater.set(comp, rootLocals, setLocals)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(comp, rootPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(comp, rootLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (comp.inserting || comp.rememberedValue() != rootHash) {
-            KeyHashUpdater.apply(rootHash, comp, rootHash, setKeyHash)
+            comp.updateRememberedValue(rootHash)
+            comp.apply(rootHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(comp, rootMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(comp, rootMaterialized, setModifier)
         val columnModifier = androidx.compose.foundation.layout.j.h(base)
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
@@ -254,12 +260,13 @@ fun BetPanel(
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(comp, columnLocals, setLocals)
+        ComposeUpdater.set(comp, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(comp, columnLocals, setLocals)
         if (comp.inserting || comp.rememberedValue() != columnHash) {
-            KeyHashUpdater.apply(columnHash, comp, columnHash, setKeyHash)
+            comp.updateRememberedValue(columnHash)
+            comp.apply(columnHash, setKeyHash)
         }
-        NodeUpdater.set(comp, columnMaterialized, setModifier)
+        ComposeUpdater.set(comp, columnMaterialized, setModifier)
         val amountBoxModifier = ClipModifiers.clip(
             ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(base), amountBoxHeight / amountRowHeight),
             CornerShapes.rounded(cornerRadius)
@@ -331,12 +338,13 @@ fun BetPanel(
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, amountRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(comp, amountRowLocals, setLocals)
+        ComposeUpdater.set(comp, amountRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(comp, amountRowLocals, setLocals)
         if (comp.inserting || comp.rememberedValue() != amountRowHash) {
-            KeyHashUpdater.apply(amountRowHash, comp, amountRowHash, setKeyHash)
+            comp.updateRememberedValue(amountRowHash)
+            comp.apply(amountRowHash, setKeyHash)
         }
-        NodeUpdater.set(comp, amountRowMaterialized, setModifier)
+        ComposeUpdater.set(comp, amountRowMaterialized, setModifier)
         val currentState = betState.value
         val bet = BetButtonState.BET
         val rowScope = HorizontalScope.INSTANCE
@@ -356,12 +364,13 @@ fun BetPanel(
             } else {
                 comp.useNode()
             }
-            NodeUpdater.set(comp, giftBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(comp, giftBoxLocals, setLocals)
+            ComposeUpdater.set(comp, giftBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(comp, giftBoxLocals, setLocals)
             if (comp.inserting || comp.rememberedValue() != giftBoxHash) {
-                KeyHashUpdater.apply(giftBoxHash, comp, giftBoxHash, setKeyHash)
+                comp.updateRememberedValue(giftBoxHash)
+                comp.apply(giftBoxHash, setKeyHash)
             }
-            NodeUpdater.set(comp, giftBoxMaterialized, setModifier)
+            ComposeUpdater.set(comp, giftBoxMaterialized, setModifier)
             val giftRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
             val giftRowHash = CompositeKeys.hash(comp).hashCode()
             val giftRowLocals = comp.currentCompositionLocalMap
@@ -372,12 +381,13 @@ fun BetPanel(
             } else {
                 comp.useNode()
             }
-            NodeUpdater.set(comp, giftRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(comp, giftRowLocals, setLocals)
+            ComposeUpdater.set(comp, giftRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(comp, giftRowLocals, setLocals)
             if (comp.inserting || comp.rememberedValue() != giftRowHash) {
-                KeyHashUpdater.apply(giftRowHash, comp, giftRowHash, setKeyHash)
+                comp.updateRememberedValue(giftRowHash)
+                comp.apply(giftRowHash, setKeyHash)
             }
-            NodeUpdater.set(comp, giftRowMaterialized, setModifier)
+            ComposeUpdater.set(comp, giftRowMaterialized, setModifier)
             val verticalPadding = Dimens.get(2131165678, comp)
             val giftImageModifier = TestTags.tag(
                 AlphaModifiers.alpha(
@@ -463,12 +473,13 @@ fun BetPanel(
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, minusPolicy, setMeasurePolicy)
-                NodeUpdater.set(comp, minusLocals, setLocals)
+                ComposeUpdater.set(comp, minusPolicy, setMeasurePolicy)
+                ComposeUpdater.set(comp, minusLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != minusHash) {
-                    KeyHashUpdater.apply(minusHash, comp, minusHash, setKeyHash)
+                    comp.updateRememberedValue(minusHash)
+                    comp.apply(minusHash, setKeyHash)
                 }
-                NodeUpdater.set(comp, minusMaterialized, setModifier)
+                ComposeUpdater.set(comp, minusMaterialized, setModifier)
                 if (canDecrease) {
                     comp.startReplaceGroup(1186677876)
                     Icons.icon(
@@ -615,12 +626,13 @@ fun BetPanel(
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, plusPolicy, setMeasurePolicy)
-                NodeUpdater.set(comp, plusLocals, setLocals)
+                ComposeUpdater.set(comp, plusPolicy, setMeasurePolicy)
+                ComposeUpdater.set(comp, plusLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != plusHash) {
-                    KeyHashUpdater.apply(plusHash, comp, plusHash, setKeyHash)
+                    comp.updateRememberedValue(plusHash)
+                    comp.apply(plusHash, setKeyHash)
                 }
-                NodeUpdater.set(comp, plusMaterialized, setModifier)
+                ComposeUpdater.set(comp, plusMaterialized, setModifier)
                 if (canIncrease) {
                     comp.startReplaceGroup(-1574996253)
                     Icons.icon(
@@ -691,12 +703,13 @@ fun BetPanel(
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, chipsRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(comp, chipsRowLocals, setLocals)
+        ComposeUpdater.set(comp, chipsRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(comp, chipsRowLocals, setLocals)
         if (comp.inserting || comp.rememberedValue() != chipsRowHash) {
-            KeyHashUpdater.apply(chipsRowHash, comp, chipsRowHash, setKeyHash)
+            comp.updateRememberedValue(chipsRowHash)
+            comp.apply(chipsRowHash, setKeyHash)
         }
-        NodeUpdater.set(comp, chipsRowMaterialized, setModifier)
+        ComposeUpdater.set(comp, chipsRowMaterialized, setModifier)
         // The free-bet box takes one chip slot, so only two chips follow; premium style always
         // uses three chips.
         if (hasFreeBets && !premiumStyle) {

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -32,12 +38,12 @@ class BetSettingsSheetContent(
             val contentHeight: Float = kotlin.math.min(scrollMetrics2.getEndFraction() - this.reservedHeight - 274.0f, scrollMetrics2.getDuration())
             val fillMaxSize = j.e(modifier, 1.0f)
             val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
-            val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+            val compositeKeyHash = composer2.compoundKeyHash
             val currentCompositionLocalMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)
-            val createNode = UiNode.createNode
+            val createNode = ComposeUiNode.Constructor
             if (composer2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer2.startReusableNode()
@@ -46,13 +52,13 @@ class BetSettingsSheetContent(
             } else {
                 composer2.useNode()
             }
-            ComposerSetter.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
-            ComposerSetter.set(composer2, currentCompositionLocalMap, UiNode.setLocals)
-            val setKeyHash = UiNode.setKeyHash
+            ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-                KeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
+                ComposeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(composer2, materialized, UiNode.setModifier)
+            ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
             // The overlay gets the fixed computed height. The tab below takes whatever the weight
             // leaves.
             AnimationOverlay(j.i(j.g(Modifier, 1.0f), contentHeight), layoutState, onValueChange, composer2, 0)

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -66,23 +71,24 @@ object BetTypeSection {
             val base = Modifier
             val w3i4 = j.i(j.g(base, 1.0f), 120.0f)
             val station = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.instance.boxAlignment, false)
-            val newKey = java.lang.Long.hashCode(impl.compoundKeyHash)
+            val newKey = impl.compoundKeyHash
             val inset5 = impl.currentCompositionLocalMap
             val currentBackStack = c.c(impl, w3i4)
-            val observer6 = ComposeNodes.Ops.nodeFactory
+            val observer6 = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(observer6)
             } else {
                 impl.useNode()
             }
-            ComposeUpdater.set(impl, station, ComposeNodes.Ops.setMeasurePolicy)
-            ComposeUpdater.set(impl, inset5, ComposeNodes.Ops.setLocalMap)
-            val setKeyHash = ComposeNodes.Ops.setKeyHash
+            ComposeUpdater.set(impl, station, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, inset5, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != newKey) {
-                CompositeKeyUpdater.apply(newKey, impl, newKey, setKeyHash)
+                impl.updateRememberedValue(newKey)
+                impl.apply(newKey, setKeyHash)
             }
-            ComposeUpdater.set(impl, currentBackStack, ComposeNodes.Ops.setModifier)
+            ComposeUpdater.set(impl, currentBackStack, ComposeUiNode.SetModifier)
             ProgressState.indicator(
                 j.r(base, 32.0f),
                 ColorRes.get(2131099766, impl),

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -108,12 +114,12 @@ class BetViewContent(
                 composer,
                 48
             )
-            val hashCode = composer.compoundKeyHash.hashCode()
+            val hashCode = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(betViewModifier)
-            val constructor = LayoutNodes.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -121,16 +127,16 @@ class BetViewContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodes.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = LayoutNodes.Setters.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = LayoutNodes.Setters.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash)
+                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = LayoutNodes.Setters.setModifier
-            NodeUpdater.set(composer, columnModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnModifier, setModifier)
 
             val columnScope = ColumnItems.instance
             // titleSpacing is used as a weight, not a fixed height. The box gets titleSpacing
@@ -141,11 +147,11 @@ class BetViewContent(
             )
             val boxAlignment = androidx.compose.ui.Alignment.Values.boxAlignment
             val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-            val amountHashCode = composer.compoundKeyHash.hashCode()
+            val amountHashCode = composer.compoundKeyHash
             val amountLocals = composer.currentCompositionLocalMap
             val amountBoxModifier = composer.materialize(amountModifier)
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -153,12 +159,12 @@ class BetViewContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, amountPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, amountLocals, setLocals)
+            ComposeUpdater.set(composer, amountPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, amountLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != amountHashCode) {
-                KeyHashUpdater.update(amountHashCode, composer, amountHashCode, setKeyHash)
+                ComposeUpdater.set(composer, amountHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, amountBoxModifier, setModifier)
+            ComposeUpdater.set(composer, amountBoxModifier, setModifier)
             // Panel alpha is 0.5 when dimmed, otherwise fully opaque.
             val amountPanelModifier = AlphaModifiers.alpha(
                 androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(noIndLaunch, 0.96f), 1.0f),
@@ -193,11 +199,11 @@ class BetViewContent(
                     if (dimmed) 0.5f else 1.0f
                 )
                 val headerPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-                val headerHashCode = composer.compoundKeyHash.hashCode()
+                val headerHashCode = composer.compoundKeyHash
                 val headerLocals = composer.currentCompositionLocalMap
                 val headerBoxModifier = composer.materialize(headerModifier)
                 if (composer.applier == null) {
-                    ComposeChecks.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -205,12 +211,12 @@ class BetViewContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, headerLocals, setLocals)
+                ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, headerLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != headerHashCode) {
-                    KeyHashUpdater.update(headerHashCode, composer, headerHashCode, setKeyHash)
+                    ComposeUpdater.set(composer, headerHashCode, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, headerBoxModifier, setModifier)
+                ComposeUpdater.set(composer, headerBoxModifier, setModifier)
                 // Int divided by Float gives a Float. For example, 3 tickets with itemHeight 2.0
                 // gives 1.5. itemHeight 0 yields Infinity, or NaN for 0 tickets, rather than an
                 // exception.
@@ -231,11 +237,11 @@ class BetViewContent(
             val borderWidth = BetViewParts.scaledSize(0.22f * midSpacing / 5.0f, composer)
             val controlsModifier = columnScope.weight(footerSpacing, noIndLaunch, true)
             val controlsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-            val controlsHashCode = composer.compoundKeyHash.hashCode()
+            val controlsHashCode = composer.compoundKeyHash
             val controlsLocals = composer.currentCompositionLocalMap
             val controlsBoxModifier = composer.materialize(controlsModifier)
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -243,12 +249,12 @@ class BetViewContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, controlsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, controlsLocals, setLocals)
+            ComposeUpdater.set(composer, controlsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, controlsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != controlsHashCode) {
-                KeyHashUpdater.update(controlsHashCode, composer, controlsHashCode, setKeyHash)
+                ComposeUpdater.set(composer, controlsHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, controlsBoxModifier, setModifier)
+            ComposeUpdater.set(composer, controlsBoxModifier, setModifier)
             val controlsBase = androidx.compose.foundation.layout.j.c(
                 androidx.compose.foundation.layout.j.g(noIndLaunch, 0.96f),
                 1.0f

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
@@ -40,13 +45,13 @@ class BettingStreakInfoContent(
             val rememberBoxMeasurePolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
             // The composition key hash, locals and materialized modifier are all read before the
             // node is started, so they belong to the parent's position and not to the new node.
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = c.c(
                 composer,
                 modifierForBgAndPadding
             )
-            val nodeConstructor = UiNodeFactory.constructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // A missing applier is a hard failure, because a layout node cannot be emitted without
             // one.
             if (composer.applier == null) ComposerErrors.failMissingApplier()
@@ -54,16 +59,16 @@ class BettingStreakInfoContent(
             // A new node is built only on the first composition; on later passes the existing node
             // is reused.
             if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
-            NodeUpdater.set(composer, rememberBoxMeasurePolicy, UiNodeFactory.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeFactory.setLocalMap)
+            ComposeUpdater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written on first creation or when the stored value differs, so an
             // unchanged hash costs no node update.
             if (composer.inserting || !composer.rememberedValue()
                     .equals(keyHash)
             ) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, UiNodeFactory.setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, UiNodeFactory.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Inner column holding the title and message
             val weightedModifier = ColumnWeight.of(
                 1f,
@@ -85,20 +90,20 @@ class BettingStreakInfoContent(
                 composer,
                 6
             )
-            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerKeyHash = composer.compoundKeyHash
             val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterializedModifier = c.c(composer, weightedModifier)
             if (composer.applier == null) ComposerErrors.failMissingApplier()
             composer.startReusableNode()
             if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
-            NodeUpdater.set(composer, innerColumnPolicy, UiNodeFactory.setMeasurePolicy)
-            NodeUpdater.set(composer, innerLocalMap, UiNodeFactory.setLocalMap)
+            ComposeUpdater.set(composer, innerColumnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || !composer.rememberedValue()
                     .equals(innerKeyHash)
             ) {
-                KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, UiNodeFactory.setKeyHash)
+                ComposeUpdater.set(composer, innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, innerMaterializedModifier, UiNodeFactory.setModifier)
+            ComposeUpdater.set(composer, innerMaterializedModifier, ComposeUiNode.SetModifier)
             // A null title and an empty title both skip the title text, so no empty line takes up
             // space. The two branches open groups with different keys so the slot table stays
             // consistent when the title appears or disappears.
@@ -189,7 +194,7 @@ class BettingStreakInfoContent(
                 composer,
                 6
             )
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterializedModifier = c.c(
                 composer,
@@ -198,14 +203,14 @@ class BettingStreakInfoContent(
             if (composer.applier == null) ComposerErrors.failMissingApplier()
             composer.startReusableNode()
             if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
-            NodeUpdater.set(composer, rowMeasurePolicy, UiNodeFactory.setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocalMap, UiNodeFactory.setLocalMap)
+            ComposeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || !composer.rememberedValue()
                     .equals(rowKeyHash)
             ) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, UiNodeFactory.setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterializedModifier, UiNodeFactory.setModifier)
+            ComposeUpdater.set(composer, rowMaterializedModifier, ComposeUiNode.SetModifier)
             val emptySlot = Composer.Empty
             // The secondary button exists only when subtitle is non-null. An empty string still
             // shows a button with an empty label.

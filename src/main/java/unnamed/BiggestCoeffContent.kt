@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
@@ -28,7 +34,7 @@ class BiggestCoeffContent(
      * changed; only that case with no force lets the whole body be skipped through skipToGroupEnd.
      */
     override fun invoke(composer: Composer, index: Int) {
-        if (composer.shouldExecute((index and 3) != 2, index and 1)) {
+        if (((index and 3) != 2 || !composer.skipping)) {
             val palette0 = this.palette
 
             val appPaletteApplier =
@@ -72,15 +78,15 @@ class BiggestCoeffContent(
                     composer,
                     54,
                 )
-            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val composed = composer.materialize(appPaletteApplierA)
 
-            val factory = ComposeColorKeys.Ops.nodeFactory
+            val factory = ComposeUiNode.Constructor
             // Emitting a node needs an applier; with no applier, invalidApplier is called before
             // any node is started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
 
@@ -92,17 +98,17 @@ class BiggestCoeffContent(
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, measurePolicy, ComposeColorKeys.Ops.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, ComposeColorKeys.Ops.setLocalMap)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids pushing an unchanged value to the node on every
             // recomposition.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeColorKeys.Ops.setCompositeKeyHash)
+                ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
 
-            NodeUpdater.set(composer, composed, ComposeColorKeys.Ops.setModifier)
+            ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
 
             val formatter = CMSUpdate
             val titleText = CMSUpdate.findValue(
@@ -170,14 +176,14 @@ class BiggestCoeffContent(
             // bottom padding.
             val measurePolicyB = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
 
-            val compositeKeyHash2 = composer.compositeKeyHashCode.hashCode()
+            val compositeKeyHash2 = composer.compoundKeyHash
 
             val currentJoinedSlotChain = composer.currentCompositionLocalMap
 
             val measureScopeLambda = composer.materialize(composedPolicy)
 
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
 
@@ -187,14 +193,14 @@ class BiggestCoeffContent(
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, measurePolicyB, ComposeColorKeys.Ops.setMeasurePolicy)
-            NodeUpdater.set(composer, currentJoinedSlotChain, ComposeColorKeys.Ops.setLocalMap)
+            ComposeUpdater.set(composer, measurePolicyB, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, currentJoinedSlotChain, ComposeUiNode.SetResolvedCompositionLocals)
 
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash2) {
-                CompositeKeyUpdater.update(compositeKeyHash2, composer, compositeKeyHash2, ComposeColorKeys.Ops.setCompositeKeyHash)
+                ComposeUpdater.set(composer, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
             }
 
-            NodeUpdater.set(composer, measureScopeLambda, ComposeColorKeys.Ops.setModifier)
+            ComposeUpdater.set(composer, measureScopeLambda, ComposeUiNode.SetModifier)
 
             // The status decides what shows inside the box: a spinner, a list or a "no results"
             // text, or nothing for ERROR and null.
@@ -209,14 +215,14 @@ class BiggestCoeffContent(
 
                     val measurePolicyC = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
 
-                    val compositeKeyHash3 = composer.compositeKeyHashCode.hashCode()
+                    val compositeKeyHash3 = composer.compoundKeyHash
 
                     val currentJoinedSlotChain2 = composer.currentCompositionLocalMap
 
                     val measureScopeLambda2 = composer.materialize(modifierG)
 
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
 
@@ -226,14 +232,14 @@ class BiggestCoeffContent(
                         composer.useNode()
                     }
 
-                    NodeUpdater.set(composer, measurePolicyC, ComposeColorKeys.Ops.setMeasurePolicy)
-                    NodeUpdater.set(composer, currentJoinedSlotChain2, ComposeColorKeys.Ops.setLocalMap)
+                    ComposeUpdater.set(composer, measurePolicyC, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, currentJoinedSlotChain2, ComposeUiNode.SetResolvedCompositionLocals)
 
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash3) {
-                        CompositeKeyUpdater.update(compositeKeyHash3, composer, compositeKeyHash3, ComposeColorKeys.Ops.setCompositeKeyHash)
+                        ComposeUpdater.set(composer, compositeKeyHash3, ComposeUiNode.SetCompositeKeyHash)
                     }
 
-                    NodeUpdater.set(composer, measureScopeLambda2, ComposeColorKeys.Ops.setModifier)
+                    ComposeUpdater.set(composer, measureScopeLambda2, ComposeUiNode.SetModifier)
 
                     LoadingIndicator.show(null, composer, 0)
 

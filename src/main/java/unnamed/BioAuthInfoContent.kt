@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -14,7 +20,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
         val flags = o2 as Int
         // Flags bit 0 and the 0x11 mask decide whether this pass must run; when it may skip, the
         // else branch skips the whole group instead.
-        if (composer.q(flags and 1, (flags and 0x11) != 16)) {
+        if (((flags and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val outerModifier = androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.layout.j.e(modifier, 1.0f),
@@ -25,50 +31,50 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
             val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             // The composite key hash is read before the node opens so a changed position in the
             // tree is detected and written to the node.
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(outerModifier)
             val create = UiNodes.Ops.create
             // Emitting a node needs a live applier; without one this throws before anything is
             // created.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // Inserting creates a fresh node, while recomposing reuses the existing one, so the
             // setters below apply to either.
-            if (composer.g()) {
-                composer.F(create)
+            if (composer.inserting) {
+                composer.createNode(create)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodes.Ops.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = UiNodes.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or whenever it differs, so an unchanged node
             // skips the update.
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNodes.Ops.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
             val state = this.state
             if (state.image != null) {
                 // Distinct group keys keep the image and placeholder branches apart, so switching
                 // between them replaces the slot instead of reusing it.
-                composer.N(1033321899)
+                composer.startReplaceGroup(1033321899)
                 val imageModifier = androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.j.g(modifier, 1.0f),
                     100.0f,
                 )
                 ImageBuilder.load(state.image, null, imageModifier, null, null, ContentScales.Defaults.crop, null, composer, 1573296, 1976)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 // Placeholder box in place of the missing image
-                composer.N(1033630814)
+                composer.startReplaceGroup(1033630814)
                 ComposeSpacer.place(
                     composer,
                     androidx.compose.foundation.a.b(
@@ -77,60 +83,60 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
                         BasicShapes.rectangle,
                     ),
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, AppTheme.spacing(composer).medium))
             // Weight 1 with fill true lets the text column take all remaining width after the
             // image row.
             val weightModifier = androidx.compose.foundation.layout.j.g(LayoutWeightElement(1.0f, true), 1.0f)
             val textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val textColumnKeyHash = composer.m().hashCode()
-            val textColumnLocals = composer.o()
+            val textColumnKeyHash = composer.compoundKeyHash
+            val textColumnLocals = composer.currentCompositionLocalMap
             val textColumnModifier = composer.materialize(weightModifier)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(create)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(create)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, textColumnLocals, setLocals)
-            if (composer.g() || composer.y() != textColumnKeyHash) {
-                KeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, textColumnLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != textColumnKeyHash) {
+                ComposeUpdater.set(composer, textColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, textColumnModifier, setModifier)
+            ComposeUpdater.set(composer, textColumnModifier, setModifier)
             val title = state.title
             val titleStyle = AppTheme.typography(composer).title
             // Title is capped at two lines.
             AppText.render(title, null, AppTheme.colors(composer).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586)
             // Closes the text column node; each D/create pair needs a matching s call, in nesting
             // order.
-            composer.s()
+            composer.endNode()
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, AppTheme.spacing(composer).medium))
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = composer.materialize(modifier)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(create)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(create)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocals)
-            if (composer.g() || composer.y() != rowKeyHash) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowModifier, setModifier)
+            ComposeUpdater.set(composer, rowModifier, setModifier)
             // Caption, a divider and the count sit on one vertically centred row.
             val caption = TextResolver.resolve(state.caption, composer)
             val captionStyle = AppTheme.typography(composer).label
@@ -145,10 +151,10 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
             AppText.render(countLabel, null, AppTheme.colors(composer).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066)
             // Two closes: the row first, then the outer column; dropping either would unbalance
             // the node tree.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

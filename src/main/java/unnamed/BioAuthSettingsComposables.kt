@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -34,10 +39,10 @@ object BioAuthSettingsComposables {
             // share one row.
             val boxModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(boxModifier)
-            val nodeFactory = ComposeNodes.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and only its properties below are refreshed.
@@ -46,15 +51,16 @@ object BioAuthSettingsComposables {
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodes.setLocalMap)
-            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written on insertion, or when the remembered value no
             // longer matches the current group hash.
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
-                ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, setKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             val textColor = ColorRes.color(2131101776, composerImpl)
             // leaves room at the end for the action button
             val fieldModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 0.0f, 0.0f, 80.0f, 0.0f, 11)
@@ -117,23 +123,24 @@ object BioAuthSettingsComposables {
         if ((changed != 0 || !composerImpl.skipping)) {
             val boxModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(boxModifier)
-            val nodeFactory = ComposeNodes.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodes.setLocalMap)
-            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
-                ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, setKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             CircularProgress.indicator(null, ColorRes.color(2131101794, composerImpl), 4.0f, 0L, 0, 0.0f, composerImpl, 384, 57)
             // Closes the box node opened by D() above; skipping it would leave the slot table
             // unbalanced.
@@ -168,31 +175,32 @@ object BioAuthSettingsComposables {
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.f(modifier, 16.0f)
             val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
-            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(columnModifier)
-            val nodeFactory = ComposeNodes.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composerImpl, localMap, setLocalMap)
-            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
-                ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, setKeyHash)
             }
-            val setModifier = ComposeNodes.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composerImpl, materializedModifier, setModifier)
             // header row: title and close icon
             val rowModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composerImpl, 48)
-            val rowHashCode = composerImpl.compoundKeyHash.hashCode()
+            val rowHashCode = composerImpl.compoundKeyHash
             val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowMaterializedModifier = composerImpl.materialize(rowModifier)
             // Opens the header row as a child of the column; its node is closed before the loading
@@ -206,7 +214,8 @@ object BioAuthSettingsComposables {
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap)
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == rowHashCode)) {
-                ComposeHashUpdater.updateKeyHash(rowHashCode, composerImpl, rowHashCode, setKeyHash)
+                composerImpl.updateRememberedValue(rowHashCode)
+                composerImpl.apply(rowHashCode, setKeyHash)
             }
             // Weight 1 with fill lets the title take all space left after the fixed 24 by 24 icon.
             val element = LayoutWeightFactory.setModifierWithWeight(composerImpl, rowMaterializedModifier, setModifier, 1.0f, true)

@@ -44,7 +44,7 @@ fun BiometricAuthScreen(onAuthResult: Function1<*, *>, onBack: Function0<*>, onC
         (if (composerImpl.changedInstance(onClose)) 256 else 128) or
         0x400
     val resolvedViewModel: BioAuthViewModel?
-    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
         composerImpl.startDefaults()
         val dirtyDefaults: Int
         val currentViewModel: BioAuthViewModel
@@ -225,7 +225,7 @@ fun BiometricAuthContent(
         dirty1 = 2
     }
     val modifierOut: Modifier?
-    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+    if (((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2 || !composerImpl.skipping)) {
         val context = composerImpl.consume(LocalContext)
         // Both flags are remembered without keys, so they persist for the life of this composition
         // and are never reset by new state.
@@ -389,17 +389,17 @@ fun BiometricAuthContent(
             composerImpl.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
-        NodeUpdater.set(composerImpl, localMap, setCompositionLocals)
+        ComposeUpdater.set(composerImpl, localMap, setCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-            CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        NodeUpdater.set(composerImpl, materializedColumn, setModifier)
+        ComposeUpdater.set(composerImpl, materializedColumn, setModifier)
         Toolbars.topBar(
             null, StringResources.stringResource(2132017693, arrayOf<Any?>(), composerImpl), onBack, onClose,
             composerImpl, (dirty shr 3) and 0x1f80, 1
@@ -415,12 +415,12 @@ fun BiometricAuthContent(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, contentLocalMap, setCompositionLocals)
+        ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, contentLocalMap, setCompositionLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
-            CompositeKeyHashUpdater.update(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, contentKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, materializedContent, setModifier)
+        ComposeUpdater.set(composerImpl, materializedContent, setModifier)
         VerifiedStatusHeader(0, composerImpl, null, state.verifiedDate)
         val descriptionModifier = companion.padding(top = 32.dp).testTag("description")
         val description = StringResources.stringResource(2132017705, arrayOf<Any?>(), composerImpl)
@@ -476,7 +476,7 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
     val composerImpl = composer.startRestartGroup(-758184286)
     val dirty = changed or 6 or (if (composerImpl.changed(verifiedDate)) 32 else 16)
     val modifierOut: Modifier?
-    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (((dirty and 0x13) != 18 || !composerImpl.skipping)) {
         val companion = Modifier
         val rowModifier = companion.fillMaxWidth(1.0f).padding(end = 16.dp)
         val horizontalArrangement = Arrangement.Start
@@ -493,15 +493,15 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
             composerImpl.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
         val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
-        NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
+        ComposeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-            CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        NodeUpdater.set(composerImpl, materializedRow, setModifier)
+        ComposeUpdater.set(composerImpl, materializedRow, setModifier)
         ImageComponents.image(
             PainterResources.painterResource(2131231874, 0, composerImpl), "Biometric Authentication", null, null, null,
             0.0f, null, composerImpl, 48, 124
@@ -517,12 +517,12 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, columnLocalMap, setCompositionLocals)
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, columnLocalMap, setCompositionLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-            CompositeKeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, materializedColumn, setModifier)
+        ComposeUpdater.set(composerImpl, materializedColumn, setModifier)
         val statusRowPolicy = RowMeasurePolicies.create(horizontalArrangement, verticalAlignment, composerImpl, 48)
         val statusRowKeyHash = composerImpl.currentCompositeKeyHash
         val statusRowLocalMap = composerImpl.currentCompositionLocalMap
@@ -533,12 +533,12 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, statusRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, statusRowLocalMap, setCompositionLocals)
+        ComposeUpdater.set(composerImpl, statusRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, statusRowLocalMap, setCompositionLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != statusRowKeyHash) {
-            CompositeKeyHashUpdater.update(statusRowKeyHash, composerImpl, statusRowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, statusRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, materializedStatusRow, setModifier)
+        ComposeUpdater.set(composerImpl, materializedStatusRow, setModifier)
         val iconModifier = companion.size(16.dp)
         IconComponents.icon(
             PainterResources.painterResource(2131232119, 0, composerImpl), "verified", iconModifier,

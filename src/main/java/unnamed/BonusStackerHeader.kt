@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CMSService
@@ -43,7 +49,7 @@ class BonusStackerHeaderContent(
         }
         // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only when bits 1, 4 and 7
         // are set and bit 0 is clear. For example, 146 gives false and 148 gives true.
-        if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val keys = NewCmsStore.bonusStackerKeys
             val fontRes: CMSRes = keys.headerFont
             val prizeTextRes: CMSRes = keys.prizeText
@@ -57,31 +63,32 @@ class BonusStackerHeaderContent(
             val fontSize = SpConverter.toSp(width.value / 13.0f, composer)
             val boxModifier = androidx.compose.foundation.layout.j.t(modifier, width.value, height.value)
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(boxModifier)
-            val nodeFactory = UiNode.Setters.factory
-            // composer.k() must not be null. Otherwise ComposeErrors.invalidApplier() runs, and if
+            val nodeFactory = ComposeUiNode.Constructor
+            // composer.applier must not be null. Otherwise ComposeErrors.invalidApplier() runs, and if
             // it returns, a NullPointerException is thrown before any node is built.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
-            val setKeyHash = UiNode.Setters.setKeyHash
-            // The key hash is written only when composer.g() is true or the stored value differs
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            // The key hash is written only when composer.inserting is true or the stored value differs
             // from it.
-            if (composer.g() || composer.y() != keyHash) {
-                ComposerKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val showBonus = showBonusEarned.value as Boolean
             val amount = bonusAmount.doubleValue
             val name = this.stackerName
@@ -89,43 +96,43 @@ class BonusStackerHeaderContent(
             // showBonusEarned is checked before prizeState, so while it is set even a LOCKED prize
             // shows bonusAmount.
             if (showBonus) {
-                composer.N(1708516981)
+                composer.startReplaceGroup(1708516981)
                 // %1$s becomes the stacker name and %2$s the amount with two decimals in the
                 // default locale, so 12.5 gives "12.50". Any other placeholder is left as is.
                 headerText = CMSService.stringResource(prizeTextRes, arrayOf<String>(), composer)
                     .replace("%1\$s", name, false)
                     .replace("%2\$s", String.format("%.2f", amount), false)
-                composer.H()
+                composer.endReplaceGroup()
             } else if (prizeState == PrizeState.LOCKED) {
-                composer.N(1708520547)
+                composer.startReplaceGroup(1708520547)
                 headerText = CMSService.stringResource(keys.lockedText, arrayOf<String>(), composer)
-                composer.H()
+                composer.endReplaceGroup()
             } else if (prizeState == readyToClaim) {
-                composer.N(1708528080)
+                composer.startReplaceGroup(1708528080)
                 headerText = CMSService.stringResource(prizeTextRes, arrayOf<String>(), composer)
                     .replace("%1\$s", name, false)
                     .replace("%2\$s", String.format("%.2f", bonusEarned), false)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1956473838)
-                composer.H()
+                composer.startReplaceGroup(1956473838)
+                composer.endReplaceGroup()
                 headerText = "BONUS STACKER"
             }
-            // HeaderTransitionSpec is created only when composer.y() returns the a_2.a marker, and
+            // HeaderTransitionSpec is created only when composer.rememberedValue() returns the a_2.a marker, and
             // it is then stored through composer.r.
-            var transitionSpec = composer.y()
+            var transitionSpec = composer.rememberedValue()
             if (transitionSpec === androidx.compose.runtime.Composer.Empty) {
                 transitionSpec = HeaderTransitionSpec()
-                composer.r(transitionSpec)
+                composer.updateRememberedValue(transitionSpec)
             }
             androidx.compose.animation.a.b(
                 headerText, null, transitionSpec as Function1<*, *>, null, "headerText", null,
                 androidx.compose.runtime.internal.composableLambda(composer, 1060729259, true, HeaderTextContent(textModifier, fontSize, font)),
                 composer, 1597824, 42
             )
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("BonusVaultPanelKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -38,10 +43,10 @@ fun BonusVaultMissionsPanel(
         val columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer_m, 54)
         // The key hash and the composition locals are read before the node starts, so they match
         // the node being emitted.
-        val columnKeyHash = composer_m.compoundKeyHash.hashCode()
+        val columnKeyHash = composer_m.compoundKeyHash
         val columnLocals = composer_m.currentCompositionLocalMap
         val columnNodeModifier = composer_m.materialize(columnModifier)
-        val nodeFactory = UiNode.Setters.factory
+        val nodeFactory = ComposeUiNode.Constructor
         composer_m.startReusableNode()
         // A new node is created on first insertion. On recomposition the existing node is reused,
         // and the setters below only refresh it.
@@ -50,18 +55,19 @@ fun BonusVaultMissionsPanel(
         } else {
             composer_m.useNode()
         }
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer_m, columnPolicy, setMeasurePolicy)
-        val setCompositionLocals = UiNode.Setters.setCompositionLocals
-        NodeUpdater.set(composer_m, columnLocals, setCompositionLocals)
-        val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer_m, columnPolicy, setMeasurePolicy)
+        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer_m, columnLocals, setCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written when the node is inserted or when the stored hash differs, so an
         // unchanged node is never rewritten.
         if (composer_m.inserting || composer_m.rememberedValue() != columnKeyHash) {
-            CompositeKeyHashes.update(columnKeyHash, composer_m, columnKeyHash, setCompositeKeyHash)
+            composer_m.updateRememberedValue(columnKeyHash)
+            composer_m.apply(columnKeyHash, setCompositeKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer_m, columnNodeModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer_m, columnNodeModifier, setModifier)
 
         // Illustration box: gradient glow behind the hourglass image
         val emptyModifier = Modifier
@@ -74,7 +80,7 @@ fun BonusVaultMissionsPanel(
             7
         )
         val boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.defaults.boxAlignment, false)
-        val boxKeyHash = composer_m.compoundKeyHash.hashCode()
+        val boxKeyHash = composer_m.compoundKeyHash
         val boxLocals = composer_m.currentCompositionLocalMap
         val boxNodeModifier = composer_m.materialize(boxModifier)
         composer_m.startReusableNode()
@@ -83,12 +89,13 @@ fun BonusVaultMissionsPanel(
         } else {
             composer_m.useNode()
         }
-        NodeUpdater.set(composer_m, boxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer_m, boxLocals, setCompositionLocals)
+        ComposeUpdater.set(composer_m, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer_m, boxLocals, setCompositionLocals)
         if (composer_m.inserting || composer_m.rememberedValue() != boxKeyHash) {
-            CompositeKeyHashes.update(boxKeyHash, composer_m, boxKeyHash, setCompositeKeyHash)
+            composer_m.updateRememberedValue(boxKeyHash)
+            composer_m.apply(boxKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer_m, boxNodeModifier, setModifier)
+        ComposeUpdater.set(composer_m, boxNodeModifier, setModifier)
         val glowModifier = androidx.compose.foundation.layout.d.a_4.f(emptyModifier)
         val baseColor = ColorValue.baseColor
         val startColor = ColorValue.withAlpha(0.12f, baseColor)
@@ -133,7 +140,7 @@ fun BonusVaultMissionsPanel(
             androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f)
         )
         val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutAlignment.defaults.verticalAlignment, composer_m, 54)
-        val rowKeyHash = composer_m.compoundKeyHash.hashCode()
+        val rowKeyHash = composer_m.compoundKeyHash
         val rowLocals = composer_m.currentCompositionLocalMap
         val rowNodeModifier = composer_m.materialize(rowModifier)
         composer_m.startReusableNode()
@@ -142,12 +149,13 @@ fun BonusVaultMissionsPanel(
         } else {
             composer_m.useNode()
         }
-        NodeUpdater.set(composer_m, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer_m, rowLocals, setCompositionLocals)
+        ComposeUpdater.set(composer_m, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer_m, rowLocals, setCompositionLocals)
         if (composer_m.inserting || composer_m.rememberedValue() != rowKeyHash) {
-            CompositeKeyHashes.update(rowKeyHash, composer_m, rowKeyHash, setCompositeKeyHash)
+            composer_m.updateRememberedValue(rowKeyHash)
+            composer_m.apply(rowKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer_m, rowNodeModifier, setModifier)
+        ComposeUpdater.set(composer_m, rowNodeModifier, setModifier)
         val starImage = getString("bonus_vault_coming_soon_star_with_line")
         val leftStarModifier = androidx.compose.foundation.layout.h.j(
             androidx.compose.foundation.layout.j.i(emptyModifier, 10.0f),
@@ -183,7 +191,7 @@ fun BonusVaultMissionsPanel(
             composer_m,
             54
         )
-        val textColumnKeyHash = composer_m.compoundKeyHash.hashCode()
+        val textColumnKeyHash = composer_m.compoundKeyHash
         val textColumnLocals = composer_m.currentCompositionLocalMap
         val textColumnNodeModifier = composer_m.materialize(textColumnModifier)
         composer_m.startReusableNode()
@@ -192,12 +200,13 @@ fun BonusVaultMissionsPanel(
         } else {
             composer_m.useNode()
         }
-        NodeUpdater.set(composer_m, textColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer_m, textColumnLocals, setCompositionLocals)
+        ComposeUpdater.set(composer_m, textColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer_m, textColumnLocals, setCompositionLocals)
         if (composer_m.inserting || composer_m.rememberedValue() != textColumnKeyHash) {
-            CompositeKeyHashes.update(textColumnKeyHash, composer_m, textColumnKeyHash, setCompositeKeyHash)
+            composer_m.updateRememberedValue(textColumnKeyHash)
+            composer_m.apply(textColumnKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer_m, textColumnNodeModifier, setModifier)
+        ComposeUpdater.set(composer_m, textColumnNodeModifier, setModifier)
         val text = getString("bonus_vault_new_missions_coming_soon")
         val color = ColorFactory.fromArgb(4294699949L)
         // The same size value is used for both font size and line height, so each line is exactly

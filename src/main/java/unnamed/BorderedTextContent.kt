@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,13 +34,12 @@ class BorderedTextContent(
             val alignment = Alignment.Center
 
             val intrinsicMeasurePolicy = AlignmentLayout.alignmentFor(alignment, false)
-            val offset = composer.compoundKeyHash.hashCode()
+            val offset = composer.compoundKeyHash
             val composition = composer.currentCompositionLocalMap
 
             val layout = composer.materialize(modifier)
 
-            val factory = LayoutNodeSetter.constructor
-
+            val factory = ComposeUiNode.Constructor
             // A node can only be emitted when an applier is present, so composition stops here
             // without one.
             if (composer.applier == null) {
@@ -52,16 +56,17 @@ class BorderedTextContent(
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, intrinsicMeasurePolicy, LayoutNodeSetter.setMeasurePolicy)
-            ComposeUpdater.set(composer, composition, LayoutNodeSetter.setCompositionLocal)
+            ComposeUpdater.set(composer, intrinsicMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, composition, ComposeUiNode.SetResolvedCompositionLocals)
 
-            val cacheUpdater = LayoutNodeSetter.setCompositeKeyHash
+            val cacheUpdater = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when it is new or has changed.
             if (composer.inserting || composer.rememberedValue() != offset) {
-                ComposerHashUpdater.update(offset, composer, offset, cacheUpdater)
+                composer.updateRememberedValue(offset)
+                composer.apply(offset, cacheUpdater)
             }
 
-            ComposeUpdater.set(composer, layout, LayoutNodeSetter.setModifier)
+            ComposeUpdater.set(composer, layout, ComposeUiNode.SetModifier)
 
             val currentColor = AppColors.labelColor
             // Takes the app body style from the composition local and makes only its weight

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -23,12 +28,11 @@ public class BoxContent(
             val callback = remembered as Function1<Any, Unit>
             val positioned = androidx.compose.ui.layout.v.a(modifier, callback)
             val measurePolicy = ColumnLayout.policy(androidx.compose.ui.Alignment.ThemeDefaults.boxContent, true)
-            val hashCode = composer.compoundKeyHash.hashCode()
+            val hashCode = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(positioned)
 
-            val factory = ComposeNodes.Ops.ROOT_FACTORY
-
+            val factory = ComposeUiNode.Constructor
             // A null from k() is reported through applierMissing before any node is emitted.
             if (composer.applier == null) {
                 ComposeErrors.applierMissing()
@@ -42,14 +46,14 @@ public class BoxContent(
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.Ops.SET_MEASURE_POLICY)
-            ComposeUpdater.set(composer, locals, ComposeNodes.Ops.SET_LOCALS)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
 
             val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash)
+                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, ComposeNodes.Ops.SET_MODIFIER)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // The content slot is rendered only after the measure policy, locals and modifier have
             // been set on this node.
             ContentRenderer.renderComposable(

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
@@ -74,7 +79,7 @@ fun CashoutButton(
     }
     // The body is skipped only when every slot reports unchanged and no forced recomposition is
     // pending.
-    if (comp.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+    if (((0x2492493 and dirty) != 38347922 || !comp.skipping)) {
         comp.startDefaults()
         if ((changed and 1) != 0 && !comp.defaultsInvalid) {
             comp.skipToGroupEnd()
@@ -152,10 +157,10 @@ fun CashoutButton(
 
         val center = AlignmentHolder.defaults.center
         val outerPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
-        val keyHash: Int = comp.compositeKeyHashCode.hashCode()
+        val keyHash: Int = comp.compoundKeyHash
         val locals = comp.currentCompositionLocalMap
         val outerModifier = comp.materialize(buttonModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Every startReusableNode must be matched by an endNode in the same nesting order. The
         // outer box, border box, content box, column and rows opened below are closed by endNode
         // and endNodes near the end.
@@ -165,17 +170,17 @@ fun CashoutButton(
         } else {
             comp.useNode()
         }
-        val setPolicy = ComposeNodes.Setters.setMeasurePolicy
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(comp, outerPolicy, setPolicy)
-        val setLocals = ComposeNodes.Setters.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(comp, locals, setLocals)
-        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insertion or when it differs from the stored one, so reused
         // nodes keep a correct composite key.
         if (comp.inserting || comp.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, comp, keyHash, setKeyHash)
+            ComposeUpdater.set(comp, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.Setters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(comp, outerModifier, setModifier)
 
         val borderBase = androidx.compose.foundation.layout.j.e(modifier, 1f)
@@ -189,7 +194,7 @@ fun CashoutButton(
         }
         val borderModifier = androidx.compose.ui.draw.a.b(borderBase, remembered6 as Function1<Any?, Unit>)
         val borderPolicy = AlignmentLayout.boxMeasurePolicy(AlignmentHolder.defaults.topStart, false)
-        val keyHash1: Int = comp.compositeKeyHashCode.hashCode()
+        val keyHash1: Int = comp.compoundKeyHash
         val locals1 = comp.currentCompositionLocalMap
         val borderMaterialized = comp.materialize(borderModifier)
         comp.startReusableNode()
@@ -201,7 +206,7 @@ fun CashoutButton(
         ComposeUpdater.set(comp, borderPolicy, setPolicy)
         ComposeUpdater.set(comp, locals1, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash1) {
-            ComposeHashUpdater.update(keyHash1, comp, keyHash1, setKeyHash)
+            ComposeUpdater.set(comp, keyHash1, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, borderMaterialized, setModifier)
 
@@ -211,7 +216,7 @@ fun CashoutButton(
             "betbutton_waiting_for_next_round"
         )
         val contentPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
-        val keyHash2: Int = comp.compositeKeyHashCode.hashCode()
+        val keyHash2: Int = comp.compoundKeyHash
         val locals2 = comp.currentCompositionLocalMap
         val contentMaterialized = comp.materialize(contentModifier)
         comp.startReusableNode()
@@ -223,7 +228,7 @@ fun CashoutButton(
         ComposeUpdater.set(comp, contentPolicy, setPolicy)
         ComposeUpdater.set(comp, locals2, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash2) {
-            ComposeHashUpdater.update(keyHash2, comp, keyHash2, setKeyHash)
+            ComposeUpdater.set(comp, keyHash2, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, contentMaterialized, setModifier)
 
@@ -250,7 +255,7 @@ fun CashoutButton(
 
         val columnAlignment = AlignmentHolder.defaults.columnAlignment
         val columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementSpec.columnArrangement, columnAlignment, comp, 48)
-        val keyHash3: Int = comp.compositeKeyHashCode.hashCode()
+        val keyHash3: Int = comp.compoundKeyHash
         val locals3 = comp.currentCompositionLocalMap
         val columnMaterialized = comp.materialize(modifier)
         comp.startReusableNode()
@@ -262,13 +267,13 @@ fun CashoutButton(
         ComposeUpdater.set(comp, columnPolicy, setPolicy)
         ComposeUpdater.set(comp, locals3, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash3) {
-            ComposeHashUpdater.update(keyHash3, comp, keyHash3, setKeyHash)
+            ComposeUpdater.set(comp, keyHash3, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, columnMaterialized, setModifier)
 
         val rowAlignment = AlignmentHolder.defaults.rowAlignment
         val labelRowPolicy = RowMeasurePolicies.rowPolicy(ArrangementSpec.labelRowArrangement, rowAlignment, comp, 54)
-        val keyHash4: Int = comp.compositeKeyHashCode.hashCode()
+        val keyHash4: Int = comp.compoundKeyHash
         val locals4 = comp.currentCompositionLocalMap
         val labelRowMaterialized = comp.materialize(modifier)
         comp.startReusableNode()
@@ -280,7 +285,7 @@ fun CashoutButton(
         ComposeUpdater.set(comp, labelRowPolicy, setPolicy)
         ComposeUpdater.set(comp, locals4, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash4) {
-            ComposeHashUpdater.update(keyHash4, comp, keyHash4, setKeyHash)
+            ComposeUpdater.set(comp, keyHash4, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, labelRowMaterialized, setModifier)
 
@@ -342,7 +347,7 @@ fun CashoutButton(
 
         val amountAlignment = AlignmentHolder.defaults.baselineRowAlignment
         val amountRowPolicy = RowMeasurePolicies.rowPolicy(ArrangementSpec.amountRowArrangement, amountAlignment, comp, 48)
-        val keyHash5: Int = comp.compositeKeyHashCode.hashCode()
+        val keyHash5: Int = comp.compoundKeyHash
         val locals5 = comp.currentCompositionLocalMap
         val amountRowMaterialized = comp.materialize(modifier)
         comp.startReusableNode()
@@ -354,7 +359,7 @@ fun CashoutButton(
         ComposeUpdater.set(comp, amountRowPolicy, setPolicy)
         ComposeUpdater.set(comp, locals5, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash5) {
-            ComposeHashUpdater.update(keyHash5, comp, keyHash5, setKeyHash)
+            ComposeUpdater.set(comp, keyHash5, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, amountRowMaterialized, setModifier)
 

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
@@ -25,7 +30,7 @@ object CenteredTextImage {
             (if (startRestartGroup.changed(imageUrl)) 256 else 128)
         // The body is skipped only when none of the three parameters changed and bit 0 of i is
         // clear. Setting bit 0 forces it to run.
-        if (startRestartGroup.shouldExecute((i2 and 0x493) != 1170, i2 and 1)) {
+        if (((i2 and 0x493) != 1170 || !startRestartGroup.skipping)) {
             // A missing or blank URL falls back to the default image
             val resolvedImageUrl = if (imageUrl != null) {
                 (if (imageUrl.isBlank()) null else imageUrl) ?: DefaultImage.CGWC_CENTERED_TEXT_IMAGE.url
@@ -33,10 +38,10 @@ object CenteredTextImage {
                 DefaultImage.CGWC_CENTERED_TEXT_IMAGE.url
             }
             val center = BoxLayout.measurePolicy(ContentAlignment.Center, false)
-            val hashCode = startRestartGroup.compositeKeyHashCode.hashCode()
+            val hashCode = startRestartGroup.compoundKeyHash
             val currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap
             val materialized = startRestartGroup.materialize(modifier)
-            val constructor = UiNodeSetters.constructor
+            val constructor = ComposeUiNode.Constructor
             // startReusableNode here must be matched by endNode after the label. Anything emitted
             // in between becomes a child of this centered box.
             startRestartGroup.startReusableNode()
@@ -45,15 +50,15 @@ object CenteredTextImage {
             } else {
                 startRestartGroup.useNode()
             }
-            NodeUpdater.set(startRestartGroup, center, UiNodeSetters.setMeasurePolicy)
-            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, UiNodeSetters.setResolvedCompositionLocals)
-            val setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash
+            ComposeUpdater.set(startRestartGroup, center, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written to the node only when it is first created or when
             // the remembered value differs. This avoids redundant writes on reuse.
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != hashCode) {
-                ComposeHashUpdater.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(startRestartGroup, materialized, UiNodeSetters.setModifier)
+            ComposeUpdater.set(startRestartGroup, materialized, ComposeUiNode.SetModifier)
             // Each branch opens its own replace group so the slot table stays consistent when the
             // URL toggles between blank and non-blank. The single endReplaceGroup below closes
             // whichever group was opened.
@@ -128,7 +133,7 @@ object CenteredTextImage {
         }
         val i3 = if ((i and 0x180) == 0) i2 or (if (startRestartGroup.changed(m)) 256 else 128) else i2
         // The same skip test, applied to three two-bit slots. Bit 0 of i still forces execution.
-        if (startRestartGroup.shouldExecute((i3 and 0x93) != 146, i3 and 1)) {
+        if (((i3 and 0x93) != 146 || !startRestartGroup.skipping)) {
             // A missing or blank URL falls back to the default image
             val resolvedImageUrl = if (url != null) {
                 (if (url.isBlank()) null else url) ?: DefaultImage.CGWC_CENTERED_TEXT_IMAGE.url
@@ -136,26 +141,26 @@ object CenteredTextImage {
                 DefaultImage.CGWC_CENTERED_TEXT_IMAGE.url
             }
             val center = BoxLayout.measurePolicy(ContentAlignment.Center, false)
-            val hashCode = startRestartGroup.compositeKeyHashCode.hashCode()
+            val hashCode = startRestartGroup.compoundKeyHash
             val currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap
             // drawTextImage takes no modifier parameter. The box gets a bare Modifier, and the
             // image fills it.
             val baseModifier = Modifier
             val materialized = startRestartGroup.materialize(baseModifier)
-            val constructor = UiNodeSetters.constructor
+            val constructor = ComposeUiNode.Constructor
             startRestartGroup.startReusableNode()
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor)
             } else {
                 startRestartGroup.useNode()
             }
-            NodeUpdater.set(startRestartGroup, center, UiNodeSetters.setMeasurePolicy)
-            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, UiNodeSetters.setResolvedCompositionLocals)
-            val setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash
+            ComposeUpdater.set(startRestartGroup, center, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != hashCode) {
-                ComposeHashUpdater.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(startRestartGroup, materialized, UiNodeSetters.setModifier)
+            ComposeUpdater.set(startRestartGroup, materialized, ComposeUiNode.SetModifier)
             if (!resolvedImageUrl.isBlank()) {
                 startRestartGroup.startReplaceGroup(-661310881)
                 val imageRequestBuilder = ImageLoadRequest.Builder(startRestartGroup.consume(LocalContext))

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
@@ -20,11 +26,11 @@ class CgwcAmbassadorConfirmation(
         // If the caller did not report whether the scope changed, the change is computed here. Bit
         // 4 means it changed and bit 2 means it is unchanged.
         if ((changed and 6) == 0) {
-            changed = changed or (if (composer.M(scope)) 4 else 2)
+            changed = changed or (if (composer.changed(scope)) 4 else 2)
         }
         // Skipping is allowed only when no parameter is flagged as changed. Otherwise the whole
         // body is emitted again.
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             val compact = scope.maxWidth() < 300.0f
             // Everything is scaled relative to a 360 wide layout
             val scale = (scope.maxWidth() / 360.0f).coerceIn(0.62f, 1.0f)
@@ -65,35 +71,35 @@ class CgwcAmbassadorConfirmation(
             val top = Arrangements.top
             val centerHorizontally = AlignmentDefaults.centerHorizontally
             val infoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
-            val infoKeyHash = composer.m().hashCode()
-            val infoLocals = composer.o()
+            val infoKeyHash = composer.compoundKeyHash
+            val infoLocals = composer.currentCompositionLocalMap
             val infoModifier = composer.materialize(infoColumn)
-            val constructor = NodeUpdaters.constructor
+            val constructor = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier. Without one this reports an error instead
             // of building into nothing.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is constructed. On recomposition the existing node is
             // reused instead.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-            NodeUpdater.set(composer, infoPolicy, setMeasurePolicy)
-            val setCompositionLocals = NodeUpdaters.setCompositionLocals
-            NodeUpdater.set(composer, infoLocals, setCompositionLocals)
-            val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, infoPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, infoLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for new nodes or when it differs, which avoids
             // redundant node updates.
-            if (composer.g() || composer.y() != infoKeyHash) {
-                KeyHashUpdater.update(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash)
+            if (composer.inserting || composer.rememberedValue() != infoKeyHash) {
+                ComposeUpdater.set(composer, infoKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = NodeUpdaters.setModifier
-            NodeUpdater.set(composer, infoModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, infoModifier, setModifier)
             val compactGap = 4.0f
             val regularGap = 8.0f
             val topWeight = if (compact) 4.0f else 8.0f
@@ -104,26 +110,26 @@ class CgwcAmbassadorConfirmation(
                 "lobby_v2_cgwc_logo"
             )
             val logoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
-            val logoKeyHash = composer.m().hashCode()
-            val logoLocals = composer.o()
+            val logoKeyHash = composer.compoundKeyHash
+            val logoLocals = composer.currentCompositionLocalMap
             val logoModifier = composer.materialize(logoColumn)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, logoPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, logoLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != logoKeyHash) {
-                KeyHashUpdater.update(logoKeyHash, composer, logoKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer, logoPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, logoLocals, setCompositionLocals)
+            if (composer.inserting || composer.rememberedValue() != logoKeyHash) {
+                ComposeUpdater.set(composer, logoKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, logoModifier, setModifier)
+            ComposeUpdater.set(composer, logoModifier, setModifier)
             val localContext = LocalContext
-            val logoRequest = ImageLoadRequest.Builder(composer.O(localContext) as Context)
+            val logoRequest = ImageLoadRequest.Builder(composer.consume(localContext) as Context)
             logoRequest.data = logoUrl
             RemoteImage.asyncImage(
                 logoRequest.build(), null, androidx.compose.foundation.layout.j.i(modifierCompanion, logoSize),
@@ -136,16 +142,16 @@ class CgwcAmbassadorConfirmation(
             )
             // The title transform is created once and stored in the composition slot, so later
             // recompositions reuse the same instance instead of allocating a new one.
-            var titleTransform = composer.y()
+            var titleTransform = composer.rememberedValue()
             if (titleTransform === androidx.compose.runtime.Composer.Empty) {
                 titleTransform = TitlePartFormatter(0)
-                composer.r(titleTransform)
+                composer.updateRememberedValue(titleTransform)
             }
             @Suppress("UNCHECKED_CAST")
             val title = titleParts.joinToString(" ", transform = titleTransform as (String) -> CharSequence)
             val defaultText = ColorValues.defaultText
             val typographyLocal = AppTypographyLocals.local
-            val titleBase = (composer.O(typographyLocal) as AppTypography).titleStyle
+            val titleBase = (composer.consume(typographyLocal) as AppTypography).titleStyle
             val fontFamily = AppFonts.primary
             val titleWeight = FontWeights.title
             val letterSpacing = TextUnits.sp(1)
@@ -159,7 +165,7 @@ class CgwcAmbassadorConfirmation(
                 0, null, titleStyle, composer, 384, 3120, 54770
             )
             // This ends the logo column that was opened above.
-            composer.s()
+            composer.endNode()
             Spacers.spacer(composer, columnScope.weight(if (compact) 8.0f else 24.0f, modifierCompanion, true))
             // The weights of the two spacers and the text block are subtracted from a 360 budget.
             // When regular this is 360 − (24 + 8 + 64) = 264, and when compact it is 360 − (8 + 4
@@ -171,24 +177,24 @@ class CgwcAmbassadorConfirmation(
                 1.0f
             )
             val avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
-            val avatarColumnKeyHash = composer.m().hashCode()
-            val avatarColumnLocals = composer.o()
+            val avatarColumnKeyHash = composer.compoundKeyHash
+            val avatarColumnLocals = composer.currentCompositionLocalMap
             val avatarColumnModifier = composer.materialize(avatarColumn)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, avatarColumnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, avatarColumnLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != avatarColumnKeyHash) {
-                KeyHashUpdater.update(avatarColumnKeyHash, composer, avatarColumnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer, avatarColumnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, avatarColumnLocals, setCompositionLocals)
+            if (composer.inserting || composer.rememberedValue() != avatarColumnKeyHash) {
+                ComposeUpdater.set(composer, avatarColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, avatarColumnModifier, setModifier)
+            ComposeUpdater.set(composer, avatarColumnModifier, setModifier)
             val avatarFrame = androidx.compose.foundation.layout.c.a(
                 1.0f,
                 androidx.compose.foundation.layout.j.g(columnScope.weight(1.0f, modifierCompanion, true), avatarFraction),
@@ -203,24 +209,24 @@ class CgwcAmbassadorConfirmation(
                 "lobby_v2_cgwc_confirmation_ambassador_avatar"
             )
             val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false)
-            val boxKeyHash = composer.m().hashCode()
-            val boxLocals = composer.o()
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(avatarBox)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setCompositionLocals)
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, boxModifier, setModifier)
+            ComposeUpdater.set(composer, boxModifier, setModifier)
             val avatar = avatarUrl
             val avatarBlank = avatar.isBlank()
             val name = ambassadorName
@@ -229,28 +235,28 @@ class CgwcAmbassadorConfirmation(
             // their slot state when the URL switches between blank and set. A loaded avatar shows
             // the same placeholder drawable while loading and on error.
             if (!avatarBlank) {
-                composer.N(238957177)
-                val avatarRequest = ImageLoadRequest.Builder(composer.O(localContext) as Context)
+                composer.startReplaceGroup(238957177)
+                val avatarRequest = ImageLoadRequest.Builder(composer.consume(localContext) as Context)
                 avatarRequest.data = avatar
                 RemoteImage.asyncImage(
                     avatarRequest.build(), name, androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), crop,
                     null, 0.0f, PainterResources.painter(2131231310, 0, composer),
                     PainterResources.painter(2131231310, 0, composer), null, composer, 3456, 1648
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 // No avatar available: show the placeholder image
-                composer.N(239567908)
+                composer.startReplaceGroup(239567908)
                 PainterImage.image(
                     PainterResources.painter(2131231310, 0, composer), name,
                     androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer,
                     24960, 104
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
             // This ends the avatar box, so the following spacer and texts belong to the avatar
             // column.
-            composer.s()
+            composer.endNode()
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, sectionSpacing))
             val subtitle = CgwcStrings.CGWC_POST_SELECTION_SUBTITLE.text()
             val locale = Locale.ROOT
@@ -260,7 +266,7 @@ class CgwcAmbassadorConfirmation(
                 androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
                 "lobby_v2_cgwc_confirmation_title"
             )
-            val subtitleBase = (composer.O(typographyLocal) as AppTypography).titleStyle
+            val subtitleBase = (composer.consume(typographyLocal) as AppTypography).titleStyle
             val emphasisWeight = FontWeights.emphasis
             val subtitleStyle = TextStyleSpec.copyWith(
                 subtitleBase, 0L, titleTextSize, emphasisWeight, null, null, 0L, null, null, null, 0, titleTextSize,
@@ -272,31 +278,31 @@ class CgwcAmbassadorConfirmation(
             )
             val detailsColumn = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
-            val detailsKeyHash = composer.m().hashCode()
-            val detailsLocals = composer.o()
+            val detailsKeyHash = composer.compoundKeyHash
+            val detailsLocals = composer.currentCompositionLocalMap
             val detailsModifier = composer.materialize(detailsColumn)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, detailsLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != detailsKeyHash) {
-                KeyHashUpdater.update(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, detailsLocals, setCompositionLocals)
+            if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
+                ComposeUpdater.set(composer, detailsKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, detailsModifier, setModifier)
+            ComposeUpdater.set(composer, detailsModifier, setModifier)
             val description = CgwcStrings.CGWC_POST_SELECTION_DESCRIPTION.text()
             val descriptionModifier = androidx.compose.ui.platform.d.a(
                 androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
                 "lobby_v2_cgwc_confirmation_subtitle"
             )
             val fadedAccent = ColorValues.withAlpha(0.7f, ColorFactory.fromArgb(4294695303L))
-            val descriptionBase = (composer.O(typographyLocal) as AppTypography).bodyStyle
+            val descriptionBase = (composer.consume(typographyLocal) as AppTypography).bodyStyle
             val bodyWeight = FontWeights.body
             val descriptionStyle = TextStyleSpec.copyWith(
                 descriptionBase, 0L, subtitleTextSize, bodyWeight, null, null, 0L, null, null, null, 0,
@@ -310,7 +316,7 @@ class CgwcAmbassadorConfirmation(
             // empty branch still opens a group so both branches end with the same pop that
             // follows.
             if (!name.isBlank()) {
-                composer.N(2139733562)
+                composer.startReplaceGroup(2139733562)
                 val pairs = arrayOfNulls<Pair<String, String>>(1)
                 val upperName = name.uppercase(locale)
                 val nameModifier = androidx.compose.foundation.layout.h.j(
@@ -319,7 +325,7 @@ class CgwcAmbassadorConfirmation(
                 )
                 val accent = ColorFactory.fromArgb(4294695303L)
                 val nameStyle = TextStyleSpec.copyWith(
-                    (composer.O(typographyLocal) as AppTypography).bodyStyle, 0L, 0L, emphasisWeight, null, null, 0L,
+                    (composer.consume(typographyLocal) as AppTypography).bodyStyle, 0L, 0L, emphasisWeight, null, null, 0L,
                     null, null, null, 0, nameTextSize, null, null, 16646139
                 )
                 TextViews.text(
@@ -340,7 +346,7 @@ class CgwcAmbassadorConfirmation(
                     androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
                     "lobby_v2_cgwc_confirmation_description"
                 )
-                val ambassadorDescriptionBase = (composer.O(typographyLocal) as AppTypography).bodyStyle
+                val ambassadorDescriptionBase = (composer.consume(typographyLocal) as AppTypography).bodyStyle
                 TextUnits.checkArithmetic(descriptionTextSize)
                 val ambassadorDescriptionStyle = TextStyleSpec.copyWith(
                     ambassadorDescriptionBase, 0L, descriptionTextSize, bodyWeight, null, null, 0L, null, null, null,
@@ -352,17 +358,17 @@ class CgwcAmbassadorConfirmation(
                     TextAlignment(3), 0L, 2, false, 3, 0, null, ambassadorDescriptionStyle, composer, 432, 3120, 54776
                 )
             } else {
-                composer.N(2124295283)
+                composer.startReplaceGroup(2124295283)
             }
             // This closes whichever conditional group was opened above. The three following pops
             // close the details column, the avatar column and the info column.
-            composer.H()
-            composer.s()
-            composer.s()
-            composer.s()
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endNode()
+            composer.endNode()
         } else {
             // When nothing has changed, the previously emitted content is kept as it is.
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -46,14 +52,14 @@ class CgwcLeaderboardRow(
             val rowArrangement = Arrangements.horizontal
             val rowAlignment = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
             val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowContentModifier = composer.materialize(taggedModifier)
-            val nodeFactory = ComposeNodes.Factory.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A node may only be emitted while an applier is present. Without one, this fails
             // before any group is opened.
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -64,17 +70,17 @@ class CgwcLeaderboardRow(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Factory.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Factory.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, rowLocals, setLocalMap)
-            val setKeyHash = ComposeNodes.Factory.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert, or when the stored value differs, which avoids
             // rewriting it on every recomposition.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = ComposeNodes.Factory.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rowContentModifier, setModifier)
 
             // Rank badge with the rank number on top
@@ -86,11 +92,11 @@ class CgwcLeaderboardRow(
             // badge gets a fifth of the row width.
             val badgeBoxModifier = weightScope.weight(1.0f, badgeModifier, true)
             val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxContentModifier = composer.materialize(badgeBoxModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -102,7 +108,7 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, boxContentModifier, setModifier)
             TierLabelText(
@@ -137,11 +143,11 @@ class CgwcLeaderboardRow(
             val columnModifier = weightScope.weight(2.0f, companion, true)
             val columnAlignment = androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
             val columnPolicy = VerticalLayout.measurePolicy(Arrangements.vertical, columnAlignment, composer, 54)
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnContentModifier = composer.materialize(columnModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -153,7 +159,7 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, columnContentModifier, setModifier)
             // Points show in primary text only for top-three rows. All other rows use the muted
@@ -200,11 +206,11 @@ class CgwcLeaderboardRow(
             // This reuses the row's arrangement and alignment with flag 48 instead of 54, so the
             // subtitle lays out horizontally inside its weighted slot.
             val subtitlePolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48)
-            val subtitleKeyHash = composer.compoundKeyHash.hashCode()
+            val subtitleKeyHash = composer.compoundKeyHash
             val subtitleLocals = composer.currentCompositionLocalMap
             val subtitleContentModifier = composer.materialize(subtitleModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -216,7 +222,7 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, subtitlePolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, subtitleLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != subtitleKeyHash) {
-                KeyHashUpdater.update(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, subtitleKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, subtitleContentModifier, setModifier)
             // A blank or whitespace-only subtitle is shown as "--", so the slot is never visibly

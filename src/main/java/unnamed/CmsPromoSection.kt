@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsText
@@ -13,7 +19,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
         val changed = changedArg as Int
         // The body runs only when skipping is not allowed. Otherwise G() keeps the previous
         // output.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // The scroll state is remembered, so the scroll position survives recomposition.
             val scrollState = Scrolling.rememberState(composer)
             val corner = DpCornerSize(10.0f)
@@ -34,31 +40,32 @@ class PromoCard : Function2<Any?, Any?, Any?> {
 
             // Outer box node
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(outerModifier)
-            val constructor = LayoutNodeOps.Companion.constructor
-            if (composer.k() == null) {
-                ApplierCheck.invalidApplier()
+            val constructor = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodeOps.Companion.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             // These setter handles are read once and reused for all four nodes emitted below.
-            NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
-            val setLocals = LayoutNodeOps.Companion.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = LayoutNodeOps.Companion.setKeyHash
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            val setModifier = LayoutNodeOps.Companion.setModifier
-            NodeUpdater.set(composer, outerMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, outerMaterialized, setModifier)
 
             // Inner box with gradient border
             val cardBackground = androidx.compose.foundation.a.b(
@@ -84,25 +91,26 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             // The applier check, D(), insert-or-reuse and setter sequence is repeated for each
             // node. Every D() must later be matched by one s().
             val innerPolicy = BoxLayout.measurePolicy(topStart, false)
-            val innerKeyHash = composer.m().hashCode()
-            val innerLocals = composer.o()
+            val innerKeyHash = composer.compoundKeyHash
+            val innerLocals = composer.currentCompositionLocalMap
             val innerMaterialized = composer.materialize(innerModifier)
-            if (composer.k() == null) {
-                ApplierCheck.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, innerLocals, setLocals)
-            if (composer.g() || composer.y() != innerKeyHash) {
-                KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, innerLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
+                composer.updateRememberedValue(innerKeyHash)
+                composer.apply(innerKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, innerMaterialized, setModifier)
+            ComposeUpdater.set(composer, innerMaterialized, setModifier)
 
             // Scrollable column
             val scrollModifier = Scrolling.vertical(
@@ -114,50 +122,52 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val start = androidx.compose.ui.Alignment.Start
             val top = Arrangements.top
             val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(scrollModifier)
-            if (composer.k() == null) {
-                ApplierCheck.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocals, setLocals)
-            if (composer.g() || composer.y() != columnKeyHash) {
-                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             // Centered header column
             val headerModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             // Only the header is centered horizontally. The steps below sit in the start-aligned
             // scroll column.
             val headerPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
-            val headerKeyHash = composer.m().hashCode()
-            val headerLocals = composer.o()
+            val headerKeyHash = composer.compoundKeyHash
+            val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = composer.materialize(headerModifier)
-            if (composer.k() == null) {
-                ApplierCheck.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, headerLocals, setLocals)
-            if (composer.g() || composer.y() != headerKeyHash) {
-                KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, headerLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
+                composer.updateRememberedValue(headerKeyHash)
+                composer.apply(headerKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, headerMaterialized, setModifier)
+            ComposeUpdater.set(composer, headerMaterialized, setModifier)
 
             val keys = CmsKeys.promoGuide
             val titleRes: CMSRes = keys.title
@@ -184,7 +194,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             )
             // Closes only the header column, so the three steps become children of the scroll
             // column.
-            composer.s()
+            composer.endNode()
 
             // Step 1
             val step1Label = CmsText.resolve(stepLabelRes, arrayOf(), composer)
@@ -276,13 +286,13 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             )
 
             // Close the scroll column, the inner box and the outer box
-            composer.s()
+            composer.endNode()
             // Four nodes were opened and the header was closed at its end, so exactly three s()
             // calls remain. Adding or dropping one would leave the node structure unbalanced.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("CoinRewardUiKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.runtime.Composer
@@ -10,7 +15,7 @@ import androidx.compose.ui.materialize
 fun showCoinOne(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-125655249)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
-    if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (((dirty and 3) != 2 || !composer2.skipping)) {
         val sized = androidx.compose.foundation.layout.j.t(modifier, 45.96f, 32.77f)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
@@ -34,7 +39,7 @@ fun showCoinOne(modifier: Modifier, composer: Composer, changed: Int) {
 fun showCoinTwo(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(568991758)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
-    if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (((dirty and 3) != 2 || !composer2.skipping)) {
         val sized = androidx.compose.foundation.layout.j.t(modifier, 42.08f, 37.32f)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
@@ -58,7 +63,7 @@ fun showCoinTwo(modifier: Modifier, composer: Composer, changed: Int) {
 fun showCoinThree(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(1263638765)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
-    if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (((dirty and 3) != 2 || !composer2.skipping)) {
         val sized = androidx.compose.foundation.layout.j.t(modifier, 12.12f, 26.42f)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
@@ -82,7 +87,7 @@ fun showCoinThree(modifier: Modifier, composer: Composer, changed: Int) {
 fun showCoinFour(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(1958285772)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
-    if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (((dirty and 3) != 2 || !composer2.skipping)) {
         val sized = androidx.compose.foundation.layout.j.t(modifier, 45.29f, 14.17f)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
@@ -106,7 +111,7 @@ fun showCoinFour(modifier: Modifier, composer: Composer, changed: Int) {
 fun showCoinFive(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-1642034517)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
-    if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (((dirty and 3) != 2 || !composer2.skipping)) {
         val sized = androidx.compose.foundation.layout.j.t(modifier, 39.23f, 45.55f)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
@@ -130,7 +135,7 @@ fun showCoinFive(modifier: Modifier, composer: Composer, changed: Int) {
 fun showCoinSix(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-947387510)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
-    if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (((dirty and 3) != 2 || !composer2.skipping)) {
         val sized = androidx.compose.foundation.layout.j.t(modifier, 22.56f, 21.79f)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
@@ -162,7 +167,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
     // unchanged, ORed with what the caller already knows. Skipping needs (dirty and 3) == 2, that
     // is, nothing new from either side.
     val dirty = (if (composer2.changed(coinSize.ordinal)) 4 else 2) or changed
-    if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+    if (((dirty and 3) != 2 || !composer2.skipping)) {
         // Only the coinSize bits (0xe) are forwarded, with 0x30 added for the label slot.
         val transition = TransitionAnimations.updateTransition(coinSize, "coin group", composer2, dirty and 0xe or 0x30, 0)
         val transitionState = transition.transitionState
@@ -334,10 +339,10 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         // The coins are placed from the top-start corner, so their positions below act as offsets
         // from that corner.
         val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
+        val compositeKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(rotate)
-        val nodeFactory = ComposeNodes.Setters.factory
+        val nodeFactory = ComposeUiNode.Constructor
         // A fresh layout node is made while inserting. On recomposition the existing one is reused
         // and only its setters run.
         composer2.startReusableNode()
@@ -346,15 +351,16 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.set(composer2, localMap, ComposeNodes.Setters.setCompositionLocals)
-        val setHash = ComposeNodes.Setters.setCompositeKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is pushed only on insert or when it differs from the stored one, which
         // avoids a redundant set.
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.apply(compositeKeyHash, composer2, compositeKeyHash, setHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setHash)
         }
-        ComposeUpdater.set(composer2, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         // Coins one, three and five use upOffset, and two, four and six use downOffset. Passing 0
         // as changed makes each child compare its own modifier.
         showCoinOne(
@@ -404,25 +410,26 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
     // 0x13) == 18: both unchanged and bit 1 clear.
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed or
         (if (composer2.changed(giftSize.ordinal)) 32 else 16)
-    if (composer2.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopCenter, false)
-        val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
+        val compositeKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(modifier)
-        val nodeFactory = ComposeNodes.Setters.factory
+        val nodeFactory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.set(composer2, localMap, ComposeNodes.Setters.setCompositionLocals)
-        val setHash = ComposeNodes.Setters.setCompositeKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.apply(compositeKeyHash, composer2, compositeKeyHash, setHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setHash)
         }
-        ComposeUpdater.set(composer2, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         val sized = androidx.compose.foundation.layout.j.t(Modifier, 234.96f, 233.18f)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
@@ -460,7 +467,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
     // can be skipped.
     val dirty = changed or 6 or (if (composer2.changed(isBig)) 32 else 16)
     val scopeModifier: Modifier
-    if (composer2.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         // Both enums follow the same flag, so the coin group and the gift card never show
         // mismatched sizes.
         val ref =
@@ -476,23 +483,24 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
             -40.0f, 1, androidx.compose.foundation.layout.j.t(scopeModifier, 360.0f, 348.0f)
         )
         val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
+        val compositeKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(offsetModifier)
-        val nodeFactory = ComposeNodes.Setters.factory
+        val nodeFactory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(nodeFactory)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.set(composer2, localMap, ComposeNodes.Setters.setCompositionLocals)
-        val setHash = ComposeNodes.Setters.setCompositeKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.apply(compositeKeyHash, composer2, compositeKeyHash, setHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setHash)
         }
-        ComposeUpdater.set(composer2, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         // The treasure box is drawn first, then the coins and then the stars. Later children paint
         // on top, so the order sets the layering.
         showTreasureBox(
@@ -540,7 +548,7 @@ fun showGiftIcon(modifier: Modifier, giftSize: GiftSize, composer: Composer, cha
     // giftSize occupies the second slot (32/16). Modifier is not compared here, because the caller
     // marks it static.
     val dirty = (if (composer2.changed(giftSize.ordinal)) 32 else 16) or changed
-    if (composer2.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         // Shifting right by 3 moves the giftSize bits into the first slot, which is what
         // updateTransition expects for its state argument.
         val transition = TransitionAnimations.updateTransition(giftSize, "gift", composer2, (dirty shr 3) and 0xe or 0x30, 0)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -60,17 +66,16 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                     
                     // The composite key is read once and reused both for the comparison and for
                     // the update below.
-                    val currentCompositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val currentCompositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     
                     val modifiedMod = composer.materialize(padding)
                     
-                    val nodeFactory = UiNodeOps.nodeFactory
-                    
+                    val nodeFactory = ComposeUiNode.Constructor
                     // The applier check runs before any node work, so an invalid applier is
                     // reported before the node is touched.
                     if (composer.applier == null) {
-                        ComposeChecks.invalidApplier()
+                        invalidApplier()
                     }
                     
                     composer.startReusableNode()
@@ -82,17 +87,18 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                     
                     // The node's measure policy, local map, key hash and modifier are all set
                     // before any child below is emitted.
-                    NodeUpdater.set(composer, columnMeasurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap)
+                    ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     
-                    val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The hash is rewritten only when g() is true or the stored value differs,
                     // which avoids a redundant write on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != currentCompositeKey) {
-                        CompositeKeyHashes.update(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash)
+                        composer.updateRememberedValue(currentCompositeKey)
+                        composer.apply(currentCompositeKey, setCompositeKeyHash)
                     }
                     
-                    NodeUpdater.set(composer, modifiedMod, UiNodeOps.setModifier)
+                    ComposeUpdater.set(composer, modifiedMod, ComposeUiNode.SetModifier)
                     
                     // The children (header, title text, action buttons) are emitted in display
                     // order between the node setup and s().

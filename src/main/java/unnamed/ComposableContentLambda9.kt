@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -34,7 +40,7 @@ class ComposableContentLambda9 private constructor(
                 val bits = p2 as Int
                 // Bit 0 of the changed mask forces execution; when bits 0 and 1 read 2, nothing
                 // changed and the group may be skipped.
-                if (composer.shouldExecute(bits and 1, (bits and 3) != 2)) {
+                if (((bits and 3) != 2 || !composer.skipping)) {
                     ComposeSurface.show(
                         null,
                         null,
@@ -59,7 +65,7 @@ class ComposableContentLambda9 private constructor(
                 val modifier = arg as Modifier
                 val composer2 = p1 as Composer
                 val changed = p2 as Int
-                if (composer2.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (((changed and 3) != 2 || !composer2.skipping)) {
                     // A fraction of 1.0f fills all the space the parent offers.
                     val fillMaxSize = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
                     val backgroundColor = ColorFactory.colorOf(0xFF73DEE5L)
@@ -72,10 +78,10 @@ class ComposableContentLambda9 private constructor(
                         alignmentPolicy,
                         alignmentFlag,
                     )
-                    val compositeKeyHash = composer2.compositeKeyHashCode.hashCode()
+                    val compositeKeyHash = composer2.compoundKeyHash
                     val currentCompositionLocalMap = composer2.currentCompositionLocalMap
                     val materializedModifier = composer2.materialize(background)
-                    val factory = ComposeColorKeys.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     // A missing applier cannot create or reuse a node, so it is reported and
                     // composition stops.
                     if (composer2.applier == null) {
@@ -93,12 +99,12 @@ class ComposableContentLambda9 private constructor(
                     ComposeUpdater.set(
                         composer2,
                         maybeCachedBoxMeasurePolicy,
-                        ComposeColorKeys.setMeasurePolicy,
+                        ComposeUiNode.SetMeasurePolicy,
                     )
                     ComposeUpdater.set(
                         composer2,
                         currentCompositionLocalMap,
-                        ComposeColorKeys.setLocalMap,
+                        ComposeUiNode.SetResolvedCompositionLocals,
                     )
                     // The composite key hash is rewritten only when inserting or when it differs
                     // from the remembered one, which avoids needless updates.
@@ -109,13 +115,13 @@ class ComposableContentLambda9 private constructor(
                             compositeKeyHash,
                             composer2,
                             compositeKeyHash,
-                            ComposeColorKeys.setCompositeKeyHash,
+                            ComposeUiNode.SetCompositeKeyHash,
                         )
                     }
                     ComposeUpdater.set(
                         composer2,
                         materializedModifier,
-                        ComposeColorKeys.setModifier,
+                        ComposeUiNode.SetModifier,
                     )
 
                     // Content is rendered inside the node just emitted, after its modifier and

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("ComposableHostKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -68,23 +73,23 @@ fun RenderState(
             currentModifier = Modifier.Companion
         }
         val measurePolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val hash = group.compoundKeyHash.hashCode()
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(currentModifier)
-        val factory = ComposeNodes.defaults.nodeFactory
+        val factory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(factory)
         } else {
             group.useNode()
         }
-        ComposeUpdater.set(group, measurePolicy, ComposeNodes.defaults.setMeasurePolicy)
-        ComposeUpdater.set(group, localMap, ComposeNodes.defaults.setLocalMap)
-        val setKeyHash = ComposeNodes.defaults.setCompositeKeyHash
+        ComposeUpdater.set(group, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != hash) {
-            KeyHashUpdater.update(hash, group, hash, setKeyHash)
+            ComposeUpdater.set(group, hash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(group, materialized, ComposeNodes.defaults.setModifier)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         val status = state.status
         if (status is OddsFilterHide) {
             group.startReplaceGroup(-1016445501)

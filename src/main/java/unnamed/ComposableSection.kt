@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -13,7 +19,7 @@ class ComposableSection : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition when the low bits of changed report no parameter change; the first
         // bit forces execution.
-        if (composer.shouldExecute(parametersChanged = (changed and 3) != 2, flags = changed and 1)) {
+        if ((parametersChanged = (changed and 3) != 2 || !composer.skipping)) {
             val spacingLocal = SpacingTheme.local
             // Spacing values are read from the composition local, so theme changes move the gap
             // between indicator and label.
@@ -23,14 +29,14 @@ class ComposableSection : Function2<Composer, Int, Unit> {
             // Horizontal padding comes from the theme while vertical padding is fixed at 3 dp.
             val modifier = Modifier.padding(horizontal = Dp(horizontalPadding), vertical = 3.dp)
             val measurePolicy = RowPolicies.measurePolicy(arrangement, LayoutAlignment.Defaults.centerVertically, composer, 48)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
-            val factory = UiNode.Setters.constructor
+            val factory = ComposeUiNode.Constructor
             // Node emission needs an applier; without one composition reports an invalid applier
             // error.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             // The row node is created on first insertion and reused on later passes, keeping its
             // state across recompositions.
@@ -40,15 +46,15 @@ class ComposableSection : Function2<Composer, Int, Unit> {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNode.Setters.setLocals)
-            val setKeyHash = UiNode.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val indicatorColor = (composer.consume(ColorTheme.local) as ColorValues).indicatorColor
             // A 12 dp indicator with a 1.5 stroke width, using the theme indicator color.
             LoadingIndicator.show(Modifier.size(12.dp), indicatorColor, 1.5f, 0L, 0, 0.0f, composer, 390, 56)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -28,14 +34,14 @@ class ComposableSectionContent(
             )
             val alignment = androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment
             val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
-            val outerKeyHash = composer.compoundKeyHash.hashCode()
+            val outerKeyHash = composer.compoundKeyHash
             val outerLocalMap = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(outerModifier)
-            val nodeFactory = ComposeNodes.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Emitting a layout node requires a composer with an applier; without one the check
             // fails before any node is created.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is built from the factory; on recomposition the existing
@@ -45,27 +51,28 @@ class ComposableSectionContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Setters.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, outerLocalMap, setLocalMap)
-            val setKeyHash = ComposeNodes.Setters.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when it differs from the stored one,
             // so unchanged nodes skip the update.
             if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-                CompositeKeyUpdater.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
+                composer.updateRememberedValue(outerKeyHash)
+                composer.apply(outerKeyHash, setKeyHash)
             }
-            val setModifier = ComposeNodes.Setters.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, outerMaterialized, setModifier)
 
             // Inner box carries the bring-into-view requester
             val innerModifier = androidx.compose.foundation.relocation.a.a(modifier, bringIntoViewRequester)
             val innerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
-            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerKeyHash = composer.compoundKeyHash
             val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterialized = composer.materialize(innerModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -76,7 +83,8 @@ class ComposableSectionContent(
             ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, innerLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                CompositeKeyUpdater.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
+                composer.updateRememberedValue(innerKeyHash)
+                composer.apply(innerKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, innerMaterialized, setModifier)
 

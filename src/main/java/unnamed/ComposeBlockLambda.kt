@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,7 +35,7 @@ class ComposeBlockLambda(
                 val changed = o2 as Int
                 // Bits 0x11 tell whether parameters changed; when unchanged and skipping is
                 // allowed, the group is skipped.
-                if (composer.shouldExecute(parametersChanged = (changed and 0x11) != 16, flags = changed and 1)) {
+                if ((parametersChanged = (changed and 0x11) != 16 || !composer.skipping)) {
                     FillerComposables.Filler(
                         Modifier.fillMaxWidth(1f).height(metrics.maxHeight - range.offset + 1.dp),
                         composer,
@@ -52,7 +57,7 @@ class ComposeBlockLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(metrics)) 4 else 2
                 }
-                if (composer.shouldExecute(parametersChanged = (changed and 0x13) != 18, flags = changed and 1)) {
+                if ((parametersChanged = (changed and 0x13) != 18 || !composer.skipping)) {
                     val maxWidth = metrics.maxWidth
                     val maxHeight = metrics.maxHeight
                     val sizeChanged = composer.changed(maxWidth.value) or composer.changed(maxHeight.value)
@@ -113,13 +118,13 @@ class ComposeBlockLambda(
 
                     val columnModifier = with(metrics) { Modifier.align(Alignment.BottomCenter) }.fillMaxWidth(1f)
                     val measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
                     val factory = ComposeUiNode.Constructor
                     // Nodes can only be emitted with an applier present.
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     // A new layout node is made on first composition; afterwards the existing one
@@ -135,7 +140,8 @@ class ComposeBlockLambda(
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                        composer.updateRememberedValue(keyHash)
+                        composer.apply(keyHash, setKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
 

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -51,13 +57,13 @@ class ComposeCardSlotLambda(
                 composer,
                 0,
             )
-            val currentCompositeKeyHash = composer.I()
+            val currentCompositeKeyHash = composer.compoundKeyHash
             val composeTheme = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier3)
-            val factory = ComposeColorKeys.nodeFactory
+            val factory = ComposeUiNode.Constructor
             // Fails early if no applier is attached, since the node could not be inserted.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // Creates the column node on first composition, reuses it afterwards.
@@ -66,14 +72,15 @@ class ComposeCardSlotLambda(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, columnMeasurePolicy2, ComposeColorKeys.measurePolicySetter)
-            ComposeUpdater.set(composer, composeTheme, ComposeColorKeys.localsSetter)
+            ComposeUpdater.set(composer, columnMeasurePolicy2, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, composeTheme, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeColorKeys.compositeKeyHashSetter
             // Writes the key hash on a fresh node or when the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                ComposeItemKey.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(currentCompositeKeyHash)
+                composer.apply(currentCompositeKeyHash, setCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, materializedModifier, ComposeColorKeys.modifierSetter)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val function2 = header
             if (function2 != null) {
                 // Header and no-header branches open distinct groups so composition can tell them

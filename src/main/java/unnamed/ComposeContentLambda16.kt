@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,11 +31,11 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
 
             val measurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, false)
 
-            val currentCompositeKeyHashCode = composer.compoundKeyHash.hashCode()
+            val currentCompositeKeyHashCode = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
 
             val materializedModifier = composer.materialize(modifier)
-            val createNode = ComposeNodes.ComposeColorKeys.createNode
+            val createNode = ComposeUiNode.Constructor
             // Building a layout node needs an applier; without one this fails before any node is
             // emitted.
             if (composer.applier == null) {
@@ -45,10 +50,10 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                     composer.useNode()
                 }
 
-                ComposeUpdater.set(composer, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-                val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when it changed, to avoid redundant
                 // updates.
                 if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHashCode) {
@@ -60,7 +65,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                     )
                 }
 
-                ComposeUpdater.set(composer, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+                ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
                 // A 36 bottom padding keeps the image clear of the bottom edge.
                 val contentModifier = androidx.compose.foundation.layout.h.j(

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.core.LinearEasing
@@ -22,7 +28,7 @@ class ComposeLambda11(
                 val state = second as DateInputState
                 // When the low two bits of changed equal 2, the inputs are reported unchanged and
                 // the whole group may be skipped.
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     // Uses a non-short-circuit or so that all three changed() calls always run,
                     // because each one reads a slot and skipping one would shift later slots.
                     val key = composer.changed(onEvent) or composer.changed(state) or composer.changed(callback)
@@ -45,7 +51,7 @@ class ComposeLambda11(
             else -> {
                 val modifier = first as Modifier
                 val layoutState = second as BetCardLayoutState
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     val slotCount = layoutState.count()
                     // Both branches end this replace group, so switching between them keeps the
                     // slot table balanced even though only one branch composes the animation.
@@ -87,12 +93,12 @@ class ComposeLambda11(
 
                     // Outer box node
                     val boxPolicy = ee5.c(tt.a.e, false)
-                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
-                    val nodeFactory = h4b.a.b_4
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (composer.applier == null) {
-                        zla.b()
+                        invalidApplier()
                     }
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused and only its properties are updated.
@@ -103,17 +109,17 @@ class ComposeLambda11(
                         composer.useNode()
                     }
                     val setMeasurePolicy = h4b.a.f
-                    s3j0.a(composer, boxPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                     val setLocals = h4b.a.e_3
-                    s3j0.a(composer, boxLocals, setLocals)
+                    ComposeUpdater.set(composer, boxLocals, setLocals)
                     val setKeyHash = h4b.a.g
                     // The key hash is re-applied only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     val setModifier = h4b.a.d_3
-                    s3j0.a(composer, boxModifier, setModifier)
+                    ComposeUpdater.set(composer, boxModifier, setModifier)
 
                     val boxScope = androidx.compose.foundation.layout.d.a_4
                     val clickable = aqw.g(boxScope.f(Modifier), true, callback)
@@ -139,11 +145,11 @@ class ComposeLambda11(
 
                     // Inner row node with icon and label
                     val rowPolicy = z170.a(ow0.i(2f, true, mw0(tt.a.n, 0)), tt.a.k, composer, 54)
-                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(rowBackground)
                     if (composer.applier == null) {
-                        zla.b()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -151,12 +157,12 @@ class ComposeLambda11(
                     } else {
                         composer.useNode()
                     }
-                    s3j0.a(composer, rowPolicy, setMeasurePolicy)
-                    s3j0.a(composer, rowLocals, setLocals)
+                    ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    s3j0.a(composer, rowModifier, setModifier)
+                    ComposeUpdater.set(composer, rowModifier, setModifier)
                     val iconModifier = androidx.compose.foundation.layout.h.f(
                         androidx.compose.foundation.layout.j.r(Modifier, 24f),
                         3f,

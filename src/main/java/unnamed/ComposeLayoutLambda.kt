@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
@@ -20,14 +26,14 @@ class ComposeLayoutLambda : kotlin.jvm.functions.Function3<ContentScope, Compose
                 androidx.compose.ui.Alignment.ThemeDefaults.contentAlignment,
                 false
             )
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val aRef = composer.currentCompositionLocalMap
             val materializedM = composer.materialize(padded)
-            val updateFactory = ComposeNodes.ComposeColorKeys.nodeFactory
+            val updateFactory = ComposeUiNode.Constructor
             // Without an applier the node cannot be built, so this fails before any node is
             // started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             // Node start, then either a new node through the factory when inserting or reuse of
             // the existing one, must pair with the end call after the content.
@@ -37,15 +43,16 @@ class ComposeLayoutLambda : kotlin.jvm.functions.Function3<ContentScope, Compose
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, alignHandle, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, aRef, ComposeNodes.ComposeColorKeys.setLocalMap)
-            val setCompositeKey = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            ComposeUpdater.set(composer, alignHandle, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, aRef, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is rewritten only on first insertion or when it changed,
             // avoiding a redundant update on recomposition.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeItemKey.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKey)
             }
-            ComposeUpdater.set(composer, materializedM, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, materializedM, ComposeUiNode.SetModifier)
             // The line element is drawn with the theme line colour as the box's only child.
             LoyaltyTabProgress.render(null, (composer.consume(LocalColors.colors) as ColorTokens).lineColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61)
             composer.endNode()

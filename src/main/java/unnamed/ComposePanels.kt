@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.material3.internal.ParentSemanticsNodeElement
 import androidx.compose.runtime.Composer
@@ -71,11 +76,11 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
         }
         val pressedState = rememberedState as MutableState<Boolean>
         val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val compositeKeyHash = composerImpl.I()
+        val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(Modifier)
 
-        val factory = ComposeNodes.Setters.factory
+        val factory = ComposeUiNode.Constructor
         // A new node is created on first composition and reused afterwards. The setters below then
         // write only the values that changed.
         composerImpl.startReusableNode()
@@ -84,15 +89,16 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdater.update(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.update(composerImpl, localMap, ComposeNodes.Setters.setLocals)
-        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written when the node is new, or when the stored hash differs from the
         // current one.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-            KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(compositeKeyHash)
+            composerImpl.apply(compositeKeyHash, setKeyHash)
         }
-        ComposeUpdater.update(composerImpl, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
 
         // The group keys differ between the two branches, so showing and hiding the dialog swaps
         // composition groups and does not reuse them.
@@ -244,24 +250,25 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
         }
 
         val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val compositeKeyHash = composerImpl.I()
+        val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(inputModifier)
 
-        val factory = ComposeNodes.Setters.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdater.update(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.update(composerImpl, localMap, ComposeNodes.Setters.setLocals)
-        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-            KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(compositeKeyHash)
+            composerImpl.apply(compositeKeyHash, setKeyHash)
         }
-        ComposeUpdater.update(composerImpl, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
 
         // Shifting by 15 moves the content slot into the lowest slot of the mask BoxContents
         // receives.

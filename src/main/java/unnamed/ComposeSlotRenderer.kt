@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -46,15 +52,15 @@ internal class ComposeSlotRenderer(
                     )
                     // The key hash is read before the node starts so it can be compared with the
                     // stored one below.
-                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val modifier = androidx.compose.ui.Modifier.Companion
                     val rowModifier = composer.materialize(modifier)
-                    val nodeFactory = UiNodeOps.Setters.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Emitting a node requires an applier; without one the check reports an
                     // invalid applier.
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     // When inserting, a new node is created from the factory; otherwise the
@@ -64,18 +70,18 @@ internal class ComposeSlotRenderer(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-                    val setLocalMap = UiNodeOps.Setters.setLocalMap
-                    NodeUpdater.set(composer, rowLocals, setLocalMap)
-                    val setKeyHash = UiNodeOps.Setters.setKeyHash
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                    ComposeUpdater.set(composer, rowLocals, setLocalMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding redundant node updates.
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    val setModifier = UiNodeOps.Setters.setModifier
-                    NodeUpdater.set(composer, rowModifier, setModifier)
+                    val setModifier = ComposeUiNode.SetModifier
+                    ComposeUpdater.set(composer, rowModifier, setModifier)
 
                     // The label shrinks between 9 and 12 font units in steps of one unit to fit
                     // its space.
@@ -90,11 +96,11 @@ internal class ComposeSlotRenderer(
                     val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                     // The box is a second nested node, so it repeats the same start, reuse and
                     // setter steps as the row.
-                    val boxKeyHash = composer.compoundKeyHash.hashCode()
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(weight)
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -102,12 +108,12 @@ internal class ComposeSlotRenderer(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, boxLocals, setLocalMap)
+                    ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, boxLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, boxModifier, setModifier)
+                    ComposeUpdater.set(composer, boxModifier, setModifier)
 
                     // The label is assumed to be a resource text; any other source fails this
                     // cast.

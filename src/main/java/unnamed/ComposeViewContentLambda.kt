@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.platform.ComposeView
 import kotlin.Unit
@@ -15,70 +21,71 @@ class ComposeViewContentLambda(
         val changed = skippable1 as Int
         // Bit 0 of changed forces execution; when bits 0-1 equal 2 nothing changed and the whole
         // group is skipped via the else branch.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val viewModel = this.viewModel
             val value = (viewModel.indexState as androidx.compose.runtime.MutableState).value as Int?
             // Full-size box that hosts the onboarding content of the selected tab
             val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)
             val nodeConstructor = UiNode.operations.constructorRef
             // The box node can only be emitted when an applier is present; without one composition
             // stops here.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is built from the constructor; otherwise the existing
             // node is reused.
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.operations.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNode.operations.setLocalMap)
-            val setKeyHash = UiNode.operations.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding a redundant update.
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, UiNode.operations.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val activeTabIndex = tabIndex
             // Tab 0 shows the top bar navigator and tab 1 the cash-out onboarding; both need a
             // non-null index, and any other case emits an empty group.
             if (activeTabIndex == 0 && value != null) {
-                composer.N(-2088125927)
+                composer.startReplaceGroup(-2088125927)
                 val activePage = (viewModel.giftRulesModel.activePage as androidx.compose.runtime.MutableState).value as String?
                 val giftRuleConfig = viewModel.giftRuleConfig
                 val index: Int = value
                 val composeView = this.composeView
-                val inputsChanged = composer.A(composeView) or composer.A(viewModel)
-                var onClose = composer.y()
+                val inputsChanged = composer.changedInstance(composeView) or composer.changedInstance(viewModel)
+                var onClose = composer.rememberedValue()
                 // The dismiss action is remembered and rebuilt only on first composition or when
                 // the view or view model instance changes.
                 if (inputsChanged || onClose === androidx.compose.runtime.Composer.Empty) {
                     onClose = OnboardingDismissAction(viewModel, composeView)
-                    composer.r(onClose)
+                    composer.updateRememberedValue(onClose)
                 }
                 @Suppress("UNCHECKED_CAST")
                 TopBarNavigator(activePage, giftRuleConfig, index, onClose as () -> Unit, composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 if (activeTabIndex == 1 && value != null) {
-                    composer.N(-2087309542)
+                    composer.startReplaceGroup(-2087309542)
                     val firstSelection = (viewModel.casHModel.firstTimeSelector as androidx.compose.runtime.MutableState).value
                     val cashOut = BetType2.CASH_OUT
                     // Onboarding appears only when cash out is selected in the first-time selector
                     // or the bet button selector; otherwise an empty group is emitted.
                     if (firstSelection != cashOut && (viewModel.moreBetsModel.betButtonSelector as androidx.compose.runtime.MutableState).value != cashOut) {
-                        composer.N(2143204724)
+                        composer.startReplaceGroup(2143204724)
                     } else {
-                        composer.N(-2087098835)
+                        composer.startReplaceGroup(-2087098835)
                         val activity = viewModel.activity
                         if (activity != null) {
                             val supportFragmentManager = activity.supportFragmentManager
@@ -102,17 +109,17 @@ class ComposeViewContentLambda(
                             768,
                         )
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
                     // Uses the same group key as the no-cash-out case, so both empty paths open
                     // identical groups.
-                    composer.N(2143204724)
+                    composer.startReplaceGroup(2143204724)
                 }
-                composer.H()
+                composer.endReplaceGroup()
             }
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

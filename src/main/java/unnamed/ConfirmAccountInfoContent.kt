@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoDialog
 import com.elnetia.feature.kyc.confirmAccountInfo.EditState
@@ -19,48 +24,49 @@ class ConfirmAccountInfoContent(
         val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
-            changed = changed or (if (composer.M(padding)) 4 else 2)
+            changed = changed or (if (composer.changed(padding)) 4 else 2)
         }
         // Body is skipped when the padding argument is unchanged and no forced run is requested.
-        if (composer.q(changed and 1, (changed and 0x13) != 0x12)) {
+        if (((changed and 0x13) != 0x12 || !composer.skipping)) {
             val paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, padding)
             val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.values.columnDefault, composer, 0)
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val hashCode = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(paddedModifier)
-            val constructor = UiNode.ComposeNodes.constructor
+            val constructor = ComposeUiNode.Constructor
             // Building a node needs an applier; without one an error is raised.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.throwError()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            ComposeUpdater.set(composer, columnPolicy, UiNode.ComposeNodes.setMeasurePolicy)
+            ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap, UiNode.ComposeNodes.setDensity)
-            val setCompositeKeyHash = UiNode.ComposeNodes.setCompositeKeyHash
-            if (composer.g() || composer.y() != hashCode) {
-                ComposeItemKey.update(hashCode, composer, hashCode, setCompositeKeyHash)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, UiNode.ComposeNodes.setModifier)
-            composer.N(900065633)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
+            composer.startReplaceGroup(900065633)
             val state = this.state
             val verification = state.verificationState
             val isSuccess = verification is VerificationState.Success
             val onAction = this.onAction
             val empty = androidx.compose.runtime.Composer.Empty
             if (isSuccess) {
-                composer.N(900132282)
+                composer.startReplaceGroup(900132282)
                 val accountInfo = state.accountInfo
                 val statusCode = accountInfo.statusCode
                 // Status codes 340 and 350 not yet handled show the edit content with a copy of
                 // the account info; the codes' meaning is not shown.
                 if ((statusCode == 340 || statusCode == 350) && !accountInfo.handled) {
-                    composer.N(900365061)
+                    composer.startReplaceGroup(900365061)
                     val validatedState = ConfirmAccountInfoState.copyWith(state.accountInfo, statusCode, null, null, false, false, false, false, false, 958)
                     val verificationState = state.verificationState
                     val phoneCountry = state.phoneCountry
@@ -69,38 +75,38 @@ class ConfirmAccountInfoContent(
                     val nameUpdateStatus = state.nameUpdateStatus
                     val editing = EditState(verificationState, phoneCountry, primaryFlag, secondaryFlag, nameUpdateStatus, validatedState)
                     ConfirmAccountInfoDialog.editContent(70, callbacks, composer, editing, onAction)
-                    composer.H()
-                    composer.H()
-                    composer.H()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(900925324)
-                    composer.H()
+                    composer.startReplaceGroup(900925324)
+                    composer.endReplaceGroup()
                     val primaryFlag = state.primaryFlag
                     val secondaryFlag = state.secondaryFlag
                     val nameUpdateStatus = state.nameUpdateStatus
                     val phoneCountry = state.phoneCountry
                     // Exit and continue lambdas are rebuilt whenever onAction changes, so they
                     // never hold an outdated handler.
-                    val invokeChanged = composer.M(onAction)
-                    var exitValue = composer.y()
+                    val invokeChanged = composer.changed(onAction)
+                    var exitValue = composer.rememberedValue()
                     if (invokeChanged || exitValue === empty) {
                         exitValue = ExitAction(0, onAction)
-                        composer.r(exitValue)
+                        composer.updateRememberedValue(exitValue)
                     }
                     val onExit = exitValue as Function0<*>
-                    val invokeChanged2 = composer.M(onAction)
-                    var continueValue = composer.y()
+                    val invokeChanged2 = composer.changed(onAction)
+                    var continueValue = composer.rememberedValue()
                     if (invokeChanged2 || continueValue === empty) {
                         continueValue = ContinueAction(onAction, 0)
-                        composer.r(continueValue)
+                        composer.updateRememberedValue(continueValue)
                     }
                     val onContinue = continueValue as Function0<*>
-                    var toggleValue = composer.y()
+                    var toggleValue = composer.rememberedValue()
                     // The toggle lambda only captures scope, which is fixed for this instance, so
                     // it is created once.
                     if (toggleValue === empty) {
                         toggleValue = ToggleStateAction(scope, 0)
-                        composer.r(toggleValue)
+                        composer.updateRememberedValue(toggleValue)
                     }
                     val onToggle = toggleValue as Function0<*>
                     ConfirmAccountInfoDialog.accountInfoContent(
@@ -116,35 +122,35 @@ class ConfirmAccountInfoContent(
                         composer,
                         805306368
                     )
-                    composer.H()
-                    composer.H()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 }
             } else {
                 // Any verification state other than Success or Loading is treated as failure and
                 // shows an action sheet.
                 if (verification is VerificationState.Loading) {
-                    composer.N(901771221)
+                    composer.startReplaceGroup(901771221)
                     LoadingIndicator.show(null, composer, 0)
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(901863229)
+                    composer.startReplaceGroup(901863229)
                     val resourceString = StringResources.get(2132018158, arrayOf<Any>(), composer)
                     val resourceString2 = StringResources.get(2132018160, arrayOf<Any>(), composer)
-                    val invokeChanged3 = composer.M(onAction)
-                    var failureValue = composer.y()
+                    val invokeChanged3 = composer.changed(onAction)
+                    var failureValue = composer.rememberedValue()
                     if (invokeChanged3 || failureValue === empty) {
                         failureValue = FailureAction(onAction)
-                        composer.r(failureValue)
+                        composer.updateRememberedValue(failureValue)
                     }
                     ExtendedSpec.ActionSheet(null, resourceString, resourceString2, null, null, null, null, null, null, null, null, null, null, failureValue as Function0<*>, null, composer, 0, 0, 24569)
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
-                composer.H()
+                composer.endReplaceGroup()
             }
             // Ends the column node opened above.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

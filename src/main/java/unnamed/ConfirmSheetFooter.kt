@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
@@ -30,23 +35,23 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         val rowModifier = h.h(0.0f, 72.0f, 1, a.b(clipped, (rt.consume(colorsLocal) as AppColors).surface, xi50.a))
         // Children are spaced 12 apart.
         val measurePolicy = wo8.a(ow0.i(12.0f, true, lw0()), tt.a.n, rt, 54)
-        val compositeKeyHash = rt.compoundKeyHash.hashCode()
+        val compositeKeyHash = rt.compoundKeyHash
         val localMap = rt.currentCompositionLocalMap
         val materialized = rt.materialize(rowModifier)
-        val factory = h4b.a.b_4
+        val factory = ComposeUiNode.Constructor
         rt.startReusableNode()
         if (rt.inserting) {
             rt.createNode(factory)
         } else {
             rt.useNode()
         }
-        s3j0.a(rt, measurePolicy, h4b.a.f)
-        s3j0.a(rt, localMap, h4b.a.e_3)
+        ComposeUpdater.set(rt, measurePolicy, h4b.a.f)
+        ComposeUpdater.set(rt, localMap, h4b.a.e_3)
         val setCompositeKeyHash = h4b.a.g
         if (rt.inserting || rt.rememberedValue() != compositeKeyHash) {
-            CompositeKeyHashUpdater.update(compositeKeyHash, rt, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(rt, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        s3j0.a(rt, materialized, h4b.a.d_3)
+        ComposeUpdater.set(rt, materialized, h4b.a.d_3)
         xzg0.d(
             y850.a(2132018158, arrayOf<Any>(), rt), null, (rt.consume(colorsLocal) as AppColors).secondaryText, null, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

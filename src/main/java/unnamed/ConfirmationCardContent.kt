@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.a
@@ -24,13 +30,13 @@ internal class ConfirmationCardContent(
             // padded by 24 after the fixed 320 width.
             val cardModifier = h.f(a.b(widthModifier, (composer.consume(colorsLocal) as AppColors).surface, xi50.a), 24.0f)
             val measurePolicy = wo8.a(ow0.c, tt.a.m, composer, 0)
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(cardModifier)
-            val factory = h4b.a.b_4
+            val factory = ComposeUiNode.Constructor
             // A layout node can only be emitted when the composition has an applier
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -40,16 +46,16 @@ internal class ConfirmationCardContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e_3)
+            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
+            ComposeUpdater.set(composer, localMap, h4b.a.e_3)
             val setCompositeKeyHash = h4b.a.g
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                CompositeKeyHashSetter.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             // The modifier is set last, after policy, locals and key hash are in place.
-            s3j0.a(composer, materialized, h4b.a.d_3)
+            ComposeUpdater.set(composer, materialized, h4b.a.d_3)
 
             // Title
             val titleModifier = j.g(companion, 1.0f)

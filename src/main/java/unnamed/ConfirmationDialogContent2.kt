@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
 
@@ -22,43 +24,44 @@ class ConfirmationDialogContent2(
         val changed = changedArg as Int
         // Skips all work only when no input changed and the composer allows skipping; bit 0 forces
         // composition when set.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val wrappedModifier = androidx.compose.foundation.layout.j.A(modifier, null, 3)
             val columnBackground = ResourceColors.of(2131101822, composer)
             val rectangle = Shapes.rectangle
             val columnModifier = androidx.compose.foundation.a.b(wrappedModifier, columnBackground, rectangle)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
             val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
             // A node can only be emitted when the composer has an applier; without one this path
             // always throws.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 Appliers.invalid()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its changed properties are set.
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = LayoutNodeOps.Setters.setLocalMap
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
-            val setKeyHash = LayoutNodeOps.Setters.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged node is not touched.
-            if (composer.g() || composer.y() != columnKeyHash) {
-                CompositeKeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
-            val setModifier = LayoutNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, columnNodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnNodeModifier, setModifier)
 
             // Message box
             val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0F)
@@ -76,29 +79,30 @@ class ConfirmationDialogContent2(
             )
             val center = androidx.compose.ui.Alignment.Center
             val messagePolicy = BoxPolicies.measurePolicy(center, false)
-            val messageKeyHash = composer.m().hashCode()
-            val messageLocals = composer.o()
+            val messageKeyHash = composer.compoundKeyHash
+            val messageLocals = composer.currentCompositionLocalMap
             val messageNodeModifier = composer.materialize(messageModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 Appliers.invalid()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, messagePolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, messageLocals, setLocalMap)
-            if (composer.g() || composer.y() != messageKeyHash) {
-                CompositeKeyHashes.update(messageKeyHash, composer, messageKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, messagePolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, messageLocals, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != messageKeyHash) {
+                composer.updateRememberedValue(messageKeyHash)
+                composer.apply(messageKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, messageNodeModifier, setModifier)
+            ComposeUpdater.set(composer, messageNodeModifier, setModifier)
             ConfirmationDialogMessage.render(message, composer, 0)
             // Closes the message box node; every D() call must be matched by one s() or the node
             // tree goes out of balance.
-            composer.s()
+            composer.endNode()
 
             // Button row
             val rowModifier = androidx.compose.foundation.layout.j.g(
@@ -106,25 +110,26 @@ class ConfirmationDialogContent2(
                 1.0F,
             )
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 Appliers.invalid()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocalMap)
-            if (composer.g() || composer.y() != rowKeyHash) {
-                CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, rowNodeModifier, setModifier)
+            ComposeUpdater.set(composer, rowNodeModifier, setModifier)
 
             // Cancel button
             val cancelWeight = 0.35F
@@ -141,14 +146,14 @@ class ConfirmationDialogContent2(
             val buttonColors = this.colors
             val cancelBackground = androidx.compose.foundation.a.b(cancelSlot, buttonColors.cancelBackground(), rectangle)
             val cancelCallback = onCancel
-            val cancelChanged = composer.M(cancelCallback)
-            var cancelClick = composer.y()
+            val cancelChanged = composer.changed(cancelCallback)
+            var cancelClick = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The click lambda is rebuilt only when onCancel changes or nothing is stored yet, so
             // recomposition keeps the same lambda instance.
             if (cancelChanged || cancelClick === empty) {
                 cancelClick = CallbackLambda(cancelCallback, 1)
-                composer.r(cancelClick)
+                composer.updateRememberedValue(cancelClick)
             }
             // The test tag lets UI tests find this button; renaming it would break those lookups.
             val cancelModifier = TestTags.tagged(
@@ -156,33 +161,34 @@ class ConfirmationDialogContent2(
                 "cancel_button",
             )
             val cancelPolicy = BoxPolicies.measurePolicy(center, false)
-            val cancelKeyHash = composer.m().hashCode()
-            val cancelLocals = composer.o()
+            val cancelKeyHash = composer.compoundKeyHash
+            val cancelLocals = composer.currentCompositionLocalMap
             val cancelNodeModifier = composer.materialize(cancelModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 Appliers.invalid()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, cancelLocals, setLocalMap)
-            if (composer.g() || composer.y() != cancelKeyHash) {
-                CompositeKeyHashes.update(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, cancelLocals, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
+                composer.updateRememberedValue(cancelKeyHash)
+                composer.apply(cancelKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, cancelNodeModifier, setModifier)
+            ComposeUpdater.set(composer, cancelNodeModifier, setModifier)
             val typographyLocal = AppTypography.local
             val cancelStyle = StyleSpec.copyWith(
-                AppTypography.sized(2131165247, (composer.O(typographyLocal) as TypographyTokens).label, composer),
+                AppTypography.sized(2131165247, (composer.consume(typographyLocal) as TypographyTokens).label, composer),
                 0L, 0L, null, null, null, 0L, null, null,
                 null, 0, TextUnits.sp(20), null, null, 16646143,
             )
             StyledText.render(cancelText, null, cancelStyle, 0, 0L, null, 0, null, 0L, composer, 0, 506)
-            composer.s()
+            composer.endNode()
 
             // Confirm button
             val confirmWeight = 0.65F
@@ -198,50 +204,51 @@ class ConfirmationDialogContent2(
                 rectangle,
             )
             val confirmCallback = this.onConfirm
-            val confirmChanged = composer.M(confirmCallback)
-            var confirmClick = composer.y()
+            val confirmChanged = composer.changed(confirmCallback)
+            var confirmClick = composer.rememberedValue()
             // Same caching rule as the cancel click: a new lambda only when onConfirm changes.
             if (confirmChanged || confirmClick === empty) {
                 confirmClick = ActionLambda(confirmCallback, 0)
-                composer.r(confirmClick)
+                composer.updateRememberedValue(confirmClick)
             }
             val confirmModifier = TestTags.tagged(
                 androidx.compose.foundation.d.d(confirmBackground, false, null, null, confirmClick as Function0<Unit>, 15),
                 "confirm_button",
             )
             val confirmPolicy = BoxPolicies.measurePolicy(center, false)
-            val confirmKeyHash = composer.m().hashCode()
-            val confirmLocals = composer.o()
+            val confirmKeyHash = composer.compoundKeyHash
+            val confirmLocals = composer.currentCompositionLocalMap
             val confirmNodeModifier = composer.materialize(confirmModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 Appliers.invalid()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, confirmLocals, setLocalMap)
-            if (composer.g() || composer.y() != confirmKeyHash) {
-                CompositeKeyHashes.update(confirmKeyHash, composer, confirmKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, confirmLocals, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != confirmKeyHash) {
+                composer.updateRememberedValue(confirmKeyHash)
+                composer.apply(confirmKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, confirmNodeModifier, setModifier)
+            ComposeUpdater.set(composer, confirmNodeModifier, setModifier)
             val confirmStyle = StyleSpec.copyWith(
-                AppTypography.sized(2131165247, (composer.O(typographyLocal) as TypographyTokens).label, composer),
+                AppTypography.sized(2131165247, (composer.consume(typographyLocal) as TypographyTokens).label, composer),
                 0L, 0L, null, null, null, 0L, null, null,
                 null, 0, TextUnits.sp(20), null, null, 16646143,
             )
             StyledText.render(confirmText, null, confirmStyle, 0, 0L, null, 0, null, 0L, composer, 0, 506)
             // Three closes in order: confirm box, button row, then the outer column.
-            composer.s()
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
+            composer.endNode()
         } else {
             // Nothing changed, so the previous output is kept as it is.
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

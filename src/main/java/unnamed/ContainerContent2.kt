@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,11 +34,11 @@ class ContainerContent2(
             )
             val measurePolicy =
                 AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Start, true)
-            val i1 = composer.I()
+            val i1 = composer.compoundKeyHash
             val o = composer.currentCompositionLocalMap
             val d3 =
                 composer.materialize(modifier)
-            val b4 = ComposeNodes.ComposeColorKeys.nodeFactory
+            val b4 = ComposeUiNode.Constructor
             // A node can only be emitted under an applier; without one this fails before any node
             // is created.
             if (composer.applier == null) {
@@ -50,14 +55,14 @@ class ContainerContent2(
             ComposeUpdater.update(
                 composer,
                 measurePolicy,
-                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
             ComposeUpdater.update(
                 composer,
                 o,
-                ComposeNodes.ComposeColorKeys.setLocalMap
+                ComposeUiNode.SetResolvedCompositionLocals
             )
-            val g = ComposeNodes.ComposeColorKeys.setKeyHash
+            val g = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or when the stored value differs, so an
             // unchanged node is not rewritten.
             if (composer.inserting ||
@@ -70,7 +75,7 @@ class ContainerContent2(
                     g
                 )
             }
-            ComposeUpdater.update(composer, d3, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, d3, ComposeUiNode.SetModifier)
             // Content is emitted after the node's policy, locals and modifier are set, so it
             // composes inside this node.
             ComposeContent.emit(0, composer, content)

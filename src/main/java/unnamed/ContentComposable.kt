@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -35,14 +41,14 @@ class ContentComposable9 private constructor(
                 )
                 // Computed before the node is emitted so it can be compared with the remembered
                 // value below.
-                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(fillModifier)
-                val factory = UiNode.Setters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // A node can only be emitted through a working applier; otherwise composition
                 // fails here.
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 // Emits the column node and applies its policy, locals, key hash and modifier.
                 composer.startReusableNode()
@@ -53,14 +59,14 @@ class ContentComposable9 private constructor(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNode.Setters.setLocalMap)
-                val setKeyHash = UiNode.Setters.setCompositeKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // Updates the key hash only on insert or when it differs from the remembered one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
                 // The caller's text uses the default colour and main style, 16 of top padding.
                 val style = ComposeUtils.textStyle(R.style.MainText, composer)

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -11,7 +16,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
         val changed = changedArg as Int
         // Bit 0 of changed forces the body to run; otherwise it is skipped when the masked bits
         // equal 16, meaning nothing has changed.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val fullWidth = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
             val colors = viewState.gradientColors
             // The mask tests are constant, so endY is always infinity (the gradient reaches the
@@ -31,33 +36,34 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
                 6
             )
             val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(background)
             val factory = UiNode.Ops.Constructor
             // A node can only be emitted while an applier is present; without one the call fails
             // before any node is opened.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.failInvalid()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // On first composition the node is created with the factory; on later passes the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, UiNode.Ops.SetMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNode.Ops.SetLocalMap)
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = UiNode.Ops.SetKeyHash
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update on each recomposition.
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Ops.SetModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val label = Strings.resolve(2132022138, arrayOf<Any>(), composer)
             val style = TextStyles.load(2132083104, composer)
             TextBlocks.show(
@@ -65,9 +71,9 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
                 TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042
             )
             // This closes the node opened above and must stay paired with it.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

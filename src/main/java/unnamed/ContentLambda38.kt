@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,10 +34,10 @@ class ContentLambda38(
                     )
                     // The composite key hash is written to the node only when it is newly inserted
                     // or the stored hash differs.
-                    val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val hashCode = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(paddedModifier)
-                    val factory = ComposeNodes.Companion.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     // A node can only be emitted while an applier is attached
                     if (composer.applier == null) {
                         ApplierChecks.fail()
@@ -48,13 +53,14 @@ class ContentLambda38(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.measurePolicySetter)
-                    NodeUpdater.set(composer, locals, ComposeNodes.Companion.localsSetter)
+                    ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setter = ComposeNodes.Companion.keyHashSetter
                     if (composer.inserting || !(composer.rememberedValue() == hashCode)) {
-                        CompositeKeyUpdater.apply(hashCode, composer, hashCode, setter)
+                        composer.updateRememberedValue(hashCode)
+                        composer.apply(hashCode, setter)
                     }
-                    NodeUpdater.set(composer, modifier, ComposeNodes.Companion.modifierSetter)
+                    ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                     val white = Color2.label
                     val labelKey = TypographyLocals.local
                     TextBasics.text(text, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import java.util.Arrays
 import kotlin.Function2
@@ -34,7 +39,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 val changed = p1 as Int
                 // q receives the lowest bit of changed and whether (changed and 3) differs from 2;
                 // when it returns false the body is skipped and G() is called instead.
-                if (composer.q(changed and 1, (changed and 3) != 2)) {
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     val m = androidx.compose.foundation.a.a(
                         androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
                         GradientBrush.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
@@ -49,22 +54,22 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                     // The hash is read before D(), so it is compared against y() below for this
                     // group.
                     val hash =
-                        composer.m().hashCode()
+                        composer.compoundKeyHash
                     val p =
-                        composer.o()
+                        composer.currentCompositionLocalMap
                     val f = composer.materialize(m)
                     val factory =
                         ComposeNodes.Companion.ROOT_FACTORY
                     // With no value from k() the call reports the error and then throws.
-                    if (composer.k() == null) {
-                        ComposeErrors.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     // The measure policy, the value from o(), the group check and the modifier are
                     // applied in this order after the branch on g().
@@ -81,8 +86,8 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                     val second =
                         ComposeNodes.Companion.SetPointerFactory
                     // The group is emitted when g() is true or y() no longer matches the hash.
-                    if (composer.g() ||
-                        composer.y() != hash
+                    if (composer.inserting ||
+                        composer.rememberedValue() != hash
                     ) {
                         ComposeItemKey.emitGroup(
                             hash,
@@ -102,7 +107,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         composer
                     )
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

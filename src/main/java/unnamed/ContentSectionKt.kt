@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("ContentSectionKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
@@ -49,10 +54,10 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composerImpl, 0)
 
         // The hash is read before the node is started so it matches the group this node sits in.
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, withLayout)
-        val constructor = LayoutNode.Companion.createNode
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // S is true while inserting: create a new node; otherwise reuse the existing one.
         if (composerImpl.inserting) {
@@ -60,16 +65,16 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         } else {
             composerImpl.useNode()
         }
-        ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setter = LayoutNode.Companion.setCompositeKeyHash
+        val setter = ComposeUiNode.SetCompositeKeyHash
         // Only rewrites the key hash on insert or when the stored value differs, avoiding a
         // redundant node update.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
         // Shifting by 6 moves value's pair into the low bits so HintLabel sees it as its own first
         // parameter; shifting by 3 does the same for label.
@@ -110,24 +115,24 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
         // 54 passes the arrangement and alignment as stable, letting the policy be reused.
         val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, padded)
-        val constructor = LayoutNode.Companion.createNode
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setter = LayoutNode.Companion.setCompositeKeyHash
+        val setter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
         // The fixed resource string is drawn first as a heading, followed by the label text.
         TextBasics.text(
@@ -207,24 +212,24 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
         )
         val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, fillWidth)
-        val constructor = LayoutNode.Companion.createNode
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setter = LayoutNode.Companion.setCompositeKeyHash
+        val setter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
         // Fixed resource heading drawn above the passed label.
         TextBasics.text(

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -13,7 +19,7 @@ class ContentSlotLambda4(
     override fun invoke(columnScope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, i: Int) {
         // Mask 0x11 equal to 16 means the parameters are unchanged; the body is then skipped
         // unless the low bit forces it to run.
-        if (composer.shouldExecute((i and 0x11) != 16, i and 1)) {
+        if (((i and 0x11) != 16 || !composer.skipping)) {
             var remembered = composer.rememberedValue()
             // The height state is created once and kept across recompositions.
             if (remembered === Composer.Empty) {
@@ -40,15 +46,14 @@ class ContentSlotLambda4(
                 modifier
             )
             val measurePolicy = ee5.c(tt.a.a, false)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier2)
-            val factory = h4b.a.b
-
+            val factory = ComposeUiNode.Constructor
             // Emit the layout node that hosts the animated content
             if (composer.applier == null) {
                 // Runs when the composer has no applier, before any node is emitted.
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A node is created on first insertion; on recomposition the existing node is reused.
@@ -57,15 +62,16 @@ class ContentSlotLambda4(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e)
+            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
+            ComposeUpdater.set(composer, localMap, h4b.a.e)
             val setKeyHash = h4b.a.g
             // The key hash is written only on insert or when it differs from the stored value, to
             // avoid needless updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                knc.a(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            s3j0.a(composer, materialized, h4b.a.d)
+            ComposeUpdater.set(composer, materialized, h4b.a.d)
 
             val state = loadingContent
             // Visibility follows the loading content state; the enter and exit transitions use

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,12 +27,12 @@ class ContentSlotRenderer : kotlin.jvm.functions.Function4 {
         if ((dirty and 0x91 != 0x90 || !compose.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
             val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, androidx.compose.ui.Alignment.presets.columnAlignment, compose, 0)
-            val keyHash = compose.compoundKeyHash.hashCode()
+            val keyHash = compose.compoundKeyHash
             val localMap = compose.currentCompositionLocalMap
             val materialized = compose.materialize(modifier)
-            val nodeFactory = UiNodeOps.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             if (compose.applier == null) {
-                ComposeErrors.reportInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             compose.startReusableNode()
@@ -35,15 +41,15 @@ class ContentSlotRenderer : kotlin.jvm.functions.Function4 {
             } else {
                 compose.useNode()
             }
-            ComposerSetter.set(compose, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-            ComposerSetter.set(compose, localMap, UiNodeOps.Setters.setLocalMap)
-            val setKeyHash = UiNodeOps.Setters.setKeyHash
+            ComposeUpdater.set(compose, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(compose, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on first insertion or when the stored one differs, so reused
             // nodes are not rewritten needlessly.
             if (compose.inserting || compose.rememberedValue() != keyHash) {
-                ComposerHashUpdater.update(keyHash, compose, keyHash, setKeyHash)
+                ComposeUpdater.set(compose, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(compose, materialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(compose, materialized, ComposeUiNode.SetModifier)
             PlayTimeControlMainKt.optionHeader(focusOptionPosition, dirty shr 3 and 14, compose)
             // OPTIONS is indexed directly by idx, so idx must lie within its bounds.
             PlayTimeControlMainKt.optionBody(PlayTimeControlMainKt.OPTIONS[focusOptionPosition], compose, 0)

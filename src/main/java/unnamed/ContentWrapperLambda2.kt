@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -15,13 +21,13 @@ class ContentWrapperLambda2 (
             // box.
             val boxPolicy = AlignmentLayout.alignmentFor(alignmentV, false)
             // Key hash is read before emitting the box so it stays tied to this position.
-            val keyHash = composer.I()
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(Modifier)
-            val nodeFactory = ComposeNodes.Companion.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Throws if no applier is available instead of emitting a box.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             } else {
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -29,17 +35,18 @@ class ContentWrapperLambda2 (
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
-                ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
-                val setLocals = ComposeNodes.Companion.setCompositionLocals
-                ComposerSetter.set(composer, locals, setLocals)
-                val setKeyHash = ComposeNodes.Companion.setCompositeKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeUpdater.set(composer, locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // Updates the key hash only on insert or when it has changed.
                 if (composer.inserting || !(composer.rememberedValue() == keyHash)) {
-                    CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                val setModifier = ComposeNodes.Companion.setModifier
-                ComposerSetter.set(composer, materialized, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                ComposeUpdater.set(composer, materialized, setModifier)
                 val contentFlags = 0
                 // Content is drawn inside the box with no extra change flags.
                 WrappedContent.show(contentFlags, composer, content)

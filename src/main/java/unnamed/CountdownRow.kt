@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.background
@@ -40,7 +45,7 @@ object CountdownRow {
         // Bits 1 and 2 of each two-bit slot mean "unchanged"; with state and lambda both reported
         // unchanged (masked value 18) and no forced recompose, the body is skipped and the
         // previous output stays.
-        if (restartComposer.shouldExecute((dirty1 and 19) != 18, dirty1 and 1)) {
+        if (((dirty1 and 19) != 18 || !restartComposer.skipping)) {
             val modifier = Modifier
             // The card is clipped with top corners only, then filled with the card colour, so the
             // outer background shows around its rounded top edge.
@@ -66,22 +71,22 @@ object CountdownRow {
             // Outer row
             val semanticsModifier = SemanticsModifiers.semantics(containerModifier, false, listener as Function1<*, *>)
             val rowMeasurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.Start, androidx.compose.ui.Alignment.Top, restartComposer, 0)
-            val keyHash = restartComposer.compositeKeyHashCode.hashCode()
+            val keyHash = restartComposer.compoundKeyHash
             val compositionLocalMap = restartComposer.currentCompositionLocalMap
             val warningModifier = restartComposer.materialize(semanticsModifier)
-            val layoutApplier = UiNodeOps.Setters.factory
+            val layoutApplier = ComposeUiNode.Constructor
             // Each startReusableNode here pairs with an endNode below; the outer row, inner text
             // row and badge box nest in that order, and the closing order must stay reversed.
             restartComposer.startReusableNode()
             if (restartComposer.inserting) restartComposer.createNode(layoutApplier) else restartComposer.useNode()
-            ComposerSetter.set(restartComposer, rowMeasurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-            ComposerSetter.set(restartComposer, compositionLocalMap, UiNodeOps.Setters.setCompositionLocalMap)
+            ComposeUpdater.set(restartComposer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written only on first insert or when the remembered hash differs, so
             // a recomposition with an unchanged key skips the setter.
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                ComposeHashUpdater.set(keyHash, restartComposer, keyHash, UiNodeOps.Setters.setCompositeKeyHash)
+                ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(restartComposer, warningModifier, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(restartComposer, warningModifier, ComposeUiNode.SetModifier)
             
             // The leading 20dp spacer, padded on both sides, holds space at the start of the row
             // before the text column.
@@ -90,17 +95,17 @@ object CountdownRow {
             // Text row taking the remaining width
             val rowModifier = LayoutWeightElement(1f, true).let { m -> m.padding(top = 8.dp, bottom = 4.dp) }
             val innerRowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.SpacedArrangement(4f, true, HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.CenterHorizontally, 0)), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54)
-            val innerKeyHash = restartComposer.compositeKeyHashCode.hashCode()
+            val innerKeyHash = restartComposer.compoundKeyHash
             val innerCompositionLocalMap = restartComposer.currentCompositionLocalMap
             val innerModifier = restartComposer.materialize(rowModifier)
             restartComposer.startReusableNode()
             if (restartComposer.inserting) restartComposer.createNode(layoutApplier) else restartComposer.useNode()
-            ComposerSetter.set(restartComposer, innerRowPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            ComposerSetter.set(restartComposer, innerCompositionLocalMap, UiNodeOps.Setters.setCompositionLocalMap)
+            ComposeUpdater.set(restartComposer, innerRowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, innerCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
-                ComposeHashUpdater.set(innerKeyHash, restartComposer, innerKeyHash, UiNodeOps.Setters.setCompositeKeyHash)
+                ComposeUpdater.set(restartComposer, innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(restartComposer, innerModifier, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(restartComposer, innerModifier, ComposeUiNode.SetModifier)
             
             val textDataColor = AppTheme.colors(restartComposer)
             // Title and subtitle are resolved against the current Android context, so they follow
@@ -118,17 +123,17 @@ object CountdownRow {
             // and horizontal padding sits inside that colour.
             val iconColorModifier = iconModifier.let { m -> m.background(timerIconTint, RectangleShapes.rectangle) }.let { m -> m.padding(horizontal = 6.dp) }
             val boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val boxKeyHash = restartComposer.compositeKeyHashCode.hashCode()
+            val boxKeyHash = restartComposer.compoundKeyHash
             val boxCompositionLocalMap = restartComposer.currentCompositionLocalMap
             val boxModifier = restartComposer.materialize(iconColorModifier)
             restartComposer.startReusableNode()
             if (restartComposer.inserting) restartComposer.createNode(layoutApplier) else restartComposer.useNode()
-            ComposerSetter.set(restartComposer, boxPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            ComposerSetter.set(restartComposer, boxCompositionLocalMap, UiNodeOps.Setters.setCompositionLocalMap)
+            ComposeUpdater.set(restartComposer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, boxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (restartComposer.inserting || restartComposer.rememberedValue() != boxKeyHash) {
-                ComposeHashUpdater.set(boxKeyHash, restartComposer, boxKeyHash, UiNodeOps.Setters.setCompositeKeyHash)
+                ComposeUpdater.set(restartComposer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(restartComposer, boxModifier, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(restartComposer, boxModifier, ComposeUiNode.SetModifier)
             
             val textAppearanceBottom = AppTheme.typography(restartComposer)
             val currentCountdownTextColor = AppTheme.colors(restartComposer).badgeText

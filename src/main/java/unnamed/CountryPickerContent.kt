@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,13 +35,13 @@ class CountryPickerContent(
             )
             val measurePolicy =
                 ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Start, composer, 0)
-            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val hashCode = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifierC = composer.materialize(modifierE)
-            val function0 = ComposeNodes.Companion.nodeFactory
+            val function0 = ComposeUiNode.Constructor
             // A missing applier is an error before any node is started.
             if (composer.applier == null) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created while inserting; on recomposition the existing node is reused.
@@ -44,18 +50,18 @@ class CountryPickerContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(
                 composer,
                 currentCompositionLocalMap,
-                ComposeNodes.Companion.setLocalMap
+                ComposeUiNode.SetResolvedCompositionLocals
             )
-            val function2 = ComposeNodes.Companion.setKeyHash
+            val function2 = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                KeyHashUpdater.update(hashCode, composer, hashCode, function2)
+                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, modifierC, ComposeNodes.Companion.setModifier)
+            ComposeUpdater.set(composer, modifierC, ComposeUiNode.SetModifier)
 
             val onTabSelected = this.onTabSelected
             val changed = composer.changed(onTabSelected)

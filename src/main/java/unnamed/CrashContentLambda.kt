@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
 import java.io.File
@@ -25,7 +30,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                 val changed = second as Int
                 // Bit 0 of changed forces the body to run; when the low two bits equal 2 the
                 // inputs are unchanged and the composer may skip.
-                if (composer.q(changed and 1, (changed and 3) != 2)) {
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     val heightState = viewModel.viewHeight
                     val count: Int? = heightState.value
                     // The player stays enabled unless the overlay is visible and not minimized; a
@@ -50,39 +55,39 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     val contentBox = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
                     val alignment = androidx.compose.ui.Alignment.TopStart
                     val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
-                    val keyHash = composer.m().hashCode()
-                    val locals = composer.o()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(contentBox)
-                    val nodeFactory = UiNode.Ops.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Emitting a layout node requires an applier; without one the call reports an
                     // error before any node is created.
-                    if (composer.k() == null) ComposeErrors.invalidApplier()
+                    if (composer.applier == null) ComposeErrors.invalidApplier()
 
-                    composer.D()
+                    composer.startReusableNode()
                     // On first composition a new node is inserted; on recomposition the existing
                     // node is reused.
-                    if (composer.g()) composer.F(nodeFactory) else composer.p()
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
 
-                    val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-                    ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = UiNode.Ops.setLocals
-                    ComposerSetter.set(composer, locals, setLocals)
-                    val setKeyHash = UiNode.Ops.setKeyHash
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    ComposeUpdater.set(composer, locals, setLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, avoiding redundant updates.
-                    if (composer.g() || (composer.y() != keyHash)) {
-                        ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    if (composer.inserting || (composer.rememberedValue() != keyHash)) {
+                        ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    val setModifier = UiNode.Ops.setModifier
-                    ComposerSetter.set(composer, materialized, setModifier)
+                    val setModifier = ComposeUiNode.SetModifier
+                    ComposeUpdater.set(composer, materialized, setModifier)
 
                     // Nothing inside the box is drawn until the view height has been measured.
                     if (count != null) {
-                        composer.N(2146285770)
+                        composer.startReplaceGroup(2146285770)
                         // The background is drawn only when not skipped and the media is ready;
                         // the else branch still opens a group so group structure stays balanced.
                         if (!skipBackground && isReady) {
-                            composer.N(2146202039)
+                            composer.startReplaceGroup(2146202039)
                             // Keyed by both file paths, so a new image or video path restarts the
                             // background's remembered state.
                             composer.C(-762050765, composer.l(imageFile?.absolutePath, videoFile?.absolutePath))
@@ -91,28 +96,28 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val latestMultiplier = viewModel.crashMedia().latestMultiplier.value
                             CrashBackground.content(imageFile, videoFile, messageType, count, mode, latestMultiplier?.roundId, viewModel.progressState.currentValue(), composer, 0)
                             composer.K()
-                        } else composer.N(2101906883)
-                        composer.H()
+                        } else composer.startReplaceGroup(2101906883)
+                        composer.endReplaceGroup()
                         val player = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
 
                         // The player view is recreated whenever any of its inputs changes
-                        val factoryChanged = composer.A(viewModel) or composer.d(mode) or composer.b(skipBackground) or composer.A(backgroundFile) or composer.A(realVideoFile) or composer.b(playerEnabled)
+                        val factoryChanged = composer.changedInstance(viewModel) or composer.d(mode) or composer.b(skipBackground) or composer.changedInstance(backgroundFile) or composer.changedInstance(realVideoFile) or composer.b(playerEnabled)
                         // Remembered factory is rebuilt only when an input changed or nothing was
                         // stored yet; otherwise the same instance is reused across recompositions.
-                        var factory = composer.y()
+                        var factory = composer.rememberedValue()
                         val empty = androidx.compose.runtime.Composer.Empty
                         if (factoryChanged || (factory === empty)) {
                             factory = PlayerViewFactory(viewModel, mode, skipBackground, backgroundFile, realVideoFile, playerEnabled)
-                            composer.r(factory)
+                            composer.updateRememberedValue(factory)
                         }
 
                         // The updater uses the same six inputs as the factory so both stay
                         // consistent with each other.
-                        val updaterChanged = composer.A(viewModel) or composer.d(mode) or composer.b(skipBackground) or composer.A(backgroundFile) or composer.A(realVideoFile) or composer.b(playerEnabled)
-                        var updater = composer.y()
+                        val updaterChanged = composer.changedInstance(viewModel) or composer.d(mode) or composer.b(skipBackground) or composer.changedInstance(backgroundFile) or composer.changedInstance(realVideoFile) or composer.b(playerEnabled)
+                        var updater = composer.rememberedValue()
                         if (updaterChanged || (updater === empty)) {
                             updater = PlayerViewUpdater(viewModel, mode, skipBackground, backgroundFile, realVideoFile, playerEnabled)
-                            composer.r(updater)
+                            composer.updateRememberedValue(updater)
                         }
                         androidx.compose.ui.viewinterop.b.a(factory as Function1<*, *>, player, updater as Function1<*, *>, composer, 48, 0)
 
@@ -122,61 +127,61 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                         // A null height still opens and closes a group, keeping the group sequence
                         // identical on both branches.
                         if (measuredHeight == null) {
-                            composer.N(-2146240649)
-                            composer.H()
+                            composer.startReplaceGroup(-2146240649)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.N(-2146240648)
+                            composer.startReplaceGroup(-2146240648)
                             val horizontalPadding: Float = DimenHelper.dimension(2131165893, composer)
                             val topOffset: Float
                             // With a hero standing response present the overlay sits lower: for a
                             // 1000 px height the offset is 80 px instead of about 10 px.
                             if (isHeroStandingPromotionActive != null) {
-                                composer.N(1159870822)
+                                composer.startReplaceGroup(1159870822)
                                 topOffset = measuredHeight * 0.08f
                             } else {
-                                composer.N(1159872104)
+                                composer.startReplaceGroup(1159872104)
                                 topOffset = measuredHeight * 0.0103f
                             }
                             // The pixel offset is converted to dp and the horizontal padding added
                             // on top, so the top gap is never smaller than the side gap.
                             val topPadding: Float = PixelConverter.toDp(topOffset, composer) + horizontalPadding
-                            composer.H()
+                            composer.endReplaceGroup()
                             // Aligned top-start inside the outer box and raised with a layer value
                             // of 4, so it draws above the player view.
                             val overlayModifier = ModifierLayers.layered(boxScope.b(androidx.compose.foundation.layout.g.c(modifier, horizontalPadding, topPadding), alignment), 4.0f)
                             val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
-                            val overlayKeyHash = composer.m().hashCode()
-                            val overlayLocals = composer.o()
+                            val overlayKeyHash = composer.compoundKeyHash
+                            val overlayLocals = composer.currentCompositionLocalMap
                             val overlayMaterialized = composer.materialize(overlayModifier)
-                            if (composer.k() == null) ComposeErrors.invalidApplier()
+                            if (composer.applier == null) ComposeErrors.invalidApplier()
 
-                            composer.D()
-                            if (composer.g()) composer.F(nodeFactory) else composer.p()
+                            composer.startReusableNode()
+                            if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
 
-                            ComposerSetter.set(composer, overlayPolicy, setMeasurePolicy)
-                            ComposerSetter.set(composer, overlayLocals, setLocals)
-                            if (composer.g() || (composer.y() != overlayKeyHash)) {
-                                ComposerHashUpdater.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
+                            ComposeUpdater.set(composer, overlayPolicy, setMeasurePolicy)
+                            ComposeUpdater.set(composer, overlayLocals, setLocals)
+                            if (composer.inserting || (composer.rememberedValue() != overlayKeyHash)) {
+                                ComposeUpdater.set(composer, overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
                             }
-                            ComposerSetter.set(composer, overlayMaterialized, setModifier)
+                            ComposeUpdater.set(composer, overlayMaterialized, setModifier)
                             val controller = viewModel.overlayController()
-                            val actionChanged = composer.A(viewModel)
-                            var action = composer.y()
+                            val actionChanged = composer.changedInstance(viewModel)
+                            var action = composer.rememberedValue()
                             // The overlay action is recreated only when the view model changes.
                             if (actionChanged || (action === empty)) {
                                 action = OverlayAction(viewModel, 1)
-                                composer.r(action)
+                                composer.updateRememberedValue(action)
                             }
                             OverlayPanel.content(controller, action as Function0<*>, GameSettings.soundEnabled.value, composer, 0, 0)
-                            composer.s()
-                            composer.H()
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         }
                         val currentHeight: Int? = heightState.value
                         val currentWidth: Int? = viewModel.viewWidth.value
                         // The secondary panel needs both dimensions, since its width is a fifth of
                         // the view width.
                         if ((currentHeight != null) && (currentWidth != null)) {
-                            composer.N(-2145016954)
+                            composer.startReplaceGroup(-2145016954)
                             val horizontalPadding: Float = DimenHelper.dimension(2131165893, composer)
                             val topPadding: Float = PixelConverter.toDp(currentHeight * 0.0103f, composer) + horizontalPadding
                             // Minimum height is 6.5% of view height, e.g. 65 px for a 1000 px
@@ -194,54 +199,54 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                                 null, 3
                             )
                             val panelPolicy = BoxPolicies.measurePolicy(alignment, false)
-                            val panelKeyHash = composer.m().hashCode()
-                            val panelLocals = composer.o()
+                            val panelKeyHash = composer.compoundKeyHash
+                            val panelLocals = composer.currentCompositionLocalMap
                             val panelMaterialized = composer.materialize(panelModifier)
-                            if (composer.k() == null) ComposeErrors.invalidApplier()
+                            if (composer.applier == null) ComposeErrors.invalidApplier()
 
-                            composer.D()
-                            if (composer.g()) composer.F(nodeFactory) else composer.p()
+                            composer.startReusableNode()
+                            if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
 
-                            ComposerSetter.set(composer, panelPolicy, setMeasurePolicy)
-                            ComposerSetter.set(composer, panelLocals, setLocals)
-                            if (composer.g() || (composer.y() != panelKeyHash)) {
-                                ComposerHashUpdater.update(panelKeyHash, composer, panelKeyHash, setKeyHash)
+                            ComposeUpdater.set(composer, panelPolicy, setMeasurePolicy)
+                            ComposeUpdater.set(composer, panelLocals, setLocals)
+                            if (composer.inserting || (composer.rememberedValue() != panelKeyHash)) {
+                                ComposeUpdater.set(composer, panelKeyHash, ComposeUiNode.SetCompositeKeyHash)
                             }
-                            ComposerSetter.set(composer, panelMaterialized, setModifier)
+                            ComposeUpdater.set(composer, panelMaterialized, setModifier)
                             val secondaryOverlay = viewModel.secondaryOverlay()
-                            val openChanged = composer.A(viewModel)
-                            var openAction = composer.y()
+                            val openChanged = composer.changedInstance(viewModel)
+                            var openAction = composer.rememberedValue()
                             if (openChanged || (openAction === empty)) {
                                 openAction = SecondaryOverlayAction(viewModel, 1)
-                                composer.r(openAction)
+                                composer.updateRememberedValue(openAction)
                             }
-                            var defaultAction = composer.y()
+                            var defaultAction = composer.rememberedValue()
                             // These callbacks capture nothing, so they are created once and never
                             // rebuilt.
                             if (defaultAction === empty) {
                                 defaultAction = DefaultAction()
-                                composer.r(defaultAction)
+                                composer.updateRememberedValue(defaultAction)
                             }
-                            var resultCallback = composer.y()
+                            var resultCallback = composer.rememberedValue()
                             if (resultCallback === empty) {
                                 resultCallback = ResultCallback(1)
-                                composer.r(resultCallback)
+                                composer.updateRememberedValue(resultCallback)
                             }
 
                             SecondaryPanel.content(secondaryOverlay, openAction as Function0<*>, null, defaultAction as Function0<*>, resultCallback as Function1<*, *>, GameSettings.soundEnabled.value, viewModel.overlayStyle.value, composer, 27656)
 
-                            composer.s()
-                        } else composer.N(2101906883)
-                        composer.H()
+                            composer.endNode()
+                        } else composer.startReplaceGroup(2101906883)
+                        composer.endReplaceGroup()
 
-                    } else composer.N(2101906883)
-                    composer.H()
+                    } else composer.startReplaceGroup(2101906883)
+                    composer.endReplaceGroup()
                     // Closes the outer box node opened at the start of the body.
-                    composer.s()
+                    composer.endNode()
 
 
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
             }
         }

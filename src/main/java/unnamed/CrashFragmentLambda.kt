@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -290,9 +296,9 @@ class CrashFragmentLambda(
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
                         val materialized = p1.materialize(boxModifier)
-                        val nodeFactory = UiNodeOps.Setters.nodeFactory
+                        val nodeFactory = ComposeUiNode.Constructor
                         if (p1.k() == null) {
-                            ComposeErrors.reportInvalidApplier()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         p1.D()
@@ -301,13 +307,13 @@ class CrashFragmentLambda(
                         } else {
                             p1.p()
                         }
-                        ComposerSetter.set(p1, boxPolicy, UiNodeOps.Setters.setMeasurePolicy)
-                        ComposerSetter.set(p1, localMap, UiNodeOps.Setters.setLocalMap)
-                        val setKeyHash = UiNodeOps.Setters.setKeyHash
+                        ComposeUpdater.set(p1, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                        ComposeUpdater.set(p1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         if (p1.g() || p1.y() != keyHash) {
-                            ComposerHashUpdater.update(keyHash, p1, keyHash, setKeyHash)
+                            ComposeUpdater.set(p1, keyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        ComposerSetter.set(p1, materialized, UiNodeOps.Setters.setModifier)
+                        ComposeUpdater.set(p1, materialized, ComposeUiNode.SetModifier)
                         // Negative countdown values are shown by magnitude.
                         CountdownView.render(Math.abs(fragment.countdown), 0, p1, fragment.countdownTotal)
                         p1.s()

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
@@ -145,10 +150,10 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
         ))
         val horizontal = androidx.compose.ui.Alignment.CenterHorizontally
         val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, horizontal, impl, 48)
-        val heightCompat = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val heightCompat = impl.compoundKeyHash
         val localMap = impl.currentCompositionLocalMap
         val station2 = c.c(impl, card)
-        val nodeFactory = ComposeNodes.Ops.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Node creation and the setters must run in this order: the node is created or reused
         // before its policy, locals, key and modifier are set.
         impl.startReusableNode()
@@ -157,14 +162,15 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.Ops.setMeasurePolicy)
-        ComposeUpdater.set(impl, localMap, ComposeNodes.Ops.setLocalMap)
-        val setKeyHash = ComposeNodes.Ops.setKeyHash
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when it differs from the remembered one.
         if (impl.inserting || impl.rememberedValue() != heightCompat) {
-            CompositeKeyUpdater.apply(heightCompat, impl, heightCompat, setKeyHash)
+            impl.updateRememberedValue(heightCompat)
+            impl.apply(heightCompat, setKeyHash)
         }
-        ComposeUpdater.set(impl, station2, ComposeNodes.Ops.setModifier)
+        ComposeUpdater.set(impl, station2, ComposeUiNode.SetModifier)
         val title = CmsStrings.getString(gameMissionStrings.titleKey, arrayOf<String>(), impl)
         val titleSize = FontScaler.scaledSp(24.0f * density, impl)
         val titleLineHeight = FontScaler.scaledSp(30.0f * density, impl)

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -10,31 +15,30 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
-            val keyHash: Int = composer.compoundKeyHash.hashCode()
+            val keyHash: Int = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = UiNode.Ops.nodeFactory
-
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) ComposeErrors.invalidApplier()
 
             composer.startReusableNode()
 
             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-            val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-            ComposerSetter.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNode.Ops.setLocals
-            ComposerSetter.set(composer, locals, setLocals)
-            val setKeyHash = UiNode.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Key hash is only rewritten on insert or when it changed since the last composition.
-            if (composer.inserting || (composer.rememberedValue() != keyHash)) ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
-            val setModifier = UiNode.Ops.setModifier
-            ComposerSetter.set(composer, materialized, setModifier)
+            if (composer.inserting || (composer.rememberedValue() != keyHash)) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
 
             // Padding is 20 on the sides and bottom with 64 at the top.
             val contentModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
             // Children are spaced 8 apart and centered horizontally.
             val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
-            val contentKeyHash: Int = composer.compoundKeyHash.hashCode()
+            val contentKeyHash: Int = composer.compoundKeyHash
             val contentLocals = composer.currentCompositionLocalMap
             val contentMaterialized = composer.materialize(contentModifier)
 
@@ -44,11 +48,11 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
 
             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
 
-            ComposerSetter.set(composer, contentPolicy, setMeasurePolicy)
-            ComposerSetter.set(composer, contentLocals, setLocals)
-            if (composer.inserting || (composer.rememberedValue() != contentKeyHash)) ComposerHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, contentPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, contentLocals, setLocals)
+            if (composer.inserting || (composer.rememberedValue() != contentKeyHash)) ComposeUpdater.set(composer, contentKeyHash, ComposeUiNode.SetCompositeKeyHash)
 
-            ComposerSetter.set(composer, contentMaterialized, setModifier)
+            ComposeUpdater.set(composer, contentMaterialized, setModifier)
 
             val info = creatorInfo
             val title: String = StringResources.string(2132021572, arrayOf<Any?>(info.totalCredit), composer)
@@ -69,7 +73,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 composer.startReplaceGroup(-672779631)
                 val loadingModifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f)
                 val loadingPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-                val loadingKeyHash: Int = composer.compoundKeyHash.hashCode()
+                val loadingKeyHash: Int = composer.compoundKeyHash
                 val loadingLocals = composer.currentCompositionLocalMap
                 val loadingMaterialized = composer.materialize(loadingModifier)
 
@@ -78,11 +82,11 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
 
                 if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
 
-                ComposerSetter.set(composer, loadingPolicy, setMeasurePolicy)
-                ComposerSetter.set(composer, loadingLocals, setLocals)
-                if (composer.inserting || (composer.rememberedValue() != loadingKeyHash)) ComposerHashUpdater.update(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, loadingPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, loadingLocals, setLocals)
+                if (composer.inserting || (composer.rememberedValue() != loadingKeyHash)) ComposeUpdater.set(composer, loadingKeyHash, ComposeUiNode.SetCompositeKeyHash)
 
-                ComposerSetter.set(composer, loadingMaterialized, setModifier)
+                ComposeUpdater.set(composer, loadingMaterialized, setModifier)
                 Spacers.add(composer, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
                 LoadingIndicator.show(0, composer)
                 composer.endNode()

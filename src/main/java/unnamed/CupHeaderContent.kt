@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -25,11 +30,11 @@ class CupHeaderContent(
             n = n or if (composer.c(size.height)) 0x20 else 0x10
         }
         // Skips emission when the low bit is clear and only the unchanged bit is set among 0x91.
-        if (composer.q(n and 1, (n and 0x91) != 0x90)) {
+        if (((n and 0x91) != 0x90 || !composer.skipping)) {
             var modifier: Modifier = j.D(j.i(Modifier, size.height), null, 3)
             // Reuses the remembered tracker across recompositions and only creates a new one when
             // the slot is still empty.
-            val remembered = composer.y()
+            val remembered = composer.rememberedValue()
             modifier = androidx.compose.foundation.d.b(
                 modifier,
                 (if (remembered == Composer.Empty) InteractionTrackers.create(composer) else remembered) as InteractionTracker,
@@ -37,27 +42,28 @@ class CupHeaderContent(
             )
             val measurePolicy: MeasurePolicy =
                 BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
-            val cHash: Int = composer.m().hashCode()
-            val compositionLocalMap: CompositionLocalMap = composer.o()
+            val cHash: Int = composer.compoundKeyHash
+            val compositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val composableLambda: Modifier =
                 composer.materialize(modifier)
             val nodeFactory = ComposeNodes.composeNodeFactory
-            if (composer.k() == null) ComposeKlass.invalidApplier()
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.applier == null) ComposeKlass.invalidApplier()
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            ComposeUpdater.update(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.update(composer, compositionLocalMap, ComposeNodes.setLocalMap)
-            val setKeyHash = ComposeNodes.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Writes the key hash only for a new node or when the hash differs from the stored
             // one.
-            if (composer.g() || composer.y() != cHash) {
-                HashCode.applyKeyHash(cHash, composer, cHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != cHash) {
+                composer.updateRememberedValue(cHash)
+                composer.apply(cHash, setKeyHash)
             }
-            ComposeUpdater.update(composer, composableLambda, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, composableLambda, ComposeUiNode.SetModifier)
             TextComposables.text(
                 CmsStrings.getString(
                     CmsKeys.section.label, emptyArray<String>(), composer
@@ -65,9 +71,9 @@ class CupHeaderContent(
                 TextAttributes.header, null, composer, 1572912, 0x7BC
             )
             // Must pair with D() above to keep the slot table balanced.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

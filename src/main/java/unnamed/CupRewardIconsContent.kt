@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
@@ -25,11 +30,11 @@ class CupRewardIconsContent(
                 RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, composer, 48)
             // The hash is taken before the node starts so it can be compared with the remembered
             // value and only reapplied when the node is new or the hash changed.
-            val cHash: Int = composer.compoundKeyHash.hashCode()
+            val cHash: Int = composer.compoundKeyHash
             val compositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val composableLambda: Modifier =
                 composer.materialize(modifier)
-            val nodeFactory = ComposeNodes.composeNodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A missing applier cannot host the row node, so this fails before any node is
             // started.
             if (composer.applier == null) ComposeKlass.invalidApplier()
@@ -41,15 +46,16 @@ class CupRewardIconsContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.update(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.update(composer, compositionLocalMap, ComposeNodes.setLocalMap)
-            val setKeyHash = ComposeNodes.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Reapplies the key hash only when the node was just inserted or the stored hash
             // differs, which avoids a redundant write on every recomposition.
             if (composer.inserting || composer.rememberedValue() != cHash) {
-                HashCode.applyKeyHash(cHash, composer, cHash, setKeyHash)
+                composer.updateRememberedValue(cHash)
+                composer.apply(cHash, setKeyHash)
             }
-            ComposeUpdater.update(composer, composableLambda, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, composableLambda, ComposeUiNode.SetModifier)
             val iconModifier: Modifier = j.i(
                 j.g(Modifier, 1.0f), 56f
             )

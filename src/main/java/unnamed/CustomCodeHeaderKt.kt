@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -55,10 +60,10 @@ fun CustomCodeHeader(
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(
             RowMeasurePolicy.rowArrangement, verticalAlignment, composerImpl, 48
         )
-        val compoundKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val compoundKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = composerImpl.materialize(rowModifier)
-        val nodeFactory = ComposeNodes.Hooks.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // Inserting creates a new row node; otherwise the existing node is reused and only its
         // properties are updated.
@@ -67,15 +72,15 @@ fun CustomCodeHeader(
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.Hooks.setMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.Hooks.setLocalMap)
-        val setKeyHash = ComposeNodes.Hooks.setKeyHash
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
-            ComposeHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.Hooks.setModifier)
+        ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
         val aliasModifier = ModifierUtils.withTag(
             androidx.compose.foundation.layout.j.y(0.0f, 180.0f, 1, emptyModifier), "custom_code_header_alias"
         )

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function0
@@ -30,7 +36,7 @@ class CustomCodeHubCard(
         val changed = changedValue as Int
         // The mask tests two changed-bit pairs, so this body is skipped only when neither the
         // scope nor the composer marks a change.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val fillWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val groupKey: Int
             val colorRes: Int
@@ -52,27 +58,28 @@ class CustomCodeHubCard(
                 "custom_code_hub_card_content"
             )
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(cardModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNode.Setters.setLocalMap)
-            val setKeyHash = UiNode.Setters.setKeyHash
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val state = codeHubState
             CustomCodeHubHeaderKt.CustomCodeHubHeader(state, onItemClick, onItemLongClick, onToggle, enabled, onRetry, onSelect, false, composer, 0, 128)
             PersonalCodeHeaderKt.PersonalCodeHeader(CustomCodeExtensions.personalCode(state), composer, 0)
@@ -80,20 +87,20 @@ class CustomCodeHubCard(
             val menuAction = onMenuAction
             // The callback is rebuilt only when onMenuAction changes, so the content below gets a
             // stable lambda between recompositions.
-            val actionChanged = composer.M(menuAction)
-            var remembered = composer.y()
+            val actionChanged = composer.changed(menuAction)
+            var remembered = composer.rememberedValue()
             if (actionChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                 // Wraps the menu action so it is remembered across recompositions.
                 remembered = MenuActionCallback(menuAction, 0)
-                composer.r(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val menuCallback = remembered as Function1<*, *>
             PersonalCodeHubUiKt.PersonalCodeHubContent(personalCode, dateFormat, timeFormat, null, menuCallback, composer, 0, 8)
             CustomCodeHubKt.CustomCodeHubContent(state, onDismiss, composer, 0)
             // Closes the column node opened above; every child must be emitted before this call.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -38,26 +43,26 @@ fun CustomCodeHubContent(
             "custom_code_hub_handle_section",
         )
         val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val boxKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val boxKeyHash = restartComposer.compoundKeyHash
         val boxLocals = restartComposer.currentCompositionLocalMap
         val boxNodeModifier = restartComposer.materialize(sectionModifier)
-        val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeConstructor)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
-        NodeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNodeOps.Setters.setLocalMap
-        NodeUpdater.set(restartComposer, boxLocals, setLocalMap)
-        val setKeyHash = LayoutNodeOps.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, boxLocals, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != boxKeyHash) {
-            CompositeKeyUpdates.update(boxKeyHash, restartComposer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = LayoutNodeOps.Setters.setModifier
-        NodeUpdater.set(restartComposer, boxNodeModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, boxNodeModifier, setModifier)
 
         val rowModifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.layout.j.g(modifier, 1.0F),
@@ -66,7 +71,7 @@ fun CustomCodeHubContent(
         )
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48)
-        val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val rowKeyHash = restartComposer.compoundKeyHash
         val rowLocals = restartComposer.currentCompositionLocalMap
         val rowNodeModifier = restartComposer.materialize(rowModifier)
         restartComposer.startReusableNode()
@@ -75,10 +80,10 @@ fun CustomCodeHubContent(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, rowLocals, setLocalMap)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, rowLocals, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            CompositeKeyUpdates.update(rowKeyHash, restartComposer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         // The weighted spacer takes all free width, which pushes the text button to the row's end.
         Spacers.spacer(

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.content.res.Configuration
@@ -138,23 +143,23 @@ fun DeflatedBallLoader(
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val boxModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(boxModifier)
-        val nodeFactory = UiNode.Companion.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, boxPolicy, UiNode.Companion.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
-        val setKeyHash = UiNode.Companion.setKeyHash
+        ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
         val betState2 = betState1.value as BetState3?
         if (betState2 == null) {

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("DepositBankHowToDepositKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -62,23 +67,24 @@ fun HowToDepositSection(
         // The section is a full-width column with top-start arrangement. Its background and clip
         // come from sectionModifier.
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(sectionModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         val title = howToDeposit.title
         // 0x1c00 covers bits 10-12, onClick's slot. Only the value 2048 ("changed") forces a new
         // click action.
@@ -150,26 +156,27 @@ fun HowToDepositStepRow(
             restartComposer,
             0
         )
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedRow = restartComposer.materialize(rowModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
-        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        val setModifier = LayoutNodeUpdates.Setters.setModifier
-        NodeUpdater.set(restartComposer, materializedRow, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materializedRow, setModifier)
         // Masking with 0xe forwards only number's changed flag to the badge, in the slot the badge
         // expects.
         StepNumberBadge(number, dirty and 0xe, restartComposer)
@@ -190,7 +197,7 @@ fun HowToDepositStepRow(
             restartComposer,
             0
         )
-        val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val columnKeyHash = restartComposer.compoundKeyHash
         val columnLocalMap = restartComposer.currentCompositionLocalMap
         val materializedColumn = restartComposer.materialize(textColumnModifier)
         restartComposer.startReusableNode()
@@ -199,12 +206,13 @@ fun HowToDepositStepRow(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, columnLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, columnLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            NodeKeyHash.update(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(columnKeyHash)
+            restartComposer.apply(columnKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedColumn, setModifier)
+        ComposeUpdater.set(restartComposer, materializedColumn, setModifier)
         // The test tag string identifies the step title. UI tests that look it up must be updated
         // if it is renamed.
         val titleModifier = androidx.compose.ui.platform.d.a(companion, "deposit_bank_how_to_deposit_steps_title")
@@ -303,28 +311,29 @@ fun HowToDepositStepList(
             (restartComposer.consume(SpacingTheme.local) as SpacingScale).large
         )
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(listModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
         // The list column's modifier is applied, and an iterator over steps is returned to compose
         // one row per entry. An empty list gives a column with no rows.
         val iterator = NodeListHelper.setModifierAndIterate(
             restartComposer,
             materializedModifier,
-            LayoutNodeUpdates.Setters.setModifier,
+            ComposeUiNode.SetModifier,
             2044270820,
             steps
         )
@@ -397,23 +406,24 @@ fun HowToDepositHeader(
             restartComposer,
             48
         )
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(headerModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         val iconModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
         val iconPainter = Painters.fromResource(2131231768, 0, restartComposer)
         val colorLocal = ColorTheme.local
@@ -505,26 +515,27 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val outerModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
         val center = androidx.compose.ui.Alignment.Center
         val outerPolicy = BoxLayouts.measurePolicy(center, false)
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedOuter = restartComposer.materialize(outerModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
-        NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        val setModifier = LayoutNodeUpdates.Setters.setModifier
-        NodeUpdater.set(restartComposer, materializedOuter, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materializedOuter, setModifier)
         val circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.j.r(companion, 16.0f), ShapeFactory.circle)
         val colorLocal = ColorTheme.local
         val badgeModifier = androidx.compose.foundation.a.b(
@@ -533,7 +544,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
             RectangleShapes.rectangle
         )
         val innerPolicy = BoxLayouts.measurePolicy(center, false)
-        val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val innerKeyHash = restartComposer.compoundKeyHash
         val innerLocalMap = restartComposer.currentCompositionLocalMap
         val materializedBadge = restartComposer.materialize(badgeModifier)
         restartComposer.startReusableNode()
@@ -542,12 +553,13 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, innerLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, innerLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
-            NodeKeyHash.update(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(innerKeyHash)
+            restartComposer.apply(innerKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedBadge, setModifier)
+        ComposeUpdater.set(restartComposer, materializedBadge, setModifier)
         // The number is shown as plain decimal text. A large step count widens the text but does
         // not resize the 16-unit circle.
         val numberText = number.toString()

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
@@ -61,23 +66,24 @@ fun DepositContent(
         val columnKeyHash = impl.T.hashCode()
         val columnLocals = impl.S()
         val columnMaterialized = impl.materialize(columnModifier)
-        val factory = NodeOps.Setters.factory
+        val factory = ComposeUiNode.Constructor
         impl.D()
         if (impl.S) {
             impl.F(factory)
         } else {
             impl.p()
         }
-        val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
-        NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
-        val setLocalMap = NodeOps.Setters.setLocalMap
-        NodeUpdater.set(impl, columnLocals, setLocalMap)
-        val setKeyHash = NodeOps.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(impl, columnLocals, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (impl.S || impl.y() != columnKeyHash) {
-            KeyHashApplier.update(columnKeyHash, impl, columnKeyHash, setKeyHash)
+            impl.updateRememberedValue(columnKeyHash)
+            impl.apply(columnKeyHash, setKeyHash)
         }
-        val setModifier = NodeOps.Setters.setModifier
-        NodeUpdater.set(impl, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(impl, columnMaterialized, setModifier)
 
         // Row node
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
@@ -91,12 +97,13 @@ fun DepositContent(
         } else {
             impl.p()
         }
-        NodeUpdater.set(impl, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(impl, rowLocals, setLocalMap)
+        ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(impl, rowLocals, setLocalMap)
         if (impl.S || impl.y() != rowKeyHash) {
-            KeyHashApplier.update(rowKeyHash, impl, rowKeyHash, setKeyHash)
+            impl.updateRememberedValue(rowKeyHash)
+            impl.apply(rowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(impl, rowMaterialized, setModifier)
+        ComposeUpdater.set(impl, rowMaterialized, setModifier)
         // NaN is passed as the minimum interactive size for the DepositSheet2 content.
         LocalProviders.provide(
             InteractiveSizeLocals.minimumSize.provides(DpValue(Float.NaN)),

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -30,23 +35,23 @@ fun showItemList(
             composer,
             54
         )
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
-        val createNode = LayoutNode.Companion.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
-        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
         val colorsLocal = ThemeColors2.localColors
@@ -148,23 +153,23 @@ fun showItemCard(
             composer,
             0
         )
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
-        val createNode = LayoutNode.Companion.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
-        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         val name = detailsItem.name
         val subName = detailsItem.subName
         val valueText: UiText = detailsItem.valueInfo.text
@@ -261,23 +266,23 @@ fun showLabeledRows(
             composer,
             0
         )
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
-        val createNode = LayoutNode.Companion.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
-        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         // Shifting left by 3 turns the name bits 4/2 into 32/16, the value slot of
         // showLabeledValue. Defaults 12 (4 | 8) leave both the color and the info callback at
         // their defaults.
@@ -397,23 +402,23 @@ fun showLabeledValue(
             composer,
             54
         )
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
-        val createNode = LayoutNode.Companion.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
-        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
         val colorsLocal = ThemeColors2.localColors
@@ -503,26 +508,26 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             composer,
             48
         )
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
-        val createNode = LayoutNode.Companion.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy
-        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNode.Companion.setLocalMap
-        ComposerSetter.set(composer, localMap, setLocalMap)
-        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = LayoutNode.Companion.setModifier
-        ComposerSetter.set(composer, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, composed, setModifier)
         val label = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer) + ":"
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
@@ -568,7 +573,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         // The copy icon sits in a 16 dp box centered in the box, after a small start inset from
         // the id text.
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-        val boxKeyHash = composer.compoundKeyHash.hashCode()
+        val boxKeyHash = composer.compoundKeyHash
         val boxLocalMap = composer.currentCompositionLocalMap
         val boxComposed = composer.materialize(boxModifier)
         composer.startReusableNode()
@@ -579,12 +584,12 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         } else {
             composer.useNode()
         }
-        ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
-        ComposerSetter.set(composer, boxLocalMap, setLocalMap)
+        ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, boxLocalMap, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            ComposeHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composer, boxComposed, setModifier)
+        ComposeUpdater.set(composer, boxComposed, setModifier)
         val painter = IconResolver.painterResource(R.drawable.ic_copy_regular, 0, composer)
         val tint = (composer.consume(colorsLocal) as ColorScheme2).a
         // The inner padding of 2.67 by 1.67 inside the 16 dp box sizes the drawn glyph below the
@@ -684,23 +689,23 @@ fun showItemHeader(
             composer,
             0
         )
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier2)
-        val createNode = LayoutNode.Companion.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
-        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         // The header strip has its own full-width background inside the rounded card, so only its
         // outer corners show the clip.
         val headerBackground = androidx.compose.foundation.a.b(
@@ -774,26 +779,26 @@ fun showStatusSection(
             composer,
             6
         )
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
-        val createNode = LayoutNode.Companion.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy
-        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNode.Companion.setLocalMap
-        ComposerSetter.set(composer, localMap, setLocalMap)
-        val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = LayoutNode.Companion.setModifier
-        ComposerSetter.set(composer, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, composed, setModifier)
         val colorsLocal = ThemeColors2.localColors
         val lineColor = (composer.consume(colorsLocal) as ColorScheme2).A
         // The divider lambda is rebuilt only when the divider color changes, so a new draw
@@ -822,7 +827,7 @@ fun showStatusSection(
             composer,
             54
         )
-        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowComposed = composer.materialize(rowModifier)
         composer.startReusableNode()
@@ -831,12 +836,12 @@ fun showStatusSection(
         } else {
             composer.useNode()
         }
-        ComposerSetter.set(composer, rowPolicy, setMeasurePolicy)
-        ComposerSetter.set(composer, rowLocalMap, setLocalMap)
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composer, rowComposed, setModifier)
+        ComposeUpdater.set(composer, rowComposed, setModifier)
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).emphasisStyle
         TextBasics.text(

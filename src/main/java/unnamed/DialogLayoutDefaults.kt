@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
@@ -59,7 +64,7 @@ object DialogLayoutDefaults {
         val resolvedModifier: Modifier
         // The body runs when forced or when any slot of either mask reports a change; matching
         // both constants means every parameter is unchanged.
-        if (restartComposer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+        if (((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18 || !restartComposer.skipping)) {
             // The surface content is remembered under a fixed key, so the same lambda instance is
             // kept across recompositions.
             val surfaceContent = ComposableCache2.remember(
@@ -116,7 +121,7 @@ object DialogLayoutDefaults {
         changed: Int,
     ) {
         val restartComposer = composer.startRestartGroup(-917637668)
-        if (restartComposer.shouldExecute(changed and 1, (changed and 0x93) != 146)) {
+        if (((changed and 0x93) != 146 || !restartComposer.skipping)) {
             // The padding holder is created only on first composition; later changes to top or
             // bottom do not replace it.
             var remembered = restartComposer.rememberedValue()
@@ -129,20 +134,21 @@ object DialogLayoutDefaults {
             val compositeKeyHash = restartComposer.compositeKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
             val materializedModifier = restartComposer.materialize(Modifier)
-            val factory = ComposeNodes.Defaults.nodeFactory
+            val factory = ComposeUiNode.Constructor
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
                 restartComposer.createNode(factory)
             } else {
                 restartComposer.useNode()
             }
-            NodeUpdater.set(restartComposer, measurePolicy, ComposeNodes.Defaults.setMeasurePolicy)
-            NodeUpdater.set(restartComposer, localMap, ComposeNodes.Defaults.setLocalMap)
-            val setCompositeKeyHash = ComposeNodes.Defaults.setCompositeKeyHash
+            ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-                NodeKeyHashes.apply(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+                restartComposer.updateRememberedValue(compositeKeyHash)
+                restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(restartComposer, materializedModifier, ComposeNodes.Defaults.setModifier)
+            ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
             ScopedContent.emit(6, content, restartComposer, true)
         } else {
             restartComposer.skipToGroupEnd()
@@ -219,7 +225,7 @@ object DialogLayoutDefaults {
         }
         // The body is skipped only when no parameter in either mask reports a change and nothing
         // is forced.
-        if (restartComposer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+        if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170 || !restartComposer.skipping)) {
             provideContent(
                 onClick,
                 modifier,
@@ -278,7 +284,7 @@ object DialogLayoutDefaults {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (restartComposer.changedInstance(content)) 2048 else 1024)
         }
-        if (restartComposer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
             // The current dialog style renders the content
             val style = restartComposer.consume(localStyle) as CardColorsHolder
             style.renderDialog(DialogContent(onClick, modifier, options, content), restartComposer, 0)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.view.View
 
@@ -43,13 +49,13 @@ class DialogWindowContent(
         androidx.compose.foundation.d.b(fillModifier, interactionState, null, false, null, onDismiss, 28)
       val backdropPolicy = AlignmentLayout.measurePolicy(Alignment.Center, false)
       // Each node gets its own composite key hash, read just before it is emitted.
-      val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+      val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
       val backdropMaterialized = composer.materialize(backdropModifier)
-      val constructor = ComposeNodes.constructor
+      val constructor = ComposeUiNode.Constructor
       // A null applier is treated as an error before any node is started.
       if (composer.applier == null) {
-        ComposeErrors.invalidApplier()
+        invalidApplier()
         throw NullPointerException()
       }
       composer.startReusableNode()
@@ -59,18 +65,18 @@ class DialogWindowContent(
       } else {
         composer.useNode()
       }
-      val setMeasurePolicy = ComposeNodes.setMeasurePolicy
-      ComposerSetter.set(composer, backdropPolicy, setMeasurePolicy)
-      val setCompositionLocalMap = ComposeNodes.setCompositionLocalMap
-      ComposerSetter.set(composer, localMap, setCompositionLocalMap)
-      val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
+      val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+      ComposeUpdater.set(composer, backdropPolicy, setMeasurePolicy)
+      val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+      ComposeUpdater.set(composer, localMap, setCompositionLocalMap)
+      val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
       // The key hash is written on insert or when the remembered value differs, avoiding redundant
       // updates.
       if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-        ComposerHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
       }
-      val setModifier = ComposeNodes.setModifier
-      ComposerSetter.set(composer, backdropMaterialized, setModifier)
+      val setModifier = ComposeUiNode.SetModifier
+      ComposeUpdater.set(composer, backdropMaterialized, setModifier)
       // The overlay is drawn inside the full-size backdrop, before the bottom panel.
       DialogContent.overlay(onDismiss, composer, 0)
       // The panel is capped at 552 wide and fills the full width up to that cap.
@@ -79,11 +85,11 @@ class DialogWindowContent(
         1.0f,
       )
       val panelPolicy = AlignmentLayout.measurePolicy(Alignment.BottomCenter, false)
-      val panelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+      val panelKeyHash = composer.compoundKeyHash
       val panelLocalMap = composer.currentCompositionLocalMap
       val panelMaterialized = composer.materialize(panelModifier)
       if (composer.applier == null) {
-        ComposeErrors.invalidApplier()
+        invalidApplier()
         throw NullPointerException()
       }
       composer.startReusableNode()
@@ -92,22 +98,22 @@ class DialogWindowContent(
       } else {
         composer.useNode()
       }
-      ComposerSetter.set(composer, panelPolicy, setMeasurePolicy)
-      ComposerSetter.set(composer, panelLocalMap, setCompositionLocalMap)
+      ComposeUpdater.set(composer, panelPolicy, setMeasurePolicy)
+      ComposeUpdater.set(composer, panelLocalMap, setCompositionLocalMap)
       // Both branches apply the modifier and body; only the branch that falls through rewrites the
       // key hash first.
       if (composer.inserting) {
       } else if (composer.rememberedValue() != panelKeyHash) {
       } else {
-        ComposerSetter.set(composer, panelMaterialized, setModifier)
+        ComposeUpdater.set(composer, panelMaterialized, setModifier)
         DialogContent.body(onDismiss, composer, 6)
         // Two end calls close the panel node and then the backdrop node, in that order.
         composer.endNode()
         composer.endNode()
         return
       }
-      ComposerHashUpdater.update(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
-      ComposerSetter.set(composer, panelMaterialized, setModifier)
+      ComposeUpdater.set(composer, panelKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      ComposeUpdater.set(composer, panelMaterialized, setModifier)
       DialogContent.body(onDismiss, composer, 6)
       composer.endNode()
       composer.endNode()

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -30,11 +36,11 @@ internal class DockContent(
         // unchanged.
         if ((j and 6) == 0) {
             j =
-                j or (if (composer.M(BoxWithConstraints)) 4 else 2)
+                j or (if (composer.changed(BoxWithConstraints)) 4 else 2)
         }
         // Skips the whole body when nothing changed and the composer allows skipping; the else
         // branch then skips the group.
-        if (composer.q(j and 1, (j and 19) != 18)) {
+        if (((j and 19) != 18 || !composer.skipping)) {
             val heightWithinDock = BoxWithConstraints.getEndFraction() - this.contentHeight
             // Tab layout takes half the remaining height but never less than 274. Example: 700
             // remaining gives 350 here and 350 for the top panel; 400 remaining gives 274 and 126.
@@ -42,32 +48,32 @@ internal class DockContent(
             // Can go negative when the dock is shorter than about 274 plus contentHeight.
             val heightWithoutTabLayout: Float = heightWithinDock - tabLayoutHeight
             val measurePolicy = ColumnPolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Defaults.startAlignment, composer, 48)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(this.modifier)
             val factory = UiNodeFactory.Ops.create
             // Node emission needs an applier; without one the composition cannot proceed.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeFactory.Ops.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeFactory.Ops.setLocalMap)
-            val setKeyHash = UiNodeFactory.Ops.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insert or when it differs from the stored one,
             // avoiding redundant node updates.
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNodeFactory.Ops.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val base = Modifier
             val topModifier = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.j.g(base, 1.0f),
@@ -93,11 +99,11 @@ internal class DockContent(
             )
             // Ends the column node, so the overlay below is emitted as a sibling drawn after the
             // column.
-            composer.s()
+            composer.endNode()
             // Overlay is shown only while the top panel's load state is Pending.
             WDOverlay.render(topState.loadState is WDLoadState.Pending, composer, 0)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

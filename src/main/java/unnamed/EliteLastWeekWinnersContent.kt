@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -86,14 +92,14 @@ class EliteLastWeekWinnersContent(
             val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false)
             // Key hash, locals and modifier are all read before the node is started so they
             // describe the composition position of the new Box.
-            val keyHash = animateDpAsState.compoundKeyHash.hashCode()
+            val keyHash = animateDpAsState.compoundKeyHash
             val localMap = animateDpAsState.currentCompositionLocalMap
             val materializedModifier = animateDpAsState.materialize(alignedModifier)
-            val nodeConstructor = UiNodeOps.Companion.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // Layout nodes can only be emitted under a UI applier; otherwise this call fails
             // before any node is inserted.
             if (animateDpAsState.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             animateDpAsState.startReusableNode()
             // While inserting, a fresh node is created; on recomposition the existing node is
@@ -103,15 +109,16 @@ class EliteLastWeekWinnersContent(
             } else {
                 animateDpAsState.useNode()
             }
-            NodeUpdater.set(animateDpAsState, boxPolicy, UiNodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(animateDpAsState, localMap, UiNodeOps.Companion.setLocalMap)
-            val setKeyHash = UiNodeOps.Companion.setKeyHash
+            ComposeUpdater.set(animateDpAsState, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(animateDpAsState, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid redundant node updates.
             if (animateDpAsState.inserting || animateDpAsState.rememberedValue() != keyHash) {
-                CompositeKeyUpdate.update(keyHash, animateDpAsState, keyHash, setKeyHash)
+                animateDpAsState.updateRememberedValue(keyHash)
+                animateDpAsState.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(animateDpAsState, materializedModifier, UiNodeOps.Companion.setModifier)
+            ComposeUpdater.set(animateDpAsState, materializedModifier, ComposeUiNode.SetModifier)
 
             val cardModifier = androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.a.b(

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -38,7 +44,7 @@ class EliteWinnerCard(
         }
         // 0x13 masks bits 0, 1 and 4; a value of 18 means nothing changed, so the body may be
         // skipped unless bit 0 forces execution.
-        if (composer.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
+        if (((changedFlags and 0x13) != 18 || !composer.skipping)) {
             // endFraction drives the card's lift and the logo size, so both scale with how far the
             // modal is open.
             val modalOpenProgress: Float = scope.endFraction
@@ -51,13 +57,13 @@ class EliteWinnerCard(
 
             // Outer box node
             val boxMeasurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
-            val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(offsetModifier)
             // The same node constructor and setters build both the outer box and the inner column.
-            val ReusableApplier = ComposeNodes.ComposeColorKeys.constructor
+            val ReusableApplier = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             // Each startReusableNode here needs one endNode at the end; two nodes are opened, so
             // two endNode calls close them.
@@ -67,17 +73,17 @@ class EliteWinnerCard(
             } else {
                 composer.useNode()
             }
-            val PropertySetter = ComposeNodes.ComposeColorKeys.setMeasurePolicy
+            val PropertySetter = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composer, boxMeasurePolicy, PropertySetter)
-            val localMapSetter = ComposeNodes.ComposeColorKeys.setCompositionLocalMap
+            val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, boxLocalMap, localMapSetter)
-            val keyHashSetter = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered value,
             // saving a redundant update.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, keyHashSetter)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val modifierSetter = ComposeNodes.ComposeColorKeys.setModifier
+            val modifierSetter = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, boxModifier, modifierSetter)
 
             val event = this.winner
@@ -94,11 +100,11 @@ class EliteWinnerCard(
                 composer = composer,
                 changed = 48,
             )
-            val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val materializedColumn = composer.materialize(columnModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -109,7 +115,7 @@ class EliteWinnerCard(
             ComposeUpdater.set(composer, columnMeasurePolicy, PropertySetter)
             ComposeUpdater.set(composer, columnLocalMap, localMapSetter)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, keyHashSetter)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedColumn, modifierSetter)
 

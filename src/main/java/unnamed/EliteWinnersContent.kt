@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -40,10 +46,7 @@ internal class EliteWinnersContent(
         }
         // Skips the whole body when nothing changed and the composer allows skipping; the else
         // branch then calls G instead.
-        if (composer.q(
-                dirty and 1,
-                (dirty and 19) != 18,
-            )
+        if (((dirty and 19) != 18 || !composer.skipping)
         ) {
             scope.endFraction
             val scaleLeft: Float
@@ -70,14 +73,14 @@ internal class EliteWinnersContent(
                 composer,
                 54,
             )
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(rowModifier)
-            val constructor = NodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             // A row node can only be emitted when the composer has an applier; otherwise an error
             // is raised.
             if (composer.applier == null) {
-                ComposerErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is built from the constructor; on recomposition the
@@ -87,15 +90,16 @@ internal class EliteWinnersContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, avoiding
             // redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             val rowScope = WinnerRowScope.instance
 

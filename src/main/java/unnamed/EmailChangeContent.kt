@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -37,30 +43,31 @@ class EmailChangeContent(
             val columnModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(modifier, 1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)
             val alignment = androidx.compose.ui.Alignment.CenterHorizontally
             val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(columnModifier)
             // A node can only be emitted under a known applier, so a missing one fails here before
             // any node work.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
             if (composer.inserting) {
-                composer.createNode(ComposeNodeOps.Companion.nodeFactory)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, ComposeNodeOps.Companion.setCompositionLocals)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written on insert, or when the remembered hash differs, so saved
             // state stays tied to the right key.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                NodeKeyHash.update(keyHash, composer, keyHash, ComposeNodeOps.Companion.setCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, ComposeNodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val title = StringResources.stringResource(2132020042, arrayOf<Any>(), composer)
             val titleStyle = TextStyles.fromResource(2132083098, composer)
             TextComposables.text(title, null, ColorResources.colorResource(2131101791, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("EmptyStateKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -15,10 +20,10 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
         )
         // The key hash comes from the composer's current position and is compared below so it is
         // only rewritten when it differs.
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val locals = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(rowModifier)
-        val constructor = NodeUpdaters.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // A new row node is built while inserting, and on recomposition the existing one is
         // reused.
@@ -27,13 +32,14 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, NodeUpdaters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, locals, NodeUpdaters.setCompositionLocals)
-        val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashSetter.apply(keyHash, restartComposer, keyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, NodeUpdaters.setModifier)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f)
         IconViews.icon(
             PainterResources.painter(2131233485, 0, restartComposer), null, iconModifier,

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.ErrorKeys
 import com.velravio.cms.utils.CMSUpdate
@@ -35,14 +41,14 @@ class ErrorDialogComposable(
             )
             val center = androidx.compose.ui.Alignment.Center
             val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(scrimModifier)
-            val nodeFactory = UiNode.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A node is only emitted when the composer has a current applier. Otherwise the
             // invalid-applier check runs before any node is started.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // The node is created on first composition and reused on later passes. The same
@@ -52,18 +58,18 @@ class ErrorDialogComposable(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNode.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.setLocalMap
-            NodeUpdater.set(composer, boxLocalMap, setLocalMap)
-            val setCompositeKeyHash = UiNode.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, boxLocalMap, setLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on creation or when it differs from the stored one, which
             // avoids a redundant update on every pass.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNode.setModifier
-            NodeUpdater.set(composer, boxModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, boxModifier, setModifier)
 
             // The clip comes before the background, so the white fill takes the 16-unit rounded
             // corners.
@@ -85,11 +91,11 @@ class ErrorDialogComposable(
                 composer,
                 48
             )
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(taggedModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -97,12 +103,12 @@ class ErrorDialogComposable(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, columnModifier, setModifier)
+            ComposeUpdater.set(composer, columnModifier, setModifier)
 
             val context = this.ctx
             // A key missing from the label map gives an empty string, which is then passed to
@@ -158,11 +164,11 @@ class ErrorDialogComposable(
                 buttonModifier, false, null, null, onButtonClick as () -> Unit, 15
             )
             val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
-            val buttonKeyHash = composer.compoundKeyHash.hashCode()
+            val buttonKeyHash = composer.compoundKeyHash
             val buttonLocalMap = composer.currentCompositionLocalMap
             val buttonBoxModifier = composer.materialize(clickableModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -170,12 +176,12 @@ class ErrorDialogComposable(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, buttonLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, buttonPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, buttonLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
-                KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, buttonKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, buttonBoxModifier, setModifier)
+            ComposeUpdater.set(composer, buttonBoxModifier, setModifier)
 
             val buttonLabel = ErrorKeys.errorMessageKey(context).get(buttonTextKey) as String?
             TextBasics.text(

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CmsStrings
 import androidx.compose.ui.materialize
@@ -13,7 +19,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
         val changed = changedArg as Int
         // When the changed bits say nothing differs and skipping is allowed, the body is skipped
         // and the previous output kept.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.e(modifier, 1.0f),
@@ -26,35 +32,36 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val arrangement = Arrangements.center
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
-            val nodeFactory = UiNodes.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier, and without one the code fails fast.
-            if (composer.k() == null) {
-                ComposeChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting a new node is created from the factory. On recomposition the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNodes.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodes.Setters.setLocals
-            NodeUpdater.set(composer, columnLocals, setLocals)
-            val setKeyHash = UiNodes.Setters.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key is written only on insertion or when it changed, which avoids a
             // redundant node update.
-            if (composer.g() || composer.y() != columnKeyHash) {
-                CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
-            val setModifier = UiNodes.Setters.setModifier
-            NodeUpdater.set(composer, columnNodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnNodeModifier, setModifier)
             ImageContent.draw(
                 PainterResources.resource(R.drawable.ic_empty_state, 0, composer),
                 "chip",
@@ -84,7 +91,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val themeLocal = ThemeResources.localTheme
             val messageStyle = ThemeResources.textStyle(
                 R.dimen.font_16sp,
-                (composer.O(themeLocal) as ThemeValues).fontFamily,
+                (composer.consume(themeLocal) as ThemeValues).fontFamily,
                 composer
             )
             TextContent.show(
@@ -148,11 +155,11 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val retry = onRetry
             // The click lambda is cached in the slot table and rebuilt only when onRetry changes
             // or no value is stored yet. Otherwise each recomposition would produce a new lambda.
-            val retryChanged = composer.M(retry)
-            var onClick = composer.y()
+            val retryChanged = composer.changed(retry)
+            var onClick = composer.rememberedValue()
             if (retryChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                 onClick = RetryClick(retry)
-                composer.r(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val buttonBoxModifier = ColumnScopes.align(
                 horizontalAlignment,
@@ -163,30 +170,31 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 )
             )
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val boxKeyHash = composer.m().hashCode()
-            val boxLocals = composer.o()
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materialize(buttonBoxModifier)
-            if (composer.k() == null) {
-                ComposeChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setLocals)
-            if (composer.g() || composer.y() != boxKeyHash) {
-                CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, boxNodeModifier, setModifier)
+            ComposeUpdater.set(composer, boxNodeModifier, setModifier)
             val retryLabel = CmsStrings.text(keys.tryAgain, "Try Again", composer)
             val labelColor = ColorValue.buttonContent
             val labelStyle = ThemeResources.textStyle(
                 R.dimen.font_16sp,
-                (composer.O(themeLocal) as ThemeValues).fontFamily,
+                (composer.consume(themeLocal) as ThemeValues).fontFamily,
                 composer
             )
             TextContent.show(
@@ -213,11 +221,11 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 65018
             )
             // Ends the retry box and then the column, in the reverse order they were started.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
             // Tells the composer this group was skipped.
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

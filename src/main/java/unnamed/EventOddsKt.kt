@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("EventOddsKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -65,10 +70,10 @@ fun EventOdds(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
         // The key hash, locals and materialized modifier are read before the node is started or
         // reused. The same sequence repeats for every node below.
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
-        val nodeFactory = UiNode.Companion.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // On the first composition a new node is inserted. Otherwise the existing node is reused.
         if (composer.inserting) {
@@ -76,22 +81,22 @@ fun EventOdds(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
-        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Companion.setLocals
-        NodeUpdater.set(composer, columnLocals, setLocals)
-        val setKeyHash = UiNode.Companion.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, columnLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored value.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNode.Companion.setModifier
-        NodeUpdater.set(composer, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
         // Row node
         val rowModifier = TestTags.testTag(androidx.compose.foundation.layout.j.g(baseModifier, 1.0f), "event_odds_row")
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
-        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
         composer.startReusableNode()
@@ -100,12 +105,12 @@ fun EventOdds(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, rowLocals, setLocals)
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composer, rowMaterialized, setModifier)
+        ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
         // The positioned callback captures onOpen only on its first creation. A later change to
         // onOpen is not picked up here.
@@ -155,7 +160,7 @@ fun EventOdds(
             composer,
             54
         )
-        val marketsKeyHash = composer.compoundKeyHash.hashCode()
+        val marketsKeyHash = composer.compoundKeyHash
         val marketsLocals = composer.currentCompositionLocalMap
         val marketsMaterialized = composer.materialize(marketsModifier)
         composer.startReusableNode()
@@ -164,12 +169,12 @@ fun EventOdds(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, marketsLocals, setLocals)
+        ComposeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, marketsLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != marketsKeyHash) {
-            KeyHashUpdater.update(marketsKeyHash, composer, marketsKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, marketsKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composer, marketsMaterialized, setModifier)
+        ComposeUpdater.set(composer, marketsMaterialized, setModifier)
 
         val main = state.main
         if (main == null) {
@@ -190,7 +195,7 @@ fun EventOdds(
 
             // Box node
             val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(weighted)
             composer.startReusableNode()
@@ -199,12 +204,12 @@ fun EventOdds(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setLocals)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
 
             val mainModifier = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.h.h(

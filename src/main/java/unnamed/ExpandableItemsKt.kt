@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("ExpandableItemsKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -142,10 +147,10 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val columnPolicy = ColumnLayout.columnMeasurePolicy(
             ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, group, 6
         )
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(padded)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         // A new layout node is created only while inserting; otherwise the existing node is reused
         // and its properties are updated below.
@@ -155,17 +160,18 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
             group.useNode()
         }
         val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
-        NodeUpdater.set(group, columnPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, columnPolicy, measurePolicySetter)
         val localMapSetter = ComposeNodes.Setters.localMapSetter
-        NodeUpdater.set(group, localMap, localMapSetter)
+        ComposeUpdater.set(group, localMap, localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids a redundant node update.
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
         val modifierSetter = ComposeNodes.Setters.modifierSetter
-        NodeUpdater.set(group, materialized, modifierSetter)
+        ComposeUpdater.set(group, materialized, modifierSetter)
         val listItemTitleText = StringResources.stringResource(2132018343, arrayOf<Any>(), group)
         val typographyLocal = TypographyLocal.local
         val textStyle = (group.consume(typographyLocal) as AppTypography).body1Regular
@@ -180,7 +186,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val rowPolicy = RowLayout.rowMeasurePolicy(
             ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 48
         )
-        val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val rowMaterialized = group.materialize(fillMax)
         group.startReusableNode()
@@ -189,10 +195,11 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, measurePolicySetter)
-        NodeUpdater.set(group, rowLocalMap, localMapSetter)
+        ComposeUpdater.set(group, rowPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, rowLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != rowHash) {
-            CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
+            group.updateRememberedValue(rowHash)
+            group.apply(rowHash, keyHashSetter)
         }
         // The row's modifier is applied along with weight 1 and fill, so the title takes the space
         // that ExpandHeader leaves free.
@@ -279,23 +286,24 @@ fun ListItemContent(
             1.0f
         )
         val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(fillContainer)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, columnPolicy, ComposeNodes.Setters.measurePolicySetter)
-        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        ComposeUpdater.set(group, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
-        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         // Shifting right by 3 lines up the fields for state (bits 16/32) and onCheck (128/256)
         // with the callee's slots at 2/4 and 16/32; and 126 keeps both.
         val shifted = slotMask shr 3
@@ -332,23 +340,24 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         val rowPolicy = RowLayout.rowMeasurePolicy(
             ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 54
         )
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(clickableModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, ComposeNodes.Setters.measurePolicySetter)
-        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        ComposeUpdater.set(group, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
-        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         val staticTitles = StringResources.stringResource(2132018436, arrayOf<Any>(), group)
         val captionStyle = (group.consume(TypographyLocal.local) as AppTypography).caption
 
@@ -402,10 +411,10 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val childSpacing = ArrangementSpec.Spaced(12.0f, true, SpacingAlignment())
         val topAlignment = androidx.compose.ui.Alignment.Top
         val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
-        val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val rowMaterialized = group.materialize(rowModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -413,18 +422,19 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             group.useNode()
         }
         val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
-        NodeUpdater.set(group, rowPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, rowPolicy, measurePolicySetter)
         val localMapSetter = ComposeNodes.Setters.localMapSetter
-        NodeUpdater.set(group, rowLocalMap, localMapSetter)
+        ComposeUpdater.set(group, rowLocalMap, localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != rowHash) {
-            CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
+            group.updateRememberedValue(rowHash)
+            group.apply(rowHash, keyHashSetter)
         }
         val modifierSetter = ComposeNodes.Setters.modifierSetter
         val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
 
         val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
-        val leftColumnHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val leftColumnHash = group.compoundKeyHash
         val leftColumnLocalMap = group.currentCompositionLocalMap
         val leftColumnMerged = group.materialize(weightModifier)
         group.startReusableNode()
@@ -433,12 +443,13 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, leftColumnPolicy, measurePolicySetter)
-        NodeUpdater.set(group, leftColumnLocalMap, localMapSetter)
+        ComposeUpdater.set(group, leftColumnPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, leftColumnLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != leftColumnHash) {
-            CompositeKeys.update(leftColumnHash, group, leftColumnHash, keyHashSetter)
+            group.updateRememberedValue(leftColumnHash)
+            group.apply(leftColumnHash, keyHashSetter)
         }
-        NodeUpdater.set(group, leftColumnMerged, modifierSetter)
+        ComposeUpdater.set(group, leftColumnMerged, modifierSetter)
         val tvTitle = StringResources.stringResource(2132019692, arrayOf<Any>(), group)
         val titleStyle = ThemeDefaults.typography(group).caption
 
@@ -452,7 +463,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f
         )
         val detailsRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, topAlignment, group, 0)
-        val detailsRowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val detailsRowHash = group.compoundKeyHash
         val detailsRowLocalMap = group.currentCompositionLocalMap
         val detailsRowMerged = group.materialize(detailsRowModifier)
         group.startReusableNode()
@@ -461,12 +472,13 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, detailsRowPolicy, measurePolicySetter)
-        NodeUpdater.set(group, detailsRowLocalMap, localMapSetter)
+        ComposeUpdater.set(group, detailsRowPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, detailsRowLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != detailsRowHash) {
-            CompositeKeys.update(detailsRowHash, group, detailsRowHash, keyHashSetter)
+            group.updateRememberedValue(detailsRowHash)
+            group.apply(detailsRowHash, keyHashSetter)
         }
-        NodeUpdater.set(group, detailsRowMerged, modifierSetter)
+        ComposeUpdater.set(group, detailsRowMerged, modifierSetter)
 
         val idText = androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13)
         TextBasics.Text(
@@ -490,7 +502,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val columnPolicy = ColumnLayout.columnMeasurePolicy(
             ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.End, group, 48
         )
-        val columnHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val columnHash = group.compoundKeyHash
         val columnLocalMap = group.currentCompositionLocalMap
         val columnMerged = group.materialize(col)
         group.startReusableNode()
@@ -499,12 +511,13 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, columnPolicy, measurePolicySetter)
-        NodeUpdater.set(group, columnLocalMap, localMapSetter)
+        ComposeUpdater.set(group, columnPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, columnLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != columnHash) {
-            CompositeKeys.update(columnHash, group, columnHash, keyHashSetter)
+            group.updateRememberedValue(columnHash)
+            group.apply(columnHash, keyHashSetter)
         }
-        NodeUpdater.set(group, columnMerged, modifierSetter)
+        ComposeUpdater.set(group, columnMerged, modifierSetter)
 
         // 0x70 equals 112 and carries onCheck's change bits into CheckBoxItem's second slot.
         CheckBoxItem(slotMask and 0x70, group, onCheck, state.isSelected)
@@ -561,23 +574,24 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         )
         val padded = androidx.compose.foundation.layout.h.f(clickable, ThemeDefaults.spacing(group).buttonPadding)
         val boxPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(padded)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, boxPolicy, ComposeNodes.Setters.measurePolicySetter)
-        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        ComposeUpdater.set(group, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
-        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         // Label is hidden while checked
         val weightedSpacer = ColorTransitions.weightedSpacer(base, if (!checked) 1.0f else 0.0f)
         val vsGift = StringResources.stringResource(2132018649, arrayOf<Any>(), group)

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("FeedScreenKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
@@ -25,10 +30,10 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         )
         // The final 48 is a flags word passed through unchanged. It is not a size.
         val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.emptyStateColumn, composer, 48)
-        val hashCode = composer.compoundKeyHash.hashCode()
+        val hashCode = composer.compoundKeyHash
         val localValues = composer.currentCompositionLocalMap
         val materialized = composer.materialize(columnModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Node setup order: open the node, create or reuse it, then set the measure policy,
         // locals, key hash and modifier. The children are only emitted after this setup.
         composer.startReusableNode()
@@ -38,15 +43,15 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, localValues, UiNodeOps.Setters.setLocalValues)
-        val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localValues, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The hash is rewritten only for a newly inserted node or when the stored value differs
         // from hashCode. This avoids a redundant update on every pass.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composer, materialized, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 120.0f))
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 36.0f)
         val iconColor = ColorRes.color(2131101795, composer)
@@ -586,26 +591,26 @@ fun showTabbedScreen(
             androidx.compose.foundation.layout.h.e(modifierCompanion, contentPadding), 1.0f
         )
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.contentColumn, composer, 0)
-        val hashCode = composer.compoundKeyHash.hashCode()
+        val hashCode = composer.compoundKeyHash
         val localValues = composer.currentCompositionLocalMap
         val materialized = composer.materialize(columnModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocalValues = UiNodeOps.Setters.setLocalValues
-        NodeUpdater.set(composer, localValues, setLocalValues)
-        val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocalValues = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, localValues, setLocalValues)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNodeOps.Setters.setModifier
-        NodeUpdater.set(composer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, materialized, setModifier)
         // Each of the three states opens its own group key, so switching state replaces that
         // subtree.
         if (socialState is SocialState.InvalidState) {
@@ -769,7 +774,7 @@ fun showTabbedScreen(
             composer.startReplaceGroup(453859351)
             val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Values.loadingBox, false)
-            val boxHashCode = composer.compoundKeyHash.hashCode()
+            val boxHashCode = composer.compoundKeyHash
             val boxLocalValues = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
             composer.startReusableNode()
@@ -778,12 +783,12 @@ fun showTabbedScreen(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocalValues, setLocalValues)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocalValues, setLocalValues)
             if (composer.inserting || composer.rememberedValue() != boxHashCode) {
-                KeyHashUpdater.update(boxHashCode, composer, boxHashCode, setCompositeKeyHash)
+                ComposeUpdater.set(composer, boxHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
             ProgressIndicators.circular(
                 null, ColorRes.color(R.color.ha_color_background_500, composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61
             )

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -21,15 +27,15 @@ class FilterSectionContent(
         // 2, meaning no parameter changed, and the else branch keeps the existing group.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val columnModifier = composer.materialize(modifierCompanion)
-            val nodeFactory = LayoutNodeOps.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier; without one the call fails before any node
             // is created.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -40,18 +46,18 @@ class FilterSectionContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setCompositionLocals = LayoutNodeOps.Setters.setCompositionLocals
-            NodeUpdater.set(composer, columnLocals, setCompositionLocals)
-            val setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids rewriting an unchanged node.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = LayoutNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, columnModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnModifier, setModifier)
 
             // Fills the full width, so the chip row's weight splits whatever space the trailing
             // icons leave.
@@ -59,11 +65,11 @@ class FilterSectionContent(
             val startArrangement = Arrangements.start
             val topAlignment = androidx.compose.ui.Alignment.Top
             val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -72,12 +78,12 @@ class FilterSectionContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setCompositionLocals)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
             // Weighted row holding one chip per settlement option
             if (!(1.0f > 0.0)) {
@@ -91,11 +97,11 @@ class FilterSectionContent(
             val chipArrangement = Arrangements.SpacedAligned(4.0f, true, SpacedAlignment())
             val centerAlignment = androidx.compose.ui.Alignment.CenterVertically
             val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
-            val chipRowKeyHash = composer.compoundKeyHash.hashCode()
+            val chipRowKeyHash = composer.compoundKeyHash
             val chipRowLocals = composer.currentCompositionLocalMap
             val chipRowMaterialized = composer.materialize(chipRowModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -104,12 +110,12 @@ class FilterSectionContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, chipRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, chipRowLocals, setCompositionLocals)
+            ComposeUpdater.set(composer, chipRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, chipRowLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != chipRowKeyHash) {
-                KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, chipRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, chipRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, chipRowMaterialized, setModifier)
             // Opens a group around the loop so that a change in the number of chips stays inside
             // this group.
             composer.startReplaceGroup(-739202103)
@@ -153,11 +159,11 @@ class FilterSectionContent(
 
             val trailingModifier = androidx.compose.foundation.layout.h.h(0.0f, 2.0f, 1, modifierCompanion)
             val trailingPolicy = RowPolicies.measurePolicy(startArrangement, centerAlignment, composer, 48)
-            val trailingKeyHash = composer.compoundKeyHash.hashCode()
+            val trailingKeyHash = composer.compoundKeyHash
             val trailingLocals = composer.currentCompositionLocalMap
             val trailingMaterialized = composer.materialize(trailingModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -166,12 +172,12 @@ class FilterSectionContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, trailingPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, trailingLocals, setCompositionLocals)
+            ComposeUpdater.set(composer, trailingPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, trailingLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != trailingKeyHash) {
-                KeyHashUpdater.update(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, trailingKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, trailingMaterialized, setModifier)
+            ComposeUpdater.set(composer, trailingMaterialized, setModifier)
 
             // Winning filter icon and switch; a spacer takes their place when absent
             val filterWinningState = state.filterWinningState
@@ -189,11 +195,11 @@ class FilterSectionContent(
                         2.0f, 0.0f, 11), 28.0f), ColorResolver.resolve(filterWinningState.icon.color, composer), composer, 432, 0)
                 val switchBoxModifier = TestTagModifiers.testTag(modifierCompanion, "filter_winning_switch")
                 val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-                val boxKeyHash = composer.compoundKeyHash.hashCode()
+                val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxMaterialized = composer.materialize(switchBoxModifier)
                 if (composer.applier == null) {
-                    ApplierChecks.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -202,12 +208,12 @@ class FilterSectionContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, boxLocals, setCompositionLocals)
+                ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, boxLocals, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, boxMaterialized, setModifier)
+                ComposeUpdater.set(composer, boxMaterialized, setModifier)
                 FilterSectionComposables.WinningSwitch(androidx.compose.foundation.layout.j.t(
                     androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), 40.0f, 24.0f),
                     filterWinningState.checked, onWinningToggle, composer, 6)
@@ -253,11 +259,11 @@ class FilterSectionContent(
                 val dateRowModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(8.0f,
                     0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)), 0.0f, 2.0f, 0.0f, 6.0f, 5)
                 val dateRowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerAlignment, composer, 54)
-                val dateRowKeyHash = composer.compoundKeyHash.hashCode()
+                val dateRowKeyHash = composer.compoundKeyHash
                 val dateRowLocals = composer.currentCompositionLocalMap
                 val dateRowMaterialized = composer.materialize(dateRowModifier)
                 if (composer.applier == null) {
-                    ApplierChecks.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -266,12 +272,12 @@ class FilterSectionContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, dateRowPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, dateRowLocals, setCompositionLocals)
+                ComposeUpdater.set(composer, dateRowPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, dateRowLocals, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != dateRowKeyHash) {
-                    KeyHashUpdater.update(dateRowKeyHash, composer, dateRowKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, dateRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, dateRowMaterialized, setModifier)
+                ComposeUpdater.set(composer, dateRowMaterialized, setModifier)
 
                 // Clicks on the date text and the edit icon go to onEditClick, with 4 padding
                 // inside a rounded clip of 2.
@@ -279,11 +285,11 @@ class FilterSectionContent(
                     ClipModifiers.clip(modifierCompanion, RoundShapes.rounded(2.0f)), false, null, null, onEditClick, 15), 4.0f)
                 val editRowPolicy = RowPolicies.measurePolicy(Arrangements.SpacedAligned(6.0f, true, SpacedAlignment()),
                     topAlignment, composer, 6)
-                val editRowKeyHash = composer.compoundKeyHash.hashCode()
+                val editRowKeyHash = composer.compoundKeyHash
                 val editRowLocals = composer.currentCompositionLocalMap
                 val editRowMaterialized = composer.materialize(editRowModifier)
                 if (composer.applier == null) {
-                    ApplierChecks.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -292,12 +298,12 @@ class FilterSectionContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, editRowPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, editRowLocals, setCompositionLocals)
+                ComposeUpdater.set(composer, editRowPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, editRowLocals, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != editRowKeyHash) {
-                    KeyHashUpdater.update(editRowKeyHash, composer, editRowKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, editRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, editRowMaterialized, setModifier)
+                ComposeUpdater.set(composer, editRowMaterialized, setModifier)
                 val colorsLocal = ColorLocals.localColors
                 val rowColor = (composer.consume(colorsLocal) as ThemeColors).primary
                 val typographyLocal = TypographyLocals.localTypography

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -23,7 +28,7 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
     val restartComposer = composer.startRestartGroup(1472010024)
     // Skips the whole body when the restart group reports no change and the composer allows
     // skipping; the existing node and texts are then reused.
-    if (restartComposer.shouldExecute(changed and 1, changed != 0)) {
+    if ((changed != 0 || !restartComposer.skipping)) {
         val currentTimeZone = restartComposer.rememberedValue()
         // The zone name is read once and remembered, so a default time zone change while this
         // stays composed is not shown until the slot is recreated.
@@ -108,23 +113,23 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
         )
         // The key hash is only pushed to the node when inserting or when it differs from the
         // remembered value, avoiding a write on every recomposition.
-        val hashCode = restartComposer.compositeKeyHashCode.hashCode()
+        val hashCode = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(rowModifier)
-        val constructor = LayoutNodeOps.Companion.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, measurePolicy, LayoutNodeOps.Companion.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeOps.Companion.setResolvedCompositionLocals)
-        val setKeyHash = LayoutNodeOps.Companion.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, restartComposer, hashCode, setKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeOps.Companion.setModifier)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         // The zone is wrapped in parentheses before formatting, so the resource receives two
         // arguments such as "14:03:59" and "(GMT+02:00)".
         val formattedTimeWithZone = stringResource(2132021085, arrayOf<Any?>(

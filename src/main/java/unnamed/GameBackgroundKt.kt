@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.content.res.Configuration
@@ -85,23 +90,23 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val rootKeyHash = composerImpl.T.hashCode()
             val rootLocals = composerImpl.S()
             val rootMaterialized = composerImpl.materialize(rootModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
             } else {
                 composerImpl.p()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.update(composerImpl, rootPolicy, setMeasurePolicy)
-            val setCompositionLocals = UiNode.Setters.setCompositionLocals
-            NodeUpdater.update(composerImpl, rootLocals, setCompositionLocals)
-            val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composerImpl, rootLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.S || composerImpl.y() != rootKeyHash) {
-                CompositeKeyHashUpdater.update(rootKeyHash, composerImpl, rootKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, rootKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.update(composerImpl, rootMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composerImpl, rootMaterialized, setModifier)
 
             // Clouds
             val cloudsBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
@@ -212,12 +217,12 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.update(composerImpl, overlayPolicy, setMeasurePolicy)
-            NodeUpdater.update(composerImpl, overlayLocals, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, overlayPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, overlayLocals, setCompositionLocals)
             if (composerImpl.S || composerImpl.y() != overlayKeyHash) {
-                CompositeKeyHashUpdater.update(overlayKeyHash, composerImpl, overlayKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.update(composerImpl, overlayMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, overlayMaterialized, setModifier)
 
             // The start board takes 30 percent of the width at a 2:1 aspect ratio.
             val boardModifier = androidx.compose.foundation.layout.c.a(
@@ -234,12 +239,12 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.update(composerImpl, boardPolicy, setMeasurePolicy)
-            NodeUpdater.update(composerImpl, boardLocals, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, boardPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, boardLocals, setCompositionLocals)
             if (composerImpl.S || composerImpl.y() != boardKeyHash) {
-                CompositeKeyHashUpdater.update(boardKeyHash, composerImpl, boardKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, boardKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.update(composerImpl, boardMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, boardMaterialized, setModifier)
 
             val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val labelBoxKeyHash = composerImpl.T.hashCode()
@@ -251,12 +256,12 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.update(composerImpl, labelBoxPolicy, setMeasurePolicy)
-            NodeUpdater.update(composerImpl, labelBoxLocals, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, labelBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, labelBoxLocals, setCompositionLocals)
             if (composerImpl.S || composerImpl.y() != labelBoxKeyHash) {
-                CompositeKeyHashUpdater.update(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, labelBoxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.update(composerImpl, labelBoxMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, labelBoxMaterialized, setModifier)
             val arrowBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
             arrowBuilder.data = arrowHeadImage
             ImageRequestOptions.configure(arrowBuilder, false)
@@ -327,7 +332,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                     composerImpl.M(sceneMetrics) or composerImpl.c(screenWidth) or composerImpl.c(cactusShift)
                 var cactusOffset = composerImpl.y()
                 if (cactusOffsetChanged || cactusOffset === empty) {
-                    cactusOffset = CactusOffset(sceneMetrics, screenWidth, cactusShift)
+                    cactusOffset = ComposeUpdater.set(sceneMetrics, screenWidth, cactusShift)
                     composerImpl.r(cactusOffset)
                 }
                 AsyncImages.asyncImage(

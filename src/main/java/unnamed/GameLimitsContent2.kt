@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
@@ -47,11 +52,11 @@ class GameLimitsContent2(
             val measurePolicy = ColumnLayout.measurePolicy(
                 ArrangementSpec.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54
             )
-            val iHashCode = composer.compoundKeyHash.hashCode()
+            val iHashCode = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap
             val modifierC2 = composer.materialize(modifierB)
             // Emit the column node that holds the card content.
-            val factory = ComposeNodes.Setters.constructor
+            val factory = ComposeUiNode.Constructor
             // A node can only be emitted when the composer has an applier; without one this fails
             // at once.
             if (composer.applier == null) {
@@ -66,15 +71,16 @@ class GameLimitsContent2(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, compositionLocalMap, ComposeNodes.Setters.setLocalMap)
-            val setKeyHash = ComposeNodes.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when the stored value differs, so unchanged
             // nodes skip the update.
             if (composer.inserting || composer.rememberedValue() != iHashCode) {
-                ComposeItemKey.update(iHashCode, composer, iHashCode, setKeyHash)
+                composer.updateRememberedValue(iHashCode)
+                composer.apply(iHashCode, setKeyHash)
             }
-            NodeUpdater.set(composer, modifierC2, ComposeNodes.Setters.setModifier)
+            ComposeUpdater.set(composer, modifierC2, ComposeUiNode.SetModifier)
             val modifierI = ModifierUtils.withTag(
                 androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                 "game_limits_title"

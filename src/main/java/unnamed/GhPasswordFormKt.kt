@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("GhPasswordFormKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.animation.core.tween
 
@@ -102,10 +107,10 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         val arrangement = ArrangementSpec.columnDefault
         val alignment = androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
         val measurePolicy = ColumnMeasurePolicyProvider.create(arrangement, alignment, composerImpl, 48)
-        val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
+        val keyHash: Int = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized: Modifier = ComposedModifierKt.c(composerImpl, columnModifier)
-        val nodeFactory = ComposeComponents.Node.factory
+        val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // On first composition a new layout node is created; on later passes the existing node is
         // reused.
@@ -114,17 +119,18 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = ComposeComponents.Node.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy)
-        val setLocalMap = ComposeComponents.Node.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = ComposeComponents.Node.setCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The composite key hash is written only when inserting or when it differs from the stored
         // one, avoiding redundant node updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            ComposeKeyHelper.update(keyHash, composerImpl, keyHash, setKeyHash)
+            composerImpl.updateRememberedValue(keyHash)
+            composerImpl.apply(keyHash, setKeyHash)
         }
-        val setModifier = ComposeComponents.Node.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
         val headerModifier: Modifier = PaddingKt.j(PaddingKt.h(16.0f, 0f, 2, companion), 0f, 20.0f, 0f, 0f, 13)
         val settingsChanged: Boolean = (dirty and 112) == 32
@@ -143,7 +149,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         ActionButtons(6, composerImpl, headerModifier, onPrimary, dismissAction as () -> Unit)
         val contentModifier: Modifier = ModifierUtils.insetPadding(composerImpl, companion)
         val contentPolicy = ColumnMeasurePolicyProvider.create(arrangement, alignment, composerImpl, 48)
-        val contentKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
+        val contentKeyHash: Int = composerImpl.compoundKeyHash
         val contentLocalMap = composerImpl.currentCompositionLocalMap
         val contentMaterialized: Modifier = ComposedModifierKt.c(composerImpl, contentModifier)
         composerImpl.startReusableNode()
@@ -155,7 +161,8 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
-            ComposeKeyHelper.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(contentKeyHash)
+            composerImpl.apply(contentKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
         val titleModifier: Modifier = PaddingKt.j(companion, 0f, 21.0f, 0f, 0f, 13)
@@ -259,23 +266,24 @@ fun ActionButtons(changed: Int, composer: Composer, modifier: Modifier, onPrimar
     if (((dirty and 147) != 146 || !composerImpl.skipping)) {
         val filled = SizeKt.g(modifier, 1f)
         val rowPolicy = ColumnMeasurePolicyFactory.create(ArrangementSpec.rowDefault, androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composerImpl, 6)
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composerImpl, filled)
-        val nodeFactory = ComposeComponents.Node.factory
+        val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdater.set(composerImpl, rowPolicy, ComposeComponents.Node.setMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeComponents.Node.setLocalMap)
-        val setKeyHash = ComposeComponents.Node.setCompositeKeyHash
+        ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.update(hashCode, composerImpl, hashCode, setKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, setKeyHash)
         }
-        ComposeUpdater.set(composerImpl, materialized, ComposeComponents.Node.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val companion = Modifier.Companion
         val primaryClick = onPrimary
         val iconModifier = SizeKt.r(companion, 18f)

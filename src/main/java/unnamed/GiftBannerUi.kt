@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -20,26 +25,26 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         )
         val topStart = androidx.compose.ui.Alignment.TopStart
         val outerPolicy = BoxLayout.measurePolicy(topStart, false)
-        val keyHash = group.compoundKeyHash.hashCode()
+        val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val outerModifier = group.materialize(container)
-        val create = UiNodeOps.Setters.create
+        val create = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(create)
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-        NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeOps.Setters.setLocalMap
-        NodeUpdater.set(group, localMap, setLocalMap)
-        val setKeyHash = UiNodeOps.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, outerPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(group, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            CompositeKeyUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNodeOps.Setters.setModifier
-        NodeUpdater.set(group, outerModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, outerModifier, setModifier)
         val boxScope = androidx.compose.foundation.layout.d.a
         val bottomStart = androidx.compose.ui.Alignment.BottomStart
         // The stripe is aligned to the bottom start of the 54 dp box, full width and 30 dp tall.
@@ -62,7 +67,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             null, 0.0f, 6
         )
         val innerPolicy = BoxLayout.measurePolicy(topStart, false)
-        val innerKeyHash = group.compoundKeyHash.hashCode()
+        val innerKeyHash = group.compoundKeyHash
         val innerLocalMap = group.currentCompositionLocalMap
         val innerModifier = group.materialize(gradientBackground)
         group.startReusableNode()
@@ -71,12 +76,12 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, innerLocalMap, setLocalMap)
+        ComposeUpdater.set(group, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, innerLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != innerKeyHash) {
-            CompositeKeyUpdater.update(innerKeyHash, group, innerKeyHash, setKeyHash)
+            ComposeUpdater.set(group, innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(group, innerModifier, setModifier)
+        ComposeUpdater.set(group, innerModifier, setModifier)
         val label: String
         // A null text falls back to a string resource; the two branches use different group keys
         // so they are tracked apart.

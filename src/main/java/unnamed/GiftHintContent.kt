@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -49,14 +55,14 @@ class GiftHintContent(
             val topAlignment = androidx.compose.ui.Alignment.Top
             val startArrangement = ArrangementSpec.start
             val backgroundPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
-            val hashCode = composer.compositeKeyHashCode.hashCode()
+            val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedBackground = composer.materialize(backgroundModifier)
-            val constructor = LayoutNodeOps.Companion.constructor
+            val constructor = ComposeUiNode.Constructor
             // A missing applier means there is no node tree to emit layout nodes into, so
             // composition is aborted here.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -64,16 +70,16 @@ class GiftHintContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodeOps.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, backgroundPolicy, setMeasurePolicy)
-            val setLocals = LayoutNodeOps.Companion.setResolvedCompositionLocals
-            NodeUpdater.set(composer, localMap, setLocals)
-            val setKeyHash = LayoutNodeOps.Companion.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, backgroundPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                CompositeKeyUpdater.update(hashCode, composer, hashCode, setKeyHash)
+                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = LayoutNodeOps.Companion.setModifier
-            NodeUpdater.set(composer, materializedBackground, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materializedBackground, setModifier)
             val leftFill = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
             // Both background halves take equal weight 1.0, so each fills half the width of the
             // background row.
@@ -106,11 +112,11 @@ class GiftHintContent(
             @Suppress("UNCHECKED_CAST")
             val contentModifier = SuggestionsSettings.constrainAs(modifier, contentRef, contentConstraints as Function1<Any?, Unit>)
             val contentPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
-            val hashCode1 = composer.compositeKeyHashCode.hashCode()
+            val hashCode1 = composer.compoundKeyHash
             val contentLocalMap = composer.currentCompositionLocalMap
             val materializedContent = composer.materialize(contentModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -118,12 +124,12 @@ class GiftHintContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, contentPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, contentLocalMap, setLocals)
+            ComposeUpdater.set(composer, contentPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, contentLocalMap, setLocals)
             if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                CompositeKeyUpdater.update(hashCode1, composer, hashCode1, setKeyHash)
+                ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedContent, setModifier)
+            ComposeUpdater.set(composer, materializedContent, setModifier)
             IconView.icon(PainterResources.painterResource(2131231752, 0, composer), "Gift icon",
                 androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
                     androidx.compose.foundation.layout.h.j(modifier, 16.0f, 0.0f, 12.0f, 0.0f, 10)), 20.0f),

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -39,13 +45,13 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
                 24,
             )
             val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(clickable)
-            val factory = UiNodeHooks.Ops.factory
+            val factory = ComposeUiNode.Constructor
             // A node can only be emitted with an applier present; without one an error is raised.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
@@ -55,15 +61,16 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeHooks.Ops.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeHooks.Ops.setLocalMap)
-            val setKeyHash = UiNodeHooks.Ops.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the stored value differs, saving
             // redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNodeHooks.Ops.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Icon is dimmed while the action is disabled
             val iconModifier = AlphaModifiers.alpha(
                 androidx.compose.foundation.layout.j.r(companion, 28.0f),

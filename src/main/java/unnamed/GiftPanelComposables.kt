@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.newcms.CmsStrings
@@ -59,10 +64,10 @@ object GiftPanelComposables {
             val filled = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(filled)
-            val nodeFactory = NodeOps.Defaults.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Create the layout node on first composition, reuse it afterwards.
             composer.startReusableNode()
             if (composer.inserting) {
@@ -70,18 +75,18 @@ object GiftPanelComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
-            val setKeyHash = NodeOps.Defaults.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on first insert or when the stored value differs from the
             // current composition key.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             // Passing dirty and 0x3f0 forwards the uiState and onEvent slots, which sit in the
             // same bit positions in this callee.
             WeightedButton(
-                ColumnChildren.applyWeight(composer, materialized, NodeOps.Defaults.setModifier, 1.0f, true),
+                ColumnChildren.applyWeight(composer, materialized, ComposeUiNode.SetModifier, 1.0f, true),
                 uiState,
                 onEvent,
                 composer,
@@ -120,23 +125,23 @@ object GiftPanelComposables {
                 composer,
                 54
             )
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(horizontalPaddingModifier)
-            val nodeFactory = NodeOps.Defaults.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
-            val setKeyHash = NodeOps.Defaults.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val rowScope = RowWeights.scope
             val base = androidx.compose.ui.Modifier.Companion
             // Each of the three items gets weight 1 and fills its share, so the row is split into
@@ -200,26 +205,26 @@ object GiftPanelComposables {
             showGift = if (giftDefaulted != 0) false else showGift
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
-            val nodeFactory = NodeOps.Defaults.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeOps.Defaults.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Defaults.setLocalMap
-            NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = NodeOps.Defaults.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = NodeOps.Defaults.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
             val typography = TypographyLocals.localTypography
             val labelBaseStyle = (composer.consume(typography) as TypographyTheme).baseStyle
             val labelWeight = FontWeightSpec.labelWeight
@@ -238,7 +243,7 @@ object GiftPanelComposables {
                 (dirty shr 3) and 0xe, 0, 65534
             )
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val base = androidx.compose.ui.Modifier.Companion
             val rowMaterialized = composer.materialize(base)
@@ -248,12 +253,12 @@ object GiftPanelComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
             val valueBaseStyle = (composer.consume(typography) as TypographyTheme).baseStyle
             val valueWeight = FontWeightSpec.valueWeight
             TextComposables.basicText(
@@ -331,23 +336,23 @@ object GiftPanelComposables {
             val base = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.e(base, 1.0f)
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(filled)
-            val nodeFactory = NodeOps.Defaults.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.Defaults.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
-            val setKeyHash = NodeOps.Defaults.setKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val insetPadded = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, bottomInset, 7)
             // When the body runs, the modifier argument is replaced by the empty modifier. The
             // restart lambda then stores that value instead of the caller's.
@@ -478,23 +483,23 @@ object GiftPanelComposables {
         if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val filled = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val measurePolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.Top, composer, 6)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(filled)
-            val nodeFactory = NodeOps.Defaults.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
-            val setKeyHash = NodeOps.Defaults.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Grouping the loop means a change in the number of rows only shifts slots inside this
             // group.
             composer.startReplaceGroup(-2118994300)

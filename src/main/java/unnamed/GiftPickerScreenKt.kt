@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("GiftPickerScreenKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -73,10 +78,10 @@ fun GiftPickerText(
             (restartComposer.consume(spacingLocal) as ThemeSpacing).vertical
         )
         val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(withPadding)
-        val factory = UiNodeHooks.Ops.factory
+        val factory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // While inserting, a new box node is created; otherwise the existing one is reused.
         if (restartComposer.inserting) {
@@ -84,13 +89,14 @@ fun GiftPickerText(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, measurePolicy, UiNodeHooks.Ops.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNodeHooks.Ops.setLocalMap)
-        val setKeyHash = UiNodeHooks.Ops.setKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            CompositeHashUpdater.apply(keyHash, restartComposer, keyHash, setKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, UiNodeHooks.Ops.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val textStyle = (restartComposer.consume(TypographyLocal.local) as ThemeTypography).captionStyle
         val textColor = (restartComposer.consume(colorsLocal) as ThemeColors).textColor
         // Text is limited to 2 lines.

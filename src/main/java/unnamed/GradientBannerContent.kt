@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -12,15 +18,15 @@ class GradientBannerContent(
         // Bits 2 and 4 both clear means this flag is still unset; it becomes 4 when composer.M
         // returns true, otherwise 2.
         if ((flags and 6) == 0) {
-            flags = flags or if (composer.M(scrollMetrics)) 4 else 2
+            flags = flags or if (composer.changed(scrollMetrics)) 4 else 2
         }
         // Mask 0x13 keeps bits 1, 2 and 16, so this is false only for the pattern 18 (for example
-        // flags 18), which goes to composer.G().
-        if (composer.q(flags and 1, (flags and 0x13) != 18)) {
+        // flags 18), which goes to composer.skipToGroupEnd().
+        if (((flags and 0x13) != 18 || !composer.skipping)) {
             val densityLocal = UiLocals.density
             // startFraction is converted to pixels; half of it becomes the gradient centre x.
-            val px: Float = (composer.O(densityLocal) as DensityScale).toPixels(scrollMetrics.startFraction)
-            val px2: Float = (composer.O(densityLocal) as DensityScale).toPixels(400.0f)
+            val px: Float = (composer.consume(densityLocal) as DensityScale).toPixels(scrollMetrics.startFraction)
+            val px2: Float = (composer.consume(densityLocal) as DensityScale).toPixels(400.0f)
             val fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val colors = listOf(
                 ColorEntry(ColorFactory.fromArgb(4280624419L)),
@@ -41,34 +47,35 @@ class GradientBannerContent(
                 0.5f
             )
             val policy: LayoutPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash: Int = composer.m().hashCode()
-            val localMap: LocalValueMap = composer.o()
+            val keyHash: Int = composer.compoundKeyHash
+            val localMap: LocalValueMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(bannerModifier)
-            val factory = LayoutNodeOps.Slots.factory
+            val factory = ComposeUiNode.Constructor
             // When k() is null, failInvalidApplier runs and an exception is thrown, so node setup
             // never proceeds.
-            if (composer.k() == null) {
-                ApplierChecks.failInvalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.update(composer, policy, LayoutNodeOps.Slots.setPolicy)
-            NodeUpdater.update(composer, localMap, LayoutNodeOps.Slots.setLocals)
-            val setKeyHash = LayoutNodeOps.Slots.setKeyHash
+            ComposeUpdater.set(composer, policy, LayoutNodeOps.Slots.setPolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written when g() is true or y() differs from keyHash.
-            if (composer.g() || composer.y() != keyHash) {
-                ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.update(composer, nodeModifier, LayoutNodeOps.Slots.setModifier)
+            ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             // Child content is rendered with 0 as its flags.
             BannerBody.render(0, hostScope, composer)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -35,7 +38,7 @@ class GradientBoxComposable(
             changed = changed or if (p2.changed(p1)) 4 else 2
         }
         // The group is skipped when p1 is unchanged and the composer allows skipping.
-        if (p2.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !p2.skipping)) {
             // Both the width and the radius are converted to pixels because RadialGradient takes
             // pixel coordinates.
             val widthPx = with(p2.consume(LocalDensity)) { p1.maxWidth.toPx() }
@@ -69,7 +72,7 @@ class GradientBoxComposable(
 
             // Box layout node, top-start aligned, holding the panel body.
             val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-            val keyHash = p2.compositeKeyHashCode.hashCode()
+            val keyHash = p2.compoundKeyHash
             val localMap = p2.currentCompositionLocalMap
             val materialized = p2.materialize(modifier)
             val factory = ComposeUiNode.Constructor
@@ -91,7 +94,8 @@ class GradientBoxComposable(
             // The key hash is written only for new nodes or when it differs from the remembered
             // value.
             if (p2.inserting || p2.rememberedValue() != keyHash) {
-                applyKeyHash(keyHash, p2, keyHash, setKeyHash)
+                p2.updateRememberedValue(keyHash)
+                p2.apply(keyHash, setKeyHash)
             }
             Updater<ComposeUiNode>(p2).set(materialized, ComposeUiNode.SetModifier)
             // The panel body is emitted inside this node before it closes.

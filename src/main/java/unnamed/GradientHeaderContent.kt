@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import kotlin.Unit
 import androidx.compose.ui.materialize
@@ -95,7 +100,7 @@ class GradientHeaderContent(
             val materialized = (`$this$Column`).materialize(modifier)
             val factory = ComposeNodes.Companion.ROOT_FACTORY
             if (`$this$Column`.k() == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             `$this$Column`.D()

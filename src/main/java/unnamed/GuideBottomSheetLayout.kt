@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -62,13 +68,13 @@ class GuideBottomSheetLayout(
             // Title box, emitted as a layout node.
             val topStart = androidx.compose.ui.Alignment.TopStart
             val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
-            val titleKey = p1.compoundKeyHash.hashCode()
+            val titleKey = p1.compoundKeyHash
             val titleLocals = p1.currentCompositionLocalMap
             val titleBoxModifier = p1.materialize(clearAndSetSemantics)
-            val createNode = NodeOps.Setters.create
+            val createNode = ComposeUiNode.Constructor
             // Emitting a layout node needs the node applier; any other applier fails here.
             if (p1.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing one is reused.
@@ -77,18 +83,19 @@ class GuideBottomSheetLayout(
             } else {
                 p1.useNode()
             }
-            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
-            NodeUpdates.set(p1, titleBoxPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Setters.setLocalMap
-            NodeUpdates.set(p1, titleLocals, setLocalMap)
-            val setCompositeKey = NodeOps.Setters.setCompositeKey
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(p1, titleBoxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(p1, titleLocals, setLocalMap)
+            val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
             // The composite key is written on first insertion or when the stored value differs
             // from the current key.
             if (p1.inserting || p1.rememberedValue() != titleKey) {
-                KeyedNodeUpdate.apply(titleKey, p1, titleKey, setCompositeKey)
+                p1.updateRememberedValue(titleKey)
+                p1.apply(titleKey, setCompositeKey)
             }
-            val setModifier = NodeOps.Setters.setModifier
-            NodeUpdates.set(p1, titleBoxModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(p1, titleBoxModifier, setModifier)
             val colorsKey = LocalColors.key
             val typographyKey = LocalTypography.key
             TextComponents.text(
@@ -168,11 +175,11 @@ class GuideBottomSheetLayout(
 
             // Guide text box, emitted as a layout node.
             val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
-            val guideKey = p1.compoundKeyHash.hashCode()
+            val guideKey = p1.compoundKeyHash
             val guideLocals = p1.currentCompositionLocalMap
             val guideBoxModifier = p1.materialize(guideModifier)
             if (p1.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {
@@ -180,12 +187,13 @@ class GuideBottomSheetLayout(
             } else {
                 p1.useNode()
             }
-            NodeUpdates.set(p1, guideBoxPolicy, setMeasurePolicy)
-            NodeUpdates.set(p1, guideLocals, setLocalMap)
+            ComposeUpdater.set(p1, guideBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(p1, guideLocals, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != guideKey) {
-                KeyedNodeUpdate.apply(guideKey, p1, guideKey, setCompositeKey)
+                p1.updateRememberedValue(guideKey)
+                p1.apply(guideKey, setCompositeKey)
             }
-            NodeUpdates.set(p1, guideBoxModifier, setModifier)
+            ComposeUpdater.set(p1, guideBoxModifier, setModifier)
             TextComponents.text(
                 sheet.guideText, TestTags.tag(modifierBase, "guide_bottom_sheet_guide_text"),
                 (p1.consume(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -210,7 +216,7 @@ fun HeadToHeadSection(
                     // Skips the children when the caller reports no change and the composer allows
                     // skipping. The layout then keeps its previous content.
                     if (((changedArg as Number).toInt() and 3) == 2 && innerComposer.j()) {
-                        innerComposer.G()
+                        innerComposer.skipToGroupEnd()
                     } else {
                         contentTracker.value = Unit
                         // Snapshot taken before helpers are declared. It is compared after the
@@ -240,12 +246,12 @@ fun HeadToHeadSection(
                             androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 8.0f, 0.0f, 11)
                         // The constraint lambda captures guideline and vsRef. It is recreated only
                         // when either changes.
-                        val homeChanged = innerComposer.M(guideline) or innerComposer.M(vsRef)
-                        var homeConstraints = innerComposer.y()
+                        val homeChanged = innerComposer.changed(guideline) or innerComposer.changed(vsRef)
+                        var homeConstraints = innerComposer.rememberedValue()
                         val emptyValue = androidx.compose.runtime.Composer.Empty
                         if (homeChanged || homeConstraints === emptyValue) {
                             homeConstraints = HomeTeamConstraints(guideline, vsRef)
-                            innerComposer.r(homeConstraints)
+                            innerComposer.updateRememberedValue(homeConstraints)
                         }
                         val homeRowModifier =
                             LayoutConstraintScope.constrainAs(
@@ -256,36 +262,36 @@ fun HeadToHeadSection(
                         val rowArrangement = Arrangements.start
                         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
                         val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
-                        val homeRowKeyHash = innerComposer.m().hashCode()
-                        val homeRowLocals = innerComposer.o()
+                        val homeRowKeyHash = innerComposer.compoundKeyHash
+                        val homeRowLocals = innerComposer.currentCompositionLocalMap
                         val homeRowNodeModifier = innerComposer.materialize(homeRowModifier)
-                        val nodeFactory = UiNodeOps.Setters.nodeFactory
+                        val nodeFactory = ComposeUiNode.Constructor
                         // Nodes cannot be emitted without an applier. This path always ends in an
                         // exception.
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
+                        innerComposer.startReusableNode()
                         // g() is true while inserting: a new node is created on first composition
                         // and the existing one is reused after that.
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-                        NodeUpdates.set(innerComposer, homeRowPolicy, setMeasurePolicy)
-                        val setLocalMap = UiNodeOps.Setters.setLocalMap
-                        NodeUpdates.set(innerComposer, homeRowLocals, setLocalMap)
-                        val setKeyHash = UiNodeOps.Setters.setKeyHash
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                        ComposeUpdater.set(innerComposer, homeRowPolicy, setMeasurePolicy)
+                        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                        ComposeUpdater.set(innerComposer, homeRowLocals, setLocalMap)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written when the node is new or the stored hash differs,
                         // so unchanged nodes skip the setter.
-                        if (innerComposer.g() || innerComposer.y() != homeRowKeyHash) {
-                            KeyHashUpdates.update(homeRowKeyHash, innerComposer, homeRowKeyHash, setKeyHash)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != homeRowKeyHash) {
+                            ComposeUpdater.set(innerComposer, homeRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        val setModifier = UiNodeOps.Setters.setModifier
-                        NodeUpdates.set(innerComposer, homeRowNodeModifier, setModifier)
+                        val setModifier = ComposeUiNode.SetModifier
+                        ComposeUpdater.set(innerComposer, homeRowNodeModifier, setModifier)
                         val homeLogoModifier =
                             TestTags.tag(
                                 androidx.compose.foundation.layout.j.r(
@@ -318,32 +324,32 @@ fun HeadToHeadSection(
                         val columnAlignment = androidx.compose.ui.Alignment.defaults.startHorizontally
                         val homeColumnPolicy =
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
-                        val homeColumnKeyHash = innerComposer.m().hashCode()
-                        val homeColumnLocals = innerComposer.o()
+                        val homeColumnKeyHash = innerComposer.compoundKeyHash
+                        val homeColumnLocals = innerComposer.currentCompositionLocalMap
                         val homeColumnNodeModifier = innerComposer.materialize(base)
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        innerComposer.startReusableNode()
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        NodeUpdates.set(innerComposer, homeColumnPolicy, setMeasurePolicy)
-                        NodeUpdates.set(innerComposer, homeColumnLocals, setLocalMap)
-                        if (innerComposer.g() || innerComposer.y() != homeColumnKeyHash) {
-                            KeyHashUpdates.update(homeColumnKeyHash, innerComposer, homeColumnKeyHash, setKeyHash)
+                        ComposeUpdater.set(innerComposer, homeColumnPolicy, setMeasurePolicy)
+                        ComposeUpdater.set(innerComposer, homeColumnLocals, setLocalMap)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != homeColumnKeyHash) {
+                            ComposeUpdater.set(innerComposer, homeColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        NodeUpdates.set(innerComposer, homeColumnNodeModifier, setModifier)
+                        ComposeUpdater.set(innerComposer, homeColumnNodeModifier, setModifier)
                         val homeNameModifier =
                             TestTags.tag(
                                 androidx.compose.foundation.layout.j.A(base, null, 3),
                                 "sporty_legends_head_to_head_home_team_name_text",
                             )
                         val colorsLocal = ThemeColorsProvider.local
-                        val homeNameColor = (innerComposer.O(colorsLocal) as ThemeColors).textPrimary
+                        val homeNameColor = (innerComposer.consume(colorsLocal) as ThemeColors).textPrimary
                         val homeNameStyle = TextStyles.fromResource(2132083104, innerComposer)
                         TextComponents.text(
                             homeTeamName,
@@ -373,17 +379,17 @@ fun HeadToHeadSection(
                         ScoreBadges.badge(0.0f, 0.0f, homeScore, innerComposer, 0)
                         // Closes the home column, then the home row. Every node opened above needs
                         // exactly one s() here in reverse order.
-                        innerComposer.s()
-                        innerComposer.s()
+                        innerComposer.endNode()
+                        innerComposer.endNode()
                         val vsText = StringResources.get(2132017627, arrayOf<Any>(), innerComposer)
                         // The versus constraints capture three values and are rebuilt if any of
                         // them changes.
                         val vsChanged =
-                            innerComposer.M(guideline) or innerComposer.M(homeRef) or innerComposer.M(awayRef)
-                        var vsConstraints = innerComposer.y()
+                            innerComposer.changed(guideline) or innerComposer.changed(homeRef) or innerComposer.changed(awayRef)
+                        var vsConstraints = innerComposer.rememberedValue()
                         if (vsChanged || vsConstraints === emptyValue) {
                             vsConstraints = VsTextConstraints(guideline, homeRef, awayRef)
-                            innerComposer.r(vsConstraints)
+                            innerComposer.updateRememberedValue(vsConstraints)
                         }
                         TextComponents.text(
                             vsText,
@@ -395,7 +401,7 @@ fun HeadToHeadSection(
                                 ),
                                 "sporty_legends_head_to_head_vs_text",
                             ),
-                            (innerComposer.O(colorsLocal) as ThemeColors).textSecondary,
+                            (innerComposer.consume(colorsLocal) as ThemeColors).textSecondary,
                             null,
                             0L,
                             null,
@@ -418,11 +424,11 @@ fun HeadToHeadSection(
                         )
                         val awayRowPadding =
                             androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14)
-                        val awayChanged = innerComposer.M(guideline) or innerComposer.M(vsRef)
-                        var awayConstraints = innerComposer.y()
+                        val awayChanged = innerComposer.changed(guideline) or innerComposer.changed(vsRef)
+                        var awayConstraints = innerComposer.rememberedValue()
                         if (awayChanged || awayConstraints === emptyValue) {
                             awayConstraints = AwayTeamConstraints(guideline, vsRef)
-                            innerComposer.r(awayConstraints)
+                            innerComposer.updateRememberedValue(awayConstraints)
                         }
                         val awayRowModifier =
                             LayoutConstraintScope.constrainAs(
@@ -431,48 +437,48 @@ fun HeadToHeadSection(
                                 awayConstraints as (FlowLayoutScope) -> Unit,
                             )
                         val awayRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
-                        val awayRowKeyHash = innerComposer.m().hashCode()
-                        val awayRowLocals = innerComposer.o()
+                        val awayRowKeyHash = innerComposer.compoundKeyHash
+                        val awayRowLocals = innerComposer.currentCompositionLocalMap
                         val awayRowNodeModifier = innerComposer.materialize(awayRowModifier)
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        innerComposer.startReusableNode()
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        NodeUpdates.set(innerComposer, awayRowPolicy, setMeasurePolicy)
-                        NodeUpdates.set(innerComposer, awayRowLocals, setLocalMap)
-                        if (innerComposer.g() || innerComposer.y() != awayRowKeyHash) {
-                            KeyHashUpdates.update(awayRowKeyHash, innerComposer, awayRowKeyHash, setKeyHash)
+                        ComposeUpdater.set(innerComposer, awayRowPolicy, setMeasurePolicy)
+                        ComposeUpdater.set(innerComposer, awayRowLocals, setLocalMap)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != awayRowKeyHash) {
+                            ComposeUpdater.set(innerComposer, awayRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        NodeUpdates.set(innerComposer, awayRowNodeModifier, setModifier)
+                        ComposeUpdater.set(innerComposer, awayRowNodeModifier, setModifier)
                         val awayColumnPolicy =
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
-                        val awayColumnKeyHash = innerComposer.m().hashCode()
-                        val awayColumnLocals = innerComposer.o()
+                        val awayColumnKeyHash = innerComposer.compoundKeyHash
+                        val awayColumnLocals = innerComposer.currentCompositionLocalMap
                         val awayColumnNodeModifier = innerComposer.materialize(base)
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        innerComposer.startReusableNode()
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        NodeUpdates.set(innerComposer, awayColumnPolicy, setMeasurePolicy)
-                        NodeUpdates.set(innerComposer, awayColumnLocals, setLocalMap)
-                        if (innerComposer.g() || innerComposer.y() != awayColumnKeyHash) {
-                            KeyHashUpdates.update(awayColumnKeyHash, innerComposer, awayColumnKeyHash, setKeyHash)
+                        ComposeUpdater.set(innerComposer, awayColumnPolicy, setMeasurePolicy)
+                        ComposeUpdater.set(innerComposer, awayColumnLocals, setLocalMap)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != awayColumnKeyHash) {
+                            ComposeUpdater.set(innerComposer, awayColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        NodeUpdates.set(innerComposer, awayColumnNodeModifier, setModifier)
+                        ComposeUpdater.set(innerComposer, awayColumnNodeModifier, setModifier)
                         val awayNameModifier = TestTags.tag(base, "sporty_legends_head_to_head_away_team_name_text")
-                        val awayNameColor = (innerComposer.O(colorsLocal) as ThemeColors).textPrimary
+                        val awayNameColor = (innerComposer.consume(colorsLocal) as ThemeColors).textPrimary
                         val awayNameStyle = TextStyles.fromResource(2132083104, innerComposer)
                         TextComponents.text(
                             awayTeamName,
@@ -501,7 +507,7 @@ fun HeadToHeadSection(
                         ScoreBadges.badge(0.0f, 0.0f, awayScore, innerComposer, 0)
                         // Closes only the away column. The away logo is then added to the away row
                         // after the column, on the far side from the home logo's position.
-                        innerComposer.s()
+                        innerComposer.endNode()
                         val awayLogoModifier =
                             TestTags.tag(
                                 androidx.compose.foundation.layout.j.r(
@@ -529,12 +535,12 @@ fun HeadToHeadSection(
                             32736,
                         )
                         // Closes the away row.
-                        innerComposer.s()
-                        val toggleChanged = innerComposer.M(guideline)
-                        var toggleConstraints = innerComposer.y()
+                        innerComposer.endNode()
+                        val toggleChanged = innerComposer.changed(guideline)
+                        var toggleConstraints = innerComposer.rememberedValue()
                         if (toggleChanged || toggleConstraints === emptyValue) {
                             toggleConstraints = StatsToggleConstraints(guideline)
-                            innerComposer.r(toggleConstraints)
+                            innerComposer.updateRememberedValue(toggleConstraints)
                         }
                         StatsToggleButtons.button(
                             0,
@@ -557,12 +563,12 @@ fun HeadToHeadSection(
                         if (showDetails && statsState != null) {
                             // Each branch has its own group key, so the two branches never share
                             // remembered slots.
-                            innerComposer.N(334367505)
-                            val detailsChanged = innerComposer.M(guideline)
-                            var detailsConstraints = innerComposer.y()
+                            innerComposer.startReplaceGroup(334367505)
+                            val detailsChanged = innerComposer.changed(guideline)
+                            var detailsConstraints = innerComposer.rememberedValue()
                             if (detailsChanged || detailsConstraints === emptyValue) {
                                 detailsConstraints = DetailsConstraints(guideline)
-                                innerComposer.r(detailsConstraints)
+                                innerComposer.updateRememberedValue(detailsConstraints)
                             }
                             StatsDetails.content(
                                 statsState,
@@ -575,14 +581,14 @@ fun HeadToHeadSection(
                                 0,
                                 0,
                             )
-                            innerComposer.H()
+                            innerComposer.endReplaceGroup()
                         } else {
                             // The empty group keeps the slot structure balanced when no details
                             // are shown.
-                            innerComposer.N(334724346)
-                            innerComposer.H()
+                            innerComposer.startReplaceGroup(334724346)
+                            innerComposer.endReplaceGroup()
                         }
-                        innerComposer.H()
+                        innerComposer.endReplaceGroup()
                         // Helpers changed during this pass: schedule a remeasure.
                         if (constraintScope.helpersHash != previousHelpersHash) {
                             val sideEffectMarker = SideEffects.marker

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -18,7 +24,7 @@ class HighlightedText(
     ) {
         // Bit 0 forces execution; otherwise the whole block is skipped when the scope is
         // unchanged.
-        if (!composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+        if (!((changed and 17) != 16 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }
@@ -68,15 +74,15 @@ class HighlightedText(
                 composer,
                 0
             )
-            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(rowModifier)
-            val constructor = LayoutNodeOps.constructor
+            val constructor = ComposeUiNode.Constructor
             var highlightText: String? = null
             // A row node cannot be created without an applier, so this fails fast instead of
             // emitting into nothing.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -85,13 +91,14 @@ class HighlightedText(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, LayoutNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, LayoutNodeOps.setCompositionLocalMap)
-            val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                CompositeKeyHashApplier.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, LayoutNodeOps.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val iconModifier = androidx.compose.foundation.layout.j.r(Modifier, 20.0f)
             IconViews.icon(
                 Painters.painterResource(2131232363, 0, composer),

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CmsText
 import androidx.compose.ui.materialize
@@ -45,10 +50,10 @@ fun HistoryItemHeader(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
         // The composite key hash is written into the node only on first insertion or when it
         // differs from the stored one, so unchanged nodes skip the update.
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(rowModifier)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // While inserting, a fresh row node is created; on recomposition the existing node is
         // reused and only its changed properties are set.
@@ -57,13 +62,13 @@ fun HistoryItemHeader(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         AppTexts.text(
             CmsText.resolve(config.titleKey(), arrayOf<String>(), restartComposer), null, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65534
@@ -165,23 +170,23 @@ fun HistoryItemRow(
         val view = if (!state.enabled) DisabledModifiers.disabled(faded) else faded
         val verticalAlignment = LayoutAlignment.centerVertically
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(view)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val label = state.label
         // The label style's change bits move from the row's slot to the label's third parameter
         // slot; both labels share these flags.
@@ -368,23 +373,23 @@ fun HistoryItemList(
             Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), LayoutAlignment.centerHorizontally,
             restartComposer, 54
         )
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(restartComposer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val header = items.header
         // Shifting by 15 lines up the config and onClose change bits with the header's fourth and
         // fifth parameter slots.
@@ -442,33 +447,33 @@ fun AnchoredOverlay(
             restartComposer.updateRememberedValue(policy)
         }
         val overlayPolicy = policy as LayoutPolicy
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(restartComposer, overlayPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, overlayPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(restartComposer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         val base = androidx.compose.ui.Modifier.Companion
         // Each child box is tagged with a layout id, which the shared policy can use to find the
         // anchor and overlay measurables.
         val anchorModifier = androidx.compose.ui.layout.i.b(base, "anchor")
         val boxAlignment = LayoutAlignment.topStart
         val anchorPolicy = BoxLayout.measurePolicy(boxAlignment, false)
-        val anchorKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val anchorKeyHash = restartComposer.compoundKeyHash
         val anchorLocalMap = restartComposer.currentCompositionLocalMap
         val anchorMaterialized = restartComposer.materialize(anchorModifier)
         restartComposer.startReusableNode()
@@ -477,19 +482,19 @@ fun AnchoredOverlay(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, anchorPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, anchorLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, anchorPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, anchorLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != anchorKeyHash) {
-            KeyHashUpdater.update(anchorKeyHash, restartComposer, anchorKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, anchorKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, anchorMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, anchorMaterialized, setModifier)
         // Children get flags 6, which marks their changes as uncertain, so they compare their own
         // state.
         anchor.invoke(restartComposer, childFlags)
         restartComposer.endNode()
         val overlayModifier = androidx.compose.ui.layout.i.b(base, "overlay")
         val overlayBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false)
-        val overlayKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val overlayKeyHash = restartComposer.compoundKeyHash
         val overlayLocalMap = restartComposer.currentCompositionLocalMap
         val overlayMaterialized = restartComposer.materialize(overlayModifier)
         restartComposer.startReusableNode()
@@ -498,12 +503,12 @@ fun AnchoredOverlay(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, overlayBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, overlayLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, overlayBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, overlayLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != overlayKeyHash) {
-            KeyHashUpdater.update(overlayKeyHash, restartComposer, overlayKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, overlayMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, overlayMaterialized, setModifier)
         overlay.invoke(restartComposer, childFlags)
         restartComposer.endNode()
         restartComposer.endNode()

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -21,11 +27,11 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
         // When the caller has not already marked whether the scroll metrics changed (bits 1 and 2
         // clear), ask the composer and record 4 for changed or 2 for unchanged.
         if (intValue and 6 == 0) {
-            intValue = intValue or (if (a1.M(pe)) 4 else 2)
+            intValue = intValue or (if (a1.changed(pe)) 4 else 2)
         }
         // Skips the whole body when nothing relevant changed and the composer allows skipping; the
-        // else branch then calls a1.G() instead of emitting anything.
-        if (a1.q(intValue and 1, intValue and 19 != 18)) {
+        // else branch then calls a1.skipToGroupEnd() instead of emitting anything.
+        if ((intValue and 19 != 18 || !a1.skipping)) {
             // Scale factor against a 276-unit reference width, for example a max width of 552
             // gives 2.0, which doubles the ball size and the spacing derived from it below.
             val min = pe.maxWidth() / 276f
@@ -37,35 +43,35 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             val columnArrangement = Arrangements.top
             val mHorizontal = androidx.compose.ui.Alignment.defaults.columnStart
             val modifierC = ColumnLayout.measurePolicy(columnArrangement, mHorizontal, a1, 0)
-            val currentCompositeKeyHash = a1.m().hashCode()
-            val likeItem = a1.o()
+            val currentCompositeKeyHash = a1.compoundKeyHash
+            val likeItem = a1.currentCompositionLocalMap
             val mWeight = a1.materialize(fillWidth)
-            val constructorFunction = UiNodes.Hooks.factory
+            val constructorFunction = ComposeUiNode.Constructor
             // Nodes can only be emitted with an applier present; without one this throws instead
             // of building the layout.
-            if (a1.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (a1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            a1.D()
+            a1.startReusableNode()
             // A new node is created while inserting; otherwise the existing node is reused and
             // only its properties are updated below.
-            if (a1.g()) {
-                a1.F(constructorFunction)
+            if (a1.inserting) {
+                a1.createNode(constructorFunction)
             } else {
-                a1.p()
+                a1.useNode()
             }
-            val constuctorLambda1 = UiNodes.Hooks.setMeasurePolicy
-            NodeUpdater.set(a1, modifierC, constuctorLambda1)
-            NodeUpdater.set(a1, likeItem, UiNodes.Hooks.setLocalMap)
-            val setCompositeKeyHash = UiNodes.Hooks.setKeyHash
+            val constuctorLambda1 = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(a1, modifierC, constuctorLambda1)
+            ComposeUpdater.set(a1, likeItem, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the remembered one, so
             // unchanged nodes are not rewritten on recomposition.
-            if (a1.g() || a1.y() != currentCompositeKeyHash) {
-                CompositeKeyUpdater.update(currentCompositeKeyHash, a1, currentCompositeKeyHash, setCompositeKeyHash)
+            if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash) {
+                ComposeUpdater.set(a1, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val updater = UiNodes.Hooks.setModifier
-            NodeUpdater.set(a1, mWeight, updater)
+            val updater = ComposeUiNode.SetModifier
+            ComposeUpdater.set(a1, mWeight, updater)
             // Full-width row with 12 units of bottom padding that separates the header from the
             // item slots.
             val fillWidth2 = androidx.compose.foundation.layout.j.g(
@@ -74,25 +80,25 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             val horizontalArrangement = ArrangementSpacedArrangement(4.0f, true, SpacedAlignment())
             val crossAxisAlignment = androidx.compose.ui.Alignment.defaults.rowTop
             val rowMeasureBlock = RowLayout.measurePolicy(horizontalArrangement, crossAxisAlignment, a1, 6)
-            val currentCompositeKeyHash1 = a1.m().hashCode()
-            val likeItem1 = a1.o()
+            val currentCompositeKeyHash1 = a1.compoundKeyHash
+            val likeItem1 = a1.currentCompositionLocalMap
             val mWeight1 = a1.materialize(fillWidth2)
-            if (a1.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (a1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            a1.D()
-            if (a1.g()) {
-                a1.F(constructorFunction)
+            a1.startReusableNode()
+            if (a1.inserting) {
+                a1.createNode(constructorFunction)
             } else {
-                a1.p()
+                a1.useNode()
             }
-            NodeUpdater.set(a1, rowMeasureBlock, constuctorLambda1)
-            NodeUpdater.set(a1, likeItem1, UiNodes.Hooks.setLocalMap)
-            if (a1.g() || a1.y() != currentCompositeKeyHash1) {
-                CompositeKeyUpdater.update(currentCompositeKeyHash1, a1, currentCompositeKeyHash1, setCompositeKeyHash)
+            ComposeUpdater.set(a1, rowMeasureBlock, constuctorLambda1)
+            ComposeUpdater.set(a1, likeItem1, ComposeUiNode.SetResolvedCompositionLocals)
+            if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash1) {
+                ComposeUpdater.set(a1, currentCompositeKeyHash1, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(a1, mWeight1, updater)
+            ComposeUpdater.set(a1, mWeight1, updater)
             val rowScope = RowScopeImpl.instance
             // The count, result and hash columns each take weight 1, so they split the header row
             // into equal thirds.
@@ -100,30 +106,30 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             val columnPolicy = ColumnLayout.measurePolicy(
                 ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
             )
-            val currentCompositeKeyHash2 = a1.m().hashCode()
-            val persistentCompositionLocalMap = a1.o()
+            val currentCompositeKeyHash2 = a1.compoundKeyHash
+            val persistentCompositionLocalMap = a1.currentCompositionLocalMap
             val fillMaxSize = a1.materialize(weighted)
-            if (a1.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (a1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            a1.D()
-            if (a1.g()) {
-                a1.F(constructorFunction)
+            a1.startReusableNode()
+            if (a1.inserting) {
+                a1.createNode(constructorFunction)
             } else {
-                a1.p()
+                a1.useNode()
             }
-            NodeUpdater.set(a1, columnPolicy, constuctorLambda1)
-            NodeUpdater.set(a1, persistentCompositionLocalMap, UiNodes.Hooks.setLocalMap)
-            if (a1.g() || a1.y() != currentCompositeKeyHash2) {
-                CompositeKeyUpdater.update(currentCompositeKeyHash2, a1, currentCompositeKeyHash2, setCompositeKeyHash)
+            ComposeUpdater.set(a1, columnPolicy, constuctorLambda1)
+            ComposeUpdater.set(a1, persistentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash2) {
+                ComposeUpdater.set(a1, currentCompositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(a1, fillMaxSize, updater)
+            ComposeUpdater.set(a1, fillMaxSize, updater)
             val keys = HistoryTexts.keys
             // Label and value are two separate texts; the colon is appended here, not taken from
             // the localized string.
             var string = CmsStrings.localized(keys.countLabel, arrayOf<String>(), a1) + ":"
-            val color = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val color = (a1.consume(ThemeLocals.localTypography) as AppTypography).body
             val textAlign = FontWeights.labelWeight
             val remember2 = TextSizes.sp(10.0f, a1)
             val remember = TextSizes.sp(10.0f, a1)
@@ -155,7 +161,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // Shows how many items exist, even though only the first two are drawn in the slots
             // below.
             val str = items.size.toString()
-            val countStyle = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val countStyle = (a1.consume(ThemeLocals.localTypography) as AppTypography).body
             val remember3 = TextSizes.sp(10.0f, a1)
             val remember4 = TextSizes.sp(10.0f, a1)
             val valueColor = ColorConstants.primaryText
@@ -182,34 +188,34 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 0,
                 65534,
             )
-            // Closes the count column; each a1.s() must pair with the node started before it, so
+            // Closes the count column; each a1.endNode() must pair with the node started before it, so
             // the order of these closings follows the nesting.
-            a1.s()
+            a1.endNode()
             val weighted2 = rowScope.weight(1.0f, base, true)
             val mHorizontal2 = ColumnLayout.measurePolicy(
                 ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
             )
-            val currentCompositeKeyHash3 = a1.m().hashCode()
-            val persistentCompositionLocalMap2 = a1.o()
+            val currentCompositeKeyHash3 = a1.compoundKeyHash
+            val persistentCompositionLocalMap2 = a1.currentCompositionLocalMap
             val mfillMaxSize = a1.materialize(weighted2)
-            if (a1.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (a1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            a1.D()
-            if (a1.g()) {
-                a1.F(constructorFunction)
+            a1.startReusableNode()
+            if (a1.inserting) {
+                a1.createNode(constructorFunction)
             } else {
-                a1.p()
+                a1.useNode()
             }
-            NodeUpdater.set(a1, mHorizontal2, constuctorLambda1)
-            NodeUpdater.set(a1, persistentCompositionLocalMap2, UiNodes.Hooks.setLocalMap)
-            if (a1.g() || a1.y() != currentCompositeKeyHash3) {
-                CompositeKeyUpdater.update(currentCompositeKeyHash3, a1, currentCompositeKeyHash3, setCompositeKeyHash)
+            ComposeUpdater.set(a1, mHorizontal2, constuctorLambda1)
+            ComposeUpdater.set(a1, persistentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
+            if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash3) {
+                ComposeUpdater.set(a1, currentCompositeKeyHash3, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(a1, mfillMaxSize, updater)
+            ComposeUpdater.set(a1, mfillMaxSize, updater)
             val text = CmsStrings.localized(keys.resultLabel, arrayOf<String>(), a1) + ":"
-            val color2 = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val color2 = (a1.consume(ThemeLocals.localTypography) as AppTypography).body
             val dpSp = TextSizes.sp(10.0f, a1)
             val dpSp2 = TextSizes.sp(10.0f, a1)
             TextComposables.text(
@@ -239,15 +245,15 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // Each branch is wrapped in its own group key so the composer can tell the two result
             // texts apart when isGroupTopWin flips.
             if (!isGroupTopWin) {
-                a1.N(761466829)
+                a1.startReplaceGroup(761466829)
                 statusText = CmsStrings.localized(keys.plainResultLabel, arrayOf<String>(), a1)
-                a1.H()
+                a1.endReplaceGroup()
             } else {
-                a1.N(761551366)
+                a1.startReplaceGroup(761551366)
                 statusText = CmsStrings.localized(
                     keys.groupResultLabel, arrayOf<String>(), a1
                 ) + " (" + (state.groupLabel ?: "") + ')'
-                a1.H()
+                a1.endReplaceGroup()
             }
             TextComposables.text(
                 statusText,
@@ -267,7 +273,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 0,
                 null,
                 TextStyleSpec.copyWith(
-                    (a1.O(ThemeLocals.localTypography) as AppTypography).body,
+                    (a1.consume(ThemeLocals.localTypography) as AppTypography).body,
                     valueColor,
                     TextSizes.sp(10.0f, a1),
                     textAlign,
@@ -288,32 +294,32 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 0,
                 65534,
             )
-            a1.s()
+            a1.endNode()
             val weighted3 = rowScope.weight(1.0f, base, true)
             val mHorizontal3 = ColumnLayout.measurePolicy(
                 ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
             )
-            val currentCompositeKeyHash4 = a1.m().hashCode()
-            val persistentCompositionLocalMap3 = a1.o()
+            val currentCompositeKeyHash4 = a1.compoundKeyHash
+            val persistentCompositionLocalMap3 = a1.currentCompositionLocalMap
             val mfillMaxSize2 = a1.materialize(weighted3)
-            if (a1.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (a1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            a1.D()
-            if (a1.g()) {
-                a1.F(constructorFunction)
+            a1.startReusableNode()
+            if (a1.inserting) {
+                a1.createNode(constructorFunction)
             } else {
-                a1.p()
+                a1.useNode()
             }
-            NodeUpdater.set(a1, mHorizontal3, constuctorLambda1)
-            NodeUpdater.set(a1, persistentCompositionLocalMap3, UiNodes.Hooks.setLocalMap)
-            if (a1.g() || a1.y() != currentCompositeKeyHash4) {
-                CompositeKeyUpdater.update(currentCompositeKeyHash4, a1, currentCompositeKeyHash4, setCompositeKeyHash)
+            ComposeUpdater.set(a1, mHorizontal3, constuctorLambda1)
+            ComposeUpdater.set(a1, persistentCompositionLocalMap3, ComposeUiNode.SetResolvedCompositionLocals)
+            if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash4) {
+                ComposeUpdater.set(a1, currentCompositeKeyHash4, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(a1, mfillMaxSize2, updater)
+            ComposeUpdater.set(a1, mfillMaxSize2, updater)
             val text2 = CmsStrings.localized(keys.hashLabel, arrayOf<String>(), a1) + ":"
-            val color3 = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+            val color3 = (a1.consume(ThemeLocals.localTypography) as AppTypography).body
             val dpSp3 = TextSizes.sp(10.0f, a1)
             val dpSp4 = TextSizes.sp(10.0f, a1)
             TextComposables.text(
@@ -341,59 +347,59 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             )
             HistoryWidgets.valueText(6, a1, base, state.roundHash)
             // Two closings: the hash column first, then the header row.
-            a1.s()
-            a1.s()
+            a1.endNode()
+            a1.endNode()
             val fillWidth3 = androidx.compose.foundation.layout.j.g(base, 1.0f)
             val horizontalArrangement2 = ArrangementSpacedArrangement(
                 4.0f, true, SpacedAlignment()
             )
             val rowMeasureBlock2 = RowLayout.measurePolicy(horizontalArrangement2, crossAxisAlignment, a1, 6)
-            val currentCompositeKeyHash5 = a1.m().hashCode()
-            val likeItem2 = a1.o()
+            val currentCompositeKeyHash5 = a1.compoundKeyHash
+            val likeItem2 = a1.currentCompositionLocalMap
             val mWeight2 = a1.materialize(fillWidth3)
-            if (a1.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (a1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            a1.D()
-            if (a1.g()) {
-                a1.F(constructorFunction)
+            a1.startReusableNode()
+            if (a1.inserting) {
+                a1.createNode(constructorFunction)
             } else {
-                a1.p()
+                a1.useNode()
             }
-            NodeUpdater.set(a1, rowMeasureBlock2, constuctorLambda1)
-            NodeUpdater.set(a1, likeItem2, UiNodes.Hooks.setLocalMap)
-            if (a1.g() || a1.y() != currentCompositeKeyHash5) {
-                CompositeKeyUpdater.update(currentCompositeKeyHash5, a1, currentCompositeKeyHash5, setCompositeKeyHash)
+            ComposeUpdater.set(a1, rowMeasureBlock2, constuctorLambda1)
+            ComposeUpdater.set(a1, likeItem2, ComposeUiNode.SetResolvedCompositionLocals)
+            if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash5) {
+                ComposeUpdater.set(a1, currentCompositeKeyHash5, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(a1, mWeight2, updater)
-            a1.N(-390227400)
+            ComposeUpdater.set(a1, mWeight2, updater)
+            a1.startReplaceGroup(-390227400)
             // Two slots: an item card each, or an empty box where the list is shorter
             for (i2 in 0..1) {
                 val first = state.items.getOrNull(i2)
                 val shown = if (first == null) {
-                    a1.N(1820883290)
-                    a1.H()
+                    a1.startReplaceGroup(1820883290)
+                    a1.endReplaceGroup()
                     null
                 } else {
-                    a1.N(1820883291)
+                    a1.startReplaceGroup(1820883291)
                     HistoryItemViews.itemCard(rowScope.weight(1.0f, base, true), first, a1, 0)
-                    a1.H()
+                    a1.endReplaceGroup()
                     Unit
                 }
                 // The empty box takes the same weight as a card, keeping a single card at half
                 // width rather than stretching it across the row.
                 if (shown == null) {
-                    a1.N(474384112)
+                    a1.startReplaceGroup(474384112)
                     Boxes.emptyBox(rowScope.weight(1.0f, base, true), a1, 0)
-                    a1.H()
+                    a1.endReplaceGroup()
                 } else {
-                    a1.N(474379245)
-                    a1.H()
+                    a1.startReplaceGroup(474379245)
+                    a1.endReplaceGroup()
                 }
             }
-            a1.H()
-            a1.s()
+            a1.endReplaceGroup()
+            a1.endNode()
             // Ball diameter follows the width scale, for example 15.6 at scale 1.0 and 31.2 at
             // scale 2.0.
             val ballSize = 15.6f * min
@@ -421,7 +427,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // Group section: an 8-unit horizontally padded 1-unit divider, a weighted row of group
             // numbers, and a hash column of width maxHeight.
             if (isGroupTopWin) {
-                a1.N(174314975)
+                a1.startReplaceGroup(174314975)
                 Boxes.emptyBox(
                     androidx.compose.foundation.layout.j.g(
                         androidx.compose.foundation.a.b(
@@ -439,94 +445,94 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 )
                 val mHorizontal5 = androidx.compose.foundation.layout.j.g(base, 1.0f)
                 val rowMeasureBlock3 = RowLayout.measurePolicy(Arrangements.start, crossAxisAlignment, a1, 0)
-                val currentCompositeKeyHash6 = a1.m().hashCode()
-                val likeItem3 = a1.o()
+                val currentCompositeKeyHash6 = a1.compoundKeyHash
+                val likeItem3 = a1.currentCompositionLocalMap
                 val fillMaxWidth = a1.materialize(mHorizontal5)
-                val constructorFunction2 = UiNodes.Hooks.factory
-                if (a1.k() == null) {
-                    ComposeErrors.invalidApplier()
+                val constructorFunction2 = ComposeUiNode.Constructor
+                if (a1.applier == null) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
-                a1.D()
-                if (a1.g()) {
-                    a1.F(constructorFunction2)
+                a1.startReusableNode()
+                if (a1.inserting) {
+                    a1.createNode(constructorFunction2)
                 } else {
-                    a1.p()
+                    a1.useNode()
                 }
-                val measurePolicySetter = UiNodes.Hooks.setMeasurePolicy
-                NodeUpdater.set(a1, rowMeasureBlock3, measurePolicySetter)
-                val localMapSetter = UiNodes.Hooks.setLocalMap
-                NodeUpdater.set(a1, likeItem3, localMapSetter)
-                val setCompositeKeyHash2 = UiNodes.Hooks.setKeyHash
-                if (a1.g() || a1.y() != currentCompositeKeyHash6) {
-                    CompositeKeyUpdater.update(currentCompositeKeyHash6, a1, currentCompositeKeyHash6, setCompositeKeyHash2)
+                val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
+                ComposeUpdater.set(a1, rowMeasureBlock3, measurePolicySetter)
+                val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeUpdater.set(a1, likeItem3, localMapSetter)
+                val setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash
+                if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash6) {
+                    ComposeUpdater.set(a1, currentCompositeKeyHash6, ComposeUiNode.SetCompositeKeyHash)
                 }
-                val updater2 = UiNodes.Hooks.setModifier
-                NodeUpdater.set(a1, fillMaxWidth, updater2)
+                val updater2 = ComposeUiNode.SetModifier
+                ComposeUpdater.set(a1, fillMaxWidth, updater2)
                 // Weight 1 lets the ball row fill whatever width the fixed-width hash column
                 // leaves over.
                 val rowScopeInstance = LayoutWeightElement(1.0f, true)
                 val ballRowPolicy = RowLayout.measurePolicy(
                     ArrangementSpacedArrangement(3.0f * min, true, SpacedAlignment()), crossAxisAlignment, a1, 0
                 )
-                val currentCompositeKeyHash7 = a1.m().hashCode()
-                val likeItem4 = a1.o()
+                val currentCompositeKeyHash7 = a1.compoundKeyHash
+                val likeItem4 = a1.currentCompositionLocalMap
                 val mWeight3 = a1.materialize(rowScopeInstance)
-                if (a1.k() == null) {
-                    ComposeErrors.invalidApplier()
+                if (a1.applier == null) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
-                a1.D()
-                if (a1.g()) {
-                    a1.F(constructorFunction2)
+                a1.startReusableNode()
+                if (a1.inserting) {
+                    a1.createNode(constructorFunction2)
                 } else {
-                    a1.p()
+                    a1.useNode()
                 }
-                NodeUpdater.set(a1, ballRowPolicy, measurePolicySetter)
-                NodeUpdater.set(a1, likeItem4, localMapSetter)
-                if (a1.g() || a1.y() != currentCompositeKeyHash7) {
-                    CompositeKeyUpdater.update(currentCompositeKeyHash7, a1, currentCompositeKeyHash7, setCompositeKeyHash2)
+                ComposeUpdater.set(a1, ballRowPolicy, measurePolicySetter)
+                ComposeUpdater.set(a1, likeItem4, localMapSetter)
+                if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash7) {
+                    ComposeUpdater.set(a1, currentCompositeKeyHash7, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(a1, mWeight3, updater2)
-                a1.N(-666582631)
+                ComposeUpdater.set(a1, mWeight3, updater2)
+                a1.startReplaceGroup(-666582631)
                 val iterator = state.groupNumbers.iterator()
                 while (iterator.hasNext()) {
                     val next = (iterator.next() as Number).toInt()
                     HistoryWidgets.numberCell(ballSize, next, 0, a1)
                 }
-                a1.H()
-                a1.s()
+                a1.endReplaceGroup()
+                a1.endNode()
                 val hashColumnModifier = androidx.compose.foundation.layout.j.w(base, maxHeight)
                 val mHorizontal6 = ColumnLayout.measurePolicy(
                     ArrangementSpacedArrangement(
                         4.0f, true, SpacedAlignment()
                     ), mHorizontal, a1, 6
                 )
-                val currentCompositeKeyHash8 = a1.m().hashCode()
-                val likeItem5 = a1.o()
+                val currentCompositeKeyHash8 = a1.compoundKeyHash
+                val likeItem5 = a1.currentCompositionLocalMap
                 val fillMaxSize2 = a1.materialize(hashColumnModifier)
-                val constructorFunction3 = UiNodes.Hooks.factory
-                if (a1.k() == null) {
-                    ComposeErrors.invalidApplier()
+                val constructorFunction3 = ComposeUiNode.Constructor
+                if (a1.applier == null) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
-                a1.D()
-                if (a1.g()) {
-                    a1.F(constructorFunction3)
+                a1.startReusableNode()
+                if (a1.inserting) {
+                    a1.createNode(constructorFunction3)
                 } else {
-                    a1.p()
+                    a1.useNode()
                 }
-                NodeUpdater.set(a1, mHorizontal6, UiNodes.Hooks.setMeasurePolicy)
-                NodeUpdater.set(a1, likeItem5, UiNodes.Hooks.setLocalMap)
-                val setCompositeKeyHash4 = UiNodes.Hooks.setKeyHash
-                if (a1.g() || a1.y() != currentCompositeKeyHash8) {
-                    CompositeKeyUpdater.update(currentCompositeKeyHash8, a1, currentCompositeKeyHash8, setCompositeKeyHash4)
+                ComposeUpdater.set(a1, mHorizontal6, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(a1, likeItem5, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash4 = ComposeUiNode.SetCompositeKeyHash
+                if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash8) {
+                    ComposeUpdater.set(a1, currentCompositeKeyHash8, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(a1, fillMaxSize2, UiNodes.Hooks.setModifier)
+                ComposeUpdater.set(a1, fillMaxSize2, ComposeUiNode.SetModifier)
                 val str2 = CmsStrings.localized(
                     HistoryTexts.keys.hashLabel, arrayOf<String>(), a1
                 ) + ":"
-                val hashStyle = (a1.O(ThemeLocals.localTypography) as AppTypography).body
+                val hashStyle = (a1.consume(ThemeLocals.localTypography) as AppTypography).body
                 val hashWeight = FontWeights.labelWeight
                 val dpSp5 = TextSizes.sp(10.0f, a1)
                 val dpSp6 = TextSizes.sp(10.0f, a1)
@@ -556,17 +562,17 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 val hash = state.groupHash
                 // A missing group hash shows as an empty value instead of failing.
                 HistoryWidgets.valueText(6, a1, base, hash ?: "")
-                a1.s()
-                a1.s()
+                a1.endNode()
+                a1.endNode()
             } else {
-                // The empty branch still opens a group, so the single a1.H() after the if/else
+                // The empty branch still opens a group, so the single a1.endReplaceGroup() after the if/else
                 // balances both branches.
-                a1.N(151775402)
+                a1.startReplaceGroup(151775402)
             }
-            a1.H()
-            a1.s()
+            a1.endReplaceGroup()
+            a1.endNode()
         } else {
-            a1.G()
+            a1.skipToGroupEnd()
         }
         return Unit
     }

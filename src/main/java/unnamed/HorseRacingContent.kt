@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,7 +22,7 @@ class HorseRacingContent(
         val flags = changedArg as Int
         // Skips all work when no bit 0x10 change is flagged, unless bit 1 forces execution;
         // otherwise the group is skipped to its end.
-        if (comp.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+        if (((flags and 0x11) != 16 || !comp.skipping)) {
             val spacingLocal = SpacingLocals.spacing
             val paddingHorizontal = comp.consume(spacingLocal).paddingHorizontal
             val paddingVertical = comp.consume(spacingLocal).paddingVertical
@@ -33,10 +38,10 @@ class HorseRacingContent(
             val measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, comp, 48)
             // The composite key hash is read before the node starts so it can be compared with the
             // remembered value below.
-            val col1 = comp.compositeKeyHashCode.hashCode()
+            val col1 = comp.compoundKeyHash
             val densities = comp.currentCompositionLocalMap
             val materialized = comp.materialize(modifierPadding)
-            val nodeFactory = UiNode.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier; this reports the invalid state before
             // startReusableNode.
             if (comp.applier == null) {
@@ -49,18 +54,19 @@ class HorseRacingContent(
                 comp.createNode(nodeFactory)
             } else comp.useNode()
 
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            ComposeNodes.set(comp, measurePolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.Setters.setLocalMap
-            ComposeNodes.set(comp, densities, setLocalMap)
-            val setKeyHash = UiNode.Setters.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(comp, measurePolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(comp, densities, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash setter runs only on insert or when the remembered hash differs,
             // avoiding redundant updates.
             if (comp.inserting || comp.rememberedValue() != col1) {
-                CompositeKeys.update(col1, comp, col1, setKeyHash)
+                comp.updateRememberedValue(col1)
+                comp.apply(col1, setKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            ComposeNodes.set(comp, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(comp, materialized, setModifier)
 
             // Inner scrollable column that fills the remaining height
             val scrollState = Scrolling.rememberState(comp)
@@ -79,7 +85,7 @@ class HorseRacingContent(
                 comp,
                 48
             )
-            val col2 = comp.compositeKeyHashCode.hashCode()
+            val col2 = comp.compoundKeyHash
             val densities2 = comp.currentCompositionLocalMap
             val modifier2 = comp.materialize(modifierWeight)
             if (comp.applier == null) {
@@ -90,12 +96,13 @@ class HorseRacingContent(
                 comp.createNode(nodeFactory)
             } else comp.useNode()
 
-            ComposeNodes.set(comp, consume, setMeasurePolicy)
-            ComposeNodes.set(comp, densities2, setLocalMap)
+            ComposeUpdater.set(comp, consume, setMeasurePolicy)
+            ComposeUpdater.set(comp, densities2, setLocalMap)
             if (comp.inserting || comp.rememberedValue() != col2) {
-                CompositeKeys.update(col2, comp, col2, setKeyHash)
+                comp.updateRememberedValue(col2)
+                comp.apply(col2, setKeyHash)
             }
-            ComposeNodes.set(comp, modifier2, setModifier)
+            ComposeUpdater.set(comp, modifier2, setModifier)
 
             // The resource string is resolved through the composer so it follows configuration
             // changes.

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -48,12 +54,12 @@ class HowToPlayContent(
             val clickable = androidx.compose.foundation.d.b(styled, interactionSource, null, false, null, onClick as () -> Unit, 28)
             // Children are laid out left to right and centred vertically.
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, LayoutAlignment.Companion.centerVertically, composer, 54)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(clickable)
-            val factory = NodeOps.Companion.constructor
+            val factory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -61,15 +67,15 @@ class HowToPlayContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Companion.setCompositionLocalMap)
-            val setKeyHash = NodeOps.Companion.setCompositeKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written to the node only when inserting or when it has
             // changed.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, modifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
             val titleModifier = TagModifiers.tag(base, "how_to_play_title")
             val localizer = LocalizedText.instance
             // The localized string takes precedence; "About " plus the game name is the fallback

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.text.Html
 import androidx.compose.ui.materialize
@@ -23,23 +28,23 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
 
         // Column node
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(columnModifier)
-        val nodeFactory = UiNode.Companion.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
-        val setKeyHash = UiNode.Companion.setKeyHash
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
         // FROM_HTML_MODE_COMPACT separates block elements with single newlines. Calling toString
         // drops all styling spans.

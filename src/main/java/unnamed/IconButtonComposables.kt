@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -41,10 +46,10 @@ object IconButtonComposables {
                     restartComposer,
                     48
                 )
-                val columnViewState = restartComposer.compoundKeyHash.hashCode()
+                val columnViewState = restartComposer.compoundKeyHash
                 val localCompositionHash5 = restartComposer.currentCompositionLocalMap
                 val columnComposedModifier = restartComposer.materialize(row)
-                val nodeFactory = ComposeNodes.ComposeColorKeys.factory
+                val nodeFactory = ComposeUiNode.Constructor
                 // Starts the column node, creating it on first composition and reusing it
                 // otherwise.
                 restartComposer.startReusableNode()
@@ -53,8 +58,8 @@ object IconButtonComposables {
                 } else {
                     restartComposer.useNode()
                 }
-                ComposeUpdater.set(restartComposer, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.measurePolicySetter)
-                ComposeUpdater.set(restartComposer, localCompositionHash5, ComposeNodes.ComposeColorKeys.localsSetter)
+                ComposeUpdater.set(restartComposer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(restartComposer, localCompositionHash5, ComposeUiNode.SetResolvedCompositionLocals)
                 // The key hash is rewritten only when inserting or when it differs from the stored
                 // one, to avoid needless updates.
                 if (restartComposer.inserting || restartComposer.rememberedValue() != columnViewState) {
@@ -65,14 +70,14 @@ object IconButtonComposables {
                         ComposeNodes.ComposeColorKeys.keyHashSetter
                     )
                 }
-                ComposeUpdater.set(restartComposer, columnComposedModifier, ComposeNodes.ComposeColorKeys.modifierSetter)
+                ComposeUpdater.set(restartComposer, columnComposedModifier, ComposeUiNode.SetModifier)
 
                 val context = (restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
                 // The icon box is 42 square, slightly smaller than the 44 row.
                 val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 42.0f)
                 val boxAlignMeasurePolicy =
                     AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
-                val boxViewState = restartComposer.compoundKeyHash.hashCode()
+                val boxViewState = restartComposer.compoundKeyHash
                 val boxLocalCompositionHash = restartComposer.currentCompositionLocalMap
                 val boxComposedModifier = restartComposer.materialize(iconSized)
                 restartComposer.startReusableNode()
@@ -81,8 +86,8 @@ object IconButtonComposables {
                 } else {
                     restartComposer.useNode()
                 }
-                ComposeUpdater.set(restartComposer, boxAlignMeasurePolicy, ComposeNodes.ComposeColorKeys.measurePolicySetter)
-                ComposeUpdater.set(restartComposer, boxLocalCompositionHash, ComposeNodes.ComposeColorKeys.localsSetter)
+                ComposeUpdater.set(restartComposer, boxAlignMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(restartComposer, boxLocalCompositionHash, ComposeUiNode.SetResolvedCompositionLocals)
                 if (restartComposer.inserting || restartComposer.rememberedValue() != boxViewState) {
                     ComposeKeyHelper.updateKeyHash(
                         boxViewState,
@@ -91,7 +96,7 @@ object IconButtonComposables {
                         ComposeNodes.ComposeColorKeys.keyHashSetter
                     )
                 }
-                ComposeUpdater.set(restartComposer, boxComposedModifier, ComposeNodes.ComposeColorKeys.modifierSetter)
+                ComposeUpdater.set(restartComposer, boxComposedModifier, ComposeUiNode.SetModifier)
 
                 val dp0 = DimensionUtils.of(0.0f)
                 // The click action is remembered and rebuilt only when the context changes or

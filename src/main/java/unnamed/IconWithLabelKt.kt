@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -32,11 +37,11 @@ fun IconWithLabel(
             restartComposer.consume(spacingLocal).verticalPadding
         )
         val measurePolicy = RowPolicies.measurePolicy(arrangement, ContentAlignment.verticalCenter, restartComposer, 48)
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(paddedModifier)
         // Row node holding a small icon followed by the label text
-        val nodeFactory = NodeOps.create
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // Inserting creates a new row node; otherwise the existing node is reused.
         if (restartComposer.inserting) {
@@ -44,15 +49,16 @@ fun IconWithLabel(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, measurePolicy, NodeOps.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, NodeOps.setLocals)
-        val setKeyHash = NodeOps.setKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs, to avoid redundant node
         // updates.
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            CompositeKeyHashes.update(keyHash, restartComposer, keyHash, setKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, NodeOps.setModifier)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         // The icon is fixed at 12 and tinted from the colour theme; the label keeps its own
         // colour.
         val painter = PainterResources.load(2131231774, 0, restartComposer)

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -31,17 +36,17 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as WeightedTextRowLayerBlock)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(layeredModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Shifting right by 6 moves the imageUrl and size bits into OptionalIconText's first two
         // parameter slots.
         OptionalIconText(imageUrl, size, composer, (dirty shr 6) and 126)
@@ -104,17 +109,17 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as ShimmerIconRowLayerBlock)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(layeredModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val avatar = androidx.compose.foundation.a.a(
             ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
             shimmer,
@@ -159,17 +164,17 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(rowModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         OptionalIconText(imageUrl, size, composer, (dirty shr 6) and 126)
         Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).large))
         val columnModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
@@ -181,17 +186,17 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as TitledTextColumnLayerBlock)
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocalMap = composer.currentCompositionLocalMap
         val materializedColumn = composer.materialize(layeredColumn)
         // A second node is opened for the column inside the row. It must be closed before the row,
         // which is why the row closes twice at the end.
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, columnPolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, columnLocalMap, ComposeNodes.Setters.setCompositionLocalMap)
-        if (composer.inserting || composer.rememberedValue() != columnKeyHash) CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
-        NodeUpdater.set(composer, materializedColumn, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materializedColumn, ComposeUiNode.SetModifier)
         val titleStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).title
         TextComposables.text(
             title,
@@ -236,17 +241,17 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(rowModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val avatar = androidx.compose.foundation.a.a(
             ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
             shimmer,
@@ -271,15 +276,15 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as ShimmerLoadingColumnLayerBlock)
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocalMap = composer.currentCompositionLocalMap
         val materializedColumn = composer.materialize(layeredColumn)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, columnPolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, columnLocalMap, ComposeNodes.Setters.setCompositionLocalMap)
-        if (composer.inserting || composer.rememberedValue() != columnKeyHash) CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
-        NodeUpdater.set(composer, materializedColumn, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materializedColumn, ComposeUiNode.SetModifier)
         // The title bar spans half of the column width and is 16 high.
         val titleBar = androidx.compose.foundation.a.a(
             androidx.compose.foundation.layout.j.i(
@@ -334,17 +339,17 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
         // Items are separated by a medium spacing, and the message takes whatever width the icon
         // and button leave.
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), androidx.compose.ui.Alignment.CenterVertically, composer, 48)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(paddedModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val painter = PainterResources.painterResource(2131233469, 0, composer)
         val iconTint = (composer.consume(ThemeColors2.localColors) as AppColors).iconTint
         IconComposables.icon(painter, null, androidx.compose.foundation.layout.j.r(modifier, 20f), iconTint, composer, 432, 0)
@@ -489,17 +494,17 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         )
         val paddedModifier = androidx.compose.foundation.layout.h.h((composer.consume(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, cardModifier)
         val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(paddedModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-        NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Both layouts are always emitted into the same top-start box and overlap each other. Only
         // their alpha decides which one is visible, so removing either call breaks the crossfade.
         if (titleMissing) {

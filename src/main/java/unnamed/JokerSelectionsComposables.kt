@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -59,23 +64,24 @@ object JokerSelectionsComposables {
                 val measurePolicy = ColumnPolicies.measurePolicy(
                     Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
                 )
-                val keyHash = composer.compoundKeyHash.hashCode()
+                val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(columnModifier)
-                val nodeFactory = UiNode.Setters.factory
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-                NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
-                val setKeyHash = UiNode.Setters.setKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // An empty list counts as missing, so the column can hold zero, one or two lists.
                 val positive = state.positiveSelections.takeIf { it.isNotEmpty() }
                 if (positive == null) {
@@ -155,23 +161,24 @@ object JokerSelectionsComposables {
             val measurePolicy = RowPolicies.measurePolicy(
                 Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48
             )
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(rowModifier)
-            val nodeFactory = UiNode.Setters.factory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
-            val setKeyHash = UiNode.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // Joker icon
             IconComposables.drawIcon(
@@ -238,23 +245,24 @@ object JokerSelectionsComposables {
             val measurePolicy = ColumnPolicies.measurePolicy(
                 Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
             )
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = UiNode.Setters.factory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
-            val setKeyHash = UiNode.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val expanded = isExpanded.value as Boolean
             val stateChanged = composer.changed(isExpanded)
             var toggle = composer.rememberedValue()

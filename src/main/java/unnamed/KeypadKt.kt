@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("KeypadKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.j
@@ -45,10 +50,10 @@ fun Keypad(
         val baseModifier = Modifier.Companion
         val modifier = j.e(baseModifier, 1.0f)
         val rootBox = BoxLayouts.policy(androidx.compose.ui.Alignment.TopStart, false)
-        val rootHash = composer.compoundKeyHash.hashCode()
+        val rootHash = composer.compoundKeyHash
         val rootLocals = composer.currentCompositionLocalMap
         val materialized = c.c(composer, modifier)
-        val nodeConstructor = UiNode.Companion.constructor
+        val nodeConstructor = ComposeUiNode.Constructor
         // Every node follows the same sequence: capture its key hash, locals and materialized
         // modifier, then create the node when inserting or reuse it otherwise. After that come the
         // measure policy, locals, key hash and modifier, in that order.
@@ -58,23 +63,24 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
-        NodeUpdater.set(composer, rootBox, setMeasurePolicy)
-        val setLocalMap = UiNode.Companion.setLocalMap
-        NodeUpdater.set(composer, rootLocals, setLocalMap)
-        val setKeyHash = UiNode.Companion.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, rootBox, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, rootLocals, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert, or when the slot holds a different value than
         // before. This keeps recomposition from rewriting an unchanged key.
         if (composer.inserting || composer.rememberedValue() != rootHash) {
-            CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
+            composer.updateRememberedValue(rootHash)
+            composer.apply(rootHash, setKeyHash)
         }
-        val setModifier = UiNode.Companion.setModifier
-        NodeUpdater.set(composer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, materialized, setModifier)
 
         val arrangement = Arrangements.top
         val alignment2 = androidx.compose.ui.Alignment.Start
         val column = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
-        val columnHash = composer.compoundKeyHash.hashCode()
+        val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val materialized2 = c.c(composer, baseModifier)
         composer.startReusableNode()
@@ -83,12 +89,13 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, column, setMeasurePolicy)
-        NodeUpdater.set(composer, columnLocals, setLocalMap)
+        ComposeUpdater.set(composer, column, setMeasurePolicy)
+        ComposeUpdater.set(composer, columnLocals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            CompositeKeys.update(columnHash, composer, columnHash, setKeyHash)
+            composer.updateRememberedValue(columnHash)
+            composer.apply(columnHash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized2, setModifier)
+        ComposeUpdater.set(composer, materialized2, setModifier)
 
         // Tapping the area above the keypad calls onCancel
         val outsideModifier = j.i(j.g(baseModifier, 1.0f), DpConversions.toDp(height, composer) - 96.0f)
@@ -144,7 +151,7 @@ fun Keypad(
             ), "keypad"
         )
         val box1 = BoxLayouts.policy(androidx.compose.ui.Alignment.BottomCenter, false)
-        val box1Hash = composer.compoundKeyHash.hashCode()
+        val box1Hash = composer.compoundKeyHash
         val box1Locals = composer.currentCompositionLocalMap
         val materialized4 = c.c(composer, materialized3)
         composer.startReusableNode()
@@ -153,18 +160,19 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, box1, setMeasurePolicy)
-        NodeUpdater.set(composer, box1Locals, setLocalMap)
+        ComposeUpdater.set(composer, box1, setMeasurePolicy)
+        ComposeUpdater.set(composer, box1Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != box1Hash) {
-            CompositeKeys.update(box1Hash, composer, box1Hash, setKeyHash)
+            composer.updateRememberedValue(box1Hash)
+            composer.apply(box1Hash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized4, setModifier)
+        ComposeUpdater.set(composer, materialized4, setModifier)
 
         val colBackgroundModifier = androidx.compose.foundation.a.b(baseModifier, backgroundColor, rectangle)
         // The column is aligned to the bottom, so the key rows sit against the bottom edge when
         // the box is taller than they are.
         val row2 = ColumnLayouts.measurePolicy(Arrangements.bottom, alignment2, composer, 6)
-        val row2Hash = composer.compoundKeyHash.hashCode()
+        val row2Hash = composer.compoundKeyHash
         val row2Locals = composer.currentCompositionLocalMap
         val materialized5 = c.c(composer, colBackgroundModifier)
         composer.startReusableNode()
@@ -173,12 +181,13 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, row2, setMeasurePolicy)
-        NodeUpdater.set(composer, row2Locals, setLocalMap)
+        ComposeUpdater.set(composer, row2, setMeasurePolicy)
+        ComposeUpdater.set(composer, row2Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != row2Hash) {
-            CompositeKeys.update(row2Hash, composer, row2Hash, setKeyHash)
+            composer.updateRememberedValue(row2Hash)
+            composer.apply(row2Hash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized5, setModifier)
+        ComposeUpdater.set(composer, materialized5, setModifier)
 
         val colMod = androidx.compose.foundation.a.b(
             ColumnWeights.weight(2.0f, j.g(baseModifier, 1.0f), true),
@@ -187,7 +196,7 @@ fun Keypad(
         )
         val rowArrangement = Arrangements.start
         val row3 = RowLayouts.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.Bottom, composer, 48)
-        val row3Hash = composer.compoundKeyHash.hashCode()
+        val row3Hash = composer.compoundKeyHash
         val row3Locals = composer.currentCompositionLocalMap
         val materialized6 = c.c(composer, colMod)
         composer.startReusableNode()
@@ -196,19 +205,20 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, row3, setMeasurePolicy)
-        NodeUpdater.set(composer, row3Locals, setLocalMap)
+        ComposeUpdater.set(composer, row3, setMeasurePolicy)
+        ComposeUpdater.set(composer, row3Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != row3Hash) {
-            CompositeKeys.update(row3Hash, composer, row3Hash, setKeyHash)
+            composer.updateRememberedValue(row3Hash)
+            composer.apply(row3Hash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized6, setModifier)
+        ComposeUpdater.set(composer, materialized6, setModifier)
 
         val rowScope = RowScopeImpl.INSTANCE
         // Inside the row, the key column gets weight 8 while the Done button gets weight 2. That
         // makes the split roughly 80 percent keys and 20 percent Done.
         val keysColumnModifier = j.g(rowScope.weight(8.0f, baseModifier, true), 1.0f)
         val box2 = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
-        val box2Hash = composer.compoundKeyHash.hashCode()
+        val box2Hash = composer.compoundKeyHash
         val box2Locals = composer.currentCompositionLocalMap
         val materialized7 = c.c(composer, keysColumnModifier)
         composer.startReusableNode()
@@ -217,12 +227,13 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, box2, setMeasurePolicy)
-        NodeUpdater.set(composer, box2Locals, setLocalMap)
+        ComposeUpdater.set(composer, box2, setMeasurePolicy)
+        ComposeUpdater.set(composer, box2Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != box2Hash) {
-            CompositeKeys.update(box2Hash, composer, box2Hash, setKeyHash)
+            composer.updateRememberedValue(box2Hash)
+            composer.apply(box2Hash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized7, setModifier)
+        ComposeUpdater.set(composer, materialized7, setModifier)
 
         val modifier9 =
             j.i(
@@ -235,7 +246,7 @@ fun Keypad(
             )
         val topAlignment = androidx.compose.ui.Alignment.Top
         val topRow = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
-        val topRowHash = composer.compoundKeyHash.hashCode()
+        val topRowHash = composer.compoundKeyHash
         val topRowLocals = composer.currentCompositionLocalMap
         val materialized8 = c.c(composer, modifier9)
         composer.startReusableNode()
@@ -244,10 +255,11 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, topRow, setMeasurePolicy)
-        NodeUpdater.set(composer, topRowLocals, setLocalMap)
+        ComposeUpdater.set(composer, topRow, setMeasurePolicy)
+        ComposeUpdater.set(composer, topRowLocals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != topRowHash) {
-            CompositeKeys.update(topRowHash, composer, topRowHash, setKeyHash)
+            composer.updateRememberedValue(topRowHash)
+            composer.apply(topRowHash, setKeyHash)
         }
         // Top row: 1-6 followed by backspace
         val topKeys = ComposeGroups.beginGroupIteration(composer, materialized8, setModifier, -784866255, row1Keys)
@@ -293,7 +305,7 @@ fun Keypad(
                     ), "key_$key"
                 )
             val box3 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
-            val box3Hash = composer.compoundKeyHash.hashCode()
+            val box3Hash = composer.compoundKeyHash
             val box3Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier11)
             composer.startReusableNode()
@@ -302,12 +314,13 @@ fun Keypad(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, box3, setMeasurePolicy)
-            NodeUpdater.set(composer, box3Locals, setLocalMap)
+            ComposeUpdater.set(composer, box3, setMeasurePolicy)
+            ComposeUpdater.set(composer, box3Locals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != box3Hash) {
-                CompositeKeys.update(box3Hash, composer, box3Hash, setKeyHash)
+                composer.updateRememberedValue(box3Hash)
+                composer.apply(box3Hash, setKeyHash)
             }
-            NodeUpdater.set(composer, keyMaterialized, setModifier)
+            ComposeUpdater.set(composer, keyMaterialized, setModifier)
             Labels.text(
                 key, null, Palette.foreground, 0L, null,
                 FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false,
@@ -355,7 +368,7 @@ fun Keypad(
                 ), "backspace"
             )
         val box5 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
-        val box5Hash = composer.compoundKeyHash.hashCode()
+        val box5Hash = composer.compoundKeyHash
         val box5Locals = composer.currentCompositionLocalMap
         val materialized9 = c.c(composer, modifier13)
         composer.startReusableNode()
@@ -364,12 +377,13 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, box5, setMeasurePolicy)
-        NodeUpdater.set(composer, box5Locals, setLocalMap)
+        ComposeUpdater.set(composer, box5, setMeasurePolicy)
+        ComposeUpdater.set(composer, box5Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != box5Hash) {
-            CompositeKeys.update(box5Hash, composer, box5Hash, setKeyHash)
+            composer.updateRememberedValue(box5Hash)
+            composer.apply(box5Hash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized9, setModifier)
+        ComposeUpdater.set(composer, materialized9, setModifier)
         val backspaceIcon = PainterResources.painter(2131231016, 0, composer)
         IconViews.icon(
             backspaceIcon, "Backspace", j.r(
@@ -393,7 +407,7 @@ fun Keypad(
             48.0f
         )
         val row4 = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
-        val row4Hash = composer.compoundKeyHash.hashCode()
+        val row4Hash = composer.compoundKeyHash
         val row4Locals = composer.currentCompositionLocalMap
         val materialized10 = c.c(composer, row4Modifier)
         composer.startReusableNode()
@@ -402,10 +416,11 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, row4, setMeasurePolicy)
-        NodeUpdater.set(composer, row4Locals, setLocalMap)
+        ComposeUpdater.set(composer, row4, setMeasurePolicy)
+        ComposeUpdater.set(composer, row4Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != row4Hash) {
-            CompositeKeys.update(row4Hash, composer, row4Hash, setKeyHash)
+            composer.updateRememberedValue(row4Hash)
+            composer.apply(row4Hash, setKeyHash)
         }
         // Bottom row: 7-0, ".", "00" followed by clear and done
         val bottomKeys = ComposeGroups.beginGroupIteration(composer, materialized10, setModifier, 402973107, row2Keys)
@@ -447,7 +462,7 @@ fun Keypad(
                     ), "key_$key"
                 )
             val box6 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
-            val box6Hash = composer.compoundKeyHash.hashCode()
+            val box6Hash = composer.compoundKeyHash
             val box6Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier17)
             composer.startReusableNode()
@@ -456,12 +471,13 @@ fun Keypad(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, box6, setMeasurePolicy)
-            NodeUpdater.set(composer, box6Locals, setLocalMap)
+            ComposeUpdater.set(composer, box6, setMeasurePolicy)
+            ComposeUpdater.set(composer, box6Locals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != box6Hash) {
-                CompositeKeys.update(box6Hash, composer, box6Hash, setKeyHash)
+                composer.updateRememberedValue(box6Hash)
+                composer.apply(box6Hash, setKeyHash)
             }
-            NodeUpdater.set(composer, keyMaterialized, setModifier)
+            ComposeUpdater.set(composer, keyMaterialized, setModifier)
             Labels.text(
                 key, null, Palette.foreground, 0L, null,
                 FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false,
@@ -508,7 +524,7 @@ fun Keypad(
             ), "clear"
         )
         val box8 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
-        val box8Hash = composer.compoundKeyHash.hashCode()
+        val box8Hash = composer.compoundKeyHash
         val box8Locals = composer.currentCompositionLocalMap
         val materialized11 = c.c(composer, modifier19)
         composer.startReusableNode()
@@ -517,12 +533,13 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, box8, setMeasurePolicy)
-        NodeUpdater.set(composer, box8Locals, setLocalMap)
+        ComposeUpdater.set(composer, box8, setMeasurePolicy)
+        ComposeUpdater.set(composer, box8Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != box8Hash) {
-            CompositeKeys.update(box8Hash, composer, box8Hash, setKeyHash)
+            composer.updateRememberedValue(box8Hash)
+            composer.apply(box8Hash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized11, setModifier)
+        ComposeUpdater.set(composer, materialized11, setModifier)
         val textResolver = TextResolver.INSTANCE
         // The localized string is resolved with "Clear" as the fallback label.
         val clearLabel = TextResolver.resolve(textResolver, StringResources.get(2132017915, composer), "Clear")
@@ -568,7 +585,7 @@ fun Keypad(
             ), "done"
         )
         val box9 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
-        val box9Hash = composer.compoundKeyHash.hashCode()
+        val box9Hash = composer.compoundKeyHash
         val box9Locals = composer.currentCompositionLocalMap
         val materialized12 = c.c(composer, modifier22)
         composer.startReusableNode()
@@ -577,12 +594,13 @@ fun Keypad(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, box9, setMeasurePolicy)
-        NodeUpdater.set(composer, box9Locals, setLocalMap)
+        ComposeUpdater.set(composer, box9, setMeasurePolicy)
+        ComposeUpdater.set(composer, box9Locals, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != box9Hash) {
-            CompositeKeys.update(box9Hash, composer, box9Hash, setKeyHash)
+            composer.updateRememberedValue(box9Hash)
+            composer.apply(box9Hash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized12, setModifier)
+        ComposeUpdater.set(composer, materialized12, setModifier)
         // The label is scaled text with a base size of 16 sp and 10 sp passed as the lower size
         // argument. This lets a long localized label shrink to fit the button.
         ScaledTexts.text(

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
@@ -26,12 +31,11 @@ class KycSheetContent(
             val measurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
             // The composite key hash ties this layout node's saved state to its place in the
             // composition.
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val layoutModifier = composer.materialize(modifier)
 
-            val factory = LayoutNodeSetter.constructor
-
+            val factory = ComposeUiNode.Constructor
             // Creating or reusing a node needs an applier, so composition stops here without one.
             if (composer.applier == null) {
                 throw ComposeErrors.throwIllegal()
@@ -47,17 +51,17 @@ class KycSheetContent(
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, measurePolicy, LayoutNodeSetter.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, LayoutNodeSetter.setCompositionLocal)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-            val hashUpdater = LayoutNodeSetter.setCompositeKeyHash
+            val hashUpdater = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposerHashUpdater.update(keyHash, composer, keyHash, hashUpdater)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
 
-            ComposeUpdater.set(composer, layoutModifier, LayoutNodeSetter.setModifier)
+            ComposeUpdater.set(composer, layoutModifier, ComposeUiNode.SetModifier)
 
             val title = StringUiText(StringResources.getString(2132025059, arrayOf<Any>(), composer))
 

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -30,12 +33,12 @@ class LNHistoryContent(
                 16.0f
             )
             val measurePolicy = ee5.c(tt.a.a, false)
-            val hashCode = composer.compoundKeyHash.hashCode()
+            val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(boxModifier)
-            val nodeFactory = h4b.a.b_4
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -43,13 +46,14 @@ class LNHistoryContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e_3)
+            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
+            ComposeUpdater.set(composer, localMap, h4b.a.e_3)
             val setCompositeKeyHash = h4b.a.g
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                knc.a(hashCode, composer, hashCode, setCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setCompositeKeyHash)
             }
-            s3j0.a(composer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(composer, materializedModifier, h4b.a.d_3)
 
             // The state value is cast on every run. A value that is not a ScreenState throws
             // ClassCastException here.

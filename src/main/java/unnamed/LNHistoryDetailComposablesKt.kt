@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("LNHistoryDetailComposablesKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.view.View
@@ -26,10 +31,10 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
     if (((int and 3) != 2 || !composer2.skipping)) {
         val columnMeasurePolicy =
             ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer2, 48)
-        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositeKeyHash = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materialize(androidx.compose.ui.Modifier.Companion)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // Inserting a new node creates it from the factory; otherwise the existing node is reused.
         if (composer2.inserting) {
@@ -37,15 +42,16 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj = ComposeNodes.ComposeColorKeys.ComposeColorKey
         // The composite key hash is written on insert or when it differs from the stored one,
         // never on every pass.
         if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
-            ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj)
+            composer2.updateRememberedValue(currentCompositeKeyHash)
+            composer2.apply(currentCompositeKeyHash, obj)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             CmsStrings.resolve(
                 CmsLobbyHolder.INSTANCE.titleImage,
@@ -151,23 +157,24 @@ fun HistoryBackground(
             28
         )
         val alignmentFor = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.compoundKeyHash.hashCode()
+        val i2 = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materialize(objectRef)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(lambda)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, alignmentFor, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, alignmentFor, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
         if (composer2.inserting || composer2.rememberedValue() != i2) {
-            ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
+            composer2.updateRememberedValue(i2)
+            composer2.apply(i2, obj3)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             CmsStrings.resolve(
                 CmsLobbyHolder.INSTANCE.backgroundImage,
@@ -217,23 +224,24 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         // Tagged "close_button" so it can be found by that tag.
         val c = TagModifiers.tagged(48, composer2, alignmentFor, "close_button")
         val alignmentFor2 = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.compoundKeyHash.hashCode()
+        val i2 = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c2 = composer2.materialize(c)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(lambda)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, alignmentFor2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, alignmentFor2, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
         if (composer2.inserting || composer2.rememberedValue() != i2) {
-            ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
+            composer2.updateRememberedValue(i2)
+            composer2.apply(i2, obj3)
         }
-        ComposeUpdater.set(composer2, c2, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, c2, ComposeUiNode.SetModifier)
         TierLabelText.draw(
             IconResolver.painter(2131233743, 0, composer2),
             "close",
@@ -283,28 +291,29 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
             composer2,
             48
         )
-        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositeKeyHash = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materialize(objectRef)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(lambda)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
         if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
-            ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj3)
+            composer2.updateRememberedValue(currentCompositeKeyHash)
+            composer2.apply(currentCompositeKeyHash, obj3)
         }
         // Applies the node modifier and yields the weighted element for the background.
         HistoryBackground(
             LayoutWeightFactory.createLayoutWeight(
                 composer2,
                 c,
-                ComposeNodes.ComposeColorKeys.setModifier, 1.0f, true
+                ComposeUiNode.SetModifier, 1.0f, true
             ),
             title,
             composer2,

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -55,14 +61,14 @@ class LabelTextContent(
             )
 
             val measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.defaultAlignment, false)
-            val hash = composer.compositeKeyHashCode.hashCode()
+            val hash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val withLayout = composer.materialize(spannedModifier)
-            val nodeSetup = LayoutNode.Companion.nodeFactory
+            val nodeSetup = ComposeUiNode.Constructor
             // A layout node can only be emitted under an applier; without one the emit is reported
             // and aborted rather than building a detached node.
             if (composer.applier == null) {
-                ErrorsHolder.reportInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -72,16 +78,16 @@ class LabelTextContent(
                 composer.useNode()
             }
 
-            ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
-            ComposerSetter.set(composer, locals, LayoutNode.Companion.setCompositionLocals)
-            val hashUpdater = LayoutNode.Companion.setCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val hashUpdater = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on first insertion or when the stored value
             // differs, avoiding a redundant node update each pass.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                ComposerHashUpdater.update(hash, composer, hash, hashUpdater)
+                ComposeUpdater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash)
             }
 
-            ComposerSetter.set(composer, withLayout, LayoutNode.Companion.setModifier)
+            ComposeUpdater.set(composer, withLayout, ComposeUiNode.SetModifier)
 
             val keyColor = ComposeColorKey.defaultColor
             val subtitleShadow = ShadowStyle(shadowBlurRadius, shadowColor, shadowOffset)

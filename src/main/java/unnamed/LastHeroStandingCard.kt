@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.res.Configuration
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -58,13 +64,13 @@ class LastHeroStandingCard(
 
             // Root box
             val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
-            val rootKeyHash = composer.compoundKeyHash.hashCode()
+            val rootKeyHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Nodes can only be emitted with an applier present; otherwise the check fails.
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             // Inserts a new layout node on first composition and reuses the existing one
             // afterwards.
@@ -74,17 +80,17 @@ class LastHeroStandingCard(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-            NodeUpdater.set(composer, rootPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeOps.setLocalMap
-            NodeUpdater.set(composer, rootLocals, setLocalMap)
-            val setKeyHash = UiNodeOps.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rootPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rootLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                CompositeKeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rootKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNodeOps.setModifier
-            NodeUpdater.set(composer, rootMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rootMaterialized, setModifier)
 
             val configuration = composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
             val density = composer.consume(UiCompositionLocals.localDensity) as ScreenDensity
@@ -147,11 +153,11 @@ class LastHeroStandingCard(
                 composer,
                 0,
             )
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(insetsPadded)
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -159,21 +165,21 @@ class LastHeroStandingCard(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             // Header box
             val headerWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
-            val headerKeyHash = composer.compoundKeyHash.hashCode()
+            val headerKeyHash = composer.compoundKeyHash
             val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = composer.materialize(headerWidth)
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -181,12 +187,12 @@ class LastHeroStandingCard(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, headerLocals, setLocalMap)
+            ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, headerLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                CompositeKeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, headerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, headerMaterialized, setModifier)
+            ComposeUpdater.set(composer, headerMaterialized, setModifier)
             // The composable lambda is remembered under a fixed key so it stays stable across
             // recompositions.
             ThemeWrapper.content(

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -27,11 +30,11 @@ class LeaderboardRow(
         // When bits 1 and 2 are clear the scope's stability is unknown, so ask the composer: 4
         // marks it changed, 2 marks it unchanged.
         if ((changed and 0x6) == 0) {
-            changed = changed or (if (composer.M(scope)) 4 else 2)
+            changed = changed or (if (composer.changed(scope)) 4 else 2)
         }
         // Skip the whole body only when the scope is unchanged (bits 0x13 equal 18) and the
         // composer allows skipping; otherwise recompose.
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             // Widths below are fractions of this, so the title and tag caps follow the scope's
             // current maximum width.
             val maxWidth = scope.maxWidth()
@@ -45,29 +48,30 @@ class LeaderboardRow(
             )
             // Captured before the node is emitted so the key hash stored on the node matches this
             // call site.
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val hashCode = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(rowModifier)
             val constructor = LayoutNodeOps.CONSTRUCTOR
             // The row emits a layout node, which needs a compatible applier; this check runs
             // before any node is created.
-            if (composer.k() == null) {
-                ApplierChecks.reportInvalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
             // Emit the row's layout node and set its policy, locals, key hash and modifier.
-            composer.D()
+            composer.startReusableNode()
             // On first composition a new node is created; on recomposition the existing node is
             // reused.
-            if (composer.g()) composer.F(constructor) else composer.p()
-            ComposeUpdater.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-            ComposeUpdater.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
+            if (composer.inserting) composer.createNode(constructor) else composer.useNode()
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = LayoutNodeOps.SET_COMPOSITE_KEY_HASH
             // Only write the key hash when inserting or when it differs, to avoid a redundant node
             // update.
-            if (composer.g() || composer.y() != hashCode) {
-                CompositeKeyHashes.update(hashCode, composer, hashCode, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // The title is capped at 30% of the max width, e.g. 90 for a width of 300, with end
             // padding of the theme's item spacing.
             val titleModifier = androidx.compose.foundation.layout.j.y(
@@ -78,15 +82,15 @@ class LeaderboardRow(
                     modifier,
                     0.0f,
                     0.0f,
-                    (composer.O(SpacingLocals.LocalSpacing) as AppSpacing).itemSpacing,
+                    (composer.consume(SpacingLocals.LocalSpacing) as AppSpacing).itemSpacing,
                     0.0f,
                     11,
                 ),
             )
             val colorsLocal = ThemeColors2.localColors
-            val titleColor = (composer.O(colorsLocal) as AppColors).textPrimary
+            val titleColor = (composer.consume(colorsLocal) as AppColors).textPrimary
             val typographyLocal = LocalDefaults.LocalTypography
-            val titleStyle = (composer.O(typographyLocal) as AppTypography).bodyText
+            val titleStyle = (composer.consume(typographyLocal) as AppTypography).bodyText
             TextBasics.text(
                 this.title,
                 titleModifier,
@@ -117,7 +121,7 @@ class LeaderboardRow(
             if (this.showSubtitle) {
                 // Both branches open a group with a distinct key so the slot table stays aligned
                 // when showSubtitle flips.
-                composer.N(1147702098)
+                composer.startReplaceGroup(1147702098)
                 // The tag is capped at 40% of the max width, with a 4-unit rounded background and
                 // 8 by 4 inner padding.
                 val tagModifier = androidx.compose.foundation.layout.h.g(
@@ -128,18 +132,18 @@ class LeaderboardRow(
                             1,
                             androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 4.0f, 0.0f, 11),
                         ),
-                        (composer.O(colorsLocal) as AppColors).tagBackground,
+                        (composer.consume(colorsLocal) as AppColors).tagBackground,
                         CornerShapes.rounded(4.0f),
                     ),
                     8.0f,
                     4.0f,
                 )
                 val tagText = AppResources.string(R.string.tournament_us, emptyArray<Any>(), composer)
-                val tagStyle = (composer.O(typographyLocal) as AppTypography).tagTextStyle
+                val tagStyle = (composer.consume(typographyLocal) as AppTypography).tagTextStyle
                 TextBasics.text(
                     tagText,
                     tagModifier,
-                    (composer.O(colorsLocal) as AppColors).tagText,
+                    (composer.consume(colorsLocal) as AppColors).tagText,
                     null,
                     0L,
                     null,
@@ -160,10 +164,10 @@ class LeaderboardRow(
                     24960,
                     110584,
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1148379076)
-                composer.H()
+                composer.startReplaceGroup(1148379076)
+                composer.endReplaceGroup()
             }
             // Children are spaced 3 units apart; the content lambda is keyed so it is reused
             // across recompositions.
@@ -184,9 +188,9 @@ class LeaderboardRow(
                 61,
             )
             // Closes the node opened above; must pair with the emit so the tree stays balanced.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

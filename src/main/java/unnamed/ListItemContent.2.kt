@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -39,7 +45,7 @@ internal class ListItemContent(
         }
         // The body runs unless both parameters are known unchanged (0x93 masked to 146) and no
         // force bit is set; otherwise the previous output is kept.
-        if (p3.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (((dirty and 0x93) != 146 || !p3.skipping)) {
             val item = items[index]
             p3.startReplaceableGroup(1176761462)
             // The click lambda is rebuilt only when the callback or the item changes, so clickable
@@ -63,10 +69,10 @@ internal class ListItemContent(
             )
             // The key hash is read before the node is created so it can be compared with the
             // remembered value below.
-            val keyHash = p3.currentCompositeKeyHashCode.hashCode()
+            val keyHash = p3.compoundKeyHash
             val localMap = p3.currentCompositionLocalMap
             val result = p3.materialize(modifier)
-            val factory = layoutNodeFactory
+            val factory = ComposeUiNode.Constructor
             // Emitting a node needs an applier; without one composition cannot continue.
             if (p3.applier == null) {
                 invalidApplier()
@@ -84,7 +90,8 @@ internal class ListItemContent(
             // The key hash is written on insert, or when it differs from the remembered one, which
             // keeps saveable state tied to the right position.
             if (p3.inserting || p3.rememberedValue() != keyHash) {
-                updateKeyHash(keyHash, p3, keyHash, setCompositeKeyHash)
+                p3.updateRememberedValue(keyHash)
+                p3.apply(keyHash, setCompositeKeyHash)
             }
             p3.updateNode(result, setModifier)
             text(

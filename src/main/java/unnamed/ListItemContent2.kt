@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -26,7 +32,7 @@ class ListItemContent2(
     override fun invoke(modifierProvider: ModifierProvider, composer: Composer, changed: Int) {
         // Work is skipped only when the two low bits of changed show no change and skipping is
         // allowed.
-        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             var holder = composer.rememberedValue()
             // The page-state holder is created once and survives recomposition, so the last page
             // state stays available.
@@ -79,10 +85,10 @@ class ListItemContent2(
 
                 // emit a layout node that hosts the list content
                 val measurePolicy = boxMeasurePolicy(androidx.compose.ui.Alignment.defaultAlignment, false)
-                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(placedModifier)
-                val nodeConstructor = NodeOps.nodeConstructor
+                val nodeConstructor = ComposeUiNode.Constructor
                 // Node creation needs a compatible applier, and invalidApplier is called when the
                 // applier is not one.
                 if (composer.applier !is Applier<*>) {
@@ -96,14 +102,15 @@ class ListItemContent2(
                 } else {
                     composer.useNode()
                 }
-                setNodeProperty(composer, measurePolicy, NodeOps.setMeasurePolicy)
-                setNodeProperty(composer, localMap, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written on insert or when it differs from the remembered one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                setNodeProperty(composer, materialized, NodeOps.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
                 var confirmCallback = composer.rememberedValue()
                 // The confirm callback is created once and never rebuilt, so a later onConfirm

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -26,14 +32,14 @@ internal class LoadingIndicatorContent(
             val fillModifier = j.e(Modifier, 1.0f)
             val align = androidx.compose.ui.Alignment.contentAlignment
             val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
-            val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
+            val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(fillModifier)
-            val constructor = UiNodeOps.constructor
+            val constructor = ComposeUiNode.Constructor
             // Building the box node needs an applier; without one the call fails and never
             // returns.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw KotlinNothingValueException()
             }
             composer.startReusableNode()
@@ -43,14 +49,14 @@ internal class LoadingIndicatorContent(
             } else {
                 composer.useNode()
             }
-            ComposerSetter.set(composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy)
-            ComposerSetter.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+            ComposeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on creation, or again if the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                ComposerHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(composer, materializedModifier, UiNodeOps.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val radius = LoadingIndicator.radius
             val strokeWidth = LoadingIndicator.strokeWidth
             // Both branches get the same square size, so switching between them keeps the layout

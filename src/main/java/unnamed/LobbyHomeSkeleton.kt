@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -18,10 +23,10 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
             androidx.compose.foundation.layout.j.g(modifier, 1f))
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacing, true, SpacingAlignment()),
             AlignmentDefaults.Values.start, current, 0)
-        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val columnMaterialized = current.materialize(columnModifier)
-        val createNode = UiNode.Ops.createNode
+        val createNode = ComposeUiNode.Constructor
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
         // S is true only when composing for the first time, so a new node is created; on
@@ -31,25 +36,25 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         } else {
             current.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdates.set(current, columnPolicy, setMeasurePolicy)
-        val setCompositionLocals = UiNode.Ops.setCompositionLocals
-        NodeUpdates.set(current, columnLocals, setCompositionLocals)
-        val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(current, columnPolicy, setMeasurePolicy)
+        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(current, columnLocals, setCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only for a new node or when it differs from the stored value,
         // which avoids redundant node updates.
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdates.set(current, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(current, columnMaterialized, setModifier)
         // Aspect ratio 2.5 makes the box two and a half times as wide as it is tall, for example
         // 250 by 100.
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(2.5f, modifier, false), current, 6)
         val rowModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(modifier,
             null, 3), 1f)
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceEvenly, AlignmentDefaults.Values.centerVertically, current, 6)
-        val rowKeyHash = current.compoundKeyHash.hashCode()
+        val rowKeyHash = current.compoundKeyHash
         val rowLocals = current.currentCompositionLocalMap
         val rowMaterialized = current.materialize(rowModifier)
         current.startReusableNode()
@@ -58,12 +63,12 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         } else {
             current.useNode()
         }
-        NodeUpdates.set(current, rowPolicy, setMeasurePolicy)
-        NodeUpdates.set(current, rowLocals, setCompositionLocals)
+        ComposeUpdater.set(current, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(current, rowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != rowKeyHash) {
-            NodeKeys.setKeyHash(rowKeyHash, current, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdates.set(current, rowMaterialized, setModifier)
+        ComposeUpdater.set(current, rowMaterialized, setModifier)
         // Group key for the five-circle loop, so that the loop's slots stay apart from those of
         // the surrounding row.
         current.startReplaceGroup(870044365)
@@ -100,10 +105,10 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacingHeader12, 7)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacingHeader12, true, SpacingAlignment()),
             AlignmentDefaults.Values.start, current, 0)
-        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val columnMaterialized = current.materialize(columnModifier)
-        val createNode = UiNode.Ops.createNode
+        val createNode = ComposeUiNode.Constructor
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
         if (current.inserting) {
@@ -111,20 +116,20 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         } else {
             current.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdates.set(current, columnPolicy, setMeasurePolicy)
-        val setCompositionLocals = UiNode.Ops.setCompositionLocals
-        NodeUpdates.set(current, columnLocals, setCompositionLocals)
-        val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(current, columnPolicy, setMeasurePolicy)
+        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(current, columnLocals, setCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdates.set(current, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(current, columnMaterialized, setModifier)
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
         val centerVertically = AlignmentDefaults.Values.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, current, 6)
-        val rowKeyHash = current.compoundKeyHash.hashCode()
+        val rowKeyHash = current.compoundKeyHash
         val rowLocals = current.currentCompositionLocalMap
         val rowMaterialized = current.materialize(rowModifier)
         current.startReusableNode()
@@ -133,12 +138,12 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         } else {
             current.useNode()
         }
-        NodeUpdates.set(current, rowPolicy, setMeasurePolicy)
-        NodeUpdates.set(current, rowLocals, setCompositionLocals)
+        ComposeUpdater.set(current, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(current, rowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != rowKeyHash) {
-            NodeKeys.setKeyHash(rowKeyHash, current, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdates.set(current, rowMaterialized, setModifier)
+        ComposeUpdater.set(current, rowMaterialized, setModifier)
         // Start block is 23% of the width, with start padding of spacingHeader12 (mask 14 keeps
         // only the start value).
         val startBlockModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
@@ -188,10 +193,10 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
         val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacing12, 7)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacing12, true, SpacingAlignment()),
             AlignmentDefaults.Values.start, current, 0)
-        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val columnMaterialized = current.materialize(columnModifier)
-        val createNode = UiNode.Ops.createNode
+        val createNode = ComposeUiNode.Constructor
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
         if (current.inserting) {
@@ -199,13 +204,13 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
         } else {
             current.useNode()
         }
-        NodeUpdates.set(current, columnPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdates.set(current, columnLocals, UiNode.Ops.setCompositionLocals)
-        val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
+        ComposeUpdater.set(current, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(current, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdates.set(current, columnMaterialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(current, columnMaterialized, ComposeUiNode.SetModifier)
         val listModifier = androidx.compose.foundation.layout.h.j(modifier, spacing12, 0f, 0f, 0f, 14)
         val spaceInfo = Arrangements.Spaced(spacing12, true, SpacingAlignment())
         val spacingChanged = current.changed(spacing12)
@@ -240,11 +245,11 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val spaced = Arrangements.Spaced(spaceInfo, true, SpacingAlignment())
         val start = AlignmentDefaults.Values.start
         val columnPolicy = ColumnPolicies.measurePolicy(spaced, start, current, 0)
-        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier.Companion
         val columnMaterialized = current.materialize(modifier)
-        val createNode = UiNode.Ops.createNode
+        val createNode = ComposeUiNode.Constructor
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
         if (current.inserting) {
@@ -252,16 +257,16 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         } else {
             current.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdates.set(current, columnPolicy, setMeasurePolicy)
-        val setCompositionLocals = UiNode.Ops.setCompositionLocals
-        NodeUpdates.set(current, columnLocals, setCompositionLocals)
-        val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(current, columnPolicy, setMeasurePolicy)
+        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(current, columnLocals, setCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdates.set(current, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(current, columnMaterialized, setModifier)
         // The block height comes from a dimension resource and its width is 23% of the parent,
         // with start padding.
         SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
@@ -270,7 +275,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val padding = androidx.compose.foundation.layout.h.h(spaceInfo, 0f, 2,
             androidx.compose.foundation.layout.j.g(modifier, 1f))
         val innerColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), start, current, 0)
-        val innerColumnKeyHash = current.compoundKeyHash.hashCode()
+        val innerColumnKeyHash = current.compoundKeyHash
         val innerColumnLocals = current.currentCompositionLocalMap
         val innerColumnMaterialized = current.materialize(padding)
         current.startReusableNode()
@@ -279,17 +284,17 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         } else {
             current.useNode()
         }
-        NodeUpdates.set(current, innerColumnPolicy, setMeasurePolicy)
-        NodeUpdates.set(current, innerColumnLocals, setCompositionLocals)
+        ComposeUpdater.set(current, innerColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(current, innerColumnLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != innerColumnKeyHash) {
-            NodeKeys.setKeyHash(innerColumnKeyHash, current, innerColumnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, innerColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdates.set(current, innerColumnMaterialized, setModifier)
+        ComposeUpdater.set(current, innerColumnMaterialized, setModifier)
         val firstRowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
         val firstRowArrangement = Arrangements.Spaced(spaceInfo, true, SpacingAlignment())
         val centerVertically = AlignmentDefaults.Values.centerVertically
         val firstRowPolicy = RowPolicies.measurePolicy(firstRowArrangement, centerVertically, current, 0)
-        val firstRowKeyHash = current.compoundKeyHash.hashCode()
+        val firstRowKeyHash = current.compoundKeyHash
         val firstRowLocals = current.currentCompositionLocalMap
         val firstRowMaterialized = current.materialize(firstRowModifier)
         current.startReusableNode()
@@ -298,12 +303,12 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         } else {
             current.useNode()
         }
-        NodeUpdates.set(current, firstRowPolicy, setMeasurePolicy)
-        NodeUpdates.set(current, firstRowLocals, setCompositionLocals)
+        ComposeUpdater.set(current, firstRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(current, firstRowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != firstRowKeyHash) {
-            NodeKeys.setKeyHash(firstRowKeyHash, current, firstRowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, firstRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdates.set(current, firstRowMaterialized, setModifier)
+        ComposeUpdater.set(current, firstRowMaterialized, setModifier)
         val rowScope = RowWeights.INSTANCE
         // Equal weights of 1 split the row into thirds, and aspect ratio 1 makes each box square.
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)
@@ -313,7 +318,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         current.endNode()
         val secondRowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
         val secondRowPolicy = RowPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), centerVertically, current, 0)
-        val secondRowKeyHash = current.compoundKeyHash.hashCode()
+        val secondRowKeyHash = current.compoundKeyHash
         val secondRowLocals = current.currentCompositionLocalMap
         val secondRowMaterialized = current.materialize(secondRowModifier)
         current.startReusableNode()
@@ -322,12 +327,12 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         } else {
             current.useNode()
         }
-        NodeUpdates.set(current, secondRowPolicy, setMeasurePolicy)
-        NodeUpdates.set(current, secondRowLocals, setCompositionLocals)
+        ComposeUpdater.set(current, secondRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(current, secondRowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != secondRowKeyHash) {
-            NodeKeys.setKeyHash(secondRowKeyHash, current, secondRowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(current, secondRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdates.set(current, secondRowMaterialized, setModifier)
+        ComposeUpdater.set(current, secondRowMaterialized, setModifier)
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.compose.lobbyv2.components.GameSource
 
@@ -108,23 +113,24 @@ public fun SuggestionColumn(
         }
         val boxModifier = SizeKt.g(modifier, 1f)
         val boxPolicy = AlignmentLayout.alignmentFor(ThemeDefaults.topStart, false)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, boxModifier)
-        val createNode = ComposeColorKeys.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, boxPolicy, ComposeColorKeys.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
-        val setKeyHash = ComposeColorKeys.setCompositeKeyHash
+        ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Suggestions longer than 20 characters are cut
         val suggestions = list.mapTo(ArrayList<String>(list.size)) {
             if (it.length > 20) {
@@ -265,23 +271,24 @@ public fun SearchScreen(
         )
         val columnRefreshView = PaddingKt.h(DimenHelper.dimension(2131166282, composer), 0.0f, 2, screenModifier)
         val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, columnRefreshView)
-        val createNode = ComposeColorKeys.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
-        val setKeyHash = ComposeColorKeys.setCompositeKeyHash
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val fieldValue = q.value
         val fieldModifier = PaddingKt.j(
             SizeKt.g(baseModifier, 1f),
@@ -559,23 +566,24 @@ public fun GameGrid(
             trailingGap = false
         }
         val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, modifier)
-        val createNode = ComposeColorKeys.createNode
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
-        val setKeyHash = ComposeColorKeys.setCompositeKeyHash
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, setKeyHash)
         }
-        NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Games are laid out three to a row
         val gridRows = rows.windowed(3, 3, true)
         composer.startReplaceGroup(1155867718)
@@ -591,23 +599,24 @@ public fun GameGrid(
             }
             val rowModifier = SizeKt.g(baseModifier, 1f)
             val rowPolicy = RowMeasurePolicyProvider.policy(ArrangementSpec.start, ThemeDefaults.top, composer, 0)
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
-            val rowCreateNode = ComposeColorKeys.createNode
+            val rowCreateNode = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(rowCreateNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeColorKeys.setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocalMap, ComposeColorKeys.setCompositionLocalMap)
-            val rowSetKeyHash = ComposeColorKeys.setCompositeKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, rowSetKeyHash)
             }
-            val games = RowItemsStart.begin(composer, rowMaterialized, ComposeColorKeys.setModifier, 1039926069, rowGames)
+            val games = RowItemsStart.begin(composer, rowMaterialized, ComposeUiNode.SetModifier, 1039926069, rowGames)
             val topStart = ThemeDefaults.topStart
             var column = 0
             while (games.hasNext()) {
@@ -634,23 +643,24 @@ public fun GameGrid(
                     false
                 )
                 val cellPolicy = AlignmentLayout.alignmentFor(topStart, false)
-                val cellKeyHash = composer.compoundKeyHash.hashCode()
+                val cellKeyHash = composer.compoundKeyHash
                 val cellLocalMap = composer.currentCompositionLocalMap
                 val cellMaterialized = ComposedModifierKt.c(composer, cellModifier)
-                val cellCreateNode = ComposeColorKeys.createNode
+                val cellCreateNode = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(cellCreateNode)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, cellPolicy, ComposeColorKeys.setMeasurePolicy)
-                NodeUpdater.set(composer, cellLocalMap, ComposeColorKeys.setCompositionLocalMap)
-                val cellSetKeyHash = ComposeColorKeys.setCompositeKeyHash
+                ComposeUpdater.set(composer, cellPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, cellLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val cellSetKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != cellKeyHash) {
-                    ComposeKeyHelper.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash)
+                    composer.updateRememberedValue(cellKeyHash)
+                    composer.apply(cellKeyHash, cellSetKeyHash)
                 }
-                NodeUpdater.set(composer, cellMaterialized, ComposeColorKeys.setModifier)
+                ComposeUpdater.set(composer, cellMaterialized, ComposeUiNode.SetModifier)
                 LobbyGameDetailsItem(
                     model,
                     androidx.compose.foundation.layout.c.a(1.0f, baseModifier, false),
@@ -680,23 +690,24 @@ public fun GameGrid(
                     true
                 )
                 val fillerPolicy = AlignmentLayout.alignmentFor(topStart, false)
-                val fillerKeyHash = composer.compoundKeyHash.hashCode()
+                val fillerKeyHash = composer.compoundKeyHash
                 val fillerLocalMap = composer.currentCompositionLocalMap
                 val fillerMaterialized = ComposedModifierKt.c(composer, filler)
-                val fillerCreateNode = ComposeColorKeys.createNode
+                val fillerCreateNode = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(fillerCreateNode)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, fillerPolicy, ComposeColorKeys.setMeasurePolicy)
-                NodeUpdater.set(composer, fillerLocalMap, ComposeColorKeys.setCompositionLocalMap)
-                val fillerSetKeyHash = ComposeColorKeys.setCompositeKeyHash
+                ComposeUpdater.set(composer, fillerPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, fillerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val fillerSetKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != fillerKeyHash) {
-                    ComposeKeyHelper.updateKeyHash(fillerKeyHash, composer, fillerKeyHash, fillerSetKeyHash)
+                    composer.updateRememberedValue(fillerKeyHash)
+                    composer.apply(fillerKeyHash, fillerSetKeyHash)
                 }
-                NodeUpdater.set(composer, fillerMaterialized, ComposeColorKeys.setModifier)
+                ComposeUpdater.set(composer, fillerMaterialized, ComposeUiNode.SetModifier)
                 composer.endNode()
             } else {
                 composer.startReplaceGroup(-2139814524)

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -18,14 +25,14 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             val modifier = androidx.compose.ui.Modifier.Companion
             val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = composer.materialize(modifier2)
-            val constructor = ComposeNodes.ComposeColorKeys.nodeFactory
+            val constructor = ComposeUiNode.Constructor
             // Building a node needs an applier, so its absence is reported before the node is
             // started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             // create or reuse the container node and apply its policy, locals and modifier
             composer.startReusableNode()
@@ -35,13 +42,14 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, maybeCachedBoxMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
+            ComposeUpdater.set(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written again only for a new node or when it has changed.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeNodes.ComposeColorKeys.setCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, composedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, composedModifier, ComposeUiNode.SetModifier)
             VerticalList(
                 0.0f,
                 0,

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -133,26 +138,27 @@ object LobbyV2HomeItemView {
                     group,
                     0
                 )
-                val columnKeyHash = group.compoundKeyHash.hashCode()
+                val columnKeyHash = group.compoundKeyHash
                 val columnLocals = group.currentCompositionLocalMap
                 val columnModifier = group.materialize(taggedModifier)
-                val nodeConstructor = UiNodeOps.Companion.nodeConstructor
+                val nodeConstructor = ComposeUiNode.Constructor
                 group.startReusableNode()
                 if (group.inserting) {
                     group.createNode(nodeConstructor)
                 } else {
                     group.useNode()
                 }
-                val setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy
-                NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeOps.Companion.setLocalMap
-                NodeUpdater.set(group, columnLocals, setLocalMap)
-                val setKeyHash = UiNodeOps.Companion.setKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeUpdater.set(group, columnLocals, setLocalMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (group.inserting || group.rememberedValue() != columnKeyHash) {
-                    KeyHashUpdate.update(columnKeyHash, group, columnKeyHash, setKeyHash)
+                    group.updateRememberedValue(columnKeyHash)
+                    group.apply(columnKeyHash, setKeyHash)
                 }
-                val setModifier = UiNodeOps.Companion.setModifier
-                NodeUpdater.set(group, columnModifier, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                ComposeUpdater.set(group, columnModifier, setModifier)
                 TopWinsHeader.render(model, false, null, group, dirtyNoDefault and 0xe, 6)
 
                 val bannerModifier = BorderModifiers.border(
@@ -178,7 +184,7 @@ object LobbyV2HomeItemView {
 
                 // Box layout node holding the background and the winners row
                 val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.centerAlignment, false)
-                val boxKeyHash = group.compoundKeyHash.hashCode()
+                val boxKeyHash = group.compoundKeyHash
                 val boxLocals = group.currentCompositionLocalMap
                 val boxModifier = group.materialize(bannerModifier)
                 group.startReusableNode()
@@ -187,12 +193,13 @@ object LobbyV2HomeItemView {
                 } else {
                     group.useNode()
                 }
-                NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
-                NodeUpdater.set(group, boxLocals, setLocalMap)
+                ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(group, boxLocals, setLocalMap)
                 if (group.inserting || group.rememberedValue() != boxKeyHash) {
-                    KeyHashUpdate.update(boxKeyHash, group, boxKeyHash, setKeyHash)
+                    group.updateRememberedValue(boxKeyHash)
+                    group.apply(boxKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(group, boxModifier, setModifier)
+                ComposeUpdater.set(group, boxModifier, setModifier)
                 val itemSpacing = DimenResources.dimen(2131166282, group)
                 val cardShape = TopWinsDefaults.shape
                 group.startReplaceGroup(2121220398)

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("LobbyV2ScreenKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
@@ -138,10 +143,10 @@ fun renderLobbyV2(
         // Every layout node follows the same order: create or reuse the node, then set the measure
         // policy, the locals, the key hash and the modifier. The key hash is written only on
         // insert or when it differs.
-        val rootKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val rootKeyHash = restartComposer.compoundKeyHash
         val rootLocals = restartComposer.currentCompositionLocalMap
         val rootMaterialized = restartComposer.materialize(rootModifier)
-        val nodeFactory = UiNode.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // S is true while inserting, so a new node is created on the first composition and reused
         // afterwards.
@@ -150,16 +155,17 @@ fun renderLobbyV2(
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNode.setMeasurePolicy
-        NodeUpdater.set(restartComposer, rootPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.setLocalMap
-        NodeUpdater.set(restartComposer, rootLocals, setLocalMap)
-        val setKeyHash = UiNode.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, rootPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, rootLocals, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != rootKeyHash) {
-            CompositeKeys.update(rootKeyHash, restartComposer, rootKeyHash, setKeyHash)
+            restartComposer.updateRememberedValue(rootKeyHash)
+            restartComposer.apply(rootKeyHash, setKeyHash)
         }
-        val setModifier = UiNode.setModifier
-        NodeUpdater.set(restartComposer, rootMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, rootMaterialized, setModifier)
         // content box leaves room at the bottom while the promo link is shown
         val contentModifier = androidx.compose.foundation.layout.h.j(
             androidx.compose.foundation.layout.j.e(companionModifier, 1.0f),
@@ -170,7 +176,7 @@ fun renderLobbyV2(
             7
         )
         val contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
-        val contentKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val contentKeyHash = restartComposer.compoundKeyHash
         val contentLocals = restartComposer.currentCompositionLocalMap
         val contentMaterialized = restartComposer.materialize(contentModifier)
         restartComposer.startReusableNode()
@@ -179,12 +185,13 @@ fun renderLobbyV2(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, contentPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, contentLocals, setLocalMap)
+        ComposeUpdater.set(restartComposer, contentPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, contentLocals, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != contentKeyHash) {
-            CompositeKeys.update(contentKeyHash, restartComposer, contentKeyHash, setKeyHash)
+            restartComposer.updateRememberedValue(contentKeyHash)
+            restartComposer.apply(contentKeyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, contentMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, contentMaterialized, setModifier)
         // A null selected id throws here. The header requires a non-null id, while the pager below
         // receives the nullable value.
         val headerItemId = itemId!!
@@ -363,26 +370,27 @@ fun renderTermsLink(
         )
         val termsAlignment = androidx.compose.ui.Alignment.termsAlignment
         val outerPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
-        val outerKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val outerKeyHash = restartComposer.compoundKeyHash
         val outerLocals = restartComposer.currentCompositionLocalMap
         val outerMaterialized = restartComposer.materialize(linkModifier)
-        val nodeFactory = UiNode.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNode.setMeasurePolicy
-        NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.setLocalMap
-        NodeUpdater.set(restartComposer, outerLocals, setLocalMap)
-        val setKeyHash = UiNode.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, outerLocals, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != outerKeyHash) {
-            CompositeKeys.update(outerKeyHash, restartComposer, outerKeyHash, setKeyHash)
+            restartComposer.updateRememberedValue(outerKeyHash)
+            restartComposer.apply(outerKeyHash, setKeyHash)
         }
-        val setModifier = UiNode.setModifier
-        NodeUpdater.set(restartComposer, outerMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, outerMaterialized, setModifier)
         // clickable rounded button holding the label
         val buttonModifier = androidx.compose.foundation.layout.h.h(
             0.0f,
@@ -402,7 +410,7 @@ fun renderTermsLink(
             )
         )
         val buttonPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
-        val buttonKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val buttonKeyHash = restartComposer.compoundKeyHash
         val buttonLocals = restartComposer.currentCompositionLocalMap
         val buttonMaterialized = restartComposer.materialize(buttonModifier)
         restartComposer.startReusableNode()
@@ -411,12 +419,13 @@ fun renderTermsLink(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, buttonPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, buttonLocals, setLocalMap)
+        ComposeUpdater.set(restartComposer, buttonPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, buttonLocals, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != buttonKeyHash) {
-            CompositeKeys.update(buttonKeyHash, restartComposer, buttonKeyHash, setKeyHash)
+            restartComposer.updateRememberedValue(buttonKeyHash)
+            restartComposer.apply(buttonKeyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, buttonMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, buttonMaterialized, setModifier)
         // the last path segment of the URL becomes the translation key
         val linkUrlSanitized = termsUrl?.let {
             try {

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -109,25 +114,25 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         )
         val verticalAlignment = androidx.compose.ui.Alignment.Start
         val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier3 = composerImpl.materialize(modifier2)
-        val constructor = UiNodeOps.Slots.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, rowMeasurePolicy, UiNodeOps.Slots.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeOps.Slots.SetCompositionLocalMap)
+        ComposeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, modifier3, UiNodeOps.Slots.SetModifier)
+        ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.SetModifier)
         val m = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
         // A weight must be greater than zero. Values above Float.MAX_VALUE are clamped below.
         if (!(1.0f > 0.0)) {
@@ -216,23 +221,23 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             28
         )
         val boxMeasurePolicy = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materialize(clickableModifier)
-        val constructor = UiNodeOps.Slots.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, boxMeasurePolicy, UiNodeOps.Slots.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeOps.Slots.SetCompositionLocalMap)
+        ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, modifier2, UiNodeOps.Slots.SetModifier)
+        ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
         val fontFamily = androidx.compose.ui.text.font.FontFamily(FontResources.load(ResourceIndex.entries.font, composerImpl))
         val weight = FontWeightValue(700)
         // Font size and line height are both 18sp, so a single line is exactly as tall as the text
@@ -272,23 +277,23 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         )
         val locale = androidx.compose.ui.Alignment.CenterVertically
         val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materialize(kVar)
-        val constructor = UiNodeOps.Slots.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnMeasurePolicy, UiNodeOps.Slots.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeOps.Slots.SetCompositionLocalMap)
+        ComposeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, modifier2, UiNodeOps.Slots.SetModifier)
+        ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
         val kVar3 = androidx.compose.foundation.layout.h.j(modifier, 0f, 20f, 0f, 24f, 5)
         val strings = ResourceIndex.entries
         val string = CmsStrings.text(strings.loginErrorMessage, "Error! Please login to start game.", composerImpl)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
@@ -23,17 +29,17 @@ class LoyaltyBenefitPanel(
     override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
         // Skips the whole body when the changed flags show no input differs and the composer
         // allows skipping; the group must still be closed by skipToGroupEnd.
-        if (!composer.shouldExecute(changed and 0b1, (changed and 0b10001) != 0b10000)) {
+        if (!((changed and 0b10001) != 0b10000 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }
         val modifier = ModifierUtils.testTag(Modifier.fillMaxWidth(), "loyalty_benefit_panel")
         val measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Start, composer, 0)
-        val hash = composer.currentCompositeKeyHashCode.hashCode()
+        val hash = composer.compoundKeyHash
         val composition = composer.currentCompositionLocalMap
         val modifierState = composer.materialize(modifier)
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw KotlinNothingValueException()
         } else {
             // Emits the column node and applies its measure policy, locals and modifier
@@ -45,14 +51,15 @@ class LoyaltyBenefitPanel(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.SetMeasurePolicy)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, composition, ComposeNodes.SetDensity)
             // The composite key hash is written only when it differs from the remembered one,
             // avoiding a redundant node update.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                ComposeItemKey.update(hash, composer, hash, ComposeNodes.SetCompositeKeyHash)
+                composer.updateRememberedValue(hash)
+                composer.apply(hash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, modifierState, ComposeNodes.SetModifier)
+            ComposeUpdater.set(composer, modifierState, ComposeUiNode.SetModifier)
             ColumnScopeSpacer.spacer(0, composer)
             // The fixed group key keeps the per-item calls in one replaceable group, so the list
             // can change length between compositions.

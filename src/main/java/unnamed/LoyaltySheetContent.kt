@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -11,7 +17,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
         val i = changedArg as Int
         // The body runs unless bit 1 is clear and the 0x10 field reads 16, meaning unchanged.
         // Otherwise the group is skipped.
-        if (composer.q(i and 1, (i and 0x11) != 16)) {
+        if (((i and 0x11) != 16 || !composer.skipping)) {
             val modifier = Modifier
             val fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             // The gap comes from LocalSpacing, so the column spacing follows the provided theme
@@ -23,13 +29,13 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
                 composer,
                 48
             )
-            val hashCode = composer.m().hashCode()
+            val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier2 = composer.materialize(fillModifier)
-            val constructor = UiNodeOps.Slots.Constructor
+            val constructor = ComposeUiNode.Constructor
             // This fails before any node is created when no applier is present.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -37,15 +43,16 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnMeasurePolicy, UiNodeOps.Slots.SetMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.Slots.SetCompositionLocalMap)
+            ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                CompositeKeyWriter.write(hashCode, composer, hashCode, setKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setKeyHash)
             }
-            NodeUpdater.set(composer, modifier2, UiNodeOps.Slots.SetModifier)
+            ComposeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
             val sheetState = state
             val image = sheetState.image
             // The image string is resolved with the current LocalContext. The image fills the

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -38,21 +43,22 @@ fun InfoChip(
             representativeDim,
             6
         )
-        val hashCodeer = representativeDim.compoundKeyHash.hashCode()
+        val hashCodeer = representativeDim.compoundKeyHash
         val that = representativeDim.currentCompositionLocalMap
         val term = representativeDim.materialize(key)
-        val apply = UiNodeFactory.Ops.create
+        val apply = ComposeUiNode.Constructor
         representativeDim.startReusableNode()
         // A new node is created only while inserting; otherwise the current one is reused.
         if (representativeDim.inserting) representativeDim.createNode(apply) else representativeDim.useNode()
-        NodeUpdater.set(representativeDim, policy, UiNodeFactory.Ops.setMeasurePolicy)
-        NodeUpdater.set(representativeDim, that, UiNodeFactory.Ops.setLocalMap)
-        val orbit = UiNodeFactory.Ops.setKeyHash
+        ComposeUpdater.set(representativeDim, policy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(representativeDim, that, ComposeUiNode.SetResolvedCompositionLocals)
+        val orbit = ComposeUiNode.SetCompositeKeyHash
         // Key hash is written on insert or when it differs from the stored value.
         if (representativeDim.inserting || representativeDim.rememberedValue() != hashCodeer) {
-            KeyHashWriter.write(hashCodeer, representativeDim, hashCodeer, orbit)
+            representativeDim.updateRememberedValue(hashCodeer)
+            representativeDim.apply(hashCodeer, orbit)
         }
-        NodeUpdater.set(representativeDim, term, UiNodeFactory.Ops.setModifier)
+        ComposeUpdater.set(representativeDim, term, ComposeUiNode.SetModifier)
         val labelWeight = TextWeight(500)
         val labelSize = TextSizes.scaled(12.0f, representativeDim)
         val labelLineHeight = TextSizes.scaled(16.0f, representativeDim)

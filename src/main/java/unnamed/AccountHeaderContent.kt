@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -29,8 +34,8 @@ internal class AccountHeaderContent(
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             // Example: a 800dp tall screen gives 800 * 0.9 - 22 = 698dp.
             val height = composer.consume(LocalConfiguration).screenHeightDp * 0.9 - 22.0
-            val modifier = aqw.c(androidx.compose.foundation.layout.j.i(Modifier, height.toFloat()))
-            val measurePolicy = ee5.c(tt.a.a, false)
+            val modifier = aqw.c(Modifier.height(height.toFloat().dp))
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
@@ -47,15 +52,15 @@ internal class AccountHeaderContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
-            ComposeUpdater.set(composer, localMap, h4b.a.e_3)
-            val setKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Stores the key hash only on insert or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 composer.updateRememberedValue(keyHash)
                 composer.apply(keyHash, setKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, h4b.a.d_3)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // Recreate the dismiss action only when one of its captured values changed
             var argsChanged = composer.changedInstance(scope)

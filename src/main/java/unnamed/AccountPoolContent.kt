@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -29,14 +35,14 @@ class AccountPoolContent(
         // recomposing.
         if ((changed and 3 != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1f)
+            val fillWidth = modifier.fillMaxWidth(1f)
             val boxModifier = androidx.compose.foundation.layout.h.e(
                 androidx.compose.foundation.layout.j.k(0f, verticalPadding, 1, fillWidth),
                 contentPadding,
             )
 
             // Outer box node
-            val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.topStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Defaults.topStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
@@ -69,7 +75,7 @@ class AccountPoolContent(
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
 
             // Inner column node
-            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutAlignment.Defaults.start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, LayoutAlignment.Defaults.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             // The column gets the bare modifier; width and padding are already applied by the

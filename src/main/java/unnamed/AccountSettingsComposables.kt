@@ -3,10 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -60,12 +68,7 @@ object AccountSettingsComposables {
                 semanticsAction,
             )
             // 48 is the packed changed flags passed on for the row's arrangement and alignment.
-            val compositionLocalMap = RowPolicies.rowPolicy(
-                Arrangements.start,
-                androidx.compose.ui.Alignment.CenterVertically,
-                impl,
-                48,
-            )
+            val compositionLocalMap = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, impl, 48)
             val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val materializeModifier = impl.materialize(rememberRipple)
@@ -184,7 +187,7 @@ object AccountSettingsComposables {
                 innerAlignment = outerAlignment
             }
             val base = Modifier.Companion
-            val taggedModifier = ModifierExt.withTestTag(j.g(base, 1.0f), "me_header")
+            val taggedModifier = ModifierExt.withTestTag(base.fillMaxWidth(1.0f), "me_header")
             // The onBackClick field equals 2048 only when it changed, which forces a new header
             // click action.
             val onClickThrottle = (dirtyAll and 0x1c00) == 2048
@@ -195,12 +198,7 @@ object AccountSettingsComposables {
                 impl.updateRememberedValue(headerClick)
             }
             val materializeModifier = ModifierExt.clickable(taggedModifier, true, headerClick as () -> Unit)
-            val compositionLocalMap = RowPolicies.rowPolicy(
-                Arrangements.start,
-                outerAlignment,
-                impl,
-                0,
-            )
+            val compositionLocalMap = rowMeasurePolicy(Arrangement.Start, outerAlignment, impl, 0)
             val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val materializeModifier2 = impl.materialize(materializeModifier)
@@ -224,21 +222,21 @@ object AccountSettingsComposables {
             Avatar.render(
                 settings.avatar,
                 true,
-                j.r(base, 48f),
+                base.size(48f.dp),
                 impl,
                 432,
                 0,
             )
             Spacers.spacer(
                 impl,
-                j.w(base, 16f),
+                base.width(16f.dp),
             )
             val gap = (impl.consume(Spacings.local) as Spacing).medium
             val arrangement = Arrangements.Spaced(gap, true, SpacingAlignment())
             val element = LayoutWeightElement(1.0f, true)
             // The column gets weight 1 so it fills the width left after the 48 dp avatar and 16 dp
             // spacer.
-            val columnPolicy = ColumnPolicies.columnPolicy(arrangement, androidx.compose.ui.Alignment.Start, impl, 0)
+            val columnPolicy = columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, impl, 0)
             val hashCode2 = impl.compoundKeyHash
             val currentCompositionLocalMap2 = impl.currentCompositionLocalMap
             val materializeModifier3 = impl.materialize(element)
@@ -254,8 +252,8 @@ object AccountSettingsComposables {
                 ComposeUpdater.set(impl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(impl, materializeModifier3, function32)
-            val rowModifier = j.g(base, 1.0f)
-            val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, innerAlignment, impl, 54)
+            val rowModifier = base.fillMaxWidth(1.0f)
+            val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, innerAlignment, impl, 54)
             val hashCode3 = impl.compoundKeyHash
             val currentCompositionLocalMap3 = impl.currentCompositionLocalMap
             val materializeModifier4 = impl.materialize(rowModifier)
@@ -351,10 +349,7 @@ object AccountSettingsComposables {
         val impl = composer.startRestartGroup(-856408229)
         val dirty = if ((changed and 6) == 0) (if (impl.changedInstance(onClick)) 4 else 2) or changed else changed
         if (((dirty and 3) != 2 || !impl.skipping)) {
-            val sizeModifier = j.r(
-                Modifier.Companion,
-                24f,
-            )
+            val sizeModifier = Modifier.Companion.size(24f.dp)
             // 4 in the onClick field means it changed, so the cached SettingsClickAction is
             // replaced.
             val onClickThrottle = (dirty and 0xe) == 4
@@ -466,12 +461,7 @@ object AccountSettingsComposables {
         val dirty = (if (impl.changed(s)) 4 else 2) or changed
         if (((dirty and 3) != 2 || !impl.skipping)) {
             val gap = (impl.consume(Spacings.local) as Spacing).small
-            val compositionLocalMap2 = RowPolicies.rowPolicy(
-                Arrangements.Spaced(gap, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.CenterVertically,
-                impl,
-                48,
-            )
+            val compositionLocalMap2 = rowMeasurePolicy(Arrangements.Spaced(gap, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, impl, 48)
             val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val base = Modifier.Companion
@@ -560,7 +550,7 @@ object AccountSettingsComposables {
             IconView.render(
                 arrowPainter,
                 "Arrow",
-                j.r(base, 16f),
+                base.size(16f.dp),
                 arrowTint,
                 impl,
                 432,

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -24,16 +32,8 @@ public fun ActionButton(
     // unchanged.
     if ((dirty and 3 != 2 || !group.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.layout.j.e(modifier, 1f),
-            72f,
-        )
-        val measurePolicy = ColumnPolicies.policy(
-            Arrangements.vertical,
-            androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal,
-            group,
-            48,
-        )
+        val columnModifier = modifier.fillMaxSize(1f).padding(72f.dp)
+        val measurePolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal, group, 48)
         val hashCode = group.compoundKeyHash
         val locals = group.currentCompositionLocalMap
         val materialized = group.materialize(columnModifier)
@@ -84,10 +84,7 @@ public fun ActionButton(
             131066,
         )
         ActionButtons.button(
-            androidx.compose.foundation.layout.j.w(
-                androidx.compose.foundation.layout.h.j(modifier, 0f, 12f, 0f, 0f, 13),
-                54f,
-            ),
+            modifier.padding(0f.dp, 12f.dp, 0f.dp, 0f.dp).width(54f.dp),
             false, null, null, onClick,
             null, ButtonStyles.standard, null, null, ComposableConstants.buttonContent, group,
             dirty shl 12 and 0xE000 or 0x30000006, 430,

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -22,11 +30,9 @@ class ActionItemContent(
         // skip is refused through bit 1.
         if ((flags and 17 != 16 || !a1.skipping)) {
             val b1: Modifier = Modifier
-            val d1: Modifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(b1, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13
-            )
+            val d1: Modifier = b1.fillMaxWidth(1.0f).padding(0.0f.dp, 8.0f.dp, 0.0f.dp, 0.0f.dp)
             val k = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
-            val b2 = RowLayout.measurePolicy(Arrangements.rowAlternate, k, a1, 54)
+            val b2 = rowMeasurePolicy(Arrangements.rowAlternate, k, a1, 54)
             val hashCode: Int = java.lang.Long.hashCode(a1.compoundKeyHash)
             val j1 = a1.currentCompositionLocalMap
             val d2: Modifier = a1.materialize(d1)
@@ -76,7 +82,7 @@ class ActionItemContent(
                 0,
                 129938
             )
-            SpacerBox.place(a1, androidx.compose.foundation.layout.j.w(b1, 8.0f))
+            SpacerBox.place(a1, b1.width(8.0.dp))
             val onAction = this.onAction
             // The click wrapper is rebuilt only when onAction changes or the slot is empty, so a
             // stable handler keeps the same lambda across recompositions.

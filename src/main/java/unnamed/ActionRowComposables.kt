@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -37,15 +41,10 @@ object ActionRowComposables {
                 28f,
                 0f,
                 2,
-                androidx.compose.foundation.layout.j.g(modifier, 1f)
+                modifier.fillMaxWidth(1f)
             )
             val arrangement = androidx.compose.ui.Alignment.Defaults.rowAlignment
-            val rowMeasureP = RowPolicies.measurePolicy(
-                Arrangements.horizontal,
-                arrangement,
-                composer,
-                48
-            )
+            val rowMeasureP = rowMeasurePolicy(Arrangements.horizontal, arrangement, composer, 48)
             val hashCode = composer.compoundKeyHash
             val map = composer.currentCompositionLocalMap
             val default2 = composer.materialize(col)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -29,12 +36,7 @@ class ActionRowContent2(
         // can be skipped.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             val columnPolicy =
-                    ColumnLayout.measurePolicy(
-                            BaseSpacing.top,
-                            androidx.compose.ui.Alignment.Start,
-                            composer,
-                            0
-                    )
+                    columnMeasurePolicy(BaseSpacing.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val base = Modifier.Companion
@@ -72,7 +74,7 @@ class ActionRowContent2(
                     6,
                     8,
                     composer,
-                    androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
+                    base.padding(16.0f.dp, 0.0f.dp),
                     StringResources.stringResource(
                             2132019931,
                             arrayOf(),
@@ -122,7 +124,7 @@ class ActionRowContent2(
             )
             SpacerBox.spacer(
                     composer,
-                    androidx.compose.foundation.layout.j.i(base, (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).edgePadding)
+                    base.height(((composer.consume(SpacingLocals.localSpacing) as SpacingTokens).edgePadding).dp)
             )
             // Closes the node started by D() above; it must pair with it even when content is
             // added or removed.

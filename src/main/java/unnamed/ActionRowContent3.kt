@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -31,7 +39,7 @@ class ActionRowContent3(
             if (painter != null) {
                 composer.startReplaceGroup(-585134412)
                 val imageModifier = TestTags.tag(
-                    androidx.compose.foundation.layout.h.j(rowModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
+                    rowModifier.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
                     imageTestTag
                 )
                 val icon = androidx.compose.runtime.internal.composableLambda(composer, -2052190294, true, ActionRowIcon(painter))
@@ -39,7 +47,7 @@ class ActionRowContent3(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-584653943)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(rowModifier, 16.0f))
+                Spacers.spacer(composer, rowModifier.width(16.0.dp))
                 composer.endReplaceGroup()
             }
 
@@ -57,7 +65,7 @@ class ActionRowContent3(
             val trailing = content
             if (trailing != null) {
                 composer.startReplaceGroup(-584137328)
-                val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+                val measurePolicy = rowMeasurePolicy(Arrangement.End, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(rowModifier)

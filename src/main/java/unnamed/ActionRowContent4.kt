@@ -3,12 +3,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
 import androidx.compose.ui.Modifier
 
@@ -37,20 +44,15 @@ class ActionRowContent4(
             val modifier = d.a.b
             val spacingKey = DimensLocal
             // Mask 13 marks start, end and bottom as defaults, so only the top padding is applied.
-            h.j(
-                // Modifier chain for background + top padding
+            (// Modifier chain for background + top padding
                 a.b(
-                    j.g(modifier, 1.0f),
+                    modifier.fillMaxWidth(1.0f),
                     (composer.consume(MaterialThemeColorKey) as ColorScheme).rowBackground,
                     RectangleShape.shape
-                ),
-                0f,
-                (composer.consume(DimensLocal) as ComposeSpacing).topPadding,
-                0f, 0f, 13
-            )
+                )).padding(0f.dp, ((composer.consume(DimensLocal) as ComposeSpacing).topPadding).dp, 0f.dp, 0f.dp)
                 .let { modifier2 ->
                     val measurePolicy =
-                        ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 0)
+                        columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 0)
 
                     // Hash and locals are read before the node starts so they belong to its group.
                     val hashcode = composer.compoundKeyHash
@@ -82,10 +84,7 @@ class ActionRowContent4(
                     ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
                     // Mask 2 leaves vertical padding at default; only horizontal contentPadding is
                     // set.
-                    val padded = h.h(
-                        (composer.consume(spacingKey) as ComposeSpacing).contentPadding,
-                        0f, 2, modifier
-                    )
+                    val padded = modifier.padding(((composer.consume(spacingKey) as ComposeSpacing).contentPadding).dp, 0f.dp)
                     UserRankingRow.content(
                         toggleState,
                         onClick,
@@ -99,7 +98,7 @@ class ActionRowContent4(
                     // Trailing gap of contentPadding height after the row.
                     ComposeSpacer.spacer(
                         composer,
-                        j.i(modifier, (composer.consume(spacingKey) as ComposeSpacing).contentPadding)
+                        modifier.height(((composer.consume(spacingKey) as ComposeSpacing).contentPadding).dp)
                     )
                     // Ends the node begun by D; every D must be matched before returning.
                     composer.endNode()

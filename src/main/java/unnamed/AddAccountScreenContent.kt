@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -43,12 +47,9 @@ class AddAccountScreenContent(
         // branch then only calls skipToGroupEnd.
         if (((flags and 0x13) != 18 || !composer.skipping)) {
             val screen = ScreenId.ADD_NEW_ACCOUNT_SCREEN
-            val filledModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.e(ScreenTags.withScreenTag(modifier, screen), padding),
-                1.0f
-            )
+            val filledModifier = (androidx.compose.foundation.layout.h.e(ScreenTags.withScreenTag(modifier, screen), padding)).fillMaxWidth(1.0f)
             val stateModifier = AccountStateModifiers.bindState(filledModifier, state)
-            val measurePolicy = BoxMeasurePolicies.boxPolicy(BoxAlignments.Defaults.contentAlignment, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(BoxAlignments.Defaults.contentAlignment, false)
             // The key hash is read before the node is emitted so it can be compared with the
             // stored one below.
             val keyHash = composer.compoundKeyHash

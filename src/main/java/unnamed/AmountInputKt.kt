@@ -5,6 +5,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -46,11 +59,11 @@ fun AmountInput(
         // Both the outer box and the message row are fixed at 260dp wide, so the arrow row and the
         // content line up.
         val boxModifier = androidx.compose.foundation.layout.j.A(
-            androidx.compose.foundation.layout.j.w(modifier, 260.0f),
+            modifier.width(260.0.dp),
             null,
             3
         )
-        val boxPolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = composerImpl.materialize(boxModifier)
@@ -71,7 +84,7 @@ fun AmountInput(
         }
         val setModifier = ComposeNodes.SetModifier
         ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
@@ -88,8 +101,8 @@ fun AmountInput(
             ComposeUpdater.set(composerImpl, columnHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
-        val arrowRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.Top, composerImpl, 6)
+        val arrowRowModifier = companion.fillMaxWidth(1.0f)
+        val arrowRowPolicy = rowMeasurePolicy(Arrangement.End, androidx.compose.ui.Alignment.Top, composerImpl, 6)
         val arrowRowHash = composerImpl.compoundKeyHash
         val arrowRowLocals = composerImpl.currentCompositionLocalMap
         val arrowRowMaterialized = composerImpl.materialize(arrowRowModifier)
@@ -107,7 +120,7 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, arrowRowMaterialized, setModifier)
         // The -20dp horizontal offset pulls the arrow left from the end-aligned row.
         val arrowModifier = androidx.compose.foundation.layout.g.a(
-            androidx.compose.foundation.layout.j.r(companion, size),
+            companion.size(size.dp),
             -20.0f,
             0.0f
         )
@@ -122,9 +135,7 @@ fun AmountInput(
         }
         Canvases.draw(arrowModifier, onDraw as Function1<Any?, Unit>, composerImpl, 0)
         composerImpl.endNode()
-        val contentRowModifier = androidx.compose.foundation.layout.j.w(
-            androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.A(
+        val contentRowModifier = ((androidx.compose.foundation.layout.j.A(
                     androidx.compose.foundation.a.b(
                         companion,
                         ColorResources.colorResource(2131100346, composerImpl),
@@ -132,13 +143,9 @@ fun AmountInput(
                     ),
                     null,
                     3
-                ),
-                6.0f
-            ),
-            260.0f
-        )
+                )).padding(6.0f.dp)).width(260.0.dp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
+        val contentRowPolicy = rowMeasurePolicy(Arrangement.Center, centerVertically, composerImpl, 54)
         val contentRowHash = composerImpl.compoundKeyHash
         val contentRowLocals = composerImpl.currentCompositionLocalMap
         val contentRowMaterialized = composerImpl.materialize(contentRowModifier)
@@ -164,12 +171,10 @@ fun AmountInput(
         }
         TextBasics.text(
             message,
-            androidx.compose.foundation.layout.h.j(
-                LayoutWeightElement(
+            (LayoutWeightElement(
                     if (0.8f > Float.MAX_VALUE) Float.MAX_VALUE else textWeight,
                     true
-                ), 8.0f, 0.0f, 0.0f, 0.0f, 14
-            ),
+                )).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
             textColor,
             null,
             0L,
@@ -197,12 +202,10 @@ fun AmountInput(
         if (!(0.1f > 0.0)) {
             ArgumentErrors.fail("invalid weight; must be greater than zero")
         }
-        val iconModifier = androidx.compose.foundation.layout.h.j(
-            LayoutWeightElement(
+        val iconModifier = (LayoutWeightElement(
                 if (0.1f > Float.MAX_VALUE) Float.MAX_VALUE else iconWeight,
                 true
-            ), 4.0f, 0.0f, 0.0f, 0.0f, 14
-        )
+            )).padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
         // The clear handler is rebuilt only when onClear has changed, as shown by 2048 in bits
         // 0x1c00.
         val clearInvalid = (dirtyWithDefaults and 0x1c00) == 2048

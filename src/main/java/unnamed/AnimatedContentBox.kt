@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -31,17 +38,12 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             }
             val offsetState = stored as IntStateHolder
             // Full width after the horizontal padding from the dimension locals is applied.
-            val fullWidth = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.h(
-                    (composer.consume(DimensionLocals.dimensions) as Dimensions).horizontalPadding,
-                    0.0f, 2, androidx.compose.ui.Modifier.Companion
-                ), 1.0f
-            )
+            val fullWidth = (androidx.compose.ui.Modifier.Companion.padding(((composer.consume(DimensionLocals.dimensions) as Dimensions).horizontalPadding).dp, 0.0f.dp)).fillMaxWidth(1.0f)
             // The box is shifted by the stored pixel value converted to dp
             val offsetModifier = androidx.compose.foundation.layout.j.k(
                 DensityUnits.pxToDp(offsetState.current(), composer), 0.0f, 2, fullWidth
             )
-            val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(offsetModifier)

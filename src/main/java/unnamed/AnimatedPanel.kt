@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -35,7 +38,7 @@ class AnimatedPanel(
 			val modifierCompanion = androidx.compose.ui.Modifier.Companion
 			val backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, primaryColor, shape)
 			val weight = 1.0f
-			val fillModifier = androidx.compose.foundation.layout.j.e(backgroundModifier, 1.0f)
+			val fillModifier = backgroundModifier.fillMaxSize(1.0f)
 			val columnAlignment = ColumnLayout.rememberAlignment(
 				ArrangementSpec.vertical,
 				androidx.compose.ui.Alignment.Companion.horizontal,
@@ -103,7 +106,7 @@ class AnimatedPanel(
 				1
 			)
 
-			val widthModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+			val widthModifier = modifierCompanion.fillMaxWidth(1.0f)
 			// The weight must be positive and is capped at Float.MAX_VALUE. The constant 1.0
 			// passes both checks unchanged.
 			if (!(1.0f > 0.0)) {

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -20,22 +28,14 @@ class ApplyOverridesContent(
         // Skips the whole body when the caller reports no changes and the composer allows
         // skipping; the else branch then only records the skip.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
-            val fillMaxWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val fillMaxWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
             val role = ToggleRole(2)
             // Marks the whole full-width row as one toggleable target bound to checked and
             // onSelect, then applies 16 padding around it.
-            val rowModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.selection.c.b(fillMaxWidth, checked, role, onSelect),
-                16.0f,
-            )
+            val rowModifier = androidx.compose.foundation.selection.c.b(fillMaxWidth, checked, role, onSelect).padding(16.0f.dp)
 
             // Row holding the texts and the switch
-            val rowPolicy = RowPolicies.measurePolicy(
-                Arrangements.Spaced(12.0f, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.Defaults.rowAlignment,
-                composer,
-                54,
-            )
+            val rowPolicy = rowMeasurePolicy(Arrangements.Spaced(12.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 54)
             // The key hash and locals are captured before the node is opened so they describe this
             // position and can be written onto it below.
             val rowKeyHash = composer.compoundKeyHash
@@ -71,12 +71,7 @@ class ApplyOverridesContent(
 
             // Column with the title and the explanation, taking the remaining width
             val element = LayoutWeightElement(1.0f, true)
-            val columnPolicy = ColumnPolicies.measurePolicy(
-                Arrangements.Spaced(2.0f, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.Defaults.columnAlignment,
-                composer,
-                6,
-            )
+            val columnPolicy = columnMeasurePolicy(Arrangements.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 6)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(element)

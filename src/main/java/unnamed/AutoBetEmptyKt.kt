@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -47,11 +54,11 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         }
         val companion = androidx.compose.ui.Modifier.Companion
         val contentModifier = TestTags.testTag(
-            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight), 1.0f),
+            androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight).fillMaxWidth(1.0f),
             "auto_bet_list_empty_content"
         )
         val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
-        val measurePolicy = ColumnMeasurePolicyKt.column(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
+        val measurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
         val materialized = restartComposer.materialize(contentModifier)
@@ -70,8 +77,8 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
             ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
-        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.i(companion, 40.0f))
-        val iconModifier = TestTags.testTag(androidx.compose.foundation.layout.j.r(companion, 32.0f), "auto_bet_list_empty_icon")
+        Spacers.spacer(restartComposer, companion.height(40.0.dp))
+        val iconModifier = TestTags.testTag(companion.size(32.0.dp), "auto_bet_list_empty_icon")
         IconViews.icon(
             Painters.fromResource(2131231742, 0, restartComposer),
             null,
@@ -81,7 +88,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
             432,
             0
         )
-        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.i(companion, 8.0f))
+        Spacers.spacer(restartComposer, companion.height(8.0.dp))
         val message = StringResources.string(2132019472, arrayOf<Any>(), restartComposer)
         val textStyle = TextAppearances.fromStyle(2132082717, restartComposer)
         val textColor = ColorResources.color(2131101792, restartComposer)

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -47,7 +55,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             val frame = avatarData.frame
             val modifier = Modifier
             val sizedModifier = androidx.compose.foundation.layout.j.s(l, modifier)
-            val measurePolicy = BoxLayout.measurePolicy(BoxAlignment.boxAlignment, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(BoxAlignment.boxAlignment, false)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(sizedModifier)
@@ -77,13 +85,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
                 avatarUrl,
                 "avatar",
                 ClipModifierFactory.wrap(
-                    androidx.compose.foundation.layout.j.g(
-                        androidx.compose.foundation.layout.h.f(
-                            androidx.compose.foundation.layout.d.a_4.b(modifier, BoxAlignment.avatarAlignment),
-                            padding
-                        ),
-                        1.0F
-                    ),
+                    (androidx.compose.foundation.layout.d.a_4.b(modifier, BoxAlignment.avatarAlignment).padding(padding.dp)).fillMaxWidth(1.0F),
                     ClipShapes.avatarShape
                 ),
                 IconResources.resolve(2131231420, 0, composer),
@@ -101,7 +103,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             NetworkImage.image(
                 frame,
                 "frame",
-                androidx.compose.foundation.layout.j.e(modifier, 1.0F),
+                modifier.fillMaxSize(1.0F),
                 null,
                 null,
                 ImageScaling.Fit,

@@ -3,6 +3,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -33,7 +42,7 @@ class AvatarLoadingComposable(
             val heightScale = scope.maxHeight() * 0.033333335f
             val base = androidx.compose.ui.Modifier.Companion
             val imageModifier = scope.align(
-                androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(base, 1.0f), 0.95f),
+                base.fillMaxWidth(1.0f).fillMaxHeight(0.95f),
                 androidx.compose.ui.Alignment.TopCenter
             )
             val url = imageUrl
@@ -62,11 +71,11 @@ class AvatarLoadingComposable(
             }
             composer.endReplaceGroup()
             BackdropOverlay.show(imageModifier, composer, 0)
-            val fillMaxSize = androidx.compose.foundation.layout.j.e(base, 1.0f)
+            val fillMaxSize = base.fillMaxSize(1.0f)
             val scrollState = ScrollSupport.rememberState(composer)
             val state = visibleState
             val columnModifier = ScrollSupport.scroll(fillMaxSize, scrollState, state.value as Boolean, 12)
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(columnModifier)
@@ -94,10 +103,7 @@ class AvatarLoadingComposable(
             AvatarContent.Label(
                 0,
                 composer,
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(base, 1.0f),
-                    360.0f * widthScale
-                ),
+                base.fillMaxWidth(1.0f).height((360.0f * widthScale).dp),
                 label
             )
             val controlWidth = widthScale * 140.0f

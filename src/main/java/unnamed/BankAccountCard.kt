@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -39,12 +44,7 @@ class BankAccountCard(
             .background(ColorRes.get(R.color.bet_color_surface_variant, composer), RectangleShape)
             .padding(horizontal = 20.dp, vertical = 32.dp)
 
-        val columnPolicy = ColumnLayout.measurePolicy(
-            ArrangementSpec.top,
-            androidx.compose.ui.Alignment.CenterHorizontally,
-            composer,
-            48
-        )
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
 
         // The Column node and the Row node below are each keyed by the composite key hash taken at
         // the point where they start.
@@ -159,12 +159,7 @@ class BankAccountCard(
         // Row layout
         val rowModifier = Modifier.fillMaxWidth(1.0f).padding(top = 24.dp)
         // Children are spaced 8 dp apart and aligned to the top.
-        val rowPolicy = ColumnMeasurePolicyFactory.create(
-            ArrangementSpec.Spaced(8.0f, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Top,
-            composer,
-            6
-        )
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.Spaced(8.0f, true, BaseSpacing()), androidx.compose.ui.Alignment.Top, composer, 6)
 
         val rowCompositeHash = composer.compoundKeyHash
         val rowCompositeKey = java.lang.Long.hashCode(rowCompositeHash)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -26,7 +33,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         }
         // Full width (fraction 1.0) so the weighted column and the amount can split the row
         // between them.
-        val modifier1 = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+        val modifier1 = Modifier.fillMaxWidth(1.0f)
         val skippedValue = PaymentLocals.localDimensions
         val skippedValue2 = androidx.compose.foundation.layout.h.g(
             modifier1,
@@ -35,12 +42,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         // The row measure policy centres its children vertically, so texts of different heights
         // line up.
-        val rememberedValue = RowLayout.measurePolicy(
-            Arrangements.rowHorizontal,
-            androidx.compose.ui.Alignment.CenterVertically,
-            composer,
-            54
-        )
+        val rememberedValue = rowMeasurePolicy(Arrangements.rowHorizontal, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
         val skippedValue3 = composer.compoundKeyHash
         val rememberedValue2 = composer.currentCompositionLocalMap
         val rememberedValue3 = composer.materialize(skippedValue2)
@@ -77,12 +79,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
                 true
             ), null, 3
         )
-        val rememberedValue6 = ColumnLayout.measurePolicy(
-            Arrangements.columnVertical,
-            androidx.compose.ui.Alignment.Start,
-            composer,
-            0
-        )
+        val rememberedValue6 = columnMeasurePolicy(Arrangements.columnVertical, androidx.compose.ui.Alignment.Start, composer, 0)
         val skippedValue5 = composer.compoundKeyHash
         val rememberedValue7 = composer.currentCompositionLocalMap
         val rememberedValue8 = composer.materialize(rememberedValue5)
@@ -167,7 +164,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         // Closes the inner column node; the matching s at the end closes the outer row.
         composer.endNode()
-        ComposeSpacer.show(composer, androidx.compose.foundation.layout.j.w(Modifier, (composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal()))
+        ComposeSpacer.show(composer, Modifier.width(((composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal()).dp))
         val modifier2 =
                 androidx.compose.foundation.layout.j.D(Modifier, null, 3)
         // Shows the net payout, withdrawAmount minus whTax; for example 1000 with a tax of 50

@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -91,16 +102,13 @@ class BetAmountRow(
             // get the same padding, width fraction and aspect.
             val buttonModifier = androidx.compose.foundation.layout.c.a(
                 1.0f,
-                androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.h.g(base, sidePadding, vertical),
-                    horizontal
-                ),
+                androidx.compose.foundation.layout.h.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
                 false
             )
-            val rowModifier = androidx.compose.foundation.layout.j.e(base, 1.0f)
+            val rowModifier = base.fillMaxSize(1.0f)
             val arrangement = RowArrangements.Start
             val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
+            val rowPolicy = rowMeasurePolicy(arrangement, verticalAlignment, composer, 48)
             // Each node is set up in the same order: measure policy, locals, composite hash, then
             // modifier. The hash is only written when the node is new or the stored hash differs.
             val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -150,7 +158,7 @@ class BetAmountRow(
                 // fills the remaining width.
                 val weight = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f
                 val element = LayoutWeightElement(weight, true)
-                val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = composer.materialize(element)
@@ -170,7 +178,7 @@ class BetAmountRow(
                     ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
-                val innerPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
+                val innerPolicy = rowMeasurePolicy(arrangement, verticalAlignment, composer, 48)
                 val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val innerLocals = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(base)
@@ -214,7 +222,7 @@ class BetAmountRow(
                 val fontWeight = if (enabledState.value as Boolean) ColorPalette.active else ColorPalette.inactive
                 val textModifier = TextBasics.tag(
                     NodeAlign.fade(
-                        androidx.compose.foundation.layout.h.h(0.0f, 5.0f, 1, base),
+                        base.padding(0.0f.dp, 5.0f.dp),
                         if (!busy && !locked) 1.0f else 0.65f
                     ),
                     "bet_current_amount_gift"
@@ -260,10 +268,7 @@ class BetAmountRow(
                         androidx.compose.foundation.layout.c.a(
                             1.0f,
                             ClipModifiers.clip(
-                                androidx.compose.foundation.layout.j.c(
-                                    androidx.compose.foundation.layout.h.g(base, sidePadding, vertical),
-                                    horizontal
-                                ),
+                                androidx.compose.foundation.layout.h.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
                                 outline
                             ),
                             false
@@ -315,7 +320,7 @@ class BetAmountRow(
                         minusModifier, interactions, null, minusClickable, null,
                         minusAction as () -> Unit, 24
                     )
-                    val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(minusClick)
@@ -342,7 +347,7 @@ class BetAmountRow(
                             TextBasics.tag(
                                 NodeAlign.fade(
                                     androidx.compose.foundation.layout.h.i(
-                                        androidx.compose.foundation.layout.j.e(boxScope.b(base, center), 1.0f),
+                                        boxScope.b(base, center).fillMaxSize(1.0f),
                                         padding, padding, padding, padding
                                     ),
                                     if (!minusOn) 0.52f else 1.0f
@@ -517,10 +522,7 @@ class BetAmountRow(
                     val plusBase = ClipModifiers.clip(
                         androidx.compose.foundation.layout.c.a(
                             1.0f,
-                            androidx.compose.foundation.layout.j.c(
-                                androidx.compose.foundation.layout.h.g(base, sidePadding, vertical),
-                                horizontal
-                            ),
+                            androidx.compose.foundation.layout.h.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
                             false
                         ),
                         outline
@@ -565,7 +567,7 @@ class BetAmountRow(
                         plusModifier, plusInteractions, null, plusClickable, null,
                         plusAction as () -> Unit, 24
                     )
-                    val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(plusClick)
@@ -591,10 +593,7 @@ class BetAmountRow(
                             IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                             TextBasics.tag(
                                 NodeAlign.fade(
-                                    androidx.compose.foundation.layout.h.j(
-                                        androidx.compose.foundation.layout.j.e(boxScope.b(base, center), 1.0f),
-                                        0.0f, padding, padding, padding, 1
-                                    ),
+                                    (boxScope.b(base, center).fillMaxSize(1.0f)).padding(0.0f.dp, padding.dp, padding.dp, padding.dp),
                                     if (plusOn) 1.0f else 0.52f
                                 ),
                                 "bet_amount_plus"

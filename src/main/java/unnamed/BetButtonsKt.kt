@@ -5,6 +5,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -114,7 +125,7 @@ fun BetButtons(
         val showTurbo = showNoMoreBetCancelButton &&
             !(showCancelButton && isRoundActive && !(isAutoBettingEnabled && endBetTime > 0L && currentTime == endBetTime))
         val booleanValue = isPlaceBetOpen.value
-        val columnArrangement = Arrangements.top
+        val columnArrangement = Arrangement.Top
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val infinity = Float.POSITIVE_INFINITY
@@ -132,14 +143,14 @@ fun BetButtons(
             }
             val betButtonModifier = TestTags.withTag(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.f(modifierCompanion), 1.0f),
+                    androidx.compose.foundation.layout.j.f(modifierCompanion).fillMaxHeight(1.0f),
                     if (isBetButtonEnabled) ColorValue.transparent else ColorUtils.fromArgb(4278190080L),
                     buttonShape
                 ),
                 "betbutton_bet"
             )
             val center = androidx.compose.ui.Alignment.Center
-            val boxPolicy = BoxLayouts.policy(center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)
             // Every layout node below repeats this sequence: read key hash and locals, materialize
             // the modifier, then create the node on first composition or reuse it, and set policy,
             // locals, key hash and modifier in that order.
@@ -166,7 +177,7 @@ fun BetButtons(
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composerImpl, materialized, setModifier)
 
-            val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
+            val columnPolicy = columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
             val localMap1 = composerImpl.currentCompositionLocalMap
             val materialized1 = composerImpl.materialize(modifierCompanion)
@@ -198,7 +209,7 @@ fun BetButtons(
                 ),
                 "place_bet_of_text"
             )
-            val textBoxPolicy = BoxLayouts.policy(center, false)
+            val textBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
             val localMap2 = composerImpl.currentCompositionLocalMap
             val materialized2 = composerImpl.materialize(textBoxModifier)
@@ -261,7 +272,7 @@ fun BetButtons(
             Spacers.spacer(composerImpl, ColumnWeights.weight(columnScope, modifierCompanion, 0.091f))
 
             val rowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(modifierCompanion), 0.393f)
-            val rowPolicy = RowPolicies.policy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 6)
+            val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 6)
             val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
             val localMap3 = composerImpl.currentCompositionLocalMap
             val materialized3 = composerImpl.materialize(rowModifier)
@@ -286,7 +297,7 @@ fun BetButtons(
             val fillWidth = androidx.compose.foundation.layout.j.d(modifierCompanion)
             val rowScope = RowScopeImpl.INSTANCE
             val closeBase = Clips.clip(
-                androidx.compose.foundation.layout.h.f(RowWeights.weight(rowScope, fillWidth, 1.0f), 0.0f),
+                RowWeights.weight(rowScope, fillWidth, 1.0f).padding(0.0f.dp),
                 closeShape
             )
             val closeBackground = if (isBetButtonEnabled) {
@@ -335,12 +346,9 @@ fun BetButtons(
                 3120,
                 4
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 6.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(6.0.dp))
             val confirmBase = Clips.clip(
-                androidx.compose.foundation.layout.h.f(
-                    RowWeights.weight(rowScope, androidx.compose.foundation.layout.j.d(modifierCompanion), 1.0f),
-                    0.0f
-                ),
+                (RowWeights.weight(rowScope, androidx.compose.foundation.layout.j.d(modifierCompanion), 1.0f)).padding(0.0f.dp),
                 innerShape
             )
             val confirmBackground = if (isBetButtonEnabled) {
@@ -428,10 +436,7 @@ fun BetButtons(
             val isDisabled = hasBetPlaced || (betPlacedOn.value as CharSequence).length == 0 || amount < 1.01 ||
                 potentialWinning.doubleValue > sportyInternalData.maxAmount || potentialWinning.doubleValue <= 0.0
             val borderModifier = Borders.border(
-                androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.j.f(TestTags.withTag(modifierCompanion, "betbutton_bet")),
-                    1.0f
-                ),
+                (androidx.compose.foundation.layout.j.f(TestTags.withTag(modifierCompanion, "betbutton_bet"))).fillMaxHeight(1.0f),
                 1.0f,
                 points.borderColor(),
                 buttonShape
@@ -498,7 +503,7 @@ fun BetButtons(
                 betAction as () -> Unit,
                 24
             )
-            val boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(clickableModifier)
@@ -545,7 +550,7 @@ fun BetButtons(
                 androidx.compose.foundation.layout.h.i(modifierCompanion, 2.0f, 2.0f, 2.0f, 2.0f),
                 "betbutton_bet"
             )
-            val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
+            val columnPolicy = columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
             val localMap1 = composerImpl.currentCompositionLocalMap
             val materialized1 = composerImpl.materialize(contentModifier)
@@ -592,7 +597,7 @@ fun BetButtons(
                 196608,
                 216
             )
-            val rowPolicy = RowPolicies.policy(Arrangements.start, androidx.compose.ui.Alignment.Bottom, composerImpl, 48)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Bottom, composerImpl, 48)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
             val localMap2 = composerImpl.currentCompositionLocalMap
             val materialized2 = composerImpl.materialize(modifierCompanion)
@@ -652,7 +657,7 @@ fun BetButtons(
                 currency, currencyModifier, betButtonColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, currencyStyle, composerImpl, 0, 0, 65528
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 6.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(6.0.dp))
             val doubleValue = potentialWinning.doubleValue
             val amountStr = try {
                 DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(doubleValue)
@@ -715,7 +720,7 @@ fun BetButtons(
                     6.0f,
                     2.0f
                 )
-                val badgePolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.TopStart, false)
+                val badgePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
                 val localMap3 = composerImpl.currentCompositionLocalMap
                 val materialized3 = composerImpl.materialize(badgeModifier)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -88,9 +95,9 @@ public fun BetResultsColumn(
         (if (restartComposer.changedInstance(onValueChange)) 256 else 128)
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val companion = d.a.b
-        val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val columnModifier = companion.fillMaxWidth(1.0f)
         val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
-        val measurePolicy = ColumnMeasurePolicyKt.column(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
+        val measurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
         // This is read before the node is emitted so the key hash is rewritten only when
         // restartComposer.S is set or the stored value differs.
         val hashCode = restartComposer.T.hashCode()
@@ -113,7 +120,7 @@ public fun BetResultsColumn(
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val sliderModifier = androidx.compose.foundation.layout.j.y(
             0.0f, 320.0f, 1,
-            androidx.compose.foundation.layout.h.h(40.0f, 0.0f, 2, companion)
+            companion.padding(40.0f.dp, 0.0f.dp)
         )
         val betSliderState = sliderState.sliderState
         // Callbacks are re-created only when onValueChange changed
@@ -140,7 +147,7 @@ public fun BetResultsColumn(
         )
         val chipModifier = androidx.compose.foundation.layout.j.y(
             0.0f, 336.0f, 1,
-            androidx.compose.foundation.layout.h.h(48.0f, 0.0f, 2, companion)
+            companion.padding(48.0f.dp, 0.0f.dp)
         )
         val chipSelector = sliderState.chipSelector
         var chipValueChange = restartComposer.rememberedValue()

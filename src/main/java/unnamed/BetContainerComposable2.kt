@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -63,7 +65,7 @@ class BetContainerComposableB(
                     RectangleShapes.rectangle
                 )
 
-            val alignment = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
+            val alignment = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
 
             // Emit the layout node that hosts the bet panel
             val compositeKeyHash = composer.compoundKeyHash

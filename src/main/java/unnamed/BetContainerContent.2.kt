@@ -3,10 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.c
@@ -28,9 +31,9 @@ class BetContainerContent(
         if ((changed and 3 != 2 || !composer2.skipping)) {
             // A null step means no onboarding, so only the empty group is emitted.
             val onboardingStep = viewModel.onboardingStep.value as Int?
-            val fillMaxSize = j.e(Modifier, 1.0f)
+            val fillMaxSize = Modifier.fillMaxSize(1.0f)
             // Box node hosting the onboarding overlays
-            val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val compositeKeyHash = composer2.compoundKeyHash
             val localMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -38,11 +42,11 @@ class BetContainerContent(
 
             // View container
             val container = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1f),
+                androidx.compose.ui.Modifier.Companion.fillMaxSize(1f),
                 AppColors.background,
                 BoxShapes.rectangle
             )
-            val enabled = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+            val enabled = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val key = composer.compoundKeyHash
             val position = composer.currentCompositionLocalMap
             val middleware = composer.materialize(container)

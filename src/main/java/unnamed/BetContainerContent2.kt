@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -43,11 +47,11 @@ class BetContainerContent2(
             // Full-width box node that hosts the bet panel.
             val boxModifier =
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                    Modifier.fillMaxSize(1.0f),
                     Colors.containerBackground,
                     Shapes.rectangle,
                 )
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             // The composite key hash ties saved state to this position in the composition.
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

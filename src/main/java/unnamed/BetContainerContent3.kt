@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.invalidApplier
 
@@ -39,7 +41,7 @@ class BetContainerContent3(
             collectState(viewModel.firstBetViewModel().state, composer, 0, 7).value
         val giftsState: BetContainerState =
             collectState(viewModel.secondBetViewModel().state, composer, 0, 7).value
-        val backgroundModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+        val backgroundModifier = Modifier.fillMaxSize(1.0f)
             .background(
                 color = BetContainerColors.background,
                 shape = RectangleShape

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -29,16 +33,13 @@ class BetContainerContent4(
             val betPanelState = FlowStates.collectAsState(viewModel.betPanelController().state, composer, 0, 7).value as BetContainerState
 
             val modifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(Modifier, 1f),
+                Modifier.fillMaxSize(1f),
                 ColorValue.background,
                 RectangleShapes.rectangle
             )
             val alignment = ThemeDefaults.boxAlignment
 
-            val measurePolicy = AlignmentLayout.alignmentFor(
-                alignment,
-                false
-            )
+            val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
 
             val currentCompositeKeyHash = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap

@@ -3,6 +3,20 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.res.Configuration
@@ -77,8 +91,8 @@ object BetPanelComposables {
             // rebuilt lambda with the same key does not restart it.
             Effects.launchedEffect(composer, switchState, effect as Function2<Any?, Any?, Any?>)
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val padded = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierCompanion)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Bottom, composer, 54)
+            val padded = modifierCompanion.padding(8.0f.dp, 0.0f.dp)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Center, androidx.compose.ui.Alignment.Bottom, composer, 54)
             // Emit the row layout node
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -110,7 +124,7 @@ object BetPanelComposables {
                 if (animationTrigger) {
                     composer.startReplaceGroup(742307507)
                     Images.image(PainterResources.painterResource(2131231661, 0, composer), null,
-                        androidx.compose.foundation.layout.j.r(modifierCompanion, 26.0f), null, null, 0.0f, null, composer, 432, 120)
+                        modifierCompanion.size(26.0.dp), null, null, 0.0f, null, composer, 432, 120)
                     // In mode 2 the raw text is shown unformatted, unless isCloseOpen is -1 or 14.
                     // This animated branch does not exempt 15, unlike the static branch below.
                     if (betValues == 2 && isCloseOpen != -1 && isCloseOpen != 14) {
@@ -322,12 +336,10 @@ object BetPanelComposables {
             usedModifier = androidx.compose.ui.Modifier.Companion
             val background = androidx.compose.foundation.a.b(
                 Clipping.clip(
-                    androidx.compose.foundation.layout.j.g(
-                        ShadowModifiers.shadow(
-                            androidx.compose.foundation.layout.h.j(usedModifier, innerContentHeight, 0.0f, innerContentHeight, unit, 2),
+                    (ShadowModifiers.shadow(
+                            usedModifier.padding(innerContentHeight.dp, 0.0f.dp, innerContentHeight.dp, unit.dp),
                             40.0f, ShapeFactory.rounded(26.0f), false, 0L, 0L, 24
-                        ), 1.0f
-                    ), ShapeFactory.rounded(26.0f)
+                        )).fillMaxWidth(1.0f), ShapeFactory.rounded(26.0f)
                 ),
                 ColorValue.withAlpha(0.08f, ColorValue.white), BasicShapes.rectangle
             )
@@ -337,7 +349,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.a(background, drawing as (Any?) -> Unit)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(drawn)
@@ -402,7 +414,7 @@ object BetPanelComposables {
             }
             val drawn = androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit)
             val topStart = androidx.compose.ui.Alignment.TopStart
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(drawn)
@@ -430,7 +442,7 @@ object BetPanelComposables {
             // width is used as the top padding and height as the bottom padding.
             val padded = androidx.compose.foundation.layout.h.i(modifierCompanion, Dimensions.scaled(horizontal, composer), width,
                 Dimensions.scaled(horizontal, composer), height)
-            val innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+            val innerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val keyHash2 = composer.compoundKeyHash
             val localMap2 = composer.currentCompositionLocalMap
             val nodeModifier2 = composer.materialize(padded)
@@ -782,7 +794,7 @@ object BetPanelComposables {
             }
             val clickable = androidx.compose.foundation.d.b(innerShadowed, source, null, false, null, click as () -> Unit, 28)
             val contentFlags = ((maskedDirty shr 18) and 0x1c00) or 0x30
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(clickable)
@@ -898,14 +910,14 @@ object BetPanelComposables {
             val tabFlags = shiftedFlags and 0x70
             Effects.launchedEffectTwoKeys(isAutoCashoutChecked, isGameNotStarted, animationBlock, composer)
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val filled = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
+            val filled = modifierCompanion.fillMaxSize(1.0f)
             var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = ButtonRowSizeCapture(rowSize)
                 composer.updateRememberedValue(sizeCapture)
             }
             val measured = androidx.compose.ui.layout.v.a(filled, sizeCapture as (Any?) -> Unit)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(measured)
@@ -964,11 +976,8 @@ object BetPanelComposables {
                         composer.updateRememberedValue(offset)
                     }
                     val placeModifier = TestTags.testTag(
-                        androidx.compose.foundation.layout.j.t(
-                            AlphaModifier.alpha(androidx.compose.foundation.layout.g.b(modifierCompanion, offset as (Any?) -> Unit),
-                                if (isCashOutEnabled) 0.5f else 1.0f),
-                            density.pxToDp(placeBetCurrentWidth), density.pxToDp(buttonHeightPx)
-                        ), "place_bet_button"
+                        (AlphaModifier.alpha(androidx.compose.foundation.layout.g.b(modifierCompanion, offset as (Any?) -> Unit),
+                                if (isCashOutEnabled) 0.5f else 1.0f)).size(density.pxToDp(placeBetCurrentWidth).dp, density.pxToDp(buttonHeightPx).dp), "place_bet_button"
                     )
                     val currentProgress = (progress.currentValue() as Number).toFloat()
                     val placeColors = listOf(ColorValue(placeStart), ColorValue(placeEnd))
@@ -1007,11 +1016,8 @@ object BetPanelComposables {
                     }
                     val autoModifier = TestTags.testTag(
                         AlphaModifier.alpha(
-                            androidx.compose.foundation.layout.j.t(
-                                AlphaModifier.alpha(androidx.compose.foundation.layout.g.b(modifierCompanion, offset as (Any?) -> Unit),
-                                    if (isCashOutEnabled) 0.5f else 1.0f),
-                                density.pxToDp(autoBetCurrentWidth), density.pxToDp(buttonHeightPx)
-                            ), if (!isAutoCashoutEnabled || coEfficient > 0.0) 0.5f else autoAlpha
+                            (AlphaModifier.alpha(androidx.compose.foundation.layout.g.b(modifierCompanion, offset as (Any?) -> Unit),
+                                    if (isCashOutEnabled) 0.5f else 1.0f)).size(density.pxToDp(autoBetCurrentWidth).dp, density.pxToDp(buttonHeightPx).dp), if (!isAutoCashoutEnabled || coEfficient > 0.0) 0.5f else autoAlpha
                         ), "auto_bet_button"
                     )
                     val currentProgress = (progress.currentValue() as Number).toFloat()
@@ -1046,8 +1052,7 @@ object BetPanelComposables {
                         offset = StopAutoBetOffset(stopOffset)
                         composer.updateRememberedValue(offset)
                     }
-                    val stopModifier = androidx.compose.foundation.layout.j.t(
-                        androidx.compose.foundation.layout.g.b(raised, offset as (Any?) -> Unit), density.pxToDp(stopWidthPx), buttonHeight)
+                    val stopModifier = (androidx.compose.foundation.layout.g.b(raised, offset as (Any?) -> Unit)).size(density.pxToDp(stopWidthPx).dp, buttonHeight.dp)
                     // The stop click captures only updateBetAmount, so only that slot is compared.
                     val clickChanged = if ((dirty and 0x1c00000) == 8388608) 1 else 0
                     var click = composer.rememberedValue()
@@ -1121,9 +1126,8 @@ object BetPanelComposables {
             }
             val measuredWidth = widthState as MutableValue<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val padded = androidx.compose.foundation.layout.h.f(
-                Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.r(modifierCompanion, size), false),
-                    ShapeFactory.circle), padding)
+            val padded = (Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, modifierCompanion.size(size.dp), false),
+                    ShapeFactory.circle)).padding(padding.dp)
             val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
             val clickChanged = (if ((0x70000 and dirty1) == 131072) 1 else 0) or (if ((0xe000 and dirty1) == 16384) 1 else 0)
@@ -1146,7 +1150,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(sizeCapture)
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), customGradient)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(tagged)
@@ -1290,7 +1294,7 @@ object BetPanelComposables {
             Effects.launchedEffect(composer, isGameNotStarted, effect as Function2<Any?, Any?, Any?>)
             val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
             val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(2580807619L))
-            val sized = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.k(65.0f, 0.0f, 2, modifier), 0.7f)
+            val sized = androidx.compose.foundation.layout.j.k(65.0f, 0.0f, 2, modifier).fillMaxWidth(0.7f)
             var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = PanelSizeCapture(measuredWidth, 0)
@@ -1426,7 +1430,7 @@ object BetPanelComposables {
             }
             val tagged = TestTags.testTag(androidx.compose.foundation.d.b(drawn, source, null, false, null, click as () -> Unit, 28),
                 "stop_auto_bet_button")
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(tagged)
@@ -1459,7 +1463,7 @@ object BetPanelComposables {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1072310172)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
                 val keyHash2 = composer.compoundKeyHash
                 val localMap2 = composer.currentCompositionLocalMap
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -1487,7 +1491,7 @@ object BetPanelComposables {
                         (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)),
                     null, 0, 0L, null, null, 16769015)
                 val white = ColorValue.white
-                Texts.text(title, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), white, 0L, null,
+                Texts.text(title, modifierCompanion.padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp), white, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528)
                 BetAmountLabel(showDialog, (dirty shr 9) and 0x70, composer,
                     TextResolver.resolve(resolver, StringResources.stringResource(2132024007, composer),
@@ -1537,8 +1541,8 @@ object BetPanelComposables {
             // animation.
             Effects.launchedEffectTwoKeys(count, true, effect as Function2<Any?, Any?, Any?>, composer)
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val fill = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+            val fill = modifierCompanion.fillMaxWidth(1.0f)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(fill)
@@ -1564,7 +1568,7 @@ object BetPanelComposables {
             val white = ColorValue.white
             Texts.text(label, null, ColorValue.withAlpha(0.6f, white), labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, labelStyle, composer, (dirty and 0xe) or 0x30180, 0, 65490)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+            Spacers.spacer(composer, modifierCompanion.width(4.0.dp))
             composer.startReplaceGroup(-1881125903)
             val countText = count.toString()
             val countStyle = (composer.consume(typeScaleLocal) as TypeScale).body
@@ -1610,9 +1614,8 @@ object BetPanelComposables {
                 drawing = ProgressBoxDrawing(corner, shadowColor)
                 composer.updateRememberedValue(drawing)
             }
-            val padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
-                androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit))
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val padded = (androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit)).padding(0.0f.dp, 4.0f.dp)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(padded)
@@ -1660,9 +1663,9 @@ object BetPanelComposables {
         if (((0x12483 and dirty) != 74882 || !composer.skipping)) {
             val size = pxToDp(width, composer)
             val iconSize = size * 0.4f
-            val square = androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.r(modifier, size), false)
+            val square = androidx.compose.foundation.layout.c.a(1.0f, modifier.size(size.dp), false)
             val circle = ShapeFactory.circle
-            val padded = androidx.compose.foundation.layout.h.f(Clipping.clip(square, circle), size / 7.0f)
+            val padded = Clipping.clip(square, circle).padding((size / 7.0f).dp)
             val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === androidx.compose.runtime.Composer.Empty) InteractionSources.create(composer)
             else rememberedSource) as InteractionHolder
@@ -1672,7 +1675,7 @@ object BetPanelComposables {
                     androidx.compose.foundation.d.b(padded, source, Ripples.ripple(0.0f, 3, white, false), false, null, onClick, 28),
                     ColorValue.unspecified, circle
                 ), 1.0f, colors.borderColor(), circle)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(bordered)
@@ -1691,7 +1694,7 @@ object BetPanelComposables {
                 composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
-            val iconModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, iconSize)
+            val iconModifier = androidx.compose.ui.Modifier.Companion.size(iconSize.dp)
             Images.image(PainterResources.painterResource(2131232911, (dirty shr 9) and 0xe, composer), "close", iconModifier, null, null,
                 0.0f, TintFilter(white, 5), composer, 1572912, 56)
             composer.endNode()
@@ -1729,11 +1732,11 @@ object BetPanelComposables {
             }
             val measuredWidth = widthState as MutableValue<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val sized = androidx.compose.foundation.layout.j.r(modifierCompanion, size)
+            val sized = modifierCompanion.size(size.dp)
             val fullAlpha = 1.0f
             val faded = AlphaModifier.alpha(
-                androidx.compose.foundation.layout.h.f(Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, sized, false),
-                    ShapeFactory.circle), padding), if (isViewCreated) 1.0f else 0.5f)
+                (Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, sized, false),
+                    ShapeFactory.circle)).padding(padding.dp), if (isViewCreated) 1.0f else 0.5f)
             val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
             val clickChanged = (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((0xe000 and dirty) == 16384) 1 else 0)
@@ -1755,7 +1758,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(sizeCapture)
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), brushColor)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(tagged)
@@ -1819,7 +1822,7 @@ object BetPanelComposables {
                 Borders.border(
                     androidx.compose.foundation.a.b(
                         Clipping.clip(
-                            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.c(modifierCompanion, 1.0f), 0.42f),
+                            modifierCompanion.fillMaxHeight(1.0f).fillMaxWidth(0.42f),
                             ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3)
                         ), ColorFactory.fromLong(4279575830L), BasicShapes.rectangle
                     ), 1.5f, ColorFactory.fromLong(4280961068L), ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3)
@@ -1830,9 +1833,9 @@ object BetPanelComposables {
                 composer.updateRememberedValue(sizeCapture)
             }
             val positioned = androidx.compose.ui.layout.w.a(container, sizeCapture as (Any?) -> Unit)
-            val center = Arrangements.center
+            val center = Arrangement.Center
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54)
+            val rowPolicy = rowMeasurePolicy(center, centerVertically, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(positioned)
@@ -1862,7 +1865,7 @@ object BetPanelComposables {
             if (TextUnitValues.value(fontSize) > TextUnitValues.value(maxFontSize)) {
                 fontSize = maxFontSize
             }
-            val innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val innerPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val keyHash2 = composer.compoundKeyHash
             val localMap2 = composer.currentCompositionLocalMap
             val nodeModifier2 = composer.materialize(modifierCompanion)
@@ -1892,7 +1895,7 @@ object BetPanelComposables {
                 composer.startReplaceGroup(693391446)
                 val white = ColorValue.white
                 Texts.text(backgroundURL,
-                    TestTags.testTag(androidx.compose.foundation.layout.h.j(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+                    TestTags.testTag(modifierCompanion.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
                         "winning_percentage"), white, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, ((dirty shr 3) and 0xe) or 0x30180, 0, 131024)
                 composer.endReplaceGroup()

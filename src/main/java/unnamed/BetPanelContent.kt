@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -191,7 +202,7 @@ class BetPanelContent(
             }
             val bonusBetBitmap = bitmapValue as ImageHandle
             val modifierCompanion = Modifier
-            val fillModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
+            val fillModifier = modifierCompanion.fillMaxSize(1.0f)
             // The glow drawer is rebuilt whenever the animated angle changes, which happens on
             // every animation frame while the panel is shown.
             val glowChanged = composer.changed(isHighlighted) or composer.changed(rotationAngle) or composer.changed(dashWidth) or composer.changedInstance(bonusBetBitmap)
@@ -235,21 +246,14 @@ class BetPanelContent(
             // over the content.
             val bonusBetAnimatedBorderModifier = bonusBetModifier.then(bonusBetBorderModifier)
             // A disabled panel is drawn at 65% opacity. Padding is set on the vertical axis only.
-            val paddedModifier = androidx.compose.foundation.layout.h.j(
-                AlphaModifiers.alpha(bonusBetAnimatedBorderModifier, if (isDisabled) 0.65f else 1.0f),
-                verticalPadding,
-                0.0f,
-                verticalPadding,
-                0.0f,
-                10
-            )
+            val paddedModifier = (AlphaModifiers.alpha(bonusBetAnimatedBorderModifier, if (isDisabled) 0.65f else 1.0f)).padding(verticalPadding.dp, 0.0f.dp, verticalPadding.dp, 0.0f.dp)
 
             // Outer box
             val boxAlignment = androidx.compose.ui.Alignment.presets.boxAlignment
             // Every layout node below follows the same order: start the node, create it or reuse
             // it, set the measure policy, the locals, the key hash and then the modifier. Each
             // endNode call further down has to match one of these starts.
-            val outerBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
+            val outerBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
             val outerBoxKeyHash = composer.compoundKeyHash
             val outerBoxLocals = composer.currentCompositionLocalMap
             val outerBoxModifier = composer.materialize(paddedModifier)
@@ -279,13 +283,10 @@ class BetPanelContent(
             ComposeUpdater.set(composer, outerBoxModifier, setModifier)
 
             // Main column
-            val mainColumnModifier = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                1.0f
-            )
+            val mainColumnModifier = modifierCompanion.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
             val mainVertical = Arrangements.mainVertical
             val columnAlignment = androidx.compose.ui.Alignment.presets.columnAlignment
-            val mainColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
+            val mainColumnPolicy = columnMeasurePolicy(mainVertical, columnAlignment, composer, 0)
             val mainColumnKeyHash = composer.compoundKeyHash
             val mainColumnLocals = composer.currentCompositionLocalMap
             val mainColumnMaterialized = composer.materialize(mainColumnModifier)
@@ -314,10 +315,10 @@ class BetPanelContent(
             // column.
             val upperBoxModifier = columnScope.weight(
                 spacer1 + spacer2 + spacer3 + spacer4 + spacer5 + spacer6,
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 true
             )
-            val upperBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
+            val upperBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
             val upperBoxKeyHash = composer.compoundKeyHash
             val upperBoxLocals = composer.currentCompositionLocalMap
             val upperBoxMaterialized = composer.materialize(upperBoxModifier)
@@ -348,18 +349,12 @@ class BetPanelContent(
                     PainterLoader.load(2131231877, 0, composer),
                     null,
                     AlphaModifiers.alpha(
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.foundation.layout.j.c(
-                                androidx.compose.foundation.layout.g.d(
+                        ((androidx.compose.foundation.layout.g.d(
                                     8.0f,
                                     0.0f,
                                     2,
                                     boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.presets.imageAlignment)
-                                ),
-                                1.0f
-                            ),
-                            0.34f
-                        ),
+                                )).fillMaxHeight(1.0f)).fillMaxWidth(0.34f),
                         0.92f
                     ),
                     null,
@@ -376,8 +371,8 @@ class BetPanelContent(
             composer.endReplaceGroup()
 
             // Input column
-            val inputColumnModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
-            val inputColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
+            val inputColumnModifier = modifierCompanion.fillMaxSize(1.0f)
+            val inputColumnPolicy = columnMeasurePolicy(mainVertical, columnAlignment, composer, 0)
             val inputColumnKeyHash = composer.compoundKeyHash
             val inputColumnLocals = composer.currentCompositionLocalMap
             val inputColumnMaterialized = composer.materialize(inputColumnModifier)
@@ -425,10 +420,10 @@ class BetPanelContent(
             // Balance row
             val balanceRowModifier = columnScope.weight(
                 spacer6,
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 true
             )
-            val balanceRowPolicy = RowPolicies.measurePolicy(Arrangements.rowHorizontal, androidx.compose.ui.Alignment.presets.rowAlignment, composer, 6)
+            val balanceRowPolicy = rowMeasurePolicy(Arrangements.rowHorizontal, androidx.compose.ui.Alignment.presets.rowAlignment, composer, 6)
             val balanceRowKeyHash = composer.compoundKeyHash
             val balanceRowLocals = composer.currentCompositionLocalMap
             val balanceRowMaterialized = composer.materialize(balanceRowModifier)
@@ -464,10 +459,10 @@ class BetPanelContent(
             val controlsHeight = controlsTop + spacer11 + spacer12
             val controlsColumnModifier = columnScope.weight(
                 controlsHeight,
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 true
             )
-            val controlsColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.lowerVertical, columnAlignment, composer, 6)
+            val controlsColumnPolicy = columnMeasurePolicy(Arrangements.lowerVertical, columnAlignment, composer, 6)
             val controlsColumnKeyHash = composer.compoundKeyHash
             val controlsColumnLocals = composer.currentCompositionLocalMap
             val controlsColumnMaterialized = composer.materialize(controlsColumnModifier)

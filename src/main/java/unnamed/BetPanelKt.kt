@@ -5,6 +5,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -227,7 +236,7 @@ fun BetPanel(
         // panelHeight of the column; a zero panelHeight would make this infinite or NaN.
         val rootModifier = ColumnWeights.weight(columnScope, base, amountRowHeight / panelHeight)
         val center = androidx.compose.ui.Alignment.Center
-        val rootPolicy = BoxPolicies.forAlignment(center, false)
+        val rootPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val rootHash = CompositeKeys.hash(comp).hashCode()
         val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = comp.materialize(rootModifier)
@@ -250,7 +259,7 @@ fun BetPanel(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(comp, rootMaterialized, setModifier)
         val columnModifier = androidx.compose.foundation.layout.j.h(base)
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = comp.materialize(columnModifier)
@@ -326,7 +335,7 @@ fun BetPanel(
             Borders.solid(base, 1.0f, colors.border(), CornerShapes.rounded(cornerRadius))
         }
         val amountRowModifier = drawnModifier.then(borderModifier)
-        val rowArrangement = Arrangements.start
+        val rowArrangement = Arrangement.Start
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val amountRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
         val amountRowHash = CompositeKeys.hash(comp).hashCode()
@@ -354,7 +363,7 @@ fun BetPanel(
             // free bet chosen while not in the BET state: gift icon with the fixed amount
             comp.startReplaceGroup(1523130268)
             val giftBoxModifier = TestTags.tag(RowWeights.weight(rowScope, base, 1.0f), "stakeBox_fbgSelected")
-            val giftBoxPolicy = BoxPolicies.forAlignment(center, false)
+            val giftBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val giftBoxHash = CompositeKeys.hash(comp).hashCode()
             val giftBoxLocals = comp.currentCompositionLocalMap
             val giftBoxMaterialized = comp.materialize(giftBoxModifier)
@@ -391,10 +400,7 @@ fun BetPanel(
             val verticalPadding = Dimens.get(2131165678, comp)
             val giftImageModifier = TestTags.tag(
                 AlphaModifiers.alpha(
-                    androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding),
-                        giftIconSize
-                    ),
+                    (androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
                     if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
                 ),
                 "bet_container_gift"
@@ -409,7 +415,7 @@ fun BetPanel(
             }
             val weight = if (giftSelected) TextWeights.selected else TextWeights.unselected
             val giftTextModifier = AlphaModifiers.alpha(
-                androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, base),
+                base.padding(0.0f.dp, 6.0f.dp),
                 if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
             )
             val giftTextColor = colors.primaryText()
@@ -463,7 +469,7 @@ fun BetPanel(
                 val minusButtonModifier = androidx.compose.foundation.d.b(
                     minusBackground, minusInteractions, null, minusClickable, null, minusClick as Function0<*>, 24
                 )
-                val minusPolicy = BoxPolicies.forAlignment(center, false)
+                val minusPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val minusHash = CompositeKeys.hash(comp).hashCode()
                 val minusLocals = comp.currentCompositionLocalMap
                 val minusMaterialized = comp.materialize(minusButtonModifier)
@@ -484,7 +490,7 @@ fun BetPanel(
                     comp.startReplaceGroup(1186677876)
                     Icons.icon(
                         Painters.resource(2131232339, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_minus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_minus"),
                         colors.primaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -492,7 +498,7 @@ fun BetPanel(
                     comp.startReplaceGroup(1187231443)
                     Icons.icon(
                         Painters.resource(2131232339, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_minus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_minus"),
                         colors.secondaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -502,13 +508,10 @@ fun BetPanel(
             } else {
                 comp.startReplaceGroup(1528536048)
                 val verticalPadding = Dimens.get(2131165678, comp)
-                val giftImageModifier = androidx.compose.foundation.layout.j.r(
-                    AlphaModifiers.alpha(
+                val giftImageModifier = (AlphaModifiers.alpha(
                         androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding),
                         if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
-                    ),
-                    giftIconSize
-                )
+                    )).size(giftIconSize.dp)
                 Images.image(Painters.resource(2131231661, 0, comp), "Decrease", giftImageModifier, null, null, 0.0f, null, comp, 48, 120)
                 comp.endReplaceGroup()
             }
@@ -616,7 +619,7 @@ fun BetPanel(
                 val plusButtonModifier = androidx.compose.foundation.d.b(
                     plusBackground, plusInteractions, null, plusClickable, null, plusClick as Function0<*>, 24
                 )
-                val plusPolicy = BoxPolicies.forAlignment(center, false)
+                val plusPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val plusHash = CompositeKeys.hash(comp).hashCode()
                 val plusLocals = comp.currentCompositionLocalMap
                 val plusMaterialized = comp.materialize(plusButtonModifier)
@@ -637,7 +640,7 @@ fun BetPanel(
                     comp.startReplaceGroup(-1574996253)
                     Icons.icon(
                         Painters.resource(2131231830, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_plus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_plus"),
                         colors.primaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -645,7 +648,7 @@ fun BetPanel(
                     comp.startReplaceGroup(-1574448638)
                     Icons.icon(
                         Painters.resource(2131231830, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_plus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_plus"),
                         colors.secondaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -656,10 +659,7 @@ fun BetPanel(
                 comp.startReplaceGroup(1543361302)
                 val verticalPadding = Dimens.get(2131165678, comp)
                 val crossModifier = AlphaModifiers.alpha(
-                    androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding),
-                        giftIconSize
-                    ),
+                    (androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
                     if (giftRemovable) 1.0f else 0.65f
                 )
                 var crossSourceValue = comp.rememberedValue()

@@ -3,10 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.c
@@ -36,8 +42,8 @@ class BetSettingsSheetContent(
         if (((changed2 and 19) != 18 || !composer2.skipping)) {
             // Height left for the overlay once the reserved space and the tab are taken off
             val contentHeight: Float = kotlin.math.min(scrollMetrics2.getEndFraction() - this.reservedHeight - 274.0f, scrollMetrics2.getDuration())
-            val fillMaxSize = j.e(modifier, 1.0f)
-            val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
+            val fillMaxSize = modifier.fillMaxSize(1.0f)
+            val measurePolicy = ColumnMeasurePolicy.create(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
             val compositeKeyHash = composer2.compoundKeyHash
             val currentCompositionLocalMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)
@@ -61,11 +67,11 @@ class BetSettingsSheetContent(
             ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
             // The overlay gets the fixed computed height. The tab below takes whatever the weight
             // leaves.
-            AnimationOverlay(j.i(j.g(Modifier, 1.0f), contentHeight), layoutState, onValueChange, composer2, 0)
-            BetSettingsSheetTab(LayoutWeights.weight(1.0f, j.g(modifier, 1.0f), true), sheetState, onValueChange, composer2, 0)
+            AnimationOverlay(Modifier.fillMaxWidth(1.0f).height(contentHeight.dp), layoutState, onValueChange, composer2, 0)
+            BetSettingsSheetTab(LayoutWeights.weight(1.0f, modifier.fillMaxWidth(1.0f), true), sheetState, onValueChange, composer2, 0)
             // This fills the reserved height at the bottom, so the overlay calculation above
             // subtracts the same amount.
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(j.i(j.g(Modifier, 1.0f), reservedHeight), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(Modifier.fillMaxWidth(1.0f).height(reservedHeight.dp), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
             composer2.endNode()
             return Unit
         }

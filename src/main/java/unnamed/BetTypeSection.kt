@@ -3,9 +3,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.c
@@ -69,8 +75,8 @@ object BetTypeSection {
         // Recomposes only when forced or when i is non-zero; there are no parameters to compare.
         if ((i != 0 || !impl.skipping)) {
             val base = Modifier
-            val w3i4 = j.i(j.g(base, 1.0f), 120.0f)
-            val station = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.instance.boxAlignment, false)
+            val w3i4 = base.fillMaxWidth(1.0f).height(120.0.dp)
+            val station = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.instance.boxAlignment, false)
             val newKey = impl.compoundKeyHash
             val inset5 = impl.currentCompositionLocalMap
             val currentBackStack = c.c(impl, w3i4)
@@ -90,7 +96,7 @@ object BetTypeSection {
             }
             ComposeUpdater.set(impl, currentBackStack, ComposeUiNode.SetModifier)
             ProgressState.indicator(
-                j.r(base, 32.0f),
+                base.size(32.0.dp),
                 ColorRes.get(2131099766, impl),
                 0.0f,
                 0L,

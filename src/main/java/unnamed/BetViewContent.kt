@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -82,7 +88,7 @@ class BetViewContent(
 
             val noIndLaunch = Modifier
 
-            val fillMaxWidth = androidx.compose.foundation.layout.j.g(noIndLaunch, 1.0f)
+            val fillMaxWidth = noIndLaunch.fillMaxWidth(1.0f)
             // Installs the pointer handler on the bet view while loading
             val betViewNoIndicationLaunch: Modifier = if (showLoading.value as Boolean) {
                 composer.startReplaceGroup(-1350510664)
@@ -108,12 +114,7 @@ class BetViewContent(
             val betViewModifier = TestTags.testTag(fillMaxWidth.then(betViewNoIndicationLaunch), "bet_view")
 
             // Column holding the amount panel, the optional header, the controls panel and the action box
-            val columnPolicy = ColumnPolicies.columnPolicy(
-                Arrangements.columnArrangement,
-                androidx.compose.ui.Alignment.Values.columnAlignment,
-                composer,
-                48
-            )
+            val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Values.columnAlignment, composer, 48)
             val hashCode = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(betViewModifier)
@@ -141,12 +142,9 @@ class BetViewContent(
             val columnScope = ColumnItems.instance
             // titleSpacing is used as a weight, not a fixed height. The box gets titleSpacing
             // divided by the sum of all section weights.
-            val amountModifier = androidx.compose.foundation.layout.j.g(
-                columnScope.weight(titleSpacing, noIndLaunch, true),
-                1.0f
-            )
+            val amountModifier = columnScope.weight(titleSpacing, noIndLaunch, true).fillMaxWidth(1.0f)
             val boxAlignment = androidx.compose.ui.Alignment.Values.boxAlignment
-            val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+            val amountPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
             val amountHashCode = composer.compoundKeyHash
             val amountLocals = composer.currentCompositionLocalMap
             val amountBoxModifier = composer.materialize(amountModifier)
@@ -167,7 +165,7 @@ class BetViewContent(
             ComposeUpdater.set(composer, amountBoxModifier, setModifier)
             // Panel alpha is 0.5 when dimmed, otherwise fully opaque.
             val amountPanelModifier = AlphaModifiers.alpha(
-                androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(noIndLaunch, 0.96f), 1.0f),
+                noIndLaunch.fillMaxWidth(0.96f).fillMaxHeight(1.0f),
                 if (dimmed) 0.5f else 1.0f
             )
             val amountSection = BetAmountSection(
@@ -195,10 +193,10 @@ class BetViewContent(
                     StringResources.string(2132024351, composer)
                 )
                 val headerModifier = AlphaModifiers.alpha(
-                    androidx.compose.foundation.layout.j.g(columnScope.weight(contentHeight, noIndLaunch, true), 1.0f),
+                    columnScope.weight(contentHeight, noIndLaunch, true).fillMaxWidth(1.0f),
                     if (dimmed) 0.5f else 1.0f
                 )
-                val headerPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val headerPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val headerHashCode = composer.compoundKeyHash
                 val headerLocals = composer.currentCompositionLocalMap
                 val headerBoxModifier = composer.materialize(headerModifier)
@@ -236,7 +234,7 @@ class BetViewContent(
             // 5 = 0.44 before scaledSize is applied.
             val borderWidth = BetViewParts.scaledSize(0.22f * midSpacing / 5.0f, composer)
             val controlsModifier = columnScope.weight(footerSpacing, noIndLaunch, true)
-            val controlsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+            val controlsPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
             val controlsHashCode = composer.compoundKeyHash
             val controlsLocals = composer.currentCompositionLocalMap
             val controlsBoxModifier = composer.materialize(controlsModifier)
@@ -255,10 +253,7 @@ class BetViewContent(
                 ComposeUpdater.set(composer, controlsHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, controlsBoxModifier, setModifier)
-            val controlsBase = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.g(noIndLaunch, 0.96f),
-                1.0f
-            )
+            val controlsBase = noIndLaunch.fillMaxWidth(0.96f).fillMaxHeight(1.0f)
             val options = totalWeight
             val controlsSection = BetControlSection(
                 options, itemWidth, startPadding, midSpacing, detail, dimmed, onClick, viewModel,
@@ -289,7 +284,7 @@ class BetViewContent(
             // BetActionSection.
             val actionsModifier = columnScope.weight(
                 padding,
-                androidx.compose.foundation.layout.j.g(noIndLaunch, 1.0f),
+                noIndLaunch.fillMaxWidth(1.0f),
                 true
             )
             val actions = androidx.compose.runtime.internal.composableLambda(

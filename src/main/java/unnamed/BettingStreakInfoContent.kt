@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
@@ -33,16 +41,11 @@ class BettingStreakInfoContent(
             // The outer container fills the full width, with a 12f horizontal inset, and is filled
             // with the resolved background color in the default surface shape.
             val modifierForBgAndPadding = a.b(
-                h.h(
-                    12f,
-                    0f,
-                    2,
-                    j.g(Modifier, 1f)
-                ), ColorResolver.resolve(2131099728, composer), SurfaceShape.DEFAULT
+                Modifier.fillMaxWidth(1f).padding(12f.dp, 0f.dp), ColorResolver.resolve(2131099728, composer), SurfaceShape.DEFAULT
             )
             val columnArrangement = LayoutArrangement.columnDefault
             val columnAlignment = LayoutAlignment.presets.columnHorizontal
-            val rememberBoxMeasurePolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+            val rememberBoxMeasurePolicy = columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
             // The composition key hash, locals and materialized modifier are all read before the
             // node is started, so they belong to the parent's position and not to the new node.
             val keyHash = composer.compoundKeyHash
@@ -72,7 +75,7 @@ class BettingStreakInfoContent(
             // Inner column holding the title and message
             val weightedModifier = ColumnWeight.of(
                 1f,
-                h.j(j.g(Modifier, 1f), 24f, 20f, 24f, 0f, 8),
+                Modifier.fillMaxWidth(1f).padding(24f.dp, 20f.dp, 24f.dp, 0f.dp),
                 false
             )
             // Children of the inner column are spaced 11f apart, so the title and message are
@@ -84,12 +87,7 @@ class BettingStreakInfoContent(
             )
             // The weight of 1f lets this column take the height left over once the button row is
             // measured.
-            val innerColumnPolicy = ColumnPolicies.measurePolicy(
-                spacedArrangement,
-                columnAlignment,
-                composer,
-                6
-            )
+            val innerColumnPolicy = columnMeasurePolicy(spacedArrangement, columnAlignment, composer, 6)
             val innerKeyHash = composer.compoundKeyHash
             val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterializedModifier = c.c(composer, weightedModifier)
@@ -181,19 +179,14 @@ class BettingStreakInfoContent(
             composer.endNode()
             // Row holding the secondary and primary buttons
             val buttonRowModifier = h.i(
-                j.g(Modifier, 1f),
+                Modifier.fillMaxWidth(1f),
                 12f,
                 15f,
                 12f,
                 8f
             )
             val rowAlignment = LayoutAlignment.presets.rowVertical
-            val rowMeasurePolicy = RowPolicies.measurePolicy(
-                LayoutArrangement.rowDefault,
-                rowAlignment,
-                composer,
-                6
-            )
+            val rowMeasurePolicy = rowMeasurePolicy(LayoutArrangement.rowDefault, rowAlignment, composer, 6)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterializedModifier = c.c(
@@ -216,19 +209,12 @@ class BettingStreakInfoContent(
             // shows a button with an empty label.
             if (subtitle != null) {
                 composer.startReplaceGroup(-384391865)
-                val secondaryModifier = h.j(
-                    j.b(
+                val secondaryModifier = j.b(
                         1f,
                         0f,
                         2,
                         Modifier
-                    ),
-                    0.0f,
-                    0.0f,
-                    12f,
-                    0.0f,
-                    11
-                )
+                    ).padding(0.0f.dp, 0.0f.dp, 12f.dp, 0.0f.dp)
                 // When no action is given, a default click handler is stored in the slot table on
                 // first composition, so later compositions reuse the same instance.
                 var onSecondaryClick = secondaryAction

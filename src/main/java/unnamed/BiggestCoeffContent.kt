@@ -3,6 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -41,7 +51,7 @@ class BiggestCoeffContent(
                 androidx.compose.foundation.a.b(Modifier, palette0.backgroundColor, ShapeBrush.Default)
 
             val appPaletteApplierP =
-                androidx.compose.foundation.layout.h.j(appPaletteApplier, 0f, 16f, 0f, 0f, 13)
+                appPaletteApplier.padding(0f.dp, 16f.dp, 0f.dp, 0f.dp)
             // The interaction source is created once and then read back from the slot table, so
             // press state survives recomposition.
             val rememberedSource = composer.rememberedValue()
@@ -73,7 +83,7 @@ class BiggestCoeffContent(
             // Column holding the title, the header row, the separator and the content box
             val measurePolicy =
                 ColumnMeasurePolicyProvider.measurePolicy(
-                    ArrangementSpec.top,
+                    Arrangement.Top,
                     androidx.compose.ui.Alignment.CenterHorizontally,
                     composer,
                     54,
@@ -118,14 +128,7 @@ class BiggestCoeffContent(
             TextLabel.text(
                 titleText,
                 TestTags.tag(
-                    androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.layout.j.g(Modifier, 1f),
-                        0f,
-                        8f,
-                        0f,
-                        0f,
-                        13,
-                    ),
+                    Modifier.fillMaxWidth(1f).padding(0f.dp, 8f.dp, 0f.dp, 0f.dp),
                     "biggest_coeff_title",
                 ),
                 titleColor,
@@ -159,22 +162,12 @@ class BiggestCoeffContent(
             val composedPolicy =
                 ColumnAlignHelper.align(
                     androidx.compose.ui.Alignment.CenterHorizontally,
-                    androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.layout.j.c(
-                            androidx.compose.foundation.layout.j.g(Modifier, 1f),
-                            1f,
-                        ),
-                        0f,
-                        0f,
-                        0f,
-                        8f,
-                        7,
-                    ),
+                    (Modifier.fillMaxWidth(1f).fillMaxHeight(1f)).padding(0f.dp, 0f.dp, 0f.dp, 8f.dp),
                 )
 
             // The content box fills the remaining height through the weight of 1f, and has an 8f
             // bottom padding.
-            val measurePolicyB = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicyB = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
 
             val compositeKeyHash2 = composer.compoundKeyHash
 
@@ -211,9 +204,9 @@ class BiggestCoeffContent(
                     // LOADING, SUCCESS, ERROR and null replaces that branch's content instead of
                     // reusing slots from another branch.
                     composer.startReplaceGroup(-2058933769)
-                    val modifierG = androidx.compose.foundation.layout.j.e(Modifier, 1f)
+                    val modifierG = Modifier.fillMaxSize(1f)
 
-                    val measurePolicyC = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+                    val measurePolicyC = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
 
                     val compositeKeyHash3 = composer.compoundKeyHash
 

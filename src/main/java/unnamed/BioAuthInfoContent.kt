@@ -3,6 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -22,13 +34,10 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
         // else branch skips the whole group instead.
         if (((flags and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val outerModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
-                AppTheme.spacing(composer).medium,
-            )
-            val verticalArrangement = Arrangements.top
+            val outerModifier = modifier.fillMaxSize(1.0f).padding((AppTheme.spacing(composer).medium).dp)
+            val verticalArrangement = Arrangement.Top
             val horizontalAlignment = androidx.compose.ui.Alignment.Start
-            val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             // The composite key hash is read before the node opens so a changed position in the
             // tree is detected and written to the node.
             val keyHash = composer.compoundKeyHash
@@ -66,10 +75,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
                 // Distinct group keys keep the image and placeholder branches apart, so switching
                 // between them replaces the slot instead of reusing it.
                 composer.startReplaceGroup(1033321899)
-                val imageModifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(modifier, 1.0f),
-                    100.0f,
-                )
+                val imageModifier = modifier.fillMaxWidth(1.0f).height(100.0.dp)
                 ImageBuilder.load(state.image, null, imageModifier, null, null, ContentScales.Defaults.crop, null, composer, 1573296, 1976)
                 composer.endReplaceGroup()
             } else {
@@ -78,18 +84,18 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
                 ComposeSpacer.place(
                     composer,
                     androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 100.0f),
+                        modifier.fillMaxWidth(1.0f).height(100.0.dp),
                         AppTheme.colors(composer).placeholder,
                         BasicShapes.rectangle,
                     ),
                 )
                 composer.endReplaceGroup()
             }
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, AppTheme.spacing(composer).medium))
+            ComposeSpacer.place(composer, modifier.height((AppTheme.spacing(composer).medium).dp))
             // Weight 1 with fill true lets the text column take all remaining width after the
             // image row.
-            val weightModifier = androidx.compose.foundation.layout.j.g(LayoutWeightElement(1.0f, true), 1.0f)
-            val textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val weightModifier = LayoutWeightElement(1.0f, true).fillMaxWidth(1.0f)
+            val textColumnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val textColumnKeyHash = composer.compoundKeyHash
             val textColumnLocals = composer.currentCompositionLocalMap
             val textColumnModifier = composer.materialize(weightModifier)
@@ -116,8 +122,8 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
             // Closes the text column node; each D/create pair needs a matching s call, in nesting
             // order.
             composer.endNode()
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, AppTheme.spacing(composer).medium))
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            ComposeSpacer.place(composer, modifier.height((AppTheme.spacing(composer).medium).dp))
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = composer.materialize(modifier)
@@ -141,10 +147,10 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
             val caption = TextResolver.resolve(state.caption, composer)
             val captionStyle = AppTheme.typography(composer).label
             AppText.render(caption, null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066)
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.w(modifier, AppTheme.spacing(composer).small))
+            ComposeSpacer.place(composer, modifier.width((AppTheme.spacing(composer).small).dp))
             val separatorStyle = AppTheme.typography(composer).separator
             AppText.render("|", null, AppTheme.colors(composer).divider, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 6, 0, 131066)
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.w(modifier, AppTheme.spacing(composer).small))
+            ComposeSpacer.place(composer, modifier.width((AppTheme.spacing(composer).small).dp))
             // Formatted with no arguments, so the count text comes from the resource alone.
             val countLabel = StringResources.format(R.string.c_rs_numberOfGames, arrayOf<Any>(), composer)
             val countStyle = AppTheme.typography(composer).label

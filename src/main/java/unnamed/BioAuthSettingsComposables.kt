@@ -3,6 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -37,8 +49,8 @@ object BioAuthSettingsComposables {
             val modifier = androidx.compose.ui.Modifier.Companion
             // Full width with a fixed height of 48, so the text field and the end-aligned button
             // share one row.
-            val boxModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxModifier = modifier.fillMaxWidth(1.0f).height(48.0.dp)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(boxModifier)
@@ -63,7 +75,7 @@ object BioAuthSettingsComposables {
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             val textColor = ColorRes.color(2131101776, composerImpl)
             // leaves room at the end for the action button
-            val fieldModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 0.0f, 0.0f, 80.0f, 0.0f, 11)
+            val fieldModifier = modifier.fillMaxWidth(1.0f).padding(0.0f.dp, 0.0f.dp, 80.0f.dp, 0.0f.dp)
             val textFieldValue = state.textFieldValue
             val textChanged = composerImpl.changed(text)
             var setup = composerImpl.rememberedValue()
@@ -98,13 +110,13 @@ object BioAuthSettingsComposables {
             }
             SportyButtons.button(buttonModifier, buttonEnabled, null, buttonShape, null, 0.0f, null, onButtonClick as Function0<*>, BioAuthComposableSingletons.buttonContent, composerImpl, 100663296, 116)
             DividerHelper.addSpacing(composerImpl, true, modifier, 8.0f, composerImpl)
-            val firstRowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val firstRowModifier = modifier.fillMaxWidth(1.0f)
             val firstLabel = StringResources.getString(2132019276, arrayOf<Any>(), composerImpl)
             SettingRows.settingRow(firstRowModifier, state.firstSetting, firstLabel, null, composerImpl, 6, 8)
             val secondRowModifier = PaddingBuilder.spacerThenFillWidth(modifier, 4.0f, composerImpl, modifier, 1.0f)
             val secondLabel = StringResources.getString(2132019280, arrayOf<Any>(), composerImpl)
             SettingRows.settingRow(secondRowModifier, state.secondSetting, secondLabel, null, composerImpl, 6, 8)
-            ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.i(modifier, 24.0f))
+            ComposeSpacer.spacer(composerImpl, modifier.height(24.0.dp))
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -121,8 +133,8 @@ object BioAuthSettingsComposables {
         // With no parameters the only signal is changed itself; any nonzero value forces the body
         // to run.
         if ((changed != 0 || !composerImpl.skipping)) {
-            val boxModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(boxModifier)
@@ -173,8 +185,8 @@ object BioAuthSettingsComposables {
         // changed.
         if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.f(modifier, 16.0f)
-            val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+            val columnModifier = modifier.padding(16.0f.dp)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
             val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(columnModifier)
@@ -197,9 +209,9 @@ object BioAuthSettingsComposables {
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composerImpl, materializedModifier, setModifier)
             // header row: title and close icon
-            val rowModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
+            val rowModifier = modifier.fillMaxWidth(1.0f).height(48.0.dp)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composerImpl, 48)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48)
             val rowHashCode = composerImpl.compoundKeyHash
             val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowMaterializedModifier = composerImpl.materialize(rowModifier)
@@ -222,7 +234,7 @@ object BioAuthSettingsComposables {
             val header = StringResources.getString(2132019263, arrayOf<Any>(), composerImpl)
             val headerStyle = ComposeUtils.textStyle(2132083102, composerImpl)
             TextBasics.text(header, element, ColorRes.color(2131101794, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131064)
-            val iconModifier = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.h.j(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), 24.0f)
+            val iconModifier = (modifier.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).height(24.0.dp)).width(24.0.dp)
             // The onClick slot is bits 13-15, so 16384 means the click callback changed and the
             // action must be rebuilt.
             val clickChanged = if ((dirty and 0xe000) == 16384) 1 else 0

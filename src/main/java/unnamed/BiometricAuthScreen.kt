@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -374,7 +376,7 @@ fun BiometricAuthContent(
         val columnModifier = screenModifier.semantics(false, screenSemantics as (SemanticsPropertyReceiver) -> Unit)
         val verticalArrangement = Arrangement.Top
         val horizontalAlignment = Alignment.Start
-        val columnPolicy = ColumnMeasurePolicies.create(verticalArrangement, horizontalAlignment, composerImpl, 0)
+        val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
         val compositeKeyHash = composerImpl.currentCompositeKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedColumn = composerImpl.materialize(columnModifier)
@@ -405,7 +407,7 @@ fun BiometricAuthContent(
             composerImpl, (dirty shr 3) and 0x1f80, 1
         )
         val contentModifier = companion.fillMaxSize(1.0f).padding(start = 32.dp, top = 40.dp, end = 32.dp)
-        val contentPolicy = ColumnMeasurePolicies.create(verticalArrangement, horizontalAlignment, composerImpl, 0)
+        val contentPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
         val contentKeyHash = composerImpl.currentCompositeKeyHash
         val contentLocalMap = composerImpl.currentCompositionLocalMap
         val materializedContent = composerImpl.materialize(contentModifier)
@@ -507,7 +509,7 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
             0.0f, null, composerImpl, 48, 124
         )
         val columnModifier = companion.padding(start = 16.dp)
-        val columnPolicy = ColumnMeasurePolicies.create(Arrangement.Top, Alignment.Start, composerImpl, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.currentCompositeKeyHash
         val columnLocalMap = composerImpl.currentCompositionLocalMap
         val materializedColumn = composerImpl.materialize(columnModifier)

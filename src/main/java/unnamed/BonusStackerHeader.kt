@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -61,8 +66,8 @@ class BonusStackerHeaderContent(
                 if (prizeState == readyToClaim) androidx.compose.foundation.b.a(0, 63, modifier) else modifier
             // The font size follows the width. A box 260 wide gives a size of 20.
             val fontSize = SpConverter.toSp(width.value / 13.0f, composer)
-            val boxModifier = androidx.compose.foundation.layout.j.t(modifier, width.value, height.value)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxModifier = modifier.size(width.value.dp, height.value.dp)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(boxModifier)

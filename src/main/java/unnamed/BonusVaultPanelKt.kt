@@ -5,6 +5,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -37,10 +48,10 @@ fun BonusVaultMissionsPanel(
     // skipping, the whole body is skipped.
     if (((changed_m and 0b0010011) != 18 || !composer_m.skipping)) {
         // Outer column holding the illustration and the text row
-        val columnModifier = androidx.compose.foundation.layout.h.h(0.0f, 24.0f, 1, modifier)
+        val columnModifier = modifier.padding(0.0f.dp, 24.0f.dp)
         val arrangement = LayoutArrangement.horizontalOrVertical
         val horizontalAlignment = LayoutAlignment.defaults.horizontalAlignment
-        val columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer_m, 54)
+        val columnPolicy = columnMeasurePolicy(arrangement, horizontalAlignment, composer_m, 54)
         // The key hash and the composition locals are read before the node starts, so they match
         // the node being emitted.
         val columnKeyHash = composer_m.compoundKeyHash
@@ -71,15 +82,8 @@ fun BonusVaultMissionsPanel(
 
         // Illustration box: gradient glow behind the hourglass image
         val emptyModifier = Modifier
-        val boxModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.t(emptyModifier, 173.0f, 133.0f),
-            0.0f,
-            0.0f,
-            0.0f,
-            14.0f,
-            7
-        )
-        val boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.defaults.boxAlignment, false)
+        val boxModifier = emptyModifier.size(173.0.dp, 133.0.dp).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 14.0f.dp)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.defaults.boxAlignment, false)
         val boxKeyHash = composer_m.compoundKeyHash
         val boxLocals = composer_m.currentCompositionLocalMap
         val boxNodeModifier = composer_m.materialize(boxModifier)
@@ -119,7 +123,7 @@ fun BonusVaultMissionsPanel(
         AppImage.image(
             getString("bonus_vault_new_missions_hourglass"),
             null,
-            ImageResources.applyFraction(androidx.compose.foundation.layout.j.t(emptyModifier, 122.0f, 116.0f), 0.9f),
+            ImageResources.applyFraction(emptyModifier.size(122.0.dp, 116.0.dp), 0.9f),
             null,
             null,
             ImageScaling.Presets.forIllustration,
@@ -133,13 +137,8 @@ fun BonusVaultMissionsPanel(
         composer_m.endNode()
 
         // Row: star, texts, mirrored star
-        val rowModifier = androidx.compose.foundation.layout.h.h(
-            14.0f,
-            0.0f,
-            2,
-            androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f)
-        )
-        val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutAlignment.defaults.verticalAlignment, composer_m, 54)
+        val rowModifier = emptyModifier.fillMaxWidth(1.0f).padding(14.0f.dp, 0.0f.dp)
+        val rowPolicy = rowMeasurePolicy(arrangement, LayoutAlignment.defaults.verticalAlignment, composer_m, 54)
         val rowKeyHash = composer_m.compoundKeyHash
         val rowLocals = composer_m.currentCompositionLocalMap
         val rowNodeModifier = composer_m.materialize(rowModifier)
@@ -157,14 +156,7 @@ fun BonusVaultMissionsPanel(
         }
         ComposeUpdater.set(composer_m, rowNodeModifier, setModifier)
         val starImage = getString("bonus_vault_coming_soon_star_with_line")
-        val leftStarModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.i(emptyModifier, 10.0f),
-            0.0f,
-            0.0f,
-            14.0f,
-            0.0f,
-            11
-        )
+        val leftStarModifier = emptyModifier.height(10.0.dp).padding(0.0f.dp, 0.0f.dp, 14.0f.dp, 0.0f.dp)
         val starScale = ImageScaling.Presets.forIcon
         AppImage.image(
             starImage,
@@ -185,12 +177,7 @@ fun BonusVaultMissionsPanel(
             androidx.compose.foundation.layout.j.A(emptyModifier, null, 3),
             true
         )
-        val textColumnPolicy = ColumnLayout.measurePolicy(
-            LayoutArrangement.SpacedArrangement(3.0f, true, ArrangementVerticalSpacer()),
-            horizontalAlignment,
-            composer_m,
-            54
-        )
+        val textColumnPolicy = columnMeasurePolicy(LayoutArrangement.SpacedArrangement(3.0f, true, ArrangementVerticalSpacer()), horizontalAlignment, composer_m, 54)
         val textColumnKeyHash = composer_m.compoundKeyHash
         val textColumnLocals = composer_m.currentCompositionLocalMap
         val textColumnNodeModifier = composer_m.materialize(textColumnModifier)
@@ -242,7 +229,7 @@ fun BonusVaultMissionsPanel(
         val weight2 = TextWeight.body
         StyledText.text(
             text2,
-            androidx.compose.foundation.layout.j.g(emptyModifier, 0.85f),
+            emptyModifier.fillMaxWidth(0.85f),
             baseColor,
             style2,
             null,
@@ -270,14 +257,7 @@ fun BonusVaultMissionsPanel(
             getString("bonus_vault_coming_soon_star_with_line"),
             null,
             Options1.transform(
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.i(emptyModifier, 10.0f),
-                    14.0f,
-                    0.0f,
-                    0.0f,
-                    0.0f,
-                    14
-                ),
+                emptyModifier.height(10.0.dp).padding(14.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
                 180.0f
             ),
             null,

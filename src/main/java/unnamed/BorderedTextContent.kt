@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.background
@@ -33,7 +35,7 @@ class BorderedTextContent(
             val modifier = ShapeModifiers.applyShape(Modifier.fillMaxWidth(1.0f).height(48.dp), shape).background(brush)
             val alignment = Alignment.Center
 
-            val intrinsicMeasurePolicy = AlignmentLayout.alignmentFor(alignment, false)
+            val intrinsicMeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val offset = composer.compoundKeyHash
             val composition = composer.currentCompositionLocalMap
 

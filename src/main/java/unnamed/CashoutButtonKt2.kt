@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.CMSUpdate
@@ -126,7 +133,7 @@ fun CashoutButton(
         val shape = DimensionUtils.cornerShape(cornerRadius)
         val modifier = Modifier
         val clipped = ShapeModifiers.clip(
-            AlphaModifiers.alpha(androidx.compose.foundation.layout.j.e(modifier, 1f), if (inactive) 0.65f else 1f),
+            AlphaModifiers.alpha(modifier.fillMaxSize(1f), if (inactive) 0.65f else 1f),
             shape
         )
 
@@ -156,7 +163,7 @@ fun CashoutButton(
         )
 
         val center = AlignmentHolder.defaults.center
-        val outerPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
+        val outerPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val keyHash: Int = comp.compoundKeyHash
         val locals = comp.currentCompositionLocalMap
         val outerModifier = comp.materialize(buttonModifier)
@@ -183,7 +190,7 @@ fun CashoutButton(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(comp, outerModifier, setModifier)
 
-        val borderBase = androidx.compose.foundation.layout.j.e(modifier, 1f)
+        val borderBase = modifier.fillMaxSize(1f)
         // The border drawer is recreated only when colors changes. The turbo and highlight holders
         // it receives are the same remembered objects across recompositions.
         val colorsChanged: Boolean = (dirty and 896) == 256
@@ -193,7 +200,7 @@ fun CashoutButton(
             comp.updateRememberedValue(remembered6)
         }
         val borderModifier = androidx.compose.ui.draw.a.b(borderBase, remembered6 as Function1<Any?, Unit>)
-        val borderPolicy = AlignmentLayout.boxMeasurePolicy(AlignmentHolder.defaults.topStart, false)
+        val borderPolicy = maybeCachedBoxMeasurePolicy(AlignmentHolder.defaults.topStart, false)
         val keyHash1: Int = comp.compoundKeyHash
         val locals1 = comp.currentCompositionLocalMap
         val borderMaterialized = comp.materialize(borderModifier)
@@ -211,11 +218,11 @@ fun CashoutButton(
         ComposeUpdater.set(comp, borderMaterialized, setModifier)
 
         val contentModifier = ClickableModifier.tagged(
-            androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(modifier, 1f), 1f)
+            modifier.fillMaxSize(1f).fillMaxHeight(1f)
                 .padding(horizontal = 2.dp),
             "betbutton_waiting_for_next_round"
         )
-        val contentPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
+        val contentPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val keyHash2: Int = comp.compoundKeyHash
         val locals2 = comp.currentCompositionLocalMap
         val contentMaterialized = comp.materialize(contentModifier)
@@ -239,11 +246,8 @@ fun CashoutButton(
             val iconSource: String = TurboUsage.TURBO_THUNDER_BET_BUTTON.path()
             val iconAlignment = AlignmentHolder.defaults.iconAlignment
             val iconModifier = ClickableModifier.tagged(
-                androidx.compose.foundation.layout.j.w(
-                    with(BoxScopeInstance) { modifier.align(iconAlignment) }
-                        .padding(end = DimenHelper.dimension(2131165826, comp)),
-                    DimenHelper.dimension(2131165469, comp)
-                ),
+                (with(BoxScopeInstance) { modifier.align(iconAlignment) }
+                        .padding(end = DimenHelper.dimension(2131165826, comp))).width(DimenHelper.dimension(2131165469, comp).dp),
                 "bet_button_turbo_icon"
             )
             val iconScale = ScaleModes.defaults.iconScale
@@ -254,7 +258,7 @@ fun CashoutButton(
         comp.endReplaceGroup()
 
         val columnAlignment = AlignmentHolder.defaults.columnAlignment
-        val columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementSpec.columnArrangement, columnAlignment, comp, 48)
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.columnArrangement, columnAlignment, comp, 48)
         val keyHash3: Int = comp.compoundKeyHash
         val locals3 = comp.currentCompositionLocalMap
         val columnMaterialized = comp.materialize(modifier)
@@ -382,7 +386,7 @@ fun CashoutButton(
             if (!turboState.value && !highlightState.value) colors.textPrimary else ThemeDefaults.activeTextColor,
             comp, 196608, 216
         )
-        BoxSpacer.spacer(comp, androidx.compose.foundation.layout.j.w(modifier, 6.dp))
+        BoxSpacer.spacer(comp, modifier.width(6.dp.dp))
         AnimatedText.text(
             String.format("%.2f", shownAmount),
             ClickableModifier.tagged(WithAlignmentLineElement(baseline), "sj_cashout_value"),

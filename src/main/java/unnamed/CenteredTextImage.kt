@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,7 +39,7 @@ object CenteredTextImage {
             } else {
                 DefaultImage.CGWC_CENTERED_TEXT_IMAGE.url
             }
-            val center = BoxLayout.measurePolicy(ContentAlignment.Center, false)
+            val center = maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false)
             val hashCode = startRestartGroup.compoundKeyHash
             val currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap
             val materialized = startRestartGroup.materialize(modifier)
@@ -140,7 +142,7 @@ object CenteredTextImage {
             } else {
                 DefaultImage.CGWC_CENTERED_TEXT_IMAGE.url
             }
-            val center = BoxLayout.measurePolicy(ContentAlignment.Center, false)
+            val center = maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false)
             val hashCode = startRestartGroup.compoundKeyHash
             val currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap
             // drawTextImage takes no modifier parameter. The box gets a bare Modifier, and the

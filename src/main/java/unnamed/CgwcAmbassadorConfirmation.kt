@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -63,14 +74,12 @@ class CgwcAmbassadorConfirmation(
             }
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val infoColumn = androidx.compose.ui.platform.d.a(
-                androidx.compose.foundation.layout.h.h(
-                    12.0f, 0.0f, 2, androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
-                ),
+                modifierCompanion.fillMaxSize(1.0f).padding(12.0f.dp, 0.0f.dp),
                 "lobby_v2_cgwc_confirmation_ambassador_info"
             )
-            val top = Arrangements.top
+            val top = Arrangement.Top
             val centerHorizontally = AlignmentDefaults.centerHorizontally
-            val infoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val infoPolicy = columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val infoKeyHash = composer.compoundKeyHash
             val infoLocals = composer.currentCompositionLocalMap
             val infoModifier = composer.materialize(infoColumn)
@@ -106,10 +115,10 @@ class CgwcAmbassadorConfirmation(
             val columnScope = WeightedColumnScope
             Spacers.spacer(composer, columnScope.weight(topWeight, modifierCompanion, true))
             val logoColumn = androidx.compose.ui.platform.d.a(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 "lobby_v2_cgwc_logo"
             )
-            val logoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val logoPolicy = columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val logoKeyHash = composer.compoundKeyHash
             val logoLocals = composer.currentCompositionLocalMap
             val logoModifier = composer.materialize(logoColumn)
@@ -132,10 +141,10 @@ class CgwcAmbassadorConfirmation(
             val logoRequest = ImageLoadRequest.Builder(composer.consume(localContext) as Context)
             logoRequest.data = logoUrl
             RemoteImage.asyncImage(
-                logoRequest.build(), null, androidx.compose.foundation.layout.j.i(modifierCompanion, logoSize),
+                logoRequest.build(), null, modifierCompanion.height(logoSize.dp),
                 ContentScales.fit, null, 0.0f, null, null, null, composer, 3120, 2032
             )
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, contentSpacing))
+            Spacers.spacer(composer, modifierCompanion.height(contentSpacing.dp))
             val titleParts = listOf(
                 CgwcStrings.CGWC_POST_SELECTION_TITLE.text(),
                 CgwcStrings.CGWC_POST_SELECTION_TITLE2.text()
@@ -172,11 +181,8 @@ class CgwcAmbassadorConfirmation(
             // + 40) = 308.
             val avatarWeight = 360.0f - ((if (!compact) 24.0f else regularGap) +
                 ((if (!compact) 8.0f else compactGap) + (if (compact) 40.0f else 64.0f)))
-            val avatarColumn = androidx.compose.foundation.layout.j.g(
-                columnScope.weight(if (avatarWeight < 1.0f) 1.0f else avatarWeight, modifierCompanion, true),
-                1.0f
-            )
-            val avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val avatarColumn = (columnScope.weight(if (avatarWeight < 1.0f) 1.0f else avatarWeight, modifierCompanion, true)).fillMaxWidth(1.0f)
+            val avatarColumnPolicy = columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val avatarColumnKeyHash = composer.compoundKeyHash
             val avatarColumnLocals = composer.currentCompositionLocalMap
             val avatarColumnModifier = composer.materialize(avatarColumn)
@@ -197,7 +203,7 @@ class CgwcAmbassadorConfirmation(
             ComposeUpdater.set(composer, avatarColumnModifier, setModifier)
             val avatarFrame = androidx.compose.foundation.layout.c.a(
                 1.0f,
-                androidx.compose.foundation.layout.j.g(columnScope.weight(1.0f, modifierCompanion, true), avatarFraction),
+                columnScope.weight(1.0f, modifierCompanion, true).fillMaxWidth(avatarFraction),
                 false
             )
             val circle = ClipShapes.circle
@@ -208,7 +214,7 @@ class CgwcAmbassadorConfirmation(
                 Borders.border(clippedAvatar, ringWidth.value, ringBrush, circle),
                 "lobby_v2_cgwc_confirmation_ambassador_avatar"
             )
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(AlignmentDefaults.topStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(avatarBox)
@@ -239,7 +245,7 @@ class CgwcAmbassadorConfirmation(
                 val avatarRequest = ImageLoadRequest.Builder(composer.consume(localContext) as Context)
                 avatarRequest.data = avatar
                 RemoteImage.asyncImage(
-                    avatarRequest.build(), name, androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), crop,
+                    avatarRequest.build(), name, modifierCompanion.fillMaxSize(1.0f), crop,
                     null, 0.0f, PainterResources.painter(2131231310, 0, composer),
                     PainterResources.painter(2131231310, 0, composer), null, composer, 3456, 1648
                 )
@@ -249,7 +255,7 @@ class CgwcAmbassadorConfirmation(
                 composer.startReplaceGroup(239567908)
                 PainterImage.image(
                     PainterResources.painter(2131231310, 0, composer), name,
-                    androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer,
+                    modifierCompanion.fillMaxSize(1.0f), null, crop, 0.0f, null, composer,
                     24960, 104
                 )
                 composer.endReplaceGroup()
@@ -257,13 +263,13 @@ class CgwcAmbassadorConfirmation(
             // This ends the avatar box, so the following spacer and texts belong to the avatar
             // column.
             composer.endNode()
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, sectionSpacing))
+            Spacers.spacer(composer, modifierCompanion.height(sectionSpacing.dp))
             val subtitle = CgwcStrings.CGWC_POST_SELECTION_SUBTITLE.text()
             val locale = Locale.ROOT
             // Uppercasing uses Locale.ROOT so the result does not change with the device language.
             val upperSubtitle = subtitle.uppercase(locale)
             val titleModifier = androidx.compose.ui.platform.d.a(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 "lobby_v2_cgwc_confirmation_title"
             )
             val subtitleBase = (composer.consume(typographyLocal) as AppTypography).titleStyle
@@ -276,8 +282,8 @@ class CgwcAmbassadorConfirmation(
                 upperSubtitle, titleModifier, defaultText, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 2,
                 false, 1, 0, null, subtitleStyle, composer, 432, 3120, 54776
             )
-            val detailsColumn = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
+            val detailsColumn = modifierCompanion.fillMaxWidth(1.0f)
+            val detailsPolicy = columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val detailsKeyHash = composer.compoundKeyHash
             val detailsLocals = composer.currentCompositionLocalMap
             val detailsModifier = composer.materialize(detailsColumn)
@@ -298,7 +304,7 @@ class CgwcAmbassadorConfirmation(
             ComposeUpdater.set(composer, detailsModifier, setModifier)
             val description = CgwcStrings.CGWC_POST_SELECTION_DESCRIPTION.text()
             val descriptionModifier = androidx.compose.ui.platform.d.a(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 "lobby_v2_cgwc_confirmation_subtitle"
             )
             val fadedAccent = ColorValues.withAlpha(0.7f, ColorFactory.fromArgb(4294695303L))
@@ -319,10 +325,7 @@ class CgwcAmbassadorConfirmation(
                 composer.startReplaceGroup(2139733562)
                 val pairs = arrayOfNulls<Pair<String, String>>(1)
                 val upperName = name.uppercase(locale)
-                val nameModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                    0.0f, sectionSpacing, 0.0f, 0.0f, 13
-                )
+                val nameModifier = modifierCompanion.fillMaxWidth(1.0f).padding(0.0f.dp, sectionSpacing.dp, 0.0f.dp, 0.0f.dp)
                 val accent = ColorFactory.fromArgb(4294695303L)
                 val nameStyle = TextStyleSpec.copyWith(
                     (composer.consume(typographyLocal) as AppTypography).bodyStyle, 0L, 0L, emphasisWeight, null, null, 0L,
@@ -332,7 +335,7 @@ class CgwcAmbassadorConfirmation(
                     upperName, nameModifier, accent, nameTextSize, null, null, null, 0L, null, TextAlignment(3), 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 384, 3120, 54768
                 )
-                Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, nameSpacing))
+                Spacers.spacer(composer, modifierCompanion.height(nameSpacing.dp))
                 // The "{name}" token in the translated description is replaced with the raw
                 // ambassador name, not the uppercased one.
                 pairs[0] = Pair("{name}", name)
@@ -343,7 +346,7 @@ class CgwcAmbassadorConfirmation(
                     placeholders
                 )
                 val ambassadorDescriptionModifier = androidx.compose.ui.platform.d.a(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                    modifierCompanion.fillMaxWidth(1.0f),
                     "lobby_v2_cgwc_confirmation_description"
                 )
                 val ambassadorDescriptionBase = (composer.consume(typographyLocal) as AppTypography).bodyStyle

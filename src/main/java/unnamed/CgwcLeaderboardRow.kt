@@ -3,6 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -33,7 +43,7 @@ class CgwcLeaderboardRow(
         // Runs the body unless the composer allows skipping it
         if (((changed and 0x13) != 18 || !composer.skipping)) {
             val rowModifier = ShapeModifiers.applyShape(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 theme
             )
             // Only the first-ranked player in a top-three row gets the highlight background. A
@@ -51,7 +61,7 @@ class CgwcLeaderboardRow(
             )
             val rowArrangement = Arrangements.horizontal
             val rowAlignment = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
-            val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
+            val rowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowContentModifier = composer.materialize(taggedModifier)
@@ -86,12 +96,12 @@ class CgwcLeaderboardRow(
             // Rank badge with the rank number on top
             val badgeSize = DimenResources.dimen(2131165371, composer)
             val companion = Modifier
-            val badgeModifier = androidx.compose.foundation.layout.j.r(companion, badgeSize)
+            val badgeModifier = companion.size(badgeSize.dp)
             val weightScope = WeightScope.INSTANCE
             // The badge box takes weight 1 and each of the two columns takes weight 2, so the
             // badge gets a fifth of the row width.
             val badgeBoxModifier = weightScope.weight(1.0f, badgeModifier, true)
-            val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxContentModifier = composer.materialize(badgeBoxModifier)
@@ -114,7 +124,7 @@ class CgwcLeaderboardRow(
             TierLabelText(
                 ImageResources.painter(2131232240, 0, composer),
                 null,
-                androidx.compose.foundation.layout.j.r(companion, DimenResources.dimen(2131165371, composer)),
+                companion.size(DimenResources.dimen(2131165371, composer).dp),
                 null,
                 null,
                 0.0f,
@@ -136,7 +146,7 @@ class CgwcLeaderboardRow(
             composer.endNode()
             LoadingIndicator(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, DimenResources.dimen(2131165517, composer))
+                companion.width(DimenResources.dimen(2131165517, composer).dp)
             )
 
             // Points and XP column
@@ -198,14 +208,14 @@ class CgwcLeaderboardRow(
             composer.endNode()
             LoadingIndicator(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, DimenResources.dimen(2131165517, composer))
+                companion.width(DimenResources.dimen(2131165517, composer).dp)
             )
 
             // Subtitle column
             val subtitleModifier = weightScope.weight(2.0f, companion, true)
             // This reuses the row's arrangement and alignment with flag 48 instead of 54, so the
             // subtitle lays out horizontally inside its weighted slot.
-            val subtitlePolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48)
+            val subtitlePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48)
             val subtitleKeyHash = composer.compoundKeyHash
             val subtitleLocals = composer.currentCompositionLocalMap
             val subtitleContentModifier = composer.materialize(subtitleModifier)

@@ -3,6 +3,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -27,19 +36,16 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             // The same shape is used to clip and to draw the border, so the outline follows the
             // rounded corners.
-            val outerModifier = androidx.compose.foundation.layout.h.f(
-                Borders.solid(
-                    Clipping.clip(androidx.compose.foundation.layout.j.g(modifierCompanion, 0.9f), shape),
+            val outerModifier = (Borders.solid(
+                    Clipping.clip(modifierCompanion.fillMaxWidth(0.9f), shape),
                     1.0f,
                     Colors.fromArgb(4278245574L),
                     shape
-                ),
-                1.0f
-            )
+                )).padding(1.0f.dp)
             val topStart = androidx.compose.ui.Alignment.TopStart
 
             // Outer box node
-            val outerPolicy = BoxLayout.measurePolicy(topStart, false)
+            val outerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(outerModifier)
@@ -69,7 +75,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
 
             // Inner box with gradient border
             val cardBackground = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(Clipping.clip(modifierCompanion, shape), 1.0f),
+                Clipping.clip(modifierCompanion, shape).fillMaxWidth(1.0f),
                 Colors.fromArgb(4278201385L),
                 shape
             )
@@ -79,18 +85,15 @@ class PromoCard : Function2<Any?, Any?, Any?> {
                 ColorValue(Colors.fromArgb(4294638589L)),
                 ColorValue(Colors.fromArgb(4292335074L))
             )
-            val innerModifier = androidx.compose.foundation.layout.h.j(
-                Borders.brush(
+            val innerModifier = (Borders.brush(
                     cardBackground,
                     2.0f,
                     LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0),
                     shape
-                ),
-                24.0f, 20.0f, 24.0f, 0.0f, 8
-            )
+                )).padding(24.0f.dp, 20.0f.dp, 24.0f.dp, 0.0f.dp)
             // The applier check, D(), insert-or-reuse and setter sequence is repeated for each
             // node. Every D() must later be matched by one s().
-            val innerPolicy = BoxLayout.measurePolicy(topStart, false)
+            val innerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val innerKeyHash = composer.compoundKeyHash
             val innerLocals = composer.currentCompositionLocalMap
             val innerMaterialized = composer.materialize(innerModifier)
@@ -114,14 +117,14 @@ class PromoCard : Function2<Any?, Any?, Any?> {
 
             // Scrollable column
             val scrollModifier = Scrolling.vertical(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 scrollState,
                 false,
                 14
             )
             val start = androidx.compose.ui.Alignment.Start
-            val top = Arrangements.top
-            val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+            val top = Arrangement.Top
+            val columnPolicy = columnMeasurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(scrollModifier)
@@ -144,10 +147,10 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             // Centered header column
-            val headerModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val headerModifier = modifierCompanion.fillMaxWidth(1.0f)
             // Only the header is centered horizontally. The steps below sit in the start-aligned
             // scroll column.
-            val headerPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
+            val headerPolicy = columnMeasurePolicy(top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val headerKeyHash = composer.compoundKeyHash
             val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = composer.materialize(headerModifier)
@@ -178,7 +181,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val bold = TextWeight.bold
             val textColor = ColorValue.textColor
             AppText.plain(
-                title, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                title, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 16.0f.dp),
                 textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 197040, 0, 131024
             )
@@ -188,7 +191,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             // The subtitle uses the title color at 70 percent alpha.
             val subtitleColor = ColorValue.withAlpha(0.7f, textColor)
             AppText.plain(
-                subtitle, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                subtitle, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 24.0f.dp),
                 subtitleColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 197040, 0, 131024
             )
@@ -206,7 +209,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             // Step labels are dimmer than the subtitle: 46 percent alpha against 70.
             val step1LabelColor = ColorValue.withAlpha(0.46f, textColor)
             AppText.plain(
-                step1Label, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                step1Label, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 8.0f.dp),
                 step1LabelColor, step1LabelSize, null, medium, null, 0L, null, null, step1LabelLineHeight, 0, false,
                 0, 0, null, null, composer, 197040, 0, 130000
             )
@@ -214,14 +217,12 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val step1TextSize = FontScale.dpToSp(16.0f, composer)
             val step1TextLineHeight = FontScale.dpToSp(20.0f, composer)
             AppText.plain(
-                step1Text, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                step1Text, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 24.0f.dp),
                 textColor, step1TextSize, null, medium, null, 0L, null, null, step1TextLineHeight, 0, false, 0, 0,
                 null, null, composer, 197040, 0, 130000
             )
             val step1Image = CmsText.resolve(keys.step1Image, arrayOf(), composer)
-            val step1ImageModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-            )
+            val step1ImageModifier = modifierCompanion.fillMaxWidth(1.0f).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 32.0f.dp)
             // One scale value is shared by all three step images, so they are filled the same way.
             val imageScale = ImageScale.Companion.fill
             RemoteImage.show(
@@ -236,7 +237,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val step2LabelLineHeight = FontScale.dpToSp(15.0f, composer)
             val step2LabelColor = ColorValue.withAlpha(0.46f, textColor)
             AppText.plain(
-                step2Label, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                step2Label, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 8.0f.dp),
                 step2LabelColor, step2LabelSize, null, medium, null, 0L, null, null, step2LabelLineHeight, 0, false,
                 0, 0, null, null, composer, 197040, 0, 130000
             )
@@ -244,15 +245,13 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val step2TextSize = FontScale.dpToSp(16.0f, composer)
             val step2TextLineHeight = FontScale.dpToSp(20.0f, composer)
             AppText.plain(
-                step2Text, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                step2Text, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 24.0f.dp),
                 textColor, step2TextSize, null, medium, null, 0L, null, null, step2TextLineHeight, 0, false, 0, 0,
                 null, null, composer, 197040, 0, 130000
             )
             RemoteImage.show(
                 CmsText.resolve(keys.step2Image, arrayOf(), composer), "",
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-                ),
+                modifierCompanion.fillMaxWidth(1.0f).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 32.0f.dp),
                 null, null, imageScale, null, composer, 1573296, 1976
             )
 
@@ -264,7 +263,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val step3LabelLineHeight = FontScale.dpToSp(15.0f, composer)
             val step3LabelColor = ColorValue.withAlpha(0.46f, textColor)
             AppText.plain(
-                step3Label, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                step3Label, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 8.0f.dp),
                 step3LabelColor, step3LabelSize, null, medium, null, 0L, null, null, step3LabelLineHeight, 0, false,
                 0, 0, null, null, composer, 197040, 0, 130000
             )
@@ -272,16 +271,14 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val step3TextSize = FontScale.dpToSp(16.0f, composer)
             val step3TextLineHeight = FontScale.dpToSp(20.0f, composer)
             AppText.plain(
-                step3Text, androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7),
+                step3Text, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 24.0f.dp),
                 textColor, step3TextSize, null, medium, null, 0L, null, null, step3TextLineHeight, 0, false, 0, 0,
                 null, null, composer, 197040, 0, 130000
             )
             // The last image is given 16 where the earlier images have 32.
             RemoteImage.show(
                 CmsText.resolve(keys.step3Image, arrayOf(), composer), "",
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7
-                ),
+                modifierCompanion.fillMaxWidth(1.0f).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 16.0f.dp),
                 null, null, imageScale, null, composer, 1573296, 1976
             )
 

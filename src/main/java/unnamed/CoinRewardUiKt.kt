@@ -5,6 +5,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -16,7 +23,7 @@ fun showCoinOne(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-125655249)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !composer2.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.t(modifier, 45.96f, 32.77f)
+        val sized = modifier.size(45.96.dp, 32.77.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/m01_050991c208.png",
@@ -40,7 +47,7 @@ fun showCoinTwo(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(568991758)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !composer2.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.t(modifier, 42.08f, 37.32f)
+        val sized = modifier.size(42.08.dp, 37.32.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/m02_8a126d0ace.png",
@@ -64,7 +71,7 @@ fun showCoinThree(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(1263638765)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !composer2.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.t(modifier, 12.12f, 26.42f)
+        val sized = modifier.size(12.12.dp, 26.42.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/m03_1460b0ba10.png",
@@ -88,7 +95,7 @@ fun showCoinFour(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(1958285772)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !composer2.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.t(modifier, 45.29f, 14.17f)
+        val sized = modifier.size(45.29.dp, 14.17.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/m04_f62aeccf8f.png",
@@ -112,7 +119,7 @@ fun showCoinFive(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-1642034517)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !composer2.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.t(modifier, 39.23f, 45.55f)
+        val sized = modifier.size(39.23.dp, 45.55.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/m05_9cb78dfd43.png",
@@ -136,7 +143,7 @@ fun showCoinSix(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-947387510)
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !composer2.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.t(modifier, 22.56f, 21.79f)
+        val sized = modifier.size(22.56.dp, 21.79.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/m06_fc097f231d.png",
@@ -330,7 +337,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         }
         // The box is 360 by 348. Scale and rotation apply to the whole coin cluster, not to each
         // coin.
-        val sized = androidx.compose.foundation.layout.j.t(Modifier, 360.0f, 348.0f)
+        val sized = Modifier.size(360.0.dp, 348.0.dp)
         val scale = (animateFloat.value as Number).toFloat()
         val rotate = RotateModifier.rotate(
             ScaleModifier.scale(sized, scale, scale),
@@ -338,7 +345,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         )
         // The coins are placed from the top-start corner, so their positions below act as offsets
         // from that corner.
-        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(rotate)
@@ -365,32 +372,32 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         // as changed makes each child compare its own modifier.
         showCoinOne(
             androidx.compose.foundation.layout.g.d(0.0f, upOffset, 1,
-                androidx.compose.foundation.layout.h.j(Modifier, 35.0f, 263.0f, 0.0f, 0.0f, 12)),
+                Modifier.padding(35.0f.dp, 263.0f.dp, 0.0f.dp, 0.0f.dp)),
             composer2, 0
         )
         showCoinTwo(
             androidx.compose.foundation.layout.g.d(0.0f, downOffset, 1,
-                androidx.compose.foundation.layout.h.j(Modifier, 37.0f, 126.0f, 0.0f, 0.0f, 12)),
+                Modifier.padding(37.0f.dp, 126.0f.dp, 0.0f.dp, 0.0f.dp)),
             composer2, 0
         )
         showCoinThree(
             androidx.compose.foundation.layout.g.d(0.0f, upOffset, 1,
-                androidx.compose.foundation.layout.h.j(Modifier, 102.0f, 78.0f, 0.0f, 0.0f, 12)),
+                Modifier.padding(102.0f.dp, 78.0f.dp, 0.0f.dp, 0.0f.dp)),
             composer2, 0
         )
         showCoinFour(
             androidx.compose.foundation.layout.g.d(0.0f, downOffset, 1,
-                androidx.compose.foundation.layout.h.j(Modifier, 160.0f, 57.0f, 0.0f, 0.0f, 12)),
+                Modifier.padding(160.0f.dp, 57.0f.dp, 0.0f.dp, 0.0f.dp)),
             composer2, 0
         )
         showCoinFive(
             androidx.compose.foundation.layout.g.d(0.0f, upOffset, 1,
-                androidx.compose.foundation.layout.h.j(Modifier, 285.66f, 94.62f, 0.0f, 0.0f, 12)),
+                Modifier.padding(285.66f.dp, 94.62f.dp, 0.0f.dp, 0.0f.dp)),
             composer2, 0
         )
         showCoinSix(
             androidx.compose.foundation.layout.g.d(0.0f, downOffset, 1,
-                androidx.compose.foundation.layout.h.j(Modifier, 286.44f, 254.39f, 0.0f, 0.0f, 12)),
+                Modifier.padding(286.44f.dp, 254.39f.dp, 0.0f.dp, 0.0f.dp)),
             composer2, 0
         )
         composer2.endNode()
@@ -411,7 +418,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed or
         (if (composer2.changed(giftSize.ordinal)) 32 else 16)
     if (((dirty and 0x13) != 18 || !composer2.skipping)) {
-        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopCenter, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopCenter, false)
         val compositeKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(modifier)
@@ -430,7 +437,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
             composer2.apply(compositeKeyHash, setHash)
         }
         ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
-        val sized = androidx.compose.foundation.layout.j.t(Modifier, 234.96f, 233.18f)
+        val sized = Modifier.size(234.96.dp, 233.18.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/treasure_box_bc9af71d08.png",
@@ -447,7 +454,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
         // Only the giftSize bits (0x70) are forwarded, and the modifier slot is marked 6, which
         // tells the child its modifier is fixed.
         showGiftIcon(
-            androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 39.52f, 0.0f, 0.0f, 13),
+            Modifier.padding(0.0f.dp, 39.52f.dp, 0.0f.dp, 0.0f.dp),
             giftSize, composer2, dirty and 0x70 or 6
         )
         composer2.endNode()
@@ -480,9 +487,9 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         // The 360 by 348 area is shifted up by 40, and that matches the coin group's own box size.
         val offsetModifier = androidx.compose.foundation.layout.g.d(
             0.0f,
-            -40.0f, 1, androidx.compose.foundation.layout.j.t(scopeModifier, 360.0f, 348.0f)
+            -40.0f, 1, scopeModifier.size(360.0.dp, 348.0.dp)
         )
-        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(offsetModifier)
@@ -504,18 +511,12 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         // The treasure box is drawn first, then the coins and then the stars. Later children paint
         // on top, so the order sets the layering.
         showTreasureBox(
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.d.a_4.b(scopeModifier, androidx.compose.ui.Alignment.TopCenter),
-                0.0f, 77.0f, 0.0f, 0.0f, 13
-            ),
+            androidx.compose.foundation.layout.d.a_4.b(scopeModifier, androidx.compose.ui.Alignment.TopCenter).padding(0.0f.dp, 77.0f.dp, 0.0f.dp, 0.0f.dp),
             ref1, composer2, 0
         )
         showCoinGroup(ref, composer2, 0)
         // The star layer is 360 by 279 and starts 32.93 below the top of the area.
-        val starsModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.t(scopeModifier, 360.0f, 279.0f),
-            0.0f, 32.93f, 0.0f, 0.0f, 13
-        )
+        val starsModifier = scopeModifier.size(360.0.dp, 279.0.dp).padding(0.0f.dp, 32.93f.dp, 0.0f.dp, 0.0f.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/starts_9a30e24058.png",
@@ -655,7 +656,7 @@ fun showGiftIcon(modifier: Modifier, giftSize: GiftSize, composer: Composer, cha
         val animateDp = TransitionAnimations.createTransitionAnimation(
             transition, initialDp, targetDp, alphaSpec2, TwoWayConverters.dpConverter, composer2, 196608
         )
-        val sized = androidx.compose.foundation.layout.j.t(modifier, 236.0f, 100.0f)
+        val sized = modifier.size(236.0.dp, 100.0.dp)
         val colors = AuditStateMapper.colors(CoinSizeConst.cardColor, 0L, composer2, 24582, 14)
         // The lambda is remembered under a fixed key and captures both animations. The card
         // content reads their values, so it can update without rebuilding the card.

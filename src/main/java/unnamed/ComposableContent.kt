@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -48,7 +55,7 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                 
                 if ((shouldReplayGap || !composer.skipping)) {
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val mod1 = androidx.compose.foundation.layout.j.g(modifier, 0.8f)
+                    val mod1 = modifier.fillMaxWidth(0.8f)
                     val bgColor = ColorResources.colorResource(R.color.bgColor, composer)
                     val mod2 = androidx.compose.foundation.a.b(mod1, bgColor, BasicShapes.rectangle)
                     
@@ -62,7 +69,7 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                     
                     val arrangement = LayoutArrangements.vertical
                     val alignment = LayoutAlignments.Defaults.horizontal
-                    val columnMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 48)
+                    val columnMeasurePolicy = columnMeasurePolicy(arrangement, alignment, composer, 48)
                     
                     // The composite key is read once and reused both for the comparison and for
                     // the update below.
@@ -104,14 +111,7 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                     // order between the node setup and s().
                     DialogParts.header(0, composer)
                     
-                    val headerMod = androidx.compose.foundation.layout.h.j(
-                        modifier,
-                        0f,
-                        20f,
-                        0f,
-                        0f,
-                        13
-                    )
+                    val headerMod = modifier.padding(0f.dp, 20f.dp, 0f.dp, 0f.dp)
                     
                     val headerText = StringResources.stringResource(R.string.friends_to_earn, emptyArray<Any>(), composer)
                     val headerStyle = TextResources.textStyle(R.style.EndorPro8_MediumAlt, composer)
@@ -143,14 +143,7 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                         127992
                     )
                     
-                    val buttonMod = androidx.compose.foundation.layout.h.j(
-                        modifier,
-                        0f,
-                        24f,
-                        0f,
-                        0f,
-                        13
-                    )
+                    val buttonMod = modifier.padding(0f.dp, 24f.dp, 0f.dp, 0f.dp)
                     
                     // onBackPressed and onInviteFriends reach the buttons in the same order they
                     // were given to the constructor.

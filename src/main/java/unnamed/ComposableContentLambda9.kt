@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -67,17 +69,14 @@ class ComposableContentLambda9 private constructor(
                 val changed = p2 as Int
                 if (((changed and 3) != 2 || !composer2.skipping)) {
                     // A fraction of 1.0f fills all the space the parent offers.
-                    val fillMaxSize = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+                    val fillMaxSize = modifier.fillMaxWidth(1.0f)
                     val backgroundColor = ColorFactory.colorOf(0xFF73DEE5L)
                     val drawBlock = BackgroundDrawer(backgroundColor)
                     val background = androidx.compose.ui.draw.a.c(fillMaxSize, drawBlock)
 
                     val alignmentPolicy = androidx.compose.ui.Alignment.ThemeDefaults.alignment
                     val alignmentFlag = false
-                    val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(
-                        alignmentPolicy,
-                        alignmentFlag,
-                    )
+                    val maybeCachedBoxMeasurePolicy = maybeCachedBoxMeasurePolicy(alignmentPolicy, alignmentFlag)
                     val compositeKeyHash = composer2.compoundKeyHash
                     val currentCompositionLocalMap = composer2.currentCompositionLocalMap
                     val materializedModifier = composer2.materialize(background)

@@ -5,6 +5,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -72,7 +74,7 @@ fun RenderState(
             // Replaces the omitted modifier with the empty Modifier.
             currentModifier = Modifier.Companion
         }
-        val measurePolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(currentModifier)

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -24,16 +29,9 @@ class ComposableSectionContent(
         // in favour of skipping the group.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = Modifier
-            val outerModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.h.h(24f, 0f, 2, modifier),
-                0f,
-                if (variant == 0) 8f else 20f,
-                0f,
-                0f,
-                13,
-            )
+            val outerModifier = modifier.padding(24f.dp, 0f.dp).padding(0f.dp, (if (variant == 0) 8f else 20f).dp, 0f.dp, 0f.dp)
             val alignment = androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment
-            val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
+            val outerPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val outerKeyHash = composer.compoundKeyHash
             val outerLocalMap = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(outerModifier)
@@ -67,7 +65,7 @@ class ComposableSectionContent(
 
             // Inner box carries the bring-into-view requester
             val innerModifier = androidx.compose.foundation.relocation.a.a(modifier, bringIntoViewRequester)
-            val innerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
+            val innerPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val innerKeyHash = composer.compoundKeyHash
             val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterialized = composer.materialize(innerModifier)

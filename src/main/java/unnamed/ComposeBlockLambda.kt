@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.Arrangement
@@ -77,11 +81,7 @@ class ComposeBlockLambda(
                         composer.updateRememberedValue(layout)
                     }
                     val animationState = layout as PenaltySettlementAnimationState
-                    val pitchModifier = androidx.compose.foundation.layout.j.t(
-                        Modifier,
-                        animationState.width,
-                        animationState.height,
-                    )
+                    val pitchModifier = Modifier.size(animationState.width.dp, animationState.height.dp)
                     val pitchState = uiState.pitchState
                     val ballState = uiState.ballState
 
@@ -117,7 +117,7 @@ class ComposeBlockLambda(
                     val topPadding = (with(density) { windowHeight.toDp() } * 0.5f - 48.dp).coerceAtLeast(0.dp)
 
                     val columnModifier = with(metrics) { Modifier.align(Alignment.BottomCenter) }.fillMaxWidth(1f)
-                    val measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -29,7 +31,7 @@ class ComposeCardSlotLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition when the changed flags show nothing changed and skipping is allowed.
         if ((changed and 3 != 2 || !composer.skipping)) {
-            val modifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val modifier = Modifier.fillMaxWidth(1.0f)
             val function = insets
             val layoutModifier = LayoutInsetsModifiers.withInsets(
                 modifier,

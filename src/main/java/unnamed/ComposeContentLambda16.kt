@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -14,7 +22,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips the whole body when the inputs are unchanged and the composer allows skipping.
         if ((changed and 3 != 2 || !composer.skipping)) {
-            val fillModifier = androidx.compose.foundation.layout.j.e(Modifier, 1f)
+            val fillModifier = Modifier.fillMaxSize(1f)
             val colors = listOf(
                 ColorBox(ColorConversions.fromArgb(4280455984L)),
                 ColorBox(ColorConversions.fromArgb(4279791378L))
@@ -29,7 +37,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                 GradientBrush(colors, null, start, end, 0), null, 0f, 6
             )
 
-            val measurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, false)
 
             val currentCompositeKeyHashCode = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -68,10 +76,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                 ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
                 // A 36 bottom padding keeps the image clear of the bottom edge.
-                val contentModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(Modifier, 1f),
-                    0f, 0f, 0f, 36f, 7
-                )
+                val contentModifier = Modifier.fillMaxWidth(1f).padding(0f.dp, 0f.dp, 0f.dp, 36f.dp)
                 val imageUrl = CmsStrings.resolve(SportyStrings.Cms.backgroundImage, arrayOf<String>(), composer)
                 ImageBuilder.build(imageUrl, "bg", contentModifier, null, null, null, null, composer, 432, 2040)
                 // Closes the node opened by composer.startReusableNode(); the two calls must stay paired.

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -92,7 +99,7 @@ class ComposeLambda11(
                     }
 
                     // Outer box node
-                    val boxPolicy = ee5.c(tt.a.e, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(tt.a.e, false)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
@@ -108,17 +115,17 @@ class ComposeLambda11(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = h4b.a.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = h4b.a.e_3
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeUpdater.set(composer, boxLocals, setLocals)
-                    val setKeyHash = h4b.a.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is re-applied only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    val setModifier = h4b.a.d_3
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeUpdater.set(composer, boxModifier, setModifier)
 
                     val boxScope = androidx.compose.foundation.layout.d.a_4
@@ -163,10 +170,7 @@ class ComposeLambda11(
                         ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier)
-                    val iconModifier = androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.layout.j.r(Modifier, 24f),
-                        3f,
-                    )
+                    val iconModifier = Modifier.size(24f.dp).padding(3f.dp)
                     don.b(
                         qk00.a(2131232273, 0, composer),
                         null,

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -16,16 +23,10 @@ class ComposeLayoutLambda : kotlin.jvm.functions.Function3<ContentScope, Compose
     override fun invoke(scope: ContentScope, composer: Composer, flags: Int) {
         // When nothing changed and skipping is allowed, the else branch skips the whole group.
         if (((flags and 0x11) != 16 || !composer.skipping)) {
-            val m = androidx.compose.foundation.layout.j.g(
-                androidx.compose.ui.Modifier.Companion,
-                1.0f
-            )
+            val m = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
             val contentPadding = (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).verticalPadding
-            val padded = androidx.compose.foundation.layout.h.h(0.0f, contentPadding, 1, m)
-            val alignHandle = AlignmentLayout.boxMeasurePolicy(
-                androidx.compose.ui.Alignment.ThemeDefaults.contentAlignment,
-                false
-            )
+            val padded = m.padding(0.0f.dp, contentPadding.dp)
+            val alignHandle = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.contentAlignment, false)
             val compositeKeyHash = composer.compoundKeyHash
             val aRef = composer.currentCompositionLocalMap
             val materializedM = composer.materialize(padded)

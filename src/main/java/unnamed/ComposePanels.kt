@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.material3.internal.ParentSemanticsNodeElement
@@ -75,7 +77,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
             composerImpl.updateRememberedValue(rememberedState)
         }
         val pressedState = rememberedState as MutableState<Boolean>
-        val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(Modifier)
@@ -249,7 +251,7 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
             anchorModifier
         }
 
-        val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(inputModifier)

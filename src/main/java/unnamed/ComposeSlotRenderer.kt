@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -44,12 +52,7 @@ internal class ComposeSlotRenderer(
                 val entry = payload as ListEntry.Navigation
                 if (((changed and 0x11) != 16 || !composer.skipping)) {
                     // Row node: a weighted Box holding the label, followed by the arrow icon.
-                    val rowPolicy = RowPolicies.rowPolicy(
-                        Arrangements.rowArrangement,
-                        androidx.compose.ui.Alignment.Defaults.rowAlignment,
-                        composer,
-                        6,
-                    )
+                    val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 6)
                     // The key hash is read before the node starts so it can be compared with the
                     // stored one below.
                     val rowKeyHash = composer.compoundKeyHash
@@ -93,7 +96,7 @@ internal class ComposeSlotRenderer(
                     // A weight of 1 with fill lets the label box take all width left over after
                     // the arrow.
                     val weight = LayoutWeightElement(1.0f, true)
-                    val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                     // The box is a second nested node, so it repeats the same start, reuse and
                     // setter steps as the row.
                     val boxKeyHash = composer.compoundKeyHash
@@ -142,10 +145,7 @@ internal class ComposeSlotRenderer(
                         12.0f,
                         0.0f,
                         2,
-                        androidx.compose.foundation.layout.j.r(
-                            androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
-                            12.0f,
-                        ),
+                        modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(12.0.dp),
                     )
                     ImageWidgets.image(
                         PainterResources.painter(2131232032, 0, composer),

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -25,7 +27,7 @@ class ComposeViewContentLambda(
             val viewModel = this.viewModel
             val value = (viewModel.indexState as androidx.compose.runtime.MutableState).value as Int?
             // Full-size box that hosts the onboarding content of the selected tab
-            val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val modifier = androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoDialog
@@ -29,7 +31,7 @@ class ConfirmAccountInfoContent(
         // Body is skipped when the padding argument is unchanged and no forced run is requested.
         if (((changed and 0x13) != 0x12 || !composer.skipping)) {
             val paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, padding)
-            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.values.columnDefault, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.values.columnDefault, composer, 0)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(paddedModifier)

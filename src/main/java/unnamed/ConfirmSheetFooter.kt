@@ -3,11 +3,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -27,12 +31,12 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         // The row is padded horizontally by 12, full width, then clipped to the theme corner size
         // before the background is drawn.
         val clipped = r98.a(
-            h.h(12.0f, 0.0f, 2, j.g(Modifier, 1.0f)),
+            Modifier.fillMaxWidth(1.0f).padding(12.0f.dp, 0.0f.dp),
             e170.c((rt.consume(LocalAppShapes) as AppShapes).cornerSize)
         )
         val colorsLocal = LocalAppColors
         // The row gets a minimum height of 72 on the surface colour.
-        val rowModifier = h.h(0.0f, 72.0f, 1, a.b(clipped, (rt.consume(colorsLocal) as AppColors).surface, xi50.a))
+        val rowModifier = (a.b(clipped, (rt.consume(colorsLocal) as AppColors).surface, xi50.a)).padding(0.0f.dp, 72.0f.dp)
         // Children are spaced 12 apart.
         val measurePolicy = wo8.a(ow0.i(12.0f, true, lw0()), tt.a.n, rt, 54)
         val compositeKeyHash = rt.compoundKeyHash
@@ -45,13 +49,13 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         } else {
             rt.useNode()
         }
-        ComposeUpdater.set(rt, measurePolicy, h4b.a.f)
-        ComposeUpdater.set(rt, localMap, h4b.a.e_3)
-        val setCompositeKeyHash = h4b.a.g
+        ComposeUpdater.set(rt, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(rt, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (rt.inserting || rt.rememberedValue() != compositeKeyHash) {
             ComposeUpdater.set(rt, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(rt, materialized, h4b.a.d_3)
+        ComposeUpdater.set(rt, materialized, ComposeUiNode.SetModifier)
         xzg0.d(
             y850.a(2132018158, arrayOf<Any>(), rt), null, (rt.consume(colorsLocal) as AppColors).secondaryText, null, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -3,13 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,11 +29,11 @@ internal class ConfirmationCardContent(
         // recomposed or can be skipped.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
-            val widthModifier = j.w(companion, 320.0f)
+            val widthModifier = companion.width(320.0.dp)
             val colorsLocal = LocalAppColors
             // The card background comes from the current AppColors surface, and the whole card is
             // padded by 24 after the fixed 320 width.
-            val cardModifier = h.f(a.b(widthModifier, (composer.consume(colorsLocal) as AppColors).surface, xi50.a), 24.0f)
+            val cardModifier = (a.b(widthModifier, (composer.consume(colorsLocal) as AppColors).surface, xi50.a)).padding(24.0f.dp)
             val measurePolicy = wo8.a(ow0.c, tt.a.m, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -46,19 +51,19 @@ internal class ConfirmationCardContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
-            ComposeUpdater.set(composer, localMap, h4b.a.e_3)
-            val setCompositeKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             // The modifier is set last, after policy, locals and key hash are in place.
-            ComposeUpdater.set(composer, materialized, h4b.a.d_3)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // Title
-            val titleModifier = j.g(companion, 1.0f)
+            val titleModifier = companion.fillMaxWidth(1.0f)
             val state = this.state
             val title = state.title
             val contextLocal = LocalContext
@@ -71,7 +76,7 @@ internal class ConfirmationCardContent(
             )
 
             // Content
-            val contentModifier = j.g(h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f)
+            val contentModifier = companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp).fillMaxWidth(1.0f)
             val contentText = state.content.asString(composer.consume(contextLocal) as Context)
             val contentStyle = (composer.consume(typographyLocal) as AppTypography).bodyStyle
             xzg0.d(
@@ -79,7 +84,7 @@ internal class ConfirmationCardContent(
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 48, 0, 131064
             )
 
-            val buttonModifier = h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+            val buttonModifier = companion.padding(0.0f.dp, 24.0f.dp, 0.0f.dp, 0.0f.dp)
             val buttonText = state.actionButtonText.resolve(composer.consume(contextLocal) as Context)
             val isLoading = state.isLoading
             val onAction = this.onAction

@@ -2,6 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -30,7 +40,7 @@ class ConfirmationDialogContent2(
             val columnBackground = ResourceColors.of(2131101822, composer)
             val rectangle = Shapes.rectangle
             val columnModifier = androidx.compose.foundation.a.b(wrappedModifier, columnBackground, rectangle)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
@@ -64,7 +74,7 @@ class ConfirmationDialogContent2(
             ComposeUpdater.set(composer, columnNodeModifier, setModifier)
 
             // Message box
-            val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0F)
+            val fullWidth = modifier.fillMaxWidth(1.0F)
             // Horizontal padding is applied before the background, so the colored area is inset
             // from the column edges; the two resource dimensions then pad the message inside that
             // background.
@@ -78,7 +88,7 @@ class ConfirmationDialogContent2(
                 ResourceDimensions.of(2131165272, composer),
             )
             val center = androidx.compose.ui.Alignment.Center
-            val messagePolicy = BoxPolicies.measurePolicy(center, false)
+            val messagePolicy = maybeCachedBoxMeasurePolicy(center, false)
             val messageKeyHash = composer.compoundKeyHash
             val messageLocals = composer.currentCompositionLocalMap
             val messageNodeModifier = composer.materialize(messageModifier)
@@ -105,11 +115,8 @@ class ConfirmationDialogContent2(
             composer.endNode()
 
             // Button row
-            val rowModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.j.i(modifier, width),
-                1.0F,
-            )
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val rowModifier = modifier.height(width.dp).fillMaxWidth(1.0F)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
@@ -139,10 +146,7 @@ class ConfirmationDialogContent2(
             }
             // With weights 0.35 and 0.65, cancel takes 35% and confirm 65% of the row width left
             // after unweighted children.
-            val cancelSlot = androidx.compose.foundation.layout.j.c(
-                LayoutWeightElement(if (0.35F > Float.MAX_VALUE) Float.MAX_VALUE else cancelWeight, true),
-                1.0F,
-            )
+            val cancelSlot = (LayoutWeightElement(if (0.35F > Float.MAX_VALUE) Float.MAX_VALUE else cancelWeight, true)).fillMaxHeight(1.0F)
             val buttonColors = this.colors
             val cancelBackground = androidx.compose.foundation.a.b(cancelSlot, buttonColors.cancelBackground(), rectangle)
             val cancelCallback = onCancel
@@ -160,7 +164,7 @@ class ConfirmationDialogContent2(
                 androidx.compose.foundation.d.d(cancelBackground, false, null, null, cancelClick as Function0<Unit>, 15),
                 "cancel_button",
             )
-            val cancelPolicy = BoxPolicies.measurePolicy(center, false)
+            val cancelPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val cancelKeyHash = composer.compoundKeyHash
             val cancelLocals = composer.currentCompositionLocalMap
             val cancelNodeModifier = composer.materialize(cancelModifier)
@@ -196,10 +200,7 @@ class ConfirmationDialogContent2(
                 Requirements.fail("invalid weight; must be greater than zero")
             }
             val confirmBackground = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.c(
-                    LayoutWeightElement(if (0.65F > Float.MAX_VALUE) Float.MAX_VALUE else confirmWeight, true),
-                    1.0F,
-                ),
+                (LayoutWeightElement(if (0.65F > Float.MAX_VALUE) Float.MAX_VALUE else confirmWeight, true)).fillMaxHeight(1.0F),
                 buttonColors.confirmBackground(),
                 rectangle,
             )
@@ -215,7 +216,7 @@ class ConfirmationDialogContent2(
                 androidx.compose.foundation.d.d(confirmBackground, false, null, null, confirmClick as Function0<Unit>, 15),
                 "confirm_button",
             )
-            val confirmPolicy = BoxPolicies.measurePolicy(center, false)
+            val confirmPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val confirmKeyHash = composer.compoundKeyHash
             val confirmLocals = composer.currentCompositionLocalMap
             val confirmNodeModifier = composer.materialize(confirmModifier)

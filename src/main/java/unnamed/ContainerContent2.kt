@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -33,7 +35,7 @@ class ContainerContent2(
                 ContainerDrawBlock(contentState::value, paintSource, ContainerShapes.alignmentOf(shapeSpec)),
             )
             val measurePolicy =
-                AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Start, true)
+                maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Start, true)
             val i1 = composer.compoundKeyHash
             val o = composer.currentCompositionLocalMap
             val d3 =

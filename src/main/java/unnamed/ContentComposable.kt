@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -32,13 +40,8 @@ class ContentComposable9 private constructor(
             // allows skipping.
             if (((changed and 3) != 2 || !composer.skipping)) {
                 val companion = Modifier
-                val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-                val measurePolicy = ColumnLayouts.measurePolicy(
-                    LayoutArrangements.top,
-                    androidx.compose.ui.Alignment.Start,
-                    composer,
-                    48
-                )
+                val fillModifier = companion.fillMaxWidth(1.0f)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 48)
                 // Computed before the node is emitted so it can be compared with the remembered
                 // value below.
                 val keyHash = composer.compoundKeyHash
@@ -72,7 +75,7 @@ class ContentComposable9 private constructor(
                 val style = ComposeUtils.textStyle(R.style.MainText, composer)
                 val color = ColorRes.color(R.color.colorDefault, composer)
                 val fontSize = ComposeUtils.fontSize(21.0f, composer)
-                val paddedModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val paddedModifier = companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp)
                 val alignment = TextOverflowConfig(3)
                 TextBasics.text(
                     text, paddedModifier, color, null, 0L, null, null, null, 0L, null, alignment, fontSize,
@@ -86,7 +89,7 @@ class ContentComposable9 private constructor(
                 val messageColor = ColorRes.color(R.color.white, composer)
                 val messageFontSize = ComposeUtils.fontSize(21.0f, composer)
                 TextBasics.text(
-                    message, androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                    message, companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp),
                     messageColor, null, 0L, null, null, null, 0L, null, TextOverflowConfig(3), messageFontSize,
                     0, false, 0, 0, null, messageStyle, composer, 48, 0, 127992
                 )

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -17,7 +21,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
         // Bit 0 of changed forces the body to run; otherwise it is skipped when the masked bits
         // equal 16, meaning nothing has changed.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
-            val fullWidth = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+            val fullWidth = Modifier.fillMaxSize(1.0f)
             val colors = viewState.gradientColors
             // The mask tests are constant, so endY is always infinity (the gradient reaches the
             // bottom edge) and the tile mode is always 0.
@@ -35,7 +39,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
                 0.0f,
                 6
             )
-            val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(background)

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -29,9 +34,7 @@ class ContentLambda38(
                     val fillModifier = Modifier.Companion
                     // Horizontal padding 12 and vertical padding 10 around the column.
                     val paddedModifier = androidx.compose.foundation.layout.h.g(fillModifier, 12.0F, 10.0F)
-                    val columnPolicy = ColumnLayout.measurePolicy(
-                        Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 48
-                    )
+                    val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 48)
                     // The composite key hash is written to the node only when it is newly inserted
                     // or the stored hash differs.
                     val hashCode = composer.compoundKeyHash
@@ -73,7 +76,7 @@ class ContentLambda38(
                         // Distinct group keys for the two branches keep slot tables from mixing
                         // when the branch flips between compositions.
                         composer.startReplaceGroup(222162886)
-                        SpacerBox.place(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 4.0F))
+                        SpacerBox.place(composer, Modifier.Companion.height(4.0.dp))
                         TextBasics.annotatedText(annotated, null, ColorConverter.fromLong(4294967295L), 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             (composer.consume(labelKey) as AppTypography).detailStyle, composer, 384, 0, 131066)

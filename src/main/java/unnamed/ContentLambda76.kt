@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 
 import java.util.Arrays
@@ -41,16 +45,13 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 // when it returns false the body is skipped and G() is called instead.
                 if (((changed and 3) != 2 || !composer.skipping)) {
                     val m = androidx.compose.foundation.a.a(
-                        androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+                        androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f),
                         GradientBrush.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
                         null,
                         0.0f,
                         6
                     )
-                    val policy = BoxPolicies.measurePolicy(
-                        androidx.compose.ui.Alignment.TopStart,
-                        false
-                    )
+                    val policy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     // The hash is read before D(), so it is compared against y() below for this
                     // group.
                     val hash =

@@ -5,11 +5,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
 import androidx.compose.ui.Modifier
 
@@ -41,7 +49,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         composerImpl.skipToGroupEnd()
     } else {
         val modifier = d.a.b
-        val fillWidth = j.g(modifier, 1.0f)
+        val fillWidth = modifier.fillMaxWidth(1.0f)
         // Reuse the remembered layout lambda unless the spacing changed
         val recompose = (dirty and 0xe) == 4
         var lambda: Any? = composerImpl.rememberedValue()
@@ -51,7 +59,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
             composerImpl.updateRememberedValue(lambda)
         }
         val withLayout = androidx.compose.ui.layout.j.a(fillWidth, lambda as LayoutMeasureFunction)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composerImpl, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composerImpl, 0)
 
         // The hash is read before the node is started so it matches the group this node sits in.
         val hashCode = composerImpl.compoundKeyHash
@@ -102,7 +110,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
     if (((dirty and 3) != 2 || !composerImpl.skipping)) {
         // 12f horizontal padding is applied before fillMaxWidth and the background, so the
         // background is inset.
-        val fillWidth = j.g(h.h(12f, 0f, 2, d.a.b), 1.0f)
+        val fillWidth = d.a.b.padding(12f.dp, 0f.dp).fillMaxWidth(1.0f)
         val colorKey = MaterialThemeColorKey
         val padded = h.g(
             a.b(
@@ -113,7 +121,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
             4f, 8f
         )
         // 54 passes the arrangement and alignment as stable, letting the policy be reused.
-        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
+        val columnPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
@@ -206,11 +214,8 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
         val spacingKey = DimensLocal
         val verticalPad = (composerImpl.consume(spacingKey) as ComposeSpacing).verticalPadding
         val horizontalPad = (composerImpl.consume(spacingKey) as ComposeSpacing).horizontalPadding
-        val fillWidth = j.g(
-            h.g(d.a.b, horizontalPad, verticalPad),
-            1.0f
-        )
-        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
+        val fillWidth = h.g(d.a.b, horizontalPad, verticalPad).fillMaxWidth(1.0f)
+        val columnPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap

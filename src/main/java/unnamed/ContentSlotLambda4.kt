@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -28,15 +35,7 @@ class ContentSlotLambda4(
             }
             val heightState = remembered as androidx.compose.runtime.MutableIntState
 
-            val modifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.h(
-                    composer.consume(SpacingLocals.LocalSpacing).horizontal,
-                    0.0f,
-                    2,
-                    Modifier
-                ),
-                1.0f
-            )
+            val modifier = (Modifier.padding((composer.consume(SpacingLocals.LocalSpacing).horizontal).dp, 0.0f.dp)).fillMaxWidth(1.0f)
             // The height comes from the remembered pixel value converted to dp, so the slot keeps
             // the measured size while the content animates.
             val modifier2 = androidx.compose.foundation.layout.j.k(
@@ -45,7 +44,7 @@ class ContentSlotLambda4(
                 2,
                 modifier
             )
-            val measurePolicy = ee5.c(tt.a.a, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier2)
@@ -62,16 +61,16 @@ class ContentSlotLambda4(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
-            ComposeUpdater.set(composer, localMap, h4b.a.e)
-            val setKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored value, to
             // avoid needless updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 composer.updateRememberedValue(keyHash)
                 composer.apply(keyHash, setKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, h4b.a.d)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             val state = loadingContent
             // Visibility follows the loading content state; the enter and exit transitions use

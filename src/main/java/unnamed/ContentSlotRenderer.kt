@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -25,8 +29,8 @@ class ContentSlotRenderer : kotlin.jvm.functions.Function4 {
         } else changed
         // Skips the body only when nothing relevant changed and the composer allows skipping.
         if ((dirty and 0x91 != 0x90 || !compose.skipping)) {
-            val modifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
-            val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, androidx.compose.ui.Alignment.presets.columnAlignment, compose, 0)
+            val modifier = Modifier.Companion.fillMaxSize(1.0f)
+            val measurePolicy = columnMeasurePolicy(ColumnLayout.arrangement, androidx.compose.ui.Alignment.presets.columnAlignment, compose, 0)
             val keyHash = compose.compoundKeyHash
             val localMap = compose.currentCompositionLocalMap
             val materialized = compose.materialize(modifier)

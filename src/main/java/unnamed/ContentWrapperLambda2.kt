@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -19,7 +21,7 @@ class ContentWrapperLambda2 (
             val alignmentV = androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment
             // Box policy with propagateMinConstraints false, so the child may be smaller than the
             // box.
-            val boxPolicy = AlignmentLayout.alignmentFor(alignmentV, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(alignmentV, false)
             // Key hash is read before emitting the box so it stays tied to this position.
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap

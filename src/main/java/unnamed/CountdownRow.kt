@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -70,7 +74,7 @@ object CountdownRow {
             
             // Outer row
             val semanticsModifier = SemanticsModifiers.semantics(containerModifier, false, listener as Function1<*, *>)
-            val rowMeasurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.Start, androidx.compose.ui.Alignment.Top, restartComposer, 0)
+            val rowMeasurePolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Top, restartComposer, 0)
             val keyHash = restartComposer.compoundKeyHash
             val compositionLocalMap = restartComposer.currentCompositionLocalMap
             val warningModifier = restartComposer.materialize(semanticsModifier)
@@ -94,7 +98,7 @@ object CountdownRow {
             
             // Text row taking the remaining width
             val rowModifier = LayoutWeightElement(1f, true).let { m -> m.padding(top = 8.dp, bottom = 4.dp) }
-            val innerRowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.SpacedArrangement(4f, true, HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.CenterHorizontally, 0)), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54)
+            val innerRowPolicy = rowMeasurePolicy(ArrangementSpec.SpacedArrangement(4f, true, HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.CenterHorizontally, 0)), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54)
             val innerKeyHash = restartComposer.compoundKeyHash
             val innerCompositionLocalMap = restartComposer.currentCompositionLocalMap
             val innerModifier = restartComposer.materialize(rowModifier)
@@ -122,7 +126,7 @@ object CountdownRow {
             // Background is drawn after the clip so the badge colour follows the clipped shape,
             // and horizontal padding sits inside that colour.
             val iconColorModifier = iconModifier.let { m -> m.background(timerIconTint, RectangleShapes.rectangle) }.let { m -> m.padding(horizontal = 6.dp) }
-            val boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compoundKeyHash
             val boxCompositionLocalMap = restartComposer.currentCompositionLocalMap
             val boxModifier = restartComposer.materialize(iconColorModifier)

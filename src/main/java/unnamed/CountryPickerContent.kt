@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -29,12 +33,9 @@ class CountryPickerContent(
         // show a change.
         if (((intValue and 19) != 18 || !composer.skipping)) {
             val modifier = Modifier
-            val modifierE = androidx.compose.foundation.layout.j.e(
-                androidx.compose.foundation.layout.h.e(modifier, scope),
-                1.0f
-            )
+            val modifierE = androidx.compose.foundation.layout.h.e(modifier, scope).fillMaxSize(1.0f)
             val measurePolicy =
-                ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Start, composer, 0)
+                columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifierC = composer.materialize(modifierE)

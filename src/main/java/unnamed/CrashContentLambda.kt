@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
@@ -52,9 +58,9 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     val backgroundFile: File? = if (isReady) imageFile else null
                     val realVideoFile: File? = if (isReady) videoFile else null
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val contentBox = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+                    val contentBox = modifier.fillMaxSize(1.0f)
                     val alignment = androidx.compose.ui.Alignment.TopStart
-                    val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(contentBox)
@@ -98,7 +104,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             composer.K()
                         } else composer.startReplaceGroup(2101906883)
                         composer.endReplaceGroup()
-                        val player = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+                        val player = modifier.fillMaxSize(1.0f)
 
                         // The player view is recreated whenever any of its inputs changes
                         val factoryChanged = composer.changedInstance(viewModel) or composer.d(mode) or composer.b(skipBackground) or composer.changedInstance(backgroundFile) or composer.changedInstance(realVideoFile) or composer.b(playerEnabled)
@@ -149,7 +155,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             // Aligned top-start inside the outer box and raised with a layer value
                             // of 4, so it draws above the player view.
                             val overlayModifier = ModifierLayers.layered(boxScope.b(androidx.compose.foundation.layout.g.c(modifier, horizontalPadding, topPadding), alignment), 4.0f)
-                            val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
+                            val overlayPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
                             val overlayKeyHash = composer.compoundKeyHash
                             val overlayLocals = composer.currentCompositionLocalMap
                             val overlayMaterialized = composer.materialize(overlayModifier)
@@ -191,14 +197,11 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val panelModifier = androidx.compose.foundation.layout.j.A(
                                 androidx.compose.foundation.layout.j.k(
                                     minHeight, 0.0f, 2,
-                                    androidx.compose.foundation.layout.j.w(
-                                        ModifierLayers.layered(boxScope.b(androidx.compose.foundation.layout.g.c(modifier, horizontalPadding, topPadding), alignment), 4.0f),
-                                        panelWidth
-                                    )
+                                    (ModifierLayers.layered(boxScope.b(androidx.compose.foundation.layout.g.c(modifier, horizontalPadding, topPadding), alignment), 4.0f)).width(panelWidth.dp)
                                 ),
                                 null, 3
                             )
-                            val panelPolicy = BoxPolicies.measurePolicy(alignment, false)
+                            val panelPolicy = maybeCachedBoxMeasurePolicy(alignment, false)
                             val panelKeyHash = composer.compoundKeyHash
                             val panelLocals = composer.currentCompositionLocalMap
                             val panelMaterialized = composer.materialize(panelModifier)

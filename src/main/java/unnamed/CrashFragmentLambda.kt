@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -291,7 +293,7 @@ class CrashFragmentLambda(
                         }
                         EffectHelper.launch(p1, Unit, resetLambda as Function2<Any?, Any?, Any?>)
 
-                        val boxModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
+                        val boxModifier = Modifier.Companion.fillMaxSize(1.0f)
                         val boxPolicy = BoxPolicyFactory.create(androidx.compose.ui.Alignment.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()

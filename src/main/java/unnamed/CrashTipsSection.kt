@@ -3,10 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.c
@@ -86,7 +94,7 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
         @Suppress("UNCHECKED_CAST")
         EffectHelper.launch(impl, tips, effect as Function2<Any?, Any?, Any?>)
         val crashTipsModifier = FadeModifier.withAlpha(
-            j.w(Modifier, 363.0f * density),
+            Modifier.width((363.0f * density).dp),
             (alpha.currentValue() as Number).toFloat()
         )
         val index = tipIndex.readInt()
@@ -144,12 +152,12 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
         // Corner radius, border width and spacing all scale with density so the card keeps its
         // proportions.
         val rounded = DimensionUtils.rounded(14.0f * density)
-        val card = h.h(0.0f, 20.0f * density, 1, BorderModifier.withBorder(
-            androidx.compose.foundation.a.b(ClipModifierFactory.clip(j.g(modifier, 1.0f), rounded), surfaceColor, PlainShapes.rectangle),
+        val card = (BorderModifier.withBorder(
+            androidx.compose.foundation.a.b(ClipModifierFactory.clip(modifier.fillMaxWidth(1.0f), rounded), surfaceColor, PlainShapes.rectangle),
             4.0f * density, borderColor, rounded
-        ))
+        )).padding(0.0f.dp, (20.0f * density).dp)
         val horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-        val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, horizontal, impl, 48)
+        val measurePolicy = columnMeasurePolicy(Arrangements.vertical, horizontal, impl, 48)
         val heightCompat = impl.compoundKeyHash
         val localMap = impl.currentCompositionLocalMap
         val station2 = c.c(impl, card)
@@ -177,7 +185,7 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
         val weight = FontWeightSpec.strong
         val textStyle = TextStyleSpec(titleColor, titleSize, weight, null, color, 0L, null, null, 0, titleLineHeight, null, null, 16646104)
         TextBasics.label(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65534)
-        Gravity2.place(impl, j.i(Modifier, 6.0f * density))
+        Gravity2.place(impl, Modifier.height((6.0f * density).dp))
         // Passes only the density change bits (0x70) down; tipColor bits are left zero so
         // renderTips compares the font itself.
         renderTips(color, density, impl, res and 0x70)

@@ -3,6 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -13,8 +23,8 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
         // skips to the group end.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnModifier = modifier.fillMaxSize(1.0f)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash: Int = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
@@ -35,9 +45,9 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             ComposeUpdater.set(composer, materialized, setModifier)
 
             // Padding is 20 on the sides and bottom with 64 at the top.
-            val contentModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
+            val contentModifier = androidx.compose.foundation.layout.h.i(modifier.fillMaxSize(1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
             // Children are spaced 8 apart and centered horizontally.
-            val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
+            val contentPolicy = columnMeasurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
             val contentKeyHash: Int = composer.compoundKeyHash
             val contentLocals = composer.currentCompositionLocalMap
             val contentMaterialized = composer.materialize(contentModifier)
@@ -71,8 +81,8 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 composer.endReplaceGroup()
             } else if (historyState is CreditHistoryState.Loading) {
                 composer.startReplaceGroup(-672779631)
-                val loadingModifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f)
-                val loadingPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+                val loadingModifier = modifier.fillMaxSize(1.0f).padding(20.0f.dp)
+                val loadingPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val loadingKeyHash: Int = composer.compoundKeyHash
                 val loadingLocals = composer.currentCompositionLocalMap
                 val loadingMaterialized = composer.materialize(loadingModifier)
@@ -87,7 +97,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 if (composer.inserting || (composer.rememberedValue() != loadingKeyHash)) ComposeUpdater.set(composer, loadingKeyHash, ComposeUiNode.SetCompositeKeyHash)
 
                 ComposeUpdater.set(composer, loadingMaterialized, setModifier)
-                Spacers.add(composer, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
+                Spacers.add(composer, modifier.height(8.0.dp))
                 LoadingIndicator.show(0, composer)
                 composer.endNode()
                 composer.endReplaceGroup()

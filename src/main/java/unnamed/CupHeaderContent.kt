@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.j
@@ -31,7 +36,7 @@ class CupHeaderContent(
         }
         // Skips emission when the low bit is clear and only the unchanged bit is set among 0x91.
         if (((n and 0x91) != 0x90 || !composer.skipping)) {
-            var modifier: Modifier = j.D(j.i(Modifier, size.height), null, 3)
+            var modifier: Modifier = j.D(Modifier.height(size.height.dp), null, 3)
             // Reuses the remembered tracker across recompositions and only creates a new one when
             // the slot is still empty.
             val remembered = composer.rememberedValue()
@@ -41,7 +46,7 @@ class CupHeaderContent(
                 null, false, null, interactionSource, 28
             )
             val measurePolicy: MeasurePolicy =
-                BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
+                maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             val cHash: Int = composer.compoundKeyHash
             val compositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val composableLambda: Modifier =

@@ -3,10 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -25,9 +32,9 @@ class CupRewardIconsContent(
         // Skips all emission and only calls G() when the low bit of n is clear and the two low
         // bits equal 2; otherwise the row is emitted.
         if (((n and 0x3) != 0x2 || !composer.skipping)) {
-            val modifier: Modifier = h.f(Modifier, 24f)
+            val modifier: Modifier = Modifier.padding(24f.dp)
             val measurePolicy: RowMeasurePolicy =
-                RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, composer, 48)
+                rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, composer, 48)
             // The hash is taken before the node starts so it can be compared with the remembered
             // value and only reapplied when the node is new or the hash changed.
             val cHash: Int = composer.compoundKeyHash
@@ -56,9 +63,7 @@ class CupRewardIconsContent(
                 composer.apply(cHash, setKeyHash)
             }
             ComposeUpdater.set(composer, composableLambda, ComposeUiNode.SetModifier)
-            val iconModifier: Modifier = j.i(
-                j.g(Modifier, 1.0f), 56f
-            )
+            val iconModifier: Modifier = Modifier.fillMaxWidth(1.0f).height(56f.dp)
             // The first chip gets 16 on top and 4 on the bottom; the second chip below uses the
             // mirror image, 4 and 16.
             val shape: RoundedCornerShape = DimensionUtils.roundedShape(16.0f, 16.0f, 4.0f, 4.0f)
@@ -80,10 +85,7 @@ class CupRewardIconsContent(
                 452
             )
             // spacing between the two buttons, then a full-width modifier for the second one
-            val iconModifier2: Modifier = j.i(
-                LayoutHelpers.withSpacing(Modifier, 8f, composer, Modifier, 1.0f),
-                56f
-            )
+            val iconModifier2: Modifier = LayoutHelpers.withSpacing(Modifier, 8f, composer, Modifier, 1.0f).height(56f.dp)
             // The mirror image of the first shape, so both chips read as one split block.
             val shape2: RoundedCornerShape = DimensionUtils.roundedShape(4.0f, 4.0f, 16.0f, 16.0f)
             ChipComposable.chip(

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -54,12 +62,10 @@ fun CustomCodeHeader(
         val hintState = rememberedHint as ValueState
         val emptyModifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f), 16.0f, 12.0f
+            emptyModifier.fillMaxWidth(1.0f), 16.0f, 12.0f
         )
         val verticalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
-        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(
-            RowMeasurePolicy.rowArrangement, verticalAlignment, composerImpl, 48
-        )
+        val measurePolicy = rowMeasurePolicy(RowMeasurePolicy.rowArrangement, verticalAlignment, composerImpl, 48)
         val compoundKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = composerImpl.materialize(rowModifier)
@@ -91,9 +97,9 @@ fun CustomCodeHeader(
             ComposeUtils.styleOf(2132083103, composerImpl), composerImpl, 48, 24960, 110584
         )
         val spacing = 8.0f
-        ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.w(emptyModifier, spacing))
+        ComposeSpacer.spacer(composerImpl, emptyModifier.width(spacing.dp))
         val copyModifier = ModifierUtils.withTag(
-            androidx.compose.foundation.layout.j.r(emptyModifier, 14.0f), "custom_code_header_copy_icon"
+            emptyModifier.size(14.0.dp), "custom_code_header_copy_icon"
         )
         val rememberedCopySource = composerImpl.rememberedValue()
         val copySource = (if (rememberedCopySource == empty) ClickEffect.createSource(composerImpl) else rememberedCopySource) as InteractionHandle
@@ -122,7 +128,7 @@ fun CustomCodeHeader(
         } else {
             SpacerBox.spacedGroup(composerImpl, -474568444, emptyModifier, 4.0f, composerImpl)
             val shareModifier = ModifierUtils.withTag(
-                androidx.compose.foundation.layout.j.r(emptyModifier, 16.0f), "custom_code_header_share_icon"
+                emptyModifier.size(16.0.dp), "custom_code_header_share_icon"
             )
             val rememberedShareSource = composerImpl.rememberedValue()
             val shareSource = (if (rememberedShareSource == empty) ClickEffect.createSource(composerImpl) else rememberedShareSource) as InteractionHandle
@@ -157,14 +163,14 @@ fun CustomCodeHeader(
             ),
             composerImpl, 24966, ((flags shr 6) and 7168) or 24576, 8160
         )
-        ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.w(emptyModifier, spacing))
+        ComposeSpacer.spacer(composerImpl, emptyModifier.width(spacing.dp))
         ComposeSpacerBox.verticalDivider(
-            androidx.compose.foundation.layout.j.i(emptyModifier, 10.0f), 1.0f,
+            emptyModifier.height(10.0.dp), 1.0f,
             ColorRes.colorOf(if (darkMode) 2131100114 else 2131100406, composerImpl), composerImpl, 54, 0
         )
-        ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.w(emptyModifier, spacing))
+        ComposeSpacer.spacer(composerImpl, emptyModifier.width(spacing.dp))
         val deleteModifier = ModifierUtils.withTag(
-            androidx.compose.foundation.layout.j.r(emptyModifier, 16.0f), "custom_code_header_delete_icon"
+            emptyModifier.size(16.0.dp), "custom_code_header_delete_icon"
         )
         val rememberedDeleteSource = composerImpl.rememberedValue()
         val deleteSource = (if (rememberedDeleteSource == empty) ClickEffect.createSource(composerImpl) else rememberedDeleteSource) as InteractionHandle

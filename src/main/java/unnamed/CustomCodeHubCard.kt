@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -37,7 +42,7 @@ class CustomCodeHubCard(
         // The mask tests two changed-bit pairs, so this body is skipped only when neither the
         // scope nor the composer marks a change.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
-            val fillWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
             val groupKey: Int
             val colorRes: Int
             // Emphasized and normal cards use different group keys as well as different background
@@ -57,7 +62,7 @@ class CustomCodeHubCard(
                 ),
                 "custom_code_hub_card_content"
             )
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, AlignmentValues.Defaults.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(cardModifier)

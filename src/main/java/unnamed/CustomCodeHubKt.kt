@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -36,13 +42,13 @@ fun CustomCodeHubContent(
         val modifier = androidx.compose.ui.Modifier.Companion
         val sectionModifier = TestTagSupport.withTag(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0F),
+                modifier.fillMaxWidth(1.0F),
                 ResourceColors.of(2131099741, restartComposer),
                 Shapes.rectangle,
             ),
             "custom_code_hub_handle_section",
         )
-        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = restartComposer.compoundKeyHash
         val boxLocals = restartComposer.currentCompositionLocalMap
         val boxNodeModifier = restartComposer.materialize(sectionModifier)
@@ -65,12 +71,12 @@ fun CustomCodeHubContent(
         ComposeUpdater.set(restartComposer, boxNodeModifier, setModifier)
 
         val rowModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.layout.j.g(modifier, 1.0F),
+            modifier.fillMaxWidth(1.0F),
             12.0F,
             8.0F,
         )
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash
         val rowLocals = restartComposer.currentCompositionLocalMap
         val rowNodeModifier = restartComposer.materialize(rowModifier)
@@ -166,7 +172,7 @@ fun CustomCodeHubCard(
         // Read on each composition, unlike the remembered value in CustomCodeHubContent; the card
         // receives both this and the caller's isNightMode.
         val systemNightMode = ThemeUtils.isNightMode(restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
-        val cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F)
+        val cardModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0F)
         val borderColor = ResourceColors.of(2131100405, restartComposer)
         val rectangle = Shapes.rectangle
         Cards.card(

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -141,8 +147,8 @@ fun DeflatedBallLoader(
 
         // Box 顶层容器
         val baseModifier = androidx.compose.ui.Modifier.Companion
-        val boxModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
-        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val boxModifier = baseModifier.fillMaxSize(1.0f)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(boxModifier)
@@ -191,7 +197,7 @@ fun DeflatedBallLoader(
                 TierLabelWeight.withTag(
                     androidx.compose.ui.graphics.a.c(
                         androidx.compose.foundation.layout.g.b(
-                            androidx.compose.foundation.layout.j.r(baseModifier, ballSizeDp),
+                            baseModifier.size(ballSizeDp.dp),
                             SizeOffsetMapper(offsetX, offsetY)
                         ),
                         0.0f, 0.0f, 0.0f, 0.0f, 0.0f,

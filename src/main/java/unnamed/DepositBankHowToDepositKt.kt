@@ -5,6 +5,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -50,15 +60,10 @@ fun HowToDepositSection(
     // four arguments report "unchanged" and bit 0 is clear. Adding a parameter means widening both
     // numbers.
     if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
-        val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val fillWidth = modifier.fillMaxWidth(1.0f)
         val sectionModifier = androidx.compose.foundation.a.b(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.h.h(
-                    0.0f,
-                    (restartComposer.consume(SpacingTheme.local) as SpacingScale).extraLarge,
-                    1,
-                    fillWidth
-                ),
+                fillWidth.padding(0.0f.dp, ((restartComposer.consume(SpacingTheme.local) as SpacingScale).extraLarge).dp),
                 ShapeFactory.roundedCorner((restartComposer.consume(ShapeTheme.local) as ShapeScale).cornerRadius)
             ),
             (restartComposer.consume(ColorTheme.local) as ColorPalette).cardBackground,
@@ -66,7 +71,7 @@ fun HowToDepositSection(
         )
         // The section is a full-width column with top-start arrangement. Its background and clip
         // come from sectionModifier.
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(sectionModifier)
@@ -135,18 +140,11 @@ fun HowToDepositStepRow(
     // "unchanged" and bit 0 is clear.
     if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val fillWidth = companion.fillMaxWidth(1.0f)
         val spacingLocal = SpacingTheme.local
         // Only top padding is applied. The other three edges are passed as 0, and the trailing 13
         // goes with that choice.
-        val rowModifier = androidx.compose.foundation.layout.h.j(
-            fillWidth,
-            0.0f,
-            (restartComposer.consume(spacingLocal) as SpacingScale).extraSmall,
-            0.0f,
-            0.0f,
-            13
-        )
+        val rowModifier = fillWidth.padding(0.0f.dp, ((restartComposer.consume(spacingLocal) as SpacingScale).extraSmall).dp, 0.0f.dp, 0.0f.dp)
         val rowSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).medium
         // The row holds the badge and the text column, spaced by the medium spacing and aligned to
         // the top. This keeps the number beside the first line of a wrapped title.
@@ -182,21 +180,9 @@ fun HowToDepositStepRow(
         StepNumberBadge(number, dirty and 0xe, restartComposer)
         // The weight of 1 lets the text column take all width left after the badge. The large
         // spacing is applied as bottom padding and separates consecutive steps.
-        val textColumnModifier = androidx.compose.foundation.layout.h.j(
-            LayoutWeightElement(1.0f, true),
-            0.0f,
-            0.0f,
-            0.0f,
-            (restartComposer.consume(spacingLocal) as SpacingScale).large,
-            7
-        )
+        val textColumnModifier = LayoutWeightElement(1.0f, true).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, ((restartComposer.consume(spacingLocal) as SpacingScale).large).dp)
         val columnSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).small
-        val columnPolicy = ColumnLayouts.measurePolicy(
-            Arrangements.Spaced(columnSpacing, true, SpacingAlignment()),
-            androidx.compose.ui.Alignment.Start,
-            restartComposer,
-            0
-        )
+        val columnPolicy = columnMeasurePolicy(Arrangements.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val columnKeyHash = restartComposer.compoundKeyHash
         val columnLocalMap = restartComposer.currentCompositionLocalMap
         val materializedColumn = restartComposer.materialize(textColumnModifier)
@@ -306,11 +292,8 @@ fun HowToDepositStepList(
     // steps is unchanged and bit 0 is clear."
     val dirty = (if (restartComposer.changed(steps)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !restartComposer.skipping)) {
-        val listModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
-            (restartComposer.consume(SpacingTheme.local) as SpacingScale).large
-        )
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val listModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).padding(((restartComposer.consume(SpacingTheme.local) as SpacingScale).large).dp)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(listModifier)
@@ -386,7 +369,7 @@ fun HowToDepositHeader(
         // The whole full-width header row is clickable, not just the arrow. It runs onClick on
         // each tap.
         val clickableModifier = androidx.compose.foundation.d.d(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            companion.fillMaxWidth(1.0f),
             false,
             null,
             null,
@@ -394,10 +377,7 @@ fun HowToDepositHeader(
             15
         )
         val spacingLocal = SpacingTheme.local
-        val headerModifier = androidx.compose.foundation.layout.h.f(
-            clickableModifier,
-            (restartComposer.consume(spacingLocal) as SpacingScale).large
-        )
+        val headerModifier = clickableModifier.padding(((restartComposer.consume(spacingLocal) as SpacingScale).large).dp)
         val rowSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).medium
         // The icon, title and arrow are centered vertically and spaced by the medium spacing.
         val rowPolicy = RowLayouts.measurePolicy(
@@ -424,7 +404,7 @@ fun HowToDepositHeader(
             restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
-        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        val iconModifier = companion.size(20.0.dp)
         val iconPainter = Painters.fromResource(2131231768, 0, restartComposer)
         val colorLocal = ColorTheme.local
         IconViews.icon(
@@ -469,7 +449,7 @@ fun HowToDepositHeader(
             110584
         )
         val arrowModifier = androidx.compose.ui.platform.d.a(
-            androidx.compose.foundation.layout.j.r(companion, 16.0f),
+            companion.size(16.0.dp),
             "deposit_bank_how_to_deposit_title_arrow_icon"
         )
         // The arrow image depends on expanded, so it flips when the section opens or closes.
@@ -512,9 +492,9 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val companion = androidx.compose.ui.Modifier.Companion
         // The 20-unit outer box holds a centered 16-unit circle, leaving 2 units on each side.
         // This matches the 20-unit header icon.
-        val outerModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        val outerModifier = companion.size(20.0.dp)
         val center = androidx.compose.ui.Alignment.Center
-        val outerPolicy = BoxLayouts.measurePolicy(center, false)
+        val outerPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedOuter = restartComposer.materialize(outerModifier)
@@ -536,14 +516,14 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materializedOuter, setModifier)
-        val circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.j.r(companion, 16.0f), ShapeFactory.circle)
+        val circleModifier = ClipModifiers.clip(companion.size(16.0.dp), ShapeFactory.circle)
         val colorLocal = ColorTheme.local
         val badgeModifier = androidx.compose.foundation.a.b(
             circleModifier,
             (restartComposer.consume(colorLocal) as ColorPalette).badgeBackground,
             RectangleShapes.rectangle
         )
-        val innerPolicy = BoxLayouts.measurePolicy(center, false)
+        val innerPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val innerKeyHash = restartComposer.compoundKeyHash
         val innerLocalMap = restartComposer.currentCompositionLocalMap
         val materializedBadge = restartComposer.materialize(badgeModifier)

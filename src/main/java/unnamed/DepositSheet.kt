@@ -3,10 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -53,7 +61,7 @@ fun DepositContent(
         // Column node
         val columnModifier = h.i(
             androidx.compose.foundation.a.b(
-                j.g(Modifier, 1.0f),
+                Modifier.fillMaxWidth(1.0f),
                 ColorRes.get(2131099808, impl),
                 RectangleShapes.shape,
             ),
@@ -62,7 +70,7 @@ fun DepositContent(
             20.0f,
             20.0f,
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, impl, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, impl, 0)
         val columnKeyHash = impl.T.hashCode()
         val columnLocals = impl.S()
         val columnMaterialized = impl.materialize(columnModifier)
@@ -87,7 +95,7 @@ fun DepositContent(
 
         // Row node
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.start, rowAlignment, impl, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, rowAlignment, impl, 48)
         val rowKeyHash = impl.T.hashCode()
         val rowLocals = impl.S()
         val rowMaterialized = impl.materialize(Modifier)
@@ -112,7 +120,7 @@ fun DepositContent(
             56,
         )
         val label = StringRes.get(2132022594, arrayOf<Any>(), impl)
-        val labelModifier = h.j(Modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+        val labelModifier = Modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
         val labelColor = ColorRes.get(2131101791, impl)
         val labelStyle = StyleResources.textStyle(2132082721, impl)
         TextComposables.styledText(
@@ -123,7 +131,7 @@ fun DepositContent(
         impl.X(true)
 
         Buttons.primaryButton(
-            h.j(TestTags.tag(j.g(Modifier, 1.0f), "deposit__proceed_btn"), 0.0f, 8.0f, 0.0f, 0.0f, 13),
+            (TestTags.tag(Modifier.fillMaxWidth(1.0f), "deposit__proceed_btn")).padding(0.0f.dp, 8.0f.dp, 0.0f.dp, 0.0f.dp),
             StringRes.get(2132018509, arrayOf<Any>(), impl),
             state.isProceedEnabled,
             null,
@@ -141,7 +149,7 @@ fun DepositContent(
         // slot positions consistent.
         if (state.isDismissVisible) {
             impl.N(212203822)
-            val dismissModifier = h.j(Modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val dismissModifier = Modifier.padding(0.0f.dp, 8.0f.dp, 0.0f.dp, 0.0f.dp)
             TextButtons.textButton(
                 ColumnAlign.align(androidx.compose.ui.Alignment.CenterHorizontally, dismissModifier),
                 false,

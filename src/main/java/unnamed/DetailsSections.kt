@@ -3,6 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -27,14 +39,9 @@ fun showItemList(
     // checked slot holds its lower value. Bit 128 can come only from the caller's changed.
     if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val modifier = companion.fillMaxWidth(1.0f)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
-            Arrangements.spaceBetween,
-            verticalAlignment,
-            composer,
-            54
-        )
+        val measurePolicy = rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
@@ -77,7 +84,7 @@ fun showItemList(
             // the left keeps its natural size.
             val modifier3 = GlassPanel.weight(
                 1.0f,
-                androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14),
+                companion.padding(12.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
                 true
             )
             val spacedArrangement = Arrangements.SpacedArrangement(
@@ -93,7 +100,7 @@ fun showItemList(
             // right-aligned under the first.
             FlowLayout.flowRow(
                 modifier3,
-                Arrangements.end,
+                Arrangement.End,
                 spacedArrangement,
                 null,
                 0,
@@ -142,17 +149,9 @@ fun showItemCard(
     if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val spacingLocal = SpacingLocals.local
         val padding = (composer.consume(spacingLocal) as SpacingTokens).large
-        val modifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.f(androidx.compose.ui.Modifier.Companion, padding),
-            1.0f
-        )
+        val modifier = androidx.compose.ui.Modifier.Companion.padding(padding.dp).fillMaxWidth(1.0f)
         val spacing = (composer.consume(spacingLocal) as SpacingTokens).large
-        val measurePolicy = ColumnLayout.measurePolicy(
-            Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Start,
-            composer,
-            0
-        )
+        val measurePolicy = columnMeasurePolicy(Arrangements.SpacedArrangement(spacing, true, BaseSpacing()), androidx.compose.ui.Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
@@ -258,14 +257,9 @@ fun showLabeledRows(
     // 0x12493 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. 74898 is that sum without bit 1, reached
     // only when all six slots hold their lower value.
     if (((0x12493 and dirty) != 74898 || !composer.skipping)) {
-        val modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val modifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
         val spacing = (composer.consume(SpacingLocals.local) as SpacingTokens).medium
-        val measurePolicy = ColumnLayout.measurePolicy(
-            Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Start,
-            composer,
-            0
-        )
+        val measurePolicy = columnMeasurePolicy(Arrangements.SpacedArrangement(spacing, true, BaseSpacing()), androidx.compose.ui.Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
@@ -395,13 +389,8 @@ fun showLabeledValue(
         }
         composer.endDefaults()
         val companion = androidx.compose.ui.Modifier.Companion
-        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
-            Arrangements.SpacedArrangement(2.0f, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.CenterVertically,
-            composer,
-            54
-        )
+        val modifier = companion.fillMaxWidth(1.0f)
+        val measurePolicy = rowMeasurePolicy(Arrangements.SpacedArrangement(2.0f, true, BaseSpacing()), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
@@ -432,7 +421,7 @@ fun showLabeledValue(
         if (onTap != null) {
             composer.startReplaceGroup(1029932081)
             val iconModifier = androidx.compose.foundation.d.d(
-                ClipModifierFactory.clip(androidx.compose.foundation.layout.j.r(companion, 16.0f), Dimens.circle),
+                ClipModifierFactory.clip(companion.size(16.0.dp), Dimens.circle),
                 false,
                 null,
                 null,
@@ -500,14 +489,9 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         // handler, and once with a colon as the shown label.
         val clipLabel = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer)
         val companion = androidx.compose.ui.Modifier.Companion
-        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val modifier = companion.fillMaxWidth(1.0f)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
-            Arrangements.start,
-            verticalAlignment,
-            composer,
-            48
-        )
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
@@ -540,14 +524,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         val spacingLocal = SpacingLocals.local
         val valueModifier = GlassPanel.weight(
             1.0f,
-            androidx.compose.foundation.layout.h.j(
-                companion,
-                (composer.consume(spacingLocal) as SpacingTokens).large,
-                0.0f,
-                0.0f,
-                0.0f,
-                14
-            ),
+            companion.padding(((composer.consume(spacingLocal) as SpacingTokens).large).dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
             true
         )
         val valueStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
@@ -559,20 +536,10 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             null, textAlign, 0L, 0, false, 0, 0, null,
             valueStyle, composer, idChanged, 0, 130040
         )
-        val boxModifier = androidx.compose.foundation.layout.j.r(
-            androidx.compose.foundation.layout.h.j(
-                companion,
-                (composer.consume(spacingLocal) as SpacingTokens).small,
-                0.0f,
-                0.0f,
-                0.0f,
-                14
-            ),
-            16.0f
-        )
+        val boxModifier = (companion.padding(((composer.consume(spacingLocal) as SpacingTokens).small).dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)).size(16.0.dp)
         // The copy icon sits in a 16 dp box centered in the box, after a small start inset from
         // the id text.
-        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocalMap = composer.currentCompositionLocalMap
         val boxComposed = composer.materialize(boxModifier)
@@ -595,7 +562,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         // The inner padding of 2.67 by 1.67 inside the 16 dp box sizes the drawn glyph below the
         // box edges.
         val iconModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.layout.j.r(companion, 16.0f),
+            companion.size(16.0.dp),
             2.67f,
             1.67f
         )
@@ -673,22 +640,14 @@ fun showItemHeader(
         // The card is clipped to 4 dp rounded corners before its background is drawn, so the
         // header strip below inherits the rounding.
         val modifier = ClipModifierFactory.clip(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(companion, start, top, end, 0.0f, 8),
-                1.0f
-            ),
+            companion.padding(start.dp, top.dp, end.dp, 0.0f.dp).fillMaxWidth(1.0f),
             Dimens.rounded(4.0f)
         )
         val colorsLocal = ThemeColors2.localColors
         val cardBackground = (composer.consume(colorsLocal) as ColorScheme2).l0
         val rectangle = RectangleShape.shape
         val modifier2 = androidx.compose.foundation.a.b(modifier, cardBackground, rectangle)
-        val measurePolicy = ColumnLayout.measurePolicy(
-            Arrangements.top,
-            androidx.compose.ui.Alignment.Start,
-            composer,
-            0
-        )
+        val measurePolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier2)
@@ -709,7 +668,7 @@ fun showItemHeader(
         // The header strip has its own full-width background inside the rounded card, so only its
         // outer corners show the clip.
         val headerBackground = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            companion.fillMaxWidth(1.0f),
             (composer.consume(LayoutColors.local) as ResourceColors).headerBackground,
             rectangle
         )
@@ -772,13 +731,8 @@ fun showStatusSection(
     // caller. Both callers provide it through 3072.
     if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val measurePolicy = ColumnLayout.measurePolicy(
-            Arrangements.SpacedArrangement(8.0f, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Start,
-            composer,
-            6
-        )
+        val modifier = companion.fillMaxWidth(1.0f)
+        val measurePolicy = columnMeasurePolicy(Arrangements.SpacedArrangement(8.0f, true, BaseSpacing()), androidx.compose.ui.Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val composed = composer.materialize(modifier)
@@ -812,21 +766,8 @@ fun showStatusSection(
         val drawModifier = androidx.compose.ui.draw.a.a(companion, drawLine as DrawWithColor)
         // The label row gets a small vertical padding on both sides, and the divider is drawn
         // behind it.
-        val rowModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.h(
-                0.0f,
-                (composer.consume(SpacingLocals.local) as SpacingTokens).small,
-                1,
-                drawModifier
-            ),
-            1.0f
-        )
-        val rowPolicy = ColumnMeasurePolicies.measurePolicy(
-            Arrangements.spaceBetween,
-            androidx.compose.ui.Alignment.CenterVertically,
-            composer,
-            54
-        )
+        val rowModifier = (drawModifier.padding(0.0f.dp, ((composer.consume(SpacingLocals.local) as SpacingTokens).small).dp)).fillMaxWidth(1.0f)
+        val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowComposed = composer.materialize(rowModifier)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -39,7 +46,7 @@ class DialogWindowContent(
       val function = effect as () -> Unit
       composer.recordSideEffect(function)
       val modifier = Modifier
-      val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+      val fillModifier = modifier.fillMaxSize(1.0f)
       val cached = composer.rememberedValue()
       val interactionState =
         (if (cached === empty) EffectHelper.rememberInteractionState(composer) else cached) as InteractionState
@@ -47,7 +54,7 @@ class DialogWindowContent(
       // Clicking anywhere on the full-size backdrop dismisses the dialog.
       val backdropModifier =
         androidx.compose.foundation.d.b(fillModifier, interactionState, null, false, null, onDismiss, 28)
-      val backdropPolicy = AlignmentLayout.measurePolicy(Alignment.Center, false)
+      val backdropPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
       // Each node gets its own composite key hash, read just before it is emitted.
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
@@ -80,11 +87,8 @@ class DialogWindowContent(
       // The overlay is drawn inside the full-size backdrop, before the bottom panel.
       DialogContent.overlay(onDismiss, composer, 0)
       // The panel is capped at 552 wide and fills the full width up to that cap.
-      val panelModifier = androidx.compose.foundation.layout.j.g(
-        androidx.compose.foundation.layout.j.i(modifier, 552.0f),
-        1.0f,
-      )
-      val panelPolicy = AlignmentLayout.measurePolicy(Alignment.BottomCenter, false)
+      val panelModifier = modifier.height(552.0.dp).fillMaxWidth(1.0f)
+      val panelPolicy = maybeCachedBoxMeasurePolicy(Alignment.BottomCenter, false)
       val panelKeyHash = composer.compoundKeyHash
       val panelLocalMap = composer.currentCompositionLocalMap
       val panelMaterialized = composer.materialize(panelModifier)

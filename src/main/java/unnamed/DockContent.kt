@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -47,7 +54,7 @@ internal class DockContent(
             val tabLayoutHeight: Float = Math.max(heightWithinDock / 2.0f, 274.0f)
             // Can go negative when the dock is shorter than about 274 plus contentHeight.
             val heightWithoutTabLayout: Float = heightWithinDock - tabLayoutHeight
-            val measurePolicy = ColumnPolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Defaults.startAlignment, composer, 48)
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Defaults.startAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(this.modifier)
@@ -75,14 +82,11 @@ internal class DockContent(
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val base = Modifier
-            val topModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(base, 1.0f),
-                heightWithoutTabLayout
-            )
+            val topModifier = base.fillMaxWidth(1.0f).height(heightWithoutTabLayout.dp)
             val onValueChange = this.onValueChange
             WDTopPanel.render(topModifier, topState, onValueChange, composer, 0)
             WDBottomPanel.render(
-                androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(base, 1.0f), tabLayoutHeight),
+                base.fillMaxWidth(1.0f).height(tabLayoutHeight.dp),
                 colors.bottomState,
                 onValueChange,
                 composer,
@@ -90,7 +94,7 @@ internal class DockContent(
             )
             SpacerBox.render(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(base, 1.0f), this.contentHeight),
+                    base.fillMaxWidth(1.0f).height(this.contentHeight.dp),
                     ColorFactory.fromLong(4280954684L),
                     BasicShapes.rectangle
                 ),

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -66,7 +73,7 @@ class EliteLastWeekWinnersContent(
             }
 
             val companion = Modifier.Companion
-            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val fullWidth = companion.fillMaxWidth(1.0f)
             val gradientColors = listOf(
                 Color2(BetCardColorPalette.eliteGradientStop1),
                 Color2(BetCardColorPalette.eliteGradientStop2),
@@ -75,21 +82,18 @@ class EliteLastWeekWinnersContent(
                 Color2(BetCardColorPalette.eliteGradientStop5),
                 Color2(BetCardColorPalette.eliteGradientStop6)
             )
-            val modifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.a(
+            val modifier = (androidx.compose.foundation.a.a(
                     fullWidth,
                     VerticalGradientShader(gradientColors, null, 0L, 9187343241974906880L, 0),
                     DimensionUtils.rounded(ComposeKeyHelper.dimension(2131165221, 6, animateDpAsState)),
                     0.0f,
                     4
-                ),
-                0.7f
-            )
+                )).padding(0.7f.dp)
             val center = AlignmentDefaults.Companion.centerAlignment
             val alignedModifier = animateContentSize.align(modifier, center)
 
             // Box layout node holding the winners card
-            val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.boxAlignment, false)
             // Key hash, locals and modifier are all read before the node is started so they
             // describe the composition position of the new Box.
             val keyHash = animateDpAsState.compoundKeyHash
@@ -120,14 +124,11 @@ class EliteLastWeekWinnersContent(
             }
             ComposeUpdater.set(animateDpAsState, materializedModifier, ComposeUiNode.SetModifier)
 
-            val cardModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            val cardModifier = (androidx.compose.foundation.a.b(
+                    companion.fillMaxWidth(1.0f),
                     ColorFactory.fromArgb(4279045650L),
                     DimensionUtils.rounded(ComposeKeyHelper.dimension(2131165221, 6, animateDpAsState))
-                ),
-                ComposeKeyHelper.dimension(2131165246, 6, animateDpAsState)
-            )
+                )).padding(ComposeKeyHelper.dimension(2131165246, 6, animateDpAsState).dp)
 
             // The numeric first argument of the composable lambda factory is a stable group key;
             // changing it makes the runtime treat the hero content as a different group.

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -56,7 +59,7 @@ class EliteWinnerCard(
                 .offset(y = (-(0.022f * modalOpenProgress)).dp)
 
             // Outer box node
-            val boxMeasurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
+            val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(offsetModifier)

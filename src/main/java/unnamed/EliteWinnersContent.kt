@@ -3,10 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.vip.data.EliteLastWeekWinnerItem
@@ -66,13 +72,8 @@ internal class EliteWinnersContent(
             }
 
             // Emits the row layout node holding the three winner slots
-            val rowModifier = j.i(j.g(modifier, 1f), spacing)
-            val measurePolicy = RowPolicies.measurePolicy(
-                Arrangements.horizontal,
-                androidx.compose.ui.Alignment.ThemeDefaults.vertical,
-                composer,
-                54,
-            )
+            val rowModifier = modifier.fillMaxWidth(1f).height(spacing.dp)
+            val measurePolicy = rowMeasurePolicy(Arrangements.horizontal, androidx.compose.ui.Alignment.ThemeDefaults.vertical, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(rowModifier)
@@ -114,7 +115,7 @@ internal class EliteWinnersContent(
                 composer.startReplaceGroup(-121766103)
                 EliteWinnerCards.winnerCard(
                     winnerLeft,
-                    j.i(rowScope.weight(1f, Modifier.Companion, true), scaleLeft * spacing),
+                    rowScope.weight(1f, Modifier.Companion, true).height((scaleLeft * spacing).dp),
                     listener,
                     title,
                     composer,
@@ -144,7 +145,7 @@ internal class EliteWinnersContent(
             // Fixed gap between slots, present whether or not the neighbouring cards exist.
             ComposeSpacer.spacer(
                 composer,
-                j.w(Modifier.Companion, ComposeDimens.dimension(R.dimen.md, 6, composer)),
+                Modifier.Companion.width(ComposeDimens.dimension(R.dimen.md, 6, composer).dp),
             )
 
             val winnerMiddle = highlightedWinner
@@ -156,7 +157,7 @@ internal class EliteWinnersContent(
                 composer.startReplaceGroup(-121326647)
                 EliteWinnerCards.winnerCard(
                     winnerMiddle,
-                    j.i(rowScope.weight(1f, Modifier.Companion, true), scaleHighlighted * spacing),
+                    rowScope.weight(1f, Modifier.Companion, true).height((scaleHighlighted * spacing).dp),
                     listener,
                     title,
                     composer,
@@ -183,7 +184,7 @@ internal class EliteWinnersContent(
 
             ComposeSpacer.spacer(
                 composer,
-                j.w(Modifier.Companion, ComposeDimens.dimension(R.dimen.md, 6, composer)),
+                Modifier.Companion.width(ComposeDimens.dimension(R.dimen.md, 6, composer).dp),
             )
 
             // The right slot shows the second list entry and only falls back when the list has
@@ -198,7 +199,7 @@ internal class EliteWinnersContent(
                 composer.startReplaceGroup(-120719543)
                 EliteWinnerCards.winnerCard(
                     secondPlace,
-                    j.i(rowScope.weight(1f, Modifier.Companion, true), spacing * scaleRight),
+                    rowScope.weight(1f, Modifier.Companion, true).height((spacing * scaleRight).dp),
                     listener,
                     title,
                     composer,

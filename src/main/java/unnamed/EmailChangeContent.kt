@@ -3,6 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -40,9 +50,9 @@ class EmailChangeContent(
             val modifier = androidx.compose.ui.Modifier.Companion
             // Fills the width, applies the caller's padding, then insets 32 left, 40 top, 32 right
             // and 24 bottom.
-            val columnModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(modifier, 1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)
+            val columnModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.h.e(modifier.fillMaxSize(1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)
             val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-            val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(columnModifier)
@@ -71,7 +81,7 @@ class EmailChangeContent(
             val title = StringResources.stringResource(2132020042, arrayOf<Any>(), composer)
             val titleStyle = TextStyles.fromResource(2132083098, composer)
             TextComposables.text(title, null, ColorResources.colorResource(2131101791, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
-            val descriptionModifier = androidx.compose.foundation.layout.h.h(0.0f, 20.0f, 1, modifier)
+            val descriptionModifier = modifier.padding(0.0f.dp, 20.0f.dp)
             val description = StringResources.stringResource(2132020041, arrayOf<Any>(), composer)
             val descriptionStyle = TextStyles.fromResource(2132082717, composer)
             // The description is the only text given an explicit alignment and a 20 vertical
@@ -87,7 +97,7 @@ class EmailChangeContent(
                 null,
                 composer, 1572864, 0, 261565)
             // The 20 spacers keep equal gaps between the three fields.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+            Spacers.spacer(composer, modifier.height(20.0.dp))
             val newEmailField = uiState.newEmail
             val newEmailLabel = StringResources.stringResource(2132020058, arrayOf<Any>(), composer)
             val newEmailHandler = onEmailChange
@@ -103,7 +113,7 @@ class EmailChangeContent(
                 null,
                 false,
                 false, null, newEmailLabel, null, null, null, 0, null, "new_email_address", newEmailCallback as Function1<*, *>, composer, 0, 24576, 16125)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+            Spacers.spacer(composer, modifier.height(20.0.dp))
             val confirmEmailField = uiState.confirmEmail
             val confirmEmailLabel = StringResources.stringResource(2132020039, arrayOf<Any>(), composer)
             val confirmEmailHasError = uiState.confirmEmailHasError
@@ -128,7 +138,7 @@ class EmailChangeContent(
             // Weighted spacer with fill takes all leftover height, pushing the button to the
             // bottom.
             Spacers.spacer(composer, LayoutWeightElement(1.0f, true))
-            val buttonModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val buttonModifier = modifier.fillMaxWidth(1.0f)
             val buttonText = StringResources.stringResource(2132018264, arrayOf<Any>(), composer)
             val submitButton = uiState.submitButton
             val submitHandler = onEmailChange

@@ -5,6 +5,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -14,10 +22,8 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
     // The body is skipped only when the force bit is clear and no change flags are set.
     if ((changed != 0 || !restartComposer.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(
-            Arrangements.center, AlignmentDefaults.centerVertically, restartComposer, 54
-        )
+        val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Center, AlignmentDefaults.centerVertically, restartComposer, 54)
         // The key hash comes from the composer's current position and is compared below so it is
         // only rewritten when it differs.
         val keyHash = restartComposer.compoundKeyHash
@@ -40,12 +46,12 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
             restartComposer.apply(keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f)
+        val iconModifier = modifierCompanion.size(12.0.dp)
         IconViews.icon(
             PainterResources.painter(2131233485, 0, restartComposer), null, iconModifier,
             ResourceColors.color(2131101792, restartComposer), restartComposer, 432, 0
         )
-        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        Spacers.spacer(restartComposer, modifierCompanion.width(4.0.dp))
         // The outer string resource is formatted with another localized string as its single
         // argument.
         val title: String = LocalizedStrings.string(

@@ -3,6 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -30,17 +40,14 @@ class ErrorDialogComposable(
         // skipped the else branch runs instead.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
-            val fullModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val fullModifier = companion.fillMaxSize(1.0f)
             val scrimColor = ColorConverter.fromArgb(2281701376L)
             val rectangle = BasicShapes.rectangle
             // The scrim is filled on the full-size modifier first and then padded by 16. The dim
             // colour therefore covers the whole area, and the card sits inset from it.
-            val scrimModifier = androidx.compose.foundation.layout.h.h(
-                16.0f, 0.0f, 2,
-                androidx.compose.foundation.a.b(fullModifier, scrimColor, rectangle)
-            )
+            val scrimModifier = androidx.compose.foundation.a.b(fullModifier, scrimColor, rectangle).padding(16.0f.dp, 0.0f.dp)
             val center = androidx.compose.ui.Alignment.Center
-            val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(scrimModifier)
@@ -75,22 +82,14 @@ class ErrorDialogComposable(
             // corners.
             val cardShape = ClipModifiers.clip(companion, RoundedShapes.all(16.0f))
             val white = Colors.white
-            val cardModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.a.b(cardShape, white, rectangle),
-                0.0f, 24.0f, 0.0f, 0.0f, 13
-            )
+            val cardModifier = androidx.compose.foundation.a.b(cardShape, white, rectangle).padding(0.0f.dp, 24.0f.dp, 0.0f.dp, 0.0f.dp)
             val item = this.item
             val titleKey = item.titleKey
             val buttonTextKey = item.buttonTextKey
             // The test tag is built from titleKey, so each error type gets a distinct tag for UI
             // tests.
             val taggedModifier = TestTags.testTag(cardModifier, "error_dilaog_" + titleKey)
-            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                Arrangements.top,
-                androidx.compose.ui.Alignment.CenterHorizontally,
-                composer,
-                48
-            )
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(taggedModifier)
@@ -130,10 +129,7 @@ class ErrorDialogComposable(
             // separating it from the button.
             DialogTexts.message(
                 translatedTitle,
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    16.0f, 0.0f, 16.0f, 24.0f, 2
-                ),
+                companion.fillMaxWidth(1.0f).padding(16.0f.dp, 0.0f.dp, 16.0f.dp, 24.0f.dp),
                 messageStyle, 3, 0L, null, 3, null, messageColor, composer, 100666368, 176
             )
 
@@ -143,7 +139,7 @@ class ErrorDialogComposable(
                 androidx.compose.foundation.layout.j.k(
                     52.0f, 0.0f, 2,
                     ClipModifiers.clip(
-                        androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                        companion.fillMaxWidth(1.0f),
                         RoundedShapes.corners(0.0f, 0.0f, 16.0f, 16.0f)
                     )
                 ),
@@ -163,7 +159,7 @@ class ErrorDialogComposable(
             val clickableModifier = androidx.compose.foundation.d.d(
                 buttonModifier, false, null, null, onButtonClick as () -> Unit, 15
             )
-            val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
+            val buttonPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val buttonKeyHash = composer.compoundKeyHash
             val buttonLocalMap = composer.currentCompositionLocalMap
             val buttonBoxModifier = composer.materialize(clickableModifier)
@@ -204,10 +200,7 @@ class ErrorDialogComposable(
                 val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 // It is aligned to the bottom centre of the scrim box with 32 units of bottom
                 // padding.
-                val closeModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.d.a_4.b(companion, bottomCenter),
-                    0.0f, 0.0f, 0.0f, 32.0f, 7
-                )
+                val closeModifier = androidx.compose.foundation.layout.d.a_4.b(companion, bottomCenter).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 32.0f.dp)
                 val closeChanged = composer.changed(buttonText) or composer.changed(item) or composer.changed(onClick)
                 var onClose = composer.rememberedValue()
                 if (closeChanged || onClose === empty) {

@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -21,17 +32,10 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
         // and the previous output kept.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
-                ThemeResources.dimension(R.dimen.space_24dp, 6, composer),
-                70.0f,
-                ThemeResources.dimension(R.dimen.space_24dp, 6, composer),
-                0.0f,
-                8
-            )
-            val arrangement = Arrangements.center
+            val columnModifier = modifier.fillMaxSize(1.0f).padding(ThemeResources.dimension(R.dimen.space_24dp, 6, composer).dp, 70.0f.dp, ThemeResources.dimension(R.dimen.space_24dp, 6, composer).dp, 0.0f.dp)
+            val arrangement = Arrangement.Center
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-            val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
+            val columnPolicy = columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
@@ -66,7 +70,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 PainterResources.resource(R.drawable.ic_empty_state, 0, composer),
                 "chip",
                 AlphaModifiers.apply(
-                    androidx.compose.foundation.layout.j.t(modifier, 90.0f, 86.0f),
+                    modifier.size(90.0.dp, 86.0.dp),
                     0.5f
                 ),
                 null,
@@ -79,7 +83,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             )
             SpacerContent.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.i(modifier, ThemeResources.dimension(R.dimen.space_32dp, 6, composer))
+                modifier.height(ThemeResources.dimension(R.dimen.space_32dp, 6, composer).dp)
             )
             val keys = CmsKeys.common
             val message = CmsStrings.text(
@@ -96,12 +100,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             )
             TextContent.show(
                 message,
-                androidx.compose.foundation.layout.h.h(
-                    ThemeResources.dimension(R.dimen.space_20dp, 6, composer),
-                    0.0f,
-                    2,
-                    modifier
-                ),
+                modifier.padding(ThemeResources.dimension(R.dimen.space_20dp, 6, composer).dp, 0.0f.dp),
                 messageColor,
                 0L,
                 null,
@@ -122,18 +121,11 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 0,
                 65016
             )
-            val buttonModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.A(
+            val buttonModifier = (androidx.compose.foundation.layout.j.A(
                     androidx.compose.foundation.layout.j.D(modifier, null, 3),
                     null,
                     3
-                ),
-                0.0f,
-                ThemeResources.dimension(2131165196, 6, composer),
-                0.0f,
-                0.0f,
-                13
-            )
+                )).padding(0.0f.dp, ThemeResources.dimension(2131165196, 6, composer).dp, 0.0f.dp, 0.0f.dp)
             val colors = listOf(
                 ColorValue(ColorFactory.fromArgb(4278880817L)),
                 ColorValue(ColorFactory.fromArgb(4278479652L))
@@ -169,7 +161,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                     6.0f
                 )
             )
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materialize(buttonBoxModifier)

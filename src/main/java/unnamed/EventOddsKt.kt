@@ -5,6 +5,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -67,7 +79,7 @@ fun EventOdds(
         val columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock as (Any?) -> Unit)
 
         // Column node
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         // The key hash, locals and materialized modifier are read before the node is started or
         // reused. The same sequence repeats for every node below.
         val columnKeyHash = composer.compoundKeyHash
@@ -94,8 +106,8 @@ fun EventOdds(
         ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
         // Row node
-        val rowModifier = TestTags.testTag(androidx.compose.foundation.layout.j.g(baseModifier, 1.0f), "event_odds_row")
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
+        val rowModifier = TestTags.testTag(baseModifier.fillMaxWidth(1.0f), "event_odds_row")
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
@@ -119,10 +131,7 @@ fun EventOdds(
             positionCallback = RowPositionedCallback(onOpen)
             composer.updateRememberedValue(positionCallback)
         }
-        val headerModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.ui.layout.v.a(baseModifier, positionCallback as (Any?) -> Unit),
-            10.0f, 8.0f, 2.0f, 0.0f, 8
-        )
+        val headerModifier = (androidx.compose.ui.layout.v.a(baseModifier, positionCallback as (Any?) -> Unit)).padding(10.0f.dp, 8.0f.dp, 2.0f.dp, 0.0f.dp)
         val header = state.header
         // The click lambda is rebuilt when onFirst's slot (mask 0x380) reads changed or when the
         // title differs. Otherwise the remembered lambda keeps the old capture.
@@ -142,24 +151,16 @@ fun EventOdds(
             composer.updateRememberedValue(widthState)
         }
         val widthHolder = widthState as MutableIntValue
-        val endPadded = androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 0.0f, 2.0f, 0.0f, 11)
+        val endPadded = baseModifier.padding(0.0f.dp, 0.0f.dp, 2.0f.dp, 0.0f.dp)
         var widthCallback = composer.rememberedValue()
         if (widthCallback == empty) {
             widthCallback = IntStateSetter(widthHolder, 2)
             composer.updateRememberedValue(widthCallback)
         }
-        val marketsModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.ui.layout.v.a(endPadded, widthCallback as (Any?) -> Unit),
-            0.0f, 0.0f, 8.0f, 0.0f, 11
-        )
+        val marketsModifier = (androidx.compose.ui.layout.v.a(endPadded, widthCallback as (Any?) -> Unit)).padding(0.0f.dp, 0.0f.dp, 8.0f.dp, 0.0f.dp)
 
         // Markets row node
-        val marketsPolicy = RowLayout.measurePolicy(
-            Arrangements.SpacedAligned(2.0f, true, SpacingAligner()),
-            androidx.compose.ui.Alignment.CenterVertically,
-            composer,
-            54
-        )
+        val marketsPolicy = rowMeasurePolicy(Arrangements.SpacedAligned(2.0f, true, SpacingAligner()), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
         val marketsKeyHash = composer.compoundKeyHash
         val marketsLocals = composer.currentCompositionLocalMap
         val marketsMaterialized = composer.materialize(marketsModifier)
@@ -188,13 +189,10 @@ fun EventOdds(
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero")
             }
-            val weighted = androidx.compose.foundation.layout.h.j(
-                LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
-                0.0f, 4.0f, 0.0f, 0.0f, 13
-            )
+            val weighted = (LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp)
 
             // Box node
-            val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(weighted)
@@ -211,13 +209,7 @@ fun EventOdds(
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
 
-            val mainModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.h.h(
-                    0.0f, 4.0f, 1,
-                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
-                ),
-                34.0f
-            )
+            val mainModifier = (baseModifier.fillMaxWidth(1.0f).padding(0.0f.dp, 4.0f.dp)).height(34.0.dp)
             // The click is rebuilt when onSecond's slot (0x1c00) reads changed or the title
             // changes.
             val mainChanged = ((changed2 and 0x1c00) == 2048) or composer.changed(title)
@@ -236,17 +228,11 @@ fun EventOdds(
                 composer.startReplaceGroup(1075465090)
                 // The detail panel width follows the measured markets row width, converted from px
                 // to dp. On the first frame that width is 0.
-                val detailModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.w(
-                        androidx.compose.foundation.a.b(
+                val detailModifier = ((androidx.compose.foundation.a.b(
                             baseModifier,
                             (composer.consume(colorsLocal) as AppColors).detailBackground,
                             rectangle
-                        ),
-                        ComposeResources.pxToDp(widthHolder.intValue(), composer)
-                    ),
-                    0.0f, 0.0f, 8.0f, 0.0f, 11
-                )
+                        )).width((ComposeResources.pxToDp(widthHolder.intValue(), composer)).dp)).padding(0.0f.dp, 0.0f.dp, 8.0f.dp, 0.0f.dp)
                 // The content callback's slot is 0x70000, and onFourth's is 0x380000 on the next
                 // check.
                 val changeChanged = ((0x70000 and changed2) == 131072) or composer.changed(title)
@@ -284,13 +270,7 @@ fun EventOdds(
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero")
             }
-            val itemModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.h.j(
-                    LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
-                    0.0f, 8.0f, 0.0f, 4.0f, 5
-                ),
-                34.0f
-            )
+            val itemModifier = ((LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).padding(0.0f.dp, 8.0f.dp, 0.0f.dp, 4.0f.dp)).height(34.0.dp)
             val odds = item.odds
             // The click is also rebuilt when the item itself differs, because it captures the
             // item.
@@ -326,7 +306,7 @@ fun EventOdds(
         }
 
         Dividers.horizontal(
-            androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 1.0f, 0.0f, 0.0f, 13),
+            baseModifier.padding(0.0f.dp, 1.0f.dp, 0.0f.dp, 0.0f.dp),
             (composer.consume(AppDimens.localDimens) as Dimens).dividerThickness,
             (composer.consume(AppTheme.localColors) as AppColors).dividerColor,
             composer,

@@ -5,6 +5,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -94,7 +105,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
         val angle = ArrowTransitionHelper.animateAngle(transition, fromAngle, toAngle, spring, VectorConverters.floatConverter, group, 0)
 
         val modifier = RotateModifiers.rotate(
-            androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 16.0f),
+            androidx.compose.ui.Modifier.Companion.size(16.0.dp),
             (angle.value as Number).toFloat()
         )
         val painterResource = IconResources.painterResource(2131230997, 0, group)
@@ -137,16 +148,14 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val containerModifier = androidx.compose.ui.Modifier.Companion
         // The same remembered instance is passed to clip, so the clipping object stays the same
         // between recompositions.
-        val clipped = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(containerModifier, 1.0f), clickState)
+        val clipped = ClipModifierFactory.clip(containerModifier.fillMaxWidth(1.0f), clickState)
         val colorsLocal = ColorSchemeLocal.local
         val background = (group.consume(colorsLocal) as ColorScheme2).i0
         val outline = (group.consume(colorsLocal) as ColorScheme2).A
         val backgroundMod = androidx.compose.ui.draw.a.a(clipped, ListItemBackgroundModifier(outline, background))
         val spacingLocal = SpacingLocal.local
-        val padded = androidx.compose.foundation.layout.h.f(backgroundMod, (group.consume(spacingLocal) as AppSpacing).contentPadding)
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, group, 6
-        )
+        val padded = backgroundMod.padding(((group.consume(spacingLocal) as AppSpacing).contentPadding).dp)
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, group, 6)
         val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(padded)
@@ -181,11 +190,9 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
             0L, 0, false, 0, 0, null, textStyle, group, 0, 0, 131066
         )
 
-        val fillMax = androidx.compose.foundation.layout.j.g(containerModifier, 1.0f)
+        val fillMax = containerModifier.fillMaxWidth(1.0f)
         val rowSpacing = (group.consume(spacingLocal) as AppSpacing).contentPadding
-        val rowPolicy = RowLayout.rowMeasurePolicy(
-            ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 48
-        )
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 48)
         val rowHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val rowMaterialized = group.materialize(fillMax)
@@ -278,14 +285,8 @@ fun ListItemContent(
     // 1171 covers the force bit plus the four two-bit parameter fields; 1170 means all four are
     // unchanged.
     if (((slotMask and 1171) != 1170 || !group.skipping)) {
-        val fillContainer = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, modifier),
-                0.0f, (group.consume(SpacingLocal.local) as AppSpacing).sectionTop, 0.0f, 0.0f, 13
-            ),
-            1.0f
-        )
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
+        val fillContainer = (modifier.padding(16.0f.dp, 0.0f.dp).padding(0.0f.dp, ((group.consume(SpacingLocal.local) as AppSpacing).sectionTop).dp, 0.0f.dp, 0.0f.dp)).fillMaxWidth(1.0f)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, group, 0)
         val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(fillContainer)
@@ -337,9 +338,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         val clickableModifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.d.d(androidx.compose.ui.Modifier.Companion, false, null, null, onToggle, 15), 8.0f, 6.0f
         )
-        val rowPolicy = RowLayout.rowMeasurePolicy(
-            ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 54
-        )
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 54)
         val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(clickableModifier)
@@ -400,17 +399,14 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         }
         val detailState = remembered as DetailRowClickState
         val col = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(col, 1.0f), detailState),
+        val rowModifier = (androidx.compose.foundation.a.b(
+                ClipModifierFactory.clip(col.fillMaxWidth(1.0f), detailState),
                 ThemeDefaults.colors(group).onSurface, RectangleShapes.Rectangle
-            ),
-            ThemeDefaults.spacing(group).contentPadding
-        )
+            )).padding((ThemeDefaults.spacing(group).contentPadding).dp)
 
         val childSpacing = ArrangementSpec.Spaced(12.0f, true, SpacingAlignment())
         val topAlignment = androidx.compose.ui.Alignment.Top
-        val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
+        val rowPolicy = rowMeasurePolicy(childSpacing, topAlignment, group, 6)
         val rowHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val rowMaterialized = group.materialize(rowModifier)
@@ -433,7 +429,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val modifierSetter = ComposeNodes.Setters.modifierSetter
         val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
 
-        val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
+        val leftColumnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, group, 0)
         val leftColumnHash = group.compoundKeyHash
         val leftColumnLocalMap = group.currentCompositionLocalMap
         val leftColumnMerged = group.materialize(weightModifier)
@@ -459,10 +455,8 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             0, 0, null, titleStyle, group, 0, 0, 131066
         )
 
-        val detailsRowModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f
-        )
-        val detailsRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, topAlignment, group, 0)
+        val detailsRowModifier = col.padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp).fillMaxWidth(1.0f)
+        val detailsRowPolicy = rowMeasurePolicy(Arrangement.Start, topAlignment, group, 0)
         val detailsRowHash = group.compoundKeyHash
         val detailsRowLocalMap = group.currentCompositionLocalMap
         val detailsRowMerged = group.materialize(detailsRowModifier)
@@ -480,14 +474,14 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         }
         ComposeUpdater.set(group, detailsRowMerged, modifierSetter)
 
-        val idText = androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+        val idText = col.padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp)
         TextBasics.Text(
             state.giftId, idText, ThemeDefaults.colors(group).contentColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, ThemeDefaults.typography(group).subtitle, group, 48, 0, 131064
         )
 
-        val amountText = androidx.compose.foundation.layout.h.j(col, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+        val amountText = col.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
         TextBasics.Text(
             state.currency + " " + StringResources.stringResource(2132019693, arrayOf<Any>(), group),
             amountText, ThemeDefaults.colors(group).contentColor, null, 0L,
@@ -499,9 +493,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         group.endNode()
 
         val columnSpacing = ThemeDefaults.spacing(group).itemSpacing
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.End, group, 48
-        )
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.End, group, 48)
         val columnHash = group.compoundKeyHash
         val columnLocalMap = group.currentCompositionLocalMap
         val columnMerged = group.materialize(col)
@@ -572,8 +564,8 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         val clickable = androidx.compose.foundation.d.d(
             backgroundFill, !checked, null, null, ClickableKeys.clickable(onCheck, group, slotMask and 112), 14
         )
-        val padded = androidx.compose.foundation.layout.h.f(clickable, ThemeDefaults.spacing(group).buttonPadding)
-        val boxPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+        val padded = clickable.padding((ThemeDefaults.spacing(group).buttonPadding).dp)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(padded)
@@ -606,7 +598,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         // place.
         if (checked) {
             group.startReplaceGroup(-1127112215)
-            val size16 = androidx.compose.foundation.layout.j.r(base, 16.0f)
+            val size16 = base.size(16.0.dp)
             val painter = IconResources.painterResource(2131231713, 0, group)
             ImageContentKt.ImagePainterContent(painter, "checked", size16, ThemeDefaults.colors(group).checkmark, group, 432, 0)
             group.endReplaceGroup()

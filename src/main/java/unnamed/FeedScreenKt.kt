@@ -5,6 +5,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -24,12 +32,12 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
     if ((i != 0 || !composer.skipping)) {
         val modifierCompanion = Modifier.Companion
         val columnModifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxSize(1.0f),
             ColorRes.color(2131099741, composer),
             BackgroundShape.DEFAULT
         )
         // The final 48 is a flags word passed through unchanged. It is not a size.
-        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.emptyStateColumn, composer, 48)
+        val measurePolicy = columnMeasurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.emptyStateColumn, composer, 48)
         val hashCode = composer.compoundKeyHash
         val localValues = composer.currentCompositionLocalMap
         val materialized = composer.materialize(columnModifier)
@@ -52,8 +60,8 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
             ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 120.0f))
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 36.0f)
+        Spacers.spacer(composer, modifierCompanion.height(120.0.dp))
+        val iconModifier = modifierCompanion.size(36.0.dp)
         val iconColor = ColorRes.color(2131101795, composer)
         // The icon is tinted with the same colour resource as the message text, so the two always
         // match.
@@ -63,7 +71,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
             StringRes.string(2132018132, arrayOf<Any>(), composer),
             iconModifier, null, null, 0.0f, tint, composer, 384, 56
         )
-        Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 12.0f))
+        Spacers.spacer(composer, modifierCompanion.height(12.0.dp))
         val message = StringRes.string(2132025124, arrayOf<Any>(), composer)
         val textColor = ColorRes.color(2131101795, composer)
         val textStyle = TextStyles.fromResource(2132083104, composer)
@@ -587,10 +595,8 @@ fun showTabbedScreen(
             composer.endReplaceGroup()
         }
         val modifierCompanion = Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.j.e(
-            androidx.compose.foundation.layout.h.e(modifierCompanion, contentPadding), 1.0f
-        )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.contentColumn, composer, 0)
+        val columnModifier = androidx.compose.foundation.layout.h.e(modifierCompanion, contentPadding).fillMaxSize(1.0f)
+        val columnPolicy = columnMeasurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.contentColumn, composer, 0)
         val hashCode = composer.compoundKeyHash
         val localValues = composer.currentCompositionLocalMap
         val materialized = composer.materialize(columnModifier)
@@ -772,8 +778,8 @@ fun showTabbedScreen(
                 throw ComposeErrors.unexpectedBranch(composer, -1232474974, false)
             }
             composer.startReplaceGroup(453859351)
-            val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Values.loadingBox, false)
+            val boxModifier = modifierCompanion.fillMaxSize(1.0f)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Values.loadingBox, false)
             val boxHashCode = composer.compoundKeyHash
             val boxLocalValues = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)

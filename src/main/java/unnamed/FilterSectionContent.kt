@@ -3,6 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -26,7 +38,7 @@ class FilterSectionContent(
         // Low bit of changed forces the body to run; otherwise it is skipped when bits 0–1 equal
         // 2, meaning no parameter changed, and the else branch keeps the existing group.
         if (((changed and 3) != 2 || !composer.skipping)) {
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -61,10 +73,10 @@ class FilterSectionContent(
 
             // Fills the full width, so the chip row's weight splits whatever space the trailing
             // icons leave.
-            val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val startArrangement = Arrangements.start
+            val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
+            val startArrangement = Arrangement.Start
             val topAlignment = androidx.compose.ui.Alignment.Top
-            val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
+            val rowPolicy = rowMeasurePolicy(startArrangement, topAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -92,11 +104,11 @@ class FilterSectionContent(
             // The chip row takes weight 1 with 12 start and 10 end padding and a minimum height of
             // 40; chips sit 4 apart and are centred vertically.
             val chipRowModifier = androidx.compose.foundation.layout.j.k(40.0f, 0.0f, 2,
-                androidx.compose.foundation.layout.h.j(LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f
-                else Float.MAX_VALUE, true), 12.0f, 0.0f, 10.0f, 0.0f, 10))
+                (LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f
+                else Float.MAX_VALUE, true)).padding(12.0f.dp, 0.0f.dp, 10.0f.dp, 0.0f.dp))
             val chipArrangement = Arrangements.SpacedAligned(4.0f, true, SpacedAlignment())
             val centerAlignment = androidx.compose.ui.Alignment.CenterVertically
-            val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
+            val chipRowPolicy = rowMeasurePolicy(chipArrangement, centerAlignment, composer, 54)
             val chipRowKeyHash = composer.compoundKeyHash
             val chipRowLocals = composer.currentCompositionLocalMap
             val chipRowMaterialized = composer.materialize(chipRowModifier)
@@ -157,8 +169,8 @@ class FilterSectionContent(
             composer.endReplaceGroup()
             composer.endNode()
 
-            val trailingModifier = androidx.compose.foundation.layout.h.h(0.0f, 2.0f, 1, modifierCompanion)
-            val trailingPolicy = RowPolicies.measurePolicy(startArrangement, centerAlignment, composer, 48)
+            val trailingModifier = modifierCompanion.padding(0.0f.dp, 2.0f.dp)
+            val trailingPolicy = rowMeasurePolicy(startArrangement, centerAlignment, composer, 48)
             val trailingKeyHash = composer.compoundKeyHash
             val trailingLocals = composer.currentCompositionLocalMap
             val trailingMaterialized = composer.materialize(trailingModifier)
@@ -191,10 +203,9 @@ class FilterSectionContent(
             } else {
                 composer.startReplaceGroup(-645079004)
                 IconComposable.icon(PainterResources.painter(2131231750, 0, composer), "Winning filter icon",
-                    androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f,
-                        2.0f, 0.0f, 11), 28.0f), ColorResolver.resolve(filterWinningState.icon.color, composer), composer, 432, 0)
+                    modifierCompanion.padding(0.0f.dp, 0.0f.dp, 2.0f.dp, 0.0f.dp).size(28.0.dp), ColorResolver.resolve(filterWinningState.icon.color, composer), composer, 432, 0)
                 val switchBoxModifier = TestTagModifiers.testTag(modifierCompanion, "filter_winning_switch")
-                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxMaterialized = composer.materialize(switchBoxModifier)
@@ -214,8 +225,7 @@ class FilterSectionContent(
                     ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, boxMaterialized, setModifier)
-                FilterSectionComposables.WinningSwitch(androidx.compose.foundation.layout.j.t(
-                    androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), 40.0f, 24.0f),
+                FilterSectionComposables.WinningSwitch(modifierCompanion.padding(0.0f.dp, 0.0f.dp, 6.0f.dp, 0.0f.dp).size(40.0.dp, 24.0.dp),
                     filterWinningState.checked, onWinningToggle, composer, 6)
                 composer.endNode()
                 composer.endReplaceGroup()
@@ -225,7 +235,7 @@ class FilterSectionContent(
             // same width.
             if (winningShown == null) {
                 composer.startReplaceGroup(-1960439904)
-                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 76.0f))
+                SpacerLayout.spacer(composer, modifierCompanion.width(76.0.dp))
             } else {
                 composer.startReplaceGroup(-1960472423)
             }
@@ -234,15 +244,13 @@ class FilterSectionContent(
             if (state.shouldShowMoreIcon) {
                 composer.startReplaceGroup(-643996205)
                 IconComposable.icon(PainterResources.painter(2131231762, 0, composer), "Filter more icon",
-                    TestTagModifiers.testTag(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.d.d(ClipModifiers.clip(androidx.compose.foundation.layout.h.j(modifierCompanion,
-                            0.0f, 0.0f, 8.0f, 0.0f, 11), RoundShapes.circle), false, null, null, onMoreClick, 15), 4.0f), 28.0f),
+                    TestTagModifiers.testTag(((androidx.compose.foundation.d.d(ClipModifiers.clip(modifierCompanion.padding(0.0f.dp, 0.0f.dp, 8.0f.dp, 0.0f.dp), RoundShapes.circle), false, null, null, onMoreClick, 15)).padding(4.0f.dp)).size(28.0.dp),
                         "more_icon"),
                     (composer.consume(ColorLocals.localColors) as ThemeColors).onSurface, composer, 48, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-643361294)
-                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 44.0f))
+                SpacerLayout.spacer(composer, modifierCompanion.width(44.0.dp))
                 composer.endReplaceGroup()
             }
             // These two closes end the trailing row and then the outer row that holds the chips.
@@ -256,9 +264,8 @@ class FilterSectionContent(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1082719617)
-                val dateRowModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(8.0f,
-                    0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)), 0.0f, 2.0f, 0.0f, 6.0f, 5)
-                val dateRowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerAlignment, composer, 54)
+                val dateRowModifier = (modifierCompanion.fillMaxWidth(1.0f).padding(8.0f.dp, 0.0f.dp)).padding(0.0f.dp, 2.0f.dp, 0.0f.dp, 6.0f.dp)
+                val dateRowPolicy = rowMeasurePolicy(Arrangement.Center, centerAlignment, composer, 54)
                 val dateRowKeyHash = composer.compoundKeyHash
                 val dateRowLocals = composer.currentCompositionLocalMap
                 val dateRowMaterialized = composer.materialize(dateRowModifier)
@@ -281,10 +288,9 @@ class FilterSectionContent(
 
                 // Clicks on the date text and the edit icon go to onEditClick, with 4 padding
                 // inside a rounded clip of 2.
-                val editRowModifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.d(
-                    ClipModifiers.clip(modifierCompanion, RoundShapes.rounded(2.0f)), false, null, null, onEditClick, 15), 4.0f)
-                val editRowPolicy = RowPolicies.measurePolicy(Arrangements.SpacedAligned(6.0f, true, SpacedAlignment()),
-                    topAlignment, composer, 6)
+                val editRowModifier = (androidx.compose.foundation.d.d(
+                    ClipModifiers.clip(modifierCompanion, RoundShapes.rounded(2.0f)), false, null, null, onEditClick, 15)).padding(4.0f.dp)
+                val editRowPolicy = rowMeasurePolicy(Arrangements.SpacedAligned(6.0f, true, SpacedAlignment()), topAlignment, composer, 6)
                 val editRowKeyHash = composer.compoundKeyHash
                 val editRowLocals = composer.currentCompositionLocalMap
                 val editRowMaterialized = composer.materialize(editRowModifier)
@@ -310,7 +316,7 @@ class FilterSectionContent(
                 ThemedText.text(dateRangeText, null, rowColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131066)
                 IconComposable.icon(PainterResources.painter(2131231720, 0, composer), "Edit icon",
-                    androidx.compose.foundation.layout.j.r(modifierCompanion, 14.0f),
+                    modifierCompanion.size(14.0.dp),
                     (composer.consume(colorsLocal) as ThemeColors).onSurface, composer, 432, 0)
                 composer.endNode()
 
@@ -320,11 +326,11 @@ class FilterSectionContent(
                 // a new one so the ripple keeps its state across passes.
                 val rememberedSource = composer.rememberedValue()
                 ThemedText.text(stringValue,
-                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.b(labelModifier,
+                    (androidx.compose.foundation.d.b(labelModifier,
                         (if (rememberedSource === emptySentinel) InteractionSources.remember(composer) else rememberedSource)
                             as InteractionSourceHandle,
                         RippleFactory.ripple(0.0f, 3, (composer.consume(colorsLocal) as ThemeColors).highlight, false), false, null,
-                        onLabelClick, 28), 4.0f),
+                        onLabelClick, 28)).padding(4.0f.dp),
                     (composer.consume(colorsLocal) as ThemeColors).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (composer.consume(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131064)
                 composer.endNode()

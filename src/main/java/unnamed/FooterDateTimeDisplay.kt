@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -104,13 +111,8 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
             dateFormat as SimpleDateFormat
         }
 
-        val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
-        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
-            ArrangementSpec.center,
-            androidx.compose.ui.Alignment.Top,
-            restartComposer,
-            6
-        )
+        val rowModifier = Modifier.fillMaxWidth(1.0f)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Center, androidx.compose.ui.Alignment.Top, restartComposer, 6)
         // The key hash is only pushed to the node when inserting or when it differs from the
         // remembered value, avoiding a write on every recomposition.
         val hashCode = restartComposer.compoundKeyHash

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -84,9 +90,9 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val cloudShift = sceneMetrics.cloudOffset * sizeF
             val cactusShift = sceneMetrics.cactusOffset * sizeF
             val modifier = Modifier
-            val rootModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+            val rootModifier = modifier.fillMaxSize(1.0f)
             val topStart = androidx.compose.ui.Alignment.TopStart
-            val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+            val rootPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val rootKeyHash = composerImpl.T.hashCode()
             val rootLocals = composerImpl.S()
             val rootMaterialized = composerImpl.materialize(rootModifier)
@@ -113,7 +119,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             cloudsBuilder.data = cloudImage
             ImageRequestOptions.configure(cloudsBuilder, false)
             val cloudsRequest = cloudsBuilder.build()
-            val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val fullWidth = modifier.fillMaxWidth(1.0f)
             val boxScope = BoxScopeInstance
             val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
             val cloudsAligned = boxScope.b(fullWidth, bottomCenter)
@@ -146,7 +152,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             mountainsBuilder.data = mountainImage
             ImageRequestOptions.configure(mountainsBuilder, false)
             val mountainsRequest = mountainsBuilder.build()
-            val mountainsAligned = boxScope.b(androidx.compose.foundation.layout.j.g(modifier, 1.0f), bottomCenter)
+            val mountainsAligned = boxScope.b(modifier.fillMaxWidth(1.0f), bottomCenter)
             val mountainsKeysChanged =
                 composerImpl.M(sceneMetrics) or composerImpl.A(state) or composerImpl.c(parallaxShift)
             var mountainsLayer = composerImpl.y()
@@ -175,9 +181,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val groundRequest = groundBuilder.build()
             // The ground is sized to the metrics' ground height and pinned bottom-start, unlike
             // the clouds and mountains which fill the width bottom-centred.
-            val groundSized = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f), sceneMetrics.groundHeight
-            )
+            val groundSized = modifier.fillMaxWidth(1.0f).fillMaxHeight(sceneMetrics.groundHeight)
             val groundKeysChanged = composerImpl.M(sceneMetrics) or composerImpl.A(state) or composerImpl.c(parallaxShift)
             var groundLayer = composerImpl.y()
             if (groundKeysChanged || groundLayer === empty) {
@@ -195,9 +199,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
 
             // Overlay box holding the start board
             val overlayAligned = boxScope.b(
-                androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.j.g(modifier, 1.0f), sceneMetrics.overlayHeight
-                ), bottomStart
+                modifier.fillMaxWidth(1.0f).fillMaxHeight(sceneMetrics.overlayHeight), bottomStart
             )
             val stateChanged = composerImpl.A(state)
             var overlayLayer = composerImpl.y()
@@ -207,7 +209,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 composerImpl.r(overlayLayer)
             }
             val overlayModifier = androidx.compose.ui.graphics.a.a(overlayAligned, overlayLayer as (Any?) -> Unit)
-            val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+            val overlayPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val overlayKeyHash = composerImpl.T.hashCode()
             val overlayLocals = composerImpl.S()
             val overlayMaterialized = composerImpl.materialize(overlayModifier)
@@ -227,9 +229,9 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             // The start board takes 30 percent of the width at a 2:1 aspect ratio.
             val boardModifier = androidx.compose.foundation.layout.c.a(
                 2.0f,
-                androidx.compose.foundation.layout.j.g(modifier, 0.3f), false
+                modifier.fillMaxWidth(0.3f), false
             )
-            val boardPolicy = BoxPolicies.boxMeasurePolicy(centerStart, false)
+            val boardPolicy = maybeCachedBoxMeasurePolicy(centerStart, false)
             val boardKeyHash = composerImpl.T.hashCode()
             val boardLocals = composerImpl.S()
             val boardMaterialized = composerImpl.materialize(boardModifier)
@@ -246,7 +248,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             }
             ComposeUpdater.set(composerImpl, boardMaterialized, setModifier)
 
-            val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val labelBoxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val labelBoxKeyHash = composerImpl.T.hashCode()
             val labelBoxLocals = composerImpl.S()
             val labelBoxMaterialized = composerImpl.materialize(modifier)
@@ -266,10 +268,10 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             arrowBuilder.data = arrowHeadImage
             ImageRequestOptions.configure(arrowBuilder, false)
             AsyncImages.asyncImage(
-                arrowBuilder.build(), "start board", androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+                arrowBuilder.build(), "start board", modifier.fillMaxHeight(1.0f),
                 ImageScale.presets.boardFit, null, 0.0f, null, null, null, composerImpl, 3504, 2032
             )
-            val labelModifier = androidx.compose.foundation.layout.j.g(modifier, 0.7f)
+            val labelModifier = modifier.fillMaxWidth(0.7f)
             var labelLayer = composerImpl.y()
             // The label layer has no inputs, so it is created once and then always reused.
             if (labelLayer === empty) {
@@ -296,10 +298,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 blurBuilder.data = cactus1Image
                 ImageRequestOptions.configure(blurBuilder, false)
                 val blurRequest = blurBuilder.build()
-                val blurSized = androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.j.g(boxScope.b(modifier, bottomStart), 1.0f),
-                    sceneMetrics.cactusBlurHeight
-                )
+                val blurSized = (boxScope.b(modifier, bottomStart).fillMaxWidth(1.0f)).fillMaxHeight(sceneMetrics.cactusBlurHeight)
                 // The blur offset depends on screen width and state, not on the metrics or
                 // parallax shift.
                 val blurKeysChanged = composerImpl.c(screenWidth) or composerImpl.A(state)
@@ -318,7 +317,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 ImageRequestOptions.configure(cactusBuilder, false)
                 val cactusRequest = cactusBuilder.build()
                 val cactusAligned = boxScope.b(
-                    androidx.compose.foundation.layout.j.g(modifier, 1.0f), androidx.compose.ui.Alignment.BottomEnd
+                    modifier.fillMaxWidth(1.0f), androidx.compose.ui.Alignment.BottomEnd
                 )
                 val cactusKeysChanged =
                     composerImpl.M(sceneMetrics) or composerImpl.A(state) or composerImpl.c(parallaxShift)

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.CMSUpdate
@@ -25,16 +33,13 @@ class GameLimitsContent2(
         if (((i and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
             val sizedModifier = androidx.compose.foundation.layout.j.A(
-                androidx.compose.foundation.layout.j.w(companion, horizontalPadding), null, 3
+                companion.width(horizontalPadding.dp), null, 3
             )
             val colors = this.colors
-            val modifierC = androidx.compose.foundation.layout.h.j(
-                BorderModifier.border(
+            val modifierC = (BorderModifier.border(
                     androidx.compose.foundation.a.b(sizedModifier, colors.cardBackground(), RectShape.instance),
                     1.0f, colors.cardBorder(), DimenHelper.rounded(16.0f)
-                ),
-                0.0f, 14.0f, 0.0f, 0.0f, 13
-            )
+                )).padding(0.0f.dp, 14.0f.dp, 0.0f.dp, 0.0f.dp)
             val objY = composer.rememberedValue()
             val empty = Composer.Empty
             // The interaction source is remembered once; later passes reuse the stored slot value.
@@ -49,9 +54,7 @@ class GameLimitsContent2(
             val modifierB = androidx.compose.foundation.d.b(
                 modifierC, interactionSource, null, false, null, objY2 as () -> Unit, 28
             )
-            val measurePolicy = ColumnLayout.measurePolicy(
-                ArrangementSpec.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54
-            )
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
             val iHashCode = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap
             val modifierC2 = composer.materialize(modifierB)
@@ -82,7 +85,7 @@ class GameLimitsContent2(
             }
             ComposeUpdater.set(composer, modifierC2, ComposeUiNode.SetModifier)
             val modifierI = ModifierUtils.withTag(
-                androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp),
                 "game_limits_title"
             )
             val betTextFormatter = CMSUpdate
@@ -108,7 +111,7 @@ class GameLimitsContent2(
                     payout,
                     TextStyleHolder.copy(labelStyle, labelColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     TextStyleHolder.copy(valueStyle, textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
-                    androidx.compose.foundation.layout.h.j(companion, 8.0f, 22.0f, 8.0f, 0.0f, 8),
+                    companion.padding(8.0f.dp, 22.0f.dp, 8.0f.dp, 0.0f.dp),
                     composer, 0
                 )
                 composer.endReplaceGroup()
@@ -116,7 +119,7 @@ class GameLimitsContent2(
                 composer.startReplaceGroup(-496970209)
                 // Without payout data a fixed label and the limit text are shown; the label falls
                 // back to the English literal when formatting yields nothing.
-                val modifierColumnOf2 = androidx.compose.foundation.layout.h.j(companion, 0.0f, 30.0f, 0.0f, 0.0f, 13)
+                val modifierColumnOf2 = companion.padding(0.0f.dp, 30.0f.dp, 0.0f.dp, 0.0f.dp)
                 val string3 = context.getString(2132021166)
                 TextComposables.text(
                     CMSUpdate.findValue(string3, "Max Payout per Bet"),
@@ -127,7 +130,7 @@ class GameLimitsContent2(
                     ),
                     composer, 48, 0, 65532
                 )
-                val modifierColumnOf3 = androidx.compose.foundation.layout.h.j(companion, 0.0f, 22.0f, 0.0f, 0.0f, 13)
+                val modifierColumnOf3 = companion.padding(0.0f.dp, 22.0f.dp, 0.0f.dp, 0.0f.dp)
                 val textStyleHolderB4 = TextStyleHolder.copy(
                     (composer.consume(typographyLocal) as LocalDefaults).bodyStyle, textColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214

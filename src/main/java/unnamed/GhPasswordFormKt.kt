@@ -5,6 +5,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.animation.core.tween
@@ -265,7 +269,7 @@ fun ActionButtons(changed: Int, composer: Composer, modifier: Modifier, onPrimar
     val dirty = (if (composerImpl.changedInstance(onPrimary)) 32 else 16) or changed or (if (composerImpl.changedInstance(onSecondary)) 256 else 128)
     if (((dirty and 147) != 146 || !composerImpl.skipping)) {
         val filled = SizeKt.g(modifier, 1f)
-        val rowPolicy = ColumnMeasurePolicyFactory.create(ArrangementSpec.rowDefault, androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composerImpl, 6)
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.rowDefault, androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composerImpl, 6)
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composerImpl, filled)

@@ -3,6 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -20,11 +30,9 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         // The modifier argument is ignored when content is emitted; Modifier itself is used and
         // stored for restarts.
         resolvedModifier = androidx.compose.ui.Modifier.Companion
-        val container = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(resolvedModifier, 1.0f), 54.0f
-        )
+        val container = resolvedModifier.fillMaxWidth(1.0f).height(54.0.dp)
         val topStart = androidx.compose.ui.Alignment.TopStart
-        val outerPolicy = BoxLayout.measurePolicy(topStart, false)
+        val outerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
         val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val outerModifier = group.materialize(container)
@@ -49,9 +57,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         val bottomStart = androidx.compose.ui.Alignment.BottomStart
         // The stripe is aligned to the bottom start of the 54 dp box, full width and 30 dp tall.
         val stripe = ClipModifiers.clip(
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(boxScope.b(resolvedModifier, bottomStart), 1.0f), 30.0f
-            ),
+            (boxScope.b(resolvedModifier, bottomStart).fillMaxWidth(1.0f)).height(30.0.dp),
             RoundedShapes.rounded(8.0f)
         )
         val colors = listOf(
@@ -66,7 +72,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             LinearGradientBrush(colors, null, startOffset, endOffset, 0),
             null, 0.0f, 6
         )
-        val innerPolicy = BoxLayout.measurePolicy(topStart, false)
+        val innerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
         val innerKeyHash = group.compoundKeyHash
         val innerLocalMap = group.currentCompositionLocalMap
         val innerModifier = group.materialize(gradientBackground)
@@ -94,9 +100,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             group.endReplaceGroup()
             label = text
         }
-        val labelModifier = androidx.compose.foundation.layout.h.j(
-            boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.CenterStart), 55.0f, 0.0f, 12.0f, 0.0f, 10
-        )
+        val labelModifier = boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.CenterStart).padding(55.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp)
         val labelColor = Colors.fromArgb(4280426271L)
         val fontSize = FontScaling.scaledSp(16, group)
         val fontWeight = FontWeights.strong
@@ -106,20 +110,14 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         )
         ImageUi.image(
             Painters.resource(2131232013, 0, group), null,
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.j.c(boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.CenterEnd), 1.0f),
-                0.35f
-            ),
+            (boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.CenterEnd).fillMaxHeight(1.0f)).fillMaxWidth(0.35f),
             null, ContentScales.Defaults.fillHeight, 0.0f, null, group, 24624, 104
         )
         // Closes the stripe box so the gift image is placed in the outer box.
         group.endNode()
         ImageUi.image(
             Painters.resource(2131232014, 0, group), "Gift",
-            androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(boxScope.b(resolvedModifier, bottomStart), 5.0f, 0.0f, 0.0f, 0.0f, 14),
-                42.0f
-            ),
+            (boxScope.b(resolvedModifier, bottomStart).padding(5.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)).size(42.0.dp),
             null, null, 0.0f, null, group, 48, 120
         )
         group.endNode()

@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -53,8 +64,8 @@ class GiftHintContent(
             val modifier = Modifier
             val backgroundModifier = SuggestionsSettings.constrainAs(modifier, backgroundRef, function)
             val topAlignment = androidx.compose.ui.Alignment.Top
-            val startArrangement = ArrangementSpec.start
-            val backgroundPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
+            val startArrangement = Arrangement.Start
+            val backgroundPolicy = columnMeasurePolicy(startArrangement, topAlignment, composer, 0)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedBackground = composer.materialize(backgroundModifier)
@@ -80,7 +91,7 @@ class GiftHintContent(
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materializedBackground, setModifier)
-            val leftFill = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+            val leftFill = modifier.fillMaxHeight(1.0f)
             // Both background halves take equal weight 1.0, so each fills half the width of the
             // background row.
             if (!(1.0f > 0.0)) {
@@ -93,7 +104,7 @@ class GiftHintContent(
             val weight = 1.0f
             RemoteImages.asyncImage("https://assets.example/cms/img_iv_gift_hint_bg_left_0eebd7c390.png", "Gift hint left background", leftModifier,
                 null, null, backgroundScale, null, composer, 1572918, 1976)
-            val rightFill = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+            val rightFill = modifier.fillMaxHeight(1.0f)
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
             }
@@ -111,7 +122,7 @@ class GiftHintContent(
             }
             @Suppress("UNCHECKED_CAST")
             val contentModifier = SuggestionsSettings.constrainAs(modifier, contentRef, contentConstraints as Function1<Any?, Unit>)
-            val contentPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val contentPolicy = rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val hashCode1 = composer.compoundKeyHash
             val contentLocalMap = composer.currentCompositionLocalMap
             val materializedContent = composer.materialize(contentModifier)
@@ -131,8 +142,7 @@ class GiftHintContent(
             }
             ComposeUpdater.set(composer, materializedContent, setModifier)
             IconView.icon(PainterResources.painterResource(2131231752, 0, composer), "Gift icon",
-                androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
-                    androidx.compose.foundation.layout.h.j(modifier, 16.0f, 0.0f, 12.0f, 0.0f, 10)), 20.0f),
+                (modifier.padding(16.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp).padding(0.0f.dp, 12.0f.dp)).size(20.0.dp),
                 ColorRes.colorResource(2131100360, composer), composer, 432, 0)
             val context: Context = composer.consume(LocalContext)
             val hintArgs = arrayOfNulls<Any>(2)
@@ -181,8 +191,7 @@ class GiftHintContent(
             composer.endReplaceGroup()
             TextBasics.annotatedText(
                 annotated,
-                androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
-                    androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 16.0f, 0.0f, 11)),
+                modifier.padding(0.0f.dp, 0.0f.dp, 16.0f.dp, 0.0f.dp).padding(0.0f.dp, 12.0f.dp),
                 ColorRes.colorResource(2131101784, composer),
                 0L,
                 null,
@@ -205,8 +214,7 @@ class GiftHintContent(
                 262136
             )
             composer.endNode()
-            val giftBoxModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.h.h(0.0f,
-                4.0f, 1, modifier), 56.0f, 48.0f)
+            val giftBoxModifier = modifier.padding(0.0f.dp, 4.0f.dp).size(56.0.dp, 48.0.dp)
             var giftBoxConstraints = composer.rememberedValue()
             if (giftBoxConstraints === Composer.Empty) {
                 giftBoxConstraints = GiftBoxConstraints.INSTANCE

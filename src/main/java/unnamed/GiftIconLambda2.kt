@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -22,7 +28,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
         // otherwise the content runs.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val modifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val modifier = companion.fillMaxSize(1.0f)
             val remembered = composer.rememberedValue()
             // The interaction source is kept in the composer slot so it survives recomposition; a
             // fresh one is created only on the empty marker.
@@ -44,7 +50,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
                 onClick,
                 24,
             )
-            val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(clickable)
@@ -73,7 +79,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Icon is dimmed while the action is disabled
             val iconModifier = AlphaModifiers.alpha(
-                androidx.compose.foundation.layout.j.r(companion, 28.0f),
+                companion.size(28.0.dp),
                 if (!enabled) 0.5f else 1.0f,
             )
             // 48 and 120 are the changed and default flags passed on to the image call.

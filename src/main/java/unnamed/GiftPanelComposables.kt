@@ -3,6 +3,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -32,7 +45,7 @@ object GiftPanelComposables {
         // Body work is skipped only when every slot reports unchanged (0x93 masked to 146) and the
         // composer allows skipping. Otherwise the body runs again.
         if (((dirty and 0x93) != 146 || !composer.skipping)) {
-            val modifier = androidx.compose.foundation.layout.j.g(element, 1.0f)
+            val modifier = element.fillMaxWidth(1.0f)
             val content = androidx.compose.runtime.internal.composableLambda(composer, -573590132, true, WeightedButtonContent(uiState, onEvent))
             ConstrainedBoxes.box(modifier, androidx.compose.ui.Alignment.Center, false, content, composer, 3120, 4)
         } else {
@@ -61,9 +74,9 @@ object GiftPanelComposables {
             (if (composer.changedInstance(onEvent)) 256 else 128)
         // The skip test covers the modifier, uiState and onEvent slots.
         if (((dirty and 0x93) != 146 || !composer.skipping)) {
-            val filled = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+            val filled = modifier.fillMaxSize(1.0f)
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(filled)
@@ -118,13 +131,8 @@ object GiftPanelComposables {
         val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(firstCard)) 32 else 16)
         // This function has two parameters, so 0x13 checks only the modifier and firstCard slots.
         if (((dirty and 0x13) != 18 || !composer.skipping)) {
-            val horizontalPaddingModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, modifier)
-            val measurePolicy = RowPolicies.measurePolicy(
-                Arrangements.Spaced(8.0f, true, CenteredSpacing()),
-                androidx.compose.ui.Alignment.CenterVertically,
-                composer,
-                54
-            )
+            val horizontalPaddingModifier = modifier.padding(16.0f.dp, 0.0f.dp)
+            val measurePolicy = rowMeasurePolicy(Arrangements.Spaced(8.0f, true, CenteredSpacing()), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(horizontalPaddingModifier)
@@ -204,7 +212,7 @@ object GiftPanelComposables {
             // stores the resolved value.
             showGift = if (giftDefaulted != 0) false else showGift
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
@@ -242,7 +250,7 @@ object GiftPanelComposables {
                 composer,
                 (dirty shr 3) and 0xe, 0, 65534
             )
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val base = androidx.compose.ui.Modifier.Companion
@@ -274,10 +282,7 @@ object GiftPanelComposables {
             // not mix up slots that follow.
             if (showGift) {
                 composer.startReplaceGroup(1528556423)
-                val imageModifier = androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.j(base, 1.75f, 0.0f, 0.0f, 0.0f, 14),
-                    10.5f
-                )
+                val imageModifier = base.padding(1.75f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(10.5.dp)
                 TierLabelText.image(
                     PainterResources.load(2131231654, 0, composer), "gift", imageModifier, null, null, 0.0f, null,
                     composer, 432, 120
@@ -334,8 +339,8 @@ object GiftPanelComposables {
             val bottomInset = InsetPadding.asPadding(InsetsHolder.Companion.current(composer).navigationBars, composer)
                 .bottom()
             val base = androidx.compose.ui.Modifier.Companion
-            val filled = androidx.compose.foundation.layout.j.e(base, 1.0f)
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val filled = base.fillMaxSize(1.0f)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(filled)
@@ -353,11 +358,11 @@ object GiftPanelComposables {
                 ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
-            val insetPadded = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, bottomInset, 7)
+            val insetPadded = base.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, bottomInset.dp)
             // When the body runs, the modifier argument is replaced by the empty modifier. The
             // restart lambda then stores that value instead of the caller's.
             resolvedModifier = base
-            val gradientArea = androidx.compose.foundation.layout.j.e(insetPadded, 1.0f)
+            val gradientArea = insetPadded.fillMaxSize(1.0f)
             val topColor = ColorFactory.fromArgb(4281232127L)
             val bottomColor = ColorFactory.fromArgb(4280627330L)
             val colors = listOf(ColorValue(topColor), ColorValue(bottomColor))
@@ -381,20 +386,11 @@ object GiftPanelComposables {
             Overlay(null, uiState, onEvent, composer, dirty and 0x3f0)
             val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
             OptionsList(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.j.g(
-                                androidx.compose.foundation.layout.d.a_4.b(base, bottomCenter),
-                                1.0f
-                            ),
+                ((androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.d.a_4.b(base, bottomCenter).fillMaxWidth(1.0f),
                             ColorFactory.fromArgb(4288198143L),
                             BasicShapes.rectangle
-                        ),
-                        0.0f, 0.0f, 0.0f, bottomInset, 7
-                    ),
-                    36.0f
-                ),
+                        )).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, bottomInset.dp)).height(36.0.dp),
                 uiState.firstCard,
                 composer,
                 0
@@ -481,8 +477,8 @@ object GiftPanelComposables {
         // The modifier slot is not compared. Only uiState decides whether this function skips.
         val dirty = (if (composer.changed(uiState)) 32 else 16) or changed
         if (((dirty and 0x13) != 18 || !composer.skipping)) {
-            val filled = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val measurePolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.Top, composer, 6)
+            val filled = modifier.fillMaxWidth(1.0f)
+            val measurePolicy = rowMeasurePolicy(Arrangement.SpaceBetween, androidx.compose.ui.Alignment.Top, composer, 6)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(filled)

@@ -5,6 +5,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -77,7 +79,7 @@ fun GiftPickerText(
             (restartComposer.consume(spacingLocal) as ThemeSpacing).horizontal,
             (restartComposer.consume(spacingLocal) as ThemeSpacing).vertical
         )
-        val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.center, false)
         val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(withPadding)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -27,7 +34,7 @@ class GradientBannerContent(
             // startFraction is converted to pixels; half of it becomes the gradient centre x.
             val px: Float = (composer.consume(densityLocal) as DensityScale).toPixels(scrollMetrics.startFraction)
             val px2: Float = (composer.consume(densityLocal) as DensityScale).toPixels(400.0f)
-            val fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val fillModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
             val colors = listOf(
                 ColorEntry(ColorFactory.fromArgb(4280624419L)),
                 ColorEntry(ColorFactory.fromArgb(4279769371L)),
@@ -36,17 +43,14 @@ class GradientBannerContent(
             // Gradient centre: x is half of px, y is 0, both packed into one long
             val center: Long = ((px / 2.0f).toRawBits().toLong() shl 32) or
                     (0.0f.toRawBits().toLong() and 0xffffffffL)
-            val bannerModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.a(
+            val bannerModifier = (androidx.compose.foundation.a.a(
                     fillModifier,
                     GradientBrush(colors, null, center, px2),
                     DimensionUtils.cornerShape(16.0f, 16.0f, 0.0f, 0.0f, 12),
                     0.0f,
                     4
-                ),
-                0.5f
-            )
-            val policy: LayoutPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
+                )).padding(0.5f.dp)
+            val policy: LayoutPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash: Int = composer.compoundKeyHash
             val localMap: LocalValueMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materialize(bannerModifier)

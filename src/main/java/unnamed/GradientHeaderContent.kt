@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 
 import kotlin.Unit
@@ -48,7 +55,7 @@ class GradientHeaderContent(
                 400.0f
             )
             val base = androidx.compose.ui.Modifier.Companion
-            val filled = androidx.compose.foundation.layout.j.g(base, 1.0f)
+            val filled = base.fillMaxWidth(1.0f)
             val compact = `$compact`
             // Compact adds a coloured background with the rounded shape built from 16, 16, 0, 0;
             // otherwise the base modifier is used unchanged.
@@ -82,17 +89,14 @@ class GradientHeaderContent(
             } else {
                 ((f1 / 2.0f).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
             }
-            val modifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.a(
+            val modifier = (androidx.compose.foundation.a.a(
                     shaped,
                     ThemeSpacing(colors, null, center, f2),
                     DimensionUtils.roundedShape(16.0f, 16.0f, 0.0f, 0.0f, 12),
                     0.0f,
                     4
-                ),
-                0.5f
-            )
-            val policy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                )).padding(0.5f.dp)
+            val policy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             // The hash is taken before D() so the later check against y() refers to this node's
             // group.
             val hash = `$this$Column`.m().hashCode()

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -41,18 +48,11 @@ class GuideBottomSheetLayout(
                 p1.updateRememberedValue(titleConstraints)
             }
             val modifierBase = androidx.compose.ui.Modifier.Companion
-            val titleModifier = androidx.compose.foundation.layout.h.j(
-                RefLayoutScope.constrainAs(
+            val titleModifier = (RefLayoutScope.constrainAs(
                     modifierBase,
                     spreadProgr,
                     titleConstraints as (RefConstraints) -> Unit
-                ),
-                24.0f,
-                0.0f,
-                12.0f,
-                0.0f,
-                10
-            )
+                )).padding(24.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp)
             var semanticsBlock = p1.rememberedValue()
             // The semantics block depends on no input, so it is created once and kept.
             if (semanticsBlock == empty) {
@@ -67,7 +67,7 @@ class GuideBottomSheetLayout(
 
             // Title box, emitted as a layout node.
             val topStart = androidx.compose.ui.Alignment.TopStart
-            val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
+            val titleBoxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val titleKey = p1.compoundKeyHash
             val titleLocals = p1.currentCompositionLocalMap
             val titleBoxModifier = p1.materialize(clearAndSetSemantics)
@@ -120,22 +120,13 @@ class GuideBottomSheetLayout(
                 closePainter,
                 "Close icon",
                 TestTags.tag(
-                    androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.f(
-                            androidx.compose.foundation.d.d(
+                    ((androidx.compose.foundation.d.d(
                                 ClipModifiers.clip(
-                                    androidx.compose.foundation.layout.h.j(
-                                        RefLayoutScope.constrainAs(
+                                    (RefLayoutScope.constrainAs(
                                             modifierBase,
                                             closeApear,
                                             closeConstraints as (RefConstraints) -> Unit
-                                        ),
-                                        0.0f,
-                                        0.0f,
-                                        20.0f,
-                                        0.0f,
-                                        11
-                                    ),
+                                        )).padding(0.0f.dp, 0.0f.dp, 20.0f.dp, 0.0f.dp),
                                     CornerShapes.circle
                                 ),
                                 false,
@@ -143,11 +134,7 @@ class GuideBottomSheetLayout(
                                 null,
                                 onAction,
                                 15
-                            ),
-                            4.0f
-                        ),
-                        16.0f
-                    ),
+                            )).padding(4.0f.dp)).size(16.0.dp),
                     "guide_bottom_sheet_close_icon"
                 ),
                 (p1.consume(colorsKey) as BetBuilderColors).iconPrimary,
@@ -174,7 +161,7 @@ class GuideBottomSheetLayout(
             )
 
             // Guide text box, emitted as a layout node.
-            val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
+            val guideBoxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val guideKey = p1.compoundKeyHash
             val guideLocals = p1.currentCompositionLocalMap
             val guideBoxModifier = p1.materialize(guideModifier)

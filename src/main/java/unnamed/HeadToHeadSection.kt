@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -87,10 +98,7 @@ fun HeadToHeadSection(
     if (((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2 || !composerImpl.skipping)) {
         val containerModifier =
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    height,
-                ),
+                androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).height(height.dp),
                 (composerImpl.consume(ThemeColorsProvider.local) as ThemeColors).sectionBackground,
                 RectangleShapeHolder.shape,
             )
@@ -243,7 +251,7 @@ fun HeadToHeadSection(
                         constraintScope.createChain(arrayOf<ChainMember>(homeRef, vsRef, awayRef))
                         val base = androidx.compose.ui.Modifier.Companion
                         val homeRowPadding =
-                            androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 8.0f, 0.0f, 11)
+                            base.padding(0.0f.dp, 0.0f.dp, 8.0f.dp, 0.0f.dp)
                         // The constraint lambda captures guideline and vsRef. It is recreated only
                         // when either changes.
                         val homeChanged = innerComposer.changed(guideline) or innerComposer.changed(vsRef)
@@ -259,9 +267,9 @@ fun HeadToHeadSection(
                                 homeRef,
                                 homeConstraints as (FlowLayoutScope) -> Unit,
                             )
-                        val rowArrangement = Arrangements.start
+                        val rowArrangement = Arrangement.Start
                         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-                        val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
+                        val homeRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val homeRowKeyHash = innerComposer.compoundKeyHash
                         val homeRowLocals = innerComposer.currentCompositionLocalMap
                         val homeRowNodeModifier = innerComposer.materialize(homeRowModifier)
@@ -294,10 +302,7 @@ fun HeadToHeadSection(
                         ComposeUpdater.set(innerComposer, homeRowNodeModifier, setModifier)
                         val homeLogoModifier =
                             TestTags.tag(
-                                androidx.compose.foundation.layout.j.r(
-                                    androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 4.0f, 0.0f, 11),
-                                    28.0f,
-                                ),
+                                base.padding(0.0f.dp, 0.0f.dp, 4.0f.dp, 0.0f.dp).size(28.0.dp),
                                 "sporty_legends_head_to_head_home_team_logo_icon",
                             )
                         // The same drawable serves as placeholder and fallback, so a failed or
@@ -320,10 +325,10 @@ fun HeadToHeadSection(
                             0,
                             32736,
                         )
-                        val columnArrangement = Arrangements.top
+                        val columnArrangement = Arrangement.Top
                         val columnAlignment = androidx.compose.ui.Alignment.defaults.startHorizontally
                         val homeColumnPolicy =
-                            ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
+                            columnMeasurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val homeColumnKeyHash = innerComposer.compoundKeyHash
                         val homeColumnLocals = innerComposer.currentCompositionLocalMap
                         val homeColumnNodeModifier = innerComposer.materialize(base)
@@ -423,7 +428,7 @@ fun HeadToHeadSection(
                             131064,
                         )
                         val awayRowPadding =
-                            androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14)
+                            base.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
                         val awayChanged = innerComposer.changed(guideline) or innerComposer.changed(vsRef)
                         var awayConstraints = innerComposer.rememberedValue()
                         if (awayChanged || awayConstraints === emptyValue) {
@@ -436,7 +441,7 @@ fun HeadToHeadSection(
                                 awayRef,
                                 awayConstraints as (FlowLayoutScope) -> Unit,
                             )
-                        val awayRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
+                        val awayRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val awayRowKeyHash = innerComposer.compoundKeyHash
                         val awayRowLocals = innerComposer.currentCompositionLocalMap
                         val awayRowNodeModifier = innerComposer.materialize(awayRowModifier)
@@ -457,7 +462,7 @@ fun HeadToHeadSection(
                         }
                         ComposeUpdater.set(innerComposer, awayRowNodeModifier, setModifier)
                         val awayColumnPolicy =
-                            ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
+                            columnMeasurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val awayColumnKeyHash = innerComposer.compoundKeyHash
                         val awayColumnLocals = innerComposer.currentCompositionLocalMap
                         val awayColumnNodeModifier = innerComposer.materialize(base)
@@ -510,10 +515,7 @@ fun HeadToHeadSection(
                         innerComposer.endNode()
                         val awayLogoModifier =
                             TestTags.tag(
-                                androidx.compose.foundation.layout.j.r(
-                                    androidx.compose.foundation.layout.h.j(base, 4.0f, 0.0f, 0.0f, 0.0f, 14),
-                                    28.0f,
-                                ),
+                                base.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(28.0.dp),
                                 "sporty_legends_head_to_head_away_team_logo_icon",
                             )
                         val awayPlaceholder = Painters.resource(2131231973, 0, innerComposer)

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -68,12 +73,7 @@ class HighlightedText(
                 1.0f
             )
             val gap = (composer.consume(spacingLocal) as Spacings).gap
-            val measurePolicy = RowPolicies.rowMeasurePolicy(
-                Arrangements.SpacedAligned(gap, true, StartAlignment()),
-                androidx.compose.ui.Alignment.CenterVertically,
-                composer,
-                0
-            )
+            val measurePolicy = rowMeasurePolicy(Arrangements.SpacedAligned(gap, true, StartAlignment()), androidx.compose.ui.Alignment.CenterVertically, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(rowModifier)
@@ -99,7 +99,7 @@ class HighlightedText(
                 composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
-            val iconModifier = androidx.compose.foundation.layout.j.r(Modifier, 20.0f)
+            val iconModifier = Modifier.size(20.0.dp)
             IconViews.icon(
                 Painters.painterResource(2131232363, 0, composer),
                 null,

@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CmsText
@@ -47,7 +58,7 @@ fun HistoryItemHeader(
         )
         val rowModifier = androidx.compose.foundation.layout.h.g(modifier, 16.0f, 8.0f)
         val verticalAlignment = LayoutAlignment.centerVertically
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48)
         // The composite key hash is written into the node only on first insertion or when it
         // differs from the stored one, so unchanged nodes skip the update.
         val keyHash = restartComposer.compoundKeyHash
@@ -83,14 +94,12 @@ fun HistoryItemHeader(
         } else {
             restartComposer.startReplaceGroup(-638360830)
             IconImage.draw(
-                androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
-                ),
+                base.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(16.0.dp),
                 icon, false, null, restartComposer, 6
             )
             restartComposer.endReplaceGroup()
         }
-        val titleModifier = androidx.compose.foundation.layout.h.j(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+        val titleModifier = base.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
         AppTexts.text(
             item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             restartComposer, 48, 0, 65532
@@ -99,24 +108,19 @@ fun HistoryItemHeader(
         // without a badge the header takes no clicks.
         if (item.hasBadge) {
             restartComposer.startReplaceGroup(-637962573)
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
-            )
+            val closeModifier = base.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(16.0.dp)
             val background = Palette.closeBackground
             val shape = Shapes.circle
             val clipped = Clipping.clip(androidx.compose.foundation.a.b(closeModifier, background, shape), shape)
             // The interaction source is remembered in the slot table so ripple state survives
             // recomposition.
             val remembered = restartComposer.rememberedValue()
-            val clickable = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.d.b(
+            val clickable = (androidx.compose.foundation.d.b(
                     clipped,
                     (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(restartComposer) else remembered) as MutableInteractions,
                     Ripples.ripple(0.0f, 3, Palette.rippleColor, false),
                     true, null, onClick, 24
-                ),
-                3.75f
-            )
+                )).padding(3.75f.dp)
             Images.image(
                 Painters.resource(2131233743, 0, restartComposer), "close", clickable, null, null, 0.0f, null,
                 restartComposer, 48, 120
@@ -166,10 +170,10 @@ fun HistoryItemRow(
         val base = androidx.compose.ui.Modifier.Companion
         // Disabled rows are drawn at 60% alpha and also wrapped so they take no input; enabled
         // rows keep full alpha.
-        val faded = Alphas.alpha(androidx.compose.foundation.layout.j.g(base, 1.0f), if (state.enabled) 1.0f else 0.6f)
+        val faded = Alphas.alpha(base.fillMaxWidth(1.0f), if (state.enabled) 1.0f else 0.6f)
         val view = if (!state.enabled) DisabledModifiers.disabled(faded) else faded
         val verticalAlignment = LayoutAlignment.centerVertically
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48)
         val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(view)
@@ -195,7 +199,7 @@ fun HistoryItemRow(
         RangeLabels.label(null, label, labelStyle, restartComposer, labelFlags, 1)
         // The slider takes the remaining width after the two labels, with 8dp horizontal padding.
         HistoryItemSlider(
-            RowWeights.weight(1.0f, androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, base), true),
+            RowWeights.weight(1.0f, base.padding(8.0f.dp, 0.0f.dp), true),
             state, track, thumb, onValueChange, restartComposer,
             (shifted and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000)
         )
@@ -369,10 +373,7 @@ fun HistoryItemList(
         dirty = dirty or if (restartComposer.changedInstance(onClose)) 536870912 else 268435456
     }
     if (((0x12492493 and dirty) != 306783378 || !restartComposer.skipping)) {
-        val columnPolicy = ColumnLayout.measurePolicy(
-            Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), LayoutAlignment.centerHorizontally,
-            restartComposer, 54
-        )
+        val columnPolicy = columnMeasurePolicy(Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), LayoutAlignment.centerHorizontally, restartComposer, 54)
         val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
@@ -472,7 +473,7 @@ fun AnchoredOverlay(
         // anchor and overlay measurables.
         val anchorModifier = androidx.compose.ui.layout.i.b(base, "anchor")
         val boxAlignment = LayoutAlignment.topStart
-        val anchorPolicy = BoxLayout.measurePolicy(boxAlignment, false)
+        val anchorPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
         val anchorKeyHash = restartComposer.compoundKeyHash
         val anchorLocalMap = restartComposer.currentCompositionLocalMap
         val anchorMaterialized = restartComposer.materialize(anchorModifier)
@@ -493,7 +494,7 @@ fun AnchoredOverlay(
         anchor.invoke(restartComposer, childFlags)
         restartComposer.endNode()
         val overlayModifier = androidx.compose.ui.layout.i.b(base, "overlay")
-        val overlayBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false)
+        val overlayBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
         val overlayKeyHash = restartComposer.compoundKeyHash
         val overlayLocalMap = restartComposer.currentCompositionLocalMap
         val overlayMaterialized = restartComposer.materialize(overlayModifier)

@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -39,10 +50,10 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // of 308 gives (308 - 8) / 3 = 100.
             val maxHeight = (pe.maxWidth() - 8.0f) / 3.0f
             val base = Modifier.Companion
-            val fillWidth = androidx.compose.foundation.layout.j.g(base, 1.0f)
-            val columnArrangement = Arrangements.top
+            val fillWidth = base.fillMaxWidth(1.0f)
+            val columnArrangement = Arrangement.Top
             val mHorizontal = androidx.compose.ui.Alignment.defaults.columnStart
-            val modifierC = ColumnLayout.measurePolicy(columnArrangement, mHorizontal, a1, 0)
+            val modifierC = columnMeasurePolicy(columnArrangement, mHorizontal, a1, 0)
             val currentCompositeKeyHash = a1.compoundKeyHash
             val likeItem = a1.currentCompositionLocalMap
             val mWeight = a1.materialize(fillWidth)
@@ -74,12 +85,10 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             ComposeUpdater.set(a1, mWeight, updater)
             // Full-width row with 12 units of bottom padding that separates the header from the
             // item slots.
-            val fillWidth2 = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 1.0f
-            )
+            val fillWidth2 = base.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 12.0f.dp).fillMaxWidth(1.0f)
             val horizontalArrangement = ArrangementSpacedArrangement(4.0f, true, SpacedAlignment())
             val crossAxisAlignment = androidx.compose.ui.Alignment.defaults.rowTop
-            val rowMeasureBlock = RowLayout.measurePolicy(horizontalArrangement, crossAxisAlignment, a1, 6)
+            val rowMeasureBlock = rowMeasurePolicy(horizontalArrangement, crossAxisAlignment, a1, 6)
             val currentCompositeKeyHash1 = a1.compoundKeyHash
             val likeItem1 = a1.currentCompositionLocalMap
             val mWeight1 = a1.materialize(fillWidth2)
@@ -103,9 +112,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // The count, result and hash columns each take weight 1, so they split the header row
             // into equal thirds.
             val weighted = rowScope.weight(1.0f, base, true)
-            val columnPolicy = ColumnLayout.measurePolicy(
-                ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
-            )
+            val columnPolicy = columnMeasurePolicy(ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6)
             val currentCompositeKeyHash2 = a1.compoundKeyHash
             val persistentCompositionLocalMap = a1.currentCompositionLocalMap
             val fillMaxSize = a1.materialize(weighted)
@@ -192,9 +199,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // the order of these closings follows the nesting.
             a1.endNode()
             val weighted2 = rowScope.weight(1.0f, base, true)
-            val mHorizontal2 = ColumnLayout.measurePolicy(
-                ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
-            )
+            val mHorizontal2 = columnMeasurePolicy(ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6)
             val currentCompositeKeyHash3 = a1.compoundKeyHash
             val persistentCompositionLocalMap2 = a1.currentCompositionLocalMap
             val mfillMaxSize = a1.materialize(weighted2)
@@ -296,9 +301,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             )
             a1.endNode()
             val weighted3 = rowScope.weight(1.0f, base, true)
-            val mHorizontal3 = ColumnLayout.measurePolicy(
-                ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6
-            )
+            val mHorizontal3 = columnMeasurePolicy(ArrangementSpacedArrangement(4.0f, true, SpacedAlignment()), mHorizontal, a1, 6)
             val currentCompositeKeyHash4 = a1.compoundKeyHash
             val persistentCompositionLocalMap3 = a1.currentCompositionLocalMap
             val mfillMaxSize2 = a1.materialize(weighted3)
@@ -349,11 +352,11 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // Two closings: the hash column first, then the header row.
             a1.endNode()
             a1.endNode()
-            val fillWidth3 = androidx.compose.foundation.layout.j.g(base, 1.0f)
+            val fillWidth3 = base.fillMaxWidth(1.0f)
             val horizontalArrangement2 = ArrangementSpacedArrangement(
                 4.0f, true, SpacedAlignment()
             )
-            val rowMeasureBlock2 = RowLayout.measurePolicy(horizontalArrangement2, crossAxisAlignment, a1, 6)
+            val rowMeasureBlock2 = rowMeasurePolicy(horizontalArrangement2, crossAxisAlignment, a1, 6)
             val currentCompositeKeyHash5 = a1.compoundKeyHash
             val likeItem2 = a1.currentCompositionLocalMap
             val mWeight2 = a1.materialize(fillWidth3)
@@ -403,9 +406,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // Ball diameter follows the width scale, for example 15.6 at scale 1.0 and 31.2 at
             // scale 2.0.
             val ballSize = 15.6f * min
-            val flowModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f
-            )
+            val flowModifier = base.padding(0.0f.dp, 8.0f.dp, 0.0f.dp, 0.0f.dp).fillMaxWidth(1.0f)
             val verticalArrangement = ArrangementSpacedArrangement(
                 4.0f * min, true, SpacedAlignment()
             )
@@ -429,22 +430,16 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             if (isGroupTopWin) {
                 a1.startReplaceGroup(174314975)
                 Boxes.emptyBox(
-                    androidx.compose.foundation.layout.j.g(
-                        androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.j.i(
-                                androidx.compose.foundation.layout.h.h(
-                                    0.0f, 8.0f, 1, base
-                                ), 1.0f
-                            ),
+                    (androidx.compose.foundation.a.b(
+                            base.padding(0.0f.dp, 8.0f.dp).height(1.0.dp),
                             Colors.fromArgb(4287014655L),
                             Shapes.rectangle
-                        ), 1.0f
-                    ),
+                        )).fillMaxWidth(1.0f),
                     a1,
                     6
                 )
-                val mHorizontal5 = androidx.compose.foundation.layout.j.g(base, 1.0f)
-                val rowMeasureBlock3 = RowLayout.measurePolicy(Arrangements.start, crossAxisAlignment, a1, 0)
+                val mHorizontal5 = base.fillMaxWidth(1.0f)
+                val rowMeasureBlock3 = rowMeasurePolicy(Arrangement.Start, crossAxisAlignment, a1, 0)
                 val currentCompositeKeyHash6 = a1.compoundKeyHash
                 val likeItem3 = a1.currentCompositionLocalMap
                 val fillMaxWidth = a1.materialize(mHorizontal5)
@@ -472,9 +467,7 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 // Weight 1 lets the ball row fill whatever width the fixed-width hash column
                 // leaves over.
                 val rowScopeInstance = LayoutWeightElement(1.0f, true)
-                val ballRowPolicy = RowLayout.measurePolicy(
-                    ArrangementSpacedArrangement(3.0f * min, true, SpacedAlignment()), crossAxisAlignment, a1, 0
-                )
+                val ballRowPolicy = rowMeasurePolicy(ArrangementSpacedArrangement(3.0f * min, true, SpacedAlignment()), crossAxisAlignment, a1, 0)
                 val currentCompositeKeyHash7 = a1.compoundKeyHash
                 val likeItem4 = a1.currentCompositionLocalMap
                 val mWeight3 = a1.materialize(rowScopeInstance)
@@ -502,12 +495,10 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 }
                 a1.endReplaceGroup()
                 a1.endNode()
-                val hashColumnModifier = androidx.compose.foundation.layout.j.w(base, maxHeight)
-                val mHorizontal6 = ColumnLayout.measurePolicy(
-                    ArrangementSpacedArrangement(
+                val hashColumnModifier = base.width(maxHeight.dp)
+                val mHorizontal6 = columnMeasurePolicy(ArrangementSpacedArrangement(
                         4.0f, true, SpacedAlignment()
-                    ), mHorizontal, a1, 6
-                )
+                    ), mHorizontal, a1, 6)
                 val currentCompositeKeyHash8 = a1.compoundKeyHash
                 val likeItem5 = a1.currentCompositionLocalMap
                 val fillMaxSize2 = a1.materialize(hashColumnModifier)

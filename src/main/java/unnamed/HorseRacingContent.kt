@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -35,7 +39,7 @@ class HorseRacingContent(
             val alignment = androidx.compose.ui.Alignment.AlignmentKey.start
 
             // Outer column node
-            val measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, comp, 48)
+            val measurePolicy = columnMeasurePolicy(arrangement, alignment, comp, 48)
             // The composite key hash is read before the node starts so it can be compared with the
             // remembered value below.
             val col1 = comp.compoundKeyHash
@@ -75,16 +79,11 @@ class HorseRacingContent(
             // keeping that action pinned below it.
             val modifierWeight: Modifier = Weights.weightedFill(
                 1.0f,
-                androidx.compose.foundation.layout.j.g(Scrolling.scroll(base, scrollState, false, 14), 1.0f),
+                Scrolling.scroll(base, scrollState, false, 14).fillMaxWidth(1.0f),
                 false
             )
             val innerGap = comp.consume(spacingLocal).gap
-            val consume = ColumnPolicies.measurePolicy(
-                Arrangements.SpacedArrangement(innerGap, true, SpacedAlignment()),
-                alignment,
-                comp,
-                48
-            )
+            val consume = columnMeasurePolicy(Arrangements.SpacedArrangement(innerGap, true, SpacedAlignment()), alignment, comp, 48)
             val col2 = comp.compoundKeyHash
             val densities2 = comp.currentCompositionLocalMap
             val modifier2 = comp.materialize(modifierWeight)
@@ -125,7 +124,7 @@ class HorseRacingContent(
             BottomAction.show(
                 6,
                 comp,
-                androidx.compose.foundation.layout.j.g(base, 1.0f),
+                base.fillMaxWidth(1.0f),
                 state.summary,
                 onClick
             )

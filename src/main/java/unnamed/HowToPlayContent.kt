@@ -3,6 +3,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -26,17 +35,14 @@ class HowToPlayContent(
             val base = Modifier
             // Fixed width and height come first so background, border and the 16 top padding are
             // drawn inside that size.
-            val sized = androidx.compose.foundation.layout.j.t(base, width, height)
+            val sized = base.size(width.dp, height.dp)
             val theme = theme
-            val styled = androidx.compose.foundation.layout.h.j(
-                BorderModifiers.withBorder(
+            val styled = (BorderModifiers.withBorder(
                     androidx.compose.foundation.a.b(sized, theme.backgroundColor, BackgroundShapes.default),
                     1.0f,
                     theme.borderColor,
                     CornerShapes.rounded(16.0f)
-                ),
-                0.0f, 16.0f, 0.0f, 0.0f, 13
-            )
+                )).padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp)
             // The interaction source is created once and reused from the slot table on later
             // compositions.
             val remembered = composer.rememberedValue()
@@ -53,7 +59,7 @@ class HowToPlayContent(
             // effect.
             val clickable = androidx.compose.foundation.d.b(styled, interactionSource, null, false, null, onClick as () -> Unit, 28)
             // Children are laid out left to right and centred vertically.
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, LayoutAlignment.Companion.centerVertically, composer, 54)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, LayoutAlignment.Companion.centerVertically, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(clickable)
@@ -100,16 +106,7 @@ class HowToPlayContent(
             HowToPlay.content(
                 WeightModifiers.weight(
                     1.0f,
-                    androidx.compose.foundation.layout.j.g(
-                        androidx.compose.foundation.layout.h.j(
-                            androidx.compose.foundation.layout.h.j(
-                                androidx.compose.foundation.layout.h.h(11.0f, 0.0f, 2, base),
-                                0.0f, 0.0f, 0.0f, 10.0f, 7
-                            ),
-                            0.0f, 10.0f, 0.0f, 0.0f, 13
-                        ),
-                        1.0f
-                    ),
+                    ((base.padding(11.0f.dp, 0.0f.dp).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 10.0f.dp)).padding(0.0f.dp, 10.0f.dp, 0.0f.dp, 0.0f.dp)).fillMaxWidth(1.0f),
                     true
                 ),
                 expanded, amount, visible, compact, composer, 0

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.text.Html
@@ -17,17 +25,14 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
     // Any nonzero changed value forces execution. The restart scope passes no arguments, so
     // skipping depends only on the composer.
     if ((changed != 0 || !composer.skipping)) {
-        val columnModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
+        val columnModifier = (androidx.compose.foundation.a.b(
+                androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                 PublicResourceCompat.resolve(R.color.base_background, composer),
                 BasicShapes.rectangle
-            ),
-            24.0f
-        )
+            )).padding(24.0f.dp)
 
         // Column node
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(columnModifier)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -29,23 +36,12 @@ object IconButtonComposables {
                 )
                 // Outer column: background colour from the resolved resource, fixed height 44,
                 // filling full width.
-                val row = androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.a.b(
+                val row = (androidx.compose.foundation.a.b(
                             androidx.compose.ui.Modifier.Companion,
                             color,
                             RectangleShapes.rectangle
-                        ),
-                        44.0f
-                    ),
-                    1.0f
-                )
-                val columnMeasurePolicy = ColumnLayout.measurePolicy(
-                    Arrangements.columnArrangement,
-                    androidx.compose.ui.Alignment.Defaults.horizontalAlignment,
-                    restartComposer,
-                    48
-                )
+                        ).height(44.0.dp)).fillMaxWidth(1.0f)
+                val columnMeasurePolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Defaults.horizontalAlignment, restartComposer, 48)
                 val columnViewState = restartComposer.compoundKeyHash
                 val localCompositionHash5 = restartComposer.currentCompositionLocalMap
                 val columnComposedModifier = restartComposer.materialize(row)
@@ -74,9 +70,9 @@ object IconButtonComposables {
 
                 val context = (restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
                 // The icon box is 42 square, slightly smaller than the 44 row.
-                val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 42.0f)
+                val iconSized = androidx.compose.ui.Modifier.Companion.height(42.0.dp)
                 val boxAlignMeasurePolicy =
-                    AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+                    maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val boxViewState = restartComposer.compoundKeyHash
                 val boxLocalCompositionHash = restartComposer.currentCompositionLocalMap
                 val boxComposedModifier = restartComposer.materialize(iconSized)

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -36,7 +41,7 @@ fun IconWithLabel(
             restartComposer.consume(spacingLocal).horizontalPadding,
             restartComposer.consume(spacingLocal).verticalPadding
         )
-        val measurePolicy = RowPolicies.measurePolicy(arrangement, ContentAlignment.verticalCenter, restartComposer, 48)
+        val measurePolicy = rowMeasurePolicy(arrangement, ContentAlignment.verticalCenter, restartComposer, 48)
         val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(paddedModifier)
@@ -66,7 +71,7 @@ fun IconWithLabel(
         TintedIcon.render(
             painter,
             null,
-            androidx.compose.foundation.layout.j.r(baseModifier, 12.0f),
+            baseModifier.size(12.0.dp),
             tint,
             restartComposer,
             432,

@@ -3,6 +3,18 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -35,7 +47,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
         }
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as WeightedTextRowLayerBlock)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(layeredModifier)
@@ -98,7 +110,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         val shimmer = ShimmerBrushes.rememberShimmerBrush(null, composer, 3)
         val barShape = CornerShapes.rounded(4f)
         val rowModifier = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(Modifier.Companion, 1f),
+            Modifier.Companion.fillMaxWidth(1f),
             40f
         )
         var layerBlock = composer.rememberedValue()
@@ -108,7 +120,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         }
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as ShimmerIconRowLayerBlock)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(layeredModifier)
@@ -121,7 +133,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val avatar = androidx.compose.foundation.a.a(
-            ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
+            ClipModifiers.clip(Modifier.Companion.size(size.dp), CornerShapes.circle),
             shimmer,
             null,
             0f,
@@ -131,10 +143,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         // The bar sits a medium spacing after the avatar, takes the remaining width through
         // weight, and is 14 high.
         val bar = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.j.i(
-                RowSpacingHelpers.spacerThenWeight(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).medium, composer, 1f, true),
-                14f
-            ),
+            (RowSpacingHelpers.spacerThenWeight(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).medium, composer, 1f, true)).height(14f.dp),
             shimmer,
             barShape,
             0f,
@@ -161,9 +170,9 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
     } else {
         // Unlike the collapsed row, the expanded layout fills the height it is given and does not
         // set its own height.
-        val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
+        val rowModifier = Modifier.Companion.fillMaxSize(1f)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(rowModifier)
@@ -176,8 +185,8 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         OptionalIconText(imageUrl, size, composer, (dirty shr 6) and 126)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).large))
-        val columnModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
+        Spacers.spacer(composer, Modifier.Companion.width(((composer.consume(SpacingLocals.localSpacing) as Spacing).large).dp))
+        val columnModifier = Modifier.Companion.fillMaxSize(1f)
         var layerBlock = composer.rememberedValue()
         // Only the inner column is faded here; the avatar next to it stays fully opaque.
         if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
@@ -185,7 +194,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
             composer.updateRememberedValue(layerBlock)
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as TitledTextColumnLayerBlock)
-        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
+        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocalMap = composer.currentCompositionLocalMap
         val materializedColumn = composer.materialize(layeredColumn)
@@ -238,9 +247,9 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
     if (((dirty and 19) != 18 || !composer.skipping)) {
         val shimmer = ShimmerBrushes.rememberShimmerBrush(null, composer, 3)
         val barShape = CornerShapes.rounded(4f)
-        val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
+        val rowModifier = Modifier.Companion.fillMaxSize(1f)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(rowModifier)
@@ -253,7 +262,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val avatar = androidx.compose.foundation.a.a(
-            ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
+            ClipModifiers.clip(Modifier.Companion.size(size.dp), CornerShapes.circle),
             shimmer,
             null,
             0f,
@@ -262,20 +271,17 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         Boxes.box(avatar, composer, 0)
         Spacers.spacer(
             composer,
-            androidx.compose.foundation.layout.j.w(
-                Modifier.Companion,
-                (composer.consume(SpacingLocals.localSpacing) as Spacing).large
-            )
+            Modifier.Companion.width(((composer.consume(SpacingLocals.localSpacing) as Spacing).large).dp)
         )
         // The avatar and spacer are not faded; only the bars in this column take the alpha.
-        val columnModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
+        val columnModifier = Modifier.Companion.fillMaxSize(1f)
         var layerBlock = composer.rememberedValue()
         if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = ShimmerLoadingColumnLayerBlock(alpha)
             composer.updateRememberedValue(layerBlock)
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as ShimmerLoadingColumnLayerBlock)
-        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
+        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocalMap = composer.currentCompositionLocalMap
         val materializedColumn = composer.materialize(layeredColumn)
@@ -287,10 +293,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         ComposeUpdater.set(composer, materializedColumn, ComposeUiNode.SetModifier)
         // The title bar spans half of the column width and is 16 high.
         val titleBar = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(Modifier.Companion, 0.5f),
-                16f
-            ),
+            Modifier.Companion.fillMaxWidth(0.5f).height(16f.dp),
             shimmer,
             barShape,
             0f,
@@ -306,7 +309,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
             0.3f
         )
         val subtitleBar = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.j.i(subtitleModifier, 12f),
+            subtitleModifier.height(12f.dp),
             shimmer,
             barShape,
             0f,
@@ -332,13 +335,13 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         // The height of 68 matches the fully expanded card height.
-        val sizedModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1f), 68f)
+        val sizedModifier = modifier.fillMaxWidth(1f).height(68f.dp)
         val backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, (composer.consume(ThemeColors2.localColors) as AppColors).cardBackground, RectangleShapes.rectangle)
-        val paddedModifier = androidx.compose.foundation.layout.h.h((composer.consume(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, backgroundModifier)
+        val paddedModifier = backgroundModifier.padding(((composer.consume(SpacingLocals.localSpacing) as Spacing).large).dp, 0f.dp)
         val itemSpacing = (composer.consume(SpacingLocals.localSpacing) as Spacing).medium
         // Items are separated by a medium spacing, and the message takes whatever width the icon
         // and button leave.
-        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), androidx.compose.ui.Alignment.CenterVertically, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(paddedModifier)
@@ -352,7 +355,7 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val painter = PainterResources.painterResource(2131233469, 0, composer)
         val iconTint = (composer.consume(ThemeColors2.localColors) as AppColors).iconTint
-        IconComposables.icon(painter, null, androidx.compose.foundation.layout.j.r(modifier, 20f), iconTint, composer, 432, 0)
+        IconComposables.icon(painter, null, modifier.size(20f.dp), iconTint, composer, 432, 0)
         val message = StringResources.stringResource(2132018161, arrayOf<Any>(), composer)
         val labelStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).label
         val messageColor = (composer.consume(ThemeColors2.localColors) as AppColors).secondaryText
@@ -488,11 +491,11 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         val expandedAlpha = 1f - progress
         val titleMissing = title == null
         val cardModifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.i(Modifier.Companion, cardHeight),
+            Modifier.Companion.height(cardHeight.dp),
             (composer.consume(ThemeColors2.localColors) as AppColors).cardBackground,
             RectangleShapes.rectangle
         )
-        val paddedModifier = androidx.compose.foundation.layout.h.h((composer.consume(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, cardModifier)
+        val paddedModifier = cardModifier.padding(((composer.consume(SpacingLocals.localSpacing) as Spacing).large).dp, 0f.dp)
         val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
@@ -551,7 +554,7 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
         if (imageUrl == null) {
             composer.startReplaceGroup(1093430146)
             val shimmerCircle = androidx.compose.foundation.a.a(
-                ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
+                ClipModifiers.clip(Modifier.Companion.size(size.dp), CornerShapes.circle),
                 ShimmerBrushes.rememberShimmerBrush(null, composer, 3),
                 null,
                 0f,
@@ -567,7 +570,7 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
                 ImageComposables.image(
                     placeholder,
                     null,
-                    androidx.compose.foundation.layout.j.r(Modifier.Companion, size),
+                    Modifier.Companion.size(size.dp),
                     null,
                     crop,
                     0f,
@@ -584,7 +587,7 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
                 AsyncImages.asyncImage(
                     imageUrl,
                     null,
-                    androidx.compose.foundation.layout.j.r(Modifier.Companion, size),
+                    Modifier.Companion.size(size.dp),
                     null,
                     placeholder,
                     null,

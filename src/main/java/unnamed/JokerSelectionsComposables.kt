@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -60,10 +68,8 @@ object JokerSelectionsComposables {
             if (state is BetSelectionsState.Success) {
                 composer.startReplaceGroup(573283747)
                 // Full-width column with 8dp between the lists
-                val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-                val measurePolicy = ColumnPolicies.measurePolicy(
-                    Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
-                )
+                val columnModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
+                val measurePolicy = columnMeasurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(columnModifier)
@@ -156,11 +162,9 @@ object JokerSelectionsComposables {
             )
             val modifier = androidx.compose.ui.Modifier.Companion
             val rowModifier = ClickModifiers.statusClick(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f), true, onClick
+                modifier.fillMaxWidth(1.0f), true, onClick
             )
-            val measurePolicy = RowPolicies.measurePolicy(
-                Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48
-            )
+            val measurePolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(rowModifier)
@@ -198,7 +202,7 @@ object JokerSelectionsComposables {
             // Expand arrow, rotated by the animated angle
             val arrowPainter = PainterResources.load(2131231940, 0, composer)
             val tint = ColorResources.color(2131101795, composer)
-            val arrowModifier = androidx.compose.foundation.layout.j.r(modifier, 14.0f)
+            val arrowModifier = modifier.size(14.0.dp)
             val rotationChanged = composer.changed(rotation)
             var layerBlock = composer.rememberedValue()
             // The layer block is rebuilt only when composer.changed(rotation) reports a change or
@@ -241,10 +245,8 @@ object JokerSelectionsComposables {
             }
             // Saved expanded/collapsed state
             val isExpanded = SaveableStates.remember(inputs, initialState as Function0<*>, composer, 48) as StateHolder
-            val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-            val measurePolicy = ColumnPolicies.measurePolicy(
-                Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
-            )
+            val columnModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
+            val measurePolicy = columnMeasurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)

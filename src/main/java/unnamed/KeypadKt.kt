@@ -5,10 +5,21 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.res.Configuration
-import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer as Composer
@@ -48,8 +59,8 @@ fun Keypad(
         (composer.consume(UiLocals.localDensity) as DensityInfo).density
 
         val baseModifier = Modifier.Companion
-        val modifier = j.e(baseModifier, 1.0f)
-        val rootBox = BoxLayouts.policy(androidx.compose.ui.Alignment.TopStart, false)
+        val modifier = baseModifier.fillMaxSize(1.0f)
+        val rootBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = composer.compoundKeyHash
         val rootLocals = composer.currentCompositionLocalMap
         val materialized = c.c(composer, modifier)
@@ -77,9 +88,9 @@ fun Keypad(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
 
-        val arrangement = Arrangements.top
+        val arrangement = Arrangement.Top
         val alignment2 = androidx.compose.ui.Alignment.Start
-        val column = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
+        val column = columnMeasurePolicy(arrangement, alignment2, composer, 0)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val materialized2 = c.c(composer, baseModifier)
@@ -98,7 +109,7 @@ fun Keypad(
         ComposeUpdater.set(composer, materialized2, setModifier)
 
         // Tapping the area above the keypad calls onCancel
-        val outsideModifier = j.i(j.g(baseModifier, 1.0f), DpConversions.toDp(height, composer) - 96.0f)
+        val outsideModifier = baseModifier.fillMaxWidth(1.0f).height((DpConversions.toDp(height, composer) - 96.0f).dp)
         val remembered = composer.rememberedValue()
         val empty = Composer.a_2.a
         val interactionSource =
@@ -125,7 +136,7 @@ fun Keypad(
 
         // The keypad band is fixed at 96 dp, which is two 48 dp rows. The outside-tap area above
         // uses the same 96 to size itself, so the two numbers must change together.
-        val keypadModifier = j.i(j.g(baseModifier, 1.0f), 96.0f)
+        val keypadModifier = baseModifier.fillMaxWidth(1.0f).height(96.0.dp)
         val backgroundColor = Palette.panelBackground
         val rectangle = BasicShapes.rectangle
         val backgroundModifier = androidx.compose.foundation.a.b(
@@ -150,7 +161,7 @@ fun Keypad(
                 "keypad"
             ), "keypad"
         )
-        val box1 = BoxLayouts.policy(androidx.compose.ui.Alignment.BottomCenter, false)
+        val box1 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.BottomCenter, false)
         val box1Hash = composer.compoundKeyHash
         val box1Locals = composer.currentCompositionLocalMap
         val materialized4 = c.c(composer, materialized3)
@@ -171,7 +182,7 @@ fun Keypad(
         val colBackgroundModifier = androidx.compose.foundation.a.b(baseModifier, backgroundColor, rectangle)
         // The column is aligned to the bottom, so the key rows sit against the bottom edge when
         // the box is taller than they are.
-        val row2 = ColumnLayouts.measurePolicy(Arrangements.bottom, alignment2, composer, 6)
+        val row2 = columnMeasurePolicy(Arrangement.Bottom, alignment2, composer, 6)
         val row2Hash = composer.compoundKeyHash
         val row2Locals = composer.currentCompositionLocalMap
         val materialized5 = c.c(composer, colBackgroundModifier)
@@ -190,11 +201,11 @@ fun Keypad(
         ComposeUpdater.set(composer, materialized5, setModifier)
 
         val colMod = androidx.compose.foundation.a.b(
-            ColumnWeights.weight(2.0f, j.g(baseModifier, 1.0f), true),
+            ColumnWeights.weight(2.0f, baseModifier.fillMaxWidth(1.0f), true),
             backgroundColor,
             rectangle
         )
-        val rowArrangement = Arrangements.start
+        val rowArrangement = Arrangement.Start
         val row3 = RowLayouts.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.Bottom, composer, 48)
         val row3Hash = composer.compoundKeyHash
         val row3Locals = composer.currentCompositionLocalMap
@@ -216,8 +227,8 @@ fun Keypad(
         val rowScope = RowScopeImpl.INSTANCE
         // Inside the row, the key column gets weight 8 while the Done button gets weight 2. That
         // makes the split roughly 80 percent keys and 20 percent Done.
-        val keysColumnModifier = j.g(rowScope.weight(8.0f, baseModifier, true), 1.0f)
-        val box2 = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
+        val keysColumnModifier = rowScope.weight(8.0f, baseModifier, true).fillMaxWidth(1.0f)
+        val box2 = columnMeasurePolicy(arrangement, alignment2, composer, 0)
         val box2Hash = composer.compoundKeyHash
         val box2Locals = composer.currentCompositionLocalMap
         val materialized7 = c.c(composer, keysColumnModifier)
@@ -236,14 +247,11 @@ fun Keypad(
         ComposeUpdater.set(composer, materialized7, setModifier)
 
         val modifier9 =
-            j.i(
-                androidx.compose.foundation.a.b(
-                    j.g(baseModifier, 1.0f),
+            (androidx.compose.foundation.a.b(
+                    baseModifier.fillMaxWidth(1.0f),
                     Palette.rowBackground,
                     rectangle
-                ),
-                48.0f
-            )
+                )).height(48.0.dp)
         val topAlignment = androidx.compose.ui.Alignment.Top
         val topRow = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
         val topRowHash = composer.compoundKeyHash
@@ -267,7 +275,7 @@ fun Keypad(
             val key = topKeys.next() as String
             val nextKeyModifier =
                 androidx.compose.foundation.a.b(
-                    j.c(rowScope.weight(1.0f, baseModifier, true), 1.0f),
+                    rowScope.weight(1.0f, baseModifier, true).fillMaxHeight(1.0f),
                     ColorFactory.fromArgb(4284572001L),
                     rectangle
                 )
@@ -304,7 +312,7 @@ fun Keypad(
                         keySemantics as (Any?) -> Unit
                     ), "key_$key"
                 )
-            val box3 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
+            val box3 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val box3Hash = composer.compoundKeyHash
             val box3Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier11)
@@ -335,7 +343,7 @@ fun Keypad(
         composer.endReplaceGroup()
 
         val backspaceModifier = androidx.compose.foundation.a.b(
-            j.c(rowScope.weight(1.5f, baseModifier, true), 1.0f),
+            rowScope.weight(1.5f, baseModifier, true).fillMaxHeight(1.0f),
             ColorFactory.fromArgb(4284572001L),
             rectangle
         )
@@ -367,7 +375,7 @@ fun Keypad(
                     backspaceSemantics as (Any?) -> Unit
                 ), "backspace"
             )
-        val box5 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
+        val box5 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val box5Hash = composer.compoundKeyHash
         val box5Locals = composer.currentCompositionLocalMap
         val materialized9 = c.c(composer, modifier13)
@@ -386,10 +394,7 @@ fun Keypad(
         ComposeUpdater.set(composer, materialized9, setModifier)
         val backspaceIcon = PainterResources.painter(2131231016, 0, composer)
         IconViews.icon(
-            backspaceIcon, "Backspace", j.r(
-                baseModifier,
-                20.0f
-            ), Palette.foreground, composer, 3504, 0
+            backspaceIcon, "Backspace", baseModifier.size(20.0.dp), Palette.foreground, composer, 3504, 0
         )
         // The first call closes the backspace Box and the second closes the top Row.
         composer.endNode()
@@ -398,14 +403,11 @@ fun Keypad(
         // A thin horizontal line separates the two key rows.
         Dividers.line(null, 0.5f, ColorFactory.fromArgb(4288585374L), composer, 432, 1)
 
-        val row4Modifier = j.i(
-            androidx.compose.foundation.a.b(
-                j.g(baseModifier, 1.0f),
+        val row4Modifier = (androidx.compose.foundation.a.b(
+                baseModifier.fillMaxWidth(1.0f),
                 Palette.rowBackground,
                 rectangle
-            ),
-            48.0f
-        )
+            )).height(48.0.dp)
         val row4 = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
         val row4Hash = composer.compoundKeyHash
         val row4Locals = composer.currentCompositionLocalMap
@@ -427,7 +429,7 @@ fun Keypad(
         while (bottomKeys.hasNext()) {
             val key = bottomKeys.next() as String
             val row6Modifier = androidx.compose.foundation.a.b(
-                j.c(rowScope.weight(1.0f, baseModifier, true), 1.0f),
+                rowScope.weight(1.0f, baseModifier, true).fillMaxHeight(1.0f),
                 ColorFactory.fromArgb(4284572001L),
                 rectangle
             )
@@ -461,7 +463,7 @@ fun Keypad(
                         keySemantics as (Any?) -> Unit
                     ), "key_$key"
                 )
-            val box6 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
+            val box6 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val box6Hash = composer.compoundKeyHash
             val box6Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier17)
@@ -490,10 +492,7 @@ fun Keypad(
 
         val clearModifier =
             androidx.compose.foundation.a.b(
-                j.c(
-                    rowScope.weight(1.5f, baseModifier, true),
-                    1.0f
-                ), ColorFactory.fromArgb(4284572001L),
+                rowScope.weight(1.5f, baseModifier, true).fillMaxHeight(1.0f), ColorFactory.fromArgb(4284572001L),
                 rectangle
             )
         // 112 masks onClear's bits, and 32 means it changed.
@@ -523,7 +522,7 @@ fun Keypad(
                 clearSemantics as (Any?) -> Unit
             ), "clear"
         )
-        val box8 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
+        val box8 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val box8Hash = composer.compoundKeyHash
         val box8Locals = composer.currentCompositionLocalMap
         val materialized11 = c.c(composer, modifier19)
@@ -553,7 +552,7 @@ fun Keypad(
         ThreeNodeEnd.end(composer, true, true, true)
 
         val doneModifier = androidx.compose.foundation.a.b(
-            j.i(rowScope.weight(2.0f, baseModifier, true), 96.0f),
+            rowScope.weight(2.0f, baseModifier, true).height(96.0.dp),
             ColorResources.get(2131101637, composer),
             rectangle
         )
@@ -584,7 +583,7 @@ fun Keypad(
                 doneSemantics as (Any?) -> Unit
             ), "done"
         )
-        val box9 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
+        val box9 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val box9Hash = composer.compoundKeyHash
         val box9Locals = composer.currentCompositionLocalMap
         val materialized12 = c.c(composer, modifier22)
@@ -644,7 +643,7 @@ fun Divide(changed: Int, composer: Composer) {
     // recomposition.
     if ((changed != 0 || !composer.skipping)) {
         Dividers.line(
-            j.c(j.w(Modifier.Companion, 0.5f), 1.0f),
+            Modifier.Companion.width(0.5.dp).fillMaxHeight(1.0f),
             0.0f,
             ColorFactory.fromArgb(4288585374L),
             composer,

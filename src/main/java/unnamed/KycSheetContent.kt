@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,7 +30,7 @@ class KycSheetContent(
         // previous output stays.
         if ((flags and 3 != 2 || !composer.skipping)) {
             val modifier = Modifier.fillMaxWidth(1.0f)
-            val measurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             // The composite key hash ties this layout node's saved state to its place in the
             // composition.
             val keyHash = composer.compoundKeyHash

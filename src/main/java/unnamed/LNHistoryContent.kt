@@ -2,6 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -28,11 +35,8 @@ class LNHistoryContent(
         // the composer may skip the body, and the else branch is taken instead.
         if (((i and 0x11) != 16 || !composer.skipping)) {
             val companion = Modifier
-            val boxModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                16.0f
-            )
-            val measurePolicy = ee5.c(tt.a.a, false)
+            val boxModifier = companion.fillMaxWidth(1.0f).padding(16.0f.dp)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(boxModifier)
@@ -46,14 +50,14 @@ class LNHistoryContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, h4b.a.f)
-            ComposeUpdater.set(composer, localMap, h4b.a.e_3)
-            val setCompositeKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 composer.updateRememberedValue(hashCode)
                 composer.apply(hashCode, setCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             // The state value is cast on every run. A value that is not a ScreenState throws
             // ClassCastException here.

@@ -5,6 +5,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -58,16 +68,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
                 arrayOf(),
                 composer2
             ), "title",
-            androidx.compose.foundation.layout.j.t(
-                h.h(
-                    0.0f,
-                    7.0f,
-                    1,
-                    androidx.compose.ui.Modifier.Companion
-                ),
-                90.0f,
-                30.0f
-            ),
+            androidx.compose.ui.Modifier.Companion.padding(0.0f.dp, 7.0f.dp).size(90.0.dp, 30.0.dp),
             null, null, null, null, composer2, 432, 2040
         )
         // Title's change bits are shifted from slot 0 (mask 14) into slot 1 (mask 112), matching
@@ -77,17 +78,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
             composer2,
             WeightModifiers.weight(
                 1.0f,
-                androidx.compose.foundation.layout.j.g(
-                    h.j(
-                        h.h(
-                            11.0f,
-                            0.0f,
-                            2,
-                            androidx.compose.ui.Modifier.Companion
-                        ), 0.0f, 0.0f, 0.0f, 10.0f, 7
-                    ),
-                    1.0f
-                ),
+                (androidx.compose.ui.Modifier.Companion.padding(11.0f.dp, 0.0f.dp).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 10.0f.dp)).fillMaxWidth(1.0f),
                 true
             ),
             title
@@ -126,14 +117,7 @@ fun HistoryBackground(
         val requiredHeight = androidx.compose.foundation.layout.f.c(modifier, align)
         val intrinsicHeight =
             androidx.compose.foundation.layout.f.a(requiredHeight, align)
-        val modifier2 = h.j(
-            h.h(24.0f, 0.0f, 2, intrinsicHeight),
-            0.0f,
-            52.0f,
-            0.0f,
-            0.0f,
-            13
-        )
+        val modifier2 = intrinsicHeight.padding(24.0f.dp, 0.0f.dp).padding(0.0f.dp, 52.0f.dp, 0.0f.dp, 0.0f.dp)
         var t = composer2.rememberedValue()
         val obj = androidx.compose.runtime.Composer.Empty
         // Slot reads sentinel on first composition; the interaction source is created then and
@@ -156,7 +140,7 @@ fun HistoryBackground(
             t as () -> Unit,
             28
         )
-        val alignmentFor = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
+        val alignmentFor = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materialize(objectRef)
@@ -181,7 +165,7 @@ fun HistoryBackground(
                 arrayOf(),
                 composer2
             ), "background",
-            androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f),
             null, null, IconDefaults.Scaling.fill, null, composer2, 1573296, 1976
         )
         // Shifting right by 3 moves title's bits from slot 1 (mask 112) to slot 0 (mask 14) for
@@ -205,7 +189,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
     // Only function0's change bit is computed; modifier's bits are taken as passed by the caller.
     int = int or if (composer2.changedInstance(function0)) 32 else 16
     if (((int and 19) != 18 || !composer2.skipping)) {
-        val r = androidx.compose.foundation.layout.j.r(modifier, 52.0f)
+        val r = modifier.size(52.0.dp)
         val color52 = DimensionUtils.roundShape
         val objectRef = ClipModifierFactory.clip(r, color52)
         // Unlike HistoryBackground, the interaction source created here is not written back to the
@@ -223,7 +207,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         val alignmentFor = androidx.compose.foundation.a.b(objectRef2, colorBlack, color52)
         // Tagged "close_button" so it can be found by that tag.
         val c = TagModifiers.tagged(48, composer2, alignmentFor, "close_button")
-        val alignmentFor2 = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
+        val alignmentFor2 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c2 = composer2.materialize(c)
@@ -245,7 +229,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         TierLabelText.draw(
             IconResolver.painter(2131233743, 0, composer2),
             "close",
-            androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 13.8f), null, null, 0f,
+            androidx.compose.ui.Modifier.Companion.size(13.8.dp), null, null, 0f,
             TintFilter(
                 color,
                 5
@@ -323,10 +307,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
         // CloseButton also takes its lambda.
         CloseButton(
             6 or (int and 112), composer2,
-            h.j(
-                r, 0.0f, 64.0f,
-                0.0f, 32.0f, 5
-            ), onBack
+            r.padding(0.0f.dp, 64.0f.dp, 0.0f.dp, 32.0f.dp), onBack
         )
         composer2.endNode()
     } else {

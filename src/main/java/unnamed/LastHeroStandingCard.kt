@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -47,7 +58,7 @@ class LastHeroStandingCard(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val background = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
+                modifier.fillMaxSize(1.0f),
                 ThemeColor.withAlpha(0.7f, BaseColors.backdrop),
                 DefaultShapes.rectangle,
             )
@@ -130,7 +141,7 @@ class LastHeroStandingCard(
             ) as MutableValueState
             // The header content takes 61% of the screen height, e.g. 488 dp on an 800 dp screen.
             val contentHeight = screenHeight * 0.61f
-            val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val fullWidth = modifier.fillMaxWidth(1.0f)
             val boxScope = androidx.compose.foundation.layout.d.a_4
             val bottomCenter = LayoutAlignments.bottomCenter
             val bottomAligned = boxScope.b(fullWidth, bottomCenter)
@@ -147,12 +158,7 @@ class LastHeroStandingCard(
             val insetsPadded = InsetsPadding.padding(measuredColumn, InsetsHolder.current(composer).systemBars)
 
             // Header column
-            val columnPolicy = ColumnPolicies.measurePolicyFor(
-                LayoutArrangements.top,
-                LayoutAlignments.start,
-                composer,
-                0,
-            )
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, LayoutAlignments.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(insetsPadded)
@@ -173,7 +179,7 @@ class LastHeroStandingCard(
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             // Header box
-            val headerWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val headerWidth = modifier.fillMaxWidth(1.0f)
             val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
             val headerKeyHash = composer.compoundKeyHash
             val headerLocals = composer.currentCompositionLocalMap
@@ -203,17 +209,11 @@ class LastHeroStandingCard(
                     LastHeroStandingContent(contentHeight, onBannerClick, style, tag, state)),
                 composer,
             )
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.g.c(
-                    androidx.compose.foundation.layout.h.f(
-                        boxScope.b(modifier, LayoutAlignments.topEnd),
-                        LastHeroStandingUi.dimen(2131165555, 6, composer),
-                    ),
+            val closeModifier = (androidx.compose.foundation.layout.g.c(
+                    boxScope.b(modifier, LayoutAlignments.topEnd).padding(LastHeroStandingUi.dimen(2131165555, 6, composer).dp),
                     -2.0f,
                     4.0f,
-                ),
-                LastHeroStandingUi.dimen(2131165395, 6, composer),
-            )
+                )).size(LastHeroStandingUi.dimen(2131165395, 6, composer).dp)
             // The close button in the top-end corner calls onLoadMore, not onDismiss.
             IconButtons.iconButton(onLoadMore, closeModifier, false, null, CloseButtonIcon.content, composer, 196608, 28)
             val logoWidth = LastHeroStandingUi.dimen(2131165286, 6, composer)
@@ -231,11 +231,7 @@ class LastHeroStandingCard(
                     0.0f,
                     logoOffsetY,
                     1,
-                    androidx.compose.foundation.layout.j.t(
-                        boxScope.b(modifier, LayoutAlignments.topCenter),
-                        logoWidth,
-                        logoHeight,
-                    ),
+                    boxScope.b(modifier, LayoutAlignments.topCenter).size(logoWidth.dp, logoHeight.dp),
                 ),
                 null,
                 null,
@@ -255,25 +251,15 @@ class LastHeroStandingCard(
                 composer.startReplaceGroup(-348834834)
                 // Bottom padding equal to the sheet height keeps the badge sitting above the
                 // sheet.
-                val badgeAnchor = androidx.compose.foundation.layout.h.j(
-                    LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f),
-                    0.0f,
-                    0.0f,
-                    0.0f,
-                    sheetFraction.fraction() * screenHeight,
-                    7,
-                )
+                val badgeAnchor = (LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f)).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, (sheetFraction.fraction() * screenHeight).dp)
                 // Badge height is capped at 29% of the screen: with a free fraction of 0.45 it
                 // uses 0.29, with 0.2 it uses 0.2.
-                val badgeModifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.g.d(
+                val badgeModifier = (androidx.compose.foundation.layout.g.d(
                         0.0f,
                         LastHeroStandingUi.dimen(2131165950, 6, composer),
                         1,
                         badgeAnchor,
-                    ),
-                    screenHeight * (if (freeFraction > 0.31f) 0.29f else freeFraction),
-                )
+                    )).height((screenHeight * (if (freeFraction > 0.31f) 0.29f else freeFraction)).dp)
                 LastHeroBadge.show(rank, totalPlayers, elapsedMillis, heroName, badgeModifier, composer, 0)
             } else {
                 composer.startReplaceGroup(-358592425)
@@ -282,14 +268,7 @@ class LastHeroStandingCard(
             composer.endReplaceGroup()
 
             // Game sheet
-            val sheetAnchor = androidx.compose.foundation.layout.h.j(
-                LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f),
-                0.0f,
-                0.0f,
-                0.0f,
-                sheetFraction.fraction() * screenHeight,
-                7,
-            )
+            val sheetAnchor = (LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f)).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, (sheetFraction.fraction() * screenHeight).dp)
             val sheetModifier = androidx.compose.foundation.layout.g.d(
                 0.0f,
                 LastHeroStandingUi.dimen(2131165911, 6, composer),

@@ -2,6 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -39,13 +46,8 @@ class LeaderboardRow(
             // current maximum width.
             val maxWidth = scope.maxWidth()
             val modifier = Modifier
-            val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val measurePolicy = RowPolicies.rowMeasurePolicy(
-                ArrangementSpec.SPACE_EVENLY,
-                BoxAlignment.CENTER_VERTICALLY,
-                composer,
-                48,
-            )
+            val rowModifier = modifier.fillMaxWidth(1.0f)
+            val measurePolicy = rowMeasurePolicy(ArrangementSpec.SPACE_EVENLY, BoxAlignment.CENTER_VERTICALLY, composer, 48)
             // Captured before the node is emitted so the key hash stored on the node matches this
             // call site.
             val hashCode = composer.compoundKeyHash
@@ -78,14 +80,7 @@ class LeaderboardRow(
                 0.0f,
                 0.3f * maxWidth,
                 1,
-                androidx.compose.foundation.layout.h.j(
-                    modifier,
-                    0.0f,
-                    0.0f,
-                    (composer.consume(SpacingLocals.LocalSpacing) as AppSpacing).itemSpacing,
-                    0.0f,
-                    11,
-                ),
+                modifier.padding(0.0f.dp, 0.0f.dp, ((composer.consume(SpacingLocals.LocalSpacing) as AppSpacing).itemSpacing).dp, 0.0f.dp),
             )
             val colorsLocal = ThemeColors2.localColors
             val titleColor = (composer.consume(colorsLocal) as AppColors).textPrimary
@@ -130,7 +125,7 @@ class LeaderboardRow(
                             0.0f,
                             0.4f * maxWidth,
                             1,
-                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 4.0f, 0.0f, 11),
+                            modifier.padding(0.0f.dp, 0.0f.dp, 4.0f.dp, 0.0f.dp),
                         ),
                         (composer.consume(colorsLocal) as AppColors).tagBackground,
                         CornerShapes.rounded(4.0f),

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -68,10 +73,7 @@ class ListItemContent2(
                 composer.startReplaceGroup(1814608893)
                 // The 20.0f is the top padding; mask 13 leaves the other three sides at their
                 // defaults.
-                val paddedModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
-                    0.0f, 20.0f, 0.0f, 0.0f, 13,
-                )
+                val paddedModifier = Modifier.fillMaxWidth(1.0f).padding(0.0f.dp, 20.0f.dp, 0.0f.dp, 0.0f.dp)
                 // The placement handler depends on density, screen height and onRetry, so a change
                 // in any of them replaces it.
                 val keysChanged = composer.changed(densityState) or composer.changed(screenHeight)

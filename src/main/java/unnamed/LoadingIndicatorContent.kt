@@ -3,10 +3,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -29,9 +34,9 @@ internal class LoadingIndicatorContent(
         // Mask 19 equal to 18 means no parameter changed, and the body may be skipped unless bit 1
         // asks for a forced run.
         if (((flags and 19) != 18 || !composer.skipping)) {
-            val fillModifier = j.e(Modifier, 1.0f)
+            val fillModifier = Modifier.fillMaxSize(1.0f)
             val align = androidx.compose.ui.Alignment.contentAlignment
-            val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
+            val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(align, false)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(fillModifier)
@@ -65,11 +70,11 @@ internal class LoadingIndicatorContent(
             if (showProgress) {
                 // The two branches use different group keys so their slot contents stay apart.
                 composer.startReplaceGroup(1382974792)
-                LoyaltyTabProgress.show(j.r(Modifier, size), contentColor, strokeWidth, 0L, 0, 0.0f, composer, 390, 56)
+                LoyaltyTabProgress.show(Modifier.size(size.dp), contentColor, strokeWidth, 0L, 0, 0.0f, composer, 390, 56)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1383201929)
-                val indicatorModifier = j.r(Modifier, size)
+                val indicatorModifier = Modifier.size(size.dp)
                 LoadingIndicator.draw(indicatorState, contentColor, indicatorModifier, composer, 392)
                 composer.endReplaceGroup()
             }

@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -19,10 +30,8 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         val spacing = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val modifier = androidx.compose.ui.Modifier.Companion
         // Horizontal padding of spacing on both sides, applied after the full-width fill.
-        val columnModifier = androidx.compose.foundation.layout.h.h(spacing, 0f, 2,
-            androidx.compose.foundation.layout.j.g(modifier, 1f))
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacing, true, SpacingAlignment()),
-            AlignmentDefaults.Values.start, current, 0)
+        val columnModifier = modifier.fillMaxWidth(1f).padding(spacing.dp, 0f.dp)
+        val columnPolicy = columnMeasurePolicy(Arrangements.Spaced(spacing, true, SpacingAlignment()), AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val columnMaterialized = current.materialize(columnModifier)
@@ -51,9 +60,9 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         // Aspect ratio 2.5 makes the box two and a half times as wide as it is tall, for example
         // 250 by 100.
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(2.5f, modifier, false), current, 6)
-        val rowModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(modifier,
-            null, 3), 1f)
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceEvenly, AlignmentDefaults.Values.centerVertically, current, 6)
+        val rowModifier = androidx.compose.foundation.layout.j.A(modifier,
+            null, 3).fillMaxWidth(1f)
+        val rowPolicy = rowMeasurePolicy(Arrangement.SpaceEvenly, AlignmentDefaults.Values.centerVertically, current, 6)
         val rowKeyHash = current.compoundKeyHash
         val rowLocals = current.currentCompositionLocalMap
         val rowMaterialized = current.materialize(rowModifier)
@@ -74,8 +83,8 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         current.startReplaceGroup(870044365)
         // The count of five is fixed, so the placeholder always shows exactly five circles.
         for (i in 0 until 5) {
-            SkeletonCircles.SkeletonCircle(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.h.h(DimensionUtils.dimension(2131165433,
-                current), 0f, 2, modifier), RoundShapes.circle), (current.consume(ThemeLocals.LocalColors) as ThemeColors).skeleton, RectShapes.rectangle), DimensionUtils.dimension(2131165803, current)), current, 0)
+            SkeletonCircles.SkeletonCircle((androidx.compose.foundation.a.b(Clipping.clip(modifier.padding(DimensionUtils.dimension(2131165433,
+                current).dp, 0f.dp), RoundShapes.circle), (current.consume(ThemeLocals.LocalColors) as ThemeColors).skeleton, RectShapes.rectangle)).size(DimensionUtils.dimension(2131165803, current).dp), current, 0)
         }
         // Closes the loop group, the row and the column in turn, and each end must pair with its
         // earlier open.
@@ -102,9 +111,8 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         val modifier = androidx.compose.ui.Modifier.Companion
         // The mask 7 leaves the first three paddings at their defaults, so only bottom padding of
         // spacingHeader12 is applied.
-        val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacingHeader12, 7)
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacingHeader12, true, SpacingAlignment()),
-            AlignmentDefaults.Values.start, current, 0)
+        val columnModifier = modifier.padding(0f.dp, 0f.dp, 0f.dp, spacingHeader12.dp)
+        val columnPolicy = columnMeasurePolicy(Arrangements.Spaced(spacingHeader12, true, SpacingAlignment()), AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val columnMaterialized = current.materialize(columnModifier)
@@ -126,9 +134,9 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(current, columnMaterialized, setModifier)
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
+        val rowModifier = modifier.fillMaxWidth(1f)
         val centerVertically = AlignmentDefaults.Values.centerVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, current, 6)
+        val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, current, 6)
         val rowKeyHash = current.compoundKeyHash
         val rowLocals = current.currentCompositionLocalMap
         val rowMaterialized = current.materialize(rowModifier)
@@ -146,18 +154,16 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, rowMaterialized, setModifier)
         // Start block is 23% of the width, with start padding of spacingHeader12 (mask 14 keeps
         // only the start value).
-        val startBlockModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
-            DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current)), 0.23f), spacingHeader12, 0f, 0f, 0f, 14)
+        val startBlockModifier = ((modifier.height(DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current).dp)).fillMaxWidth(0.23f)).padding(spacingHeader12.dp, 0f.dp, 0f.dp, 0f.dp)
         val localColors = ThemeLocals.LocalColors
         SkeletonBlocks.SkeletonBlock(startBlockModifier, null, BlockColors.colors((current.consume(localColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.headerStart, current, 196608, 26)
         // End block is 13% of the width, with end padding only (mask 11 keeps only the third
         // value).
-        SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
-            DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current)), 0.13f), 0f, 0f, spacingHeader12, 0f, 11), null,
+        SkeletonBlocks.SkeletonBlock(((modifier.height(DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current).dp)).fillMaxWidth(0.13f)).padding(0f.dp, 0f.dp, spacingHeader12.dp, 0f.dp), null,
             BlockColors.colors((current.consume(localColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.headerEnd, current, 196608, 26)
         // Closes the row so that the list becomes a sibling of the row inside the column.
         current.endNode()
-        val listModifier = androidx.compose.foundation.layout.h.j(modifier, spacingHeader12, 0f, 0f, 0f, 14)
+        val listModifier = modifier.padding(spacingHeader12.dp, 0f.dp, 0f.dp, 0f.dp)
         val listArrangement = Arrangements.Spaced(spacingHeader12, true, SpacingAlignment())
         // The list content is cached in the slot table and rebuilt only when the spacing changes
         // or nothing is stored yet.
@@ -190,9 +196,8 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
     if ((changed != 0 || !current.skipping)) {
         val spacing12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacing12, 7)
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacing12, true, SpacingAlignment()),
-            AlignmentDefaults.Values.start, current, 0)
+        val columnModifier = modifier.padding(0f.dp, 0f.dp, 0f.dp, spacing12.dp)
+        val columnPolicy = columnMeasurePolicy(Arrangements.Spaced(spacing12, true, SpacingAlignment()), AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val columnMaterialized = current.materialize(columnModifier)
@@ -211,7 +216,7 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
             ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, columnMaterialized, ComposeUiNode.SetModifier)
-        val listModifier = androidx.compose.foundation.layout.h.j(modifier, spacing12, 0f, 0f, 0f, 14)
+        val listModifier = modifier.padding(spacing12.dp, 0f.dp, 0f.dp, 0f.dp)
         val spaceInfo = Arrangements.Spaced(spacing12, true, SpacingAlignment())
         val spacingChanged = current.changed(spacing12)
         var content = current.rememberedValue()
@@ -244,7 +249,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val spaceInfo = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val spaced = Arrangements.Spaced(spaceInfo, true, SpacingAlignment())
         val start = AlignmentDefaults.Values.start
-        val columnPolicy = ColumnPolicies.measurePolicy(spaced, start, current, 0)
+        val columnPolicy = columnMeasurePolicy(spaced, start, current, 0)
         val columnKeyHash = current.compoundKeyHash
         val columnLocals = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier.Companion
@@ -269,12 +274,10 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, columnMaterialized, setModifier)
         // The block height comes from a dimension resource and its width is 23% of the parent,
         // with start padding.
-        SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
-            DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current)), 0.23f), spaceInfo, 0f, 0f, 0f, 14), null,
+        SkeletonBlocks.SkeletonBlock(((modifier.height(DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current).dp)).fillMaxWidth(0.23f)).padding(spaceInfo.dp, 0f.dp, 0f.dp, 0f.dp), null,
             BlockColors.colors((current.consume(ThemeLocals.LocalColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.banner, current, 196608, 26)
-        val padding = androidx.compose.foundation.layout.h.h(spaceInfo, 0f, 2,
-            androidx.compose.foundation.layout.j.g(modifier, 1f))
-        val innerColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), start, current, 0)
+        val padding = modifier.fillMaxWidth(1f).padding(spaceInfo.dp, 0f.dp)
+        val innerColumnPolicy = columnMeasurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), start, current, 0)
         val innerColumnKeyHash = current.compoundKeyHash
         val innerColumnLocals = current.currentCompositionLocalMap
         val innerColumnMaterialized = current.materialize(padding)
@@ -290,10 +293,10 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
             ComposeUpdater.set(current, innerColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, innerColumnMaterialized, setModifier)
-        val firstRowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
+        val firstRowModifier = modifier.fillMaxWidth(1f)
         val firstRowArrangement = Arrangements.Spaced(spaceInfo, true, SpacingAlignment())
         val centerVertically = AlignmentDefaults.Values.centerVertically
-        val firstRowPolicy = RowPolicies.measurePolicy(firstRowArrangement, centerVertically, current, 0)
+        val firstRowPolicy = rowMeasurePolicy(firstRowArrangement, centerVertically, current, 0)
         val firstRowKeyHash = current.compoundKeyHash
         val firstRowLocals = current.currentCompositionLocalMap
         val firstRowMaterialized = current.materialize(firstRowModifier)
@@ -316,8 +319,8 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)
         // Closes the first row, so the second row is a sibling of it inside the inner column.
         current.endNode()
-        val secondRowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
-        val secondRowPolicy = RowPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), centerVertically, current, 0)
+        val secondRowModifier = modifier.fillMaxWidth(1f)
+        val secondRowPolicy = rowMeasurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), centerVertically, current, 0)
         val secondRowKeyHash = current.compoundKeyHash
         val secondRowLocals = current.currentCompositionLocalMap
         val secondRowMaterialized = current.materialize(secondRowModifier)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.compose.lobbyv2.components.GameSource
@@ -112,7 +115,7 @@ public fun SuggestionColumn(
             totalLength += Math.min(entry.length, 20)
         }
         val boxModifier = SizeKt.g(modifier, 1f)
-        val boxPolicy = AlignmentLayout.alignmentFor(ThemeDefaults.topStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(ThemeDefaults.topStart, false)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, boxModifier)
@@ -270,7 +273,7 @@ public fun SearchScreen(
             BasicShapes.rectangle
         )
         val columnRefreshView = PaddingKt.h(DimenHelper.dimension(2131166282, composer), 0.0f, 2, screenModifier)
-        val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicyProvider.policy(Arrangement.Top, ThemeDefaults.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, columnRefreshView)
@@ -565,7 +568,7 @@ public fun GameGrid(
         if (moreEntriesDefault != 0) {
             trailingGap = false
         }
-        val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicyProvider.policy(Arrangement.Top, ThemeDefaults.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, modifier)
@@ -598,7 +601,7 @@ public fun GameGrid(
                 composer.endReplaceGroup()
             }
             val rowModifier = SizeKt.g(baseModifier, 1f)
-            val rowPolicy = RowMeasurePolicyProvider.policy(ArrangementSpec.start, ThemeDefaults.top, composer, 0)
+            val rowPolicy = RowMeasurePolicyProvider.policy(Arrangement.Start, ThemeDefaults.top, composer, 0)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
@@ -642,7 +645,7 @@ public fun GameGrid(
                     LayoutWeightElement(if (cellWeight > Float.MAX_VALUE) Float.MAX_VALUE else cellWeight, true),
                     false
                 )
-                val cellPolicy = AlignmentLayout.alignmentFor(topStart, false)
+                val cellPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val cellKeyHash = composer.compoundKeyHash
                 val cellLocalMap = composer.currentCompositionLocalMap
                 val cellMaterialized = ComposedModifierKt.c(composer, cellModifier)
@@ -689,7 +692,7 @@ public fun GameGrid(
                     if (fillerWeight > Float.MAX_VALUE) Float.MAX_VALUE else fillerWeight,
                     true
                 )
-                val fillerPolicy = AlignmentLayout.alignmentFor(topStart, false)
+                val fillerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val fillerKeyHash = composer.compoundKeyHash
                 val fillerLocalMap = composer.currentCompositionLocalMap
                 val fillerMaterialized = ComposedModifierKt.c(composer, filler)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
@@ -23,8 +26,8 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
         // skipped.
         if ((i and 17 != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
+            val modifier2 = modifier.fillMaxSize(1.0f)
+            val maybeCachedBoxMeasurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = composer.materialize(modifier2)
@@ -71,7 +74,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             )
             // The title label is drawn after the list, so it sits over it at the top, taking 17%
             // of the height.
-            val modifier3 = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.D(modifier, null, 3), 0.17f)
+            val modifier3 = androidx.compose.foundation.layout.j.D(modifier, null, 3).fillMaxHeight(0.17f)
             val color = (composer.consume(ColorLocal.localColors) as ColorValues).labelColor
             // The section title is uppercased with Locale.ROOT so the result does not depend on
             // the device language.

@@ -3,6 +3,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -132,12 +142,7 @@ object LobbyV2HomeItemView {
                 val taggedModifier = androidx.compose.ui.platform.d.a(companion, testTag)
 
                 // Column layout node
-                val columnPolicy = ColumnPolicies.measurePolicy(
-                    Arrangements.columnDefault,
-                    AlignmentDefaults.Companion.horizontalAlignment,
-                    group,
-                    0
-                )
+                val columnPolicy = columnMeasurePolicy(Arrangements.columnDefault, AlignmentDefaults.Companion.horizontalAlignment, group, 0)
                 val columnKeyHash = group.compoundKeyHash
                 val columnLocals = group.currentCompositionLocalMap
                 val columnModifier = group.materialize(taggedModifier)
@@ -162,28 +167,21 @@ object LobbyV2HomeItemView {
                 TopWinsHeader.render(model, false, null, group, dirtyNoDefault and 0xe, 6)
 
                 val bannerModifier = BorderModifiers.border(
-                    androidx.compose.foundation.layout.h.j(
-                        ClipModifiers.clip(
+                    (ClipModifiers.clip(
                             androidx.compose.foundation.layout.c.a(
                                 3.7333333f,
-                                androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                                companion.fillMaxWidth(1.0f),
                                 false
                             ),
                             DimensionUtils.rounded(12.0f)
-                        ),
-                        DimenResources.dimen(2131165871, group),
-                        0.0f,
-                        DimenResources.dimen(2131165871, group),
-                        DimenResources.dimen(2131165871, group),
-                        2
-                    ),
+                        )).padding(DimenResources.dimen(2131165871, group).dp, 0.0f.dp, DimenResources.dimen(2131165871, group).dp, DimenResources.dimen(2131165871, group).dp),
                     0.5f,
                     (group.consume(ThemeLocals.localColors) as ThemeColors).border,
                     DimensionUtils.rounded(12.0f)
                 )
 
                 // Box layout node holding the background and the winners row
-                val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.centerAlignment, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.centerAlignment, false)
                 val boxKeyHash = group.compoundKeyHash
                 val boxLocals = group.currentCompositionLocalMap
                 val boxModifier = group.materialize(bannerModifier)
@@ -212,7 +210,7 @@ object LobbyV2HomeItemView {
                 }
                 group.endReplaceGroup()
                 val imageModifier = ClipModifiers.clip(
-                    androidx.compose.foundation.layout.j.e(companion, 1.0f),
+                    companion.fillMaxSize(1.0f),
                     DimensionUtils.rounded(12.0f)
                 )
                 val request = ImageRequestData.Builder(group.consume(LocalContext) as Context)
@@ -232,12 +230,7 @@ object LobbyV2HomeItemView {
                     1572912,
                     1976
                 )
-                val rowModifier = androidx.compose.foundation.layout.h.h(
-                    0.5f,
-                    0.0f,
-                    2,
-                    androidx.compose.foundation.layout.j.e(companion, 1.0f)
-                )
+                val rowModifier = companion.fillMaxSize(1.0f).padding(0.5f.dp, 0.0f.dp)
                 val arrangement = Arrangements.Spaced(itemSpacing, true, SpacingAlignment())
                 // Row content is rebuilt when the item count, paging data, model, actions or click
                 // callback change; the mask checks cover caller-reported changes.
@@ -275,7 +268,7 @@ object LobbyV2HomeItemView {
                     group.startReplaceGroup(139536372)
                     Spacers.spacer(
                         group,
-                        androidx.compose.foundation.layout.j.i(companion, DimenResources.dimen(2131166282, group))
+                        companion.height(DimenResources.dimen(2131166282, group).dp)
                     )
                 } else {
                     group.startReplaceGroup(129672172)

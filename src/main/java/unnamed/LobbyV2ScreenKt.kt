@@ -5,6 +5,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -134,12 +142,12 @@ fun renderLobbyV2(
         val companionModifier = androidx.compose.ui.Modifier.Companion
         // root box filling the screen with the background colour
         val rootModifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(companionModifier, 1.0f),
+            companionModifier.fillMaxSize(1.0f),
             (restartComposer.consume(AppColorLocals.localColors) as AppColors).screenBackground,
             BasicShapes.rectangle
         )
         val boxAlignment = androidx.compose.ui.Alignment.boxAlignment
-        val rootPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
+        val rootPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
         // Every layout node follows the same order: create or reuse the node, then set the measure
         // policy, the locals, the key hash and the modifier. The key hash is written only on
         // insert or when it differs.
@@ -167,15 +175,8 @@ fun renderLobbyV2(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, rootMaterialized, setModifier)
         // content box leaves room at the bottom while the promo link is shown
-        val contentModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.e(companionModifier, 1.0f),
-            0.0f,
-            0.0f,
-            0.0f,
-            if (canShowPromo) 86.0f else 0.0f,
-            7
-        )
-        val contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
+        val contentModifier = companionModifier.fillMaxSize(1.0f).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, (if (canShowPromo) 86.0f else 0.0f).dp)
+        val contentPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
         val contentKeyHash = restartComposer.compoundKeyHash
         val contentLocals = restartComposer.currentCompositionLocalMap
         val contentMaterialized = restartComposer.materialize(contentModifier)
@@ -360,16 +361,13 @@ fun renderTermsLink(
     // renderLobbyV2.
     if (((changed and 0x93) != 146 || !restartComposer.skipping)) {
         val context = restartComposer.consume(AppColorLocals.localColors) as AppColors
-        val linkModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+        val linkModifier = (androidx.compose.foundation.a.b(
+                modifier.fillMaxWidth(1.0f),
                 context.screenBackground,
                 BasicShapes.rectangle
-            ),
-            24.0f
-        )
+            )).padding(24.0f.dp)
         val termsAlignment = androidx.compose.ui.Alignment.termsAlignment
-        val outerPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
+        val outerPolicy = maybeCachedBoxMeasurePolicy(termsAlignment, false)
         val outerKeyHash = restartComposer.compoundKeyHash
         val outerLocals = restartComposer.currentCompositionLocalMap
         val outerMaterialized = restartComposer.materialize(linkModifier)
@@ -392,13 +390,9 @@ fun renderTermsLink(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, outerMaterialized, setModifier)
         // clickable rounded button holding the label
-        val buttonModifier = androidx.compose.foundation.layout.h.h(
-            0.0f,
-            12.0f,
-            1,
-            androidx.compose.foundation.d.d(
+        val buttonModifier = (androidx.compose.foundation.d.d(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                     context.buttonBackground,
                     CornerShapes.rounded(10.0f)
                 ),
@@ -407,9 +401,8 @@ fun renderTermsLink(
                 null,
                 onProductionUrl,
                 15
-            )
-        )
-        val buttonPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
+            )).padding(0.0f.dp, 12.0f.dp)
+        val buttonPolicy = maybeCachedBoxMeasurePolicy(termsAlignment, false)
         val buttonKeyHash = restartComposer.compoundKeyHash
         val buttonLocals = restartComposer.currentCompositionLocalMap
         val buttonMaterialized = restartComposer.materialize(buttonModifier)

@@ -3,6 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -108,12 +119,9 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         (if (composerImpl.changedInstance(onLogin)) 0x20 else 0x10)
     if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val modifier = Modifier
-        val modifier2 = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.j.i(modifier, 54f),
-            1.0f
-        )
+        val modifier2 = modifier.height(54f.dp).fillMaxWidth(1.0f)
         val verticalAlignment = androidx.compose.ui.Alignment.Start
-        val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
+        val rowMeasurePolicy = rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier3 = composerImpl.materialize(modifier2)
@@ -133,7 +141,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.SetModifier)
-        val m = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+        val m = modifier.fillMaxHeight(1.0f)
         // A weight must be greater than zero. Values above Float.MAX_VALUE are clamped below.
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -150,10 +158,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         // Shifting left by 9 moves onExit's field from 0xe to 0x1c00, which is DialogButton's
         // onClick field.
         DialogButton((i4 shl 9) and 0x1c00, ColorRes.get(2131101416, composerImpl), composerImpl, exitModifier, string, onExit)
-        val kVar = androidx.compose.foundation.layout.j.c(
-            androidx.compose.foundation.layout.h.j(modifier, 12f, 0f, 0f, 0f, 14),
-            1.0f
-        )
+        val kVar = modifier.padding(12f.dp, 0f.dp, 0f.dp, 0f.dp).fillMaxHeight(1.0f)
         // Weights 1 and 2 split the free width 1:2. For example, 300 px left over gives exit 100
         // and login 200.
         val f = 2.0f
@@ -204,7 +209,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
     // changed field, or bit 0x1, makes the comparison true.
     if (((i8 and 0x493) != 0x492 || !composerImpl.skipping)) {
         val backgroundColorModifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+            modifier.fillMaxHeight(1.0f),
             color,
             Shapes.rectangle
         )
@@ -267,16 +272,13 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         (if (composerImpl.changedInstance(onLogin)) 0x20 else 0x10)
     if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val modifier = Modifier
-        val kVar = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.w(modifier, 331f),
+        val kVar = (androidx.compose.foundation.a.b(
+                modifier.width(331f.dp),
                 ColorValue.surface,
                 Shapes.rectangle
-            ),
-            12f
-        )
+            )).padding(12f.dp)
         val locale = androidx.compose.ui.Alignment.CenterVertically
-        val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
+        val columnMeasurePolicy = columnMeasurePolicy(Arrangements.columnDefault, locale, composerImpl, 48)
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materialize(kVar)
@@ -294,7 +296,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
-        val kVar3 = androidx.compose.foundation.layout.h.j(modifier, 0f, 20f, 0f, 24f, 5)
+        val kVar3 = modifier.padding(0f.dp, 20f.dp, 0f.dp, 24f.dp)
         val strings = ResourceIndex.entries
         val string = CmsStrings.text(strings.loginErrorMessage, "Error! Please login to start game.", composerImpl)
         val fontFamily = androidx.compose.ui.text.font.FontFamily(FontResources.load(strings.font, composerImpl))

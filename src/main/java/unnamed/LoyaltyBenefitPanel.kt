@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -34,7 +37,7 @@ class LoyaltyBenefitPanel(
             return
         }
         val modifier = ModifierUtils.testTag(Modifier.fillMaxWidth(), "loyalty_benefit_panel")
-        val measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Start, composer, 0)
+        val measurePolicy = columnMeasurePolicy(Arrangement.Top, LayoutAlignment.Start, composer, 0)
         val hash = composer.compoundKeyHash
         val composition = composer.currentCompositionLocalMap
         val modifierState = composer.materialize(modifier)

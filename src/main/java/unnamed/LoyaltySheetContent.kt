@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -19,16 +25,11 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
         // Otherwise the group is skipped.
         if (((i and 0x11) != 16 || !composer.skipping)) {
             val modifier = Modifier
-            val fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val fillModifier = modifier.fillMaxWidth(1.0f)
             // The gap comes from LocalSpacing, so the column spacing follows the provided theme
             // values rather than a fixed size.
             val spacing = (composer.consume(SpacingLocals.LocalSpacing) as Spacing).itemGap
-            val columnMeasurePolicy = ColumnPolicies.of(
-                Arrangements.Spaced(spacing, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.CenterVertically,
-                composer,
-                48
-            )
+            val columnMeasurePolicy = rowMeasurePolicy(Arrangements.Spaced(spacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier2 = composer.materialize(fillModifier)
@@ -60,7 +61,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             RemoteImages.show(
                 image.resolveString(composer.consume(LocalContext)),
                 "Loyalty Bottom Sheet Image",
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 null,
                 null,
                 ContentScales.Options.fillWidth,
@@ -72,7 +73,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             // Both the two-character sequence backslash-n and real newlines become <br>, so either
             // form renders as a line break in the HTML text.
             HtmlText.show(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 ByteArrayHelper.stringResource(sheetState.message, arrayOf<Any>(), composer)
                     .replace("\\n", "<br>", false)
                     .replace("\n", "<br>", false),

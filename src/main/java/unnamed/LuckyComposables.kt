@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -30,19 +36,14 @@ fun InfoChip(
         // Chip is 42 high with a rounded 4 corner background and 8 horizontal, 4 vertical padding.
         val key: Modifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(modifier, 42.0f),
+                modifier.height(42.0.dp),
                 ColorFactory.fromLong(4280296753L),
                 RoundedShapes.of(4.0f),
             ),
             8.0f,
             4.0f
         )
-        val policy = ColumnPolicy.create(
-            Arrangements.SpacedAligned(4.0f, true, ArrangementAlignment()),
-            androidx.compose.ui.Alignment.Defaults.centerAlignment,
-            representativeDim,
-            6
-        )
+        val policy = columnMeasurePolicy(Arrangements.SpacedAligned(4.0f, true, ArrangementAlignment()), androidx.compose.ui.Alignment.Defaults.centerAlignment, representativeDim, 6)
         val hashCodeer = representativeDim.compoundKeyHash
         val that = representativeDim.currentCompositionLocalMap
         val term = representativeDim.materialize(key)
@@ -107,7 +108,7 @@ fun ActionButton(
     val finalModifier: Modifier
     if (((d and 0x93) != 146 || !itemIx.skipping)) {
         val base = Modifier
-        val sized = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(base, 58.0f), 1.0f)
+        val sized = base.height(58.0.dp).fillMaxWidth(1.0f)
         // Reuses the remembered interaction source, creating one only on first composition.
         val remembered = itemIx.rememberedValue()
         val clickable = androidx.compose.foundation.d.b(

@@ -50,7 +50,7 @@ public fun ActionButton(
         ComposeUpdater.set(group, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(group, locals, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != hashCode) {
             ComposeUpdater.set(group, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }

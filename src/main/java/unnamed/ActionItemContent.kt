@@ -50,7 +50,7 @@ class ActionItemContent(
             }
             ComposeUpdater.set(a1, b2, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(a1, j1, ComposeUiNode.SetResolvedCompositionLocals)
-            val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+            val g = ComposeUiNode.SetCompositeKeyHash
             if (a1.inserting || a1.rememberedValue() != hashCode) {
                 a1.updateRememberedValue(hashCode)
                 a1.apply(hashCode, g)

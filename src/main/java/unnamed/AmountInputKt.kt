@@ -74,15 +74,15 @@ fun AmountInput(
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
-        val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
+        val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composerImpl, boxLocals, setCompositionLocalMap)
-        val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
             ComposeUpdater.set(composerImpl, boxHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -48,11 +50,11 @@ class AnimatedPanel(
 			val currentCompositeKeyHash = composer.compoundKeyHash
 			val localMap = composer.currentCompositionLocalMap
 			val rootModifier = composer.materialize(fillModifier)
-			val factory = ComposeNodes.Companion.ROOT_FACTORY
+			val factory = ComposeUiNode.Constructor
 			// Emitting the column requires k() to be non-null; otherwise this reports an error and
 			// throws.
 			if (composer.applier == null) {
-				ComposeErrors.error()
+				invalidApplier()
 				throw NullPointerException()
 			}
 			// Emit the column's layout node and apply its setters

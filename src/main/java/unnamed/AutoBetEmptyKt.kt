@@ -63,7 +63,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         val locals = restartComposer.S()
         val materialized = restartComposer.materialize(contentModifier)
         // Emits the column layout node
-        val constructor = UiNode.Ops.Constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.S) {
             restartComposer.createNode(constructor)
@@ -72,7 +72,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         }
         ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-        val setKeyHash = UiNode.Ops.SetCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.S || restartComposer.rememberedValue() != hashCode) {
             ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }

@@ -59,7 +59,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(sizedModifier)
-            val constructor = ComposeNodes.Constructor
+            val constructor = ComposeUiNode.Constructor
             // If k() returns null, invalidApplier reports it and a NullPointerException is thrown
             // before any node work starts.
             if (composer.applier == null) {
@@ -74,10 +74,10 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only when g() is true or the stored value differs
             // from the current hash.
-            if (composer.inserting || composer.rememberedValue() != hashCode) ComposeItemKey.update(hashCode, composer, hashCode, setCompositeKeyHash)
+            if (composer.inserting || composer.rememberedValue() != hashCode) ComposeUpdater.set(composer, hashCode, setCompositeKeyHash)
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // The avatar is drawn first, and the frame image below is drawn over it at the same
             // full size.

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -118,7 +120,7 @@ class BetAmountRow(
             // Creating a node needs an applier. Without one the code fails at once instead of
             // emitting a detached node.
             if (composer.applier == null) {
-                ComposeErrors.invalid()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -128,7 +130,7 @@ class BetAmountRow(
                 composer.useNode()
             }
             ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.setDensity)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The stored composite key is compared so the key is re-set only when the node is
             // reused at a different position.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
@@ -163,7 +165,7 @@ class BetAmountRow(
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = composer.materialize(element)
                 if (composer.applier == null) {
-                    ComposeErrors.invalid()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -173,7 +175,7 @@ class BetAmountRow(
                     composer.useNode()
                 }
                 ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
+                ComposeUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
                     ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
                 }
@@ -183,7 +185,7 @@ class BetAmountRow(
                 val innerLocals = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(base)
                 if (composer.applier == null) {
-                    ComposeErrors.invalid()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -193,7 +195,7 @@ class BetAmountRow(
                     composer.useNode()
                 }
                 ComposeUpdater.set(composer, innerPolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeUpdater.set(composer, innerLocals, ComposeNodes.setDensity)
+                ComposeUpdater.set(composer, innerLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
                     ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
@@ -325,7 +327,7 @@ class BetAmountRow(
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(minusClick)
                     if (composer.applier == null) {
-                        ComposeErrors.invalid()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -335,7 +337,7 @@ class BetAmountRow(
                         composer.useNode()
                     }
                     ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
+                    ComposeUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
                         ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
                     }
@@ -572,7 +574,7 @@ class BetAmountRow(
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(plusClick)
                     if (composer.applier == null) {
-                        ComposeErrors.invalid()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -582,7 +584,7 @@ class BetAmountRow(
                         composer.useNode()
                     }
                     ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composer, boxLocals, ComposeNodes.setDensity)
+                    ComposeUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
                         ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
                     }

@@ -104,7 +104,7 @@ public fun BetResultsColumn(
         val locals = restartComposer.S()
         val materialized = restartComposer.materialize(columnModifier)
         // Emits the column layout node
-        val constructor = UiNode.Ops.Constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.S) {
             restartComposer.createNode(constructor)
@@ -113,7 +113,7 @@ public fun BetResultsColumn(
         }
         ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-        val setKeyHash = UiNode.Ops.SetCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.S || restartComposer.rememberedValue() != hashCode) {
             ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }

@@ -82,12 +82,7 @@ class BetContainerContent4(
             if (
                 composer.inserting || composer.rememberedValue() != currentCompositeKeyHash
             ) {
-                ComposeItemKey.updateKeyHash(
-                    currentCompositeKeyHash,
-                    composer,
-                    currentCompositeKeyHash,
-                    setKeyHash
-                )
+                ComposeUpdater.set(composer, currentCompositeKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(

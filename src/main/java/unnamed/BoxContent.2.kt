@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -35,7 +37,7 @@ public class BoxContent(
             val factory = ComposeUiNode.Constructor
             // A null from k() is reported through applierMissing before any node is emitted.
             if (composer.applier == null) {
-                ComposeErrors.applierMissing()
+                invalidApplier()
             }
 
             composer.startReusableNode()
@@ -49,7 +51,7 @@ public class BoxContent(
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
 
-            val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -84,7 +86,7 @@ class ComposableContentLambda9 private constructor(
                     // A missing applier cannot create or reuse a node, so it is reported and
                     // composition stops.
                     if (composer2.applier == null) {
-                        ComposeError.reportMissingApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     // The node is created while inserting and reused on recomposition; the setters
@@ -110,12 +112,7 @@ class ComposableContentLambda9 private constructor(
                     if (composer2.inserting ||
                         composer2.rememberedValue() != compositeKeyHash
                     ) {
-                        ComposeItemKey.updateCompositeKeyHash(
-                            compositeKeyHash,
-                            composer2,
-                            compositeKeyHash,
-                            ComposeUiNode.SetCompositeKeyHash,
-                        )
+                        ComposeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(
                         composer2,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -47,7 +49,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
             // Building a layout node needs an applier; without one this fails before any node is
             // emitted.
             if (composer.applier == null) {
-                ComposerErrors.missingApplier()
+                invalidApplier()
                 throw NullPointerException()
             } else {
                 composer.startReusableNode()
@@ -65,12 +67,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                 // The key hash is written only on insert or when it changed, to avoid redundant
                 // updates.
                 if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHashCode) {
-                    ComposeItemKey.updateKeyHash(
-                        currentCompositeKeyHashCode,
-                        composer,
-                        currentCompositeKeyHashCode,
-                        setCompositeKeyHash
-                    )
+                    ComposeUpdater.set(composer, currentCompositeKeyHashCode, setCompositeKeyHash)
                 }
 
                 ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.columnMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -38,7 +40,7 @@ class ConfirmAccountInfoContent(
             val constructor = ComposeUiNode.Constructor
             // Building a node needs an applier; without one an error is raised.
             if (composer.applier == null) {
-                ComposeErrors.throwError()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -48,7 +50,7 @@ class ConfirmAccountInfoContent(
                 composer.useNode()
             }
             ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, UiNode.ComposeNodes.setDensity)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 composer.updateRememberedValue(hashCode)

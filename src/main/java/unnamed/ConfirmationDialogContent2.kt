@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -48,7 +50,7 @@ class ConfirmationDialogContent2(
             // A node can only be emitted when the composer has an applier; without one this path
             // always throws.
             if (composer.applier == null) {
-                Appliers.invalid()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -93,7 +95,7 @@ class ConfirmationDialogContent2(
             val messageLocals = composer.currentCompositionLocalMap
             val messageNodeModifier = composer.materialize(messageModifier)
             if (composer.applier == null) {
-                Appliers.invalid()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -121,7 +123,7 @@ class ConfirmationDialogContent2(
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
             if (composer.applier == null) {
-                Appliers.invalid()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -169,7 +171,7 @@ class ConfirmationDialogContent2(
             val cancelLocals = composer.currentCompositionLocalMap
             val cancelNodeModifier = composer.materialize(cancelModifier)
             if (composer.applier == null) {
-                Appliers.invalid()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -221,7 +223,7 @@ class ConfirmationDialogContent2(
             val confirmLocals = composer.currentCompositionLocalMap
             val confirmNodeModifier = composer.materialize(confirmModifier)
             if (composer.applier == null) {
-                Appliers.invalid()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

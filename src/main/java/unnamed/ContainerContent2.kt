@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -44,7 +46,7 @@ class ContainerContent2(
             // A node can only be emitted under an applier; without one this fails before any node
             // is created.
             if (composer.applier == null) {
-                ComposeError.missingApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, the node is created from the factory; on recomposition the existing
@@ -70,12 +72,7 @@ class ContainerContent2(
             if (composer.inserting ||
                 composer.rememberedValue() != i1
             ) {
-                ComposeItemKey.applyKeyHash(
-                    i1,
-                    composer,
-                    i1,
-                    g
-                )
+                ComposeUpdater.set(composer, i1, g)
             }
             ComposeUpdater.set(composer, d3, ComposeUiNode.SetModifier)
             // Content is emitted after the node's policy, locals and modifier are set, so it

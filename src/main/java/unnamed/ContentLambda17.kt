@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.fillMaxSize
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -43,11 +45,11 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(background)
-            val factory = UiNode.Ops.Constructor
+            val factory = ComposeUiNode.Constructor
             // A node can only be emitted while an applier is present; without one the call fails
             // before any node is opened.
             if (composer.applier == null) {
-                ApplierChecks.failInvalid()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -60,7 +62,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
             }
             ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setKeyHash = UiNode.Ops.SetKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update on each recomposition.
             if (composer.inserting || composer.rememberedValue() != keyHash) {

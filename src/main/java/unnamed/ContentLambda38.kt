@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
@@ -43,7 +45,7 @@ class ContentLambda38(
                     val factory = ComposeUiNode.Constructor
                     // A node can only be emitted while an applier is attached
                     if (composer.applier == null) {
-                        ApplierChecks.fail()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     // Node start must precede the insert-or-reuse branch and the setters; the

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.layout.fillMaxSize
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -60,7 +62,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         composer.currentCompositionLocalMap
                     val f = composer.materialize(m)
                     val factory =
-                        ComposeNodes.Companion.ROOT_FACTORY
+                        ComposeUiNode.Constructor
                     // With no value from k() the call reports the error and then throws.
                     if (composer.applier == null) {
                         invalidApplier()
@@ -82,25 +84,20 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(
                         composer,
                         p,
-                        ComposeNodes.Companion.SetIntFactory
+                        ComposeUiNode.Constructor
                     )
                     val second =
-                        ComposeNodes.Companion.SetPointerFactory
+                        ComposeUiNode.Constructor
                     // The group is emitted when g() is true or y() no longer matches the hash.
                     if (composer.inserting ||
                         composer.rememberedValue() != hash
                     ) {
-                        ComposeItemKey.emitGroup(
-                            hash,
-                            composer,
-                            hash,
-                            second
-                        )
+                        ComposeUpdater.set(composer, hash, second)
                     }
                     ComposeUpdater.set(
                         composer,
                         f,
-                        ComposeNodes.Companion.SetModifierFactory
+                        ComposeUiNode.SetModifier
                     )
                     androidx.compose.runtime.internal.ComposableLambda.renderComposable(
                         0,

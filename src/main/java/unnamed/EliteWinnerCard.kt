@@ -77,7 +77,7 @@ class EliteWinnerCard(
                 composer.useNode()
             }
             val PropertySetter = ComposeUiNode.SetMeasurePolicy
-            ComposeUpdater.set(composer, boxMeasurePolicy, PropertySetter)
+            ComposeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
             val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, boxLocalMap, localMapSetter)
             val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
@@ -115,7 +115,7 @@ class EliteWinnerCard(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, columnMeasurePolicy, PropertySetter)
+            ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, columnLocalMap, localMapSetter)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)

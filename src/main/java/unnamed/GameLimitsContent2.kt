@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.padding
 
 import androidx.compose.foundation.layout.width
@@ -63,7 +65,7 @@ class GameLimitsContent2(
             // A node can only be emitted when the composer has an applier; without one this fails
             // at once.
             if (composer.applier == null) {
-                ComposeError.raise()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

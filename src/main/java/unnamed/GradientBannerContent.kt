@@ -67,7 +67,7 @@ class GradientBannerContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, policy, LayoutNodeOps.Slots.setPolicy)
+            ComposeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written when g() is true or y() differs from keyHash.

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -102,7 +104,7 @@ class GradientHeaderContent(
             val hash = `$this$Column`.m().hashCode()
             val localMap = `$this$Column`.o()
             val materialized = (`$this$Column`).materialize(modifier)
-            val factory = ComposeNodes.Companion.ROOT_FACTORY
+            val factory = ComposeUiNode.Constructor
             if (`$this$Column`.k() == null) {
                 invalidApplier()
                 throw NullPointerException()
@@ -114,13 +116,13 @@ class GradientHeaderContent(
                 `$this$Column`.p()
             }
             ComposeUpdater.set(`$this$Column`, policy, ComposeNodes.Companion.setDensity)
-            ComposeUpdater.set(`$this$Column`, localMap, ComposeNodes.Companion.SetIntFactory)
-            val second = ComposeNodes.Companion.SetPointerFactory
+            ComposeUpdater.set(`$this$Column`, localMap, ComposeUiNode.Constructor)
+            val second = ComposeUiNode.Constructor
             // The group is emitted when g() is true or y() differs from the hash.
             if (`$this$Column`.g() || `$this$Column`.y() != hash) {
                 ComposeItemKey.emitGroup(hash, `$this$Column`, hash, second)
             }
-            ComposeUpdater.set(`$this$Column`, materialized, ComposeNodes.Companion.SetModifierFactory)
+            ComposeUpdater.set(`$this$Column`, materialized, ComposeUiNode.SetModifier)
             androidx.compose.runtime.internal.ComposableLambda.renderComposable(0, `$content`, `$this$Column`)
         } else {
             `$this$Column`.G()

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
@@ -49,7 +51,7 @@ class HorseRacingContent(
             // A node cannot be emitted without an applier; this reports the invalid state before
             // startReusableNode.
             if (comp.applier == null) {
-                Appliers.reportInvalid()
+                invalidApplier()
             }
             comp.startReusableNode()
             // A new node is created only while inserting; on recomposition the existing node is
@@ -88,7 +90,7 @@ class HorseRacingContent(
             val densities2 = comp.currentCompositionLocalMap
             val modifier2 = comp.materialize(modifierWeight)
             if (comp.applier == null) {
-                Appliers.reportInvalid()
+                invalidApplier()
             }
             comp.startReusableNode()
             if (comp.inserting) {

@@ -59,12 +59,7 @@ object IconButtonComposables {
                 // The key hash is rewritten only when inserting or when it differs from the stored
                 // one, to avoid needless updates.
                 if (restartComposer.inserting || restartComposer.rememberedValue() != columnViewState) {
-                    ComposeKeyHelper.updateKeyHash(
-                        columnViewState,
-                        restartComposer,
-                        columnViewState,
-                        ComposeNodes.ComposeColorKeys.keyHashSetter
-                    )
+                    ComposeUpdater.set(restartComposer, columnViewState, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(restartComposer, columnComposedModifier, ComposeUiNode.SetModifier)
 
@@ -85,12 +80,7 @@ object IconButtonComposables {
                 ComposeUpdater.set(restartComposer, boxAlignMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(restartComposer, boxLocalCompositionHash, ComposeUiNode.SetResolvedCompositionLocals)
                 if (restartComposer.inserting || restartComposer.rememberedValue() != boxViewState) {
-                    ComposeKeyHelper.updateKeyHash(
-                        boxViewState,
-                        restartComposer,
-                        boxViewState,
-                        ComposeNodes.ComposeColorKeys.keyHashSetter
-                    )
+                    ComposeUpdater.set(restartComposer, boxViewState, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(restartComposer, boxComposedModifier, ComposeUiNode.SetModifier)
 

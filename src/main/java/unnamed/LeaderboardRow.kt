@@ -66,7 +66,7 @@ class LeaderboardRow(
             if (composer.inserting) composer.createNode(constructor) else composer.useNode()
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setKeyHash = LayoutNodeOps.SET_COMPOSITE_KEY_HASH
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Only write the key hash when inserting or when it differs, to avoid a redundant node
             // update.
             if (composer.inserting || composer.rememberedValue() != hashCode) {

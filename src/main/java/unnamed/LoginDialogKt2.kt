@@ -134,7 +134,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         }
         ComposeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-        val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
@@ -238,7 +238,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
         }
         ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-        val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
@@ -291,7 +291,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         }
         ComposeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-        val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }

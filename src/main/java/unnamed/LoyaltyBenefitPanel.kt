@@ -50,12 +50,12 @@ class LoyaltyBenefitPanel(
             // A new node is created only while inserting; on recomposition the existing node is
             // reused so its state survives.
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.Constructor)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(composer, composition, ComposeNodes.SetDensity)
+            ComposeUpdater.set(composer, composition, ComposeUiNode.SetResolvedCompositionLocals)
             // The composite key hash is written only when it differs from the remembered one,
             // avoiding a redundant node update.
             if (composer.inserting || composer.rememberedValue() != hash) {

@@ -46,7 +46,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             }
             ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != hashCode) {

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -42,7 +44,7 @@ class AccountPoolContent(
             )
 
             // Outer box node
-            val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Defaults.topStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
@@ -75,7 +77,7 @@ class AccountPoolContent(
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
 
             // Inner column node
-            val columnPolicy = columnMeasurePolicy(Arrangement.Top, LayoutAlignment.Defaults.start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             // The column gets the bare modifier; width and padding are already applied by the

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.padding
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -78,7 +80,7 @@ class CgwcAmbassadorConfirmation(
                 "lobby_v2_cgwc_confirmation_ambassador_info"
             )
             val top = Arrangement.Top
-            val centerHorizontally = AlignmentDefaults.centerHorizontally
+            val centerHorizontally = Alignment.CenterHorizontally
             val infoPolicy = columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val infoKeyHash = composer.compoundKeyHash
             val infoLocals = composer.currentCompositionLocalMap
@@ -214,7 +216,7 @@ class CgwcAmbassadorConfirmation(
                 Borders.border(clippedAvatar, ringWidth.value, ringBrush, circle),
                 "lobby_v2_cgwc_confirmation_ambassador_avatar"
             )
-            val boxPolicy = maybeCachedBoxMeasurePolicy(AlignmentDefaults.topStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(avatarBox)

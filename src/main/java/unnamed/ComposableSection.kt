@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.rowMeasurePolicy
 
 import androidx.compose.runtime.invalidApplier
@@ -30,7 +32,7 @@ class ComposableSection : Function2<Composer, Int, Unit> {
             val horizontalPadding = (composer.consume(spacingLocal) as SpacingValues).horizontalPadding
             // Horizontal padding comes from the theme while vertical padding is fixed at 3 dp.
             val modifier = Modifier.padding(horizontal = Dp(horizontalPadding), vertical = 3.dp)
-            val measurePolicy = rowMeasurePolicy(arrangement, LayoutAlignment.Defaults.centerVertically, composer, 48)
+            val measurePolicy = rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 48)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.fillMaxSize
 
 import androidx.compose.runtime.invalidApplier
@@ -28,7 +32,7 @@ class ComposeViewContentLambda(
             val value = (viewModel.indexState as androidx.compose.runtime.MutableState).value as Int?
             // Full-size box that hosts the onboarding content of the selected tab
             val modifier = androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
-            val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)

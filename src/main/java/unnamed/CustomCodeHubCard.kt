@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
@@ -62,7 +64,7 @@ class CustomCodeHubCard(
                 ),
                 "custom_code_hub_card_content"
             )
-            val measurePolicy = columnMeasurePolicy(Arrangement.Top, AlignmentValues.Defaults.start, composer, 0)
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(cardModifier)

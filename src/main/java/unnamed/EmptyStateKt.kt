@@ -5,6 +5,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -23,7 +25,7 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
     if ((changed != 0 || !restartComposer.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
-        val rowPolicy = rowMeasurePolicy(Arrangement.Center, AlignmentDefaults.centerVertically, restartComposer, 54)
+        val rowPolicy = rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, restartComposer, 54)
         // The key hash comes from the composer's current position and is compared below so it is
         // only rewritten when it differs.
         val keyHash = restartComposer.compoundKeyHash

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -50,7 +52,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
                 onClick,
                 24,
             )
-            val measurePolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.center, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(clickable)

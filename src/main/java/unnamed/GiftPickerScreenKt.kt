@@ -5,6 +5,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -79,7 +81,7 @@ fun GiftPickerText(
             (restartComposer.consume(spacingLocal) as ThemeSpacing).horizontal,
             (restartComposer.consume(spacingLocal) as ThemeSpacing).vertical
         )
-        val measurePolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.center, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(withPadding)

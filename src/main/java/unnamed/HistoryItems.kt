@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.padding
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,7 +59,7 @@ fun HistoryItemHeader(
             Dimens.sp(14.0f, restartComposer), null, null, 16646136
         )
         val rowModifier = androidx.compose.foundation.layout.h.g(modifier, 16.0f, 8.0f)
-        val verticalAlignment = LayoutAlignment.centerVertically
+        val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48)
         // The composite key hash is written into the node only on first insertion or when it
         // differs from the stored one, so unchanged nodes skip the update.
@@ -172,7 +174,7 @@ fun HistoryItemRow(
         // rows keep full alpha.
         val faded = Alphas.alpha(base.fillMaxWidth(1.0f), if (state.enabled) 1.0f else 0.6f)
         val view = if (!state.enabled) DisabledModifiers.disabled(faded) else faded
-        val verticalAlignment = LayoutAlignment.centerVertically
+        val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48)
         val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
@@ -373,7 +375,7 @@ fun HistoryItemList(
         dirty = dirty or if (restartComposer.changedInstance(onClose)) 536870912 else 268435456
     }
     if (((0x12492493 and dirty) != 306783378 || !restartComposer.skipping)) {
-        val columnPolicy = columnMeasurePolicy(Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), LayoutAlignment.centerHorizontally, restartComposer, 54)
+        val columnPolicy = columnMeasurePolicy(Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), Alignment.CenterHorizontally, restartComposer, 54)
         val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
@@ -472,7 +474,7 @@ fun AnchoredOverlay(
         // Each child box is tagged with a layout id, which the shared policy can use to find the
         // anchor and overlay measurables.
         val anchorModifier = androidx.compose.ui.layout.i.b(base, "anchor")
-        val boxAlignment = LayoutAlignment.topStart
+        val boxAlignment = Alignment.TopStart
         val anchorPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
         val anchorKeyHash = restartComposer.compoundKeyHash
         val anchorLocalMap = restartComposer.currentCompositionLocalMap
@@ -515,7 +517,7 @@ fun AnchoredOverlay(
         restartComposer.endNode()
         // After a full composition the scope is recorded with center alignment, so later restarts
         // use center whatever was passed.
-        usedAlignment = LayoutAlignment.center
+        usedAlignment = Alignment.Center
     } else {
         restartComposer.skipToGroupEnd()
         usedAlignment = alignment

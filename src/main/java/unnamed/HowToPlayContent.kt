@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.padding
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -59,7 +61,7 @@ class HowToPlayContent(
             // effect.
             val clickable = androidx.compose.foundation.d.b(styled, interactionSource, null, false, null, onClick as () -> Unit, 28)
             // Children are laid out left to right and centred vertically.
-            val rowPolicy = rowMeasurePolicy(Arrangement.Start, LayoutAlignment.Companion.centerVertically, composer, 54)
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(clickable)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.padding
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -74,7 +76,7 @@ class LastHeroStandingCard(
             val rootModifier = PointerInputs.pointerInput(background, Unit, blocker as PointerInputEventHandler)
 
             // Root box
-            val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
+            val rootPolicy = BoxLayoutPolicies.measurePolicyFor(Alignment.TopStart, false)
             val rootKeyHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
@@ -143,7 +145,7 @@ class LastHeroStandingCard(
             val contentHeight = screenHeight * 0.61f
             val fullWidth = modifier.fillMaxWidth(1.0f)
             val boxScope = androidx.compose.foundation.layout.d.a_4
-            val bottomCenter = LayoutAlignments.bottomCenter
+            val bottomCenter = Alignment.BottomCenter
             val bottomAligned = boxScope.b(fullWidth, bottomCenter)
             // The size handler is rebuilt whenever the size state, pixel height or fraction state
             // changes, so it never captures stale values.
@@ -158,7 +160,7 @@ class LastHeroStandingCard(
             val insetsPadded = InsetsPadding.padding(measuredColumn, InsetsHolder.current(composer).systemBars)
 
             // Header column
-            val columnPolicy = columnMeasurePolicy(Arrangement.Top, LayoutAlignments.start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(insetsPadded)
@@ -210,7 +212,7 @@ class LastHeroStandingCard(
                 composer,
             )
             val closeModifier = (androidx.compose.foundation.layout.g.c(
-                    boxScope.b(modifier, LayoutAlignments.topEnd).padding(LastHeroStandingUi.dimen(2131165555, 6, composer).dp),
+                    boxScope.b(modifier, Alignment.TopEnd).padding(LastHeroStandingUi.dimen(2131165555, 6, composer).dp),
                     -2.0f,
                     4.0f,
                 )).size(LastHeroStandingUi.dimen(2131165395, 6, composer).dp)
@@ -231,7 +233,7 @@ class LastHeroStandingCard(
                     0.0f,
                     logoOffsetY,
                     1,
-                    boxScope.b(modifier, LayoutAlignments.topCenter).size(logoWidth.dp, logoHeight.dp),
+                    boxScope.b(modifier, Alignment.TopCenter).size(logoWidth.dp, logoHeight.dp),
                 ),
                 null,
                 null,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
 import androidx.compose.foundation.layout.padding
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -225,7 +227,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             onClick,
             28
         )
-        val boxMeasurePolicy = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
+        val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materialize(clickableModifier)

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.Alignment
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -23,22 +37,22 @@ class AccountPoolContent(
         // recomposing.
         if ((changed and 3 != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1f)
+            val fillWidth = modifier.fillMaxWidth(1f)
             val boxModifier = androidx.compose.foundation.layout.h.e(
                 androidx.compose.foundation.layout.j.k(0f, verticalPadding, 1, fillWidth),
                 contentPadding,
             )
 
             // Outer box node
-            val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.topStart, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
-            val nodeConstructor = ComposeUiNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // Nodes can only be emitted under a UI applier; without one this fails instead of
             // building a detached tree.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -49,28 +63,28 @@ class AccountPoolContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setCompositionLocals = ComposeUiNodes.Ops.setCompositionLocals
-            NodeUpdater.set(composer, boxLocals, setCompositionLocals)
-            val setCompositeKeyHash = ComposeUiNodes.Ops.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, boxLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs, so unchanged nodes skip the
             // update.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = ComposeUiNodes.Ops.setModifier
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
 
             // Inner column node
-            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutAlignment.Defaults.start, composer, 0)
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             // The column gets the bare modifier; width and padding are already applied by the
             // enclosing box.
             val columnMaterialized = composer.materialize(modifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -79,12 +93,12 @@ class AccountPoolContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocals, setCompositionLocals)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             StringResources.LossLimitBackTitle(
                 null,

@@ -1,7 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -55,29 +68,24 @@ object AccountSettingsComposables {
                 semanticsAction,
             )
             // 48 is the packed changed flags passed on for the row's arrangement and alignment.
-            val compositionLocalMap = RowPolicies.rowPolicy(
-                Arrangements.start,
-                androidx.compose.ui.Alignment.CenterVertically,
-                impl,
-                48,
-            )
-            val hashCode = impl.compoundKeyHash.hashCode()
+            val compositionLocalMap = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, impl, 48)
+            val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val materializeModifier = impl.materialize(rememberRipple)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
-            val function2 = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(impl, compositionLocalMap, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val function2 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function2)
+                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(impl, materializeModifier, ComposeUiNode.SetModifier)
             if (settings.showThemeSwitch) {
                 impl.startReplaceGroup(2071908777)
                 val theme = settings.themeConfig
@@ -179,7 +187,7 @@ object AccountSettingsComposables {
                 innerAlignment = outerAlignment
             }
             val base = Modifier.Companion
-            val taggedModifier = ModifierExt.withTestTag(j.g(base, 1.0f), "me_header")
+            val taggedModifier = ModifierExt.withTestTag(base.fillMaxWidth(1.0f), "me_header")
             // The onBackClick field equals 2048 only when it changed, which forces a new header
             // click action.
             val onClickThrottle = (dirtyAll and 0x1c00) == 2048
@@ -190,51 +198,46 @@ object AccountSettingsComposables {
                 impl.updateRememberedValue(headerClick)
             }
             val materializeModifier = ModifierExt.clickable(taggedModifier, true, headerClick as () -> Unit)
-            val compositionLocalMap = RowPolicies.rowPolicy(
-                Arrangements.start,
-                outerAlignment,
-                impl,
-                0,
-            )
-            val hashCode = impl.compoundKeyHash.hashCode()
+            val compositionLocalMap = rowMeasurePolicy(Arrangement.Start, outerAlignment, impl, 0)
+            val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val materializeModifier2 = impl.materialize(materializeModifier)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
             } else {
                 impl.useNode()
             }
-            val function2 = NodeOps.Companion.setMeasurePolicy
-            NodeUpdater.set(impl, compositionLocalMap, function2)
-            val function22 = NodeOps.Companion.setLocalMap
-            NodeUpdater.set(impl, currentCompositionLocalMap, function22)
-            val function23 = NodeOps.Companion.setKeyHash
+            val function2 = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(impl, compositionLocalMap, function2)
+            val function22 = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(impl, currentCompositionLocalMap, function22)
+            val function23 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
+                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            val function32 = NodeOps.Companion.setModifier
-            NodeUpdater.set(impl, materializeModifier2, function32)
+            val function32 = ComposeUiNode.SetModifier
+            ComposeUpdater.set(impl, materializeModifier2, function32)
             Avatar.render(
                 settings.avatar,
                 true,
-                j.r(base, 48f),
+                base.size(48f.dp),
                 impl,
                 432,
                 0,
             )
             Spacers.spacer(
                 impl,
-                j.w(base, 16f),
+                base.width(16f.dp),
             )
             val gap = (impl.consume(Spacings.local) as Spacing).medium
             val arrangement = Arrangements.Spaced(gap, true, SpacingAlignment())
             val element = LayoutWeightElement(1.0f, true)
             // The column gets weight 1 so it fills the width left after the 48 dp avatar and 16 dp
             // spacer.
-            val columnPolicy = ColumnPolicies.columnPolicy(arrangement, androidx.compose.ui.Alignment.Start, impl, 0)
-            val hashCode2 = impl.compoundKeyHash.hashCode()
+            val columnPolicy = columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, impl, 0)
+            val hashCode2 = impl.compoundKeyHash
             val currentCompositionLocalMap2 = impl.currentCompositionLocalMap
             val materializeModifier3 = impl.materialize(element)
             impl.startReusableNode()
@@ -243,15 +246,15 @@ object AccountSettingsComposables {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, columnPolicy, function2)
-            NodeUpdater.set(impl, currentCompositionLocalMap2, function22)
+            ComposeUpdater.set(impl, columnPolicy, function2)
+            ComposeUpdater.set(impl, currentCompositionLocalMap2, function22)
             if (impl.inserting || impl.rememberedValue() != hashCode2) {
-                ImplKeyHashUpdater.update(hashCode2, impl, hashCode2, function23)
+                ComposeUpdater.set(impl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier3, function32)
-            val rowModifier = j.g(base, 1.0f)
-            val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, innerAlignment, impl, 54)
-            val hashCode3 = impl.compoundKeyHash.hashCode()
+            ComposeUpdater.set(impl, materializeModifier3, function32)
+            val rowModifier = base.fillMaxWidth(1.0f)
+            val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, innerAlignment, impl, 54)
+            val hashCode3 = impl.compoundKeyHash
             val currentCompositionLocalMap3 = impl.currentCompositionLocalMap
             val materializeModifier4 = impl.materialize(rowModifier)
             impl.startReusableNode()
@@ -260,12 +263,12 @@ object AccountSettingsComposables {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, rowPolicy, function2)
-            NodeUpdater.set(impl, currentCompositionLocalMap3, function22)
+            ComposeUpdater.set(impl, rowPolicy, function2)
+            ComposeUpdater.set(impl, currentCompositionLocalMap3, function22)
             if (impl.inserting || impl.rememberedValue() != hashCode3) {
-                ImplKeyHashUpdater.update(hashCode3, impl, hashCode3, function23)
+                ComposeUpdater.set(impl, hashCode3, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier4, function32)
+            ComposeUpdater.set(impl, materializeModifier4, function32)
             UsernameRow(
                 settings.username,
                 impl,
@@ -346,10 +349,7 @@ object AccountSettingsComposables {
         val impl = composer.startRestartGroup(-856408229)
         val dirty = if ((changed and 6) == 0) (if (impl.changedInstance(onClick)) 4 else 2) or changed else changed
         if (((dirty and 3) != 2 || !impl.skipping)) {
-            val sizeModifier = j.r(
-                Modifier.Companion,
-                24f,
-            )
+            val sizeModifier = Modifier.Companion.size(24f.dp)
             // 4 in the onClick field means it changed, so the cached SettingsClickAction is
             // replaced.
             val onClickThrottle = (dirty and 0xe) == 4
@@ -461,30 +461,25 @@ object AccountSettingsComposables {
         val dirty = (if (impl.changed(s)) 4 else 2) or changed
         if (((dirty and 3) != 2 || !impl.skipping)) {
             val gap = (impl.consume(Spacings.local) as Spacing).small
-            val compositionLocalMap2 = RowPolicies.rowPolicy(
-                Arrangements.Spaced(gap, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.CenterVertically,
-                impl,
-                48,
-            )
-            val hashCode = impl.compoundKeyHash.hashCode()
+            val compositionLocalMap2 = rowMeasurePolicy(Arrangements.Spaced(gap, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, impl, 48)
+            val hashCode = impl.compoundKeyHash
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val base = Modifier.Companion
             val materializeModifier = impl.materialize(base)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, compositionLocalMap2, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
-            val function23 = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(impl, compositionLocalMap2, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val function23 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
+                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(impl, materializeModifier, ComposeUiNode.SetModifier)
             // fall back to a default label when no user name is known
             if (s == null) {
                 impl.startReplaceGroup(922147845)
@@ -555,7 +550,7 @@ object AccountSettingsComposables {
             IconView.render(
                 arrowPainter,
                 "Arrow",
-                j.r(base, 16f),
+                base.size(16f.dp),
                 arrowTint,
                 impl,
                 432,

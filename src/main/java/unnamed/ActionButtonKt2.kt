@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -19,22 +32,13 @@ public fun ActionButton(
     // unchanged.
     if ((dirty and 3 != 2 || !group.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.layout.j.e(modifier, 1f),
-            72f,
-        )
-        val measurePolicy = ColumnPolicies.policy(
-            Arrangements.vertical,
-            androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal,
-            group,
-            48,
-        )
-        val hashCode = group.compoundKeyHash.hashCode()
+        val columnModifier = modifier.fillMaxSize(1f).padding(72f.dp)
+        val measurePolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal, group, 48)
+        val hashCode = group.compoundKeyHash
         val locals = group.currentCompositionLocalMap
         val materialized = group.materialize(columnModifier)
 
-        val factory = ComposeNodes.Ops.ROOT_FACTORY
-
+        val factory = ComposeUiNode.Constructor
         group.startReusableNode()
 
         if (group.inserting) {
@@ -43,14 +47,14 @@ public fun ActionButton(
             group.useNode()
         }
 
-        ComposeUpdater.set(group, measurePolicy, ComposeNodes.Ops.SET_MEASURE_POLICY)
-        ComposeUpdater.set(group, locals, ComposeNodes.Ops.SET_LOCALS)
+        ComposeUpdater.set(group, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, locals, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, group, hashCode, setKeyHash)
+            ComposeUpdater.set(group, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(group, materialized, ComposeNodes.Ops.SET_MODIFIER)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
 
         val stringResource = StringResources.get(2132018158, arrayOf<Any>(), group)
         val colorResource = ColorRes.get(2131101792, group)
@@ -80,10 +84,7 @@ public fun ActionButton(
             131066,
         )
         ActionButtons.button(
-            androidx.compose.foundation.layout.j.w(
-                androidx.compose.foundation.layout.h.j(modifier, 0f, 12f, 0f, 0f, 13),
-                54f,
-            ),
+            modifier.padding(0f.dp, 12f.dp, 0f.dp, 0f.dp).width(54f.dp),
             false, null, null, onClick,
             null, ButtonStyles.standard, null, null, ComposableConstants.buttonContent, group,
             dirty shl 12 and 0xE000 or 0x30000006, 430,

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -25,7 +39,7 @@ class ActionRowContent3(
             if (painter != null) {
                 composer.startReplaceGroup(-585134412)
                 val imageModifier = TestTags.tag(
-                    androidx.compose.foundation.layout.h.j(rowModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
+                    rowModifier.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
                     imageTestTag
                 )
                 val icon = androidx.compose.runtime.internal.composableLambda(composer, -2052190294, true, ActionRowIcon(painter))
@@ -33,7 +47,7 @@ class ActionRowContent3(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-584653943)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(rowModifier, 16.0f))
+                Spacers.spacer(composer, rowModifier.width(16.0.dp))
                 composer.endReplaceGroup()
             }
 
@@ -51,15 +65,15 @@ class ActionRowContent3(
             val trailing = content
             if (trailing != null) {
                 composer.startReplaceGroup(-584137328)
-                val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
-                val keyHash = composer.compoundKeyHash.hashCode()
+                val measurePolicy = rowMeasurePolicy(Arrangement.End, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(rowModifier)
-                val nodeFactory = NodeOps.Defaults.nodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 // The node can only be emitted when the composer has an applier. Otherwise this
                 // fails before any node work starts.
                 if (composer.applier == null) {
-                    ComposerErrors.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -68,13 +82,14 @@ class ActionRowContent3(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
-                val setKeyHash = NodeOps.Defaults.setKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // 6 marks the row scope as static for the trailing slot.
                 trailing.invoke(rowScope, composer, 6)
                 // Ends the node started by D and must stay before H closes the group.

@@ -1,6 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("AmountInputKt")
 
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -41,33 +59,33 @@ fun AmountInput(
         // Both the outer box and the message row are fixed at 260dp wide, so the arrow row and the
         // content line up.
         val boxModifier = androidx.compose.foundation.layout.j.A(
-            androidx.compose.foundation.layout.j.w(modifier, 260.0f),
+            modifier.width(260.0.dp),
             null,
             3
         )
-        val boxPolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-        val boxHash = composerImpl.compoundKeyHash.hashCode()
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val boxHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = composerImpl.materialize(boxModifier)
-        val constructor = ComposeNodes.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
-        val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
+        val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composerImpl, boxLocals, setCompositionLocalMap)
-        val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
-            ComposeHashUpdater.update(boxHash, composerImpl, boxHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, boxHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
-        val columnHash = composerImpl.compoundKeyHash.hashCode()
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
         val columnMaterialized = composerImpl.materialize(companion)
@@ -80,12 +98,12 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-            ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, columnHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
-        val arrowRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.Top, composerImpl, 6)
-        val arrowRowHash = composerImpl.compoundKeyHash.hashCode()
+        val arrowRowModifier = companion.fillMaxWidth(1.0f)
+        val arrowRowPolicy = rowMeasurePolicy(Arrangement.End, androidx.compose.ui.Alignment.Top, composerImpl, 6)
+        val arrowRowHash = composerImpl.compoundKeyHash
         val arrowRowLocals = composerImpl.currentCompositionLocalMap
         val arrowRowMaterialized = composerImpl.materialize(arrowRowModifier)
         composerImpl.startReusableNode()
@@ -97,12 +115,12 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, arrowRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, arrowRowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != arrowRowHash) {
-            ComposeHashUpdater.update(arrowRowHash, composerImpl, arrowRowHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, arrowRowHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, arrowRowMaterialized, setModifier)
         // The -20dp horizontal offset pulls the arrow left from the end-aligned row.
         val arrowModifier = androidx.compose.foundation.layout.g.a(
-            androidx.compose.foundation.layout.j.r(companion, size),
+            companion.size(size.dp),
             -20.0f,
             0.0f
         )
@@ -117,9 +135,7 @@ fun AmountInput(
         }
         Canvases.draw(arrowModifier, onDraw as Function1<Any?, Unit>, composerImpl, 0)
         composerImpl.endNode()
-        val contentRowModifier = androidx.compose.foundation.layout.j.w(
-            androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.A(
+        val contentRowModifier = ((androidx.compose.foundation.layout.j.A(
                     androidx.compose.foundation.a.b(
                         companion,
                         ColorResources.colorResource(2131100346, composerImpl),
@@ -127,14 +143,10 @@ fun AmountInput(
                     ),
                     null,
                     3
-                ),
-                6.0f
-            ),
-            260.0f
-        )
+                )).padding(6.0f.dp)).width(260.0.dp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
-        val contentRowHash = composerImpl.compoundKeyHash.hashCode()
+        val contentRowPolicy = rowMeasurePolicy(Arrangement.Center, centerVertically, composerImpl, 54)
+        val contentRowHash = composerImpl.compoundKeyHash
         val contentRowLocals = composerImpl.currentCompositionLocalMap
         val contentRowMaterialized = composerImpl.materialize(contentRowModifier)
         composerImpl.startReusableNode()
@@ -146,7 +158,7 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, contentRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentRowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentRowHash) {
-            ComposeHashUpdater.update(contentRowHash, composerImpl, contentRowHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, contentRowHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentRowMaterialized, setModifier)
         val message = StringResources.stringResource(2132021937, arrayOf(), composerImpl)
@@ -159,12 +171,10 @@ fun AmountInput(
         }
         TextBasics.text(
             message,
-            androidx.compose.foundation.layout.h.j(
-                LayoutWeightElement(
+            (LayoutWeightElement(
                     if (0.8f > Float.MAX_VALUE) Float.MAX_VALUE else textWeight,
                     true
-                ), 8.0f, 0.0f, 0.0f, 0.0f, 14
-            ),
+                )).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
             textColor,
             null,
             0L,
@@ -192,12 +202,10 @@ fun AmountInput(
         if (!(0.1f > 0.0)) {
             ArgumentErrors.fail("invalid weight; must be greater than zero")
         }
-        val iconModifier = androidx.compose.foundation.layout.h.j(
-            LayoutWeightElement(
+        val iconModifier = (LayoutWeightElement(
                 if (0.1f > Float.MAX_VALUE) Float.MAX_VALUE else iconWeight,
                 true
-            ), 4.0f, 0.0f, 0.0f, 0.0f, 14
-        )
+            )).padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
         // The clear handler is rebuilt only when onClear has changed, as shown by 2048 in bits
         // 0x1c00.
         val clearInvalid = (dirtyWithDefaults and 0x1c00) == 2048

@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
@@ -26,12 +38,12 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
     }
     // The body is skipped only when both heights report unchanged, so that (dirty and 0x13) equals
     // 18.
-    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         // This group covers only the window-size lookup and must stay paired with X(false).
-        restartComposer.N(-559746287)
+        restartComposer.startReplaceGroup(-559746287)
         // Window height converted from pixels
-        val windowHeight = (restartComposer.O(UiLocals.densityLocal) as ScreenDensity).toDp(
-            ((restartComposer.O(UiLocals.windowInfoLocal) as WindowSizeInfo).containerSize() and 0xffffffffL).toInt()
+        val windowHeight = (restartComposer.consume(UiLocals.densityLocal) as ScreenDensity).toDp(
+            ((restartComposer.consume(UiLocals.windowInfoLocal) as WindowSizeInfo).containerSize() and 0xffffffffL).toInt()
         )
         restartComposer.X(false)
         // The result is clamped at zero. For example, 700 gives 450, and 200 gives 0.
@@ -42,31 +54,31 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         }
         val companion = androidx.compose.ui.Modifier.Companion
         val contentModifier = TestTags.testTag(
-            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight), 1.0f),
+            androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight).fillMaxWidth(1.0f),
             "auto_bet_list_empty_content"
         )
         val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter
-        val measurePolicy = ColumnMeasurePolicyKt.column(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
+        val measurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, restartComposer, 48)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
         val materialized = restartComposer.materialize(contentModifier)
         // Emits the column layout node
-        val constructor = UiNode.Ops.Constructor
-        restartComposer.D()
+        val constructor = ComposeUiNode.Constructor
+        restartComposer.startReusableNode()
         if (restartComposer.S) {
-            restartComposer.F(constructor)
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
-        ComposeUpdater.set(restartComposer, measurePolicy, UiNode.Ops.SetMeasurePolicy)
-        ComposeUpdater.set(restartComposer, locals, UiNode.Ops.SetCompositionLocals)
-        val setKeyHash = UiNode.Ops.SetCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, restartComposer, hashCode, setKeyHash)
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (restartComposer.S || restartComposer.rememberedValue() != hashCode) {
+            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(restartComposer, materialized, UiNode.Ops.SetModifier)
-        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.i(companion, 40.0f))
-        val iconModifier = TestTags.testTag(androidx.compose.foundation.layout.j.r(companion, 32.0f), "auto_bet_list_empty_icon")
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
+        Spacers.spacer(restartComposer, companion.height(40.0.dp))
+        val iconModifier = TestTags.testTag(companion.size(32.0.dp), "auto_bet_list_empty_icon")
         IconViews.icon(
             Painters.fromResource(2131231742, 0, restartComposer),
             null,
@@ -76,7 +88,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
             432,
             0
         )
-        Spacers.spacer(restartComposer, androidx.compose.foundation.layout.j.i(companion, 8.0f))
+        Spacers.spacer(restartComposer, companion.height(8.0.dp))
         val message = StringResources.string(2132019472, arrayOf<Any>(), restartComposer)
         val textStyle = TextAppearances.fromStyle(2132082717, restartComposer)
         val textColor = ColorResources.color(2131101792, restartComposer)
@@ -86,9 +98,9 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         )
         ColumnSpacers.heightSpacer(companion, height.value, restartComposer, true)
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val endRestartGroup = restartComposer.Z()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = AutoBetEmptyStateRestart(minHeight, maxHeight, i)
     }

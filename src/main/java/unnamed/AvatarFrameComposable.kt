@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -15,9 +29,9 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
         // depending on what composer.M reports for it.
         if (changed and 6 == 0)
             changed =
-                changed or if (composer.M(metrics)) 4 else 2
+                changed or if (composer.changed(metrics)) 4 else 2
         // When q returns false, the whole body is skipped and G() is called instead.
-        if (composer.q(changed and 1, changed and 0x13 != 18)) {
+        if ((changed and 0x13 != 18 || !composer.skipping)) {
             // This is the width-to-height ratio of the available space. 0.9231213 is 64 / 69.33,
             // the frame box's own ratio.
             val value = metrics.startFraction / metrics.endFraction
@@ -41,43 +55,37 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             val frame = avatarData.frame
             val modifier = Modifier
             val sizedModifier = androidx.compose.foundation.layout.j.s(l, modifier)
-            val measurePolicy = BoxLayout.measurePolicy(BoxAlignment.boxAlignment, false)
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val measurePolicy = maybeCachedBoxMeasurePolicy(BoxAlignment.boxAlignment, false)
+            val hashCode = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(sizedModifier)
-            val constructor = ComposeNodes.Constructor
+            val constructor = ComposeUiNode.Constructor
             // If k() returns null, invalidApplier reports it and a NullPointerException is thrown
             // before any node work starts.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.SetMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.SetLocalMap)
-            val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only when g() is true or the stored value differs
             // from the current hash.
-            if (composer.g() || composer.y() != hashCode) ComposeItemKey.update(hashCode, composer, hashCode, setCompositeKeyHash)
-            ComposeUpdater.set(composer, materializedModifier, ComposeNodes.SetModifier)
+            if (composer.inserting || composer.rememberedValue() != hashCode) ComposeUpdater.set(composer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // The avatar is drawn first, and the frame image below is drawn over it at the same
             // full size.
             NetworkImage.imageWithPlaceholder(
                 avatarUrl,
                 "avatar",
                 ClipModifierFactory.wrap(
-                    androidx.compose.foundation.layout.j.g(
-                        androidx.compose.foundation.layout.h.f(
-                            androidx.compose.foundation.layout.d.a_4.b(modifier, BoxAlignment.avatarAlignment),
-                            padding
-                        ),
-                        1.0F
-                    ),
+                    (androidx.compose.foundation.layout.d.a_4.b(modifier, BoxAlignment.avatarAlignment).padding(padding.dp)).fillMaxWidth(1.0F),
                     ClipShapes.avatarShape
                 ),
                 IconResources.resolve(2131231420, 0, composer),
@@ -95,7 +103,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             NetworkImage.image(
                 frame,
                 "frame",
-                androidx.compose.foundation.layout.j.e(modifier, 1.0F),
+                modifier.fillMaxSize(1.0F),
                 null,
                 null,
                 ImageScaling.Fit,
@@ -104,8 +112,8 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
                 1573296,
                 1976
             )
-            composer.s()
-        } else composer.G()
+            composer.endNode()
+        } else composer.skipToGroupEnd()
         return Unit
     }
 }

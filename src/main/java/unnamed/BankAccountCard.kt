@@ -2,6 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -26,7 +34,7 @@ class BankAccountCard(
     override fun invoke(composer: Composer, flags: Int) {
         // With flags and 3 equal to 2 and no forced pass, nothing changed and the previous output
         // is kept.
-        if (!composer.shouldExecute(flags and 3 != 2, flags and 1)) {
+        if (!(flags and 3 != 2 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }
@@ -36,24 +44,18 @@ class BankAccountCard(
             .background(ColorRes.get(R.color.bet_color_surface_variant, composer), RectangleShape)
             .padding(horizontal = 20.dp, vertical = 32.dp)
 
-        val columnPolicy = ColumnLayout.measurePolicy(
-            ArrangementSpec.top,
-            androidx.compose.ui.Alignment.CenterHorizontally,
-            composer,
-            48
-        )
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
 
         // The Column node and the Row node below are each keyed by the composite key hash taken at
         // the point where they start.
-        val compositeKey = composer.compositeKeyHashCode
+        val compositeKey = composer.compoundKeyHash
         val compositeKeyHash = java.lang.Long.hashCode(compositeKey)
         val compositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
         val applier = ComposeNodes.Companion
-        val factory = applier.constructor
-
+        val factory = ComposeUiNode.Constructor
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
 
@@ -67,7 +69,7 @@ class BankAccountCard(
         val nodeApplier = applier.setCompositeKeyHash
         // Writes the key hash on insert or when it no longer matches the remembered value.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            ComposeItemKey.set(compositeKeyHash, composer, compositeKeyHash, nodeApplier)
+            ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
 
         val setModifier = applier.setModifier
@@ -157,14 +159,9 @@ class BankAccountCard(
         // Row layout
         val rowModifier = Modifier.fillMaxWidth(1.0f).padding(top = 24.dp)
         // Children are spaced 8 dp apart and aligned to the top.
-        val rowPolicy = ColumnMeasurePolicyFactory.create(
-            ArrangementSpec.Spaced(8.0f, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Top,
-            composer,
-            6
-        )
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.Spaced(8.0f, true, BaseSpacing()), androidx.compose.ui.Alignment.Top, composer, 6)
 
-        val rowCompositeHash = composer.compositeKeyHashCode
+        val rowCompositeHash = composer.compoundKeyHash
         val rowCompositeKey = java.lang.Long.hashCode(rowCompositeHash)
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterializedModifier = composer.materialize(rowModifier)
@@ -172,7 +169,7 @@ class BankAccountCard(
         // The inner Row node follows the same create-or-reuse sequence as the outer Column,
         // reusing its factory and setters.
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
 
@@ -182,7 +179,7 @@ class BankAccountCard(
         ComposeUpdater.set(composer, rowLocalMap, setCompositionLocals)
 
         if (composer.inserting || composer.rememberedValue() != rowCompositeKey) {
-            ComposeItemKey.set(rowCompositeKey, composer, rowCompositeKey, nodeApplier)
+            ComposeUpdater.set(rowCompositeKey, composer, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, rowMaterializedModifier, setModifier)
 

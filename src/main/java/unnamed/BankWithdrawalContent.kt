@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -20,7 +33,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         }
         // Full width (fraction 1.0) so the weighted column and the amount can split the row
         // between them.
-        val modifier1 = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+        val modifier1 = Modifier.fillMaxWidth(1.0f)
         val skippedValue = PaymentLocals.localDimensions
         val skippedValue2 = androidx.compose.foundation.layout.h.g(
             modifier1,
@@ -29,20 +42,15 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         // The row measure policy centres its children vertically, so texts of different heights
         // line up.
-        val rememberedValue = RowLayout.measurePolicy(
-            Arrangements.rowHorizontal,
-            androidx.compose.ui.Alignment.CenterVertically,
-            composer,
-            54
-        )
-        val skippedValue3 = composer.compoundKeyHash.hashCode()
+        val rememberedValue = rowMeasurePolicy(Arrangements.rowHorizontal, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+        val skippedValue3 = composer.compoundKeyHash
         val rememberedValue2 = composer.currentCompositionLocalMap
         val rememberedValue3 = composer.materialize(skippedValue2)
-        var updater = ComposeNodes.ComposeColorKeys.nodeFactory
+        var updater = ComposeUiNode.Constructor
         // Emitting a layout node needs an applier; without one the code fails fast with a
         // NullPointerException instead of building a broken tree.
         if (composer.applier == null) {
-            ComposeError.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -53,15 +61,16 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, rememberedValue, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer, rememberedValue2, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-        val copiedValue3 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        ComposeUpdater.set(composer, rememberedValue, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, rememberedValue2, ComposeUiNode.SetResolvedCompositionLocals)
+        val copiedValue3 = ComposeUiNode.SetCompositeKeyHash
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids redundant node updates.
         if (composer.inserting || composer.rememberedValue() != skippedValue3) {
-            ComposeItemKey.update(skippedValue3, composer, skippedValue3, copiedValue3)
+            composer.updateRememberedValue(skippedValue3)
+            composer.apply(skippedValue3, copiedValue3)
         }
-        ComposeUpdater.set(composer, rememberedValue3, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer, rememberedValue3, ComposeUiNode.SetModifier)
         // Weight 1.0 with fill = true lets the text column take all width the amount text does not
         // claim.
         val rememberedValue5 = androidx.compose.foundation.layout.j.A(
@@ -70,17 +79,12 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
                 true
             ), null, 3
         )
-        val rememberedValue6 = ColumnLayout.measurePolicy(
-            Arrangements.columnVertical,
-            androidx.compose.ui.Alignment.Start,
-            composer,
-            0
-        )
-        val skippedValue5 = composer.compoundKeyHash.hashCode()
+        val rememberedValue6 = columnMeasurePolicy(Arrangements.columnVertical, androidx.compose.ui.Alignment.Start, composer, 0)
+        val skippedValue5 = composer.compoundKeyHash
         val rememberedValue7 = composer.currentCompositionLocalMap
         val rememberedValue8 = composer.materialize(rememberedValue5)
         if (composer.applier == null) {
-            ComposeError.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -89,12 +93,13 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, rememberedValue6, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer, rememberedValue7, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
+        ComposeUpdater.set(composer, rememberedValue6, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, rememberedValue7, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != skippedValue5) {
-            ComposeItemKey.update(skippedValue5, composer, skippedValue5, copiedValue3)
+            composer.updateRememberedValue(skippedValue5)
+            composer.apply(skippedValue5, copiedValue3)
         }
-        ComposeUpdater.set(composer, rememberedValue8, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer, rememberedValue8, ComposeUiNode.SetModifier)
         val stringResource = StringResources2.load(
                 2132022798,
             arrayOf<Any>(),
@@ -159,7 +164,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         // Closes the inner column node; the matching s at the end closes the outer row.
         composer.endNode()
-        ComposeSpacer.show(composer, androidx.compose.foundation.layout.j.w(Modifier, (composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal()))
+        ComposeSpacer.show(composer, Modifier.width(((composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal()).dp))
         val modifier2 =
                 androidx.compose.foundation.layout.j.D(Modifier, null, 3)
         // Shows the net payout, withdrawAmount minus whTax; for example 1000 with a tax of 50

@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -41,7 +49,7 @@ class BannerContent(
             val semanticsModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock as Function1<Any?, Unit>)
 
             // Box layout
-            val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val compositeKeyHash = java.lang.Long.hashCode(compositeKeyHashCode)
             val compositionLocalMap = currentCompositionLocalMap
             val materialized = materialize(semanticsModifier)
@@ -51,7 +59,7 @@ class BannerContent(
             // A node can only be emitted when an applier is present; without one this reports an
             // invalid applier before any node is started.
             if (applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             startReusableNode()
 
@@ -59,16 +67,16 @@ class BannerContent(
             // the existing node is reused instead.
             if (inserting) createNode(factory) else useNode()
 
-            ComposeUpdater.set(this, measurePolicy, nodes.setMeasurePolicy)
-            ComposeUpdater.set(this, compositionLocalMap, nodes.setResolvedCompositionLocals)
+            ComposeUpdater.set(this, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(this, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
 
             val setCompositeKeyHash = nodes.setCompositeKeyHash
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding a redundant set on every recomposition.
             if (inserting || rememberedValue() != compositeKeyHash) {
-                ComposeItemKey.set(compositeKeyHash, this, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(this, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(this, materialized, nodes.setModifier)
+            ComposeUpdater.set(this, materialized, ComposeUiNode.SetModifier)
 
             // Banner content
             BannerIcon(

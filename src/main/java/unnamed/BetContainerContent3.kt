@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Applier
@@ -25,7 +33,7 @@ class BetContainerContent3(
     override fun invoke(composer: Composer, changed: Int) {
         // Bits of changed say whether the parameters are known unchanged; with no change and
         // nothing forced, the whole group is skipped.
-        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (!((changed and 3) != 2 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }
@@ -33,13 +41,13 @@ class BetContainerContent3(
             collectState(viewModel.firstBetViewModel().state, composer, 0, 7).value
         val giftsState: BetContainerState =
             collectState(viewModel.secondBetViewModel().state, composer, 0, 7).value
-        val backgroundModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+        val backgroundModifier = Modifier.fillMaxSize(1.0f)
             .background(
                 color = BetContainerColors.background,
                 shape = RectangleShape
             )
         val containerMeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val compositeKeyHash = composer.compoundKeyHash
         val compositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(backgroundModifier)
         val nodeFactory = ComposeUiNode.Constructor

@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,25 +33,22 @@ class BetContainerContent4(
             val betPanelState = FlowStates.collectAsState(viewModel.betPanelController().state, composer, 0, 7).value as BetContainerState
 
             val modifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(Modifier, 1f),
+                Modifier.fillMaxSize(1f),
                 ColorValue.background,
                 RectangleShapes.rectangle
             )
             val alignment = ThemeDefaults.boxAlignment
 
-            val measurePolicy = AlignmentLayout.alignmentFor(
-                alignment,
-                false
-            )
+            val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
 
-            val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
+            val currentCompositeKeyHash = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap
             val modifier2 = composer.materialize(modifier)
-            val factory = UiNodeOps.nodeFactory
+            val factory = ComposeUiNode.Constructor
             // Node emission requires an applier; without one this aborts before any node is
             // created.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
 
             // Emits the container layout node
@@ -75,12 +82,7 @@ class BetContainerContent4(
             if (
                 composer.inserting || composer.rememberedValue() != currentCompositeKeyHash
             ) {
-                ComposeItemKey.updateKeyHash(
-                    currentCompositeKeyHash,
-                    composer,
-                    currentCompositeKeyHash,
-                    setKeyHash
-                )
+                ComposeUpdater.set(composer, currentCompositeKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(

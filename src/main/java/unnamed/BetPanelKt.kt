@@ -1,6 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("BetPanelKt")
 
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -210,7 +224,7 @@ fun BetPanel(
         val resetChanged = (dirty1 and 0x380000) == 1048576
         var resetEffect = comp.rememberedValue()
         if (resetChanged || resetEffect == empty) {
-            resetEffect = ChipResetEffect(resetChips, lastChipIndex, null)
+            resetEffect = ComposeUpdater.set(resetChips, lastChipIndex, null)
             comp.updateRememberedValue(resetEffect)
         }
         // Keyed on resetChips: the effect restarts every time that flag flips and gets the
@@ -222,29 +236,30 @@ fun BetPanel(
         // panelHeight of the column; a zero panelHeight would make this infinite or NaN.
         val rootModifier = ColumnWeights.weight(columnScope, base, amountRowHeight / panelHeight)
         val center = androidx.compose.ui.Alignment.Center
-        val rootPolicy = BoxPolicies.forAlignment(center, false)
+        val rootPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val rootHash = CompositeKeys.hash(comp).hashCode()
         val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = comp.materialize(rootModifier)
-        val nodeFactory = UiNode.Ops.factory
+        val nodeFactory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
         } else {
             comp.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(comp, rootPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Ops.setLocals
-        NodeUpdater.set(comp, rootLocals, setLocals)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(comp, rootPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(comp, rootLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (comp.inserting || comp.rememberedValue() != rootHash) {
-            KeyHashUpdater.apply(rootHash, comp, rootHash, setKeyHash)
+            comp.updateRememberedValue(rootHash)
+            comp.apply(rootHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(comp, rootMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(comp, rootMaterialized, setModifier)
         val columnModifier = androidx.compose.foundation.layout.j.h(base)
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = comp.materialize(columnModifier)
@@ -254,12 +269,13 @@ fun BetPanel(
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(comp, columnLocals, setLocals)
+        ComposeUpdater.set(comp, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(comp, columnLocals, setLocals)
         if (comp.inserting || comp.rememberedValue() != columnHash) {
-            KeyHashUpdater.apply(columnHash, comp, columnHash, setKeyHash)
+            comp.updateRememberedValue(columnHash)
+            comp.apply(columnHash, setKeyHash)
         }
-        NodeUpdater.set(comp, columnMaterialized, setModifier)
+        ComposeUpdater.set(comp, columnMaterialized, setModifier)
         val amountBoxModifier = ClipModifiers.clip(
             ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(base), amountBoxHeight / amountRowHeight),
             CornerShapes.rounded(cornerRadius)
@@ -319,7 +335,7 @@ fun BetPanel(
             Borders.solid(base, 1.0f, colors.border(), CornerShapes.rounded(cornerRadius))
         }
         val amountRowModifier = drawnModifier.then(borderModifier)
-        val rowArrangement = Arrangements.start
+        val rowArrangement = Arrangement.Start
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val amountRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
         val amountRowHash = CompositeKeys.hash(comp).hashCode()
@@ -331,12 +347,13 @@ fun BetPanel(
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, amountRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(comp, amountRowLocals, setLocals)
+        ComposeUpdater.set(comp, amountRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(comp, amountRowLocals, setLocals)
         if (comp.inserting || comp.rememberedValue() != amountRowHash) {
-            KeyHashUpdater.apply(amountRowHash, comp, amountRowHash, setKeyHash)
+            comp.updateRememberedValue(amountRowHash)
+            comp.apply(amountRowHash, setKeyHash)
         }
-        NodeUpdater.set(comp, amountRowMaterialized, setModifier)
+        ComposeUpdater.set(comp, amountRowMaterialized, setModifier)
         val currentState = betState.value
         val bet = BetButtonState.BET
         val rowScope = HorizontalScope.INSTANCE
@@ -346,7 +363,7 @@ fun BetPanel(
             // free bet chosen while not in the BET state: gift icon with the fixed amount
             comp.startReplaceGroup(1523130268)
             val giftBoxModifier = TestTags.tag(RowWeights.weight(rowScope, base, 1.0f), "stakeBox_fbgSelected")
-            val giftBoxPolicy = BoxPolicies.forAlignment(center, false)
+            val giftBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val giftBoxHash = CompositeKeys.hash(comp).hashCode()
             val giftBoxLocals = comp.currentCompositionLocalMap
             val giftBoxMaterialized = comp.materialize(giftBoxModifier)
@@ -356,12 +373,13 @@ fun BetPanel(
             } else {
                 comp.useNode()
             }
-            NodeUpdater.set(comp, giftBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(comp, giftBoxLocals, setLocals)
+            ComposeUpdater.set(comp, giftBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(comp, giftBoxLocals, setLocals)
             if (comp.inserting || comp.rememberedValue() != giftBoxHash) {
-                KeyHashUpdater.apply(giftBoxHash, comp, giftBoxHash, setKeyHash)
+                comp.updateRememberedValue(giftBoxHash)
+                comp.apply(giftBoxHash, setKeyHash)
             }
-            NodeUpdater.set(comp, giftBoxMaterialized, setModifier)
+            ComposeUpdater.set(comp, giftBoxMaterialized, setModifier)
             val giftRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
             val giftRowHash = CompositeKeys.hash(comp).hashCode()
             val giftRowLocals = comp.currentCompositionLocalMap
@@ -372,19 +390,17 @@ fun BetPanel(
             } else {
                 comp.useNode()
             }
-            NodeUpdater.set(comp, giftRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(comp, giftRowLocals, setLocals)
+            ComposeUpdater.set(comp, giftRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(comp, giftRowLocals, setLocals)
             if (comp.inserting || comp.rememberedValue() != giftRowHash) {
-                KeyHashUpdater.apply(giftRowHash, comp, giftRowHash, setKeyHash)
+                comp.updateRememberedValue(giftRowHash)
+                comp.apply(giftRowHash, setKeyHash)
             }
-            NodeUpdater.set(comp, giftRowMaterialized, setModifier)
+            ComposeUpdater.set(comp, giftRowMaterialized, setModifier)
             val verticalPadding = Dimens.get(2131165678, comp)
             val giftImageModifier = TestTags.tag(
                 AlphaModifiers.alpha(
-                    androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding),
-                        giftIconSize
-                    ),
+                    (androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
                     if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
                 ),
                 "bet_container_gift"
@@ -399,7 +415,7 @@ fun BetPanel(
             }
             val weight = if (giftSelected) TextWeights.selected else TextWeights.unselected
             val giftTextModifier = AlphaModifiers.alpha(
-                androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, base),
+                base.padding(0.0f.dp, 6.0f.dp),
                 if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
             )
             val giftTextColor = colors.primaryText()
@@ -453,7 +469,7 @@ fun BetPanel(
                 val minusButtonModifier = androidx.compose.foundation.d.b(
                     minusBackground, minusInteractions, null, minusClickable, null, minusClick as Function0<*>, 24
                 )
-                val minusPolicy = BoxPolicies.forAlignment(center, false)
+                val minusPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val minusHash = CompositeKeys.hash(comp).hashCode()
                 val minusLocals = comp.currentCompositionLocalMap
                 val minusMaterialized = comp.materialize(minusButtonModifier)
@@ -463,17 +479,18 @@ fun BetPanel(
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, minusPolicy, setMeasurePolicy)
-                NodeUpdater.set(comp, minusLocals, setLocals)
+                ComposeUpdater.set(comp, minusPolicy, setMeasurePolicy)
+                ComposeUpdater.set(comp, minusLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != minusHash) {
-                    KeyHashUpdater.apply(minusHash, comp, minusHash, setKeyHash)
+                    comp.updateRememberedValue(minusHash)
+                    comp.apply(minusHash, setKeyHash)
                 }
-                NodeUpdater.set(comp, minusMaterialized, setModifier)
+                ComposeUpdater.set(comp, minusMaterialized, setModifier)
                 if (canDecrease) {
                     comp.startReplaceGroup(1186677876)
                     Icons.icon(
                         Painters.resource(2131232339, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_minus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_minus"),
                         colors.primaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -481,7 +498,7 @@ fun BetPanel(
                     comp.startReplaceGroup(1187231443)
                     Icons.icon(
                         Painters.resource(2131232339, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_minus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_minus"),
                         colors.secondaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -491,13 +508,10 @@ fun BetPanel(
             } else {
                 comp.startReplaceGroup(1528536048)
                 val verticalPadding = Dimens.get(2131165678, comp)
-                val giftImageModifier = androidx.compose.foundation.layout.j.r(
-                    AlphaModifiers.alpha(
+                val giftImageModifier = (AlphaModifiers.alpha(
                         androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding),
                         if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
-                    ),
-                    giftIconSize
-                )
+                    )).size(giftIconSize.dp)
                 Images.image(Painters.resource(2131231661, 0, comp), "Decrease", giftImageModifier, null, null, 0.0f, null, comp, 48, 120)
                 comp.endReplaceGroup()
             }
@@ -605,7 +619,7 @@ fun BetPanel(
                 val plusButtonModifier = androidx.compose.foundation.d.b(
                     plusBackground, plusInteractions, null, plusClickable, null, plusClick as Function0<*>, 24
                 )
-                val plusPolicy = BoxPolicies.forAlignment(center, false)
+                val plusPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val plusHash = CompositeKeys.hash(comp).hashCode()
                 val plusLocals = comp.currentCompositionLocalMap
                 val plusMaterialized = comp.materialize(plusButtonModifier)
@@ -615,17 +629,18 @@ fun BetPanel(
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, plusPolicy, setMeasurePolicy)
-                NodeUpdater.set(comp, plusLocals, setLocals)
+                ComposeUpdater.set(comp, plusPolicy, setMeasurePolicy)
+                ComposeUpdater.set(comp, plusLocals, setLocals)
                 if (comp.inserting || comp.rememberedValue() != plusHash) {
-                    KeyHashUpdater.apply(plusHash, comp, plusHash, setKeyHash)
+                    comp.updateRememberedValue(plusHash)
+                    comp.apply(plusHash, setKeyHash)
                 }
-                NodeUpdater.set(comp, plusMaterialized, setModifier)
+                ComposeUpdater.set(comp, plusMaterialized, setModifier)
                 if (canIncrease) {
                     comp.startReplaceGroup(-1574996253)
                     Icons.icon(
                         Painters.resource(2131231830, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_plus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_plus"),
                         colors.primaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -633,7 +648,7 @@ fun BetPanel(
                     comp.startReplaceGroup(-1574448638)
                     Icons.icon(
                         Painters.resource(2131231830, 0, comp), "Decrease",
-                        TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_plus"),
+                        TestTags.tag(base.size(Dimens.get(2131165196, comp).dp), "bet_amount_plus"),
                         colors.secondaryText(), comp, 48, 0
                     )
                     comp.endReplaceGroup()
@@ -644,10 +659,7 @@ fun BetPanel(
                 comp.startReplaceGroup(1543361302)
                 val verticalPadding = Dimens.get(2131165678, comp)
                 val crossModifier = AlphaModifiers.alpha(
-                    androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding),
-                        giftIconSize
-                    ),
+                    (androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
                     if (giftRemovable) 1.0f else 0.65f
                 )
                 var crossSourceValue = comp.rememberedValue()
@@ -691,12 +703,13 @@ fun BetPanel(
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, chipsRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(comp, chipsRowLocals, setLocals)
+        ComposeUpdater.set(comp, chipsRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(comp, chipsRowLocals, setLocals)
         if (comp.inserting || comp.rememberedValue() != chipsRowHash) {
-            KeyHashUpdater.apply(chipsRowHash, comp, chipsRowHash, setKeyHash)
+            comp.updateRememberedValue(chipsRowHash)
+            comp.apply(chipsRowHash, setKeyHash)
         }
-        NodeUpdater.set(comp, chipsRowMaterialized, setModifier)
+        ComposeUpdater.set(comp, chipsRowMaterialized, setModifier)
         // The free-bet box takes one chip slot, so only two chips follow; premium style always
         // uses three chips.
         if (hasFreeBets && !premiumStyle) {

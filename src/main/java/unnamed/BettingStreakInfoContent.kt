@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
@@ -28,25 +41,20 @@ class BettingStreakInfoContent(
             // The outer container fills the full width, with a 12f horizontal inset, and is filled
             // with the resolved background color in the default surface shape.
             val modifierForBgAndPadding = a.b(
-                h.h(
-                    12f,
-                    0f,
-                    2,
-                    j.g(Modifier, 1f)
-                ), ColorResolver.resolve(2131099728, composer), SurfaceShape.DEFAULT
+                Modifier.fillMaxWidth(1f).padding(12f.dp, 0f.dp), ColorResolver.resolve(2131099728, composer), SurfaceShape.DEFAULT
             )
             val columnArrangement = LayoutArrangement.columnDefault
             val columnAlignment = LayoutAlignment.presets.columnHorizontal
-            val rememberBoxMeasurePolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
+            val rememberBoxMeasurePolicy = columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
             // The composition key hash, locals and materialized modifier are all read before the
             // node is started, so they belong to the parent's position and not to the new node.
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = c.c(
                 composer,
                 modifierForBgAndPadding
             )
-            val nodeConstructor = UiNodeFactory.constructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // A missing applier is a hard failure, because a layout node cannot be emitted without
             // one.
             if (composer.applier == null) ComposerErrors.failMissingApplier()
@@ -54,20 +62,20 @@ class BettingStreakInfoContent(
             // A new node is built only on the first composition; on later passes the existing node
             // is reused.
             if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
-            NodeUpdater.set(composer, rememberBoxMeasurePolicy, UiNodeFactory.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeFactory.setLocalMap)
+            ComposeUpdater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written on first creation or when the stored value differs, so an
             // unchanged hash costs no node update.
             if (composer.inserting || !composer.rememberedValue()
                     .equals(keyHash)
             ) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, UiNodeFactory.setKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, UiNodeFactory.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Inner column holding the title and message
             val weightedModifier = ColumnWeight.of(
                 1f,
-                h.j(j.g(Modifier, 1f), 24f, 20f, 24f, 0f, 8),
+                Modifier.fillMaxWidth(1f).padding(24f.dp, 20f.dp, 24f.dp, 0f.dp),
                 false
             )
             // Children of the inner column are spaced 11f apart, so the title and message are
@@ -79,26 +87,21 @@ class BettingStreakInfoContent(
             )
             // The weight of 1f lets this column take the height left over once the button row is
             // measured.
-            val innerColumnPolicy = ColumnPolicies.measurePolicy(
-                spacedArrangement,
-                columnAlignment,
-                composer,
-                6
-            )
-            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerColumnPolicy = columnMeasurePolicy(spacedArrangement, columnAlignment, composer, 6)
+            val innerKeyHash = composer.compoundKeyHash
             val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterializedModifier = c.c(composer, weightedModifier)
             if (composer.applier == null) ComposerErrors.failMissingApplier()
             composer.startReusableNode()
             if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
-            NodeUpdater.set(composer, innerColumnPolicy, UiNodeFactory.setMeasurePolicy)
-            NodeUpdater.set(composer, innerLocalMap, UiNodeFactory.setLocalMap)
+            ComposeUpdater.set(composer, innerColumnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || !composer.rememberedValue()
                     .equals(innerKeyHash)
             ) {
-                KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, UiNodeFactory.setKeyHash)
+                ComposeUpdater.set(composer, innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, innerMaterializedModifier, UiNodeFactory.setModifier)
+            ComposeUpdater.set(composer, innerMaterializedModifier, ComposeUiNode.SetModifier)
             // A null title and an empty title both skip the title text, so no empty line takes up
             // space. The two branches open groups with different keys so the slot table stays
             // consistent when the title appears or disappears.
@@ -176,20 +179,15 @@ class BettingStreakInfoContent(
             composer.endNode()
             // Row holding the secondary and primary buttons
             val buttonRowModifier = h.i(
-                j.g(Modifier, 1f),
+                Modifier.fillMaxWidth(1f),
                 12f,
                 15f,
                 12f,
                 8f
             )
             val rowAlignment = LayoutAlignment.presets.rowVertical
-            val rowMeasurePolicy = RowPolicies.measurePolicy(
-                LayoutArrangement.rowDefault,
-                rowAlignment,
-                composer,
-                6
-            )
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowMeasurePolicy = rowMeasurePolicy(LayoutArrangement.rowDefault, rowAlignment, composer, 6)
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterializedModifier = c.c(
                 composer,
@@ -198,32 +196,25 @@ class BettingStreakInfoContent(
             if (composer.applier == null) ComposerErrors.failMissingApplier()
             composer.startReusableNode()
             if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
-            NodeUpdater.set(composer, rowMeasurePolicy, UiNodeFactory.setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocalMap, UiNodeFactory.setLocalMap)
+            ComposeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || !composer.rememberedValue()
                     .equals(rowKeyHash)
             ) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, UiNodeFactory.setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterializedModifier, UiNodeFactory.setModifier)
+            ComposeUpdater.set(composer, rowMaterializedModifier, ComposeUiNode.SetModifier)
             val emptySlot = Composer.Empty
             // The secondary button exists only when subtitle is non-null. An empty string still
             // shows a button with an empty label.
             if (subtitle != null) {
                 composer.startReplaceGroup(-384391865)
-                val secondaryModifier = h.j(
-                    j.b(
+                val secondaryModifier = j.b(
                         1f,
                         0f,
                         2,
                         Modifier
-                    ),
-                    0.0f,
-                    0.0f,
-                    12f,
-                    0.0f,
-                    11
-                )
+                    ).padding(0.0f.dp, 0.0f.dp, 12f.dp, 0.0f.dp)
                 // When no action is given, a default click handler is stored in the slot table on
                 // first composition, so later compositions reuse the same instance.
                 var onSecondaryClick = secondaryAction

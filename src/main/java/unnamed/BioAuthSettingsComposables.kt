@@ -1,4 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -32,12 +49,12 @@ object BioAuthSettingsComposables {
             val modifier = androidx.compose.ui.Modifier.Companion
             // Full width with a fixed height of 48, so the text field and the end-aligned button
             // share one row.
-            val boxModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val boxModifier = modifier.fillMaxWidth(1.0f).height(48.0.dp)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(boxModifier)
-            val nodeFactory = ComposeNodes.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and only its properties below are refreshed.
@@ -46,18 +63,19 @@ object BioAuthSettingsComposables {
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodes.setLocalMap)
-            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written on insertion, or when the remembered value no
             // longer matches the current group hash.
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
-                ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, setKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             val textColor = ColorRes.color(2131101776, composerImpl)
             // leaves room at the end for the action button
-            val fieldModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 0.0f, 0.0f, 80.0f, 0.0f, 11)
+            val fieldModifier = modifier.fillMaxWidth(1.0f).padding(0.0f.dp, 0.0f.dp, 80.0f.dp, 0.0f.dp)
             val textFieldValue = state.textFieldValue
             val textChanged = composerImpl.changed(text)
             var setup = composerImpl.rememberedValue()
@@ -92,13 +110,13 @@ object BioAuthSettingsComposables {
             }
             SportyButtons.button(buttonModifier, buttonEnabled, null, buttonShape, null, 0.0f, null, onButtonClick as Function0<*>, BioAuthComposableSingletons.buttonContent, composerImpl, 100663296, 116)
             DividerHelper.addSpacing(composerImpl, true, modifier, 8.0f, composerImpl)
-            val firstRowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val firstRowModifier = modifier.fillMaxWidth(1.0f)
             val firstLabel = StringResources.getString(2132019276, arrayOf<Any>(), composerImpl)
             SettingRows.settingRow(firstRowModifier, state.firstSetting, firstLabel, null, composerImpl, 6, 8)
             val secondRowModifier = PaddingBuilder.spacerThenFillWidth(modifier, 4.0f, composerImpl, modifier, 1.0f)
             val secondLabel = StringResources.getString(2132019280, arrayOf<Any>(), composerImpl)
             SettingRows.settingRow(secondRowModifier, state.secondSetting, secondLabel, null, composerImpl, 6, 8)
-            ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.i(modifier, 24.0f))
+            ComposeSpacer.spacer(composerImpl, modifier.height(24.0.dp))
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -115,25 +133,26 @@ object BioAuthSettingsComposables {
         // With no parameters the only signal is changed itself; any nonzero value forces the body
         // to run.
         if ((changed != 0 || !composerImpl.skipping)) {
-            val boxModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val boxModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(boxModifier)
-            val nodeFactory = ComposeNodes.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodes.setLocalMap)
-            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
-                ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, setKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             CircularProgress.indicator(null, ColorRes.color(2131101794, composerImpl), 4.0f, 0L, 0, 0.0f, composerImpl, 384, 57)
             // Closes the box node opened by D() above; skipping it would leave the slot table
             // unbalanced.
@@ -166,33 +185,34 @@ object BioAuthSettingsComposables {
         // changed.
         if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.f(modifier, 16.0f)
-            val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
-            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val columnModifier = modifier.padding(16.0f.dp)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+            val hashCode = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(columnModifier)
-            val nodeFactory = ComposeNodes.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composerImpl, localMap, setLocalMap)
-            val setKeyHash = ComposeNodes.setCompositeKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
-                ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, setKeyHash)
             }
-            val setModifier = ComposeNodes.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composerImpl, materializedModifier, setModifier)
             // header row: title and close icon
-            val rowModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
+            val rowModifier = modifier.fillMaxWidth(1.0f).height(48.0.dp)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composerImpl, 48)
-            val rowHashCode = composerImpl.compoundKeyHash.hashCode()
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48)
+            val rowHashCode = composerImpl.compoundKeyHash
             val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowMaterializedModifier = composerImpl.materialize(rowModifier)
             // Opens the header row as a child of the column; its node is closed before the loading
@@ -206,14 +226,15 @@ object BioAuthSettingsComposables {
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap)
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == rowHashCode)) {
-                ComposeHashUpdater.updateKeyHash(rowHashCode, composerImpl, rowHashCode, setKeyHash)
+                composerImpl.updateRememberedValue(rowHashCode)
+                composerImpl.apply(rowHashCode, setKeyHash)
             }
             // Weight 1 with fill lets the title take all space left after the fixed 24 by 24 icon.
             val element = LayoutWeightFactory.setModifierWithWeight(composerImpl, rowMaterializedModifier, setModifier, 1.0f, true)
             val header = StringResources.getString(2132019263, arrayOf<Any>(), composerImpl)
             val headerStyle = ComposeUtils.textStyle(2132083102, composerImpl)
             TextBasics.text(header, element, ColorRes.color(2131101794, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131064)
-            val iconModifier = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.h.j(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), 24.0f)
+            val iconModifier = (modifier.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).height(24.0.dp)).width(24.0.dp)
             // The onClick slot is bits 13-15, so 16384 means the click callback changed and the
             // action must be rebuilt.
             val clickChanged = if ((dirty and 0xe000) == 16384) 1 else 0

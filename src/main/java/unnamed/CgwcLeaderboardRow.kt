@@ -1,4 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -27,7 +43,7 @@ class CgwcLeaderboardRow(
         // Runs the body unless the composer allows skipping it
         if (((changed and 0x13) != 18 || !composer.skipping)) {
             val rowModifier = ShapeModifiers.applyShape(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 theme
             )
             // Only the first-ranked player in a top-three row gets the highlight background. A
@@ -45,15 +61,15 @@ class CgwcLeaderboardRow(
             )
             val rowArrangement = Arrangements.horizontal
             val rowAlignment = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
-            val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
-            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54)
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowContentModifier = composer.materialize(taggedModifier)
-            val nodeFactory = ComposeNodes.Factory.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A node may only be emitted while an applier is present. Without one, this fails
             // before any group is opened.
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -64,33 +80,33 @@ class CgwcLeaderboardRow(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Factory.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Factory.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, rowLocals, setLocalMap)
-            val setKeyHash = ComposeNodes.Factory.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert, or when the stored value differs, which avoids
             // rewriting it on every recomposition.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = ComposeNodes.Factory.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rowContentModifier, setModifier)
 
             // Rank badge with the rank number on top
             val badgeSize = DimenResources.dimen(2131165371, composer)
             val companion = Modifier
-            val badgeModifier = androidx.compose.foundation.layout.j.r(companion, badgeSize)
+            val badgeModifier = companion.size(badgeSize.dp)
             val weightScope = WeightScope.INSTANCE
             // The badge box takes weight 1 and each of the two columns takes weight 2, so the
             // badge gets a fifth of the row width.
             val badgeBoxModifier = weightScope.weight(1.0f, badgeModifier, true)
-            val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxContentModifier = composer.materialize(badgeBoxModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -102,13 +118,13 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, boxContentModifier, setModifier)
             TierLabelText(
                 ImageResources.painter(2131232240, 0, composer),
                 null,
-                androidx.compose.foundation.layout.j.r(companion, DimenResources.dimen(2131165371, composer)),
+                companion.size(DimenResources.dimen(2131165371, composer).dp),
                 null,
                 null,
                 0.0f,
@@ -130,18 +146,18 @@ class CgwcLeaderboardRow(
             composer.endNode()
             LoadingIndicator(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, DimenResources.dimen(2131165517, composer))
+                companion.width(DimenResources.dimen(2131165517, composer).dp)
             )
 
             // Points and XP column
             val columnModifier = weightScope.weight(2.0f, companion, true)
             val columnAlignment = androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
             val columnPolicy = VerticalLayout.measurePolicy(Arrangements.vertical, columnAlignment, composer, 54)
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnContentModifier = composer.materialize(columnModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -153,7 +169,7 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, columnContentModifier, setModifier)
             // Points show in primary text only for top-three rows. All other rows use the muted
@@ -192,19 +208,19 @@ class CgwcLeaderboardRow(
             composer.endNode()
             LoadingIndicator(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, DimenResources.dimen(2131165517, composer))
+                companion.width(DimenResources.dimen(2131165517, composer).dp)
             )
 
             // Subtitle column
             val subtitleModifier = weightScope.weight(2.0f, companion, true)
             // This reuses the row's arrangement and alignment with flag 48 instead of 54, so the
             // subtitle lays out horizontally inside its weighted slot.
-            val subtitlePolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48)
-            val subtitleKeyHash = composer.compoundKeyHash.hashCode()
+            val subtitlePolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48)
+            val subtitleKeyHash = composer.compoundKeyHash
             val subtitleLocals = composer.currentCompositionLocalMap
             val subtitleContentModifier = composer.materialize(subtitleModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -216,7 +232,7 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, subtitlePolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, subtitleLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != subtitleKeyHash) {
-                KeyHashUpdater.update(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, subtitleKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, subtitleContentModifier, setModifier)
             // A blank or whitespace-only subtitle is shown as "--", so the slot is never visibly

@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -42,7 +55,7 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                 
                 if ((shouldReplayGap || !composer.skipping)) {
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val mod1 = androidx.compose.foundation.layout.j.g(modifier, 0.8f)
+                    val mod1 = modifier.fillMaxWidth(0.8f)
                     val bgColor = ColorResources.colorResource(R.color.bgColor, composer)
                     val mod2 = androidx.compose.foundation.a.b(mod1, bgColor, BasicShapes.rectangle)
                     
@@ -56,21 +69,20 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                     
                     val arrangement = LayoutArrangements.vertical
                     val alignment = LayoutAlignments.Defaults.horizontal
-                    val columnMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 48)
+                    val columnMeasurePolicy = columnMeasurePolicy(arrangement, alignment, composer, 48)
                     
                     // The composite key is read once and reused both for the comparison and for
                     // the update below.
-                    val currentCompositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val currentCompositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     
                     val modifiedMod = composer.materialize(padding)
                     
-                    val nodeFactory = UiNodeOps.nodeFactory
-                    
+                    val nodeFactory = ComposeUiNode.Constructor
                     // The applier check runs before any node work, so an invalid applier is
                     // reported before the node is touched.
                     if (composer.applier == null) {
-                        ComposeChecks.invalidApplier()
+                        invalidApplier()
                     }
                     
                     composer.startReusableNode()
@@ -82,30 +94,24 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                     
                     // The node's measure policy, local map, key hash and modifier are all set
                     // before any child below is emitted.
-                    NodeUpdater.set(composer, columnMeasurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap)
+                    ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     
-                    val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The hash is rewritten only when g() is true or the stored value differs,
                     // which avoids a redundant write on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != currentCompositeKey) {
-                        CompositeKeyHashes.update(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash)
+                        composer.updateRememberedValue(currentCompositeKey)
+                        composer.apply(currentCompositeKey, setCompositeKeyHash)
                     }
                     
-                    NodeUpdater.set(composer, modifiedMod, UiNodeOps.setModifier)
+                    ComposeUpdater.set(composer, modifiedMod, ComposeUiNode.SetModifier)
                     
                     // The children (header, title text, action buttons) are emitted in display
                     // order between the node setup and s().
                     DialogParts.header(0, composer)
                     
-                    val headerMod = androidx.compose.foundation.layout.h.j(
-                        modifier,
-                        0f,
-                        20f,
-                        0f,
-                        0f,
-                        13
-                    )
+                    val headerMod = modifier.padding(0f.dp, 20f.dp, 0f.dp, 0f.dp)
                     
                     val headerText = StringResources.stringResource(R.string.friends_to_earn, emptyArray<Any>(), composer)
                     val headerStyle = TextResources.textStyle(R.style.EndorPro8_MediumAlt, composer)
@@ -137,14 +143,7 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                         127992
                     )
                     
-                    val buttonMod = androidx.compose.foundation.layout.h.j(
-                        modifier,
-                        0f,
-                        24f,
-                        0f,
-                        0f,
-                        13
-                    )
+                    val buttonMod = modifier.padding(0f.dp, 24f.dp, 0f.dp, 0f.dp)
                     
                     // onBackPressed and onInviteFriends reach the buttons in the same order they
                     // were given to the constructor.

@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -34,7 +44,7 @@ class ComposableContentLambda9 private constructor(
                 val bits = p2 as Int
                 // Bit 0 of the changed mask forces execution; when bits 0 and 1 read 2, nothing
                 // changed and the group may be skipped.
-                if (composer.shouldExecute(bits and 1, (bits and 3) != 2)) {
+                if (((bits and 3) != 2 || !composer.skipping)) {
                     ComposeSurface.show(
                         null,
                         null,
@@ -59,27 +69,24 @@ class ComposableContentLambda9 private constructor(
                 val modifier = arg as Modifier
                 val composer2 = p1 as Composer
                 val changed = p2 as Int
-                if (composer2.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (((changed and 3) != 2 || !composer2.skipping)) {
                     // A fraction of 1.0f fills all the space the parent offers.
-                    val fillMaxSize = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+                    val fillMaxSize = modifier.fillMaxWidth(1.0f)
                     val backgroundColor = ColorFactory.colorOf(0xFF73DEE5L)
                     val drawBlock = BackgroundDrawer(backgroundColor)
                     val background = androidx.compose.ui.draw.a.c(fillMaxSize, drawBlock)
 
                     val alignmentPolicy = androidx.compose.ui.Alignment.ThemeDefaults.alignment
                     val alignmentFlag = false
-                    val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(
-                        alignmentPolicy,
-                        alignmentFlag,
-                    )
-                    val compositeKeyHash = composer2.compositeKeyHashCode.hashCode()
+                    val maybeCachedBoxMeasurePolicy = maybeCachedBoxMeasurePolicy(alignmentPolicy, alignmentFlag)
+                    val compositeKeyHash = composer2.compoundKeyHash
                     val currentCompositionLocalMap = composer2.currentCompositionLocalMap
                     val materializedModifier = composer2.materialize(background)
-                    val factory = ComposeColorKeys.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     // A missing applier cannot create or reuse a node, so it is reported and
                     // composition stops.
                     if (composer2.applier == null) {
-                        ComposeError.reportMissingApplier()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     // The node is created while inserting and reused on recomposition; the setters
@@ -93,29 +100,24 @@ class ComposableContentLambda9 private constructor(
                     ComposeUpdater.set(
                         composer2,
                         maybeCachedBoxMeasurePolicy,
-                        ComposeColorKeys.setMeasurePolicy,
+                        ComposeUiNode.SetMeasurePolicy,
                     )
                     ComposeUpdater.set(
                         composer2,
                         currentCompositionLocalMap,
-                        ComposeColorKeys.setLocalMap,
+                        ComposeUiNode.SetResolvedCompositionLocals,
                     )
                     // The composite key hash is rewritten only when inserting or when it differs
                     // from the remembered one, which avoids needless updates.
                     if (composer2.inserting ||
                         composer2.rememberedValue() != compositeKeyHash
                     ) {
-                        ComposeItemKey.updateCompositeKeyHash(
-                            compositeKeyHash,
-                            composer2,
-                            compositeKeyHash,
-                            ComposeColorKeys.setCompositeKeyHash,
-                        )
+                        ComposeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(
                         composer2,
                         materializedModifier,
-                        ComposeColorKeys.setModifier,
+                        ComposeUiNode.SetModifier,
                     )
 
                     // Content is rendered inside the node just emitted, after its modifier and

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -38,23 +52,18 @@ internal class ComposeSlotRenderer(
                 val entry = payload as ListEntry.Navigation
                 if (((changed and 0x11) != 16 || !composer.skipping)) {
                     // Row node: a weighted Box holding the label, followed by the arrow icon.
-                    val rowPolicy = RowPolicies.rowPolicy(
-                        Arrangements.rowArrangement,
-                        androidx.compose.ui.Alignment.Defaults.rowAlignment,
-                        composer,
-                        6,
-                    )
+                    val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 6)
                     // The key hash is read before the node starts so it can be compared with the
                     // stored one below.
-                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val modifier = androidx.compose.ui.Modifier.Companion
                     val rowModifier = composer.materialize(modifier)
-                    val nodeFactory = UiNodeOps.Setters.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Emitting a node requires an applier; without one the check reports an
                     // invalid applier.
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     // When inserting, a new node is created from the factory; otherwise the
@@ -64,18 +73,18 @@ internal class ComposeSlotRenderer(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-                    val setLocalMap = UiNodeOps.Setters.setLocalMap
-                    NodeUpdater.set(composer, rowLocals, setLocalMap)
-                    val setKeyHash = UiNodeOps.Setters.setKeyHash
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                    ComposeUpdater.set(composer, rowLocals, setLocalMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding redundant node updates.
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    val setModifier = UiNodeOps.Setters.setModifier
-                    NodeUpdater.set(composer, rowModifier, setModifier)
+                    val setModifier = ComposeUiNode.SetModifier
+                    ComposeUpdater.set(composer, rowModifier, setModifier)
 
                     // The label shrinks between 9 and 12 font units in steps of one unit to fit
                     // its space.
@@ -87,14 +96,14 @@ internal class ComposeSlotRenderer(
                     // A weight of 1 with fill lets the label box take all width left over after
                     // the arrow.
                     val weight = LayoutWeightElement(1.0f, true)
-                    val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                     // The box is a second nested node, so it repeats the same start, reuse and
                     // setter steps as the row.
-                    val boxKeyHash = composer.compoundKeyHash.hashCode()
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(weight)
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -102,12 +111,12 @@ internal class ComposeSlotRenderer(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, boxLocals, setLocalMap)
+                    ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, boxLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, boxModifier, setModifier)
+                    ComposeUpdater.set(composer, boxModifier, setModifier)
 
                     // The label is assumed to be a resource text; any other source fails this
                     // cast.
@@ -136,10 +145,7 @@ internal class ComposeSlotRenderer(
                         12.0f,
                         0.0f,
                         2,
-                        androidx.compose.foundation.layout.j.r(
-                            androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
-                            12.0f,
-                        ),
+                        modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(12.0.dp),
                     )
                     ImageWidgets.image(
                         PainterResources.painter(2131232032, 0, composer),

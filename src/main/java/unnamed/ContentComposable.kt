@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,23 +40,18 @@ class ContentComposable9 private constructor(
             // allows skipping.
             if (((changed and 3) != 2 || !composer.skipping)) {
                 val companion = Modifier
-                val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-                val measurePolicy = ColumnLayouts.measurePolicy(
-                    LayoutArrangements.top,
-                    androidx.compose.ui.Alignment.Start,
-                    composer,
-                    48
-                )
+                val fillModifier = companion.fillMaxWidth(1.0f)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 48)
                 // Computed before the node is emitted so it can be compared with the remembered
                 // value below.
-                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(fillModifier)
-                val factory = UiNode.Setters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // A node can only be emitted through a working applier; otherwise composition
                 // fails here.
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 // Emits the column node and applies its policy, locals, key hash and modifier.
                 composer.startReusableNode()
@@ -53,20 +62,20 @@ class ContentComposable9 private constructor(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNode.Setters.setLocalMap)
-                val setKeyHash = UiNode.Setters.setCompositeKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // Updates the key hash only on insert or when it differs from the remembered one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
                 // The caller's text uses the default colour and main style, 16 of top padding.
                 val style = ComposeUtils.textStyle(R.style.MainText, composer)
                 val color = ColorRes.color(R.color.colorDefault, composer)
                 val fontSize = ComposeUtils.fontSize(21.0f, composer)
-                val paddedModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val paddedModifier = companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp)
                 val alignment = TextOverflowConfig(3)
                 TextBasics.text(
                     text, paddedModifier, color, null, 0L, null, null, null, 0L, null, alignment, fontSize,
@@ -80,7 +89,7 @@ class ContentComposable9 private constructor(
                 val messageColor = ColorRes.color(R.color.white, composer)
                 val messageFontSize = ComposeUtils.fontSize(21.0f, composer)
                 TextBasics.text(
-                    message, androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                    message, companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp),
                     messageColor, null, 0L, null, null, null, 0L, null, TextOverflowConfig(3), messageFontSize,
                     0, false, 0, 0, null, messageStyle, composer, 48, 0, 127992
                 )

@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,18 +36,16 @@ class ContentLambda38(
                     val fillModifier = Modifier.Companion
                     // Horizontal padding 12 and vertical padding 10 around the column.
                     val paddedModifier = androidx.compose.foundation.layout.h.g(fillModifier, 12.0F, 10.0F)
-                    val columnPolicy = ColumnLayout.measurePolicy(
-                        Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 48
-                    )
+                    val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 48)
                     // The composite key hash is written to the node only when it is newly inserted
                     // or the stored hash differs.
-                    val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val hashCode = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(paddedModifier)
-                    val factory = ComposeNodes.Companion.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     // A node can only be emitted while an applier is attached
                     if (composer.applier == null) {
-                        ApplierChecks.fail()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     // Node start must precede the insert-or-reuse branch and the setters; the
@@ -48,13 +58,14 @@ class ContentLambda38(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.measurePolicySetter)
-                    NodeUpdater.set(composer, locals, ComposeNodes.Companion.localsSetter)
+                    ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setter = ComposeNodes.Companion.keyHashSetter
                     if (composer.inserting || !(composer.rememberedValue() == hashCode)) {
-                        CompositeKeyUpdater.apply(hashCode, composer, hashCode, setter)
+                        composer.updateRememberedValue(hashCode)
+                        composer.apply(hashCode, setter)
                     }
-                    NodeUpdater.set(composer, modifier, ComposeNodes.Companion.modifierSetter)
+                    ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
                     val white = Color2.label
                     val labelKey = TypographyLocals.local
                     TextBasics.text(text, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -67,7 +78,7 @@ class ContentLambda38(
                         // Distinct group keys for the two branches keep slot tables from mixing
                         // when the branch flips between compositions.
                         composer.startReplaceGroup(222162886)
-                        SpacerBox.place(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 4.0F))
+                        SpacerBox.place(composer, Modifier.Companion.height(4.0.dp))
                         TextBasics.annotatedText(annotated, null, ColorConverter.fromLong(4294967295L), 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             (composer.consume(labelKey) as AppTypography).detailStyle, composer, 384, 0, 131066)

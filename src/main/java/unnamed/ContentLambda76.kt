@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
 
 import java.util.Arrays
 import kotlin.Function2
@@ -34,37 +45,34 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 val changed = p1 as Int
                 // q receives the lowest bit of changed and whether (changed and 3) differs from 2;
                 // when it returns false the body is skipped and G() is called instead.
-                if (composer.q(changed and 1, (changed and 3) != 2)) {
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     val m = androidx.compose.foundation.a.a(
-                        androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+                        androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f),
                         GradientBrush.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
                         null,
                         0.0f,
                         6
                     )
-                    val policy = BoxPolicies.measurePolicy(
-                        androidx.compose.ui.Alignment.TopStart,
-                        false
-                    )
+                    val policy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     // The hash is read before D(), so it is compared against y() below for this
                     // group.
                     val hash =
-                        composer.m().hashCode()
+                        composer.compoundKeyHash
                     val p =
-                        composer.o()
+                        composer.currentCompositionLocalMap
                     val f = composer.materialize(m)
                     val factory =
-                        ComposeNodes.Companion.ROOT_FACTORY
+                        ComposeUiNode.Constructor
                     // With no value from k() the call reports the error and then throws.
-                    if (composer.k() == null) {
-                        ComposeErrors.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     // The measure policy, the value from o(), the group check and the modifier are
                     // applied in this order after the branch on g().
@@ -76,25 +84,20 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(
                         composer,
                         p,
-                        ComposeNodes.Companion.SetIntFactory
+                        ComposeUiNode.Constructor
                     )
                     val second =
-                        ComposeNodes.Companion.SetPointerFactory
+                        ComposeUiNode.Constructor
                     // The group is emitted when g() is true or y() no longer matches the hash.
-                    if (composer.g() ||
-                        composer.y() != hash
+                    if (composer.inserting ||
+                        composer.rememberedValue() != hash
                     ) {
-                        ComposeItemKey.emitGroup(
-                            hash,
-                            composer,
-                            hash,
-                            second
-                        )
+                        ComposeUpdater.set(composer, hash, second)
                     }
                     ComposeUpdater.set(
                         composer,
                         f,
-                        ComposeNodes.Companion.SetModifierFactory
+                        ComposeUiNode.SetModifier
                     )
                     androidx.compose.runtime.internal.ComposableLambda.renderComposable(
                         0,
@@ -102,7 +105,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         composer
                     )
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,10 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("ContentSectionKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
 import androidx.compose.ui.Modifier
 
@@ -36,7 +49,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         composerImpl.skipToGroupEnd()
     } else {
         val modifier = d.a.b
-        val fillWidth = j.g(modifier, 1.0f)
+        val fillWidth = modifier.fillMaxWidth(1.0f)
         // Reuse the remembered layout lambda unless the spacing changed
         val recompose = (dirty and 0xe) == 4
         var lambda: Any? = composerImpl.rememberedValue()
@@ -46,13 +59,13 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
             composerImpl.updateRememberedValue(lambda)
         }
         val withLayout = androidx.compose.ui.layout.j.a(fillWidth, lambda as LayoutMeasureFunction)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composerImpl, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composerImpl, 0)
 
         // The hash is read before the node is started so it matches the group this node sits in.
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, withLayout)
-        val constructor = LayoutNode.Companion.createNode
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // S is true while inserting: create a new node; otherwise reuse the existing one.
         if (composerImpl.inserting) {
@@ -60,16 +73,16 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         } else {
             composerImpl.useNode()
         }
-        ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setter = LayoutNode.Companion.setCompositeKeyHash
+        val setter = ComposeUiNode.SetCompositeKeyHash
         // Only rewrites the key hash on insert or when the stored value differs, avoiding a
         // redundant node update.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
         // Shifting by 6 moves value's pair into the low bits so HintLabel sees it as its own first
         // parameter; shifting by 3 does the same for label.
@@ -97,7 +110,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
     if (((dirty and 3) != 2 || !composerImpl.skipping)) {
         // 12f horizontal padding is applied before fillMaxWidth and the background, so the
         // background is inset.
-        val fillWidth = j.g(h.h(12f, 0f, 2, d.a.b), 1.0f)
+        val fillWidth = d.a.b.padding(12f.dp, 0f.dp).fillMaxWidth(1.0f)
         val colorKey = MaterialThemeColorKey
         val padded = h.g(
             a.b(
@@ -108,26 +121,26 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
             4f, 8f
         )
         // 54 passes the arrangement and alignment as stable, letting the policy be reused.
-        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
+        val columnPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, padded)
-        val constructor = LayoutNode.Companion.createNode
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setter = LayoutNode.Companion.setCompositeKeyHash
+        val setter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
         // The fixed resource string is drawn first as a heading, followed by the label text.
         TextBasics.text(
@@ -201,30 +214,27 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
         val spacingKey = DimensLocal
         val verticalPad = (composerImpl.consume(spacingKey) as ComposeSpacing).verticalPadding
         val horizontalPad = (composerImpl.consume(spacingKey) as ComposeSpacing).horizontalPadding
-        val fillWidth = j.g(
-            h.g(d.a.b, horizontalPad, verticalPad),
-            1.0f
-        )
-        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
+        val fillWidth = h.g(d.a.b, horizontalPad, verticalPad).fillMaxWidth(1.0f)
+        val columnPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, fillWidth)
-        val constructor = LayoutNode.Companion.createNode
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
-        ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val setter = LayoutNode.Companion.setCompositeKeyHash
+        val setter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
+        ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
         // Fixed resource heading drawn above the passed label.
         TextBasics.text(

@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -285,14 +293,14 @@ class CrashFragmentLambda(
                         }
                         EffectHelper.launch(p1, Unit, resetLambda as Function2<Any?, Any?, Any?>)
 
-                        val boxModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
+                        val boxModifier = Modifier.Companion.fillMaxSize(1.0f)
                         val boxPolicy = BoxPolicyFactory.create(androidx.compose.ui.Alignment.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
                         val materialized = p1.materialize(boxModifier)
-                        val nodeFactory = UiNodeOps.Setters.nodeFactory
+                        val nodeFactory = ComposeUiNode.Constructor
                         if (p1.k() == null) {
-                            ComposeErrors.reportInvalidApplier()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         p1.D()
@@ -301,13 +309,13 @@ class CrashFragmentLambda(
                         } else {
                             p1.p()
                         }
-                        ComposerSetter.set(p1, boxPolicy, UiNodeOps.Setters.setMeasurePolicy)
-                        ComposerSetter.set(p1, localMap, UiNodeOps.Setters.setLocalMap)
-                        val setKeyHash = UiNodeOps.Setters.setKeyHash
+                        ComposeUpdater.set(p1, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                        ComposeUpdater.set(p1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         if (p1.g() || p1.y() != keyHash) {
-                            ComposerHashUpdater.update(keyHash, p1, keyHash, setKeyHash)
+                            ComposeUpdater.set(p1, keyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        ComposerSetter.set(p1, materialized, UiNodeOps.Setters.setModifier)
+                        ComposeUpdater.set(p1, materialized, ComposeUiNode.SetModifier)
                         // Negative countdown values are shown by magnitude.
                         CountdownView.render(Math.abs(fragment.countdown), 0, p1, fragment.countdownTotal)
                         p1.s()

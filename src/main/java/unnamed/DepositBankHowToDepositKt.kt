@@ -1,6 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("DepositBankHowToDepositKt")
 
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -45,15 +60,10 @@ fun HowToDepositSection(
     // four arguments report "unchanged" and bit 0 is clear. Adding a parameter means widening both
     // numbers.
     if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
-        val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val fillWidth = modifier.fillMaxWidth(1.0f)
         val sectionModifier = androidx.compose.foundation.a.b(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.h.h(
-                    0.0f,
-                    (restartComposer.consume(SpacingTheme.local) as SpacingScale).extraLarge,
-                    1,
-                    fillWidth
-                ),
+                fillWidth.padding(0.0f.dp, ((restartComposer.consume(SpacingTheme.local) as SpacingScale).extraLarge).dp),
                 ShapeFactory.roundedCorner((restartComposer.consume(ShapeTheme.local) as ShapeScale).cornerRadius)
             ),
             (restartComposer.consume(ColorTheme.local) as ColorPalette).cardBackground,
@@ -61,24 +71,25 @@ fun HowToDepositSection(
         )
         // The section is a full-width column with top-start arrangement. Its background and clip
         // come from sectionModifier.
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(sectionModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         val title = howToDeposit.title
         // 0x1c00 covers bits 10-12, onClick's slot. Only the value 2048 ("changed") forces a new
         // click action.
@@ -129,18 +140,11 @@ fun HowToDepositStepRow(
     // "unchanged" and bit 0 is clear.
     if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val fillWidth = companion.fillMaxWidth(1.0f)
         val spacingLocal = SpacingTheme.local
         // Only top padding is applied. The other three edges are passed as 0, and the trailing 13
         // goes with that choice.
-        val rowModifier = androidx.compose.foundation.layout.h.j(
-            fillWidth,
-            0.0f,
-            (restartComposer.consume(spacingLocal) as SpacingScale).extraSmall,
-            0.0f,
-            0.0f,
-            13
-        )
+        val rowModifier = fillWidth.padding(0.0f.dp, ((restartComposer.consume(spacingLocal) as SpacingScale).extraSmall).dp, 0.0f.dp, 0.0f.dp)
         val rowSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).medium
         // The row holds the badge and the text column, spaced by the medium spacing and aligned to
         // the top. This keeps the number beside the first line of a wrapped title.
@@ -150,47 +154,36 @@ fun HowToDepositStepRow(
             restartComposer,
             0
         )
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedRow = restartComposer.materialize(rowModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
-        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        val setModifier = LayoutNodeUpdates.Setters.setModifier
-        NodeUpdater.set(restartComposer, materializedRow, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materializedRow, setModifier)
         // Masking with 0xe forwards only number's changed flag to the badge, in the slot the badge
         // expects.
         StepNumberBadge(number, dirty and 0xe, restartComposer)
         // The weight of 1 lets the text column take all width left after the badge. The large
         // spacing is applied as bottom padding and separates consecutive steps.
-        val textColumnModifier = androidx.compose.foundation.layout.h.j(
-            LayoutWeightElement(1.0f, true),
-            0.0f,
-            0.0f,
-            0.0f,
-            (restartComposer.consume(spacingLocal) as SpacingScale).large,
-            7
-        )
+        val textColumnModifier = LayoutWeightElement(1.0f, true).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, ((restartComposer.consume(spacingLocal) as SpacingScale).large).dp)
         val columnSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).small
-        val columnPolicy = ColumnLayouts.measurePolicy(
-            Arrangements.Spaced(columnSpacing, true, SpacingAlignment()),
-            androidx.compose.ui.Alignment.Start,
-            restartComposer,
-            0
-        )
-        val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val columnPolicy = columnMeasurePolicy(Arrangements.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val columnKeyHash = restartComposer.compoundKeyHash
         val columnLocalMap = restartComposer.currentCompositionLocalMap
         val materializedColumn = restartComposer.materialize(textColumnModifier)
         restartComposer.startReusableNode()
@@ -199,12 +192,13 @@ fun HowToDepositStepRow(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, columnLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, columnLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            NodeKeyHash.update(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(columnKeyHash)
+            restartComposer.apply(columnKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedColumn, setModifier)
+        ComposeUpdater.set(restartComposer, materializedColumn, setModifier)
         // The test tag string identifies the step title. UI tests that look it up must be updated
         // if it is renamed.
         val titleModifier = androidx.compose.ui.platform.d.a(companion, "deposit_bank_how_to_deposit_steps_title")
@@ -298,33 +292,31 @@ fun HowToDepositStepList(
     // steps is unchanged and bit 0 is clear."
     val dirty = (if (restartComposer.changed(steps)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !restartComposer.skipping)) {
-        val listModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
-            (restartComposer.consume(SpacingTheme.local) as SpacingScale).large
-        )
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val listModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).padding(((restartComposer.consume(SpacingTheme.local) as SpacingScale).large).dp)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(listModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
         // The list column's modifier is applied, and an iterator over steps is returned to compose
         // one row per entry. An empty list gives a column with no rows.
         val iterator = NodeListHelper.setModifierAndIterate(
             restartComposer,
             materializedModifier,
-            LayoutNodeUpdates.Setters.setModifier,
+            ComposeUiNode.SetModifier,
             2044270820,
             steps
         )
@@ -377,7 +369,7 @@ fun HowToDepositHeader(
         // The whole full-width header row is clickable, not just the arrow. It runs onClick on
         // each tap.
         val clickableModifier = androidx.compose.foundation.d.d(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            companion.fillMaxWidth(1.0f),
             false,
             null,
             null,
@@ -385,10 +377,7 @@ fun HowToDepositHeader(
             15
         )
         val spacingLocal = SpacingTheme.local
-        val headerModifier = androidx.compose.foundation.layout.h.f(
-            clickableModifier,
-            (restartComposer.consume(spacingLocal) as SpacingScale).large
-        )
+        val headerModifier = clickableModifier.padding(((restartComposer.consume(spacingLocal) as SpacingScale).large).dp)
         val rowSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).medium
         // The icon, title and arrow are centered vertically and spaced by the medium spacing.
         val rowPolicy = RowLayouts.measurePolicy(
@@ -397,24 +386,25 @@ fun HowToDepositHeader(
             restartComposer,
             48
         )
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(headerModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
-        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
+        val iconModifier = companion.size(20.0.dp)
         val iconPainter = Painters.fromResource(2131231768, 0, restartComposer)
         val colorLocal = ColorTheme.local
         IconViews.icon(
@@ -459,7 +449,7 @@ fun HowToDepositHeader(
             110584
         )
         val arrowModifier = androidx.compose.ui.platform.d.a(
-            androidx.compose.foundation.layout.j.r(companion, 16.0f),
+            companion.size(16.0.dp),
             "deposit_bank_how_to_deposit_title_arrow_icon"
         )
         // The arrow image depends on expanded, so it flips when the section opens or closes.
@@ -502,38 +492,39 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val companion = androidx.compose.ui.Modifier.Companion
         // The 20-unit outer box holds a centered 16-unit circle, leaving 2 units on each side.
         // This matches the 20-unit header icon.
-        val outerModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        val outerModifier = companion.size(20.0.dp)
         val center = androidx.compose.ui.Alignment.Center
-        val outerPolicy = BoxLayouts.measurePolicy(center, false)
-        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val outerPolicy = maybeCachedBoxMeasurePolicy(center, false)
+        val compositeKeyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedOuter = restartComposer.materialize(outerModifier)
-        val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
-        NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        val setModifier = LayoutNodeUpdates.Setters.setModifier
-        NodeUpdater.set(restartComposer, materializedOuter, setModifier)
-        val circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.j.r(companion, 16.0f), ShapeFactory.circle)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materializedOuter, setModifier)
+        val circleModifier = ClipModifiers.clip(companion.size(16.0.dp), ShapeFactory.circle)
         val colorLocal = ColorTheme.local
         val badgeModifier = androidx.compose.foundation.a.b(
             circleModifier,
             (restartComposer.consume(colorLocal) as ColorPalette).badgeBackground,
             RectangleShapes.rectangle
         )
-        val innerPolicy = BoxLayouts.measurePolicy(center, false)
-        val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val innerPolicy = maybeCachedBoxMeasurePolicy(center, false)
+        val innerKeyHash = restartComposer.compoundKeyHash
         val innerLocalMap = restartComposer.currentCompositionLocalMap
         val materializedBadge = restartComposer.materialize(badgeModifier)
         restartComposer.startReusableNode()
@@ -542,12 +533,13 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, innerLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, innerLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
-            NodeKeyHash.update(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(innerKeyHash)
+            restartComposer.apply(innerKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedBadge, setModifier)
+        ComposeUpdater.set(restartComposer, materializedBadge, setModifier)
         // The number is shown as plain decimal text. A large step count widens the text but does
         // not resize the 16-unit circle.
         val numberText = number.toString()

@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -60,7 +73,7 @@ class EliteLastWeekWinnersContent(
             }
 
             val companion = Modifier.Companion
-            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val fullWidth = companion.fillMaxWidth(1.0f)
             val gradientColors = listOf(
                 Color2(BetCardColorPalette.eliteGradientStop1),
                 Color2(BetCardColorPalette.eliteGradientStop2),
@@ -69,31 +82,28 @@ class EliteLastWeekWinnersContent(
                 Color2(BetCardColorPalette.eliteGradientStop5),
                 Color2(BetCardColorPalette.eliteGradientStop6)
             )
-            val modifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.a(
+            val modifier = (androidx.compose.foundation.a.a(
                     fullWidth,
                     VerticalGradientShader(gradientColors, null, 0L, 9187343241974906880L, 0),
                     DimensionUtils.rounded(ComposeKeyHelper.dimension(2131165221, 6, animateDpAsState)),
                     0.0f,
                     4
-                ),
-                0.7f
-            )
+                )).padding(0.7f.dp)
             val center = AlignmentDefaults.Companion.centerAlignment
             val alignedModifier = animateContentSize.align(modifier, center)
 
             // Box layout node holding the winners card
-            val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.boxAlignment, false)
             // Key hash, locals and modifier are all read before the node is started so they
             // describe the composition position of the new Box.
-            val keyHash = animateDpAsState.compoundKeyHash.hashCode()
+            val keyHash = animateDpAsState.compoundKeyHash
             val localMap = animateDpAsState.currentCompositionLocalMap
             val materializedModifier = animateDpAsState.materialize(alignedModifier)
-            val nodeConstructor = UiNodeOps.Companion.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // Layout nodes can only be emitted under a UI applier; otherwise this call fails
             // before any node is inserted.
             if (animateDpAsState.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             animateDpAsState.startReusableNode()
             // While inserting, a fresh node is created; on recomposition the existing node is
@@ -103,24 +113,22 @@ class EliteLastWeekWinnersContent(
             } else {
                 animateDpAsState.useNode()
             }
-            NodeUpdater.set(animateDpAsState, boxPolicy, UiNodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(animateDpAsState, localMap, UiNodeOps.Companion.setLocalMap)
-            val setKeyHash = UiNodeOps.Companion.setKeyHash
+            ComposeUpdater.set(animateDpAsState, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(animateDpAsState, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid redundant node updates.
             if (animateDpAsState.inserting || animateDpAsState.rememberedValue() != keyHash) {
-                CompositeKeyUpdate.update(keyHash, animateDpAsState, keyHash, setKeyHash)
+                animateDpAsState.updateRememberedValue(keyHash)
+                animateDpAsState.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(animateDpAsState, materializedModifier, UiNodeOps.Companion.setModifier)
+            ComposeUpdater.set(animateDpAsState, materializedModifier, ComposeUiNode.SetModifier)
 
-            val cardModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            val cardModifier = (androidx.compose.foundation.a.b(
+                    companion.fillMaxWidth(1.0f),
                     ColorFactory.fromArgb(4279045650L),
                     DimensionUtils.rounded(ComposeKeyHelper.dimension(2131165221, 6, animateDpAsState))
-                ),
-                ComposeKeyHelper.dimension(2131165246, 6, animateDpAsState)
-            )
+                )).padding(ComposeKeyHelper.dimension(2131165246, 6, animateDpAsState).dp)
 
             // The numeric first argument of the composable lambda factory is a stable group key;
             // changing it makes the runtime treat the hero content as a different group.

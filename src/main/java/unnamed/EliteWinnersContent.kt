@@ -1,6 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.vip.data.EliteLastWeekWinnerItem
@@ -40,10 +52,7 @@ internal class EliteWinnersContent(
         }
         // Skips the whole body when nothing changed and the composer allows skipping; the else
         // branch then calls G instead.
-        if (composer.q(
-                dirty and 1,
-                (dirty and 19) != 18,
-            )
+        if (((dirty and 19) != 18 || !composer.skipping)
         ) {
             scope.endFraction
             val scaleLeft: Float
@@ -63,21 +72,16 @@ internal class EliteWinnersContent(
             }
 
             // Emits the row layout node holding the three winner slots
-            val rowModifier = j.i(j.g(modifier, 1f), spacing)
-            val measurePolicy = RowPolicies.measurePolicy(
-                Arrangements.horizontal,
-                androidx.compose.ui.Alignment.ThemeDefaults.vertical,
-                composer,
-                54,
-            )
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val rowModifier = modifier.fillMaxWidth(1f).height(spacing.dp)
+            val measurePolicy = rowMeasurePolicy(Arrangements.horizontal, androidx.compose.ui.Alignment.ThemeDefaults.vertical, composer, 54)
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(rowModifier)
-            val constructor = NodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             // A row node can only be emitted when the composer has an applier; otherwise an error
             // is raised.
             if (composer.applier == null) {
-                ComposerErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is built from the constructor; on recomposition the
@@ -87,15 +91,16 @@ internal class EliteWinnersContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, avoiding
             // redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             val rowScope = WinnerRowScope.instance
 
@@ -110,7 +115,7 @@ internal class EliteWinnersContent(
                 composer.startReplaceGroup(-121766103)
                 EliteWinnerCards.winnerCard(
                     winnerLeft,
-                    j.i(rowScope.weight(1f, Modifier.Companion, true), scaleLeft * spacing),
+                    rowScope.weight(1f, Modifier.Companion, true).height((scaleLeft * spacing).dp),
                     listener,
                     title,
                     composer,
@@ -140,7 +145,7 @@ internal class EliteWinnersContent(
             // Fixed gap between slots, present whether or not the neighbouring cards exist.
             ComposeSpacer.spacer(
                 composer,
-                j.w(Modifier.Companion, ComposeDimens.dimension(R.dimen.md, 6, composer)),
+                Modifier.Companion.width(ComposeDimens.dimension(R.dimen.md, 6, composer).dp),
             )
 
             val winnerMiddle = highlightedWinner
@@ -152,7 +157,7 @@ internal class EliteWinnersContent(
                 composer.startReplaceGroup(-121326647)
                 EliteWinnerCards.winnerCard(
                     winnerMiddle,
-                    j.i(rowScope.weight(1f, Modifier.Companion, true), scaleHighlighted * spacing),
+                    rowScope.weight(1f, Modifier.Companion, true).height((scaleHighlighted * spacing).dp),
                     listener,
                     title,
                     composer,
@@ -179,7 +184,7 @@ internal class EliteWinnersContent(
 
             ComposeSpacer.spacer(
                 composer,
-                j.w(Modifier.Companion, ComposeDimens.dimension(R.dimen.md, 6, composer)),
+                Modifier.Companion.width(ComposeDimens.dimension(R.dimen.md, 6, composer).dp),
             )
 
             // The right slot shows the second list entry and only falls back when the list has
@@ -194,7 +199,7 @@ internal class EliteWinnersContent(
                 composer.startReplaceGroup(-120719543)
                 EliteWinnerCards.winnerCard(
                     secondPlace,
-                    j.i(rowScope.weight(1f, Modifier.Companion, true), spacing * scaleRight),
+                    rowScope.weight(1f, Modifier.Companion, true).height((spacing * scaleRight).dp),
                     listener,
                     title,
                     composer,

@@ -1,4 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.ErrorKeys
 import com.velravio.cms.utils.CMSUpdate
@@ -24,25 +40,22 @@ class ErrorDialogComposable(
         // skipped the else branch runs instead.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
-            val fullModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val fullModifier = companion.fillMaxSize(1.0f)
             val scrimColor = ColorConverter.fromArgb(2281701376L)
             val rectangle = BasicShapes.rectangle
             // The scrim is filled on the full-size modifier first and then padded by 16. The dim
             // colour therefore covers the whole area, and the card sits inset from it.
-            val scrimModifier = androidx.compose.foundation.layout.h.h(
-                16.0f, 0.0f, 2,
-                androidx.compose.foundation.a.b(fullModifier, scrimColor, rectangle)
-            )
+            val scrimModifier = androidx.compose.foundation.a.b(fullModifier, scrimColor, rectangle).padding(16.0f.dp, 0.0f.dp)
             val center = androidx.compose.ui.Alignment.Center
-            val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(scrimModifier)
-            val nodeFactory = UiNode.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A node is only emitted when the composer has a current applier. Otherwise the
             // invalid-applier check runs before any node is started.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // The node is created on first composition and reused on later passes. The same
@@ -52,44 +65,36 @@ class ErrorDialogComposable(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNode.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.setLocalMap
-            NodeUpdater.set(composer, boxLocalMap, setLocalMap)
-            val setCompositeKeyHash = UiNode.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, boxLocalMap, setLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on creation or when it differs from the stored one, which
             // avoids a redundant update on every pass.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNode.setModifier
-            NodeUpdater.set(composer, boxModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, boxModifier, setModifier)
 
             // The clip comes before the background, so the white fill takes the 16-unit rounded
             // corners.
             val cardShape = ClipModifiers.clip(companion, RoundedShapes.all(16.0f))
             val white = Colors.white
-            val cardModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.a.b(cardShape, white, rectangle),
-                0.0f, 24.0f, 0.0f, 0.0f, 13
-            )
+            val cardModifier = androidx.compose.foundation.a.b(cardShape, white, rectangle).padding(0.0f.dp, 24.0f.dp, 0.0f.dp, 0.0f.dp)
             val item = this.item
             val titleKey = item.titleKey
             val buttonTextKey = item.buttonTextKey
             // The test tag is built from titleKey, so each error type gets a distinct tag for UI
             // tests.
             val taggedModifier = TestTags.testTag(cardModifier, "error_dilaog_" + titleKey)
-            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                Arrangements.top,
-                androidx.compose.ui.Alignment.CenterHorizontally,
-                composer,
-                48
-            )
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(taggedModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -97,12 +102,12 @@ class ErrorDialogComposable(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, columnModifier, setModifier)
+            ComposeUpdater.set(composer, columnModifier, setModifier)
 
             val context = this.ctx
             // A key missing from the label map gives an empty string, which is then passed to
@@ -124,10 +129,7 @@ class ErrorDialogComposable(
             // separating it from the button.
             DialogTexts.message(
                 translatedTitle,
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    16.0f, 0.0f, 16.0f, 24.0f, 2
-                ),
+                companion.fillMaxWidth(1.0f).padding(16.0f.dp, 0.0f.dp, 16.0f.dp, 24.0f.dp),
                 messageStyle, 3, 0L, null, 3, null, messageColor, composer, 100666368, 176
             )
 
@@ -137,7 +139,7 @@ class ErrorDialogComposable(
                 androidx.compose.foundation.layout.j.k(
                     52.0f, 0.0f, 2,
                     ClipModifiers.clip(
-                        androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                        companion.fillMaxWidth(1.0f),
                         RoundedShapes.corners(0.0f, 0.0f, 16.0f, 16.0f)
                     )
                 ),
@@ -157,12 +159,12 @@ class ErrorDialogComposable(
             val clickableModifier = androidx.compose.foundation.d.d(
                 buttonModifier, false, null, null, onButtonClick as () -> Unit, 15
             )
-            val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
-            val buttonKeyHash = composer.compoundKeyHash.hashCode()
+            val buttonPolicy = maybeCachedBoxMeasurePolicy(center, false)
+            val buttonKeyHash = composer.compoundKeyHash
             val buttonLocalMap = composer.currentCompositionLocalMap
             val buttonBoxModifier = composer.materialize(clickableModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -170,12 +172,12 @@ class ErrorDialogComposable(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, buttonLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, buttonPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, buttonLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
-                KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, buttonKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, buttonBoxModifier, setModifier)
+            ComposeUpdater.set(composer, buttonBoxModifier, setModifier)
 
             val buttonLabel = ErrorKeys.errorMessageKey(context).get(buttonTextKey) as String?
             TextBasics.text(
@@ -198,10 +200,7 @@ class ErrorDialogComposable(
                 val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 // It is aligned to the bottom centre of the scrim box with 32 units of bottom
                 // padding.
-                val closeModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.d.a_4.b(companion, bottomCenter),
-                    0.0f, 0.0f, 0.0f, 32.0f, 7
-                )
+                val closeModifier = androidx.compose.foundation.layout.d.a_4.b(companion, bottomCenter).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 32.0f.dp)
                 val closeChanged = composer.changed(buttonText) or composer.changed(item) or composer.changed(onClick)
                 var onClose = composer.rememberedValue()
                 if (closeChanged || onClose === empty) {

@@ -1,4 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CmsStrings
 import androidx.compose.ui.materialize
@@ -13,53 +30,47 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
         val changed = changedArg as Int
         // When the changed bits say nothing differs and skipping is allowed, the body is skipped
         // and the previous output kept.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
-                ThemeResources.dimension(R.dimen.space_24dp, 6, composer),
-                70.0f,
-                ThemeResources.dimension(R.dimen.space_24dp, 6, composer),
-                0.0f,
-                8
-            )
-            val arrangement = Arrangements.center
+            val columnModifier = modifier.fillMaxSize(1.0f).padding(ThemeResources.dimension(R.dimen.space_24dp, 6, composer).dp, 70.0f.dp, ThemeResources.dimension(R.dimen.space_24dp, 6, composer).dp, 0.0f.dp)
+            val arrangement = Arrangement.Center
             val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-            val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnPolicy = columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
-            val nodeFactory = UiNodes.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier, and without one the code fails fast.
-            if (composer.k() == null) {
-                ComposeChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting a new node is created from the factory. On recomposition the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNodes.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodes.Setters.setLocals
-            NodeUpdater.set(composer, columnLocals, setLocals)
-            val setKeyHash = UiNodes.Setters.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key is written only on insertion or when it changed, which avoids a
             // redundant node update.
-            if (composer.g() || composer.y() != columnKeyHash) {
-                CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
-            val setModifier = UiNodes.Setters.setModifier
-            NodeUpdater.set(composer, columnNodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnNodeModifier, setModifier)
             ImageContent.draw(
                 PainterResources.resource(R.drawable.ic_empty_state, 0, composer),
                 "chip",
                 AlphaModifiers.apply(
-                    androidx.compose.foundation.layout.j.t(modifier, 90.0f, 86.0f),
+                    modifier.size(90.0.dp, 86.0.dp),
                     0.5f
                 ),
                 null,
@@ -72,7 +83,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             )
             SpacerContent.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.i(modifier, ThemeResources.dimension(R.dimen.space_32dp, 6, composer))
+                modifier.height(ThemeResources.dimension(R.dimen.space_32dp, 6, composer).dp)
             )
             val keys = CmsKeys.common
             val message = CmsStrings.text(
@@ -84,17 +95,12 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val themeLocal = ThemeResources.localTheme
             val messageStyle = ThemeResources.textStyle(
                 R.dimen.font_16sp,
-                (composer.O(themeLocal) as ThemeValues).fontFamily,
+                (composer.consume(themeLocal) as ThemeValues).fontFamily,
                 composer
             )
             TextContent.show(
                 message,
-                androidx.compose.foundation.layout.h.h(
-                    ThemeResources.dimension(R.dimen.space_20dp, 6, composer),
-                    0.0f,
-                    2,
-                    modifier
-                ),
+                modifier.padding(ThemeResources.dimension(R.dimen.space_20dp, 6, composer).dp, 0.0f.dp),
                 messageColor,
                 0L,
                 null,
@@ -115,18 +121,11 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 0,
                 65016
             )
-            val buttonModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.A(
+            val buttonModifier = (androidx.compose.foundation.layout.j.A(
                     androidx.compose.foundation.layout.j.D(modifier, null, 3),
                     null,
                     3
-                ),
-                0.0f,
-                ThemeResources.dimension(2131165196, 6, composer),
-                0.0f,
-                0.0f,
-                13
-            )
+                )).padding(0.0f.dp, ThemeResources.dimension(2131165196, 6, composer).dp, 0.0f.dp, 0.0f.dp)
             val colors = listOf(
                 ColorValue(ColorFactory.fromArgb(4278880817L)),
                 ColorValue(ColorFactory.fromArgb(4278479652L))
@@ -148,11 +147,11 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val retry = onRetry
             // The click lambda is cached in the slot table and rebuilt only when onRetry changes
             // or no value is stored yet. Otherwise each recomposition would produce a new lambda.
-            val retryChanged = composer.M(retry)
-            var onClick = composer.y()
+            val retryChanged = composer.changed(retry)
+            var onClick = composer.rememberedValue()
             if (retryChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                 onClick = RetryClick(retry)
-                composer.r(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val buttonBoxModifier = ColumnScopes.align(
                 horizontalAlignment,
@@ -162,31 +161,32 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                     6.0f
                 )
             )
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-            val boxKeyHash = composer.m().hashCode()
-            val boxLocals = composer.o()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materialize(buttonBoxModifier)
-            if (composer.k() == null) {
-                ComposeChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setLocals)
-            if (composer.g() || composer.y() != boxKeyHash) {
-                CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, boxNodeModifier, setModifier)
+            ComposeUpdater.set(composer, boxNodeModifier, setModifier)
             val retryLabel = CmsStrings.text(keys.tryAgain, "Try Again", composer)
             val labelColor = ColorValue.buttonContent
             val labelStyle = ThemeResources.textStyle(
                 R.dimen.font_16sp,
-                (composer.O(themeLocal) as ThemeValues).fontFamily,
+                (composer.consume(themeLocal) as ThemeValues).fontFamily,
                 composer
             )
             TextContent.show(
@@ -213,11 +213,11 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 65018
             )
             // Ends the retry box and then the column, in the reverse order they were started.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
             // Tells the composer this group was skipped.
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,6 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("EventOddsKt")
 
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -62,13 +79,13 @@ fun EventOdds(
         val columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock as (Any?) -> Unit)
 
         // Column node
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         // The key hash, locals and materialized modifier are read before the node is started or
         // reused. The same sequence repeats for every node below.
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
-        val nodeFactory = UiNode.Companion.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // On the first composition a new node is inserted. Otherwise the existing node is reused.
         if (composer.inserting) {
@@ -76,22 +93,22 @@ fun EventOdds(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
-        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Companion.setLocals
-        NodeUpdater.set(composer, columnLocals, setLocals)
-        val setKeyHash = UiNode.Companion.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, columnLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored value.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNode.Companion.setModifier
-        NodeUpdater.set(composer, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
         // Row node
-        val rowModifier = TestTags.testTag(androidx.compose.foundation.layout.j.g(baseModifier, 1.0f), "event_odds_row")
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
-        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowModifier = TestTags.testTag(baseModifier.fillMaxWidth(1.0f), "event_odds_row")
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
         composer.startReusableNode()
@@ -100,12 +117,12 @@ fun EventOdds(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, rowLocals, setLocals)
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composer, rowMaterialized, setModifier)
+        ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
         // The positioned callback captures onOpen only on its first creation. A later change to
         // onOpen is not picked up here.
@@ -114,10 +131,7 @@ fun EventOdds(
             positionCallback = RowPositionedCallback(onOpen)
             composer.updateRememberedValue(positionCallback)
         }
-        val headerModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.ui.layout.v.a(baseModifier, positionCallback as (Any?) -> Unit),
-            10.0f, 8.0f, 2.0f, 0.0f, 8
-        )
+        val headerModifier = (androidx.compose.ui.layout.v.a(baseModifier, positionCallback as (Any?) -> Unit)).padding(10.0f.dp, 8.0f.dp, 2.0f.dp, 0.0f.dp)
         val header = state.header
         // The click lambda is rebuilt when onFirst's slot (mask 0x380) reads changed or when the
         // title differs. Otherwise the remembered lambda keeps the old capture.
@@ -137,25 +151,17 @@ fun EventOdds(
             composer.updateRememberedValue(widthState)
         }
         val widthHolder = widthState as MutableIntValue
-        val endPadded = androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 0.0f, 2.0f, 0.0f, 11)
+        val endPadded = baseModifier.padding(0.0f.dp, 0.0f.dp, 2.0f.dp, 0.0f.dp)
         var widthCallback = composer.rememberedValue()
         if (widthCallback == empty) {
             widthCallback = IntStateSetter(widthHolder, 2)
             composer.updateRememberedValue(widthCallback)
         }
-        val marketsModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.ui.layout.v.a(endPadded, widthCallback as (Any?) -> Unit),
-            0.0f, 0.0f, 8.0f, 0.0f, 11
-        )
+        val marketsModifier = (androidx.compose.ui.layout.v.a(endPadded, widthCallback as (Any?) -> Unit)).padding(0.0f.dp, 0.0f.dp, 8.0f.dp, 0.0f.dp)
 
         // Markets row node
-        val marketsPolicy = RowLayout.measurePolicy(
-            Arrangements.SpacedAligned(2.0f, true, SpacingAligner()),
-            androidx.compose.ui.Alignment.CenterVertically,
-            composer,
-            54
-        )
-        val marketsKeyHash = composer.compoundKeyHash.hashCode()
+        val marketsPolicy = rowMeasurePolicy(Arrangements.SpacedAligned(2.0f, true, SpacingAligner()), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+        val marketsKeyHash = composer.compoundKeyHash
         val marketsLocals = composer.currentCompositionLocalMap
         val marketsMaterialized = composer.materialize(marketsModifier)
         composer.startReusableNode()
@@ -164,12 +170,12 @@ fun EventOdds(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, marketsLocals, setLocals)
+        ComposeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, marketsLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != marketsKeyHash) {
-            KeyHashUpdater.update(marketsKeyHash, composer, marketsKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, marketsKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composer, marketsMaterialized, setModifier)
+        ComposeUpdater.set(composer, marketsMaterialized, setModifier)
 
         val main = state.main
         if (main == null) {
@@ -183,14 +189,11 @@ fun EventOdds(
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero")
             }
-            val weighted = androidx.compose.foundation.layout.h.j(
-                LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
-                0.0f, 4.0f, 0.0f, 0.0f, 13
-            )
+            val weighted = (LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp)
 
             // Box node
-            val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(weighted)
             composer.startReusableNode()
@@ -199,20 +202,14 @@ fun EventOdds(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setLocals)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
 
-            val mainModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.h.h(
-                    0.0f, 4.0f, 1,
-                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
-                ),
-                34.0f
-            )
+            val mainModifier = (baseModifier.fillMaxWidth(1.0f).padding(0.0f.dp, 4.0f.dp)).height(34.0.dp)
             // The click is rebuilt when onSecond's slot (0x1c00) reads changed or the title
             // changes.
             val mainChanged = ((changed2 and 0x1c00) == 2048) or composer.changed(title)
@@ -231,17 +228,11 @@ fun EventOdds(
                 composer.startReplaceGroup(1075465090)
                 // The detail panel width follows the measured markets row width, converted from px
                 // to dp. On the first frame that width is 0.
-                val detailModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.w(
-                        androidx.compose.foundation.a.b(
+                val detailModifier = ((androidx.compose.foundation.a.b(
                             baseModifier,
                             (composer.consume(colorsLocal) as AppColors).detailBackground,
                             rectangle
-                        ),
-                        ComposeResources.pxToDp(widthHolder.intValue(), composer)
-                    ),
-                    0.0f, 0.0f, 8.0f, 0.0f, 11
-                )
+                        )).width((ComposeResources.pxToDp(widthHolder.intValue(), composer)).dp)).padding(0.0f.dp, 0.0f.dp, 8.0f.dp, 0.0f.dp)
                 // The content callback's slot is 0x70000, and onFourth's is 0x380000 on the next
                 // check.
                 val changeChanged = ((0x70000 and changed2) == 131072) or composer.changed(title)
@@ -279,13 +270,7 @@ fun EventOdds(
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero")
             }
-            val itemModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.h.j(
-                    LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
-                    0.0f, 8.0f, 0.0f, 4.0f, 5
-                ),
-                34.0f
-            )
+            val itemModifier = ((LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).padding(0.0f.dp, 8.0f.dp, 0.0f.dp, 4.0f.dp)).height(34.0.dp)
             val odds = item.odds
             // The click is also rebuilt when the item itself differs, because it captures the
             // item.
@@ -321,7 +306,7 @@ fun EventOdds(
         }
 
         Dividers.horizontal(
-            androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 1.0f, 0.0f, 0.0f, 13),
+            baseModifier.padding(0.0f.dp, 1.0f.dp, 0.0f.dp, 0.0f.dp),
             (composer.consume(AppDimens.localDimens) as Dimens).dividerThickness,
             (composer.consume(AppTheme.localColors) as AppColors).dividerColor,
             composer,

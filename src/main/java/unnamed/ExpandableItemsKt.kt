@@ -1,6 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("ExpandableItemsKt")
 
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -89,7 +105,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
         val angle = ArrowTransitionHelper.animateAngle(transition, fromAngle, toAngle, spring, VectorConverters.floatConverter, group, 0)
 
         val modifier = RotateModifiers.rotate(
-            androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 16.0f),
+            androidx.compose.ui.Modifier.Companion.size(16.0.dp),
             (angle.value as Number).toFloat()
         )
         val painterResource = IconResources.painterResource(2131230997, 0, group)
@@ -132,20 +148,18 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val containerModifier = androidx.compose.ui.Modifier.Companion
         // The same remembered instance is passed to clip, so the clipping object stays the same
         // between recompositions.
-        val clipped = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(containerModifier, 1.0f), clickState)
+        val clipped = ClipModifierFactory.clip(containerModifier.fillMaxWidth(1.0f), clickState)
         val colorsLocal = ColorSchemeLocal.local
         val background = (group.consume(colorsLocal) as ColorScheme2).i0
         val outline = (group.consume(colorsLocal) as ColorScheme2).A
         val backgroundMod = androidx.compose.ui.draw.a.a(clipped, ListItemBackgroundModifier(outline, background))
         val spacingLocal = SpacingLocal.local
-        val padded = androidx.compose.foundation.layout.h.f(backgroundMod, (group.consume(spacingLocal) as AppSpacing).contentPadding)
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, group, 6
-        )
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val padded = backgroundMod.padding(((group.consume(spacingLocal) as AppSpacing).contentPadding).dp)
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, group, 6)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(padded)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         // A new layout node is created only while inserting; otherwise the existing node is reused
         // and its properties are updated below.
@@ -155,17 +169,18 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
             group.useNode()
         }
         val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
-        NodeUpdater.set(group, columnPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, columnPolicy, measurePolicySetter)
         val localMapSetter = ComposeNodes.Setters.localMapSetter
-        NodeUpdater.set(group, localMap, localMapSetter)
+        ComposeUpdater.set(group, localMap, localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids a redundant node update.
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
         val modifierSetter = ComposeNodes.Setters.modifierSetter
-        NodeUpdater.set(group, materialized, modifierSetter)
+        ComposeUpdater.set(group, materialized, modifierSetter)
         val listItemTitleText = StringResources.stringResource(2132018343, arrayOf<Any>(), group)
         val typographyLocal = TypographyLocal.local
         val textStyle = (group.consume(typographyLocal) as AppTypography).body1Regular
@@ -175,12 +190,10 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
             0L, 0, false, 0, 0, null, textStyle, group, 0, 0, 131066
         )
 
-        val fillMax = androidx.compose.foundation.layout.j.g(containerModifier, 1.0f)
+        val fillMax = containerModifier.fillMaxWidth(1.0f)
         val rowSpacing = (group.consume(spacingLocal) as AppSpacing).contentPadding
-        val rowPolicy = RowLayout.rowMeasurePolicy(
-            ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 48
-        )
-        val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 48)
+        val rowHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val rowMaterialized = group.materialize(fillMax)
         group.startReusableNode()
@@ -189,10 +202,11 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, measurePolicySetter)
-        NodeUpdater.set(group, rowLocalMap, localMapSetter)
+        ComposeUpdater.set(group, rowPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, rowLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != rowHash) {
-            CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
+            group.updateRememberedValue(rowHash)
+            group.apply(rowHash, keyHashSetter)
         }
         // The row's modifier is applied along with weight 1 and fill, so the title takes the space
         // that ExpandHeader leaves free.
@@ -271,31 +285,26 @@ fun ListItemContent(
     // 1171 covers the force bit plus the four two-bit parameter fields; 1170 means all four are
     // unchanged.
     if (((slotMask and 1171) != 1170 || !group.skipping)) {
-        val fillContainer = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, modifier),
-                0.0f, (group.consume(SpacingLocal.local) as AppSpacing).sectionTop, 0.0f, 0.0f, 13
-            ),
-            1.0f
-        )
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val fillContainer = (modifier.padding(16.0f.dp, 0.0f.dp).padding(0.0f.dp, ((group.consume(SpacingLocal.local) as AppSpacing).sectionTop).dp, 0.0f.dp, 0.0f.dp)).fillMaxWidth(1.0f)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, group, 0)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(fillContainer)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, columnPolicy, ComposeNodes.Setters.measurePolicySetter)
-        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        ComposeUpdater.set(group, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
-        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         // Shifting right by 3 lines up the fields for state (bits 16/32) and onCheck (128/256)
         // with the callee's slots at 2/4 and 16/32; and 126 keeps both.
         val shifted = slotMask shr 3
@@ -329,26 +338,25 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         val clickableModifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.d.d(androidx.compose.ui.Modifier.Companion, false, null, null, onToggle, 15), 8.0f, 6.0f
         )
-        val rowPolicy = RowLayout.rowMeasurePolicy(
-            ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 54
-        )
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 54)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(clickableModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, ComposeNodes.Setters.measurePolicySetter)
-        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        ComposeUpdater.set(group, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
-        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         val staticTitles = StringResources.stringResource(2132018436, arrayOf<Any>(), group)
         val captionStyle = (group.consume(TypographyLocal.local) as AppTypography).caption
 
@@ -391,21 +399,18 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         }
         val detailState = remembered as DetailRowClickState
         val col = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(col, 1.0f), detailState),
+        val rowModifier = (androidx.compose.foundation.a.b(
+                ClipModifierFactory.clip(col.fillMaxWidth(1.0f), detailState),
                 ThemeDefaults.colors(group).onSurface, RectangleShapes.Rectangle
-            ),
-            ThemeDefaults.spacing(group).contentPadding
-        )
+            )).padding((ThemeDefaults.spacing(group).contentPadding).dp)
 
         val childSpacing = ArrangementSpec.Spaced(12.0f, true, SpacingAlignment())
         val topAlignment = androidx.compose.ui.Alignment.Top
-        val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
-        val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowPolicy = rowMeasurePolicy(childSpacing, topAlignment, group, 6)
+        val rowHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val rowMaterialized = group.materialize(rowModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -413,18 +418,19 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             group.useNode()
         }
         val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
-        NodeUpdater.set(group, rowPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, rowPolicy, measurePolicySetter)
         val localMapSetter = ComposeNodes.Setters.localMapSetter
-        NodeUpdater.set(group, rowLocalMap, localMapSetter)
+        ComposeUpdater.set(group, rowLocalMap, localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != rowHash) {
-            CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
+            group.updateRememberedValue(rowHash)
+            group.apply(rowHash, keyHashSetter)
         }
         val modifierSetter = ComposeNodes.Setters.modifierSetter
         val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
 
-        val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
-        val leftColumnHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val leftColumnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, group, 0)
+        val leftColumnHash = group.compoundKeyHash
         val leftColumnLocalMap = group.currentCompositionLocalMap
         val leftColumnMerged = group.materialize(weightModifier)
         group.startReusableNode()
@@ -433,12 +439,13 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, leftColumnPolicy, measurePolicySetter)
-        NodeUpdater.set(group, leftColumnLocalMap, localMapSetter)
+        ComposeUpdater.set(group, leftColumnPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, leftColumnLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != leftColumnHash) {
-            CompositeKeys.update(leftColumnHash, group, leftColumnHash, keyHashSetter)
+            group.updateRememberedValue(leftColumnHash)
+            group.apply(leftColumnHash, keyHashSetter)
         }
-        NodeUpdater.set(group, leftColumnMerged, modifierSetter)
+        ComposeUpdater.set(group, leftColumnMerged, modifierSetter)
         val tvTitle = StringResources.stringResource(2132019692, arrayOf<Any>(), group)
         val titleStyle = ThemeDefaults.typography(group).caption
 
@@ -448,11 +455,9 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             0, 0, null, titleStyle, group, 0, 0, 131066
         )
 
-        val detailsRowModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f
-        )
-        val detailsRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, topAlignment, group, 0)
-        val detailsRowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val detailsRowModifier = col.padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp).fillMaxWidth(1.0f)
+        val detailsRowPolicy = rowMeasurePolicy(Arrangement.Start, topAlignment, group, 0)
+        val detailsRowHash = group.compoundKeyHash
         val detailsRowLocalMap = group.currentCompositionLocalMap
         val detailsRowMerged = group.materialize(detailsRowModifier)
         group.startReusableNode()
@@ -461,21 +466,22 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, detailsRowPolicy, measurePolicySetter)
-        NodeUpdater.set(group, detailsRowLocalMap, localMapSetter)
+        ComposeUpdater.set(group, detailsRowPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, detailsRowLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != detailsRowHash) {
-            CompositeKeys.update(detailsRowHash, group, detailsRowHash, keyHashSetter)
+            group.updateRememberedValue(detailsRowHash)
+            group.apply(detailsRowHash, keyHashSetter)
         }
-        NodeUpdater.set(group, detailsRowMerged, modifierSetter)
+        ComposeUpdater.set(group, detailsRowMerged, modifierSetter)
 
-        val idText = androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+        val idText = col.padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp)
         TextBasics.Text(
             state.giftId, idText, ThemeDefaults.colors(group).contentColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, ThemeDefaults.typography(group).subtitle, group, 48, 0, 131064
         )
 
-        val amountText = androidx.compose.foundation.layout.h.j(col, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+        val amountText = col.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
         TextBasics.Text(
             state.currency + " " + StringResources.stringResource(2132019693, arrayOf<Any>(), group),
             amountText, ThemeDefaults.colors(group).contentColor, null, 0L,
@@ -487,10 +493,8 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         group.endNode()
 
         val columnSpacing = ThemeDefaults.spacing(group).itemSpacing
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.End, group, 48
-        )
-        val columnHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.End, group, 48)
+        val columnHash = group.compoundKeyHash
         val columnLocalMap = group.currentCompositionLocalMap
         val columnMerged = group.materialize(col)
         group.startReusableNode()
@@ -499,12 +503,13 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, columnPolicy, measurePolicySetter)
-        NodeUpdater.set(group, columnLocalMap, localMapSetter)
+        ComposeUpdater.set(group, columnPolicy, measurePolicySetter)
+        ComposeUpdater.set(group, columnLocalMap, localMapSetter)
         if (group.inserting || group.rememberedValue() != columnHash) {
-            CompositeKeys.update(columnHash, group, columnHash, keyHashSetter)
+            group.updateRememberedValue(columnHash)
+            group.apply(columnHash, keyHashSetter)
         }
-        NodeUpdater.set(group, columnMerged, modifierSetter)
+        ComposeUpdater.set(group, columnMerged, modifierSetter)
 
         // 0x70 equals 112 and carries onCheck's change bits into CheckBoxItem's second slot.
         CheckBoxItem(slotMask and 0x70, group, onCheck, state.isSelected)
@@ -559,25 +564,26 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         val clickable = androidx.compose.foundation.d.d(
             backgroundFill, !checked, null, null, ClickableKeys.clickable(onCheck, group, slotMask and 112), 14
         )
-        val padded = androidx.compose.foundation.layout.h.f(clickable, ThemeDefaults.spacing(group).buttonPadding)
-        val boxPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
-        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val padded = clickable.padding((ThemeDefaults.spacing(group).buttonPadding).dp)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+        val hash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(padded)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, boxPolicy, ComposeNodes.Setters.measurePolicySetter)
-        NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
+        ComposeUpdater.set(group, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         if (group.inserting || group.rememberedValue() != hash) {
-            CompositeKeys.update(hash, group, hash, keyHashSetter)
+            group.updateRememberedValue(hash)
+            group.apply(hash, keyHashSetter)
         }
-        NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
+        ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         // Label is hidden while checked
         val weightedSpacer = ColorTransitions.weightedSpacer(base, if (!checked) 1.0f else 0.0f)
         val vsGift = StringResources.stringResource(2132018649, arrayOf<Any>(), group)
@@ -592,7 +598,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         // place.
         if (checked) {
             group.startReplaceGroup(-1127112215)
-            val size16 = androidx.compose.foundation.layout.j.r(base, 16.0f)
+            val size16 = base.size(16.0.dp)
             val painter = IconResources.painterResource(2131231713, 0, group)
             ImageContentKt.ImagePainterContent(painter, "checked", size16, ThemeDefaults.colors(group).checkmark, group, 432, 0)
             group.endReplaceGroup()

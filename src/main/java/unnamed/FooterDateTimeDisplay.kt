@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -23,7 +35,7 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
     val restartComposer = composer.startRestartGroup(1472010024)
     // Skips the whole body when the restart group reports no change and the composer allows
     // skipping; the existing node and texts are then reused.
-    if (restartComposer.shouldExecute(changed and 1, changed != 0)) {
+    if ((changed != 0 || !restartComposer.skipping)) {
         val currentTimeZone = restartComposer.rememberedValue()
         // The zone name is read once and remembered, so a default time zone change while this
         // stays composed is not shown until the slot is recreated.
@@ -99,32 +111,27 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
             dateFormat as SimpleDateFormat
         }
 
-        val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
-        val measurePolicy = ColumnMeasurePolicies.measurePolicy(
-            ArrangementSpec.center,
-            androidx.compose.ui.Alignment.Top,
-            restartComposer,
-            6
-        )
+        val rowModifier = Modifier.fillMaxWidth(1.0f)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Center, androidx.compose.ui.Alignment.Top, restartComposer, 6)
         // The key hash is only pushed to the node when inserting or when it differs from the
         // remembered value, avoiding a write on every recomposition.
-        val hashCode = restartComposer.compositeKeyHashCode.hashCode()
+        val hashCode = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materialize(rowModifier)
-        val constructor = LayoutNodeOps.Companion.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, measurePolicy, LayoutNodeOps.Companion.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeOps.Companion.setResolvedCompositionLocals)
-        val setKeyHash = LayoutNodeOps.Companion.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, restartComposer, hashCode, setKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeOps.Companion.setModifier)
+        ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         // The zone is wrapped in parentheses before formatting, so the resource receives two
         // arguments such as "14:03:59" and "(GMT+02:00)".
         val formattedTimeWithZone = stringResource(2132021085, arrayOf<Any?>(

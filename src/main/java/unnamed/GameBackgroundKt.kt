@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.content.res.Configuration
@@ -79,36 +90,36 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val cloudShift = sceneMetrics.cloudOffset * sizeF
             val cactusShift = sceneMetrics.cactusOffset * sizeF
             val modifier = Modifier
-            val rootModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+            val rootModifier = modifier.fillMaxSize(1.0f)
             val topStart = androidx.compose.ui.Alignment.TopStart
-            val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+            val rootPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val rootKeyHash = composerImpl.T.hashCode()
             val rootLocals = composerImpl.S()
             val rootMaterialized = composerImpl.materialize(rootModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
             } else {
                 composerImpl.p()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.update(composerImpl, rootPolicy, setMeasurePolicy)
-            val setCompositionLocals = UiNode.Setters.setCompositionLocals
-            NodeUpdater.update(composerImpl, rootLocals, setCompositionLocals)
-            val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composerImpl, rootLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.S || composerImpl.y() != rootKeyHash) {
-                CompositeKeyHashUpdater.update(rootKeyHash, composerImpl, rootKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, rootKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.update(composerImpl, rootMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composerImpl, rootMaterialized, setModifier)
 
             // Clouds
             val cloudsBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
             cloudsBuilder.data = cloudImage
             ImageRequestOptions.configure(cloudsBuilder, false)
             val cloudsRequest = cloudsBuilder.build()
-            val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val fullWidth = modifier.fillMaxWidth(1.0f)
             val boxScope = BoxScopeInstance
             val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
             val cloudsAligned = boxScope.b(fullWidth, bottomCenter)
@@ -141,7 +152,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             mountainsBuilder.data = mountainImage
             ImageRequestOptions.configure(mountainsBuilder, false)
             val mountainsRequest = mountainsBuilder.build()
-            val mountainsAligned = boxScope.b(androidx.compose.foundation.layout.j.g(modifier, 1.0f), bottomCenter)
+            val mountainsAligned = boxScope.b(modifier.fillMaxWidth(1.0f), bottomCenter)
             val mountainsKeysChanged =
                 composerImpl.M(sceneMetrics) or composerImpl.A(state) or composerImpl.c(parallaxShift)
             var mountainsLayer = composerImpl.y()
@@ -170,9 +181,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val groundRequest = groundBuilder.build()
             // The ground is sized to the metrics' ground height and pinned bottom-start, unlike
             // the clouds and mountains which fill the width bottom-centred.
-            val groundSized = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f), sceneMetrics.groundHeight
-            )
+            val groundSized = modifier.fillMaxWidth(1.0f).fillMaxHeight(sceneMetrics.groundHeight)
             val groundKeysChanged = composerImpl.M(sceneMetrics) or composerImpl.A(state) or composerImpl.c(parallaxShift)
             var groundLayer = composerImpl.y()
             if (groundKeysChanged || groundLayer === empty) {
@@ -190,9 +199,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
 
             // Overlay box holding the start board
             val overlayAligned = boxScope.b(
-                androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.j.g(modifier, 1.0f), sceneMetrics.overlayHeight
-                ), bottomStart
+                modifier.fillMaxWidth(1.0f).fillMaxHeight(sceneMetrics.overlayHeight), bottomStart
             )
             val stateChanged = composerImpl.A(state)
             var overlayLayer = composerImpl.y()
@@ -202,7 +209,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 composerImpl.r(overlayLayer)
             }
             val overlayModifier = androidx.compose.ui.graphics.a.a(overlayAligned, overlayLayer as (Any?) -> Unit)
-            val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+            val overlayPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val overlayKeyHash = composerImpl.T.hashCode()
             val overlayLocals = composerImpl.S()
             val overlayMaterialized = composerImpl.materialize(overlayModifier)
@@ -212,19 +219,19 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.update(composerImpl, overlayPolicy, setMeasurePolicy)
-            NodeUpdater.update(composerImpl, overlayLocals, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, overlayPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, overlayLocals, setCompositionLocals)
             if (composerImpl.S || composerImpl.y() != overlayKeyHash) {
-                CompositeKeyHashUpdater.update(overlayKeyHash, composerImpl, overlayKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.update(composerImpl, overlayMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, overlayMaterialized, setModifier)
 
             // The start board takes 30 percent of the width at a 2:1 aspect ratio.
             val boardModifier = androidx.compose.foundation.layout.c.a(
                 2.0f,
-                androidx.compose.foundation.layout.j.g(modifier, 0.3f), false
+                modifier.fillMaxWidth(0.3f), false
             )
-            val boardPolicy = BoxPolicies.boxMeasurePolicy(centerStart, false)
+            val boardPolicy = maybeCachedBoxMeasurePolicy(centerStart, false)
             val boardKeyHash = composerImpl.T.hashCode()
             val boardLocals = composerImpl.S()
             val boardMaterialized = composerImpl.materialize(boardModifier)
@@ -234,14 +241,14 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.update(composerImpl, boardPolicy, setMeasurePolicy)
-            NodeUpdater.update(composerImpl, boardLocals, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, boardPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, boardLocals, setCompositionLocals)
             if (composerImpl.S || composerImpl.y() != boardKeyHash) {
-                CompositeKeyHashUpdater.update(boardKeyHash, composerImpl, boardKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, boardKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.update(composerImpl, boardMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, boardMaterialized, setModifier)
 
-            val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val labelBoxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val labelBoxKeyHash = composerImpl.T.hashCode()
             val labelBoxLocals = composerImpl.S()
             val labelBoxMaterialized = composerImpl.materialize(modifier)
@@ -251,20 +258,20 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.update(composerImpl, labelBoxPolicy, setMeasurePolicy)
-            NodeUpdater.update(composerImpl, labelBoxLocals, setCompositionLocals)
+            ComposeUpdater.set(composerImpl, labelBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, labelBoxLocals, setCompositionLocals)
             if (composerImpl.S || composerImpl.y() != labelBoxKeyHash) {
-                CompositeKeyHashUpdater.update(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, labelBoxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.update(composerImpl, labelBoxMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, labelBoxMaterialized, setModifier)
             val arrowBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
             arrowBuilder.data = arrowHeadImage
             ImageRequestOptions.configure(arrowBuilder, false)
             AsyncImages.asyncImage(
-                arrowBuilder.build(), "start board", androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+                arrowBuilder.build(), "start board", modifier.fillMaxHeight(1.0f),
                 ImageScale.presets.boardFit, null, 0.0f, null, null, null, composerImpl, 3504, 2032
             )
-            val labelModifier = androidx.compose.foundation.layout.j.g(modifier, 0.7f)
+            val labelModifier = modifier.fillMaxWidth(0.7f)
             var labelLayer = composerImpl.y()
             // The label layer has no inputs, so it is created once and then always reused.
             if (labelLayer === empty) {
@@ -291,10 +298,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 blurBuilder.data = cactus1Image
                 ImageRequestOptions.configure(blurBuilder, false)
                 val blurRequest = blurBuilder.build()
-                val blurSized = androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.j.g(boxScope.b(modifier, bottomStart), 1.0f),
-                    sceneMetrics.cactusBlurHeight
-                )
+                val blurSized = (boxScope.b(modifier, bottomStart).fillMaxWidth(1.0f)).fillMaxHeight(sceneMetrics.cactusBlurHeight)
                 // The blur offset depends on screen width and state, not on the metrics or
                 // parallax shift.
                 val blurKeysChanged = composerImpl.c(screenWidth) or composerImpl.A(state)
@@ -313,7 +317,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 ImageRequestOptions.configure(cactusBuilder, false)
                 val cactusRequest = cactusBuilder.build()
                 val cactusAligned = boxScope.b(
-                    androidx.compose.foundation.layout.j.g(modifier, 1.0f), androidx.compose.ui.Alignment.BottomEnd
+                    modifier.fillMaxWidth(1.0f), androidx.compose.ui.Alignment.BottomEnd
                 )
                 val cactusKeysChanged =
                     composerImpl.M(sceneMetrics) or composerImpl.A(state) or composerImpl.c(parallaxShift)
@@ -327,7 +331,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                     composerImpl.M(sceneMetrics) or composerImpl.c(screenWidth) or composerImpl.c(cactusShift)
                 var cactusOffset = composerImpl.y()
                 if (cactusOffsetChanged || cactusOffset === empty) {
-                    cactusOffset = CactusOffset(sceneMetrics, screenWidth, cactusShift)
+                    cactusOffset = ComposeUpdater.set(sceneMetrics, screenWidth, cactusShift)
                     composerImpl.r(cactusOffset)
                 }
                 AsyncImages.asyncImage(

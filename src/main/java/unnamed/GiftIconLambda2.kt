@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.Alignment
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -16,7 +30,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
         // otherwise the content runs.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val modifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val modifier = companion.fillMaxSize(1.0f)
             val remembered = composer.rememberedValue()
             // The interaction source is kept in the composer slot so it survives recomposition; a
             // fresh one is created only on the empty marker.
@@ -38,14 +52,14 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
                 onClick,
                 24,
             )
-            val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(clickable)
-            val factory = UiNodeHooks.Ops.factory
+            val factory = ComposeUiNode.Constructor
             // A node can only be emitted with an applier present; without one an error is raised.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
@@ -55,18 +69,19 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeHooks.Ops.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeHooks.Ops.setLocalMap)
-            val setKeyHash = UiNodeHooks.Ops.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the stored value differs, saving
             // redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNodeHooks.Ops.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Icon is dimmed while the action is disabled
             val iconModifier = AlphaModifiers.alpha(
-                androidx.compose.foundation.layout.j.r(companion, 28.0f),
+                companion.size(28.0.dp),
                 if (!enabled) 0.5f else 1.0f,
             )
             // 48 and 120 are the changed and default flags passed on to the image call.

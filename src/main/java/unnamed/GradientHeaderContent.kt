@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
 
 import kotlin.Unit
 import androidx.compose.ui.materialize
@@ -43,7 +57,7 @@ class GradientHeaderContent(
                 400.0f
             )
             val base = androidx.compose.ui.Modifier.Companion
-            val filled = androidx.compose.foundation.layout.j.g(base, 1.0f)
+            val filled = base.fillMaxWidth(1.0f)
             val compact = `$compact`
             // Compact adds a coloured background with the rounded shape built from 16, 16, 0, 0;
             // otherwise the base modifier is used unchanged.
@@ -77,25 +91,22 @@ class GradientHeaderContent(
             } else {
                 ((f1 / 2.0f).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
             }
-            val modifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.a(
+            val modifier = (androidx.compose.foundation.a.a(
                     shaped,
                     ThemeSpacing(colors, null, center, f2),
                     DimensionUtils.roundedShape(16.0f, 16.0f, 0.0f, 0.0f, 12),
                     0.0f,
                     4
-                ),
-                0.5f
-            )
-            val policy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                )).padding(0.5f.dp)
+            val policy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             // The hash is taken before D() so the later check against y() refers to this node's
             // group.
             val hash = `$this$Column`.m().hashCode()
             val localMap = `$this$Column`.o()
             val materialized = (`$this$Column`).materialize(modifier)
-            val factory = ComposeNodes.Companion.ROOT_FACTORY
+            val factory = ComposeUiNode.Constructor
             if (`$this$Column`.k() == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             `$this$Column`.D()
@@ -105,13 +116,13 @@ class GradientHeaderContent(
                 `$this$Column`.p()
             }
             ComposeUpdater.set(`$this$Column`, policy, ComposeNodes.Companion.setDensity)
-            ComposeUpdater.set(`$this$Column`, localMap, ComposeNodes.Companion.SetIntFactory)
-            val second = ComposeNodes.Companion.SetPointerFactory
+            ComposeUpdater.set(`$this$Column`, localMap, ComposeUiNode.Constructor)
+            val second = ComposeUiNode.Constructor
             // The group is emitted when g() is true or y() differs from the hash.
             if (`$this$Column`.g() || `$this$Column`.y() != hash) {
                 ComposeItemKey.emitGroup(hash, `$this$Column`, hash, second)
             }
-            ComposeUpdater.set(`$this$Column`, materialized, ComposeNodes.Companion.SetModifierFactory)
+            ComposeUpdater.set(`$this$Column`, materialized, ComposeUiNode.SetModifier)
             androidx.compose.runtime.internal.ComposableLambda.renderComposable(0, `$content`, `$this$Column`)
         } else {
             `$this$Column`.G()

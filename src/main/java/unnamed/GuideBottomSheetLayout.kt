@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -35,18 +48,11 @@ class GuideBottomSheetLayout(
                 p1.updateRememberedValue(titleConstraints)
             }
             val modifierBase = androidx.compose.ui.Modifier.Companion
-            val titleModifier = androidx.compose.foundation.layout.h.j(
-                RefLayoutScope.constrainAs(
+            val titleModifier = (RefLayoutScope.constrainAs(
                     modifierBase,
                     spreadProgr,
                     titleConstraints as (RefConstraints) -> Unit
-                ),
-                24.0f,
-                0.0f,
-                12.0f,
-                0.0f,
-                10
-            )
+                )).padding(24.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp)
             var semanticsBlock = p1.rememberedValue()
             // The semantics block depends on no input, so it is created once and kept.
             if (semanticsBlock == empty) {
@@ -61,14 +67,14 @@ class GuideBottomSheetLayout(
 
             // Title box, emitted as a layout node.
             val topStart = androidx.compose.ui.Alignment.TopStart
-            val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
-            val titleKey = p1.compoundKeyHash.hashCode()
+            val titleBoxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
+            val titleKey = p1.compoundKeyHash
             val titleLocals = p1.currentCompositionLocalMap
             val titleBoxModifier = p1.materialize(clearAndSetSemantics)
-            val createNode = NodeOps.Setters.create
+            val createNode = ComposeUiNode.Constructor
             // Emitting a layout node needs the node applier; any other applier fails here.
             if (p1.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing one is reused.
@@ -77,18 +83,19 @@ class GuideBottomSheetLayout(
             } else {
                 p1.useNode()
             }
-            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
-            NodeUpdates.set(p1, titleBoxPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Setters.setLocalMap
-            NodeUpdates.set(p1, titleLocals, setLocalMap)
-            val setCompositeKey = NodeOps.Setters.setCompositeKey
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(p1, titleBoxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(p1, titleLocals, setLocalMap)
+            val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
             // The composite key is written on first insertion or when the stored value differs
             // from the current key.
             if (p1.inserting || p1.rememberedValue() != titleKey) {
-                KeyedNodeUpdate.apply(titleKey, p1, titleKey, setCompositeKey)
+                p1.updateRememberedValue(titleKey)
+                p1.apply(titleKey, setCompositeKey)
             }
-            val setModifier = NodeOps.Setters.setModifier
-            NodeUpdates.set(p1, titleBoxModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(p1, titleBoxModifier, setModifier)
             val colorsKey = LocalColors.key
             val typographyKey = LocalTypography.key
             TextComponents.text(
@@ -113,22 +120,13 @@ class GuideBottomSheetLayout(
                 closePainter,
                 "Close icon",
                 TestTags.tag(
-                    androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.f(
-                            androidx.compose.foundation.d.d(
+                    ((androidx.compose.foundation.d.d(
                                 ClipModifiers.clip(
-                                    androidx.compose.foundation.layout.h.j(
-                                        RefLayoutScope.constrainAs(
+                                    (RefLayoutScope.constrainAs(
                                             modifierBase,
                                             closeApear,
                                             closeConstraints as (RefConstraints) -> Unit
-                                        ),
-                                        0.0f,
-                                        0.0f,
-                                        20.0f,
-                                        0.0f,
-                                        11
-                                    ),
+                                        )).padding(0.0f.dp, 0.0f.dp, 20.0f.dp, 0.0f.dp),
                                     CornerShapes.circle
                                 ),
                                 false,
@@ -136,11 +134,7 @@ class GuideBottomSheetLayout(
                                 null,
                                 onAction,
                                 15
-                            ),
-                            4.0f
-                        ),
-                        16.0f
-                    ),
+                            )).padding(4.0f.dp)).size(16.0.dp),
                     "guide_bottom_sheet_close_icon"
                 ),
                 (p1.consume(colorsKey) as BetBuilderColors).iconPrimary,
@@ -167,12 +161,12 @@ class GuideBottomSheetLayout(
             )
 
             // Guide text box, emitted as a layout node.
-            val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
-            val guideKey = p1.compoundKeyHash.hashCode()
+            val guideBoxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
+            val guideKey = p1.compoundKeyHash
             val guideLocals = p1.currentCompositionLocalMap
             val guideBoxModifier = p1.materialize(guideModifier)
             if (p1.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {
@@ -180,12 +174,13 @@ class GuideBottomSheetLayout(
             } else {
                 p1.useNode()
             }
-            NodeUpdates.set(p1, guideBoxPolicy, setMeasurePolicy)
-            NodeUpdates.set(p1, guideLocals, setLocalMap)
+            ComposeUpdater.set(p1, guideBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(p1, guideLocals, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != guideKey) {
-                KeyedNodeUpdate.apply(guideKey, p1, guideKey, setCompositeKey)
+                p1.updateRememberedValue(guideKey)
+                p1.apply(guideKey, setCompositeKey)
             }
-            NodeUpdates.set(p1, guideBoxModifier, setModifier)
+            ComposeUpdater.set(p1, guideBoxModifier, setModifier)
             TextComponents.text(
                 sheet.guideText, TestTags.tag(modifierBase, "guide_bottom_sheet_guide_text"),
                 (p1.consume(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,

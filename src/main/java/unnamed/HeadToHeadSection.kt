@@ -1,4 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -81,10 +98,7 @@ fun HeadToHeadSection(
     if (((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2 || !composerImpl.skipping)) {
         val containerModifier =
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    height,
-                ),
+                androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).height(height.dp),
                 (composerImpl.consume(ThemeColorsProvider.local) as ThemeColors).sectionBackground,
                 RectangleShapeHolder.shape,
             )
@@ -210,7 +224,7 @@ fun HeadToHeadSection(
                     // Skips the children when the caller reports no change and the composer allows
                     // skipping. The layout then keeps its previous content.
                     if (((changedArg as Number).toInt() and 3) == 2 && innerComposer.j()) {
-                        innerComposer.G()
+                        innerComposer.skipToGroupEnd()
                     } else {
                         contentTracker.value = Unit
                         // Snapshot taken before helpers are declared. It is compared after the
@@ -237,15 +251,15 @@ fun HeadToHeadSection(
                         constraintScope.createChain(arrayOf<ChainMember>(homeRef, vsRef, awayRef))
                         val base = androidx.compose.ui.Modifier.Companion
                         val homeRowPadding =
-                            androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 8.0f, 0.0f, 11)
+                            base.padding(0.0f.dp, 0.0f.dp, 8.0f.dp, 0.0f.dp)
                         // The constraint lambda captures guideline and vsRef. It is recreated only
                         // when either changes.
-                        val homeChanged = innerComposer.M(guideline) or innerComposer.M(vsRef)
-                        var homeConstraints = innerComposer.y()
+                        val homeChanged = innerComposer.changed(guideline) or innerComposer.changed(vsRef)
+                        var homeConstraints = innerComposer.rememberedValue()
                         val emptyValue = androidx.compose.runtime.Composer.Empty
                         if (homeChanged || homeConstraints === emptyValue) {
                             homeConstraints = HomeTeamConstraints(guideline, vsRef)
-                            innerComposer.r(homeConstraints)
+                            innerComposer.updateRememberedValue(homeConstraints)
                         }
                         val homeRowModifier =
                             LayoutConstraintScope.constrainAs(
@@ -253,45 +267,42 @@ fun HeadToHeadSection(
                                 homeRef,
                                 homeConstraints as (FlowLayoutScope) -> Unit,
                             )
-                        val rowArrangement = Arrangements.start
+                        val rowArrangement = Arrangement.Start
                         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-                        val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
-                        val homeRowKeyHash = innerComposer.m().hashCode()
-                        val homeRowLocals = innerComposer.o()
+                        val homeRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
+                        val homeRowKeyHash = innerComposer.compoundKeyHash
+                        val homeRowLocals = innerComposer.currentCompositionLocalMap
                         val homeRowNodeModifier = innerComposer.materialize(homeRowModifier)
-                        val nodeFactory = UiNodeOps.Setters.nodeFactory
+                        val nodeFactory = ComposeUiNode.Constructor
                         // Nodes cannot be emitted without an applier. This path always ends in an
                         // exception.
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
+                        innerComposer.startReusableNode()
                         // g() is true while inserting: a new node is created on first composition
                         // and the existing one is reused after that.
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-                        NodeUpdates.set(innerComposer, homeRowPolicy, setMeasurePolicy)
-                        val setLocalMap = UiNodeOps.Setters.setLocalMap
-                        NodeUpdates.set(innerComposer, homeRowLocals, setLocalMap)
-                        val setKeyHash = UiNodeOps.Setters.setKeyHash
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                        ComposeUpdater.set(innerComposer, homeRowPolicy, setMeasurePolicy)
+                        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                        ComposeUpdater.set(innerComposer, homeRowLocals, setLocalMap)
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written when the node is new or the stored hash differs,
                         // so unchanged nodes skip the setter.
-                        if (innerComposer.g() || innerComposer.y() != homeRowKeyHash) {
-                            KeyHashUpdates.update(homeRowKeyHash, innerComposer, homeRowKeyHash, setKeyHash)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != homeRowKeyHash) {
+                            ComposeUpdater.set(innerComposer, homeRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        val setModifier = UiNodeOps.Setters.setModifier
-                        NodeUpdates.set(innerComposer, homeRowNodeModifier, setModifier)
+                        val setModifier = ComposeUiNode.SetModifier
+                        ComposeUpdater.set(innerComposer, homeRowNodeModifier, setModifier)
                         val homeLogoModifier =
                             TestTags.tag(
-                                androidx.compose.foundation.layout.j.r(
-                                    androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 4.0f, 0.0f, 11),
-                                    28.0f,
-                                ),
+                                base.padding(0.0f.dp, 0.0f.dp, 4.0f.dp, 0.0f.dp).size(28.0.dp),
                                 "sporty_legends_head_to_head_home_team_logo_icon",
                             )
                         // The same drawable serves as placeholder and fallback, so a failed or
@@ -314,36 +325,36 @@ fun HeadToHeadSection(
                             0,
                             32736,
                         )
-                        val columnArrangement = Arrangements.top
+                        val columnArrangement = Arrangement.Top
                         val columnAlignment = androidx.compose.ui.Alignment.defaults.startHorizontally
                         val homeColumnPolicy =
-                            ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
-                        val homeColumnKeyHash = innerComposer.m().hashCode()
-                        val homeColumnLocals = innerComposer.o()
+                            columnMeasurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
+                        val homeColumnKeyHash = innerComposer.compoundKeyHash
+                        val homeColumnLocals = innerComposer.currentCompositionLocalMap
                         val homeColumnNodeModifier = innerComposer.materialize(base)
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        innerComposer.startReusableNode()
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        NodeUpdates.set(innerComposer, homeColumnPolicy, setMeasurePolicy)
-                        NodeUpdates.set(innerComposer, homeColumnLocals, setLocalMap)
-                        if (innerComposer.g() || innerComposer.y() != homeColumnKeyHash) {
-                            KeyHashUpdates.update(homeColumnKeyHash, innerComposer, homeColumnKeyHash, setKeyHash)
+                        ComposeUpdater.set(innerComposer, homeColumnPolicy, setMeasurePolicy)
+                        ComposeUpdater.set(innerComposer, homeColumnLocals, setLocalMap)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != homeColumnKeyHash) {
+                            ComposeUpdater.set(innerComposer, homeColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        NodeUpdates.set(innerComposer, homeColumnNodeModifier, setModifier)
+                        ComposeUpdater.set(innerComposer, homeColumnNodeModifier, setModifier)
                         val homeNameModifier =
                             TestTags.tag(
                                 androidx.compose.foundation.layout.j.A(base, null, 3),
                                 "sporty_legends_head_to_head_home_team_name_text",
                             )
                         val colorsLocal = ThemeColorsProvider.local
-                        val homeNameColor = (innerComposer.O(colorsLocal) as ThemeColors).textPrimary
+                        val homeNameColor = (innerComposer.consume(colorsLocal) as ThemeColors).textPrimary
                         val homeNameStyle = TextStyles.fromResource(2132083104, innerComposer)
                         TextComponents.text(
                             homeTeamName,
@@ -373,17 +384,17 @@ fun HeadToHeadSection(
                         ScoreBadges.badge(0.0f, 0.0f, homeScore, innerComposer, 0)
                         // Closes the home column, then the home row. Every node opened above needs
                         // exactly one s() here in reverse order.
-                        innerComposer.s()
-                        innerComposer.s()
+                        innerComposer.endNode()
+                        innerComposer.endNode()
                         val vsText = StringResources.get(2132017627, arrayOf<Any>(), innerComposer)
                         // The versus constraints capture three values and are rebuilt if any of
                         // them changes.
                         val vsChanged =
-                            innerComposer.M(guideline) or innerComposer.M(homeRef) or innerComposer.M(awayRef)
-                        var vsConstraints = innerComposer.y()
+                            innerComposer.changed(guideline) or innerComposer.changed(homeRef) or innerComposer.changed(awayRef)
+                        var vsConstraints = innerComposer.rememberedValue()
                         if (vsChanged || vsConstraints === emptyValue) {
                             vsConstraints = VsTextConstraints(guideline, homeRef, awayRef)
-                            innerComposer.r(vsConstraints)
+                            innerComposer.updateRememberedValue(vsConstraints)
                         }
                         TextComponents.text(
                             vsText,
@@ -395,7 +406,7 @@ fun HeadToHeadSection(
                                 ),
                                 "sporty_legends_head_to_head_vs_text",
                             ),
-                            (innerComposer.O(colorsLocal) as ThemeColors).textSecondary,
+                            (innerComposer.consume(colorsLocal) as ThemeColors).textSecondary,
                             null,
                             0L,
                             null,
@@ -417,12 +428,12 @@ fun HeadToHeadSection(
                             131064,
                         )
                         val awayRowPadding =
-                            androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14)
-                        val awayChanged = innerComposer.M(guideline) or innerComposer.M(vsRef)
-                        var awayConstraints = innerComposer.y()
+                            base.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
+                        val awayChanged = innerComposer.changed(guideline) or innerComposer.changed(vsRef)
+                        var awayConstraints = innerComposer.rememberedValue()
                         if (awayChanged || awayConstraints === emptyValue) {
                             awayConstraints = AwayTeamConstraints(guideline, vsRef)
-                            innerComposer.r(awayConstraints)
+                            innerComposer.updateRememberedValue(awayConstraints)
                         }
                         val awayRowModifier =
                             LayoutConstraintScope.constrainAs(
@@ -430,49 +441,49 @@ fun HeadToHeadSection(
                                 awayRef,
                                 awayConstraints as (FlowLayoutScope) -> Unit,
                             )
-                        val awayRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
-                        val awayRowKeyHash = innerComposer.m().hashCode()
-                        val awayRowLocals = innerComposer.o()
+                        val awayRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
+                        val awayRowKeyHash = innerComposer.compoundKeyHash
+                        val awayRowLocals = innerComposer.currentCompositionLocalMap
                         val awayRowNodeModifier = innerComposer.materialize(awayRowModifier)
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        innerComposer.startReusableNode()
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        NodeUpdates.set(innerComposer, awayRowPolicy, setMeasurePolicy)
-                        NodeUpdates.set(innerComposer, awayRowLocals, setLocalMap)
-                        if (innerComposer.g() || innerComposer.y() != awayRowKeyHash) {
-                            KeyHashUpdates.update(awayRowKeyHash, innerComposer, awayRowKeyHash, setKeyHash)
+                        ComposeUpdater.set(innerComposer, awayRowPolicy, setMeasurePolicy)
+                        ComposeUpdater.set(innerComposer, awayRowLocals, setLocalMap)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != awayRowKeyHash) {
+                            ComposeUpdater.set(innerComposer, awayRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        NodeUpdates.set(innerComposer, awayRowNodeModifier, setModifier)
+                        ComposeUpdater.set(innerComposer, awayRowNodeModifier, setModifier)
                         val awayColumnPolicy =
-                            ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
-                        val awayColumnKeyHash = innerComposer.m().hashCode()
-                        val awayColumnLocals = innerComposer.o()
+                            columnMeasurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
+                        val awayColumnKeyHash = innerComposer.compoundKeyHash
+                        val awayColumnLocals = innerComposer.currentCompositionLocalMap
                         val awayColumnNodeModifier = innerComposer.materialize(base)
-                        if (innerComposer.k() == null) {
-                            ComposeErrors.invalidApplier()
+                        if (innerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        innerComposer.D()
-                        if (innerComposer.g()) {
-                            innerComposer.F(nodeFactory)
+                        innerComposer.startReusableNode()
+                        if (innerComposer.inserting) {
+                            innerComposer.createNode(nodeFactory)
                         } else {
-                            innerComposer.p()
+                            innerComposer.useNode()
                         }
-                        NodeUpdates.set(innerComposer, awayColumnPolicy, setMeasurePolicy)
-                        NodeUpdates.set(innerComposer, awayColumnLocals, setLocalMap)
-                        if (innerComposer.g() || innerComposer.y() != awayColumnKeyHash) {
-                            KeyHashUpdates.update(awayColumnKeyHash, innerComposer, awayColumnKeyHash, setKeyHash)
+                        ComposeUpdater.set(innerComposer, awayColumnPolicy, setMeasurePolicy)
+                        ComposeUpdater.set(innerComposer, awayColumnLocals, setLocalMap)
+                        if (innerComposer.inserting || innerComposer.rememberedValue() != awayColumnKeyHash) {
+                            ComposeUpdater.set(innerComposer, awayColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
-                        NodeUpdates.set(innerComposer, awayColumnNodeModifier, setModifier)
+                        ComposeUpdater.set(innerComposer, awayColumnNodeModifier, setModifier)
                         val awayNameModifier = TestTags.tag(base, "sporty_legends_head_to_head_away_team_name_text")
-                        val awayNameColor = (innerComposer.O(colorsLocal) as ThemeColors).textPrimary
+                        val awayNameColor = (innerComposer.consume(colorsLocal) as ThemeColors).textPrimary
                         val awayNameStyle = TextStyles.fromResource(2132083104, innerComposer)
                         TextComponents.text(
                             awayTeamName,
@@ -501,13 +512,10 @@ fun HeadToHeadSection(
                         ScoreBadges.badge(0.0f, 0.0f, awayScore, innerComposer, 0)
                         // Closes only the away column. The away logo is then added to the away row
                         // after the column, on the far side from the home logo's position.
-                        innerComposer.s()
+                        innerComposer.endNode()
                         val awayLogoModifier =
                             TestTags.tag(
-                                androidx.compose.foundation.layout.j.r(
-                                    androidx.compose.foundation.layout.h.j(base, 4.0f, 0.0f, 0.0f, 0.0f, 14),
-                                    28.0f,
-                                ),
+                                base.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(28.0.dp),
                                 "sporty_legends_head_to_head_away_team_logo_icon",
                             )
                         val awayPlaceholder = Painters.resource(2131231973, 0, innerComposer)
@@ -529,12 +537,12 @@ fun HeadToHeadSection(
                             32736,
                         )
                         // Closes the away row.
-                        innerComposer.s()
-                        val toggleChanged = innerComposer.M(guideline)
-                        var toggleConstraints = innerComposer.y()
+                        innerComposer.endNode()
+                        val toggleChanged = innerComposer.changed(guideline)
+                        var toggleConstraints = innerComposer.rememberedValue()
                         if (toggleChanged || toggleConstraints === emptyValue) {
                             toggleConstraints = StatsToggleConstraints(guideline)
-                            innerComposer.r(toggleConstraints)
+                            innerComposer.updateRememberedValue(toggleConstraints)
                         }
                         StatsToggleButtons.button(
                             0,
@@ -557,12 +565,12 @@ fun HeadToHeadSection(
                         if (showDetails && statsState != null) {
                             // Each branch has its own group key, so the two branches never share
                             // remembered slots.
-                            innerComposer.N(334367505)
-                            val detailsChanged = innerComposer.M(guideline)
-                            var detailsConstraints = innerComposer.y()
+                            innerComposer.startReplaceGroup(334367505)
+                            val detailsChanged = innerComposer.changed(guideline)
+                            var detailsConstraints = innerComposer.rememberedValue()
                             if (detailsChanged || detailsConstraints === emptyValue) {
                                 detailsConstraints = DetailsConstraints(guideline)
-                                innerComposer.r(detailsConstraints)
+                                innerComposer.updateRememberedValue(detailsConstraints)
                             }
                             StatsDetails.content(
                                 statsState,
@@ -575,14 +583,14 @@ fun HeadToHeadSection(
                                 0,
                                 0,
                             )
-                            innerComposer.H()
+                            innerComposer.endReplaceGroup()
                         } else {
                             // The empty group keeps the slot structure balanced when no details
                             // are shown.
-                            innerComposer.N(334724346)
-                            innerComposer.H()
+                            innerComposer.startReplaceGroup(334724346)
+                            innerComposer.endReplaceGroup()
                         }
-                        innerComposer.H()
+                        innerComposer.endReplaceGroup()
                         // Helpers changed during this pass: schedule a remeasure.
                         if (constraintScope.helpersHash != previousHelpersHash) {
                             val sideEffectMarker = SideEffects.marker

@@ -1,4 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.Alignment
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CmsText
 import androidx.compose.ui.materialize
@@ -41,14 +59,14 @@ fun HistoryItemHeader(
             Dimens.sp(14.0f, restartComposer), null, null, 16646136
         )
         val rowModifier = androidx.compose.foundation.layout.h.g(modifier, 16.0f, 8.0f)
-        val verticalAlignment = LayoutAlignment.centerVertically
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
+        val verticalAlignment = Alignment.CenterVertically
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48)
         // The composite key hash is written into the node only on first insertion or when it
         // differs from the stored one, so unchanged nodes skip the update.
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(rowModifier)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // While inserting, a fresh row node is created; on recomposition the existing node is
         // reused and only its changed properties are set.
@@ -57,13 +75,13 @@ fun HistoryItemHeader(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         AppTexts.text(
             CmsText.resolve(config.titleKey(), arrayOf<String>(), restartComposer), null, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65534
@@ -78,14 +96,12 @@ fun HistoryItemHeader(
         } else {
             restartComposer.startReplaceGroup(-638360830)
             IconImage.draw(
-                androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
-                ),
+                base.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(16.0.dp),
                 icon, false, null, restartComposer, 6
             )
             restartComposer.endReplaceGroup()
         }
-        val titleModifier = androidx.compose.foundation.layout.h.j(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
+        val titleModifier = base.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
         AppTexts.text(
             item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
             restartComposer, 48, 0, 65532
@@ -94,24 +110,19 @@ fun HistoryItemHeader(
         // without a badge the header takes no clicks.
         if (item.hasBadge) {
             restartComposer.startReplaceGroup(-637962573)
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
-            )
+            val closeModifier = base.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(16.0.dp)
             val background = Palette.closeBackground
             val shape = Shapes.circle
             val clipped = Clipping.clip(androidx.compose.foundation.a.b(closeModifier, background, shape), shape)
             // The interaction source is remembered in the slot table so ripple state survives
             // recomposition.
             val remembered = restartComposer.rememberedValue()
-            val clickable = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.d.b(
+            val clickable = (androidx.compose.foundation.d.b(
                     clipped,
                     (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(restartComposer) else remembered) as MutableInteractions,
                     Ripples.ripple(0.0f, 3, Palette.rippleColor, false),
                     true, null, onClick, 24
-                ),
-                3.75f
-            )
+                )).padding(3.75f.dp)
             Images.image(
                 Painters.resource(2131233743, 0, restartComposer), "close", clickable, null, null, 0.0f, null,
                 restartComposer, 48, 120
@@ -161,27 +172,27 @@ fun HistoryItemRow(
         val base = androidx.compose.ui.Modifier.Companion
         // Disabled rows are drawn at 60% alpha and also wrapped so they take no input; enabled
         // rows keep full alpha.
-        val faded = Alphas.alpha(androidx.compose.foundation.layout.j.g(base, 1.0f), if (state.enabled) 1.0f else 0.6f)
+        val faded = Alphas.alpha(base.fillMaxWidth(1.0f), if (state.enabled) 1.0f else 0.6f)
         val view = if (!state.enabled) DisabledModifiers.disabled(faded) else faded
-        val verticalAlignment = LayoutAlignment.centerVertically
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val verticalAlignment = Alignment.CenterVertically
+        val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48)
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(view)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val label = state.label
         // The label style's change bits move from the row's slot to the label's third parameter
         // slot; both labels share these flags.
@@ -190,7 +201,7 @@ fun HistoryItemRow(
         RangeLabels.label(null, label, labelStyle, restartComposer, labelFlags, 1)
         // The slider takes the remaining width after the two labels, with 8dp horizontal padding.
         HistoryItemSlider(
-            RowWeights.weight(1.0f, androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, base), true),
+            RowWeights.weight(1.0f, base.padding(8.0f.dp, 0.0f.dp), true),
             state, track, thumb, onValueChange, restartComposer,
             (shifted and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000)
         )
@@ -364,27 +375,24 @@ fun HistoryItemList(
         dirty = dirty or if (restartComposer.changedInstance(onClose)) 536870912 else 268435456
     }
     if (((0x12492493 and dirty) != 306783378 || !restartComposer.skipping)) {
-        val columnPolicy = ColumnLayout.measurePolicy(
-            Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), LayoutAlignment.centerHorizontally,
-            restartComposer, 54
-        )
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val columnPolicy = columnMeasurePolicy(Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), Alignment.CenterHorizontally, restartComposer, 54)
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, columnPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(restartComposer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val header = items.header
         // Shifting by 15 lines up the config and onClose change bits with the header's fourth and
         // fifth parameter slots.
@@ -442,33 +450,33 @@ fun AnchoredOverlay(
             restartComposer.updateRememberedValue(policy)
         }
         val overlayPolicy = policy as LayoutPolicy
-        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val keyHash = restartComposer.compoundKeyHash
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val constructor = UiNode.Ops.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(restartComposer, overlayPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, overlayPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(restartComposer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         val base = androidx.compose.ui.Modifier.Companion
         // Each child box is tagged with a layout id, which the shared policy can use to find the
         // anchor and overlay measurables.
         val anchorModifier = androidx.compose.ui.layout.i.b(base, "anchor")
-        val boxAlignment = LayoutAlignment.topStart
-        val anchorPolicy = BoxLayout.measurePolicy(boxAlignment, false)
-        val anchorKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val boxAlignment = Alignment.TopStart
+        val anchorPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
+        val anchorKeyHash = restartComposer.compoundKeyHash
         val anchorLocalMap = restartComposer.currentCompositionLocalMap
         val anchorMaterialized = restartComposer.materialize(anchorModifier)
         restartComposer.startReusableNode()
@@ -477,19 +485,19 @@ fun AnchoredOverlay(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, anchorPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, anchorLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, anchorPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, anchorLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != anchorKeyHash) {
-            KeyHashUpdater.update(anchorKeyHash, restartComposer, anchorKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, anchorKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, anchorMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, anchorMaterialized, setModifier)
         // Children get flags 6, which marks their changes as uncertain, so they compare their own
         // state.
         anchor.invoke(restartComposer, childFlags)
         restartComposer.endNode()
         val overlayModifier = androidx.compose.ui.layout.i.b(base, "overlay")
-        val overlayBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false)
-        val overlayKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val overlayBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
+        val overlayKeyHash = restartComposer.compoundKeyHash
         val overlayLocalMap = restartComposer.currentCompositionLocalMap
         val overlayMaterialized = restartComposer.materialize(overlayModifier)
         restartComposer.startReusableNode()
@@ -498,18 +506,18 @@ fun AnchoredOverlay(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, overlayBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, overlayLocalMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, overlayBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, overlayLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != overlayKeyHash) {
-            KeyHashUpdater.update(overlayKeyHash, restartComposer, overlayKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, overlayMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, overlayMaterialized, setModifier)
         overlay.invoke(restartComposer, childFlags)
         restartComposer.endNode()
         restartComposer.endNode()
         // After a full composition the scope is recorded with center alignment, so later restarts
         // use center whatever was passed.
-        usedAlignment = LayoutAlignment.center
+        usedAlignment = Alignment.Center
     } else {
         restartComposer.skipToGroupEnd()
         usedAlignment = alignment

@@ -1,4 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -55,27 +68,26 @@ object JokerSelectionsComposables {
             if (state is BetSelectionsState.Success) {
                 composer.startReplaceGroup(573283747)
                 // Full-width column with 8dp between the lists
-                val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-                val measurePolicy = ColumnPolicies.measurePolicy(
-                    Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
-                )
-                val keyHash = composer.compoundKeyHash.hashCode()
+                val columnModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
+                val measurePolicy = columnMeasurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6)
+                val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(columnModifier)
-                val nodeFactory = UiNode.Setters.factory
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-                NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
-                val setKeyHash = UiNode.Setters.setKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // An empty list counts as missing, so the column can hold zero, one or two lists.
                 val positive = state.positiveSelections.takeIf { it.isNotEmpty() }
                 if (positive == null) {
@@ -150,28 +162,27 @@ object JokerSelectionsComposables {
             )
             val modifier = androidx.compose.ui.Modifier.Companion
             val rowModifier = ClickModifiers.statusClick(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f), true, onClick
+                modifier.fillMaxWidth(1.0f), true, onClick
             )
-            val measurePolicy = RowPolicies.measurePolicy(
-                Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48
-            )
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val measurePolicy = rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(rowModifier)
-            val nodeFactory = UiNode.Setters.factory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
-            val setKeyHash = UiNode.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // Joker icon
             IconComposables.drawIcon(
@@ -191,7 +202,7 @@ object JokerSelectionsComposables {
             // Expand arrow, rotated by the animated angle
             val arrowPainter = PainterResources.load(2131231940, 0, composer)
             val tint = ColorResources.color(2131101795, composer)
-            val arrowModifier = androidx.compose.foundation.layout.j.r(modifier, 14.0f)
+            val arrowModifier = modifier.size(14.0.dp)
             val rotationChanged = composer.changed(rotation)
             var layerBlock = composer.rememberedValue()
             // The layer block is rebuilt only when composer.changed(rotation) reports a change or
@@ -234,27 +245,26 @@ object JokerSelectionsComposables {
             }
             // Saved expanded/collapsed state
             val isExpanded = SaveableStates.remember(inputs, initialState as Function0<*>, composer, 48) as StateHolder
-            val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-            val measurePolicy = ColumnPolicies.measurePolicy(
-                Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
-            )
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val columnModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
+            val measurePolicy = columnMeasurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6)
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = UiNode.Setters.factory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
-            val setKeyHash = UiNode.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val expanded = isExpanded.value as Boolean
             val stateChanged = composer.changed(isExpanded)
             var toggle = composer.rememberedValue()

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
@@ -23,15 +30,14 @@ class KycSheetContent(
         // previous output stays.
         if ((flags and 3 != 2 || !composer.skipping)) {
             val modifier = Modifier.fillMaxWidth(1.0f)
-            val measurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             // The composite key hash ties this layout node's saved state to its place in the
             // composition.
-            val keyHash = composer.compoundKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val layoutModifier = composer.materialize(modifier)
 
-            val factory = LayoutNodeSetter.constructor
-
+            val factory = ComposeUiNode.Constructor
             // Creating or reusing a node needs an applier, so composition stops here without one.
             if (composer.applier == null) {
                 throw ComposeErrors.throwIllegal()
@@ -47,17 +53,17 @@ class KycSheetContent(
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, measurePolicy, LayoutNodeSetter.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, LayoutNodeSetter.setCompositionLocal)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-            val hashUpdater = LayoutNodeSetter.setCompositeKeyHash
+            val hashUpdater = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposerHashUpdater.update(keyHash, composer, keyHash, hashUpdater)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
 
-            ComposeUpdater.set(composer, layoutModifier, LayoutNodeSetter.setModifier)
+            ComposeUpdater.set(composer, layoutModifier, ComposeUiNode.SetModifier)
 
             val title = StringUiText(StringResources.getString(2132025059, arrayOf<Any>(), composer))
 

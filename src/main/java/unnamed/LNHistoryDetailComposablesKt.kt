@@ -1,6 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 @file:JvmName("LNHistoryDetailComposablesKt")
 
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.view.View
@@ -26,10 +41,10 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
     if (((int and 3) != 2 || !composer2.skipping)) {
         val columnMeasurePolicy =
             ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer2, 48)
-        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositeKeyHash = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materialize(androidx.compose.ui.Modifier.Companion)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // Inserting a new node creates it from the factory; otherwise the existing node is reused.
         if (composer2.inserting) {
@@ -37,31 +52,23 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj = ComposeNodes.ComposeColorKeys.ComposeColorKey
         // The composite key hash is written on insert or when it differs from the stored one,
         // never on every pass.
         if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
-            ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj)
+            composer2.updateRememberedValue(currentCompositeKeyHash)
+            composer2.apply(currentCompositeKeyHash, obj)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             CmsStrings.resolve(
                 CmsLobbyHolder.INSTANCE.titleImage,
                 arrayOf(),
                 composer2
             ), "title",
-            androidx.compose.foundation.layout.j.t(
-                h.h(
-                    0.0f,
-                    7.0f,
-                    1,
-                    androidx.compose.ui.Modifier.Companion
-                ),
-                90.0f,
-                30.0f
-            ),
+            androidx.compose.ui.Modifier.Companion.padding(0.0f.dp, 7.0f.dp).size(90.0.dp, 30.0.dp),
             null, null, null, null, composer2, 432, 2040
         )
         // Title's change bits are shifted from slot 0 (mask 14) into slot 1 (mask 112), matching
@@ -71,17 +78,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
             composer2,
             WeightModifiers.weight(
                 1.0f,
-                androidx.compose.foundation.layout.j.g(
-                    h.j(
-                        h.h(
-                            11.0f,
-                            0.0f,
-                            2,
-                            androidx.compose.ui.Modifier.Companion
-                        ), 0.0f, 0.0f, 0.0f, 10.0f, 7
-                    ),
-                    1.0f
-                ),
+                (androidx.compose.ui.Modifier.Companion.padding(11.0f.dp, 0.0f.dp).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 10.0f.dp)).fillMaxWidth(1.0f),
                 true
             ),
             title
@@ -120,14 +117,7 @@ fun HistoryBackground(
         val requiredHeight = androidx.compose.foundation.layout.f.c(modifier, align)
         val intrinsicHeight =
             androidx.compose.foundation.layout.f.a(requiredHeight, align)
-        val modifier2 = h.j(
-            h.h(24.0f, 0.0f, 2, intrinsicHeight),
-            0.0f,
-            52.0f,
-            0.0f,
-            0.0f,
-            13
-        )
+        val modifier2 = intrinsicHeight.padding(24.0f.dp, 0.0f.dp).padding(0.0f.dp, 52.0f.dp, 0.0f.dp, 0.0f.dp)
         var t = composer2.rememberedValue()
         val obj = androidx.compose.runtime.Composer.Empty
         // Slot reads sentinel on first composition; the interaction source is created then and
@@ -150,31 +140,32 @@ fun HistoryBackground(
             t as () -> Unit,
             28
         )
-        val alignmentFor = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.compoundKeyHash.hashCode()
+        val alignmentFor = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
+        val i2 = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materialize(objectRef)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(lambda)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, alignmentFor, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, alignmentFor, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
         if (composer2.inserting || composer2.rememberedValue() != i2) {
-            ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
+            composer2.updateRememberedValue(i2)
+            composer2.apply(i2, obj3)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             CmsStrings.resolve(
                 CmsLobbyHolder.INSTANCE.backgroundImage,
                 arrayOf(),
                 composer2
             ), "background",
-            androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f),
             null, null, IconDefaults.Scaling.fill, null, composer2, 1573296, 1976
         )
         // Shifting right by 3 moves title's bits from slot 1 (mask 112) to slot 0 (mask 14) for
@@ -198,7 +189,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
     // Only function0's change bit is computed; modifier's bits are taken as passed by the caller.
     int = int or if (composer2.changedInstance(function0)) 32 else 16
     if (((int and 19) != 18 || !composer2.skipping)) {
-        val r = androidx.compose.foundation.layout.j.r(modifier, 52.0f)
+        val r = modifier.size(52.0.dp)
         val color52 = DimensionUtils.roundShape
         val objectRef = ClipModifierFactory.clip(r, color52)
         // Unlike HistoryBackground, the interaction source created here is not written back to the
@@ -216,28 +207,29 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         val alignmentFor = androidx.compose.foundation.a.b(objectRef2, colorBlack, color52)
         // Tagged "close_button" so it can be found by that tag.
         val c = TagModifiers.tagged(48, composer2, alignmentFor, "close_button")
-        val alignmentFor2 = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.compoundKeyHash.hashCode()
+        val alignmentFor2 = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
+        val i2 = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c2 = composer2.materialize(c)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(lambda)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, alignmentFor2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, alignmentFor2, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
         if (composer2.inserting || composer2.rememberedValue() != i2) {
-            ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
+            composer2.updateRememberedValue(i2)
+            composer2.apply(i2, obj3)
         }
-        ComposeUpdater.set(composer2, c2, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, c2, ComposeUiNode.SetModifier)
         TierLabelText.draw(
             IconResolver.painter(2131233743, 0, composer2),
             "close",
-            androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 13.8f), null, null, 0f,
+            androidx.compose.ui.Modifier.Companion.size(13.8.dp), null, null, 0f,
             TintFilter(
                 color,
                 5
@@ -283,28 +275,29 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
             composer2,
             48
         )
-        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositeKeyHash = composer2.compoundKeyHash
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materialize(objectRef)
-        val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
+        val lambda = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(lambda)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, map, ComposeUiNode.SetResolvedCompositionLocals)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
         if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
-            ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj3)
+            composer2.updateRememberedValue(currentCompositeKeyHash)
+            composer2.apply(currentCompositeKeyHash, obj3)
         }
         // Applies the node modifier and yields the weighted element for the background.
         HistoryBackground(
             LayoutWeightFactory.createLayoutWeight(
                 composer2,
                 c,
-                ComposeNodes.ComposeColorKeys.setModifier, 1.0f, true
+                ComposeUiNode.SetModifier, 1.0f, true
             ),
             title,
             composer2,
@@ -314,10 +307,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
         // CloseButton also takes its lambda.
         CloseButton(
             6 or (int and 112), composer2,
-            h.j(
-                r, 0.0f, 64.0f,
-                0.0f, 32.0f, 5
-            ), onBack
+            r.padding(0.0f.dp, 64.0f.dp, 0.0f.dp, 32.0f.dp), onBack
         )
         composer2.endNode()
     } else {

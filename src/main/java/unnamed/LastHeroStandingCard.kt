@@ -1,4 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.Alignment
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.res.Configuration
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -41,7 +60,7 @@ class LastHeroStandingCard(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val background = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(modifier, 1.0f),
+                modifier.fillMaxSize(1.0f),
                 ThemeColor.withAlpha(0.7f, BaseColors.backdrop),
                 DefaultShapes.rectangle,
             )
@@ -57,14 +76,14 @@ class LastHeroStandingCard(
             val rootModifier = PointerInputs.pointerInput(background, Unit, blocker as PointerInputEventHandler)
 
             // Root box
-            val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
-            val rootKeyHash = composer.compoundKeyHash.hashCode()
+            val rootPolicy = BoxLayoutPolicies.measurePolicyFor(Alignment.TopStart, false)
+            val rootKeyHash = composer.compoundKeyHash
             val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Nodes can only be emitted with an applier present; otherwise the check fails.
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             // Inserts a new layout node on first composition and reuses the existing one
             // afterwards.
@@ -74,17 +93,17 @@ class LastHeroStandingCard(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-            NodeUpdater.set(composer, rootPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeOps.setLocalMap
-            NodeUpdater.set(composer, rootLocals, setLocalMap)
-            val setKeyHash = UiNodeOps.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rootPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rootLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                CompositeKeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rootKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            val setModifier = UiNodeOps.setModifier
-            NodeUpdater.set(composer, rootMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rootMaterialized, setModifier)
 
             val configuration = composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
             val density = composer.consume(UiCompositionLocals.localDensity) as ScreenDensity
@@ -124,9 +143,9 @@ class LastHeroStandingCard(
             ) as MutableValueState
             // The header content takes 61% of the screen height, e.g. 488 dp on an 800 dp screen.
             val contentHeight = screenHeight * 0.61f
-            val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val fullWidth = modifier.fillMaxWidth(1.0f)
             val boxScope = androidx.compose.foundation.layout.d.a_4
-            val bottomCenter = LayoutAlignments.bottomCenter
+            val bottomCenter = Alignment.BottomCenter
             val bottomAligned = boxScope.b(fullWidth, bottomCenter)
             // The size handler is rebuilt whenever the size state, pixel height or fraction state
             // changes, so it never captures stale values.
@@ -141,17 +160,12 @@ class LastHeroStandingCard(
             val insetsPadded = InsetsPadding.padding(measuredColumn, InsetsHolder.current(composer).systemBars)
 
             // Header column
-            val columnPolicy = ColumnPolicies.measurePolicyFor(
-                LayoutArrangements.top,
-                LayoutAlignments.start,
-                composer,
-                0,
-            )
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(insetsPadded)
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -159,21 +173,21 @@ class LastHeroStandingCard(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             // Header box
-            val headerWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val headerWidth = modifier.fillMaxWidth(1.0f)
             val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
-            val headerKeyHash = composer.compoundKeyHash.hashCode()
+            val headerKeyHash = composer.compoundKeyHash
             val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = composer.materialize(headerWidth)
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -181,12 +195,12 @@ class LastHeroStandingCard(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, headerLocals, setLocalMap)
+            ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, headerLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                CompositeKeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, headerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            NodeUpdater.set(composer, headerMaterialized, setModifier)
+            ComposeUpdater.set(composer, headerMaterialized, setModifier)
             // The composable lambda is remembered under a fixed key so it stays stable across
             // recompositions.
             ThemeWrapper.content(
@@ -197,17 +211,11 @@ class LastHeroStandingCard(
                     LastHeroStandingContent(contentHeight, onBannerClick, style, tag, state)),
                 composer,
             )
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.g.c(
-                    androidx.compose.foundation.layout.h.f(
-                        boxScope.b(modifier, LayoutAlignments.topEnd),
-                        LastHeroStandingUi.dimen(2131165555, 6, composer),
-                    ),
+            val closeModifier = (androidx.compose.foundation.layout.g.c(
+                    boxScope.b(modifier, Alignment.TopEnd).padding(LastHeroStandingUi.dimen(2131165555, 6, composer).dp),
                     -2.0f,
                     4.0f,
-                ),
-                LastHeroStandingUi.dimen(2131165395, 6, composer),
-            )
+                )).size(LastHeroStandingUi.dimen(2131165395, 6, composer).dp)
             // The close button in the top-end corner calls onLoadMore, not onDismiss.
             IconButtons.iconButton(onLoadMore, closeModifier, false, null, CloseButtonIcon.content, composer, 196608, 28)
             val logoWidth = LastHeroStandingUi.dimen(2131165286, 6, composer)
@@ -225,11 +233,7 @@ class LastHeroStandingCard(
                     0.0f,
                     logoOffsetY,
                     1,
-                    androidx.compose.foundation.layout.j.t(
-                        boxScope.b(modifier, LayoutAlignments.topCenter),
-                        logoWidth,
-                        logoHeight,
-                    ),
+                    boxScope.b(modifier, Alignment.TopCenter).size(logoWidth.dp, logoHeight.dp),
                 ),
                 null,
                 null,
@@ -249,25 +253,15 @@ class LastHeroStandingCard(
                 composer.startReplaceGroup(-348834834)
                 // Bottom padding equal to the sheet height keeps the badge sitting above the
                 // sheet.
-                val badgeAnchor = androidx.compose.foundation.layout.h.j(
-                    LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f),
-                    0.0f,
-                    0.0f,
-                    0.0f,
-                    sheetFraction.fraction() * screenHeight,
-                    7,
-                )
+                val badgeAnchor = (LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f)).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, (sheetFraction.fraction() * screenHeight).dp)
                 // Badge height is capped at 29% of the screen: with a free fraction of 0.45 it
                 // uses 0.29, with 0.2 it uses 0.2.
-                val badgeModifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.g.d(
+                val badgeModifier = (androidx.compose.foundation.layout.g.d(
                         0.0f,
                         LastHeroStandingUi.dimen(2131165950, 6, composer),
                         1,
                         badgeAnchor,
-                    ),
-                    screenHeight * (if (freeFraction > 0.31f) 0.29f else freeFraction),
-                )
+                    )).height((screenHeight * (if (freeFraction > 0.31f) 0.29f else freeFraction)).dp)
                 LastHeroBadge.show(rank, totalPlayers, elapsedMillis, heroName, badgeModifier, composer, 0)
             } else {
                 composer.startReplaceGroup(-358592425)
@@ -276,14 +270,7 @@ class LastHeroStandingCard(
             composer.endReplaceGroup()
 
             // Game sheet
-            val sheetAnchor = androidx.compose.foundation.layout.h.j(
-                LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f),
-                0.0f,
-                0.0f,
-                0.0f,
-                sheetFraction.fraction() * screenHeight,
-                7,
-            )
+            val sheetAnchor = (LayerModifiers.zIndex(boxScope.b(modifier, bottomCenter), 1.0f)).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, (sheetFraction.fraction() * screenHeight).dp)
             val sheetModifier = androidx.compose.foundation.layout.g.d(
                 0.0f,
                 LastHeroStandingUi.dimen(2131165911, 6, composer),

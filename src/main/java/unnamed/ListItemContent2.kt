@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -26,7 +37,7 @@ class ListItemContent2(
     override fun invoke(modifierProvider: ModifierProvider, composer: Composer, changed: Int) {
         // Work is skipped only when the two low bits of changed show no change and skipping is
         // allowed.
-        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             var holder = composer.rememberedValue()
             // The page-state holder is created once and survives recomposition, so the last page
             // state stays available.
@@ -62,10 +73,7 @@ class ListItemContent2(
                 composer.startReplaceGroup(1814608893)
                 // The 20.0f is the top padding; mask 13 leaves the other three sides at their
                 // defaults.
-                val paddedModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
-                    0.0f, 20.0f, 0.0f, 0.0f, 13,
-                )
+                val paddedModifier = Modifier.fillMaxWidth(1.0f).padding(0.0f.dp, 20.0f.dp, 0.0f.dp, 0.0f.dp)
                 // The placement handler depends on density, screen height and onRetry, so a change
                 // in any of them replaces it.
                 val keysChanged = composer.changed(densityState) or composer.changed(screenHeight)
@@ -79,10 +87,10 @@ class ListItemContent2(
 
                 // emit a layout node that hosts the list content
                 val measurePolicy = boxMeasurePolicy(androidx.compose.ui.Alignment.defaultAlignment, false)
-                val keyHash = composer.compositeKeyHashCode.hashCode()
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(placedModifier)
-                val nodeConstructor = NodeOps.nodeConstructor
+                val nodeConstructor = ComposeUiNode.Constructor
                 // Node creation needs a compatible applier, and invalidApplier is called when the
                 // applier is not one.
                 if (composer.applier !is Applier<*>) {
@@ -96,14 +104,15 @@ class ListItemContent2(
                 } else {
                     composer.useNode()
                 }
-                setNodeProperty(composer, measurePolicy, NodeOps.setMeasurePolicy)
-                setNodeProperty(composer, localMap, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written on insert or when it differs from the remembered one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                setNodeProperty(composer, materialized, NodeOps.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
                 var confirmCallback = composer.rememberedValue()
                 // The confirm callback is created once and never rebuilt, so a later onConfirm

@@ -1,6 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -23,17 +34,17 @@ internal class LoadingIndicatorContent(
         // Mask 19 equal to 18 means no parameter changed, and the body may be skipped unless bit 1
         // asks for a forced run.
         if (((flags and 19) != 18 || !composer.skipping)) {
-            val fillModifier = j.e(Modifier, 1.0f)
+            val fillModifier = Modifier.fillMaxSize(1.0f)
             val align = androidx.compose.ui.Alignment.contentAlignment
-            val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
-            val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
+            val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(align, false)
+            val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(fillModifier)
-            val constructor = UiNodeOps.constructor
+            val constructor = ComposeUiNode.Constructor
             // Building the box node needs an applier; without one the call fails and never
             // returns.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw KotlinNothingValueException()
             }
             composer.startReusableNode()
@@ -43,14 +54,14 @@ internal class LoadingIndicatorContent(
             } else {
                 composer.useNode()
             }
-            ComposerSetter.set(composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy)
-            ComposerSetter.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+            ComposeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on creation, or again if the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                ComposerHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposerSetter.set(composer, materializedModifier, UiNodeOps.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val radius = LoadingIndicator.radius
             val strokeWidth = LoadingIndicator.strokeWidth
             // Both branches get the same square size, so switching between them keeps the layout
@@ -59,11 +70,11 @@ internal class LoadingIndicatorContent(
             if (showProgress) {
                 // The two branches use different group keys so their slot contents stay apart.
                 composer.startReplaceGroup(1382974792)
-                LoyaltyTabProgress.show(j.r(Modifier, size), contentColor, strokeWidth, 0L, 0, 0.0f, composer, 390, 56)
+                LoyaltyTabProgress.show(Modifier.size(size.dp), contentColor, strokeWidth, 0L, 0, 0.0f, composer, 390, 56)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1383201929)
-                val indicatorModifier = j.r(Modifier, size)
+                val indicatorModifier = Modifier.size(size.dp)
                 LoadingIndicator.draw(indicatorState, contentColor, indicatorModifier, composer, 392)
                 composer.endReplaceGroup()
             }

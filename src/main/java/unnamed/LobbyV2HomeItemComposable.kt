@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -16,16 +26,16 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
         // skipped.
         if ((i and 17 != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val modifier2 = modifier.fillMaxSize(1.0f)
+            val maybeCachedBoxMeasurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = composer.materialize(modifier2)
-            val constructor = ComposeNodes.ComposeColorKeys.nodeFactory
+            val constructor = ComposeUiNode.Constructor
             // Building a node needs an applier, so its absence is reported before the node is
             // started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             // create or reuse the container node and apply its policy, locals and modifier
             composer.startReusableNode()
@@ -35,13 +45,14 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, maybeCachedBoxMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
+            ComposeUpdater.set(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written again only for a new node or when it has changed.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeNodes.ComposeColorKeys.setCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, composedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, composedModifier, ComposeUiNode.SetModifier)
             VerticalList(
                 0.0f,
                 0,
@@ -63,7 +74,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             )
             // The title label is drawn after the list, so it sits over it at the top, taking 17%
             // of the height.
-            val modifier3 = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.D(modifier, null, 3), 0.17f)
+            val modifier3 = androidx.compose.foundation.layout.j.D(modifier, null, 3).fillMaxHeight(0.17f)
             val color = (composer.consume(ColorLocal.localColors) as ColorValues).labelColor
             // The section title is uppercased with Locale.ROOT so the result does not depend on
             // the device language.

@@ -1,4 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -103,32 +121,29 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         (if (composerImpl.changedInstance(onLogin)) 0x20 else 0x10)
     if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val modifier = Modifier
-        val modifier2 = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.j.i(modifier, 54f),
-            1.0f
-        )
+        val modifier2 = modifier.height(54f.dp).fillMaxWidth(1.0f)
         val verticalAlignment = androidx.compose.ui.Alignment.Start
-        val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val rowMeasurePolicy = rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier3 = composerImpl.materialize(modifier2)
-        val constructor = UiNodeOps.Slots.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, rowMeasurePolicy, UiNodeOps.Slots.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeOps.Slots.SetCompositionLocalMap)
-        val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
+        ComposeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, modifier3, UiNodeOps.Slots.SetModifier)
-        val m = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+        ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.SetModifier)
+        val m = modifier.fillMaxHeight(1.0f)
         // A weight must be greater than zero. Values above Float.MAX_VALUE are clamped below.
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -145,10 +160,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         // Shifting left by 9 moves onExit's field from 0xe to 0x1c00, which is DialogButton's
         // onClick field.
         DialogButton((i4 shl 9) and 0x1c00, ColorRes.get(2131101416, composerImpl), composerImpl, exitModifier, string, onExit)
-        val kVar = androidx.compose.foundation.layout.j.c(
-            androidx.compose.foundation.layout.h.j(modifier, 12f, 0f, 0f, 0f, 14),
-            1.0f
-        )
+        val kVar = modifier.padding(12f.dp, 0f.dp, 0f.dp, 0f.dp).fillMaxHeight(1.0f)
         // Weights 1 and 2 split the free width 1:2. For example, 300 px left over gives exit 100
         // and login 200.
         val f = 2.0f
@@ -199,7 +211,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
     // changed field, or bit 0x1, makes the comparison true.
     if (((i8 and 0x493) != 0x492 || !composerImpl.skipping)) {
         val backgroundColorModifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+            modifier.fillMaxHeight(1.0f),
             color,
             Shapes.rectangle
         )
@@ -215,24 +227,24 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             onClick,
             28
         )
-        val boxMeasurePolicy = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materialize(clickableModifier)
-        val constructor = UiNodeOps.Slots.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, boxMeasurePolicy, UiNodeOps.Slots.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeOps.Slots.SetCompositionLocalMap)
-        val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
+        ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, modifier2, UiNodeOps.Slots.SetModifier)
+        ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
         val fontFamily = androidx.compose.ui.text.font.FontFamily(FontResources.load(ResourceIndex.entries.font, composerImpl))
         val weight = FontWeightValue(700)
         // Font size and line height are both 18sp, so a single line is exactly as tall as the text
@@ -262,34 +274,31 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         (if (composerImpl.changedInstance(onLogin)) 0x20 else 0x10)
     if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val modifier = Modifier
-        val kVar = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.w(modifier, 331f),
+        val kVar = (androidx.compose.foundation.a.b(
+                modifier.width(331f.dp),
                 ColorValue.surface,
                 Shapes.rectangle
-            ),
-            12f
-        )
+            )).padding(12f.dp)
         val locale = androidx.compose.ui.Alignment.CenterVertically
-        val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
-        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val columnMeasurePolicy = columnMeasurePolicy(Arrangements.columnDefault, locale, composerImpl, 48)
+        val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materialize(kVar)
-        val constructor = UiNodeOps.Slots.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnMeasurePolicy, UiNodeOps.Slots.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeOps.Slots.SetCompositionLocalMap)
-        val setKeyHash = UiNodeOps.Slots.SetCompositeKeyHash
+        ComposeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
-        NodeUpdater.set(composerImpl, modifier2, UiNodeOps.Slots.SetModifier)
-        val kVar3 = androidx.compose.foundation.layout.h.j(modifier, 0f, 20f, 0f, 24f, 5)
+        ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
+        val kVar3 = modifier.padding(0f.dp, 20f.dp, 0f.dp, 24f.dp)
         val strings = ResourceIndex.entries
         val string = CmsStrings.text(strings.loginErrorMessage, "Error! Please login to start game.", composerImpl)
         val fontFamily = androidx.compose.ui.text.font.FontFamily(FontResources.load(strings.font, composerImpl))

@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -25,34 +36,30 @@ fun InfoChip(
         // Chip is 42 high with a rounded 4 corner background and 8 horizontal, 4 vertical padding.
         val key: Modifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(modifier, 42.0f),
+                modifier.height(42.0.dp),
                 ColorFactory.fromLong(4280296753L),
                 RoundedShapes.of(4.0f),
             ),
             8.0f,
             4.0f
         )
-        val policy = ColumnPolicy.create(
-            Arrangements.SpacedAligned(4.0f, true, ArrangementAlignment()),
-            androidx.compose.ui.Alignment.Defaults.centerAlignment,
-            representativeDim,
-            6
-        )
-        val hashCodeer = representativeDim.compoundKeyHash.hashCode()
+        val policy = columnMeasurePolicy(Arrangements.SpacedAligned(4.0f, true, ArrangementAlignment()), androidx.compose.ui.Alignment.Defaults.centerAlignment, representativeDim, 6)
+        val hashCodeer = representativeDim.compoundKeyHash
         val that = representativeDim.currentCompositionLocalMap
         val term = representativeDim.materialize(key)
-        val apply = UiNodeFactory.Ops.create
+        val apply = ComposeUiNode.Constructor
         representativeDim.startReusableNode()
         // A new node is created only while inserting; otherwise the current one is reused.
         if (representativeDim.inserting) representativeDim.createNode(apply) else representativeDim.useNode()
-        NodeUpdater.set(representativeDim, policy, UiNodeFactory.Ops.setMeasurePolicy)
-        NodeUpdater.set(representativeDim, that, UiNodeFactory.Ops.setLocalMap)
-        val orbit = UiNodeFactory.Ops.setKeyHash
+        ComposeUpdater.set(representativeDim, policy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(representativeDim, that, ComposeUiNode.SetResolvedCompositionLocals)
+        val orbit = ComposeUiNode.SetCompositeKeyHash
         // Key hash is written on insert or when it differs from the stored value.
         if (representativeDim.inserting || representativeDim.rememberedValue() != hashCodeer) {
-            KeyHashWriter.write(hashCodeer, representativeDim, hashCodeer, orbit)
+            representativeDim.updateRememberedValue(hashCodeer)
+            representativeDim.apply(hashCodeer, orbit)
         }
-        NodeUpdater.set(representativeDim, term, UiNodeFactory.Ops.setModifier)
+        ComposeUpdater.set(representativeDim, term, ComposeUiNode.SetModifier)
         val labelWeight = TextWeight(500)
         val labelSize = TextSizes.scaled(12.0f, representativeDim)
         val labelLineHeight = TextSizes.scaled(16.0f, representativeDim)
@@ -101,7 +108,7 @@ fun ActionButton(
     val finalModifier: Modifier
     if (((d and 0x93) != 146 || !itemIx.skipping)) {
         val base = Modifier
-        val sized = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(base, 58.0f), 1.0f)
+        val sized = base.height(58.0.dp).fillMaxWidth(1.0f)
         // Reuses the remembered interaction source, creating one only on first composition.
         val remembered = itemIx.rememberedValue()
         val clickable = androidx.compose.foundation.d.b(

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.PaddingKt
@@ -20,8 +26,8 @@ class ManualInputContent(
         val composer = composerArg as Composer
         val changed = changedArg as Int
         // Bit 0 forces a recompose; if the 0x11 bits equal 16, nothing changed and the body is
-        // skipped in favour of composer.G().
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        // skipped in favour of composer.skipToGroupEnd().
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val companion = Modifier.Companion
             val paddedModifier = PaddingKt.f(companion, 16.0f)
             // Children are spaced 12 apart and aligned to the start, inside 16 of padding on every
@@ -32,34 +38,34 @@ class ManualInputContent(
                 composer,
                 6,
             )
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposedModifierKt.c(composer, paddedModifier)
-            val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // Emit the column layout node
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
             // The node is created fresh on first composition and reused on later passes.
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, LayoutNodeFactory.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, LayoutNodeFactory.Companion.setLocalMap)
-            val setKeyHash = LayoutNodeFactory.Companion.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or whenever it differs from the stored one, so
             // unchanged passes skip the write.
-            if (composer.g() || composer.y() != keyHash) {
-                CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, LayoutNodeFactory.Companion.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             AppText.text(
                 "Manual Input", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.O(TypographyLocals.localTypography) as AppTypography).headingStyle, composer, 6, 0, 131070,
+                (composer.consume(TypographyLocals.localTypography) as AppTypography).headingStyle, composer, 6, 0, 131070,
             )
             val titleModifier = SizeKt.g(companion, 1.0f)
             val title = this.title
@@ -82,10 +88,10 @@ class ManualInputContent(
             AppButton.button(
                 onSubmit, element, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 504,
             )
-            // Closes the node opened by composer.D(); the two calls must stay paired.
-            composer.s()
+            // Closes the node opened by composer.startReusableNode(); the two calls must stay paired.
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("MarketGuideRowKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -49,7 +54,7 @@ fun MarketGuideRow(
         val outerHash = group.T.hashCode()
         val outerLocals = group.S()
         val outerModifier = group.materialize(rowModifier)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.D()
         // When inserting, a new layout node is created. Otherwise the existing node is reused, and
         // the setters below update it only where values differ.
@@ -58,21 +63,21 @@ fun MarketGuideRow(
         } else {
             group.p()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
-        val setLocals = UiNodeFactory.setLocals
-        NodeUpdater.set(group, outerLocals, setLocals)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, outerPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(group, outerLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only when inserting or when the stored hash differs.
         if (group.S || group.y() != outerHash) {
-            KeyHashUpdater.apply(outerHash, group, outerHash, setKeyHash)
+            ComposeUpdater.set(group, outerHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        NodeUpdater.set(group, outerModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, outerModifier, setModifier)
 
         // Icon box node
         val boxWidth = androidx.compose.foundation.layout.j.w(base, distributionSpace)
-        val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.defaultBoxAlignment, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.defaultBoxAlignment, false)
         val boxHash = group.T.hashCode()
         val boxLocals = group.S()
         val boxModifier = group.materialize(boxWidth)
@@ -82,12 +87,12 @@ fun MarketGuideRow(
         } else {
             group.p()
         }
-        NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, boxLocals, setLocals)
+        ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, boxLocals, setLocals)
         if (group.S || group.y() != boxHash) {
-            KeyHashUpdater.apply(boxHash, group, boxHash, setKeyHash)
+            ComposeUpdater.set(group, boxHash, setKeyHash)
         }
-        NodeUpdater.set(group, boxModifier, setModifier)
+        ComposeUpdater.set(group, boxModifier, setModifier)
         TintedIconKt.TintedIcon(
             PainterResources.painter(2131231822, 0, group),
             "Display market guide",
@@ -136,12 +141,12 @@ fun MarketGuideRow(
         } else {
             group.p()
         }
-        NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, innerLocals, setLocals)
+        ComposeUpdater.set(group, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, innerLocals, setLocals)
         if (group.S || group.y() != innerHash) {
-            KeyHashUpdater.apply(innerHash, group, innerHash, setKeyHash)
+            ComposeUpdater.set(group, innerHash, setKeyHash)
         }
-        NodeUpdater.set(group, innerModifier, setModifier)
+        ComposeUpdater.set(group, innerModifier, setModifier)
 
         val filter = item.filter
         // With no filter, an empty group with its own key keeps slot positions consistent between

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -20,43 +26,43 @@ class MatchCardRenderer(
         val state = stateValue as LoyaltyUiState
         val composer = composerValue as Composer
         var changed = changedValue as Int
-        // If neither bit in mask 6 is set, bit 4 or bit 2 is added depending on composer.M(state),
+        // If neither bit in mask 6 is set, bit 4 or bit 2 is added depending on composer.changed(state),
         // so the later 0x13 test sees a settled value for state.
         if ((changed and 6) == 0) {
-            changed = changed or (if (composer.M(state)) 4 else 2)
+            changed = changed or (if (composer.changed(state)) 4 else 2)
         }
-        // The body runs when this call returns true. When it returns false, only composer.G() is
+        // The body runs when this call returns true. When it returns false, only composer.skipToGroupEnd() is
         // called and nothing below is emitted.
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             if (state == LoyaltyUiState.Loading) {
-                composer.N(1478471298)
+                composer.startReplaceGroup(1478471298)
                 val modifier = Modifier
                 val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
                 val measurePolicy = BoxLayoutPolicies.boxPolicy(LayoutAlignment.Companion.center, false)
-                val keyHash = composer.m().hashCode()
-                val localMap = composer.o()
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(fillModifier)
-                val nodeFactory = UiNodeOps.Companion.constructorFn
-                // A null from composer.k() triggers invalidApplier before any node is emitted.
-                if (composer.k() == null) {
-                    ApplierChecks.invalidApplier()
+                val nodeFactory = ComposeUiNode.Constructor
+                // A null from composer.applier triggers invalidApplier before any node is emitted.
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
                 // emit the box node that hosts the progress indicator
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, UiNodeOps.Companion.setPolicy)
-                NodeUpdater.set(composer, localMap, UiNodeOps.Companion.setLocalMap)
-                val setKeyHash = UiNodeOps.Companion.setKeyHash
-                // The key hash is written only when composer.g() is true or the stored value
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                // The key hash is written only when composer.inserting is true or the stored value
                 // differs from keyHash, so an unchanged hash is not rewritten.
-                if (composer.g() || composer.y() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNodeOps.Companion.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 LoyaltyTabProgress.RotatingProgress(
                     androidx.compose.foundation.layout.j.r(modifier, 46.0f),
                     ProgressColors.indicator,
@@ -68,15 +74,15 @@ class MatchCardRenderer(
                     438,
                     56
                 )
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 // Only Loading and Loyalty are rendered. Any other state throws instead of drawing
                 // nothing.
                 if (state !is LoyaltyUiState.Loyalty) {
                     throw ComposeBranches.noBranchMatched(1710260084, composer)
                 }
-                composer.N(1478854086)
+                composer.startReplaceGroup(1478854086)
                 val list = state.list
                 val shouldSkipBallFlicking = state.shouldSkipBallFlicking
                 val shouldScrollToBenefit = state.shouldScrollToBenefit
@@ -88,29 +94,29 @@ class MatchCardRenderer(
                 // A logged-in user never gets it, whatever the tab.
                 val shouldComplete = !state.isLoggedIn && selectedTab is LoyaltyTab.LoginRequired
                 // remembered callbacks, recreated when their source changes
-                val handlerChanged = composer.M(racingHandler)
-                var progressCallback = composer.y()
+                val handlerChanged = composer.changed(racingHandler)
+                var progressCallback = composer.rememberedValue()
                 // Composer.Empty means nothing has been remembered yet, so the first pass always
                 // builds the callback. Later passes rebuild it only when the handler changes.
                 if (handlerChanged || progressCallback === Composer.Empty) {
                     progressCallback = RacingHandlerLambda(racingHandler, 0)
-                    composer.r(progressCallback)
+                    composer.updateRememberedValue(progressCallback)
                 }
                 val onProgress = progressCallback as Function1<Any?, Any?>
                 val onAction = this.onAction
-                val actionChanged = composer.M(onAction)
-                var actionCallback = composer.y()
+                val actionChanged = composer.changed(onAction)
+                var actionCallback = composer.rememberedValue()
                 if (actionChanged || actionCallback === Composer.Empty) {
                     actionCallback = ActionLambda(1, onAction)
-                    composer.r(actionCallback)
+                    composer.updateRememberedValue(actionCallback)
                 }
                 val onActionInvoke = actionCallback as Function0<Any?>
                 val onRetry = this.onRetry
-                val retryChanged = composer.M(onRetry)
-                var retryCallback = composer.y()
+                val retryChanged = composer.changed(onRetry)
+                var retryCallback = composer.rememberedValue()
                 if (retryChanged || retryCallback === Composer.Empty) {
                     retryCallback = RetryLambda(onRetry, 2)
-                    composer.r(retryCallback)
+                    composer.updateRememberedValue(retryCallback)
                 }
                 val onRetryInvoke = retryCallback as Function0<Any?>
                 // onAction and onRetry are passed twice, once raw and once wrapped in the
@@ -137,10 +143,10 @@ class MatchCardRenderer(
                     composer,
                     2097152
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

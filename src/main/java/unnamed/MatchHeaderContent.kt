@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
@@ -79,11 +85,11 @@ class MatchHeaderContent(
         val hashCode = composer.compositeKeyHashCode.hashCode()
         val localCompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
 
         // Column layout node
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
         // On first composition a new node is created; on recomposition the existing node is reused
@@ -94,17 +100,17 @@ class MatchHeaderContent(
             composer.useNode()
         }
 
-        NodeUpdater.set(
+        ComposeUpdater.set(
             composer,
             columnMeasurePolicy,
-            ComposeNodes.Setters.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
-        NodeUpdater.set(
+        ComposeUpdater.set(
             composer,
             localCompositionLocalMap,
-            ComposeNodes.Setters.setLocalMap,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
-        val info = ComposeNodes.Setters.setKeyHash
+        val info = ComposeUiNode.SetCompositeKeyHash
 
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
@@ -117,7 +123,7 @@ class MatchHeaderContent(
             )
         }
 
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
         // Reads matchText.value here, so effect updates to the state recompose this label.
         RcRightResultLabel.render(matchText.value, composer, 6)

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -33,7 +36,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, to avoid needless node updates.
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeKeyHelper.updateHash(hash, composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
 
@@ -158,7 +161,7 @@ fun MatchContent(
         ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeKeyHelper.updateHash(hash, composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
 
@@ -191,7 +194,7 @@ fun MatchContent(
         ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density2, ComposeNodes.ComposeColorKeys.setDensity)
         if (composer2.inserting || composer2.rememberedValue() != hash2) {
-            ComposeKeyHelper.updateHash(hash2, composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier2, ComposeNodes.ComposeColorKeys.setModifier)
 
@@ -307,7 +310,7 @@ fun MatchContent(
         ComposeUpdater.set(composer2, boxMeasurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density3, ComposeNodes.ComposeColorKeys.setDensity)
         if (composer2.inserting || composer2.rememberedValue() != hash3) {
-            ComposeKeyHelper.updateHash(hash3, composer2, hash3, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash3, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier3, ComposeNodes.ComposeColorKeys.setModifier)
 
@@ -467,7 +470,7 @@ fun TeamItem(
         ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeKeyHelper.updateHash(hash, composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
 
@@ -554,7 +557,7 @@ fun TeamItem(
         ComposeUpdater.set(composer2, measurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density2, ComposeNodes.ComposeColorKeys.setDensity)
         if (composer2.inserting || composer2.rememberedValue() != hash2) {
-            ComposeKeyHelper.updateHash(hash2, composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier2, ComposeNodes.ComposeColorKeys.setModifier)
 

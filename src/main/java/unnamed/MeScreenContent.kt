@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -19,106 +26,106 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 		// Bits 2 and 4 of changed describe scope. Zero means unknown, so scope is checked here and
 		// 4 (true) or 2 (false) is recorded.
 		if ((changed and 6) == 0) {
-			changed = changed or (if ((changed and 8) == 0) composer.M(scope) else composer.A(scope)).let { if (it) 4 else 2 }
+			changed = changed or (if ((changed and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)).let { if (it) 4 else 2 }
 		}
 		// The content is emitted unless changed masked with 0x13 equals 18. Otherwise the else
 		// branch runs instead.
-		if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+		if (((changed and 0x13) != 18 || !composer.skipping)) {
 			var modifier: Modifier = Modifier.Companion
 			var background: Modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0f), Color2.withAlpha(0.8f, Color2.defaultColor), ShapeConstants.defaultShape)
-			val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
-			val keyHash = java.lang.Long.hashCode(composer.m())
-			val localMap = composer.o()
+			val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
+			val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+			val localMap = composer.currentCompositionLocalMap
 			val materialized = composer.materialize(background)
-			val nodeFactory = ComposeNodes.Companion.nodeFactory
-			if (composer.k() == null) {
-				ComposeErrors.applierMissing()
+			val nodeFactory = ComposeUiNode.Constructor
+			if (composer.applier == null) {
+				invalidApplier()
 				// Reached only if applierMissing returns; the throw stops the code below from
 				// running.
 				throw NullPointerException()
 			}
-			composer.D()
-			if (composer.g()) {
-				composer.F(nodeFactory)
+			composer.startReusableNode()
+			if (composer.inserting) {
+				composer.createNode(nodeFactory)
 			} else {
-				composer.p()
+				composer.useNode()
 			}
-			val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
-			ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
-			val setLocalMap = ComposeNodes.Companion.setLocalMap
-			ComposerSetter.set(composer, localMap, setLocalMap)
-			val setKeyHash = ComposeNodes.Companion.setKeyHash
+			val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+			ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+			val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+			ComposeUpdater.set(composer, localMap, setLocalMap)
+			val setKeyHash = ComposeUiNode.SetCompositeKeyHash
 			// The hash is written only on the first condition or when the stored value differs, so
 			// an unchanged hash costs no write.
-			if (composer.g() || composer.y() != keyHash) {
-				ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+			if (composer.inserting || composer.rememberedValue() != keyHash) {
+				ComposeUpdater.set(composer, keyHash, setKeyHash)
 			}
-			val setModifier = ComposeNodes.Companion.setModifier
-			ComposerSetter.set(composer, materialized, setModifier)
-			composer.N(-69845818)
+			val setModifier = ComposeUiNode.SetModifier
+			ComposeUpdater.set(composer, materialized, setModifier)
+			composer.startReplaceGroup(-69845818)
 			val paddedModifier = androidx.compose.foundation.layout.j.e(androidx.compose.foundation.layout.h.e(modifier, paddingValues), 1.0f)
-			var enterSpec = composer.y()
+			var enterSpec = composer.rememberedValue()
 			val empty = Composer.Empty
 			// A TransitionOffsetProvider is created only when the slot holds Empty. It is then
 			// stored, so later runs reuse that same instance.
 			if (enterSpec === empty) {
 				enterSpec = TransitionOffsetProvider()
-				composer.r(enterSpec)
+				composer.updateRememberedValue(enterSpec)
 			}
 			val enter = androidx.compose.animation.f.q(enterSpec as Function1<*, *>)
 			// The exit transition gets its own slot and instance, apart from the enter one.
-			var exitSpec = composer.y()
+			var exitSpec = composer.rememberedValue()
 			if (exitSpec === empty) {
 				exitSpec = TransitionOffsetProvider()
-				composer.r(exitSpec)
+				composer.updateRememberedValue(exitSpec)
 			}
 			val animatedModifier = scope.applyTransition(paddedModifier, enter, androidx.compose.animation.f.u(exitSpec as Function1<*, *>))
 			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 48)
-			val columnKeyHash = java.lang.Long.hashCode(composer.m())
-			val columnLocalMap = composer.o()
+			val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+			val columnLocalMap = composer.currentCompositionLocalMap
 			val columnMaterialized = composer.materialize(animatedModifier)
-			if (composer.k() == null) {
-				ComposeErrors.applierMissing()
+			if (composer.applier == null) {
+				invalidApplier()
 				throw NullPointerException()
 			}
-			composer.D()
-			if (composer.g()) {
-				composer.F(nodeFactory)
+			composer.startReusableNode()
+			if (composer.inserting) {
+				composer.createNode(nodeFactory)
 			} else {
-				composer.p()
+				composer.useNode()
 			}
-			ComposerSetter.set(composer, columnPolicy, setMeasurePolicy)
-			ComposerSetter.set(composer, columnLocalMap, setLocalMap)
-			if (composer.g() || composer.y() != columnKeyHash) {
-				ComposerHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+			ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+			ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
+			if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+				ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
 			}
-			ComposerSetter.set(composer, columnMaterialized, setModifier)
+			ComposeUpdater.set(composer, columnMaterialized, setModifier)
 			val headerModifier = SizeModifiers.fillFraction(modifier, 1.0f)
 			val state = content
 			val title = state.title
 			val primaryClick = onPrimaryClick
-			val primaryChanged = composer.M(primaryClick)
+			val primaryChanged = composer.changed(primaryClick)
 			val secondaryClick = onSecondaryClick
 			// Non-short-circuit or, so both M calls run every time and the composer sees the same
 			// sequence of calls.
-			val changedAny = primaryChanged or composer.M(secondaryClick)
-			var onHeaderClick = composer.y()
+			val changedAny = primaryChanged or composer.changed(secondaryClick)
+			var onHeaderClick = composer.rememberedValue()
 			// The handler is rebuilt when either click lambda changed, so it never keeps old
 			// callbacks.
 			if (changedAny || onHeaderClick === empty) {
 				onHeaderClick = CombinedClickHandler(primaryClick, secondaryClick)
-				composer.r(onHeaderClick)
+				composer.updateRememberedValue(onHeaderClick)
 			}
 			WinningPopupScreenKt.titleBar(6, composer, headerModifier, title, onHeaderClick as Function0<*>)
 			// fill is true, so the spacer takes all remaining height between the title bar and the
 			// body.
 			WinningPopupScreenKt.weightedSpace(LayoutWeightElement(1.0f, true), composer, 0)
 			WinningPopupScreenKt.bodySection(SizeModifiers.fillFraction(modifier, 1.0f), state.body, state.detail, state.caption, onDismiss, onRetry, onAction, composer, 6)
-			composer.s()
-			composer.H()
-			composer.s()
+			composer.endNode()
+			composer.endReplaceGroup()
+			composer.endNode()
 		} else {
-			composer.G()
+			composer.skipToGroupEnd()
 		}
 		return Unit
 	}

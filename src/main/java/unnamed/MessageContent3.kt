@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,11 +32,11 @@ class MessageContent3(
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
-            val factory = NodeOps.Setters.factory
+            val factory = ComposeUiNode.Constructor
             // A node can only be emitted when an applier is present, so a missing one fails here
             // instead of later.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             // Column node
@@ -42,15 +48,15 @@ class MessageContent3(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val textColor = ColorConstants.defaultTextColor
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = TextStyleData.copy(

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("ModalSheetKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -31,7 +34,7 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(modifier)
-        val nodeConstructor = ComposeNodes.Setters.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         // Inlined layout node emission: create the node when inserting, otherwise reuse it
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -39,15 +42,15 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.Setters.setLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert, or when the stored hash differs from the current
         // composite key.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            KeyHashUpdater.apply(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, setKeyHash)
         }
-        ComposeUpdater.set(composerImpl, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val handleModifier = androidx.compose.foundation.layout.j.A(Modifier, null, 1)
         LoadingTitleComponent.render(
             31.0f,

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -34,24 +40,24 @@ class MoreInfoContent(
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = ComposeNodes.Companion.nodeFactory
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = ComposeNodes.Companion.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = ComposeNodes.Companion.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            val setModifier = ComposeNodes.Companion.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
 
             // Row: info icon, then the texts
             val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
@@ -61,7 +67,7 @@ class MoreInfoContent(
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             // Every nested node follows the same steps: check the applier, open the node, then
             // create it or reuse it, then set the policy, locals, key hash and modifier in that
@@ -71,12 +77,12 @@ class MoreInfoContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocals)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 ComposeItemKey.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
             iconVertically(
                 IconResolver.resolve(R.drawable.ic_vector_coef_pusher_info_icon, 0, composer),
@@ -98,19 +104,19 @@ class MoreInfoContent(
             val textsKeyHash = composer.compoundKeyHash.hashCode()
             val textsLocals = composer.currentCompositionLocalMap
             val textsMaterialized = composer.materialize(modifier)
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, textsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, textsLocals, setLocals)
+            ComposeUpdater.set(composer, textsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, textsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != textsKeyHash) {
                 ComposeItemKey.applyKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, textsMaterialized, setModifier)
+            ComposeUpdater.set(composer, textsMaterialized, setModifier)
 
             val more = this.more
             val title = more.title

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
@@ -27,47 +33,47 @@ class MultiCaseLambda(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                 val changed = second as Int
                 // The 3 bits equal to 2 mean nothing changed, so the row is skipped unless bit 0
                 // forces it.
-                if (composer.q(changed and 1, (changed and 3) != 2)) {
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     val measurePolicy = RowLayout.rowMeasurePolicy(
                         LayoutArrangement.start,
                         LayoutAlignment.Companion.top,
                         composer,
                         0,
                     )
-                    val keyHash = composer.m().hashCode()
-                    val localMap = composer.o()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val companion = Modifier.Companion
                     val materialized = ComposedModifierKt.c(composer, companion)
-                    val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
+                    val nodeConstructor = ComposeUiNode.Constructor
                     // Emit the row layout node
-                    if (composer.k() == null) {
-                        ComposeErrors.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, LayoutNodeFactory.Companion.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, LayoutNodeFactory.Companion.setLocalMap)
-                    val setKeyHash = LayoutNodeFactory.Companion.setKeyHash
-                    if (composer.g() || composer.y() != keyHash) {
-                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash)
+                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposeUpdater.set(composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, LayoutNodeFactory.Companion.setModifier)
+                    ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // A null bank or a bank with no icon URL takes the arrow-only branch below.
                     val iconUrl: String? = selectedBank?.iconUrl
                     val shown: Unit?
                     if (iconUrl == null) {
                         // Each branch opens its own group key, so switching between icon and no
                         // icon replaces the group instead of mixing slots.
-                        composer.N(467965130)
-                        composer.H()
+                        composer.startReplaceGroup(467965130)
+                        composer.endReplaceGroup()
                         shown = null
                     } else {
-                        composer.N(467965131)
+                        composer.startReplaceGroup(467965131)
                         val iconModifier = TestTagKt.a(SizeKt.r(companion, 24.0f), "deposit_selected_bank_icon")
                         // The same drawable serves as both placeholder and error image.
                         val placeholder = PainterResources.painter(2131232218, 0, composer)
@@ -85,27 +91,27 @@ class MultiCaseLambda(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                             ColorResources.color(2131101795, composer), composer, 432, 0,
                         )
                         SpacerLayout.spacer(composer, SizeKt.w(companion, 12.0f))
-                        composer.H()
+                        composer.endReplaceGroup()
                         shown = Unit
                     }
                     // Shown is null only when no icon was drawn, so exactly one arrow is emitted
                     // in either case.
                     if (shown == null) {
-                        composer.N(469104939)
+                        composer.startReplaceGroup(469104939)
                         val arrowModifier = TestTagKt.a(SizeKt.r(companion, 20.0f), "deposit_bank_selector_arrow_icon")
                         IconImage.icon(
                             PainterResources.painter(2131230997, 0, composer), null, arrowModifier,
                             ColorResources.color(2131101795, composer), composer, 432, 0,
                         )
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
                         // This empty group keeps the slot structure matched to the no-icon branch.
-                        composer.N(1816210659)
-                        composer.H()
+                        composer.startReplaceGroup(1816210659)
+                        composer.endReplaceGroup()
                     }
-                    composer.s()
+                    composer.endNode()
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

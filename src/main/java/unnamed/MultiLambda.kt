@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -32,71 +38,71 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                 val a1 = arg1 as Composer
                 val intValue = arg2 as Int
                 // The body is skipped when nothing changed and skipping is allowed.
-                if (a1.q(intValue and 1, intValue and 3 != 2)) {
+                if ((intValue and 3 != 2 || !a1.skipping)) {
                     val buttonState = FlowStates.collect(hae.getViewModel().buttonState, a1, 0, 7)
                     val dialogState = FlowStates.collect(hae.getViewModel().dialogState, a1, 0, 7)
-                    var y = a1.y()
+                    var y = a1.rememberedValue()
                     val empty = Composer.a_2.a
                     // Semantics are created once and remembered; later compositions reuse the
                     // stored instance.
                     if (y == empty) {
                         y = ScreenSemantics()
-                        a1.r(y)
+                        a1.updateRememberedValue(y)
                     }
                     val base = Modifier.Companion
                     val semanticsModifier = Semantics.semantics(base, false, y as Function1<*, *>)
                     val alignment = androidx.compose.ui.Alignment.defaults.boxStart
                     val x3w = Boxes.measurePolicy(alignment, false)
-                    val currentCompositeKeyHash = a1.m().hashCode()
-                    val likeItem = a1.o()
+                    val currentCompositeKeyHash = a1.compoundKeyHash.hashCode()
+                    val likeItem = a1.currentCompositionLocalMap
                     val materializeModifier = a1.materialize(semanticsModifier)
-                    val constructorFunction = UiNodes.Hooks.factory
-                    if (a1.k() == null) {
-                        ComposeErrors.invalidApplier()
+                    val constructorFunction = ComposeUiNode.Constructor
+                    if (a1.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    a1.D()
-                    if (a1.g()) {
-                        a1.F(constructorFunction)
+                    a1.startReusableNode()
+                    if (a1.inserting) {
+                        a1.createNode(constructorFunction)
                     } else {
-                        a1.p()
+                        a1.useNode()
                     }
-                    val measurePolicySetter = UiNodes.Hooks.setMeasurePolicy
-                    NodeUpdater.set(a1, x3w, measurePolicySetter)
-                    val localMapSetter = UiNodes.Hooks.setLocalMap
-                    NodeUpdater.set(a1, likeItem, localMapSetter)
-                    val setCompositeKeyHash = UiNodes.Hooks.setKeyHash
-                    if (a1.g() || a1.y() != currentCompositeKeyHash) {
+                    val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
+                    ComposeUpdater.set(a1, x3w, measurePolicySetter)
+                    val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
+                    ComposeUpdater.set(a1, likeItem, localMapSetter)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash) {
                         CompositeKeyUpdater.update(currentCompositeKeyHash, a1, currentCompositeKeyHash, setCompositeKeyHash)
                     }
-                    val updater = UiNodes.Hooks.setModifier
-                    NodeUpdater.set(a1, materializeModifier, updater)
+                    val updater = ComposeUiNode.SetModifier
+                    ComposeUpdater.set(a1, materializeModifier, updater)
                     // The dialog is composed only while the dialog state is visible, and each
                     // branch has its own group key.
                     if ((dialogState.value as DialogUiState).visible) {
-                        a1.N(940721509)
+                        a1.startReplaceGroup(940721509)
                         val context = dialogState.value as DialogUiState
-                        val changed = a1.A(hae)
-                        var dismissAction = a1.y()
+                        val changed = a1.changedInstance(hae)
+                        var dismissAction = a1.rememberedValue()
                         // The callbacks are recreated when the fragment instance changes, so they
                         // never keep hold of an older fragment.
                         if (changed || dismissAction == empty) {
                             dismissAction = FragmentAction(hae, 0)
-                            a1.r(dismissAction)
+                            a1.updateRememberedValue(dismissAction)
                         }
                         val function0 = dismissAction as Function0<*>
-                        val changed2 = a1.A(hae)
-                        var resultHandler = a1.y()
+                        val changed2 = a1.changedInstance(hae)
+                        var resultHandler = a1.rememberedValue()
                         if (changed2 || resultHandler == empty) {
                             resultHandler = FragmentResultHandler(hae)
-                            a1.r(resultHandler)
+                            a1.updateRememberedValue(resultHandler)
                         }
                         val function1 = resultHandler as Function1<*, *>
                         DialogViews.dialog(context, null, function0, function1, a1, 0)
-                        a1.H()
+                        a1.endReplaceGroup()
                     } else {
-                        a1.N(941232761)
-                        a1.H()
+                        a1.startReplaceGroup(941232761)
+                        a1.endReplaceGroup()
                     }
                     val paddedModifier = androidx.compose.foundation.layout.h.j(
                         androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
@@ -107,42 +113,42 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                         5
                     )
                     val x3w1 = Boxes.measurePolicy(alignment, false)
-                    val currentCompositeKeyHash1 = a1.m().hashCode()
-                    val likeItem1 = a1.o()
+                    val currentCompositeKeyHash1 = a1.compoundKeyHash.hashCode()
+                    val likeItem1 = a1.currentCompositionLocalMap
                     val materializeModifier1 = a1.materialize(paddedModifier)
-                    if (a1.k() == null) {
-                        ComposeErrors.invalidApplier()
+                    if (a1.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    a1.D()
-                    if (a1.g()) {
-                        a1.F(constructorFunction)
+                    a1.startReusableNode()
+                    if (a1.inserting) {
+                        a1.createNode(constructorFunction)
                     } else {
-                        a1.p()
+                        a1.useNode()
                     }
-                    NodeUpdater.set(a1, x3w1, measurePolicySetter)
-                    NodeUpdater.set(a1, likeItem1, localMapSetter)
-                    if (a1.g() || a1.y() != currentCompositeKeyHash1) {
+                    ComposeUpdater.set(a1, x3w1, measurePolicySetter)
+                    ComposeUpdater.set(a1, likeItem1, localMapSetter)
+                    if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash1) {
                         CompositeKeyUpdater.update(currentCompositeKeyHash1, a1, currentCompositeKeyHash1, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(a1, materializeModifier1, updater)
+                    ComposeUpdater.set(a1, materializeModifier1, updater)
                     // Full-width button, 44 units tall, inside a box padded 16 units on the sides,
                     // 20 on top and 16 on the bottom.
                     val buttonModifier = androidx.compose.foundation.layout.j.i(
                         androidx.compose.foundation.layout.j.g(base, 1.0f), 44.0f
                     )
                     val context2 = buttonState.value as ButtonUiState
-                    val changed3 = a1.A(hae)
-                    var buttonAction = a1.y()
+                    val changed3 = a1.changedInstance(hae)
+                    var buttonAction = a1.rememberedValue()
                     if (changed3 || buttonAction == empty) {
                         buttonAction = FragmentButtonAction(hae)
-                        a1.r(buttonAction)
+                        a1.updateRememberedValue(buttonAction)
                     }
                     ButtonViews.button(buttonModifier, context2, buttonAction as Function0<*>, a1, 6)
-                    a1.s()
-                    a1.s()
+                    a1.endNode()
+                    a1.endNode()
                 } else {
-                    a1.G()
+                    a1.skipToGroupEnd()
                 }
             }
 

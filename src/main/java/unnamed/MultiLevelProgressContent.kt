@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import com.velravio.multilevel.common.model.UserLevelProgressDto
 import androidx.compose.ui.materialize
@@ -48,9 +53,9 @@ class MultiLevelProgressContent(
         // changed, bit 2 means unchanged.
         if ((changed2 and 6) == 0) {
             changed2 =
-                changed2 or if (composer.M(scope)) 4 else 2
+                changed2 or if (composer.changed(scope)) 4 else 2
         }
-        if (composer.q(changed2 and 1, (changed2 and 19) != 18)) {
+        if (((changed2 and 19) != 18 || !composer.skipping)) {
 
             val isCompact = this.isCompact
 
@@ -59,7 +64,7 @@ class MultiLevelProgressContent(
             // In compact mode the scaled 88 + 8 are reserved. With a scale factor of 1 and a
             // maxWidth of 300, that leaves 204 for the bar.
             if (isCompact) {
-                composer.N(-1618428075)
+                composer.startReplaceGroup(-1618428075)
 
                 val scaledWidth =
                     ScreenScale.factor(composer) *
@@ -70,10 +75,10 @@ class MultiLevelProgressContent(
                             8.0f +
                             scaledWidth
 
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1618342205)
-                composer.H()
+                composer.startReplaceGroup(-1618342205)
+                composer.endReplaceGroup()
 
                 protectValue = 0.0f
             }
@@ -129,10 +134,10 @@ class MultiLevelProgressContent(
                 )
 
             val rowSeed =
-                java.lang.Long.hashCode(composer.m())
+                java.lang.Long.hashCode(composer.compoundKeyHash)
 
             val rowLocals =
-                composer.o()
+                composer.currentCompositionLocalMap
 
             val rowModifier =
                 composer.materialize(outerModifier)
@@ -140,32 +145,27 @@ class MultiLevelProgressContent(
             val nodeFactory =
                 ComposeNodes.ComposeColorKeys.nodeFactory
 
-            if (composer.k() == null)
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null)
+                invalidApplier()
 
-            composer.D()
+            composer.startReusableNode()
 
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
-            ComposerSetter.set(composer, rowPolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposerSetter.set(composer, rowLocals, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+            ComposeUpdater.set(composer, rowPolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeNodes.ComposeColorKeys.setCompositionLocals)
 
-            if (composer.g() ||
-                composer.y() != rowSeed
+            if (composer.inserting ||
+                composer.rememberedValue() != rowSeed
             ) {
-                ComposerHashUpdater.update(
-                    rowSeed,
-                    composer,
-                    rowSeed,
-                    ComposeNodes.ComposeColorKeys.setCompositeKeyHash
-                )
+                ComposeUpdater.set(composer, rowSeed, ComposeNodes.ComposeColorKeys.setCompositeKeyHash)
             }
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 rowModifier,
                 ComposeNodes.ComposeColorKeys.setModifier
@@ -200,10 +200,10 @@ class MultiLevelProgressContent(
 
             // The transition spec is cached in the slot table once; the sentinel check means it is
             // built only on first composition.
-            var roundBarTransition = composer.y()
+            var roundBarTransition = composer.rememberedValue()
             if (roundBarTransition === androidx.compose.runtime.Composer.Empty) {
                 roundBarTransition = RoundBarTransitionSpec()
-                composer.r(roundBarTransition)
+                composer.updateRememberedValue(roundBarTransition)
             }
 
             // The round bar and the bonus button below are both driven by isCompleted, so they
@@ -239,10 +239,10 @@ class MultiLevelProgressContent(
 
                 // Both branches open a group that is closed after the if, keeping the group
                 // structure balanced.
-                composer.N(261973699)
+                composer.startReplaceGroup(261973699)
 
                 val spacerWidth =
-                    (composer.O(ScreenScale.local) as ScreenScaleValue).factor *
+                    (composer.consume(ScreenScale.local) as ScreenScaleValue).factor *
                             5.0f
 
                 Spacers.spacer(
@@ -254,15 +254,15 @@ class MultiLevelProgressContent(
                 )
 
             } else {
-                composer.N(243881355)
+                composer.startReplaceGroup(243881355)
             }
 
-            composer.H()
+            composer.endReplaceGroup()
 
-            var bonusTransition = composer.y()
+            var bonusTransition = composer.rememberedValue()
             if (bonusTransition === androidx.compose.runtime.Composer.Empty) {
                 bonusTransition = BonusButtonTransitionSpec()
-                composer.r(bonusTransition)
+                composer.updateRememberedValue(bonusTransition)
             }
 
             androidx.compose.animation.a.b(
@@ -291,25 +291,25 @@ class MultiLevelProgressContent(
                 42
             )
 
-            composer.s()
+            composer.endNode()
 
             if (isBonusVisible.value as Boolean) {
 
-                composer.N(-1610594530)
+                composer.startReplaceGroup(-1610594530)
 
                 // The dismiss callback is rebuilt when the viewModel instance changes, so the
                 // popup never dismisses through a stale viewModel.
                 val changedKey =
-                    composer.A(viewModel)
+                    composer.changedInstance(viewModel)
 
                 var dismissAction =
-                    composer.y()
+                    composer.rememberedValue()
 
                 if (changedKey ||
                     dismissAction === androidx.compose.runtime.Composer.Empty
                 ) {
                     dismissAction = ViewModelCallback(viewModel, 1)
-                    composer.r(dismissAction)
+                    composer.updateRememberedValue(dismissAction)
                 }
 
                 PopupDialog.show(
@@ -350,13 +350,13 @@ class MultiLevelProgressContent(
                 )
 
             } else {
-                composer.N(-1632628121)
+                composer.startReplaceGroup(-1632628121)
             }
 
-            composer.H()
+            composer.endReplaceGroup()
 
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import com.velravio.cms.utils.CMSUpdate
 import android.content.res.Configuration
@@ -22,7 +29,7 @@ class MultiplierBetPanel(
     override operator fun invoke(composer: Composer, changed: Int) {
         // Low bits of changed say whether parameters moved; when nothing changed and the composer
         // allows skipping, the whole body is skipped via skipToGroupEnd.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val multiplierBetState = viewModel.firstBetContainer()
             val containerIndex = viewModel.containerIndex
             val uiState: BetContainerState =
@@ -34,15 +41,15 @@ class MultiplierBetPanel(
                 .background(AppColors.panelBackground, PanelShapes.container)
 
             // Box layout node that holds the panel content
-            val measurePolicy = BoxPolicies.measurePolicy(ContentAlignment.topStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(ContentAlignment.topStart, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A layout node can only be emitted under an applier; with none, composition cannot
             // continue, so it fails here.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -53,15 +60,15 @@ class MultiplierBetPanel(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged hash costs no node update.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 CompositeKeyUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, UiNodeOps.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             // A round with no entry in the placed-bets map counts as not bet on.
             val isRoundBet = viewModel.firstBetContainer()

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("MultiplierComponentsKt")
 
 package unnamed
@@ -73,7 +75,7 @@ fun drawRotatingEarth(
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant node update on each recomposition.
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, materialized, ComposeColorKeys.setModifier)
@@ -291,7 +293,7 @@ fun showFlyingUfo(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
 
         val setModifier = ComposeColorKeys.setModifier
@@ -549,7 +551,7 @@ fun showFlyingUfo(
         ComposeUpdater.set(group, vanishPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, vanishLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != vanishKeyHash) {
-            KeyHashUpdater.update(vanishKeyHash, group, vanishKeyHash, setKeyHash)
+            ComposeUpdater.set(group, vanishKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, vanishMaterialized, setModifier)
@@ -721,7 +723,7 @@ fun showPoweringUpAndMultiplier(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
 
         val setModifier = ComposeColorKeys.setModifier
@@ -743,7 +745,7 @@ fun showPoweringUpAndMultiplier(
         ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, columnLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != columnKeyHash) {
-            KeyHashUpdater.update(columnKeyHash, group, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, columnKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, columnMaterialized, setModifier)
@@ -893,7 +895,7 @@ fun showPoweringUpAndMultiplier(
             ComposeUpdater.set(group, overlayPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, overlayLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != overlayKeyHash) {
-                KeyHashUpdater.update(overlayKeyHash, group, overlayKeyHash, setKeyHash)
+                ComposeUpdater.set(group, overlayKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(group, overlayMaterialized, setModifier)
@@ -913,7 +915,7 @@ fun showPoweringUpAndMultiplier(
             ComposeUpdater.set(group, poweringColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, poweringLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != poweringKeyHash) {
-                KeyHashUpdater.update(poweringKeyHash, group, poweringKeyHash, setKeyHash)
+                ComposeUpdater.set(group, poweringKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(group, poweringMaterialized, setModifier)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -219,11 +225,11 @@ class MultiplierRoundContent(
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = composer.materialize(boxModifier)
-        val nodeConstructor = UiNode.Companion.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         // Nodes can only be emitted with an applier attached; without one, composition fails here
         // rather than building a detached tree.
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -232,18 +238,18 @@ class MultiplierRoundContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
-        NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-        val setCompositionLocals = UiNode.Companion.setCompositionLocals
-        NodeUpdater.set(composer, localMap, setCompositionLocals)
-        val setKeyHash = UiNode.Companion.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, localMap, setCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on first insert or when it differs from the stored one, so
         // unchanged recompositions skip the write.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, compositeKeyHash, setKeyHash)
         }
-        val setModifier = UiNode.Companion.setModifier
-        NodeUpdater.set(composer, materializedModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, materializedModifier, setModifier)
 
         val currentWidth = widthState.value
         // The extra fourth-car layer is drawn for four cars only, and not while the staged winner
@@ -292,7 +298,7 @@ class MultiplierRoundContent(
             val trackLocalMap = composer.currentCompositionLocalMap
             val trackModifier = composer.materialize(trackBoxModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -301,12 +307,12 @@ class MultiplierRoundContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, trackMeasurePolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, trackLocalMap, setCompositionLocals)
+            ComposeUpdater.set(composer, trackMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, trackLocalMap, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != trackKeyHash) {
-                CompositeKeyHashes.update(trackKeyHash, composer, trackKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, trackKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, trackModifier, setModifier)
+            ComposeUpdater.set(composer, trackModifier, setModifier)
             val car1File = (car1 as SnapshotValue<File>).value
             val car2File = (car2 as SnapshotValue<File>).value
             val car3File = (car3 as SnapshotValue<File>).value
@@ -370,7 +376,7 @@ class MultiplierRoundContent(
                 val stagedLocalMap = composer.currentCompositionLocalMap
                 val stagedModifier = composer.materialize(stagedBoxModifier)
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -379,12 +385,12 @@ class MultiplierRoundContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, stagedMeasurePolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, stagedLocalMap, setCompositionLocals)
+                ComposeUpdater.set(composer, stagedMeasurePolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, stagedLocalMap, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != stagedKeyHash) {
-                    CompositeKeyHashes.update(stagedKeyHash, composer, stagedKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, stagedKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, stagedModifier, setModifier)
+                ComposeUpdater.set(composer, stagedModifier, setModifier)
                 if (stagedCarState.intValue == 4) {
                     composer.startReplaceGroup(1723013063)
                     ExtraCarLayer.content(

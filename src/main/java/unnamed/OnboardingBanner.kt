@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import android.content.res.Configuration
 import androidx.compose.runtime.Composer
@@ -123,10 +129,10 @@ class OnboardingBanner(
             val rootKeyHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
-            val rootFactory = UiNode.constructor
+            val rootFactory = ComposeUiNode.Constructor
             // Layout nodes need the expected applier; any other applier is an error.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // Creates a new node on first composition and reuses the existing one on
@@ -136,15 +142,15 @@ class OnboardingBanner(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rootPolicy, UiNode.setMeasurePolicy)
-            NodeUpdater.set(composer, rootLocals, UiNode.setLocals)
-            val rootSetKeyHash = UiNode.setKeyHash
+            ComposeUpdater.set(composer, rootPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rootLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val rootSetKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, rootSetKeyHash)
+                ComposeUpdater.set(composer, rootKeyHash, rootSetKeyHash)
             }
-            NodeUpdater.set(composer, rootMaterialized, UiNode.setModifier)
+            ComposeUpdater.set(composer, rootMaterialized, ComposeUiNode.SetModifier)
 
             val configuration = composer.consume(LocalConfiguration) as Configuration
             val density = composer.consume(UiLocals.density) as ScreenDensity
@@ -198,9 +204,9 @@ class OnboardingBanner(
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
-            val nodeFactory = UiNode.constructor
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -208,16 +214,16 @@ class OnboardingBanner(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNode.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNode.setLocals
-            NodeUpdater.set(composer, columnLocals, setLocals)
-            val setKeyHash = UiNode.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = UiNode.setModifier
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             val sheetBoxModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
             val sheetBoxPolicy = BoxLayouts.measurePolicy(sheetAlignment, false)
@@ -225,7 +231,7 @@ class OnboardingBanner(
             val sheetBoxLocals = composer.currentCompositionLocalMap
             val sheetBoxMaterialized = composer.materialize(sheetBoxModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -233,12 +239,12 @@ class OnboardingBanner(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, sheetBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, sheetBoxLocals, setLocals)
+            ComposeUpdater.set(composer, sheetBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, sheetBoxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != sheetBoxKeyHash) {
-                KeyHashUpdater.update(sheetBoxKeyHash, composer, sheetBoxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, sheetBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, sheetBoxMaterialized, setModifier)
+            ComposeUpdater.set(composer, sheetBoxMaterialized, setModifier)
             VipTheme.wrap(
                 6,
                 androidx.compose.runtime.internal.composableLambda(

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.Composer
@@ -41,40 +45,40 @@ class OnboardingContent2(
         val flags = p2 as Int
         // Bit 0 of the flags and the low-two-bits check decide whether this pass must run; when it
         // is skipped, G() skips the group.
-        if (it.q(flags and 1, (flags and 3) != 2)) {
+        if (((flags and 3) != 2 || !it.skipping)) {
             val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
             val hash = 48
             val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, it, hash)
-            val hc = java.lang.Long.hashCode(it.m())
-            val local = it.o()
+            val hc = java.lang.Long.hashCode(it.compoundKeyHash)
+            val local = it.currentCompositionLocalMap
             val modifier = it.materialize(fillWidth)
-            val constructor = LayoutNodes.nodeFactory
+            val constructor = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier; without one this path throws instead of
             // building a detached node.
-            if (it.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (it.applier == null) {
+                invalidApplier()
                 throw null
             } else {
-                it.D()
+                it.startReusableNode()
                 // A new node is created only while inserting; on recomposition p() reuses the
                 // existing node.
-                if (it.g()) {
-                    it.F(constructor)
+                if (it.inserting) {
+                    it.createNode(constructor)
                 } else {
-                    it.p()
+                    it.useNode()
                 }
             }
-            val set = LayoutNodes.setMeasurePolicy
+            val set = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(it, columnPolicy, set)
-            val localAccessor = LayoutNodes.setCompositionLocalMap
+            val localAccessor = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(it, local, localAccessor)
-            val set2 = LayoutNodes.setCompositeKeyHash
+            val set2 = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written on insert, or when it differs from the stored slot
             // value.
-            if (it.g() || hc != it.y()) {
+            if (it.inserting || hc != it.rememberedValue()) {
                 ComposeItemKey.updateCompositeKeyHash(hc, it, hc, set2)
             }
-            val modifier2 = LayoutNodes.setModifier
+            val modifier2 = ComposeUiNode.SetModifier
             ComposeUpdater.set(it, modifier, modifier2)
             
             val usageCard = uiState.currentStep()
@@ -82,11 +86,11 @@ class OnboardingContent2(
             val card = androidx.compose.foundation.layout.j.i(boxModifier, padding)
             
             // Transition spec is created once and kept in the composition
-            var body = it.y()
+            var body = it.rememberedValue()
             val initialStage = Composer.Empty
             if (body == initialStage) {
                 body = kotlin.coroutines.jvm.internal.SuspendLambda(1)
-                it.r(body)
+                it.updateRememberedValue(body)
             }
             
             // The animated content is keyed by the current step, so each step change runs the
@@ -96,23 +100,23 @@ class OnboardingContent2(
             // Second node: a box wrapping the bottom column, reusing the node factory and setters
             // from the first node.
             val targetLayoutBox = BoxMeasurePolicyProvider.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val hc2 = java.lang.Long.hashCode(it.m())
-            val local2 = it.o()
+            val hc2 = java.lang.Long.hashCode(it.compoundKeyHash)
+            val local2 = it.currentCompositionLocalMap
             val modifier3 = it.materialize(Modifier)
-            if (it.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (it.applier == null) {
+                invalidApplier()
                 throw null
             } else {
-                it.D()
-                if (it.g()) {
-                    it.F(constructor)
+                it.startReusableNode()
+                if (it.inserting) {
+                    it.createNode(constructor)
                 } else {
-                    it.p()
+                    it.useNode()
                 }
             }
             ComposeUpdater.set(it, targetLayoutBox, set)
             ComposeUpdater.set(it, local2, localAccessor)
-            if (it.g() || hc2 != it.y()) {
+            if (it.inserting || hc2 != it.rememberedValue()) {
                 ComposeItemKey.updateCompositeKeyHash(hc2, it, hc2, set2)
             }
             ComposeUpdater.set(it, modifier3, modifier2)
@@ -123,23 +127,23 @@ class OnboardingContent2(
             
             // Third node: a column aligned bottom-center inside the full-width box.
             val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, it, 0)
-            val hc3 = java.lang.Long.hashCode(it.m())
-            val local3 = it.o()
+            val hc3 = java.lang.Long.hashCode(it.compoundKeyHash)
+            val local3 = it.currentCompositionLocalMap
             val modifier4 = it.materialize(targetRowCardiff)
-            if (it.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (it.applier == null) {
+                invalidApplier()
                 throw null
             } else {
-                it.D()
-                if (it.g()) {
-                    it.F(constructor)
+                it.startReusableNode()
+                if (it.inserting) {
+                    it.createNode(constructor)
                 } else {
-                    it.p()
+                    it.useNode()
                 }
             }
             ComposeUpdater.set(it, targetColumnPolicy, set)
             ComposeUpdater.set(it, local3, localAccessor)
-            if (it.g() || hc3 != it.y()) {
+            if (it.inserting || hc3 != it.rememberedValue()) {
                 ComposeItemKey.updateCompositeKeyHash(hc3, it, hc3, set2)
             }
             ComposeUpdater.set(it, modifier4, modifier2)
@@ -149,17 +153,17 @@ class OnboardingContent2(
             val i = ModifierAlpha.alpha(HorizontalAlignElement(alignmentCenter), (alignment.getValue() as Number).toFloat())
             
             // The skip action is recreated whenever the state or the callback changes
-            val key1 = it.M(uiState)
+            val key1 = it.changed(uiState)
             val skip = onSkip
-            val key2 = it.M(skip)
+            val key2 = it.changed(skip)
             val wrap1 = key1 or key2
             
-            val wrap2 = it.y()
+            val wrap2 = it.rememberedValue()
             // With unchanged keys the stored action is reused, unless the slot is still empty.
             val wrap3 = if (!wrap1) wrap2 == initialStage else true
             val wrap4 = if (wrap3) {
                 val newAction = OnSkipAction(skip, uiState)
-                it.r(newAction)
+                it.updateRememberedValue(newAction)
                 newAction
             } else {
                 wrap2
@@ -181,9 +185,9 @@ class OnboardingContent2(
             ComposeSpacer.spacer(it, androidx.compose.foundation.layout.j.i(Modifier, bottomSpace))
             // Three s() calls close, in reverse order, the three nodes opened above; a missing
             // call leaves the group tree unbalanced.
-            it.s()
-            it.s()
-            it.s()
+            it.endNode()
+            it.endNode()
+            it.endNode()
             
             val topSpace = -4f
             // The icon button is offset 4 units upward from the top-end corner after padding.
@@ -192,7 +196,7 @@ class OnboardingContent2(
             val button = DimenResources.dimen(2131165419, 6, it)
             IconButtons.iconButton(onClick, androidx.compose.foundation.layout.j.r(modifier5, button), false, null, OnboardingSingletons.buttonContent, it, 196608, 28)
         } else {
-            it.G()
+            it.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -43,15 +45,15 @@ object OptionListScreen {
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.Companion.setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.Companion.setCompositionLocals)
+            ComposeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.Companion.setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, UiNodeSetters.Companion.setCompositionLocals)
             val setKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // nodes skip the write.
             if (composerImpl.S || composerImpl.y() != keyHash) {
-                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.Companion.setModifier)
+            ComposeUpdater.set(composerImpl, materialized, UiNodeSetters.Companion.setModifier)
             // Shifting flags left by 9 moves onBack's change bits into the slot topBar expects for
             // its sixth argument.
             TopBars.topBar(
@@ -102,15 +104,15 @@ object OptionListScreen {
                     composerImpl.p()
                 }
                 val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
-                NodeUpdater.set(composerImpl, itemColumnPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composerImpl, itemColumnPolicy, setMeasurePolicy)
                 val setCompositionLocals = UiNodeSetters.Companion.setCompositionLocals
-                NodeUpdater.set(composerImpl, itemLocalMap, setCompositionLocals)
+                ComposeUpdater.set(composerImpl, itemLocalMap, setCompositionLocals)
                 val setCompositeKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
                 if (composerImpl.S || composerImpl.y() != itemKeyHash) {
-                    KeyHashUpdater.update(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, itemKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = UiNodeSetters.Companion.setModifier
-                NodeUpdater.set(composerImpl, itemModifier, setModifier)
+                ComposeUpdater.set(composerImpl, itemModifier, setModifier)
 
                 // Disabled rows get a background color instead of a click handler.
                 val rowModifier: androidx.compose.ui.Modifier
@@ -151,12 +153,12 @@ object OptionListScreen {
                 } else {
                     composerImpl.p()
                 }
-                NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
-                NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
+                ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
                 if (composerImpl.S || composerImpl.y() != rowKeyHash) {
-                    KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, rowKeyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(composerImpl, materializedRow, setModifier)
+                ComposeUpdater.set(composerImpl, materializedRow, setModifier)
                 val title = StringResources.stringResource(option.titleRes, arrayOf<Any>(), composerImpl)
                 val titleModifier = androidx.compose.foundation.layout.h.j(companion, 16.0f, 16.0f, 0.0f, 16.0f, 4)
                 val colorKey: Int

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("OptionSheetComposablesKt")
 
 package unnamed
@@ -42,7 +44,7 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
         val empty = Composer.Empty
@@ -130,7 +132,7 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
         val titleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
@@ -196,7 +198,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
         impl.startReplaceGroup(-751254626)
@@ -224,7 +226,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             ComposeUpdater.set(impl, groupLocals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
             val groupSetKey = ComposeNodes.ComposeColorKeys.SetIntFactory
             if (impl.inserting || impl.rememberedValue() != groupHash) {
-                ComposeKeyHelper.updateKey(groupHash, impl, groupHash, groupSetKey)
+                ComposeUpdater.set(impl, groupHash, groupSetKey)
             }
             ComposeUpdater.set(impl, groupModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
             // Passing 0 for changed leaves every slot unknown, so TitleAndSubtitle computes all of
@@ -316,7 +318,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
         val iconUrl = option.iconUrl

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.materialize
 
@@ -19,7 +25,7 @@ class OtpFormContent(
         val composer = o1 as androidx.compose.runtime.Composer
         val flags = o2 as Int
         // Skips the whole body when flags show nothing changed and skipping is allowed.
-        if (composer.q(flags and 1, (flags and 0x11) != 16)) {
+        if (((flags and 0x11) != 16 || !composer.skipping)) {
             OtpFormHeader.render(0, composer)
             val modifier = androidx.compose.ui.Modifier.Companion
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 28.0f))
@@ -43,59 +49,59 @@ class OtpFormContent(
             val firstRowArrangement = Arrangements.Spaced(9.0f, true, SpacingAlignment())
             val rowAlignment = androidx.compose.ui.Alignment.Top
             val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
-            val firstRowKeyHash = composer.m().hashCode()
-            val firstRowLocals = composer.o()
+            val firstRowKeyHash = composer.compoundKeyHash.hashCode()
+            val firstRowLocals = composer.currentCompositionLocalMap
             val firstRowModifier = composer.materialize(modifier)
-            val create = UiNodes.Ops.create
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            val create = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
             // Each row node is opened here and closed by the matching s call after its two cells.
-            composer.D()
-            if (composer.g()) {
-                composer.F(create)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(create)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, firstRowPolicy, setMeasurePolicy)
-            val setLocals = UiNodes.Ops.setLocals
-            NodeUpdater.set(composer, firstRowLocals, setLocals)
-            val setKeyHash = UiNodes.Ops.setKeyHash
-            if (composer.g() || composer.y() != firstRowKeyHash) {
-                KeyHashUpdater.update(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, firstRowPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, firstRowLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != firstRowKeyHash) {
+                ComposeUpdater.set(composer, firstRowKeyHash, setKeyHash)
             }
-            val setModifier = UiNodes.Ops.setModifier
-            NodeUpdater.set(composer, firstRowModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, firstRowModifier, setModifier)
             val rowScope = RowWeights.instance
             OtpFormSections.leadingCell(0, composer, rowScope.weight(1.0f, modifier, true), state.leadingValue)
             OtpFormSections.trailingPlaceholder(rowScope.weight(1.0f, modifier, true), composer, 0)
             // Closes the first row before the second opens; nesting order must match.
-            composer.s()
+            composer.endNode()
             val secondRowPolicy = RowLayout.measurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
-            val secondRowKeyHash = composer.m().hashCode()
-            val secondRowLocals = composer.o()
+            val secondRowKeyHash = composer.compoundKeyHash.hashCode()
+            val secondRowLocals = composer.currentCompositionLocalMap
             val secondRowModifier = composer.materialize(modifier)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(create)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(create)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, secondRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, secondRowLocals, setLocals)
-            if (composer.g() || composer.y() != secondRowKeyHash) {
-                KeyHashUpdater.update(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, secondRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, secondRowLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != secondRowKeyHash) {
+                ComposeUpdater.set(composer, secondRowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, secondRowModifier, setModifier)
+            ComposeUpdater.set(composer, secondRowModifier, setModifier)
             OtpFormSections.codeCell(rowScope.weight(1.0f, modifier, true), state.codeInput, state.codeError, onCodeChange, composer, 0)
             OtpFormSections.trailingCell(0, composer, rowScope.weight(1.0f, modifier, true), state.trailingValue)
-            composer.s()
+            composer.endNode()
             OtpFormSections.secondaryField(secondaryInput, onSecondaryInputChange, composer, 0)
             OtpFormSections.primaryField(primaryInput, onPrimaryInputChange, composer, 0)
             // Advanced settings sit before the submit button so their error state can block
@@ -119,7 +125,7 @@ class OtpFormContent(
             )
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

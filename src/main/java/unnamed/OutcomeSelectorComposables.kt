@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.view.View
@@ -71,21 +76,21 @@ fun renderOutcomeSelector(
         val currentCompositeKey = composable.compoundKeyHash.hashCode()
         val currentContext = composable.currentCompositionLocalMap
         val modifierRes = composable.materialize(rowModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composable.startReusableNode()
         if (composable.inserting) {
             composable.createNode(nodeFactory)
         } else {
             composable.useNode()
         }
-        ComposeUpdater.set(composable, rowPolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.set(composable, currentContext, ComposeNodes.Setters.setLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        ComposeUpdater.set(composable, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composable, currentContext, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored value differs.
         if (composable.inserting || composable.rememberedValue() != currentCompositeKey) {
-            ComposeKeyHelper.applyKeyHash(currentCompositeKey, composable, currentCompositeKey, setKeyHash)
+            ComposeUpdater.set(composable, currentCompositeKey, setKeyHash)
         }
-        ComposeUpdater.set(composable, modifierRes, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composable, modifierRes, ComposeUiNode.SetModifier)
 
         // The tab strip is only shown when there is more than one outcome
         if (outcomes.size > 1) {

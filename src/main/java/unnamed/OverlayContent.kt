@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,7 +31,7 @@ class OverlayContent(
             val compositionLocals = composer.currentCompositionLocalMap
             val modifier = composer.materialize(fillMaxSize)
             // Emits the layout node that hosts the animated content.
-            val factory = ComposeNodes.factory
+            val factory = ComposeUiNode.Constructor
             // Emitting a node needs an applier; without one this raises and throws instead of
             // continuing.
             if (composer.applier == null) {
@@ -41,15 +46,15 @@ class OverlayContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composer, compositionLocals, ComposeNodes.setLocals)
-            val setKeyHash = ComposeNodes.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, compositionLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written again only on insert or when the stored value differs from
             // the current key.
             if (composer.inserting || composer.rememberedValue() != key) {
                 ComposeItemKey.update(key, composer, key, setKeyHash)
             }
-            ComposeUpdater.set(composer, modifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
 
             val isVisible = state.isVisible
             // Each offset lambda is created once and remembered, so later compositions reuse the

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.materialize
 
@@ -30,11 +36,11 @@ internal class PaddedSizedContent(
             val keyHash: Int = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(paddedModifier)
-            val factory = UiNode.Companion.factory
+            val factory = ComposeUiNode.Constructor
             // Building a layout node needs an applier; without one an error is reported before the
             // node is emitted.
             if (composerImpl.applier == null) {
-                ComposeErrors.reportInvalidApplier()
+                invalidApplier()
             }
             composerImpl.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
@@ -44,15 +50,15 @@ internal class PaddedSizedContent(
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, UiNode.Companion.setMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, UiNode.Companion.setLocals)
-            val setKeyHash = UiNode.Companion.setKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it changed, saving a redundant
             // update.
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 ComposeItemKey.update(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materializedModifier, UiNode.Companion.setModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             IndicatorComponentsKt.Indicator(0, 1, composerImpl, null)
             composerImpl.endNode()
             composerImpl.endReplaceGroup()

@@ -1,6 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PageListKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -81,24 +86,24 @@ fun clickableIcon(
 
         val clickableModifier = ClickModifiers.clickable(ClickModifiers.withEnabled(modifier, enabledLocal), true, onClickLocal)
 
-        val boxMeasurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+        val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
 
         val composition1 = comp.compoundKeyHash.hashCode()
         val localCompositionLocal = comp.currentCompositionLocalMap
         val nodeModifier = comp.materialize(clickableModifier)
 
-        val applier = UiNodes.nodeFactory
+        val applier = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) comp.createNode(applier) else comp.useNode()
 
-        ComposerSetter.set(comp, boxMeasurePolicy, UiNodes.setMeasurePolicy)
-        ComposerSetter.set(comp, localCompositionLocal, UiNodes.setLocals)
+        ComposeUpdater.set(comp, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(comp, localCompositionLocal, ComposeUiNode.SetResolvedCompositionLocals)
 
-        val compositionHolder = UiNodes.setKeyHash
+        val compositionHolder = ComposeUiNode.SetCompositeKeyHash
         if (comp.inserting || comp.rememberedValue() != composition1) {
-            ComposeHashUpdater.update(composition1, comp, composition1, compositionHolder)
+            ComposeUpdater.set(comp, composition1, compositionHolder)
         }
-        ComposerSetter.set(comp, nodeModifier, UiNodes.setModifier)
+        ComposeUpdater.set(comp, nodeModifier, ComposeUiNode.SetModifier)
 
         // Moves the iconRes slot (bits 4–6) down into the first argument slot the painter lookup
         // expects. For example, 0x20 >> 3 gives 0x4, "changed".
@@ -184,14 +189,14 @@ fun pagedListLayout(
         val compositionLocalMap1 = comp.currentCompositionLocalMap
 
         val clickableModifier = comp.materialize(modifier)
-        val applier = UiNodes.nodeFactory
+        val applier = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) comp.createNode(applier) else comp.useNode()
 
-        ComposerSetter.set(comp, boxMeasurePolicy, UiNodes.setMeasurePolicy)
-        ComposerSetter.set(comp, compositionLocalMap1, UiNodes.setLocals)
-        if (comp.inserting || comp.rememberedValue() != hashCode1) ComposeHashUpdater.update(hashCode1, comp, hashCode1, UiNodes.setKeyHash)
-        ComposerSetter.set(comp, clickableModifier, UiNodes.setModifier)
+        ComposeUpdater.set(comp, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(comp, compositionLocalMap1, ComposeUiNode.SetResolvedCompositionLocals)
+        if (comp.inserting || comp.rememberedValue() != hashCode1) ComposeUpdater.set(comp, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(comp, clickableModifier, ComposeUiNode.SetModifier)
 
         val innerModifier = Modifier
         // changed1 = 28 sets the "omitted" bits for enabled (4), onClick (8) and color (16), so
@@ -301,19 +306,19 @@ fun pageRows(
             return
         }
 
-        val centerBox = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+        val centerBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
         val hashCode1 = p.compoundKeyHash.hashCode()
         val compositionLocalMap1 = p.currentCompositionLocalMap
 
         val nodeModifier = p.materialize(modifier)
-        val applier = UiNodes.nodeFactory
+        val applier = ComposeUiNode.Constructor
         p.startReusableNode()
         if (p.inserting) p.createNode(applier) else p.useNode()
 
-        ComposerSetter.set(p, centerBox, UiNodes.setMeasurePolicy)
-        ComposerSetter.set(p, compositionLocalMap1, UiNodes.setLocals)
-        if (p.inserting || p.rememberedValue() != hashCode1) ComposeHashUpdater.update(hashCode1, p, hashCode1, UiNodes.setKeyHash)
-        ComposerSetter.set(p, nodeModifier, UiNodes.setModifier)
+        ComposeUpdater.set(p, centerBox, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(p, compositionLocalMap1, ComposeUiNode.SetResolvedCompositionLocals)
+        if (p.inserting || p.rememberedValue() != hashCode1) ComposeUpdater.set(p, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(p, nodeModifier, ComposeUiNode.SetModifier)
 
         val spacedColumnPolicy = ColumnLayout.measurePolicy(
             ArrangementSpec.Spaced(4.0f, true, BaseSpacing()),
@@ -325,14 +330,14 @@ fun pageRows(
         val compositionLocalMap2 = p.currentCompositionLocalMap
         val columnModifier = p.materialize(Modifier)
 
-        val applier2 = UiNodes.nodeFactory
+        val applier2 = ComposeUiNode.Constructor
         p.startReusableNode()
         if (p.inserting) p.createNode(applier2) else p.useNode()
 
-        ComposerSetter.set(p, spacedColumnPolicy, UiNodes.setMeasurePolicy)
-        ComposerSetter.set(p, compositionLocalMap2, UiNodes.setLocals)
-        if (p.inserting || p.rememberedValue() != hashCode2) ComposeHashUpdater.update(hashCode2, p, hashCode2, UiNodes.setKeyHash)
-        ComposerSetter.set(p, columnModifier, UiNodes.setModifier)
+        ComposeUpdater.set(p, spacedColumnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(p, compositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
+        if (p.inserting || p.rememberedValue() != hashCode2) ComposeUpdater.set(p, hashCode2, ComposeUiNode.SetCompositeKeyHash)
+        ComposeUpdater.set(p, columnModifier, ComposeUiNode.SetModifier)
 
         val marker = p.f0()
         p.startReplaceGroup(2109192941)
@@ -356,14 +361,14 @@ fun pageRows(
             val comptLocalRow = p.currentCompositionLocalMap
             val rowModifier = p.materialize(Modifier)
 
-            val appRow = UiNodes.nodeFactory
+            val appRow = ComposeUiNode.Constructor
             p.startReusableNode()
             if (p.inserting) p.createNode(appRow) else p.useNode()
 
-            ComposerSetter.set(p, rowPolicy, UiNodes.setMeasurePolicy)
-            ComposerSetter.set(p, comptLocalRow, UiNodes.setLocals)
-            if (p.inserting || p.rememberedValue() != hashRow) ComposeHashUpdater.update(hashRow, p, hashRow, UiNodes.setKeyHash)
-            ComposerSetter.set(p, rowModifier, UiNodes.setModifier)
+            ComposeUpdater.set(p, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(p, comptLocalRow, ComposeUiNode.SetResolvedCompositionLocals)
+            if (p.inserting || p.rememberedValue() != hashRow) ComposeUpdater.set(p, hashRow, ComposeUiNode.SetCompositeKeyHash)
+            ComposeUpdater.set(p, rowModifier, ComposeUiNode.SetModifier)
 
             p.startReplaceGroup(1742259268)
             p.startReplaceGroup(-775082081)
@@ -387,19 +392,19 @@ fun pageRows(
                 val mod2 = androidx.compose.foundation.layout.j.i(baseModifier, 24.0f)
                 val finalBoxModifier = androidx.compose.foundation.layout.j.w(mod2, 80.0f)
 
-                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val hashItem = p.compoundKeyHash.hashCode()
                 val comptLocalItem = p.currentCompositionLocalMap
                 val itemBoxModifier = p.materialize(finalBoxModifier)
 
-                val itemApp = UiNodes.nodeFactory
+                val itemApp = ComposeUiNode.Constructor
                 p.startReusableNode()
                 if (p.inserting) p.createNode(itemApp) else p.useNode()
 
-                ComposerSetter.set(p, boxPolicy, UiNodes.setMeasurePolicy)
-                ComposerSetter.set(p, comptLocalItem, UiNodes.setLocals)
-                if (p.inserting || p.rememberedValue() != hashItem) ComposeHashUpdater.update(hashItem, p, hashItem, UiNodes.setKeyHash)
-                ComposerSetter.set(p, itemBoxModifier, UiNodes.setModifier)
+                ComposeUpdater.set(p, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(p, comptLocalItem, ComposeUiNode.SetResolvedCompositionLocals)
+                if (p.inserting || p.rememberedValue() != hashItem) ComposeUpdater.set(p, hashItem, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(p, itemBoxModifier, ComposeUiNode.SetModifier)
 
                 val textModifier = androidx.compose.foundation.layout.j.i(Modifier, 20.0f)
                 val currentText = list[itemIndex]

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import android.view.View
 import androidx.compose.foundation.clickable
@@ -20,7 +26,7 @@ class ParentWindowEffect(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        if (!composer.shouldExecute(changed and 0b1, (changed and 0b11) != 0b10)) {
+        if (!((changed and 0b11) != 0b10 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }
@@ -62,22 +68,22 @@ class ParentWindowEffect(
         val modifier1 = composer.materialize(clickable)
 
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
             throw KotlinNothingValueException()
         } else {
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.Constructor)
+                composer.createNode(ComposeUiNode.Constructor)
             } else {
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, box, ComposeNodes.SetMeasurePolicy)
+            ComposeUpdater.set(composer, box, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap1, ComposeNodes.SetDensity)
             if (composer.inserting || composer.rememberedValue() != hash1) {
-                ComposeItemKey.update(hash1, composer, hash1, ComposeNodes.SetCompositeKeyHash)
+                ComposeItemKey.update(hash1, composer, hash1, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, modifier1, ComposeNodes.SetModifier)
+            ComposeUpdater.set(composer, modifier1, ComposeUiNode.SetModifier)
 
             ButtonComposables.CloseButton(onDismiss, composer, 0)
 
@@ -93,22 +99,22 @@ class ParentWindowEffect(
             // Nested node inside the outer box; each startReusableNode needs a matching endNode in
             // reverse order.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw KotlinNothingValueException()
             } else {
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(ComposeNodes.Constructor)
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
 
-                ComposeUpdater.set(composer, box2, ComposeNodes.SetMeasurePolicy)
+                ComposeUpdater.set(composer, box2, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, localMap2, ComposeNodes.SetDensity)
                 if (composer.inserting || composer.rememberedValue() != hash2) {
-                    ComposeItemKey.update(hash2, composer, hash2, ComposeNodes.SetCompositeKeyHash)
+                    ComposeItemKey.update(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash)
                 }
-                ComposeUpdater.set(composer, modifier2, ComposeNodes.SetModifier)
+                ComposeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
 
                 ButtonComposables.ModalContainer(onDismiss, composer, 6)
 

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -84,12 +89,7 @@ object PaymentChannelsUi {
                     ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
                     val factory = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
                     if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
-                        ComposeKeyHelper.setKeyHash(
-                            compositionLocalMap,
-                            composer2,
-                            compositionLocalMap,
-                            factory,
-                        )
+                        ComposeUpdater.set(composer2, compositionLocalMap, factory)
                     }
                     ComposeUpdater.set(
                         composer2,
@@ -401,12 +401,7 @@ object PaymentChannelsUi {
             ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
             val factory2 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
-                ComposeKeyHelper.setKeyHash(
-                    compositionLocalMap,
-                    composer2,
-                    compositionLocalMap,
-                    factory2,
-                )
+                ComposeUpdater.set(composer2, compositionLocalMap, factory2)
             }
             ComposeUpdater.set(
                 composer2,
@@ -801,7 +796,7 @@ object PaymentChannelsUi {
                 // Emitting the row node requires an applier, so a missing one fails before the
                 // node is created.
                 if (composer.applier == null) {
-                    ApplierChecks.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import android.content.Context
 import android.text.format.DateUtils
@@ -30,7 +36,7 @@ fun StatItem(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(modifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // A new node is created only while inserting; otherwise the existing node is reused and
         // only its properties are updated.
@@ -39,15 +45,15 @@ fun StatItem(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The composite key is written when inserting or when the stored key differs, avoiding a
         // write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         TextComponents.text(
             label,
@@ -156,23 +162,23 @@ fun PersonalCodeCard(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(headerModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(composerImpl, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composerImpl, materialized, setModifier)
         val avatarBase = Clips.clip(androidx.compose.foundation.layout.j.r(modifierCompanion, 32.0f), Shapes.circle)
         // The avatar click action has no captured inputs, so it is created once and kept for the
         // life of this composition.
@@ -220,12 +226,12 @@ fun PersonalCodeCard(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, infoLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, infoLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != infoKeyHash) {
             CompositeKeys.update(infoKeyHash, composerImpl, infoKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, infoMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, infoMaterialized, setModifier)
         // The badge name is shown only when the viewer flag and the request's own user type both
         // say KOL; either one alone falls back to plain text.
         if (isKol && request.userType == UserType.KOL) {
@@ -412,23 +418,23 @@ fun HandleSection(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(composerImpl, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composerImpl, materialized, setModifier)
         if (isEnabled) {
             val isActive = request.isActive
             val demandLevel = request.demandLevel
@@ -475,12 +481,12 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, sharePolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, shareLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, sharePolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, shareLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != shareKeyHash) {
             CompositeKeys.update(shareKeyHash, composerImpl, shareKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, shareMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, shareMaterialized, setModifier)
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
         val addState = request.addState
         val idle = ActionState.Idle
@@ -576,12 +582,12 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, actionsPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, actionsLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, actionsPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, actionsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != actionsKeyHash) {
             CompositeKeys.update(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, actionsMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, actionsMaterialized, setModifier)
         val editBoxModifier = TestTags.tag(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.r(modifierCompanion, 32.0f),
@@ -591,7 +597,7 @@ fun HandleSection(
             "personal_code_handle_section_edit_box"
         )
         val actionBoxAlignment = androidx.compose.ui.Alignment.Defaults.actionBoxAlignment
-        val editBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
+        val editBoxPolicy = maybeCachedBoxMeasurePolicy(actionBoxAlignment, false)
         val editBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val editBoxLocalMap = composerImpl.currentCompositionLocalMap
         val editBoxMaterialized = composerImpl.materialize(editBoxModifier)
@@ -601,12 +607,12 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, editBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, editBoxLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, editBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, editBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != editBoxKeyHash) {
             CompositeKeys.update(editBoxKeyHash, composerImpl, editBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, editBoxMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, editBoxMaterialized, setModifier)
         // Only an idle edit state exposes the clickable icon; any other state shows a spinner that
         // cannot be tapped.
         if (request.editState == idle) {
@@ -678,7 +684,7 @@ fun HandleSection(
             androidx.compose.foundation.d.b(addBoxBase, addInteraction, addIndication, false, null, addClick as () -> Unit, 28),
             "personal_code_handle_section_add_box"
         )
-        val addBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
+        val addBoxPolicy = maybeCachedBoxMeasurePolicy(actionBoxAlignment, false)
         val addBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val addBoxLocalMap = composerImpl.currentCompositionLocalMap
         val addBoxMaterialized = composerImpl.materialize(addBoxModifier)
@@ -688,12 +694,12 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, addBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, addBoxLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, addBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, addBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addBoxKeyHash) {
             CompositeKeys.update(addBoxKeyHash, composerImpl, addBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
         val addRowModifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, modifierCompanion)
         val addRowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val addRowKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -705,12 +711,12 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, addRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, addRowLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, addRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, addRowLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addRowKeyHash) {
             CompositeKeys.update(addRowKeyHash, composerImpl, addRowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, addRowMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, addRowMaterialized, setModifier)
         // The spinner is shown only for the loading state, while the text switches to the busy
         // string for any non-idle state, so other states show busy text without a spinner.
         if (addState == ActionState.Loading) {
@@ -831,20 +837,20 @@ fun HubCard(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         composerImpl.startReplaceGroup(-1690317906)
         var deleteClick = composerImpl.rememberedValue()
         if (deleteClick == empty) {
@@ -960,22 +966,22 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val codeModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.j(
-                RowWeights.setModifierThenWeight(composerImpl, materialized, UiNode.Ops.setModifier, 1.0f, true),
+                RowWeights.setModifierThenWeight(composerImpl, materialized, ComposeUiNode.SetModifier, 1.0f, true),
                 0.0f,
                 0.0f,
                 8.0f,
@@ -1074,23 +1080,23 @@ fun SelectionRow(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(composerImpl, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composerImpl, materialized, setModifier)
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
         val tournamentIconModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.r(modifierCompanion, 16.0f),
@@ -1136,12 +1142,12 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
             CompositeKeys.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, contentMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
         val primaryModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
             "personal_code_selection_primary_row"
@@ -1156,12 +1162,12 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, primaryPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, primaryLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, primaryPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, primaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != primaryKeyHash) {
             CompositeKeys.update(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, primaryMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, primaryMaterialized, setModifier)
         val outcomeOddsModifier = TestTags.tag(
             rowScope.weight(1.0f, modifierCompanion, true),
             "personal_code_selection_outcome_odds_row"
@@ -1176,12 +1182,12 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, outcomeOddsPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, outcomeOddsLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, outcomeOddsPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, outcomeOddsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != outcomeOddsKeyHash) {
             CompositeKeys.update(outcomeOddsKeyHash, composerImpl, outcomeOddsKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, outcomeOddsMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, outcomeOddsMaterialized, setModifier)
         val outcomeModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f),
             "personal_code_selection_outcome"
@@ -1308,7 +1314,7 @@ fun SelectionRow(
                 androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
                 "personal_code_selection_stat_icon_box"
             )
-            val statBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
+            val statBoxPolicy = maybeCachedBoxMeasurePolicy(contentBoxAlignment, false)
             val statBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
             val statBoxLocalMap = composerImpl.currentCompositionLocalMap
             val statBoxMaterialized = composerImpl.materialize(statBoxModifier)
@@ -1318,12 +1324,12 @@ fun SelectionRow(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, statBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, statBoxLocalMap, setLocalMap)
+            ComposeUpdater.set(composerImpl, statBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, statBoxLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != statBoxKeyHash) {
                 CompositeKeys.update(statBoxKeyHash, composerImpl, statBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
             val statIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f)
             val interactionValue = composerImpl.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
@@ -1369,12 +1375,12 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, secondaryPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, secondaryLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, secondaryPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, secondaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != secondaryKeyHash) {
             CompositeKeys.update(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, secondaryMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, secondaryMaterialized, setModifier)
         if (!isOutright) {
             composerImpl.startReplaceGroup(-119229405)
             val matchupModifier = TestTags.tag(
@@ -1391,12 +1397,12 @@ fun SelectionRow(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, matchupPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, matchupLocalMap, setLocalMap)
+            ComposeUpdater.set(composerImpl, matchupPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, matchupLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != matchupKeyHash) {
                 CompositeKeys.update(matchupKeyHash, composerImpl, matchupKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, matchupMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, matchupMaterialized, setModifier)
             val homeModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f),
                 "personal_code_selection_home_team"
@@ -1517,7 +1523,7 @@ fun SelectionRow(
             androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
             "personal_code_selection_time_box"
         )
-        val timeBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
+        val timeBoxPolicy = maybeCachedBoxMeasurePolicy(contentBoxAlignment, false)
         val timeBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val timeBoxLocalMap = composerImpl.currentCompositionLocalMap
         val timeBoxMaterialized = composerImpl.materialize(timeBoxModifier)
@@ -1527,12 +1533,12 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, timeBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, timeBoxLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, timeBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, timeBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != timeBoxKeyHash) {
             CompositeKeys.update(timeBoxKeyHash, composerImpl, timeBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, timeBoxMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, timeBoxMaterialized, setModifier)
         val timeModifier = androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f)
         // A label carried on the item wins; the date or time is only computed when it is null.
         var timeText = request.timeLabel
@@ -1613,24 +1619,24 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
                 8.0f,
                 2.0f
             )
-            val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.contentBoxAlignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.contentBoxAlignment, false)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(pillModifier)
-            val factory = UiNode.Ops.factory
+            val factory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, boxPolicy, UiNode.Ops.setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-            val setKeyHash = UiNode.Ops.setKeyHash
+            ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
             val label = StringResources.string(labelRes, arrayOf<Any>(), composerImpl)
             val labelStyle = TextStyles.style(2132083027, composerImpl)
             TextComponents.text(

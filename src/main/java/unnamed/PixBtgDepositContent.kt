@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -39,29 +44,29 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                 val fragment = target as PixBtgDepositFragment
                 val composer = composerArg as Composer
                 val flags = flagsArg as Int
-                if (composer.q(flags and 1, (flags and 3) != 2)) {
-                    var remembered = composer.y()
+                if (((flags and 3) != 2 || !composer.skipping)) {
+                    var remembered = composer.rememberedValue()
                     val empty = Composer.Empty
                     // The screen state is created once and remembered, so it survives
                     // recomposition.
                     if (remembered == empty) {
                         remembered = DepositScreenState()
-                        composer.r(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val screenState = remembered as DepositScreenState
                     // With Unit as the key, the start effect runs once for as long as this content
                     // stays composed. It is not restarted when the effect lambda is rebuilt after
                     // a fragment change.
                     val key = Unit
-                    val fragmentChanged = composer.A(fragment)
-                    var startEffect = composer.y()
+                    val fragmentChanged = composer.changedInstance(fragment)
+                    var startEffect = composer.rememberedValue()
                     if (fragmentChanged || startEffect == empty) {
                         startEffect = DepositStartEffect(
                             fragment,
                             screenState,
                             null
                         )
-                        composer.r(startEffect)
+                        composer.updateRememberedValue(startEffect)
                     }
                     EffectHelper.launchedEffect(composer, key, startEffect as Function2<Any?, Any?, Any?>)
                     val fillModifier = androidx.compose.foundation.layout.j.e(
@@ -72,27 +77,27 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                         androidx.compose.ui.Alignment.Start,
                         false
                     )
-                    val hashCode = java.lang.Long.hashCode(composer.m())
-                    val localMap = composer.o()
+                    val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(fillModifier)
                     val nodeFactory = ComposeNodes.Applier
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeNodes.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, ComposeNodes.setDensity)
-                    val setHash = ComposeNodes.setHash
-                    if (composer.g() || composer.y() != hashCode) {
-                        ComposerHashUpdater.update(hashCode, composer, hashCode, setHash)
+                    ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeUpdater.set(composer, localMap, ComposeNodes.setDensity)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
+                        ComposeUpdater.set(composer, hashCode, setHash)
                     }
-                    NodeUpdater.set(composer, materialized, ComposeNodes.setModifier)
+                    ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // The dialog content is remembered under a fixed key, so the same lambda
                     // instance is reused across recompositions.
                     fragment.renderContent(
@@ -100,9 +105,9 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                         androidx.compose.runtime.internal.composableLambda(composer, 1323457164, true, PixBtgDepositDialogContent(screenState, fragment)),
                         composer
                     )
-                    composer.s()
+                    composer.endNode()
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

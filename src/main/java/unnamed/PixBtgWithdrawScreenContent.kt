@@ -37,8 +37,8 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // The low bit of changed and the check against 2 decide whether this group must
-                // run; when skipping is allowed the else branch calls composer.G() instead.
-                if (composer.q(changed and 1, (changed and 3) != 2)) {
+                // run; when skipping is allowed the else branch calls composer.skipToGroupEnd() instead.
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     // The cast assumes uiState only ever carries PixBtgWithdrawState values.
                     val collectWhenResumed = StateCollectors.collectWhenResumed(
                         fragment.viewModel.uiState,
@@ -49,8 +49,8 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                     // Submitted keeps the form hidden behind the overlay and shows loading; every
                     // other state calls hideLoading so the spinner never outlives a submission.
                     if (collectWhenResumed == PixBtgWithdrawState.Submitted) {
-                        composer.N(-1137375838)
-                        composer.H()
+                        composer.startReplaceGroup(-1137375838)
+                        composer.endReplaceGroup()
                         // Visibility 0 is View.VISIBLE and 8 is View.GONE, so exactly one of
                         // overlay and form is shown in each branch.
                         overlay.visibility = 0
@@ -59,7 +59,7 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                     } else {
                         val empty = Composer.Empty
                         if (collectWhenResumed == PixBtgWithdrawState.Error) {
-                            composer.N(-1137186180)
+                            composer.startReplaceGroup(-1137186180)
                             overlay.visibility = 0
                             form.visibility = 8
                             fragment.hideLoading()
@@ -67,35 +67,35 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                             // The remembered callback is rebuilt only when the view model instance
                             // changes or nothing is stored yet, so recomposition reuses the same
                             // function reference.
-                            val instanceChanged = composer.A(viewModel)
-                            var remembered = composer.y()
+                            val instanceChanged = composer.changedInstance(viewModel)
+                            var remembered = composer.rememberedValue()
                             // Cache the dismiss callback so it survives recomposition
                             if (instanceChanged || remembered === empty) {
                                 val onDismiss = viewModel::onDismissFatalErrorDialog
-                                composer.r(onDismiss)
+                                composer.updateRememberedValue(onDismiss)
                                 remembered = onDismiss
                             }
                             FatalErrorDialog.show(remembered as KFunction0<Unit>, composer, 0)
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else if (collectWhenResumed == PixBtgWithdrawState.Pending) {
-                            composer.N(-1136884426)
+                            composer.startReplaceGroup(-1136884426)
                             overlay.visibility = 0
                             form.visibility = 8
                             fragment.hideLoading()
                             // This dialog takes no callback, so nothing is remembered here.
                             PendingWithdrawDialog.show(null, composer, 0)
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else if (collectWhenResumed == PixBtgWithdrawState.Idle) {
-                            composer.N(-1136620182)
+                            composer.startReplaceGroup(-1136620182)
                             overlay.visibility = 0
                             form.visibility = 8
                             fragment.hideLoading()
                             val viewModel = fragment.viewModel
-                            val instanceChanged = composer.A(viewModel)
-                            var remembered = composer.y()
+                            val instanceChanged = composer.changedInstance(viewModel)
+                            var remembered = composer.rememberedValue()
                             if (instanceChanged || remembered === empty) {
                                 val onMakeDeposit = viewModel::onMakeDepositClicked
-                                composer.r(onMakeDeposit)
+                                composer.updateRememberedValue(onMakeDeposit)
                                 remembered = onMakeDeposit
                             }
                             // The three numbers are passed as resource ids; the remembered
@@ -108,18 +108,18 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                                 composer,
                                 0
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else if (collectWhenResumed == PixBtgWithdrawState.Notice) {
-                            composer.N(-1135973677)
+                            composer.startReplaceGroup(-1135973677)
                             overlay.visibility = 0
                             form.visibility = 8
                             fragment.hideLoading()
                             val viewModel = fragment.viewModel
-                            val instanceChanged = composer.A(viewModel)
-                            var remembered = composer.y()
+                            val instanceChanged = composer.changedInstance(viewModel)
+                            var remembered = composer.rememberedValue()
                             if (instanceChanged || remembered === empty) {
                                 val onGotIt = viewModel::onGotItClicked
-                                composer.r(onGotIt)
+                                composer.updateRememberedValue(onGotIt)
                                 remembered = onGotIt
                             }
                             // Same dialog as the Idle branch with different resource ids; its
@@ -132,7 +132,7 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                                 composer,
                                 0
                             )
-                            composer.H()
+                            composer.endReplaceGroup()
                         } else {
                             // Form is matched by type and the other states by equality; any state
                             // outside this set throws rather than leaving both views in the
@@ -140,8 +140,8 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                             if (collectWhenResumed !is PixBtgWithdrawState.Form) {
                                 throw ComposeErrors.unsupportedState(-867973421, composer)
                             }
-                            composer.N(-1135399774)
-                            composer.H()
+                            composer.startReplaceGroup(-1135399774)
+                            composer.endReplaceGroup()
                             overlay.visibility = 8
                             form.visibility = 0
                             fragment.hideLoading()
@@ -149,7 +149,7 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     // Skipped recomposition leaves view visibility as the last run set it.
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PlaceholderKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -45,19 +49,19 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
             composer.createNode(createNode)
         } else composer.useNode()
 
-        val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
 
-        val setLocalMap = ComposeNodes.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
 
-        val setKeyHash = ComposeNodes.setCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
         }
 
-        val setModifier = ComposeNodes.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         // The column content carries weight 1.0, filling the leftover height.
         ComposeSpacer.place(
             composer,
@@ -83,7 +87,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
 
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(composer, rowMaterialized, setModifier)

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PopoversViewKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.dorrimex.android.book.domain.entity.UIState
 import androidx.compose.ui.materialize
@@ -115,20 +119,20 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(modifier)
-            val constructor = ComposeNodes.Constructor
+            val constructor = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.SetMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodes.SetCompositionLocalMap)
-            val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                ComposeHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.SetModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             ProgressIndicators.circular(null, ColorResources.colorResource(2131099862, composerImpl), 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61)
             composerImpl.endNode()
             composerImpl.endReplaceGroup()

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -58,7 +63,7 @@ class PopupContent(
             // Fails if no applier is present, because the layout node below cannot be emitted
             // without one.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -43,7 +48,7 @@ class ProfileSectionContent(
             val key = ComposeNodes.ComposeColorKeys.nodeFactory
             // Emitting a layout node needs an applier; with none present the code reports an
             // invalid applier before D() starts the node.
-            if (composer.applier == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
 
             // On first composition the node is created from the factory; on recomposition the
@@ -57,25 +62,25 @@ class ProfileSectionContent(
             // Measure policy, composition locals, key hash and modifier are applied in this fixed
             // order for every node in this file; the same sequence is repeated for each nested
             // layout.
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 columnPolicy,
                 ComposeNodes.ComposeColorKeys.setMeasurePolicy
             )
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 localState,
                 setDensity
             )
 
             if (composer.inserting || composer.rememberedValue() != rootSeed) {
-                ComposerHashUpdater.update(rootSeed, composer, rootSeed, setError)
+                ComposeUpdater.set(composer, rootSeed, setError)
             }
 
             // The root modifier is materialised before the node opens, so it never picks up the
             // selection card's background or padding.
-            ComposerSetter.set(composer, rootModifier, setModifier)
+            ComposeUpdater.set(composer, rootModifier, setModifier)
 
             /**
              * Selection block
@@ -114,7 +119,7 @@ class ProfileSectionContent(
             val selectionBoxModifier =
                 composer.materialize(selectionModifier)
 
-            if (composer.applier == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
 
             if (composer.inserting) {
@@ -123,28 +128,23 @@ class ProfileSectionContent(
                 composer.useNode()
             }
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 selectionPolicy,
                 ComposeNodes.ComposeColorKeys.setMeasurePolicy
             )
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 selectionState,
                 setDensity
             )
 
             if (composer.inserting || composer.rememberedValue() != selectionSeed) {
-                ComposerHashUpdater.update(
-                    selectionSeed,
-                    composer,
-                    selectionSeed,
-                    setError
-                )
+                ComposeUpdater.set(composer, selectionSeed, setError)
             }
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 selectionBoxModifier,
                 setModifier
@@ -270,7 +270,7 @@ class ProfileSectionContent(
                 val comboRoot =
                     composer.materialize(comboModifier)
 
-                if (composer.applier == null) ComposeErrors.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
 
                 if (composer.inserting) {
@@ -279,19 +279,14 @@ class ProfileSectionContent(
                     composer.useNode()
                 }
 
-                ComposerSetter.set(composer, comboSpacing, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposerSetter.set(composer, comboKey, setDensity)
+                ComposeUpdater.set(composer, comboSpacing, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+                ComposeUpdater.set(composer, comboKey, setDensity)
 
                 if (composer.inserting || composer.rememberedValue() != comboSeed) {
-                    ComposerHashUpdater.update(
-                        comboSeed,
-                        composer,
-                        comboSeed,
-                        setError
-                    )
+                    ComposeUpdater.set(composer, comboSeed, setError)
                 }
 
-                ComposerSetter.set(
+                ComposeUpdater.set(
                     composer,
                     comboRoot,
                     ComposeNodes.ComposeColorKeys.setModifier
@@ -324,7 +319,7 @@ class ProfileSectionContent(
                 val titleBox =
                     composer.materialize(titleModifier)
 
-                if (composer.applier == null) ComposeErrors.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
 
                 if (composer.inserting) {
@@ -333,19 +328,14 @@ class ProfileSectionContent(
                     composer.useNode()
                 }
 
-                ComposerSetter.set(composer, titlePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposerSetter.set(composer, titleState, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+                ComposeUpdater.set(composer, titlePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+                ComposeUpdater.set(composer, titleState, ComposeNodes.ComposeColorKeys.setCompositionLocals)
 
                 if (composer.inserting || composer.rememberedValue() != titleSeed) {
-                    ComposerHashUpdater.update(
-                        titleSeed,
-                        composer,
-                        titleSeed,
-                        setError
-                    )
+                    ComposeUpdater.set(composer, titleSeed, setError)
                 }
 
-                ComposerSetter.set(
+                ComposeUpdater.set(
                     composer,
                     titleBox,
                     ComposeNodes.ComposeColorKeys.setModifier

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PromptContentKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.h
@@ -58,16 +62,16 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         } else {
             composer2.useNode()
         }
-        val setMeasurePolicy = UiNode.setMeasurePolicy
-        ComposerSetter.set(composer2, measurePolicy, setMeasurePolicy)
-        val setLocals = UiNode.setLocals
-        ComposerSetter.set(composer2, localMap, setLocals)
-        val setKeyHash = UiNode.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, measurePolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, localMap, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ImplKeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setKeyHash)
         }
-        val setModifier = UiNode.setModifier
-        ComposerSetter.set(composer2, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, materialized, setModifier)
         // Inner column filling the remaining height
         val weightElement = LayoutWeightElement(1.0f, true)
         val measurePolicy2 = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer2, 54)
@@ -80,12 +84,12 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         } else {
             composer2.useNode()
         }
-        ComposerSetter.set(composer2, measurePolicy2, setMeasurePolicy)
-        ComposerSetter.set(composer2, localMap2, setLocals)
+        ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap2, setLocals)
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
-            ImplKeyHashUpdater.update(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash2, setKeyHash)
         }
-        ComposerSetter.set(composer2, materialized2, setModifier)
+        ComposeUpdater.set(composer2, materialized2, setModifier)
         RemoteImage("https://cdn.example/cms/pp_2_1_cca3ceac8a.png", "image", j.r(Modifier, 144.0f), null, null, null, null, composer2, 432, 2040)
         StyledText(StringResources.stringResource(messageRes, arrayOf<Any>(), composer2), h.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorResources.colorResource(2131101794, composer2), null, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, StyleResources.textStyle(2132083098, composer2), composer2, 48, 0, 130040)
         StyledText(StringResources.stringResource(2132020636, arrayOf<Any>(), composer2), h.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorResources.colorResource(2131101794, composer2), null, 0L, null, null, null, 0L, null, TextAlignment(3), StyleResources.textUnit(21.0f, composer2), 0, false, 0, 0, null, StyleResources.textStyle(2132082717, composer2), composer2, 48, 0, 127992)
@@ -131,13 +135,13 @@ fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Fu
         } else {
             composer2.useNode()
         }
-        ComposerSetter.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
-        ComposerSetter.set(composer2, localMap, UiNode.setLocals)
-        val setKeyHash = UiNode.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ImplKeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setKeyHash)
         }
-        ComposerSetter.set(composer2, materialized, UiNode.setModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         val title = StringResources.stringResource(2132018367, arrayOf<Any>(), composer2)
         // Shifting by 3 moves each slot up by one. This lines up onDismiss (slot 1) and
         // onHeaderAction (slot 2) with slots 2 and 3 of TitleBar.

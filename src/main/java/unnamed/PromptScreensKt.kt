@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.runtime.Composer
@@ -30,7 +35,7 @@ fun ResultMessage(
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(Modifier.Companion)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // A fresh composition creates the node through the factory; on recomposition the existing
         // node is reused.
@@ -39,9 +44,9 @@ fun ResultMessage(
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        NodeUpdates.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdates.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The hash is written only on first creation or when it differs, so unchanged nodes avoid
         // an extra update.
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
@@ -51,7 +56,7 @@ fun ResultMessage(
         // to the row's end.
         TextBlocks.text(
             title,
-            RowItems.weighted(composer2, materialized, UiNodes.Defaults.setModifier, 1.0f, true),
+            RowItems.weighted(composer2, materialized, ComposeUiNode.SetModifier, 1.0f, true),
             ColorResources.color(R.color.general, composer2),
             null,
             0L,
@@ -140,20 +145,20 @@ fun StatusContent(
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(modifier)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(factory)
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        NodeUpdates.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdates.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
             KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
+        NodeUpdates.set(composer2, materialized, ComposeUiNode.SetModifier)
         // The primary button is left out while loading; the two distinct group keys keep the two
         // branches from sharing slots.
         if (state != LoadingState.LOADING) {
@@ -234,20 +239,20 @@ fun LoadingIndicator(
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(bordered)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(factory)
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        NodeUpdates.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdates.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
             KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
+        NodeUpdates.set(composer2, materialized, ComposeUiNode.SetModifier)
         TextBlocks.text(
             StringResources.string(R.string.promotion_registration_submitting, arrayOf<Any>(), composer2),
             null,
@@ -340,22 +345,22 @@ fun ResultScreen(
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(background)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(factory)
         } else {
             composer2.useNode()
         }
-        val setMeasurePolicy = UiNodes.Defaults.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         NodeUpdates.set(composer2, measurePolicy, setMeasurePolicy)
-        val setLocals = UiNodes.Defaults.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdates.set(composer2, localMap, setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
             KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
         }
-        val setModifier = UiNodes.Defaults.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         NodeUpdates.set(composer2, materialized, setModifier)
         val padded: Modifier = h.f(modifier2, 16.0f)
         val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -28,23 +33,23 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
         val modifier = group.materialize(clickableModifier)
-        val create = UiNodeOps.Setters.create
+        val create = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(create)
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-        NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeOps.Setters.setLocalMap
-        NodeUpdater.set(group, localMap, setLocalMap)
-        val setKeyHash = UiNodeOps.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(group, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
             CompositeKeyUpdater.update(keyHash, group, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeOps.Setters.setModifier
-        NodeUpdater.set(group, modifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, modifier, setModifier)
         // Only am's change bits (0x70) are passed down to the header.
         PromptHeaderUi.show(cpa.header, am, group, dirty and 0x70)
         val weighted = androidx.compose.foundation.a.b(
@@ -66,12 +71,12 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, innerLocalMap, setLocalMap)
+        ComposeUpdater.set(group, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, innerLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != innerKeyHash) {
             CompositeKeyUpdater.update(innerKeyHash, group, innerKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, innerModifier, setModifier)
+        ComposeUpdater.set(group, innerModifier, setModifier)
         TextUi.text(
             StringResources.stringResource(2132019547, emptyArray<Any>(), group),
             androidx.compose.foundation.layout.h.j(

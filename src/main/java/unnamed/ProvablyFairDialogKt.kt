@@ -1,6 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ProvablyFairDialogKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -156,24 +161,24 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
             ColorValues.LIGHT,
             shape
         )
-        val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.CENTER, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val materialized = b1.materialize(buttonModifier)
-        val constructor = UiNodeOps.Companion.CONSTRUCTOR
+        val constructor = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)
         } else {
             b1.useNode()
         }
-        NodeUpdater.set(b1, boxPolicy, UiNodeOps.Companion.SET_MEASURE_POLICY)
-        NodeUpdater.set(b1, localMap, UiNodeOps.Companion.SET_LOCAL_MAP)
-        val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
+        ComposeUpdater.set(b1, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.apply(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        NodeUpdater.set(b1, materialized, UiNodeOps.Companion.SET_MODIFIER)
+        ComposeUpdater.set(b1, materialized, ComposeUiNode.SetModifier)
         val iconModifier = androidx.compose.foundation.layout.j.r(shapeModifier, 24.8f)
         IconImage.draw(PainterLoader.load(2131231352, 0, b1), "close", iconModifier, null, null, 0.0f, null, b1, 432, 120)
         b1.endNode()
@@ -250,27 +255,27 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             ),
             "provably_fair_what_dialog"
         )
-        val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_CENTER, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.TOP_CENTER, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val materialized = b1.materialize(bg)
-        val constructor = UiNodeOps.Companion.CONSTRUCTOR
+        val constructor = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)
         } else {
             b1.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
-        NodeUpdater.set(b1, boxPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
-        NodeUpdater.set(b1, localMap, setLocalMap)
-        val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(b1, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(b1, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.apply(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        val setModifier = UiNodeOps.Companion.SET_MODIFIER
-        NodeUpdater.set(b1, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(b1, materialized, setModifier)
         val columnModifier = androidx.compose.foundation.layout.h.j(
             androidx.compose.foundation.layout.j.w(
                 androidx.compose.foundation.layout.j.c(shapeModifier, 1.0f),
@@ -311,12 +316,12 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         } else {
             b1.useNode()
         }
-        NodeUpdater.set(b1, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(b1, columnLocalMap, setLocalMap)
+        ComposeUpdater.set(b1, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(b1, columnLocalMap, setLocalMap)
         if (b1.inserting || b1.rememberedValue() != columnHashCode) {
-            KeyHashUpdater.apply(columnHashCode, b1, columnHashCode, setKeyHash)
+            ComposeUpdater.set(b1, columnHashCode, setKeyHash)
         }
-        NodeUpdater.set(b1, columnMaterialized, setModifier)
+        ComposeUpdater.set(b1, columnMaterialized, setModifier)
         // Bits 4-6 of dirty describe theme; shifting them down by 3 gives the first-parameter slot
         // that ProvablyFairContent reads.
         ProvablyFairContent(theme, b1, (dirty shr 3) and 0xe)

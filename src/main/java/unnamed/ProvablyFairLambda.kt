@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -25,20 +32,20 @@ class ProvablyFairLambda(
                 val selectedCountryCodes = bindings as List<String?>
                 val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
-                if (composer.q(flags and 1, (flags and 3) != 2)) {
+                if (((flags and 3) != 2 || !composer.skipping)) {
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val background = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
                         themeCfg.backgroundColor(),
                         PlainShapes.rectangle
                     )
-                    val remembered = composer.y()
+                    val remembered = composer.rememberedValue()
                     val interactions =
                         (if (remembered === empty) InteractionSources.create(composer) else remembered) as ClickInteractions
-                    var onClick = composer.y()
+                    var onClick = composer.rememberedValue()
                     if (onClick === empty) {
                         onClick = ProvablyFairClickLambda(0)
-                        composer.r(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val clickable = androidx.compose.foundation.d.b(
                         background, interactions, null, false, null, onClick as Function0<*>, 28
@@ -46,30 +53,30 @@ class ProvablyFairLambda(
                     val arrangement = LayoutArrangement.vertical
                     val headerPolicy =
                         ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.headerAlignment, composer, 54)
-                    val keyHash = composer.m().hashCode()
-                    val localMap = composer.o()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeModifier = composer.materialize(clickable)
-                    val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
-                    if (composer.k() == null) {
-                        ApplierChecks.invalidApplier()
+                    val nodeConstructor = ComposeUiNode.Constructor
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = LayoutNodeFactory.Companion.setMeasurePolicy
-                    NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-                    val setLocalMap = LayoutNodeFactory.Companion.setLocalMap
-                    NodeUpdater.set(composer, localMap, setLocalMap)
-                    val setCompositeKeyHash = LayoutNodeFactory.Companion.setCompositeKeyHash
-                    if (composer.g() || composer.y() != keyHash) {
-                        CompositeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash)
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                    ComposeUpdater.set(composer, localMap, setLocalMap)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposeUpdater.set(composer, keyHash, setCompositeKeyHash)
                     }
-                    val setModifier = LayoutNodeFactory.Companion.setModifier
-                    NodeUpdater.set(composer, nodeModifier, setModifier)
+                    val setModifier = ComposeUiNode.SetModifier
+                    ComposeUpdater.set(composer, nodeModifier, setModifier)
 
                     val title = TextJoiner.join(
                         TextJoiner.INSTANCE,
@@ -86,7 +93,7 @@ class ProvablyFairLambda(
                     )
                     val localFonts = TextStyles.localFonts
                     val titleStyle =
-                        TextStyles.style(2131165273, (composer.O(localFonts) as FontSet).titleFont, composer)
+                        TextStyles.style(2131165273, (composer.consume(localFonts) as FontSet).titleFont, composer)
                     TextComposables.text(
                         title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 384, 0, 65016
@@ -101,33 +108,33 @@ class ProvablyFairLambda(
                     )
                     val bodyPolicy =
                         ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.bodyAlignment, composer, 0)
-                    val bodyKeyHash = composer.m().hashCode()
-                    val bodyLocalMap = composer.o()
+                    val bodyKeyHash = composer.compoundKeyHash.hashCode()
+                    val bodyLocalMap = composer.currentCompositionLocalMap
                     val bodyNodeModifier = composer.materialize(scrollModifier)
-                    if (composer.k() == null) {
-                        ApplierChecks.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, bodyLocalMap, setLocalMap)
-                    if (composer.g() || composer.y() != bodyKeyHash) {
-                        CompositeKeyHashes.update(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, bodyLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
+                        ComposeUpdater.set(composer, bodyKeyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, bodyNodeModifier, setModifier)
+                    ComposeUpdater.set(composer, bodyNodeModifier, setModifier)
 
                     val firstParts = steps[0].split("\n", limit = 2)
                     val descriptionText = firstParts.getOrNull(0) ?: ""
                     val descriptionData = firstParts.getOrNull(1) ?: ""
                     if (descriptionText.length > 0) {
-                        composer.N(-313561045)
+                        composer.startReplaceGroup(-313561045)
                         val bodyStyle =
-                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                            TextStyles.style(2131165209, (composer.consume(localFonts) as FontSet).bodyFont, composer)
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             descriptionText,
@@ -139,14 +146,14 @@ class ProvablyFairLambda(
                             bodyStyle, composer, 432, 0, 65016
                         )
                     } else {
-                        composer.N(-322109109)
+                        composer.startReplaceGroup(-322109109)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     if (descriptionData.isNotEmpty()) {
-                        composer.N(-313008284)
+                        composer.startReplaceGroup(-313008284)
                         Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 16.0f))
                         val bodyStyle =
-                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                            TextStyles.style(2131165209, (composer.consume(localFonts) as FontSet).bodyFont, composer)
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             descriptionData,
@@ -155,34 +162,34 @@ class ProvablyFairLambda(
                             bodyStyle, composer, 432, 0, 65016
                         )
                     } else {
-                        composer.N(-322109109)
+                        composer.startReplaceGroup(-322109109)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
 
                     val firstBoxModifier = androidx.compose.foundation.layout.h.h(
                         30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
                     )
                     val boxAlignment = androidx.compose.ui.Alignment.defaults.boxAlignment
-                    val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
-                    val firstBoxKeyHash = composer.m().hashCode()
-                    val firstBoxLocalMap = composer.o()
+                    val firstBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
+                    val firstBoxKeyHash = composer.compoundKeyHash.hashCode()
+                    val firstBoxLocalMap = composer.currentCompositionLocalMap
                     val firstBoxNodeModifier = composer.materialize(firstBoxModifier)
-                    if (composer.k() == null) {
-                        ApplierChecks.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, firstBoxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, firstBoxLocalMap, setLocalMap)
-                    if (composer.g() || composer.y() != firstBoxKeyHash) {
-                        CompositeKeyHashes.update(firstBoxKeyHash, composer, firstBoxKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, firstBoxPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, firstBoxLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != firstBoxKeyHash) {
+                        ComposeUpdater.set(composer, firstBoxKeyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, firstBoxNodeModifier, setModifier)
+                    ComposeUpdater.set(composer, firstBoxNodeModifier, setModifier)
                     // Falls back to the bundled drawable when no image address was given.
                     val firstImage: Any = selectedCountryCodes[0] ?: 2131233772
                     val firstPainter = Painters.painterResource(2131233772, 0, composer)
@@ -197,15 +204,15 @@ class ProvablyFairLambda(
                         firstImage, null, imageModifier, scale, null, 0.0f, null, firstPainter, null, composer,
                         3504, 1776
                     )
-                    composer.s()
+                    composer.endNode()
 
                     val secondParts = steps[1].split("\n", limit = 2)
                     val numOfConfirmationsText = secondParts.getOrNull(0) ?: ""
                     val numOfConfirmations = secondParts.getOrNull(1) ?: ""
                     if (numOfConfirmationsText.length > 0) {
-                        composer.N(-311276314)
+                        composer.startReplaceGroup(-311276314)
                         val bodyStyle =
-                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                            TextStyles.style(2131165209, (composer.consume(localFonts) as FontSet).bodyFont, composer)
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             numOfConfirmationsText,
@@ -217,14 +224,14 @@ class ProvablyFairLambda(
                             bodyStyle, composer, 432, 0, 65016
                         )
                     } else {
-                        composer.N(-322109109)
+                        composer.startReplaceGroup(-322109109)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                     if (numOfConfirmations.isNotEmpty()) {
-                        composer.N(-310714656)
+                        composer.startReplaceGroup(-310714656)
                         Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 16.0f))
                         val bodyStyle =
-                            TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                            TextStyles.style(2131165209, (composer.consume(localFonts) as FontSet).bodyFont, composer)
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             numOfConfirmations,
@@ -233,33 +240,33 @@ class ProvablyFairLambda(
                             bodyStyle, composer, 432, 0, 65016
                         )
                     } else {
-                        composer.N(-322109109)
+                        composer.startReplaceGroup(-322109109)
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
 
                     val secondBoxModifier = androidx.compose.foundation.layout.h.g(
                         androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 38.0f, 16.0f
                     )
-                    val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
-                    val secondBoxKeyHash = composer.m().hashCode()
-                    val secondBoxLocalMap = composer.o()
+                    val secondBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
+                    val secondBoxKeyHash = composer.compoundKeyHash.hashCode()
+                    val secondBoxLocalMap = composer.currentCompositionLocalMap
                     val secondBoxNodeModifier = composer.materialize(secondBoxModifier)
-                    if (composer.k() == null) {
-                        ApplierChecks.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, secondBoxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, secondBoxLocalMap, setLocalMap)
-                    if (composer.g() || composer.y() != secondBoxKeyHash) {
-                        CompositeKeyHashes.update(secondBoxKeyHash, composer, secondBoxKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, secondBoxPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, secondBoxLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != secondBoxKeyHash) {
+                        ComposeUpdater.set(composer, secondBoxKeyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, secondBoxNodeModifier, setModifier)
+                    ComposeUpdater.set(composer, secondBoxNodeModifier, setModifier)
                     val secondImage: Any = selectedCountryCodes[1] ?: 2131233773
                     val secondPainter = Painters.painterResource(2131233773, 0, composer)
                     Materialization.content(
@@ -282,11 +289,11 @@ class ProvablyFairLambda(
                         3504,
                         1776
                     )
-                    composer.s()
+                    composer.endNode()
 
                     val thirdStep = steps[2]
                     val thirdStyle =
-                        TextStyles.style(2131165209, (composer.O(localFonts) as FontSet).bodyFont, composer)
+                        TextStyles.style(2131165209, (composer.consume(localFonts) as FontSet).bodyFont, composer)
                     val thirdColor = ColorFactory.fromArgb(4294967295L)
                     TextComposables.text(
                         thirdStep,
@@ -298,26 +305,26 @@ class ProvablyFairLambda(
                     val thirdBoxModifier = androidx.compose.foundation.layout.h.g(
                         androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 30.0f, 16.0f
                     )
-                    val thirdBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
-                    val thirdBoxKeyHash = composer.m().hashCode()
-                    val thirdBoxLocalMap = composer.o()
+                    val thirdBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
+                    val thirdBoxKeyHash = composer.compoundKeyHash.hashCode()
+                    val thirdBoxLocalMap = composer.currentCompositionLocalMap
                     val thirdBoxNodeModifier = composer.materialize(thirdBoxModifier)
-                    if (composer.k() == null) {
-                        ApplierChecks.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(composer, thirdBoxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, thirdBoxLocalMap, setLocalMap)
-                    if (composer.g() || composer.y() != thirdBoxKeyHash) {
-                        CompositeKeyHashes.update(thirdBoxKeyHash, composer, thirdBoxKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, thirdBoxPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, thirdBoxLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != thirdBoxKeyHash) {
+                        ComposeUpdater.set(composer, thirdBoxKeyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, thirdBoxNodeModifier, setModifier)
+                    ComposeUpdater.set(composer, thirdBoxNodeModifier, setModifier)
                     val thirdImage: Any = selectedCountryCodes[2] ?: 2131233774
                     val thirdPainter = Painters.painterResource(2131233774, 0, composer)
                     Materialization.content(
@@ -340,11 +347,11 @@ class ProvablyFairLambda(
                         3504,
                         1776
                     )
-                    composer.s()
-                    composer.s()
-                    composer.s()
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -354,25 +361,25 @@ class ProvablyFairLambda(
                 val loyaltyLaunchState: ObservableValue = bindings as ObservableState
                 val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
-                if (composer.q(flags and 1, (flags and 3) != 2)) {
+                if (((flags and 3) != 2 || !composer.skipping)) {
                     val launch = (loyaltyLaunchState.value as LoyaltyScreenState).launchState
                     val loaded = launch as? LoyaltyLaunch.Loaded
                     if (loaded != null && loaded.enabled && loaded.destination is LoyaltyDestination.Overlay) {
-                        composer.N(-1076834026)
-                        val changed = composer.A(loyaltyViewModel)
-                        var onClick = composer.y()
+                        composer.startReplaceGroup(-1076834026)
+                        val changed = composer.changedInstance(loyaltyViewModel)
+                        var onClick = composer.rememberedValue()
                         if (changed || onClick === empty) {
                             onClick = LoyaltyActionLambda(loyaltyViewModel, 2)
-                            composer.r(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         MissionContentKt.content(null, tabStrings, onClick as Function0<*>, composer, 0, 1)
-                        composer.H()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.N(-1076579361)
-                        composer.H()
+                        composer.startReplaceGroup(-1076579361)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
@@ -55,11 +61,11 @@ class ProvablyFairSettingsContent(
             val rootKeyHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = ComposedModifierKt.c(composer, rootModifier)
-            val nodeFactory = UiNode.Ops.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Emitting a node needs an applier; without one the call throws instead of building a
             // detached tree.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -70,19 +76,19 @@ class ProvablyFairSettingsContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, rootPolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.Ops.setLocalMap
-            NodeUpdater.set(composer, rootLocals, setLocalMap)
-            val setKeyHash = UiNode.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rootPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rootLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a node update on every recomposition.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rootKeyHash, setKeyHash)
             }
-            val setModifier = UiNode.Ops.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             // The modifier is set last, after the policy, locals and key hash.
-            NodeUpdater.set(composer, rootMaterialized, setModifier)
+            ComposeUpdater.set(composer, rootMaterialized, setModifier)
 
             val translations = Translations.instance
             val title = Translations.translate(
@@ -114,7 +120,7 @@ class ProvablyFairSettingsContent(
             val scrollLocals = composer.currentCompositionLocalMap
             val scrollMaterialized = ComposedModifierKt.c(composer, scrollModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -123,12 +129,12 @@ class ProvablyFairSettingsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, scrollPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, scrollLocals, setLocalMap)
+            ComposeUpdater.set(composer, scrollPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, scrollLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != scrollKeyHash) {
-                KeyHashUpdater.update(scrollKeyHash, composer, scrollKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, scrollKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, scrollMaterialized, setModifier)
+            ComposeUpdater.set(composer, scrollMaterialized, setModifier)
 
             val subtitle = Translations.translate(
                 translations,
@@ -186,7 +192,7 @@ class ProvablyFairSettingsContent(
             val seedRowLocals = composer.currentCompositionLocalMap
             val seedRowMaterialized = ComposedModifierKt.c(composer, seedRowModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -195,12 +201,12 @@ class ProvablyFairSettingsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, seedRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, seedRowLocals, setLocalMap)
+            ComposeUpdater.set(composer, seedRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, seedRowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != seedRowKeyHash) {
-                KeyHashUpdater.update(seedRowKeyHash, composer, seedRowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, seedRowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, seedRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, seedRowMaterialized, setModifier)
             val seedIcon = Painters.painterResource(2131231340, 0, composer)
             val iconModifier = SizeKt.r(
                 PaddingKt.j(modifier, 22.0f, 4.0f, 0.0f, 0.0f, 12),
@@ -217,7 +223,7 @@ class ProvablyFairSettingsContent(
             val seedColumnLocals = composer.currentCompositionLocalMap
             val seedColumnMaterialized = ComposedModifierKt.c(composer, modifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -226,12 +232,12 @@ class ProvablyFairSettingsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, seedColumnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, seedColumnLocals, setLocalMap)
+            ComposeUpdater.set(composer, seedColumnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, seedColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != seedColumnKeyHash) {
-                KeyHashUpdater.update(seedColumnKeyHash, composer, seedColumnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, seedColumnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, seedColumnMaterialized, setModifier)
+            ComposeUpdater.set(composer, seedColumnMaterialized, setModifier)
             // The fallback text is used only when no translation is found; " :" is appended after
             // translation either way.
             Texts.text(
@@ -352,7 +358,7 @@ class ProvablyFairSettingsContent(
             val hashRowLocals = composer.currentCompositionLocalMap
             val hashRowMaterialized = ComposedModifierKt.c(composer, hashRowModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -361,14 +367,14 @@ class ProvablyFairSettingsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, hashRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, hashRowLocals, setLocalMap)
+            ComposeUpdater.set(composer, hashRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, hashRowLocals, setLocalMap)
             // The server seed row and its column repeat the client seed node sequence with another
             // icon and label.
             if (composer.inserting || composer.rememberedValue() != hashRowKeyHash) {
-                KeyHashUpdater.update(hashRowKeyHash, composer, hashRowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, hashRowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, hashRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, hashRowMaterialized, setModifier)
             AppIcons.icon(
                 Painters.painterResource(2131232966, 0, composer), "",
                 SizeKt.r(
@@ -385,7 +391,7 @@ class ProvablyFairSettingsContent(
             val hashColumnLocals = composer.currentCompositionLocalMap
             val hashColumnMaterialized = ComposedModifierKt.c(composer, modifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -394,12 +400,12 @@ class ProvablyFairSettingsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, hashColumnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, hashColumnLocals, setLocalMap)
+            ComposeUpdater.set(composer, hashColumnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, hashColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != hashColumnKeyHash) {
-                KeyHashUpdater.update(hashColumnKeyHash, composer, hashColumnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, hashColumnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, hashColumnMaterialized, setModifier)
+            ComposeUpdater.set(composer, hashColumnMaterialized, setModifier)
             Texts.text(
                 Translations.translate(translations, Strings.stringResource(2132024098, composer), "Server Seed SHA256") + " :",
                 PaddingKt.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,

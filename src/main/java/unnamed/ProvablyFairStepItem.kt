@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import com.dorrimex.android.common_ui.uitext.UiText
 import androidx.compose.ui.materialize
@@ -23,9 +29,9 @@ class ProvablyFairStepItem(
         var changedInstance = p3 as Int
         // The padding's change state is found only when the caller did not already supply it.
         if ((changedInstance and 6) == 0) {
-            changedInstance = changedInstance or (if (composer.M(padding)) 4 else 2)
+            changedInstance = changedInstance or (if (composer.changed(padding)) 4 else 2)
         }
-        if (composer.q(changedInstance and 1, (changedInstance and 0x13) != 18)) {
+        if (((changedInstance and 0x13) != 18 || !composer.skipping)) {
             val shapeModifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.h.e(
@@ -39,38 +45,38 @@ class ProvablyFairStepItem(
                 10
             )
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.START, composer, 0)
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val constructor = UiNodeOps.Companion.CONSTRUCTOR
+            val constructor = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier; without one composition cannot go on, so it
             // fails right here.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.fail()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
-            NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
-            if (composer.g() || composer.y() != hashCode) {
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 KeyHashWriter.apply(hashCode, composer, hashCode, setKeyHash)
             }
-            val setModifier = UiNodeOps.Companion.SET_MODIFIER
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
             val tab = status
             val ordinal = tab.ordinal
             val tabsModifier = androidx.compose.foundation.layout.j.g(shapeModifier, 1.0f)
             val colorsLocal = ThemeLocals.COLORS
-            val containerColor = (composer.O(colorsLocal) as ColorPalette).tabContainer
-            val contentColor = (composer.O(colorsLocal) as ColorPalette).tabContent
+            val containerColor = (composer.consume(colorsLocal) as ColorPalette).tabContainer
+            val contentColor = (composer.consume(colorsLocal) as ColorPalette).tabContent
             val indicator = androidx.compose.runtime.internal.composableLambda(composer, 528427677, true, StepTabIndicator(tab, 0))
             val onRetry = this.onRetry
             val tabs = androidx.compose.runtime.internal.composableLambda(composer, 103529139, true, StepTabRow(tab, onRetry, this.title))
@@ -83,75 +89,75 @@ class ProvablyFairStepItem(
                 0.0f,
                 13
             )
-            val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_START, false)
-            val boxHashCode = composer.m().hashCode()
-            val boxLocalMap = composer.o()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.TOP_START, false)
+            val boxHashCode = composer.compoundKeyHash.hashCode()
+            val boxLocalMap = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.fail()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != boxHashCode) {
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocalMap, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != boxHashCode) {
                 KeyHashWriter.apply(boxHashCode, composer, boxHashCode, setKeyHash)
             }
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val state = uiState
             // Loading takes priority over errors. An error shows when isErrorVisible is set or
             // when the load status is Failed.
             if (state.loadState().status is LoadStatus.Loading) {
-                composer.N(-1045540632)
+                composer.startReplaceGroup(-1045540632)
                 StepStateViews.loading(null, composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             } else if (!isErrorVisible && state.loadState().status !is LoadStatus.Failed) {
                 // The empty placeholder applies only to the RestrictedDevices tab. Other tabs with
                 // no items still show the list view.
                 if (tab == DeviceTab.RestrictedDevices && state.itemCount() == 0) {
-                    composer.N(-1045219317)
+                    composer.startReplaceGroup(-1045219317)
                     StepStateViews.noRestrictedDevices(null, composer, 0)
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-1045115095)
+                    composer.startReplaceGroup(-1045115095)
                     DeviceListView.show(state, errorMessage, onRetry, onItemAction, null, composer, 8)
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.N(-1045384981)
+                composer.startReplaceGroup(-1045384981)
                 StepStateViews.error(null, composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             }
             // Two calls close the box and then the column, matching the two nodes opened earlier.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
             // Both prompt actions are rebuilt only when onRetry changes, so a stable onRetry keeps
             // the same instances across recompositions.
-            val retryChanged = composer.M(onRetry)
-            var confirm = composer.y()
+            val retryChanged = composer.changed(onRetry)
+            var confirm = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (retryChanged || confirm === empty) {
                 confirm = PromptConfirmAction(onRetry, 0)
-                composer.r(confirm)
+                composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as Function0<Unit>
             // The dismiss action also depends on onRetry alone, so changing onItemAction never
             // rebuilds it.
-            val dismissChanged = composer.M(onRetry)
-            var dismiss = composer.y()
+            val dismissChanged = composer.changed(onRetry)
+            var dismiss = composer.rememberedValue()
             if (dismissChanged || dismiss === empty) {
                 dismiss = PromptDismissAction(onRetry, 0)
-                composer.r(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
             val onDismiss = dismiss as Function0<Unit>
             StepPrompt.show(navigator, onConfirm, onDismiss, composer, 0)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -35,23 +41,23 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         val currentCompositeKeyHash = b1.compoundKeyHash.hashCode()
         val currentLocalMap = b1.currentCompositionLocalMap
         val composed = b1.materialize(modifier)
-        val constructor = UiNodeOps.Companion.CONSTRUCTOR
+        val constructor = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)
         } else {
             b1.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
-        NodeUpdater.set(b1, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
-        NodeUpdater.set(b1, currentLocalMap, setLocalMap)
-        val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(b1, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(b1, currentLocalMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != currentCompositeKeyHash) {
-            KeyHashUpdater.apply(currentCompositeKeyHash, b1, currentCompositeKeyHash, setKeyHash)
+            ComposeUpdater.set(b1, currentCompositeKeyHash, setKeyHash)
         }
-        val setModifier = UiNodeOps.Companion.SET_MODIFIER
-        NodeUpdater.set(b1, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(b1, composed, setModifier)
         val alertPainter = PainterLoader.load(2131231821, 0, b1)
         val iconModifier = androidx.compose.foundation.layout.j.r(
             androidx.compose.foundation.layout.h.j(shapeModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14),
@@ -125,7 +131,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             ),
             8.0f
         )
-        val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.CENTER, false)
         val hashCode2 = b1.compoundKeyHash.hashCode()
         val localMap2 = b1.currentCompositionLocalMap
         val composed2 = b1.materialize(buttonModifier)
@@ -135,12 +141,12 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         } else {
             b1.useNode()
         }
-        NodeUpdater.set(b1, boxPolicy, setMeasurePolicy)
-        NodeUpdater.set(b1, localMap2, setLocalMap)
+        ComposeUpdater.set(b1, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(b1, localMap2, setLocalMap)
         if (b1.inserting || b1.rememberedValue() != hashCode2) {
-            KeyHashUpdater.apply(hashCode2, b1, hashCode2, setKeyHash)
+            ComposeUpdater.set(b1, hashCode2, setKeyHash)
         }
-        NodeUpdater.set(b1, composed2, setModifier)
+        ComposeUpdater.set(b1, composed2, setModifier)
         val text2 = FormattedStringLoader.load(2132017862, arrayOf<Any>(), b1)
         val buttonTextStyle = TextStyles.fromResource(2132082720, b1)
         // The label is limited to one line and set to end-align, so an overlong translation cannot

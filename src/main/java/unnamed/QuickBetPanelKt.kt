@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("QuickBetPanelKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -33,7 +38,7 @@ fun RoundedSurface(
     // Masking with 0x93 and comparing to 146 tests whether every tracked slot reads "unchanged"
     // and the low force bit is clear; only then may the body be skipped and the previous output
     // reused.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val surfaceContent = ComposableBlocks.remember(-970913546, ElevatedSurfaceContent(elevation, content), composer)
         // The low 3 bits of dirty carry the modifier's change state through to the layout call;
         // 0xc30 adds fixed "static" flags for the arguments passed as constants here.
@@ -157,12 +162,9 @@ fun QuickBetPanel2(
     // 0x12492493 selects the "changed" bit of each 3-bit slot together with the force bit;
     // 306783378 is the pattern where every slot says "unchanged". dirty4 holds only nine
     // parameters, hence the shorter mask and constant. Any differing mask forces the body to run.
-    if (composer.shouldExecute(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
+    if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
                     (dirty2 and 0x12492493) != 306783378 || (dirty3 and 0x12492493) != 306783378 ||
-                    (dirty4 and 0x2492493) != 38347922
-        )
+                    (dirty4 and 0x2492493) != 38347922 || !composer.skipping)
     ) {
         // Remembered values are read back in call order, so each
         // rememberedValue/updateRememberedValue pair must stay in the same order on every
@@ -283,11 +285,11 @@ fun QuickBetPanel2(
         val rowScope = RowScopeObject
         val outerModifier = RowScopeWeights.weight(rowScope, Modifier, weight)
         val center = androidx.compose.ui.Alignment.Center
-        val outerPolicy = BoxPolicies.policyFor(center, false)
+        val outerPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val outerHash = CompositionKeys.currentHash(composer).hashCode()
         val outerLocals = composer.currentCompositionLocalMap
         val outerMaterialized = composer.materialize(outerModifier)
-        val nodeFactory = UiNodes.constructor
+        val nodeFactory = ComposeUiNode.Constructor
         // Node setup order is fixed: measure policy, composition locals, key hash, then modifier.
         // The key hash is only rewritten when inserting or when the stored hash differs, to avoid
         // redundant node updates.
@@ -297,16 +299,16 @@ fun QuickBetPanel2(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodes.setMeasurePolicy
-        NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
-        val setLocals = UiNodes.setLocals
-        NodeUpdater.set(composer, outerLocals, setLocals)
-        val setKeyHash = UiNodes.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, outerLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != outerHash) {
             KeyHashes.update(outerHash, composer, outerHash, setKeyHash)
         }
-        val setModifier = UiNodes.setModifier
-        NodeUpdater.set(composer, outerMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, outerMaterialized, setModifier)
 
         // Column holding the amount box and the chips row
         val columnModifier = androidx.compose.foundation.layout.j.h(Modifier)
@@ -320,12 +322,12 @@ fun QuickBetPanel2(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, columnLocals, setLocals)
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, columnLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             KeyHashes.update(columnHash, composer, columnHash, setKeyHash)
         }
-        NodeUpdater.set(composer, columnMaterialized, setModifier)
+        ComposeUpdater.set(composer, columnMaterialized, setModifier)
         val amountFillModifier = androidx.compose.foundation.layout.j.h(Modifier)
         val columnScope = ColumnScopeObject
         val amountBackground = androidx.compose.foundation.a.b(
@@ -381,12 +383,12 @@ fun QuickBetPanel2(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, rowLocals, setLocals)
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
             KeyHashes.update(rowHash, composer, rowHash, setKeyHash)
         }
-        NodeUpdater.set(composer, rowMaterialized, setModifier)
+        ComposeUpdater.set(composer, rowMaterialized, setModifier)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         // With free bets available the row shows the free-bet chip plus two amount chips,
@@ -434,7 +436,7 @@ fun QuickBetPanel2(
                 composer.updateRememberedValue(fbgClick)
             }
             val fbgClickable = androidx.compose.foundation.d.b(fbgBordered, fbgInteraction, null, fbgEnabled, null, fbgClick as () -> Unit, 24)
-            val fbgPolicy = BoxPolicies.policyFor(center, false)
+            val fbgPolicy = maybeCachedBoxMeasurePolicy(center, false)
             val fbgHash = CompositionKeys.currentHash(composer).hashCode()
             val fbgLocals = composer.currentCompositionLocalMap
             val fbgMaterialized = composer.materialize(fbgClickable)
@@ -444,12 +446,12 @@ fun QuickBetPanel2(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, fbgPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, fbgLocals, setLocals)
+            ComposeUpdater.set(composer, fbgPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, fbgLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != fbgHash) {
                 KeyHashes.update(fbgHash, composer, fbgHash, setKeyHash)
             }
-            NodeUpdater.set(composer, fbgMaterialized, setModifier)
+            ComposeUpdater.set(composer, fbgMaterialized, setModifier)
             BoxWithConstraintsLayout.layout(
                 androidx.compose.foundation.layout.j.f(Modifier), center, false,
                 ComposableBlocks.remember(677790210, FbgChipContent(iconSize, isBrazil), composer), composer, 3126, 4

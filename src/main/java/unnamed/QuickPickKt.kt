@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("QuickPickKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
@@ -83,7 +87,7 @@ fun GroupList(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(modifier)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
@@ -92,14 +96,14 @@ fun GroupList(
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
-        ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only for a new node or when the stored value differs.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        ComposeUpdater.set(composer, columnModifier, ComposeNodes.Companion.setModifier)
+        ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         composer.startReplaceGroup(550251539)
         val size = rows.size
         var index = 0
@@ -118,21 +122,21 @@ fun GroupList(
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val materializedRow = composer.materialize(rowModifier)
-            val rowFactory = ComposeNodes.Companion.nodeFactory
+            val rowFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(rowFactory)
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, rowPolicy, ComposeNodes.Companion.setMeasurePolicy)
-            ComposeUpdater.set(composer, rowLocals, ComposeNodes.Companion.setLocals)
-            val rowSetKeyHash = ComposeNodes.Companion.setKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, rowSetKeyHash)
             }
             val iterator = NodeListHelper.startChildren(
-                composer, materializedRow, ComposeNodes.Companion.setModifier, 1601694811, row
+                composer, materializedRow, ComposeUiNode.SetModifier, 1601694811, row
             )
             while (iterator.hasNext()) {
                 val item = iterator.next() as QuickPickItem
@@ -197,20 +201,20 @@ fun QuickPickItemCard(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(clickable)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
-        ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        ComposeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val companion = Modifier
         val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
         val labelBackground = ThemeAccess.colors(composer).labelBackground
@@ -292,22 +296,22 @@ fun QuickPickPanel(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(panelModifier)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Companion.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, locals, setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Companion.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
         val companion = Modifier
         // The header row gets 12 units of horizontal padding across the full width.
@@ -329,7 +333,7 @@ fun QuickPickPanel(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, materializedRow, setModifier)
         val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
@@ -462,22 +466,22 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(headerModifier)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Companion.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, locals, setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Companion.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
         val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
         val titleRowModifier = androidx.compose.foundation.layout.h.j(
@@ -500,7 +504,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
         // The title takes weight 1 so the close icon stays at the row's end.
         val titleModifier = NodeWeightHelper.setModifierAndWeight(composer, materializedRow, setModifier, 1f, true)

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composer
@@ -29,7 +33,7 @@ class RakebackBannerContent(
             // Node emission needs a node applier; without one this fails instead of building a
             // tree in the wrong place.
             if (`$composer`.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             `$composer`.startReusableNode()
             if (`$composer`.inserting) {
@@ -38,17 +42,17 @@ class RakebackBannerContent(
                 `$composer`.useNode()
             }
             val setMeasurePolicy = LayoutNodeContract.Companion.setMeasurePolicy
-            NodeUpdater.set(`$composer`, boxMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(`$composer`, boxMeasurePolicy, setMeasurePolicy)
             val setLocalMap = LayoutNodeContract.Companion.setLocalMap
-            NodeUpdater.set(`$composer`, boxLocalMap, setLocalMap)
+            ComposeUpdater.set(`$composer`, boxLocalMap, setLocalMap)
             val setCompositeKeyHash = LayoutNodeContract.Companion.setCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one,
             // so recomposition avoids redundant node updates.
             if (`$composer`.inserting || `$composer`.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, `$composer`, boxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(`$composer`, boxKeyHash, setCompositeKeyHash)
             }
             val setModifier = LayoutNodeContract.Companion.setModifier
-            NodeUpdater.set(`$composer`, boxMaterialized, setModifier)
+            ComposeUpdater.set(`$composer`, boxMaterialized, setModifier)
             val bannerState = state
             val cashback = bannerState.cashback
             val tierInfo = bannerState.tierInfo
@@ -113,7 +117,7 @@ class RakebackBannerContent(
             val columnLocalMap = `$composer`.currentCompositionLocalMap
             val columnMaterialized = (`$composer`).materialize(columnModifier)
             if (`$composer`.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             `$composer`.startReusableNode()
             if (`$composer`.inserting) {
@@ -121,12 +125,12 @@ class RakebackBannerContent(
             } else {
                 `$composer`.useNode()
             }
-            NodeUpdater.set(`$composer`, columnMeasurePolicy, setMeasurePolicy)
-            NodeUpdater.set(`$composer`, columnLocalMap, setLocalMap)
+            ComposeUpdater.set(`$composer`, columnMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(`$composer`, columnLocalMap, setLocalMap)
             if (`$composer`.inserting || `$composer`.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, `$composer`, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(`$composer`, columnKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(`$composer`, columnMaterialized, setModifier)
+            ComposeUpdater.set(`$composer`, columnMaterialized, setModifier)
             val onAction = this.onAction
             if (isInvited) {
                 `$composer`.startReplaceGroup(-943166951)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +26,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
         val changed = changedArg as Int
         // The 0x11 mask is checked against 16 to decide whether this group runs or can be skipped;
         // when skipped, skipToGroupEnd keeps the slot table in sync.
-        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier2: Modifier = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimension(2131165308, composer))
             val measurePolicy =

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -46,25 +51,25 @@ object ReceiptComposables {
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, cardModifier)
-            val nodeConstructor = LayoutNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = LayoutNodes.Ops.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = LayoutNodes.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on the first pass, and afterwards only when it differs from
             // the stored value.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            val setModifier = LayoutNodes.Ops.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
 
             TextWidgets.text(
                 UiTextResolverKt.resolve(state.title, composer),
@@ -94,12 +99,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, statusPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, statusLocals, setLocals)
+            ComposeUpdater.set(composer, statusPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, statusLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != statusKeyHash) {
-                KeyHashUpdater.update(statusKeyHash, composer, statusKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, statusKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, statusMaterialized, setModifier)
+            ComposeUpdater.set(composer, statusMaterialized, setModifier)
 
             val statusTint = ColorResources.get(2131101784, composer)
             IconWidgets.icon(
@@ -120,12 +125,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, labelBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, labelBoxLocals, setLocals)
+            ComposeUpdater.set(composer, labelBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, labelBoxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != labelBoxKeyHash) {
-                KeyHashUpdater.update(labelBoxKeyHash, composer, labelBoxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, labelBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, labelBoxMaterialized, setModifier)
+            ComposeUpdater.set(composer, labelBoxMaterialized, setModifier)
 
             val statusLabel = state.statusLabel
             // giftLabel stays null unless both giftAmount and state.giftLabel are present. It is
@@ -191,12 +196,12 @@ object ReceiptComposables {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, badgePolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, badgeLocals, setLocals)
+                    ComposeUpdater.set(composer, badgePolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, badgeLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
-                        KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, badgeKeyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, badgeMaterialized, setModifier)
+                    ComposeUpdater.set(composer, badgeMaterialized, setModifier)
                     ImageWidgets.image(
                         PainterResources.get(2131232024, 0, composer), null, null, null, null, 0.0f, null,
                         composer, 48, 124
@@ -240,12 +245,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, returnRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, returnRowLocals, setLocals)
+            ComposeUpdater.set(composer, returnRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, returnRowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != returnRowKeyHash) {
-                KeyHashUpdater.update(returnRowKeyHash, composer, returnRowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, returnRowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, returnRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, returnRowMaterialized, setModifier)
             TextWidgets.text(
                 StringResources.get(2132017604, arrayOf<Any>(), composer), null, AppTheme.colors(composer).primaryText,
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -375,12 +380,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, detailsLocals, setLocals)
+            ComposeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, detailsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
-                KeyHashUpdater.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, detailsKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, detailsMaterialized, setModifier)
+            ComposeUpdater.set(composer, detailsMaterialized, setModifier)
             TextWidgets.text(
                 StringResources.get(2132021823, arrayOf<Any>(), composer), null, AppTheme.colors(composer).accentText,
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -466,23 +471,23 @@ object ReceiptComposables {
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, columnModifier)
-            val nodeConstructor = LayoutNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = LayoutNodes.Ops.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = LayoutNodes.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            val setModifier = LayoutNodes.Ops.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
 
             // Header box with the title.
             val headerModifier = androidx.compose.foundation.a.b(
@@ -499,12 +504,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, headerLocals, setLocals)
+            ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, headerLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, headerKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, headerMaterialized, setModifier)
+            ComposeUpdater.set(composer, headerMaterialized, setModifier)
 
             val title = StringResources.get(2132019550, arrayOf<Any>(), composer)
             val headerText = (composer.consume(colorsKey) as AppColors).headerText
@@ -572,12 +577,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, buttonsLocals, setLocals)
+            ComposeUpdater.set(composer, buttonsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, buttonsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != buttonsKeyHash) {
-                KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, buttonsKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, buttonsMaterialized, setModifier)
+            ComposeUpdater.set(composer, buttonsMaterialized, setModifier)
 
             // Weights must be positive. The value is also clamped to Float.MAX_VALUE before it is
             // used.
@@ -603,12 +608,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, cancelLocals, setLocals)
+            ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, cancelLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
-                KeyHashUpdater.update(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, cancelKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, cancelMaterialized, setModifier)
+            ComposeUpdater.set(composer, cancelMaterialized, setModifier)
             TextWidgets.text(
                 StringResources.get(2132021732, arrayOf<Any>(), composer), null,
                 (composer.consume(colorsKey) as AppColors).headerText, null, 0L, null, null, null, 0L,
@@ -684,7 +689,7 @@ object ReceiptComposables {
 
             val materialized = c.c(composer, rowModifier)
 
-            val nodeConstructor = LayoutNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
 
             composer.startReusableNode()
 
@@ -694,16 +699,16 @@ object ReceiptComposables {
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, measurePolicy, LayoutNodes.Ops.setMeasurePolicy)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
 
-            NodeUpdater.set(composer, locals, LayoutNodes.Ops.setLocals)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
 
-            val setKeyHash = LayoutNodes.Ops.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
 
-            NodeUpdater.set(composer, materialized, LayoutNodes.Ops.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // A null label draws no text node at all, leaving only the spacer and the value.
             if (label == null) {

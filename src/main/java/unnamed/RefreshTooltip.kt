@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -40,15 +45,15 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, policy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.update(group, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(group, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is applied again when S is set or when the stored value differs from
             // the current hash.
             if (group.inserting || group.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
             }
-            NodeUpdater.update(group, materialized, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // Shifting right by 6 moves onNext from bits 7-8 to bits 1-2 and onClose from bits
             // 10-11 to bits 4-5. The 0x7e mask keeps only those slots, which is where
             // TooltipContent reads them.
@@ -148,13 +153,13 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, policy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.update(group, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(group, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
             }
-            NodeUpdater.update(group, materialized, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // A 24-unit image centered inside the 36-unit round box.
             val painter = Painters.load(2131232245, 0, group)
             val tint = (group.consume(AppColorsLocal.local) as AppColors).refreshIcon
@@ -249,16 +254,16 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
-            NodeUpdater.update(group, outerPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Setters.setLocalMap
-            NodeUpdater.update(group, outerLocalMap, setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(group, outerPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(group, outerLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != outerKeyHash) {
                 NodeKeys.applyKeyHash(outerKeyHash, group, outerKeyHash, setKeyHash)
             }
-            val setModifier = NodeOps.Setters.setModifier
-            NodeUpdater.update(group, outerModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(group, outerModifier, setModifier)
 
             // Card body
             val cardSize = androidx.compose.foundation.layout.j.i(
@@ -279,12 +284,12 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, cardPolicy, setMeasurePolicy)
-            NodeUpdater.update(group, cardLocalMap, setLocalMap)
+            ComposeUpdater.set(group, cardPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, cardLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != cardKeyHash) {
                 NodeKeys.applyKeyHash(cardKeyHash, group, cardKeyHash, setKeyHash)
             }
-            NodeUpdater.update(group, cardMaterialized, setModifier)
+            ComposeUpdater.set(group, cardMaterialized, setModifier)
 
             // Header row: title and close icon
             val headerModifier = androidx.compose.foundation.layout.h.h(
@@ -309,12 +314,12 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, headerPolicy, setMeasurePolicy)
-            NodeUpdater.update(group, headerLocalMap, setLocalMap)
+            ComposeUpdater.set(group, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, headerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != headerKeyHash) {
                 NodeKeys.applyKeyHash(headerKeyHash, group, headerKeyHash, setKeyHash)
             }
-            NodeUpdater.update(group, headerMaterialized, setModifier)
+            ComposeUpdater.set(group, headerMaterialized, setModifier)
             val title = Strings.load(2132023361, arrayOf<Any>(), group)
             val rowScope = RowScopeHelper.INSTANCE
             // The title takes weight 0.8 of the row; the close icon gets the rest.
@@ -358,12 +363,12 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, footerPolicy, setMeasurePolicy)
-            NodeUpdater.update(group, footerLocalMap, setLocalMap)
+            ComposeUpdater.set(group, footerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, footerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != footerKeyHash) {
                 NodeKeys.applyKeyHash(footerKeyHash, group, footerKeyHash, setKeyHash)
             }
-            NodeUpdater.update(group, footerMaterialized, setModifier)
+            ComposeUpdater.set(group, footerMaterialized, setModifier)
             // The loaded string is wrapped between "1 " and " 2".
             TextViews.text(
                 StringConcat.join("1 ", Strings.load(2132018487, arrayOf<Any>(), group), " 2"),

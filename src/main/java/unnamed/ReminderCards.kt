@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.BackgroundKt
@@ -34,7 +39,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         // position in the tree.
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer2, columnModifier)
-        val constructor = UiNodeFactory.constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
@@ -43,18 +48,18 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         } else {
             composer2.useNode()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        ComposerSetter.set(composer2, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeFactory.setCompositionLocalMap
-        ComposerSetter.set(composer2, localMap, setLocalMap)
-        val setKeyHash = UiNodeFactory.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert or when the stored value differs, which avoids a
         // redundant set on every pass.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            CompositeKeyHashes.update(keyHash, composer2, keyHash, setKeyHash)
+            ComposeUpdater.set(composer2, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        ComposerSetter.set(composer2, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, materialized, setModifier)
         TextBasics.text(
             StringResources.stringResource(2132022259, arrayOf<Any>(), composer2),
             null,
@@ -97,12 +102,12 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         } else {
             composer2.useNode()
         }
-        ComposerSetter.set(composer2, rowPolicy, setMeasurePolicy)
-        ComposerSetter.set(composer2, rowLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, rowLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != rowKeyHash) {
-            CompositeKeyHashes.update(rowKeyHash, composer2, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, rowKeyHash, setKeyHash)
         }
-        ComposerSetter.set(composer2, rowModifier, setModifier)
+        ComposeUpdater.set(composer2, rowModifier, setModifier)
         IconImages.icon(
             reward.icon,
             null,
@@ -127,12 +132,12 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         } else {
             composer2.useNode()
         }
-        ComposerSetter.set(composer2, textPolicy, setMeasurePolicy)
-        ComposerSetter.set(composer2, textLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, textPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, textLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != textKeyHash) {
-            CompositeKeyHashes.update(textKeyHash, composer2, textKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, textKeyHash, setKeyHash)
         }
-        ComposerSetter.set(composer2, textModifier, setModifier)
+        ComposeUpdater.set(composer2, textModifier, setModifier)
         TextBasics.text(
             reward.title.asString(composer2.consume(LocalContext) as Context),
             null,

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -38,8 +44,8 @@ internal class RemixPickPanel(
         val composer = composerArg as Composer
         val changed = changedArg as Int
         // Bit 0 of changed and the 17 mask drive the composer's skip decision. When it returns
-        // false, nothing is emitted and the group is skipped via composer.G().
-        if (composer.q(changed and 1, (changed and 17) != 16)) {
+        // false, nothing is emitted and the group is skipped via composer.skipToGroupEnd().
+        if (((changed and 17) != 16 || !composer.skipping)) {
             val fillWidth = j.g(Modifier.Companion, 1f)
             val panelColor = ColorRes.colorResource(2131099792, composer)
             val rectangle = RectangleShapes.rectangle
@@ -47,11 +53,11 @@ internal class RemixPickPanel(
             // The semantics lambda is created once and stored in the slot table. Recompositions
             // reuse the cached instance instead of allocating a new one, so the semantics modifier
             // compares equal.
-            var semanticsBlock = composer.y()
+            var semanticsBlock = composer.rememberedValue()
             val empty = Composer.Empty
             if (semanticsBlock === empty) {
                 semanticsBlock = SemanticsBlock(1)
-                composer.r(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
             val modifier2 = SemanticsModifiers.semantics(background, false, semanticsBlock as Function1<*, *>)
             val center = ArrangementSpec.columnArrangement
@@ -59,33 +65,33 @@ internal class RemixPickPanel(
             val value = ColumnMeasurePolicyProvider.measurePolicy(center, columnAlignment, composer, 0)
             // The composite key hash is read before the node is started. It is written to the node
             // only on insertion or when it differs from the stored value.
-            val value2 = composer.m().hashCode()
-            val value3 = composer.o()
+            val value2 = composer.compoundKeyHash.hashCode()
+            val value3 = composer.currentCompositionLocalMap
             val value4 = composer.materialize(modifier2)
-            val nodeConstructor = ComposeNodes.Operations.constructor
+            val nodeConstructor = ComposeUiNode.Constructor
             // Emitting a layout node requires an applier. A null applier is reported before any
             // node is started.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // On first composition the node is constructed. On recomposition the existing node is
             // reused, and only its properties are updated below.
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
-            NodeUpdater.set(composer, value, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Operations.setLocalMap
-            NodeUpdater.set(composer, value3, setLocalMap)
-            val composeUiNode2 = ComposeNodes.Operations.setCompositeKeyHash
-            if (composer.g() || composer.y() != value2) {
-                KeyHashUpdater.update(value2, composer, value2, composeUiNode2)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, value, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, value3, setLocalMap)
+            val composeUiNode2 = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != value2) {
+                ComposeUpdater.set(composer, value2, composeUiNode2)
             }
-            val setModifier = ComposeNodes.Operations.setModifier
-            NodeUpdater.set(composer, value4, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, value4, setModifier)
             val showTopWarning = state.showTopWarning
             val warning = state.warning
             val rowArrangement = ArrangementSpec.rowArrangement
@@ -94,7 +100,7 @@ internal class RemixPickPanel(
             // to close it, so the slot table keeps the same shape whether the warning is shown or
             // not.
             if (showTopWarning) {
-                composer.N(-467296005)
+                composer.startReplaceGroup(-467296005)
                 // Full-width strip on the highlight colour, padded 8 on all sides, containing an
                 // icon, an 8 gap and the warning text.
                 val i22 = h.f(
@@ -107,24 +113,24 @@ internal class RemixPickPanel(
                 )
 
                 val columnMeasurePolicy2 = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
-                val containerHash = composer.m().hashCode()
-                val emptyCoroutineContext2 = composer.o()
+                val containerHash = composer.compoundKeyHash.hashCode()
+                val emptyCoroutineContext2 = composer.currentCompositionLocalMap
                 val modifier3 = composer.materialize(i22)
-                if (composer.k() == null) {
-                    ComposeErrors.invalidApplier()
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, columnMeasurePolicy2, setMeasurePolicy)
-                NodeUpdater.set(composer, emptyCoroutineContext2, setLocalMap)
-                if (composer.g() || composer.y() != containerHash) {
-                    KeyHashUpdater.update(containerHash, composer, containerHash, composeUiNode2)
+                ComposeUpdater.set(composer, columnMeasurePolicy2, setMeasurePolicy)
+                ComposeUpdater.set(composer, emptyCoroutineContext2, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != containerHash) {
+                    ComposeUpdater.set(composer, containerHash, composeUiNode2)
                 }
-                NodeUpdater.set(composer, modifier3, setModifier)
+                ComposeUpdater.set(composer, modifier3, setModifier)
                 IconContent.icon(
                     IconResolver.resolve(2131232430, 0, composer),
                     "Spin Icon",
@@ -160,80 +166,80 @@ internal class RemixPickPanel(
                     0,
                     131068
                 )
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 // Empty group keeps group keys balanced when the top warning is hidden.
-                composer.N(-466053432)
-                composer.H()
+                composer.startReplaceGroup(-466053432)
+                composer.endReplaceGroup()
             }
             Spacers.spacer(composer, j.i(Modifier.Companion, 12f))
             // Row of two stacked info lines on the left and three square 40-unit buttons on the
             // right. The 12 horizontal padding matches the bet card below.
             if (state.showSelectionPanel) {
-                composer.N(-465654090)
+                composer.startReplaceGroup(-465654090)
                 val panelPadding = h.h(12f, 0f, 2, j.g(Modifier.Companion, 1f))
 
                 val columnMeasurePolicy3 = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
-                val containerHash2 = composer.m().hashCode()
-                val emptyCoroutineContext3 = composer.o()
+                val containerHash2 = composer.compoundKeyHash.hashCode()
+                val emptyCoroutineContext3 = composer.currentCompositionLocalMap
                 val modifier4 = composer.materialize(panelPadding)
-                if (composer.k() == null) {
-                    ComposeErrors.invalidApplier()
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, columnMeasurePolicy3, setMeasurePolicy)
-                NodeUpdater.set(composer, emptyCoroutineContext3, setLocalMap)
-                if (composer.g() || composer.y() != containerHash2) {
-                    KeyHashUpdater.update(containerHash2, composer, containerHash2, composeUiNode2)
+                ComposeUpdater.set(composer, columnMeasurePolicy3, setMeasurePolicy)
+                ComposeUpdater.set(composer, emptyCoroutineContext3, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != containerHash2) {
+                    ComposeUpdater.set(composer, containerHash2, composeUiNode2)
                 }
-                NodeUpdater.set(composer, modifier4, setModifier)
+                ComposeUpdater.set(composer, modifier4, setModifier)
 
                 // Inner column stacks the selection line above the odds line.
                 val columnMeasurePolicy4 = ColumnMeasurePolicyProvider.measurePolicy(center, columnAlignment, composer, 0)
-                val containerHash3 = composer.m().hashCode()
-                val emptyCoroutineContext4 = composer.o()
+                val containerHash3 = composer.compoundKeyHash.hashCode()
+                val emptyCoroutineContext4 = composer.currentCompositionLocalMap
                 val modifier5 = composer.materialize(Modifier.Companion)
-                if (composer.k() == null) {
-                    ComposeErrors.invalidApplier()
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, columnMeasurePolicy4, setMeasurePolicy)
-                NodeUpdater.set(composer, emptyCoroutineContext4, setLocalMap)
-                if (composer.g() || composer.y() != containerHash3) {
-                    KeyHashUpdater.update(containerHash3, composer, containerHash3, composeUiNode2)
+                ComposeUpdater.set(composer, columnMeasurePolicy4, setMeasurePolicy)
+                ComposeUpdater.set(composer, emptyCoroutineContext4, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != containerHash3) {
+                    ComposeUpdater.set(composer, containerHash3, composeUiNode2)
                 }
-                NodeUpdater.set(composer, modifier5, setModifier)
+                ComposeUpdater.set(composer, modifier5, setModifier)
 
                 val selectionRowPolicy = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
-                val selectionRowHash = composer.m().hashCode()
-                val selectionRowLocalMap = composer.o()
+                val selectionRowHash = composer.compoundKeyHash.hashCode()
+                val selectionRowLocalMap = composer.currentCompositionLocalMap
                 val selectionRowModifier = composer.materialize(Modifier.Companion)
-                if (composer.k() == null) {
-                    ComposeErrors.invalidApplier()
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, selectionRowPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, selectionRowLocalMap, setLocalMap)
-                if (composer.g() || composer.y() != selectionRowHash) {
-                    KeyHashUpdater.update(selectionRowHash, composer, selectionRowHash, composeUiNode2)
+                ComposeUpdater.set(composer, selectionRowPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, selectionRowLocalMap, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != selectionRowHash) {
+                    ComposeUpdater.set(composer, selectionRowHash, composeUiNode2)
                 }
-                NodeUpdater.set(composer, selectionRowModifier, setModifier)
+                ComposeUpdater.set(composer, selectionRowModifier, setModifier)
                 TextComposable4.text(
                     StringResources2.string(2132021307, arrayOf(), composer),
                     null,
@@ -286,28 +292,28 @@ internal class RemixPickPanel(
                 )
                 // Closes the selection-info row. The following s() closes the odds row, then the
                 // column.
-                composer.s()
+                composer.endNode()
                 Spacers.spacer(composer, j.i(Modifier.Companion, 4f))
 
                 val columnMeasurePolicy5 = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
-                val containerHash4 = composer.m().hashCode()
-                val emptyCoroutineContext5 = composer.o()
+                val containerHash4 = composer.compoundKeyHash.hashCode()
+                val emptyCoroutineContext5 = composer.currentCompositionLocalMap
                 val modifier6 = composer.materialize(Modifier.Companion)
-                if (composer.k() == null) {
-                    ComposeErrors.invalidApplier()
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, columnMeasurePolicy5, setMeasurePolicy)
-                NodeUpdater.set(composer, emptyCoroutineContext5, setLocalMap)
-                if (composer.g() || composer.y() != containerHash4) {
-                    KeyHashUpdater.update(containerHash4, composer, containerHash4, composeUiNode2)
+                ComposeUpdater.set(composer, columnMeasurePolicy5, setMeasurePolicy)
+                ComposeUpdater.set(composer, emptyCoroutineContext5, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != containerHash4) {
+                    ComposeUpdater.set(composer, containerHash4, composeUiNode2)
                 }
-                NodeUpdater.set(composer, modifier6, setModifier)
+                ComposeUpdater.set(composer, modifier6, setModifier)
                 TextComposable4.text(
                     StringResources2.string(2132018625, arrayOf(), composer),
                     null,
@@ -360,8 +366,8 @@ internal class RemixPickPanel(
                 )
                 // Two closes here: the odds row first, then the info column. Getting the count
                 // wrong would attach later children to the wrong parent.
-                composer.s()
-                composer.s()
+                composer.endNode()
+                composer.endNode()
                 // A weighted spacer with fill true pushes the three buttons to the trailing edge
                 // of the row.
                 Spacers.spacer(composer, LayoutWeightElement(1f, true))
@@ -410,12 +416,12 @@ internal class RemixPickPanel(
                     56
                 )
                 // Closes the outer selection row opened at the start of this branch.
-                composer.s()
+                composer.endNode()
                 Spacers.spacer(composer, j.i(Modifier.Companion, 12f))
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-456534200)
-                composer.H()
+                composer.startReplaceGroup(-456534200)
+                composer.endReplaceGroup()
             }
             val contentPadding = h.h(12f, 0f, 2, j.g(Modifier.Companion, 1f))
             val selectionRowContent = SelectionRowContent(density, sizeState, state, context, onContentChange, onDismissRequest, onConfirm, pageState)
@@ -435,7 +441,7 @@ internal class RemixPickPanel(
             // Warning status shows text, while a Blocked status shows the overlay.
             val previewText = warning.status
             if (previewText is TextFieldState.Status.Warning) {
-                composer.N(-447487253)
+                composer.startReplaceGroup(-447487253)
                 Spacers.spacer(composer, j.i(Modifier.Companion, 8f))
                 val i34 = ModifierUtils.testTag(h.h(16f, 0f, 2, j.g(Modifier.Companion, 1f)), "bottom_warning_text")
                 // The message is resolved against the context, so it follows the current locale at
@@ -466,27 +472,27 @@ internal class RemixPickPanel(
                     0,
                     130044
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-446752088)
-                composer.H()
+                composer.startReplaceGroup(-446752088)
+                composer.endReplaceGroup()
             }
             Spacers.spacer(composer, j.i(Modifier.Companion, 12f))
             // Closes the outer column. The overlay that follows is emitted as a sibling of the
             // column, not a child, so it can cover it.
-            composer.s()
+            composer.endNode()
 
             // A clickable overlay sized like the measured panel covers it while the status is blocked
             if (!state.isOverlayDismissed && previewText is TextFieldState.Status.Blocked) {
                 // The overlay is shown only when the status is Blocked and the overlay has not
                 // been dismissed.
-                composer.N(480910563)
+                composer.startReplaceGroup(480910563)
                 // The layout callback that updates pageState is cached once per slot, like the
                 // semantics block.
-                var offsetBlock = composer.y()
+                var offsetBlock = composer.rememberedValue()
                 if (offsetBlock === empty) {
                     offsetBlock = PageStateUpdater(pageState, 1)
-                    composer.r(offsetBlock)
+                    composer.updateRememberedValue(offsetBlock)
                 }
                 // Width is kept in the upper 32 bits of the packed size, height in the lower 32 bits
                 val modifier13 = j.t(
@@ -494,31 +500,31 @@ internal class RemixPickPanel(
                     density.toDp(((observedSize.value as PixelSize).packed shr 32).toInt()),
                     density.toDp(((observedSize.value as PixelSize).packed and 0xffffffffL).toInt())
                 )
-                val rememberedSource = composer.y()
+                val rememberedSource = composer.rememberedValue()
                 // The interaction source is reused from the slot when one is present. It is only
                 // created when the slot is empty.
                 val interactionSource = (if (rememberedSource === empty) HashUtil.newInteractionSource(composer) else rememberedSource) as InteractionTracker
                 val onSelected = this.onSelected
                 // The click handler is rebuilt whenever onSelected or state changes. Otherwise a
                 // stale state would be passed on click.
-                val invalid = composer.M(onSelected) or composer.A(state)
-                var clickHandler = composer.y()
+                val invalid = composer.changed(onSelected) or composer.changedInstance(state)
+                var clickHandler = composer.rememberedValue()
                 if (invalid || clickHandler === empty) {
                     clickHandler = SelectionHandler(onSelected, state)
-                    composer.r(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
                 // The overlay's only purpose is to catch taps. Taps on it call the selection
                 // handler instead of reaching the panel underneath.
                 val modifier14 = androidx.compose.foundation.d.b(modifier13, interactionSource, null, false, null, clickHandler as Function0<*>, 28)
                 AlignmentLayout.AlignmentLayoutContent(modifier14, composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(481766814)
-                composer.H()
+                composer.startReplaceGroup(481766814)
+                composer.endReplaceGroup()
             }
         } else {
             // Skipped composition: nothing is re-emitted, and the previous output stays.
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

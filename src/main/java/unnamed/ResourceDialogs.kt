@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -53,22 +58,22 @@ fun InfoSection(
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composedModifier = composer2.materialize(surfaceModifier)
-        val applierKey = UiNode.Setters.create
+        val applierKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // This creates the node on first composition and reuses the existing node on later passes.
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Setters.setLocalMap
-        NodeUpdater.set(composer2, localMap, setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on first insertion, or when the stored value differs, so
         // unchanged nodes avoid a redundant set.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash)
+            ComposeUpdater.set(composer2, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer2, composedModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, composedModifier, setModifier)
 
         val titleRowModifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
@@ -82,12 +87,12 @@ fun InfoSection(
         val titleComposedModifier = composer2.materialize(titleRowModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, titleRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, titleLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, titleRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, titleLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != titleKeyHash) {
-            KeyHashUpdater.update(titleKeyHash, composer2, titleKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, titleKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, titleComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, titleComposedModifier, setModifier)
         val titleRes = StringResources.get(2132022425, arrayOf(), composer2)
         val titleLabelStyle = AppTheme.typography(composer2).bodySmall
         TextComponents.text(titleRes, null, AppTheme.colors(composer2).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLabelStyle, composer2, 0, 0, 131066)
@@ -107,12 +112,12 @@ fun InfoSection(
         val cardComposedModifier = composer2.materialize(cardModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, cardRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, cardLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, cardRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, cardLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != cardKeyHash) {
-            KeyHashUpdater.update(cardKeyHash, composer2, cardKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, cardKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, cardComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, cardComposedModifier, setModifier)
         // actionText is passed as the format argument of this string resource rather than shown on
         // its own.
         val labelRes = StringResources.get(2132019821, arrayOf(actionText), composer2)
@@ -133,12 +138,12 @@ fun InfoSection(
         val descComposedModifier = composer2.materialize(descriptionModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, descColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, descLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, descColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, descLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != descKeyHash) {
-            KeyHashUpdater.update(descKeyHash, composer2, descKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, descKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, descComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, descComposedModifier, setModifier)
         val descLabelRes = StringResources.get(2132018343, arrayOf(), composer2)
         val descTextStyle = AppTheme.typography(composer2).bodySmall
         TextComponents.text(descLabelRes, null, AppTheme.colors(composer2).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descTextStyle, composer2, 0, 0, 131066)
@@ -157,12 +162,12 @@ fun InfoSection(
         val midComposedModifier = composer2.materialize(midSpacerModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, midColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, midLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, midColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, midLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != midKeyHash) {
-            KeyHashUpdater.update(midKeyHash, composer2, midKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, midKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, midComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, midComposedModifier, setModifier)
         val footerRes = StringResources.get(2132017604, arrayOf(), composer2)
         val footerTextStyle = AppTheme.typography(composer2).bodySmall
         TextComponents.text(footerRes, null, AppTheme.colors(composer2).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerTextStyle, composer2, 0, 0, 131066)
@@ -233,19 +238,19 @@ fun ChoiceCard(
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(backgroundModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Setters.setLocalMap
-        NodeUpdater.set(composer2, applierKey, setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, applierKey, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer2, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, composed, setModifier)
 
         // 0x3fe forwards the text, item and kind slots (bits 1-9) unchanged and drops bit 0.
         StatusItem(text, item, kind, composer2, ch and 0x3fe)
@@ -301,12 +306,12 @@ fun ChoiceCard(
             val rowComposed = composer2.materialize(ctaModifier)
             composer2.startReusableNode()
             if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-            NodeUpdater.set(composer2, horizontalAlignment, setMeasurePolicy)
-            NodeUpdater.set(composer2, rowLocalMap, setLocalMap)
+            ComposeUpdater.set(composer2, horizontalAlignment, setMeasurePolicy)
+            ComposeUpdater.set(composer2, rowLocalMap, setLocalMap)
             if (composer2.inserting || composer2.rememberedValue() != rowKey) {
-                KeyHashUpdater.update(rowKey, composer2, rowKey, setKeyHash)
+                ComposeUpdater.set(composer2, rowKey, setKeyHash)
             }
-            NodeUpdater.set(composer2, rowComposed, setModifier)
+            ComposeUpdater.set(composer2, rowComposed, setModifier)
 
             // Each button sits in its own keyed group, so toggling one does not shift the slots of
             // the other.
@@ -411,16 +416,16 @@ fun ActionIconButton(
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        NodeUpdater.set(composer2, rowPolicy, UiNode.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNode.Setters.setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        ComposeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
+        ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
@@ -483,16 +488,16 @@ fun IconTextButton(
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        NodeUpdater.set(composer2, rowPolicy, UiNode.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNode.Setters.setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        ComposeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
+        ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
@@ -547,19 +552,19 @@ fun StatusItem(
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(rowModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Setters.setLocalMap
-        NodeUpdater.set(composer2, applierKey, setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, applierKey, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer2, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, composed, setModifier)
 
         // Icon drawable for each outcome
         val iconRes = when (kind.ordinal) {
@@ -601,12 +606,12 @@ fun StatusItem(
         val composedStatus = composer2.materialize(rowChildModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        NodeUpdater.set(composer2, verticalAlignment, setMeasurePolicy)
-        NodeUpdater.set(composer2, applierKeyStatus, setLocalMap)
+        ComposeUpdater.set(composer2, verticalAlignment, setMeasurePolicy)
+        ComposeUpdater.set(composer2, applierKeyStatus, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != currentKeyStatus) {
-            KeyHashUpdater.update(currentKeyStatus, composer2, currentKeyStatus, setKeyHash)
+            ComposeUpdater.set(composer2, currentKeyStatus, setKeyHash)
         }
-        NodeUpdater.set(composer2, composedStatus, setModifier)
+        ComposeUpdater.set(composer2, composedStatus, setModifier)
 
         val statusLabelRes = StringResources.get(2132017597, arrayOf(text), composer2)
         val statusLabelStyle = AppTheme.typography(composer2).titleSmall

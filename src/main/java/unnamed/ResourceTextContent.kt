@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
@@ -9,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 internal class ResourceTextContent(private val params: ResourceTextParams) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, local: Int) {
-        if (composer.shouldExecute(local and 1, local and 3 != 2)) {
+        if ((local and 3 != 2 || !composer.skipping)) {
             val errorMessage = loadString(2132021051, composer)
             val throttleLongPress = params.modifier
                 .widthIn(min = 280.dp, max = 560.dp)
@@ -24,7 +29,7 @@ internal class ResourceTextContent(private val params: ResourceTextParams) : (Co
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
-            val factory = UiNode.factory
+            val factory = ComposeUiNode.Constructor
             // Node emission needs an applier; without one this fails immediately.
             if (composer.applier == null) {
                 failInvalidApplier()
@@ -37,15 +42,15 @@ internal class ResourceTextContent(private val params: ResourceTextParams) : (Co
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNode.setLocals)
-            val setKeyHash = UiNode.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion, or when the remembered value differs from the
             // current hash, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNode.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Content is rendered inside the node just set up.
             renderContent(0, params.content, composer)
         } else {

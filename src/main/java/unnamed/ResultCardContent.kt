@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -22,7 +28,7 @@ class ResultCardContent(
         val changed = p3 as Int
         // Skips the whole body when the changed bits show nothing new and the composer allows
         // skipping; the else branch then calls G() to keep the slot table in step.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = Modifier
             // Height 460 and full width; the padding below is applied inside this size.
             val cardModifier = androidx.compose.foundation.layout.j.g(
@@ -33,70 +39,70 @@ class ResultCardContent(
             // read from the local dimensions.
             val paddedModifier = androidx.compose.foundation.layout.h.i(
                 cardModifier,
-                (composer.O(localDimensions) as Dimensions).edgePadding,
-                (composer.O(localDimensions) as Dimensions).topPadding,
-                (composer.O(localDimensions) as Dimensions).edgePadding,
-                (composer.O(localDimensions) as Dimensions).edgePadding,
+                (composer.consume(localDimensions) as Dimensions).edgePadding,
+                (composer.consume(localDimensions) as Dimensions).topPadding,
+                (composer.consume(localDimensions) as Dimensions).edgePadding,
+                (composer.consume(localDimensions) as Dimensions).edgePadding,
             )
-            val outerSpacing = (composer.O(localDimensions) as Dimensions).outerSpacing
+            val outerSpacing = (composer.consume(localDimensions) as Dimensions).outerSpacing
             val outerArrangement = Arrangements.SpacedAligned(outerSpacing, true, SpacingAlignment())
             val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             val outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 48)
-            val outerKeyHash = composer.m().hashCode()
-            val outerLocals = composer.o()
+            val outerKeyHash = composer.compoundKeyHash.hashCode()
+            val outerLocals = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(paddedModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // A node can only be emitted when an applier is present; without one this fails
             // instead of building a detached tree.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // g() is true while inserting, so the node is created only on first composition and
             // reused on later passes.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.update(composer, outerPolicy, setMeasurePolicy)
-            val setCompositionLocals = UiNode.Setters.setCompositionLocals
-            NodeUpdater.update(composer, outerLocals, setCompositionLocals)
-            val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, outerLocals, setCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or whenever the stored one differs, which keeps
             // saved state tied to this position.
-            if (composer.g() || composer.y() != outerKeyHash) {
-                CompositeKeyHashes.update(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash)
+            if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
+                ComposeUpdater.set(composer, outerKeyHash, setCompositeKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.update(composer, outerMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, outerMaterialized, setModifier)
 
             // Nested column with two placeholder lines
-            val innerSpacing = (composer.O(localDimensions) as Dimensions).innerSpacing
+            val innerSpacing = (composer.consume(localDimensions) as Dimensions).innerSpacing
             val innerPolicy = ColumnPolicies.columnMeasurePolicy(
                 Arrangements.SpacedAligned(innerSpacing, true, SpacingAlignment()), centerHorizontally, composer, 48
             )
-            val innerKeyHash = composer.m().hashCode()
-            val innerLocals = composer.o()
+            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerLocals = composer.currentCompositionLocalMap
             val innerMaterialized = composer.materialize(modifier)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.update(composer, innerPolicy, setMeasurePolicy)
-            NodeUpdater.update(composer, innerLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != innerKeyHash) {
-                CompositeKeyHashes.update(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, innerLocals, setCompositionLocals)
+            if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
+                ComposeUpdater.set(composer, innerKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.update(composer, innerMaterialized, setModifier)
+            ComposeUpdater.set(composer, innerMaterialized, setModifier)
             // Fixed 214 by 44 size for the first line, then 142 by 18 for the second, so the two
             // lines read as title and subtitle.
             val titleModifier = androidx.compose.foundation.layout.j.t(modifier, 214.0f, 44.0f)
@@ -107,7 +113,7 @@ class ResultCardContent(
             )
             // Closes the nested column; every D() must be matched by one s(), or later nodes end
             // up inside the wrong parent.
-            composer.s()
+            composer.endNode()
 
             val bannerModifier = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f), 28.0f
@@ -115,7 +121,7 @@ class ResultCardContent(
             // Full-width 28-high block, rounded by the dimensions' corner size, unlike the two
             // lines above which pass no shape.
             ResultCardPlaceholders.placeholderBox(
-                6, 0, brush, RoundedShapes.rounded((composer.O(localDimensions) as Dimensions).cornerSize), composer,
+                6, 0, brush, RoundedShapes.rounded((composer.consume(localDimensions) as Dimensions).cornerSize), composer,
                 bannerModifier
             )
             ResultCardPlaceholders.placeholderSection(brush, composer, 0)
@@ -124,29 +130,29 @@ class ResultCardContent(
             val rowModifier = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f
             )
-            val rowSpacing = (composer.O(localDimensions) as Dimensions).rowSpacing
+            val rowSpacing = (composer.consume(localDimensions) as Dimensions).rowSpacing
             val rowPolicy = RowPolicies.rowMeasurePolicy(
                 Arrangements.SpacedAligned(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Top, composer, 0
             )
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.update(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.update(composer, rowLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != rowKeyHash) {
-                CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setCompositionLocals)
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.update(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
             val firstCellHeight = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
             // A weight of zero or less is rejected before it reaches the layout element.
             if (!(1.0f > 0.0)) {
@@ -169,10 +175,10 @@ class ResultCardContent(
             ResultCardPlaceholders.placeholderBox(0, 0, brush, RoundedShapes.rounded(2.0f), composer, secondCell)
             // The first s() closes the row and the second closes the outer column opened at the
             // top.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CmsStrings
 import androidx.compose.ui.materialize
@@ -307,7 +312,7 @@ object ResultCardPainter {
             val outerKeyHash = startRestartGroup.compoundKeyHash.hashCode()
             val outerLocals = startRestartGroup.currentCompositionLocalMap
             val outerModifier = startRestartGroup.materialize(cardModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Starts a reusable UI node. A new node is created while inserting; otherwise the
             // existing node is reused.
             startRestartGroup.startReusableNode()
@@ -316,18 +321,18 @@ object ResultCardPainter {
             } else {
                 startRestartGroup.useNode()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.set(startRestartGroup, outerPolicy, setMeasurePolicy)
-            val setLocals = UiNode.Setters.setLocals
-            NodeUpdater.set(startRestartGroup, outerLocals, setLocals)
-            val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(startRestartGroup, outerPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(startRestartGroup, outerLocals, setLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != outerKeyHash) {
-                KeyHashUpdater.update(outerKeyHash, startRestartGroup, outerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, outerKeyHash, setCompositeKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.set(startRestartGroup, outerModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(startRestartGroup, outerModifier, setModifier)
 
             // The ceremony banner is drawn only when both labels are present. If either is null,
             // the ceremony flag is ignored.
@@ -373,12 +378,12 @@ object ResultCardPainter {
             } else {
                 startRestartGroup.useNode()
             }
-            NodeUpdater.set(startRestartGroup, pulsePolicy, setMeasurePolicy)
-            NodeUpdater.set(startRestartGroup, pulseLocals, setLocals)
+            ComposeUpdater.set(startRestartGroup, pulsePolicy, setMeasurePolicy)
+            ComposeUpdater.set(startRestartGroup, pulseLocals, setLocals)
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != pulseKeyHash) {
-                KeyHashUpdater.update(pulseKeyHash, startRestartGroup, pulseKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, pulseKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(startRestartGroup, pulseNodeModifier, setModifier)
+            ComposeUpdater.set(startRestartGroup, pulseNodeModifier, setModifier)
 
             val cardSize = androidx.compose.foundation.layout.j.o(
                 boxScope.b(container, contentAlignment2),
@@ -428,12 +433,12 @@ object ResultCardPainter {
             } else {
                 startRestartGroup.useNode()
             }
-            NodeUpdater.set(startRestartGroup, cardPolicy, setMeasurePolicy)
-            NodeUpdater.set(startRestartGroup, cardLocals, setLocals)
+            ComposeUpdater.set(startRestartGroup, cardPolicy, setMeasurePolicy)
+            ComposeUpdater.set(startRestartGroup, cardLocals, setLocals)
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != cardKeyHash) {
-                KeyHashUpdater.update(cardKeyHash, startRestartGroup, cardKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, cardKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(startRestartGroup, cardNodeModifier, setModifier)
+            ComposeUpdater.set(startRestartGroup, cardNodeModifier, setModifier)
 
             val textModifier = boxScope.b(textPadding, contentAlignment2)
             val textSize = DimensionUtils.textSize((if (highlighted) 30.354f else 18.388f) * screenScale.scale * penaltyCurve2, startRestartGroup)

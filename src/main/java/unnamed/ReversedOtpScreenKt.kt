@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ReversedOtpScreenKt")
 
 package unnamed
@@ -90,15 +92,15 @@ fun ReversedOtpScreen(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         // The key hash is pushed only on insert or when it differs from the stored one. This
         // avoids a write on every pass.
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
         val iconModifier = androidx.compose.foundation.layout.h.f(b, 4.0f)
         var onBackClick = composer2.rememberedValue()
         if (onEventFlags == 32 || onBackClick === empty) {
@@ -357,13 +359,13 @@ fun ReversedOtpContent(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
         val a = ColorRes.color(2131101794, composer2)
         val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083098, composer2)
         TextComponents.text(
@@ -490,13 +492,13 @@ fun OtpCharBoxes(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
         // The loop sits in its own group because the number of boxes follows chars.size. A change
         // in length then does not shift the slots of later content. An empty list leaves an empty
         // row.
@@ -521,13 +523,13 @@ fun OtpCharBoxes(
             } else {
                 composer2.useNode()
             }
-            NodeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-            NodeUpdater.set(composer2, currentCompositionLocalMap2, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+            ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+            ComposeUpdater.set(composer2, currentCompositionLocalMap2, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
             val setCompositeKeyHash2 = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
-                ComposeHashUpdater.update(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2)
+                ComposeUpdater.set(composer2, compositeKeyHash2, setCompositeKeyHash2)
             }
-            NodeUpdater.set(composer2, c3, ComposeNodes.ComposeColorKeys.SetModifier)
+            ComposeUpdater.set(composer2, c3, ComposeNodes.ComposeColorKeys.SetModifier)
             val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer2)
             val charColor = ColorRes.color(2131101794, composer2)
             TextComponents.text(
@@ -652,13 +654,13 @@ fun InfoContent(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
         ImageBuilder.image(
             image,
             "pic",
@@ -757,13 +759,13 @@ fun ErrorContent(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
         ImageBuilder.image(
             "https://static.example/cms/Image_Pending_d08de57caf.png",
             "pic",

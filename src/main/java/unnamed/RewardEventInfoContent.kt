@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import com.dorrimex.android.common_ui.uitext.UiText
 import androidx.compose.ui.materialize
@@ -31,11 +37,11 @@ class RewardEventInfoContent(
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val materializedColumn = composer.materialize(columnModifier)
-            val nodeFactory = LayoutNodeOps.constructor
+            val nodeFactory = ComposeUiNode.Constructor
             // Each layout node needs an applier to attach to, so this check runs before the node
             // is created or reused.
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // When inserting, a new layout node is built from the factory; otherwise the existing
@@ -45,18 +51,18 @@ class RewardEventInfoContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = LayoutNodeOps.setLocalMap
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
-            val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, so a
             // reused node keeps its hash until it actually changes.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashSetter.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
-            val setModifier = LayoutNodeOps.setModifier
-            NodeUpdater.set(composer, materializedColumn, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materializedColumn, setModifier)
 
             // Header row: title and subtitle
             val headerPolicy = RowLayout.measurePolicy(
@@ -67,7 +73,7 @@ class RewardEventInfoContent(
             val headerLocals = composer.currentCompositionLocalMap
             val materializedHeader = composer.materialize(modifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -75,12 +81,12 @@ class RewardEventInfoContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, headerLocals, setLocalMap)
+            ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, headerLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                 KeyHashSetter.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedHeader, setModifier)
+            ComposeUpdater.set(composer, materializedHeader, setModifier)
             val title = boostInfo.title
             val titleStyle = ThemeResources.textStyle(2132082720, composer)
             TextComponent.text(
@@ -105,7 +111,7 @@ class RewardEventInfoContent(
             val infoRowLocals = composer.currentCompositionLocalMap
             val materializedInfoRow = composer.materialize(infoRowModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -113,12 +119,12 @@ class RewardEventInfoContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, infoRowLocals, setLocalMap)
+            ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, infoRowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
                 KeyHashSetter.update(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedInfoRow, setModifier)
+            ComposeUpdater.set(composer, materializedInfoRow, setModifier)
             val infoLabel = StringResources.get(2132022307, arrayOf<Any?>(), composer)
             val infoLabelStyle = ThemeResources.textStyle(2132082720, composer)
             TextComponent.text(

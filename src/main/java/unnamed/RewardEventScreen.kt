@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.elnetia.android.payment.deposit.presentation.fragment.ActionForwarder
 import com.velravio.newcms.CmsText
@@ -127,23 +132,23 @@ fun ShowRewardEvent(
         val boxKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val boxLocals = scopeComposer.currentCompositionLocalMap
         val materializedBox = scopeComposer.materialize(measuredModifier)
-        val nodeFactory = LayoutNodeOps.constructor
+        val nodeFactory = ComposeUiNode.Constructor
         scopeComposer.startReusableNode()
         if (scopeComposer.inserting) {
             scopeComposer.createNode(nodeFactory)
         } else {
             scopeComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
-        NodeUpdater.set(scopeComposer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNodeOps.setLocalMap
-        NodeUpdater.set(scopeComposer, boxLocals, setLocalMap)
-        val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(scopeComposer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(scopeComposer, boxLocals, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != boxKeyHash) {
             CompositeHashSetter.update(boxKeyHash, scopeComposer, boxKeyHash, setCompositeKeyHash)
         }
-        val setModifier = LayoutNodeOps.setModifier
-        NodeUpdater.set(scopeComposer, materializedBox, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(scopeComposer, materializedBox, setModifier)
 
         val stageModifier = androidx.compose.foundation.layout.j.t(
             modifier,
@@ -160,12 +165,12 @@ fun ShowRewardEvent(
         } else {
             scopeComposer.useNode()
         }
-        NodeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
-        NodeUpdater.set(scopeComposer, stageLocals, setLocalMap)
+        ComposeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
+        ComposeUpdater.set(scopeComposer, stageLocals, setLocalMap)
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != stageKeyHash) {
             CompositeHashSetter.update(stageKeyHash, scopeComposer, stageKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(scopeComposer, materializedStage, setModifier)
+        ComposeUpdater.set(scopeComposer, materializedStage, setModifier)
         SpineStage.animation(spineAssets.atlasData, spineAssets.skeletonData, spineController, stageSize, scopeComposer, 0)
         SoundToggleOverlay.show(stageSize, soundToggle, (sizeState.value as PackedSize).packed, scopeComposer, (dirty shr 15) and 0x70)
         val headerSize = (sizeState.value as PackedSize).packed

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -23,7 +28,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         val outerLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val outerModifier = group.materialize(modifierCompanion)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         // On first composition a new layout node is created; on later passes the existing node is
         // reused and only updated.
@@ -32,18 +37,18 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, outerPolicy, setMeasurePolicy)
         val setLocalValues = UiNodeFactory.setLocalValues
-        NodeUpdater.set(group, outerLocals, setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, outerLocals, setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert or when the stored one differs, so unchanged nodes
         // avoid a redundant update.
         if (group.inserting || group.rememberedValue() != outerKeyHash) {
-            KeyHashUpdater.update(outerKeyHash, group, outerKeyHash, setKeyHash)
+            ComposeUpdater.set(group, outerKeyHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        NodeUpdater.set(group, outerModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, outerModifier, setModifier)
         TextComponent.render(
             StringRes.get(2132021867, arrayOf<Any>(), group),
             androidx.compose.foundation.layout.h.h(
@@ -101,12 +106,12 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, scorePolicy, setMeasurePolicy)
-        NodeUpdater.set(group, scoreLocals, setLocalValues)
+        ComposeUpdater.set(group, scorePolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, scoreLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != scoreKeyHash) {
-            KeyHashUpdater.update(scoreKeyHash, group, scoreKeyHash, setKeyHash)
+            ComposeUpdater.set(group, scoreKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, scoreNodeModifier, setModifier)
+        ComposeUpdater.set(group, scoreNodeModifier, setModifier)
         // Replaceable group around the two children; it is closed by the end call below together
         // with the two nodes.
         group.startReplaceGroup(-795568124)
@@ -178,23 +183,23 @@ fun renderTeamComparison(
         val rowLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rowModifier = group.materialize(modifierCompanion)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        NodeUpdater.set(group, rowPolicy, setMeasurePolicy)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
         val setLocalValues = UiNodeFactory.setLocalValues
-        NodeUpdater.set(group, rowLocals, setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, rowLocals, setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        NodeUpdater.set(group, rowModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, rowModifier, setModifier)
 
         // Home column
         if (!(1.0f > 0.0)) {
@@ -215,12 +220,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, homeColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, homeColumnLocals, setLocalValues)
+        ComposeUpdater.set(group, homeColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, homeColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeColumnKeyHash) {
-            KeyHashUpdater.update(homeColumnKeyHash, group, homeColumnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, homeColumnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, homeColumnModifier, setModifier)
+        ComposeUpdater.set(group, homeColumnModifier, setModifier)
         val centerVertically = LayoutAlignment.centerVertically
         // Row with logo and name, centered vertically.
         val homeRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
@@ -233,12 +238,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, homeRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, homeRowLocals, setLocalValues)
+        ComposeUpdater.set(group, homeRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, homeRowLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeRowKeyHash) {
-            KeyHashUpdater.update(homeRowKeyHash, group, homeRowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, homeRowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, homeRowModifier, setModifier)
+        ComposeUpdater.set(group, homeRowModifier, setModifier)
         // The 0xe mask after shifting by 3 moves the logo URL's change bits into the
         // first-argument slot of the image call, so it can skip when the URL is unchanged.
         RemoteImage.load(
@@ -300,12 +305,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, homeBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, homeBoxLocals, setLocalValues)
+        ComposeUpdater.set(group, homeBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, homeBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeBoxKeyHash) {
-            KeyHashUpdater.update(homeBoxKeyHash, group, homeBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(group, homeBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, homeBoxModifier, setModifier)
+        ComposeUpdater.set(group, homeBoxModifier, setModifier)
         TextComponent.render(
             "$homePercent%",
             null,
@@ -345,12 +350,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, drawColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, drawColumnLocals, setLocalValues)
+        ComposeUpdater.set(group, drawColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, drawColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != drawColumnKeyHash) {
-            KeyHashUpdater.update(drawColumnKeyHash, group, drawColumnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, drawColumnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, drawColumnModifier, setModifier)
+        ComposeUpdater.set(group, drawColumnModifier, setModifier)
         TextComponent.render(
             StringRes.get(2132021839, arrayOf<Any>(), group),
             null,
@@ -387,12 +392,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, drawBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, drawBoxLocals, setLocalValues)
+        ComposeUpdater.set(group, drawBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, drawBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != drawBoxKeyHash) {
-            KeyHashUpdater.update(drawBoxKeyHash, group, drawBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(group, drawBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, drawBoxModifier, setModifier)
+        ComposeUpdater.set(group, drawBoxModifier, setModifier)
         // Draw share is the remainder of 100; for example 45% home and 30% away gives 25%. The sum
         // is not checked, so a total above 100 shows a negative value.
         TextComponent.render(
@@ -441,12 +446,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, awayColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, awayColumnLocals, setLocalValues)
+        ComposeUpdater.set(group, awayColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, awayColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayColumnKeyHash) {
-            KeyHashUpdater.update(awayColumnKeyHash, group, awayColumnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, awayColumnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, awayColumnModifier, setModifier)
+        ComposeUpdater.set(group, awayColumnModifier, setModifier)
         val awayRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
         val awayRowKeyHash = group.compoundKeyHash.hashCode()
         val awayRowLocals = group.currentCompositionLocalMap
@@ -457,12 +462,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, awayRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, awayRowLocals, setLocalValues)
+        ComposeUpdater.set(group, awayRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, awayRowLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayRowKeyHash) {
-            KeyHashUpdater.update(awayRowKeyHash, group, awayRowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, awayRowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, awayRowModifier, setModifier)
+        ComposeUpdater.set(group, awayRowModifier, setModifier)
         // Shifting by 9 brings the away name's change bits into the first-argument slot.
         TextComponent.render(
             awayTeamName,
@@ -521,12 +526,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, awayBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, awayBoxLocals, setLocalValues)
+        ComposeUpdater.set(group, awayBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, awayBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayBoxKeyHash) {
-            KeyHashUpdater.update(awayBoxKeyHash, group, awayBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(group, awayBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, awayBoxModifier, setModifier)
+        ComposeUpdater.set(group, awayBoxModifier, setModifier)
         TextComponent.render(
             "$awayPercent%",
             null,
@@ -638,20 +643,20 @@ fun renderBar(
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
         val rowModifier = group.materialize(trackModifier)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
-        NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
+        ComposeUpdater.set(group, rowModifier, ComposeUiNode.SetModifier)
         // The bar fills the full width and the given share of the 32dp height, for example 0.5
         // gives a 16dp bar. The color is drawn on top of the track color.
         BoxLayout.box(
@@ -722,20 +727,20 @@ fun renderDotGrid(
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
         val rowModifier = group.materialize(fullWidth)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
-        NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
+        ComposeUpdater.set(group, rowModifier, ComposeUiNode.SetModifier)
         // Each loop is in its own replaceable group so a changed slot count does not shift the
         // slot positions of the other loops.
         group.startReplaceGroup(141230552)

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -48,11 +54,11 @@ class ScreenBodyContent(
             val hashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = composer.materialize(clickModifier)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier; without one this throws before any node is
             // started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw java.lang.NullPointerException()
             }
             composer.startReusableNode()
@@ -63,14 +69,14 @@ class ScreenBodyContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
-            val function2 = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val function2 = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insert or when the stored value differs.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                KeyHashUpdater.update(hashCode, composer, hashCode, function2)
+                ComposeUpdater.set(composer, hashCode, function2)
             }
-            NodeUpdater.set(composer, materializeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, materializeModifier, ComposeUiNode.SetModifier)
             ScreenHeader.render(
                 this.state.header,
                 this.onBack,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -32,7 +34,7 @@ class SearchFormContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Bits 0-1 of changed hold this group's change state; a value of 2 means nothing changed,
         // so the body can be skipped when the composer allows it.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = Modifier
                 .fillMaxWidth()
                 .background(colorResource(2131099741, composer), RectangleShape)

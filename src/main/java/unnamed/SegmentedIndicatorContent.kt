@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -43,23 +49,23 @@ class SegmentedIndicatorContent(
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = ComposeNodes.Companion.nodeFactory
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
-            val setKeyHash = ComposeNodes.Companion.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             GroupList(
                 androidx.compose.foundation.layout.j.g(

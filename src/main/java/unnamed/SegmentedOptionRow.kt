@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.materialize
 
@@ -32,62 +38,62 @@ class SegmentedOptionRow(
         var dirty = changedArg as Int
         // When the index change bits are unknown, they are set from whether the index changed.
         if ((dirty and 0x30) == 0) {
-            dirty = dirty or if (composer.d(position)) 32 else 16
+            dirty = dirty or if (composer.changed(position)) 32 else 16
         }
         // Skips the whole body when nothing changed and skipping is allowed.
-        if (composer.q(dirty and 1, (dirty and 0x91) != 144)) {
+        if (((dirty and 0x91) != 144 || !composer.skipping)) {
             val empty = androidx.compose.runtime.Composer.Empty
 
             // Each remembered value is created once and read back from the same slot order on
             // later passes, so the order of these reads must not change.
-            var rememberedSize = composer.y()
+            var rememberedSize = composer.rememberedValue()
             if (rememberedSize === empty) {
                 // Initial size is item width minus padding by start inset, for example 80 minus 8
                 // gives width 72.
                 val packedSize = DpSizes.of(itemWidth - padding, startInset)
                 rememberedSize = androidx.compose.runtime.mutableStateOf(PackedSize(packedSize))
-                composer.r(rememberedSize)
+                composer.updateRememberedValue(rememberedSize)
             }
             val sizeState = rememberedSize as ValueState<*>
 
-            var rememberedProgress = composer.y()
+            var rememberedProgress = composer.rememberedValue()
             if (rememberedProgress === empty) {
                 // Progress starts at zero, so the label begins at normal weight and base color.
                 rememberedProgress = androidx.compose.runtime.mutableFloatStateOf(0.0f)
-                composer.r(rememberedProgress)
+                composer.updateRememberedValue(rememberedProgress)
             }
             val progressState = rememberedProgress as FloatValueState
 
-            var rememberedLabelTop = composer.y()
+            var rememberedLabelTop = composer.rememberedValue()
             if (rememberedLabelTop === empty) {
                 rememberedLabelTop = androidx.compose.runtime.mutableStateOf(DpValue(indicatorHeight))
-                composer.r(rememberedLabelTop)
+                composer.updateRememberedValue(rememberedLabelTop)
             }
             val labelTopState = rememberedLabelTop as ValueState<*>
 
             // The entrance effect is recreated whenever the index or the layout values change.
             val indexChanged = (dirty and 0x70) == 32
-            val effectChanged = indexChanged or composer.A(items) or composer.c(itemWidth) or
-                composer.c(itemSpacing) or composer.c(padding) or composer.c(startInset) or
-                composer.c(endInset) or composer.c(indicatorHeight) or composer.c(indicatorOffset)
-            var effect = composer.y()
+            val effectChanged = indexChanged or composer.changedInstance(items) or composer.changed(itemWidth) or
+                composer.changed(itemSpacing) or composer.changed(padding) or composer.changed(startInset) or
+                composer.changed(endInset) or composer.changed(indicatorHeight) or composer.changed(indicatorOffset)
+            var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = OptionRowAnimations.EntranceEffect(
                     selectedState, position, items, itemWidth, itemSpacing, padding, startInset,
                     endInset, indicatorHeight, indicatorOffset, progressState, sizeState, labelTopState, null
                 )
-                composer.r(effect)
+                composer.updateRememberedValue(effect)
             }
             EffectRunner.launch(composer, Unit, effect as Function2<*, *, *>)
 
             // The modulo wraps the index, so position 7 with 5 items shows item 2.
             val item = items[position % items.size]
             // The click action is rebuilt only when its inputs or the index change.
-            val clickChanged = composer.c(labelSize) or indexChanged or composer.c(clickStart) or composer.c(clickEnd)
-            var onClick = composer.y()
+            val clickChanged = composer.changed(labelSize) or indexChanged or composer.changed(clickStart) or composer.changed(clickEnd)
+            var onClick = composer.rememberedValue()
             if (clickChanged || onClick === empty) {
                 val action = OptionClickAction(position, labelSize, clickStart, clickEnd, offsetState, widthState)
-                composer.r(action)
+                composer.updateRememberedValue(action)
                 onClick = action
             }
             val clickAction = onClick as Function0<*>
@@ -97,29 +103,29 @@ class SegmentedOptionRow(
             // Emits the column node that holds the indicator and the label.
             val horizontal = androidx.compose.ui.Alignment.itemAlignment
             val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Nodes can only be emitted when an applier is present.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // A new node is created on first composition; otherwise the existing one is reused.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNodeOps.setLocals)
-            val setKeyHash = UiNodeOps.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // Disabled rows and items ranked above the selected one show a pending indicator; the
             // rest show reached.
@@ -154,9 +160,9 @@ class SegmentedOptionRow(
                 null, composer, 0, 0, 259880
             )
             // Closes the node opened above.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -19,37 +22,37 @@ class SettingsItemContent(
         val scope = receiver as ItemContentScope
         val composer = composerArg as androidx.compose.runtime.Composer
         val flags = changedArg as Int
-        if (composer.q(flags and 1, (flags and 0x00000011) != 0x00000010)) {
+        if (((flags and 0x00000011) != 0x00000010 || !composer.skipping)) {
             val centerVertically = androidx.compose.ui.Alignment.Start
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.measurePolicy(ArrangementSpec.top, centerVertically, composer, 0)
-            val hashCode = composer.m().hashCode()
-            val composedKey = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val composedKey = composer.currentCompositionLocalMap
             val modifierBase = androidx.compose.ui.Modifier.Companion
             val modifier2 = composer.materialize(modifierBase)
             val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
             // Node insertion needs an applier; without one the composer reports the error and the
             // call fails with NullPointerException.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeError.reportInvalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            NodeUpdater.set(composer, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
+            ComposeUpdater.set(composer, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+            ComposeUpdater.set(composer, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
             val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 ComposeItemKey.applyKeyHash(hashCode, composer, hashCode, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
             // Both branches open and close a group with distinct keys so the slot layout is the
             // same shape whether the icon is shown or not.
             if (showIcon) {
-                composer.N(-730788052)
+                composer.startReplaceGroup(-730788052)
                 val selectableIndex = androidx.compose.ui.Alignment.ThemeDefaults.iconAlignment
                 val painterModifier = HorizontalAlignElement(selectableIndex)
                 val modifier3 = androidx.compose.foundation.layout.j.w(painterModifier, 74.0f)
@@ -67,20 +70,20 @@ class SettingsItemContent(
                     0x6c30,
                     0x60,
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-730344597)
-                composer.H()
+                composer.startReplaceGroup(-730344597)
+                composer.endReplaceGroup()
             }
             // The toggle effect is rebuilt when enabled or onChange changes, and it is then
             // launched with the Unit key.
-            var changed1 = composer.b(enabled)
+            var changed1 = composer.changed(enabled)
             val onChange = this.onChange
-            val onChanges = changed1 or composer.M(onChange)
-            var value = composer.y()
+            val onChanges = changed1 or composer.changed(onChange)
+            var value = composer.rememberedValue()
             if (onChanges || value === androidx.compose.runtime.Composer.Empty) {
                 value = SettingsItemParts.ToggleEffect(onChange, enabled, null)
-                composer.r(value)
+                composer.updateRememberedValue(value)
             }
             EffectHelper.launch(composer, Unit, value as Function2<Any?, Any?, Any?>)
             // With showIcon true the box takes ExpandedStyle, and with it false CollapsedStyle.
@@ -88,68 +91,68 @@ class SettingsItemContent(
             val childMeasurePolicy = ArrangementSpec.center
             val antiAliasedScroller = androidx.compose.ui.Alignment.CenterHorizontally
             val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(childMeasurePolicy, antiAliasedScroller, composer, 0x36)
-            val hashCode1 = composer.m().hashCode()
-            val composedKey2 = composer.o()
+            val hashCode1 = composer.compoundKeyHash.hashCode()
+            val composedKey2 = composer.currentCompositionLocalMap
             val modifier4 = composer.materialize(box)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeError.reportInvalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, columnMeasurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            NodeUpdater.set(composer, composedKey2, ComposeNodes.ComposeColorKeys.setLocalMap)
-            if (composer.g() || composer.y() != hashCode1) {
+            ComposeUpdater.set(composer, columnMeasurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+            ComposeUpdater.set(composer, composedKey2, ComposeNodes.ComposeColorKeys.setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != hashCode1) {
                 ComposeItemKey.applyKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, modifier4, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, modifier4, ComposeNodes.ComposeColorKeys.setModifier)
             // The marker reads showIcon before the title row, so both stay in step with the same
             // expanded flag.
             SettingsItemParts.expandedMarker(showIcon, composer, 0)
-            val function = composer.M(onChange)
-            value = composer.y()
+            val function = composer.changed(onChange)
+            value = composer.rememberedValue()
             if (function || value === androidx.compose.runtime.Composer.Empty) {
                 value = ItemClickAction(onChange, 2)
-                composer.r(value)
+                composer.updateRememberedValue(value)
             }
             val onClick = value as Function0<Unit>
             // The toggle action is rebuilt when showIcon, onChange or title changes, since it
             // captures all three.
-            var changed2 = composer.b(showIcon)
-            val trailingIconIndex = composer.M(onChange)
+            var changed2 = composer.changed(showIcon)
+            val trailingIconIndex = composer.changed(onChange)
             val trailingIconIndex2 = changed2 or trailingIconIndex
             val trailingIcon = title
-            val trailingIconIndex3 = trailingIconIndex2 or composer.M(trailingIcon)
-            var value2 = composer.y()
+            val trailingIconIndex3 = trailingIconIndex2 or composer.changed(trailingIcon)
+            var value2 = composer.rememberedValue()
             if (trailingIconIndex3 || value2 === androidx.compose.runtime.Composer.Empty) {
                 value2 = ItemToggleAction(showIcon, onChange, trailingIcon)
-                composer.r(value2)
+                composer.updateRememberedValue(value2)
             }
             SettingsItemParts.titleRow(label, enabled, showIcon, onClick, value2 as Function0<Unit>, composer, 0)
             // The details section needs subtitle, caption, iconWidth and shape, and it is composed
             // only in the expanded state.
             if (showIcon) {
-                composer.N(200486271)
+                composer.startReplaceGroup(200486271)
                 val isValidValue = subtitle
                 val itemWidth = iconWidth
                 val internalIndication = shape
                 val connectionCallback = caption
                 SettingsItemParts.detailsSection(isValidValue, connectionCallback, itemWidth, internalIndication, onChange, composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(200857217)
-                composer.H()
+                composer.startReplaceGroup(200857217)
+                composer.endReplaceGroup()
             }
             // The two end calls close the inner centered column first and then the outer column,
             // in reverse order of opening.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("SettingsSectionsKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
@@ -67,7 +71,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
         val key = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val nodeModifier = restartComposer.materialize(rowModifier)
-        val factory = ComposeNodes.Companion.constructor
+        val factory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // A new node is created only on the first insertion; on later passes the existing node is
         // reused and only its properties are updated.
@@ -76,15 +80,15 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
         } else {
             restartComposer.useNode()
         }
-        ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
-        ComposeUpdater.set(restartComposer, locals, ComposeNodes.Companion.setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written when the node is new or the stored hash no longer matches, which
         // avoids a redundant write on every pass.
         if (restartComposer.inserting || restartComposer.rememberedValue() != key) {
-            ComposeKeyHelper.setKey(key, restartComposer, key, setKeyHash)
+            ComposeUpdater.set(restartComposer, key, setKeyHash)
         }
-        ComposeUpdater.set(restartComposer, nodeModifier, ComposeNodes.Companion.setModifier)
+        ComposeUpdater.set(restartComposer, nodeModifier, ComposeUiNode.SetModifier)
         val title = TextResources.getString(2132019621, arrayOf<Any>(), restartComposer)
         val titleStyle = TextStyles.resolveTextStyleFromAttr(2132082716, restartComposer)
         TextComposable4.text(
@@ -185,20 +189,20 @@ fun HeaderAndBanksSection(
         val key = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val nodeModifier = restartComposer.materialize(columnModifier)
-        val factory = ComposeNodes.Companion.constructor
+        val factory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(factory)
         } else {
             restartComposer.useNode()
         }
-        ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
-        ComposeUpdater.set(restartComposer, locals, ComposeNodes.Companion.setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != key) {
-            ComposeKeyHelper.setKey(key, restartComposer, key, setKeyHash)
+            ComposeUpdater.set(restartComposer, key, setKeyHash)
         }
-        ComposeUpdater.set(restartComposer, nodeModifier, ComposeNodes.Companion.setModifier)
+        ComposeUpdater.set(restartComposer, nodeModifier, ComposeUiNode.SetModifier)
         // Each branch opens a group with its own key and closes it straight away, so switching
         // between branches keeps the slot positions aligned.
         if (notice != null) {

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -52,7 +55,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rowLocalMap, setLocalMap)
         val setKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
         if (composer1.inserting || composer1.rememberedValue() != rowKeyHash) {
-            ComposeHashUpdater.update(rowKeyHash, composer1, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer1, rowKeyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.ComposeColorKeys.setModifier
         ComposeUpdater.set(composer1, rowWithModifier, setModifier)
@@ -79,7 +82,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue11, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode, composer1, currentCompositeKeyHashCode, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier, setModifier)
         val rememberedValue14 = Arrangements.columnVertical
@@ -102,7 +105,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue17, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap2, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode2) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode2, composer1, currentCompositeKeyHashCode2, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode2, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier, setModifier)
         // The label is the side name, a space, then a shared resource suffix, which the second
@@ -179,7 +182,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue23, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap3, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode3) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode3, composer1, currentCompositeKeyHashCode3, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode3, setKeyHash)
         }
         ComposeUpdater.set(composer1, middleWithModifier, setModifier)
         val skippedValue14 = (composer1.consume(CashOutProposal2.localColors) as ThemeColors2).neutral
@@ -221,7 +224,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue28, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap4, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode4) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode4, composer1, currentCompositeKeyHashCode4, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode4, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier2, setModifier)
         TextComposable4.render(
@@ -293,7 +296,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue40, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap5, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode5) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode5, composer1, currentCompositeKeyHashCode5, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode5, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier3, setModifier)
         val rememberedValue43 = ColumnLayout.measurePolicy(
@@ -314,7 +317,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue43, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap6, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode6) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode6, composer1, currentCompositeKeyHashCode6, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode6, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier4, setModifier)
         TextComposable4.render(

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -20,40 +26,40 @@ internal class ShareOptionContent(
         val changed = changedArg as Int
         // A value of 16 in bits 0 and 4 means nothing changed. In that case the composer may skip,
         // and the else branch is taken.
-        if (composer.q(changed and 1, (changed and 17) != 16)) {
+        if (((changed and 17) != 16 || !composer.skipping)) {
             // The row fills the full width (fraction 1.0f) and is given a height of 40.
             val rowModifier = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.j.g(this.modifier, 1.0f),
                 40.0f
             )
             val rowPolicy = RowPolicies.create(Arrangements.horizontal, androidx.compose.ui.Alignment.Defaults.vertical, composer, 48)
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(rowModifier)
             val createNode = UiNodeFactory.Companion.createNode
             // A node cannot be emitted without an applier, so this reports the error before any
             // node work starts.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
             // Emit the row node, then its icon, spacer and label children.
-            composer.D()
+            composer.startReusableNode()
             // The node is created only on first insertion. On recomposition the existing node is
             // reused instead.
-            if (composer.g()) {
-                composer.F(createNode)
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeFactory.Companion.setPolicy)
-            NodeUpdater.set(composer, locals, UiNodeFactory.Companion.setLocals)
-            val setKeyHash = UiNodeFactory.Companion.setKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one. This
             // avoids a redundant update.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, UiNodeFactory.Companion.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val companion = Modifier
             val iconSizeModifier = androidx.compose.foundation.layout.j.r(companion, 16.0f)
             val scope = this.rowScope
@@ -82,10 +88,10 @@ internal class ShareOptionContent(
                 0,
                 131064
             )
-            // This closes the node opened by composer.D(). The two calls must stay paired.
-            composer.s()
+            // This closes the node opened by composer.startReusableNode(). The two calls must stay paired.
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ShimmerPlaceholderKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -68,7 +72,7 @@ fun ShimmerPlaceholder(
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(modifier)
-        val factory = ComposeNodes.Operations.factory
+        val factory = ComposeUiNode.Constructor
         // Node emission order is fixed: create or reuse, then measure policy, locals, key hash and
         // modifier; reordering desyncs the slot table.
         composer.startReusableNode()
@@ -77,17 +81,17 @@ fun ShimmerPlaceholder(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Operations.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, columnLocals, setLocals)
-        val setKeyHash = ComposeNodes.Operations.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // Key hash is written on first insert or when the stored hash differs, never on every
         // recomposition.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            ComposeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Operations.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnModifier, setModifier)
         val companion = Modifier
         // When animating, the box takes weight 1 so it fills the column height left after the two
@@ -136,7 +140,7 @@ fun ShimmerPlaceholder(
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, boxLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            ComposeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, boxMaterialized, setModifier)
         // Shifting dirty right by 18 moves content's slot (bits 18 to 20) down to bits 0 to 2 for

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -117,7 +122,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(containerModifier)
-        val createNode = LayoutNodes.create
+        val createNode = ComposeUiNode.Constructor
         // A new layout node is created while inserting; otherwise the existing one is reused.
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -125,18 +130,18 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodes.setMeasurePolicy
-        NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
-        val setLocals = LayoutNodes.setLocals
-        NodeUpdater.set(restartComposer, columnLocals, setLocals)
-        val setKeyHash = LayoutNodes.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, columnLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // saves a node update on each recomposition.
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            KeyHashUpdater.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, columnKeyHash, setKeyHash)
         }
-        val setModifier = LayoutNodes.setModifier
-        NodeUpdater.set(restartComposer, columnModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, columnModifier, setModifier)
 
         ShimmerBar(
             androidx.compose.foundation.layout.j.i(
@@ -167,10 +172,10 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, rowLocals, setLocals)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, rowLocals, setLocals)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, restartComposer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, rowKeyHash, setKeyHash)
         }
         // Applies a weight of 1 with fill, so the inner row takes all width left in the outer row.
         val weightElement: LayoutWeightElement =
@@ -187,12 +192,12 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, innerLocals, setLocals)
+        ComposeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, innerLocals, setLocals)
         if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
-            KeyHashUpdater.update(innerKeyHash, restartComposer, innerKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, innerKeyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, innerModifier, setModifier)
+        ComposeUpdater.set(restartComposer, innerModifier, setModifier)
 
         ShimmerBar(
             ClipModifiers.clip(

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -80,15 +83,15 @@ fun SidePanelEntryItem(
             c.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
-        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Keys.setLocalMap
-        NodeUpdater.set(c, localMap, setLocalMap)
+        ComposeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.Keys.setModifier
-        NodeUpdater.set(c, materialized, setModifier)
+        ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon and title
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
@@ -102,12 +105,12 @@ fun SidePanelEntryItem(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, setLocalMap)
+        ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+            ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
-        NodeUpdater.set(c, materialized2, setModifier)
+        ComposeUpdater.set(c, materialized2, setModifier)
         val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), row.iconAlpha)
         ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
         val textModifier = androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
@@ -181,15 +184,15 @@ fun SidePanelUserHeader(
             c.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
-        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Keys.setLocalMap
-        NodeUpdater.set(c, localMap, setLocalMap)
+        ComposeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.Keys.setModifier
-        NodeUpdater.set(c, materialized, setModifier)
+        ComposeUpdater.set(c, materialized, setModifier)
         val title = CmsStrings.localized(CmsKeys.headerTitle.key, arrayOf<String>(), c)
         val bold = FontWeightValue(700)
         val titleSize = TextUnits.sp(20.0f, c)
@@ -236,12 +239,12 @@ fun SidePanelUserHeader(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, setLocalMap)
+        ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+            ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
-        NodeUpdater.set(c, materialized2, setModifier)
+        ComposeUpdater.set(c, materialized2, setModifier)
         RemoteImage.show(
             loginImageUrl,
             "user image",
@@ -314,13 +317,13 @@ fun SidePanelContent(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
+        ComposeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
+        ComposeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
         c.startReplaceGroup(1192623686)
         val iterator = items.iterator()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -368,13 +371,13 @@ fun SidePanelContent(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, boxPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, UiNodeSetters.Keys.setLocalMap)
+        ComposeUpdater.set(c, boxPolicy, UiNodeSetters.Keys.setMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, UiNodeSetters.Keys.setLocalMap)
         val setKeyHash2 = UiNodeSetters.Keys.setKeyHash
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash2)
+            ComposeUpdater.set(c, keyHash2, setKeyHash2)
         }
-        NodeUpdater.set(c, materialized2, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized2, UiNodeSetters.Keys.setModifier)
         val controller = DependencyLookups.container(c).registry.rootScope.get(
             androidx.navigation.NavController::class,
             null,
@@ -422,13 +425,13 @@ fun SidePanelLayout(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
+        ComposeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
+        ComposeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
         SidePanelUserHeader(loginDisplayName, loginImageUrl, c, dirty and 0x7e)
         SidePanelContent(
             LayoutWeightElement(1.0f, true),
@@ -478,15 +481,15 @@ fun SidePanelActionItem(
             c.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
-        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Keys.setLocalMap
-        NodeUpdater.set(c, localMap, setLocalMap)
+        ComposeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.Keys.setModifier
-        NodeUpdater.set(c, materialized, setModifier)
+        ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon, title and switch
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
@@ -500,12 +503,12 @@ fun SidePanelActionItem(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, setLocalMap)
+        ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+            ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
-        NodeUpdater.set(c, materialized2, setModifier)
+        ComposeUpdater.set(c, materialized2, setModifier)
         val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), 1.0f)
         ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
         val textModifier = WeightModifiers.weight(

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsStrings
@@ -36,22 +42,22 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val currLayout = composer.compoundKeyHash.hashCode()
         val compositionLocalMap = composer.currentCompositionLocalMap
         val finalMod = composer.materialize(paddedMod)
-        val updateBlock = ComposeNodes.Defaults.factory
+        val updateBlock = ComposeUiNode.Constructor
         // A missing applier is raised as an error before any node is started.
         if (composer.applier == null) ComposeError.invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(updateBlock)
         } else composer.useNode()
-        ComposeUpdater.set(composer, rootColumn, ComposeNodes.Defaults.setMeasurePolicy)
-        ComposeUpdater.set(composer, compositionLocalMap, ComposeNodes.Defaults.setLocalMap)
-        val updater = ComposeNodes.Defaults.setKeyHash
+        ComposeUpdater.set(composer, rootColumn, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val updater = ComposeUiNode.SetCompositeKeyHash
         // The key hash is only written on insert or when the stored hash no longer matches, which
         // avoids a redundant update on every recomposition.
         if (composer.inserting || composer.rememberedValue() != currLayout) {
             ComposeItemKey.applyKeyHash(currLayout, composer, currLayout, updater)
         }
-        ComposeUpdater.set(composer, finalMod, ComposeNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer, finalMod, ComposeUiNode.SetModifier)
 
         // Scrollable column holding the whole content
         val scrollMod = Scrolling.verticalScroll(
@@ -71,19 +77,19 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val cameraColorIcon = composer.compoundKeyHash.hashCode()
         val cameraColorIconMap = composer.currentCompositionLocalMap
         val clip = composer.materialize(scrollMod)
-        val finalMod2 = ComposeNodes.Defaults.factory
+        val finalMod2 = ComposeUiNode.Constructor
         if (composer.applier == null) ComposeError.invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(finalMod2)
         } else composer.useNode()
-        ComposeUpdater.set(composer, col, ComposeNodes.Defaults.setMeasurePolicy)
-        ComposeUpdater.set(composer, cameraColorIconMap, ComposeNodes.Defaults.setLocalMap)
-        val finalMod3 = ComposeNodes.Defaults.setKeyHash
+        ComposeUpdater.set(composer, col, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, cameraColorIconMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val finalMod3 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != cameraColorIcon) {
             ComposeItemKey.applyKeyHash(cameraColorIcon, composer, cameraColorIcon, finalMod3)
         }
-        ComposeUpdater.set(composer, clip, ComposeNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer, clip, ComposeUiNode.SetModifier)
 
         // Header column with title and subtitle
         val headerMod = androidx.compose.foundation.layout.j.g(rootMod, 1.0f)
@@ -103,12 +109,12 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
             // created the same way.
             composer.createNode(updateBlock)
         } else composer.useNode()
-        ComposeUpdater.set(composer, headerColumn, ComposeNodes.Defaults.setMeasurePolicy)
-        ComposeUpdater.set(composer, headerLocalMap, ComposeNodes.Defaults.setLocalMap)
+        ComposeUpdater.set(composer, headerColumn, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, headerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
             ComposeItemKey.applyKeyHash(headerKeyHash, composer, headerKeyHash, updater)
         }
-        ComposeUpdater.set(composer, headerFinalMod, ComposeNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer, headerFinalMod, ComposeUiNode.SetModifier)
 
         val texts = CmsKeys.instructions
         val titleRes: CMSRes = texts.title

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -178,11 +185,11 @@ fun SimulationSettlementSelection(
                 val base = Modifier
                 val iconBoxModifier =
                     ConstraintLayoutScope.constrainAs(base, iconRef, iconConstraints as (ConstrainScope) -> Unit)
-                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val keyHash = contentComposer.m().hashCode()
                 val localMap = contentComposer.o()
                 val materialized = contentComposer.materialize(iconBoxModifier)
-                val nodeFactory = UiNode.Ops.nodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 // A UI node can only be emitted under an applier; with none present this throws
                 // instead of emitting.
                 if (contentComposer.k() == null) {
@@ -196,14 +203,14 @@ fun SimulationSettlementSelection(
                 } else {
                     contentComposer.p()
                 }
-                NodeUpdater.set(contentComposer, boxPolicy, UiNode.Ops.setMeasurePolicy)
-                NodeUpdater.set(contentComposer, localMap, UiNode.Ops.setLocalMap)
-                val setKeyHash = UiNode.Ops.setKeyHash
+                ComposeUpdater.set(contentComposer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(contentComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when the node is new or the stored hash differs.
                 if (contentComposer.g() || contentComposer.y() != keyHash) {
                     KeyHashes.update(keyHash, contentComposer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(contentComposer, materialized, UiNode.Ops.setModifier)
+                ComposeUpdater.set(contentComposer, materialized, ComposeUiNode.SetModifier)
                 val trackedScope: ConstraintLayoutScope
                 // Both branches open a group with its own key, so adding or removing the tooltip
                 // replaces the whole group instead of mixing slot state.

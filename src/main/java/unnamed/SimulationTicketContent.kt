@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import android.view.View
 import androidx.compose.ui.platform.LocalView
@@ -38,48 +45,48 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
             val changed = changedValue as Int
             // The composer skips this body when the changed bits show nothing new; otherwise it
             // emits the effect and the box.
-            if (composer.q(changed and 1, (changed and 3) != 2)) {
-                val view = composer.O(LocalView) as View
-                val viewChanged = composer.A(view)
-                var effect = composer.y()
+            if (((changed and 3) != 2 || !composer.skipping)) {
+                val view = composer.consume(LocalView) as View
+                val viewChanged = composer.changedInstance(view)
+                var effect = composer.rememberedValue()
                 // The view effect is remembered and rebuilt only when the LocalView instance
                 // changes or nothing has been stored yet.
                 if (viewChanged || effect === androidx.compose.runtime.Composer.Empty) {
                     effect = ViewEffect(view, 0)
-                    composer.r(effect)
+                    composer.updateRememberedValue(effect)
                 }
-                composer.t(effect as Function0<*>)
+                composer.recordSideEffect(effect as Function0<*>)
                 val wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.Modifier.Companion, null, 3)
-                val measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.Defaults.topCenter, false)
-                val keyHash = composer.m().hashCode()
-                val localMap = composer.o()
+                val measurePolicy = maybeCachedBoxMeasurePolicy(AlignmentValues.Defaults.topCenter, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(wrapped)
-                val nodeFactory = UiNode.Setters.nodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 // A null applier means emitting a node here is invalid, so the call fails instead
                 // of building a detached node.
-                if (composer.k() == null) {
-                    ComposeErrors.invalidApplier()
+                if (composer.applier == null) {
+                    invalidApplier()
                     throw NullPointerException()
                 }
-                composer.D()
+                composer.startReusableNode()
                 // A new node is created on first composition; on recomposition the existing node
                 // is reused and only its properties are updated.
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNode.Setters.setLocalMap)
-                val setKeyHash = UiNode.Setters.setKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when it is new or differs, so unchanged
                 // recompositions skip the update.
-                if (composer.g() || composer.y() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 ColumnContentView.render(0, content, composer)
-            } else composer.G()
+            } else composer.skipToGroupEnd()
         }
 
         else -> {

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.newcms.CmsText
@@ -18,7 +23,7 @@ class SkipTournamentContent(
         val changed = p2 as Int
         // Bit 0 of changed forces the body to run; an (changed and 3) value of 2 means nothing
         // changed, and then skipping is allowed.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
@@ -27,40 +32,40 @@ class SkipTournamentContent(
             val columnPolicy = ColumnPolicies.measurePolicy(
                 Arrangements.columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48
             )
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
             val nodeFactory = UiNodeSetters.Ops.nodeFactory
             // The node can only be emitted when an applier is attached; otherwise this fails
             // before the column is started.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap = UiNodeSetters.Ops.setLocalMap
-            NodeUpdater.set(composer, localMap, setLocalMap)
+            ComposeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = UiNodeSetters.Ops.setKeyHash
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update.
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 CompositeKeyUpdater.update(hashCode, composer, hashCode, setKeyHash)
             }
             val setModifier = UiNodeSetters.Ops.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            ComposeUpdater.set(composer, materialized, setModifier)
             val titleColor = ThemeColors.titleColor
             val titleAlign = TextAlignValue(3)
             val localFonts = AppResources.localFonts
-            val titleStyle = AppResources.textStyle(2131165247, (composer.O(localFonts) as FontSet).heading, composer)
+            val titleStyle = AppResources.textStyle(2131165247, (composer.consume(localFonts) as FontSet).heading, composer)
             TextViews.label(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 384, 0, 65018)
             Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, AppResources.dimension(2131165871, 6, composer)))
@@ -71,12 +76,12 @@ class SkipTournamentContent(
             // The English string is the fallback when the localized key has no value.
             val winUpToText = CmsText.localized(tournamentKeys.winUpTo, "You could win up to", composer)
             val bodyColor = ColorValues.textColor
-            val winUpToStyle = AppResources.textStyle(2131165234, (composer.O(localFonts) as FontSet).body, composer)
+            val winUpToStyle = AppResources.textStyle(2131165234, (composer.consume(localFonts) as FontSet).body, composer)
             TextViews.label(winUpToText, winUpToModifier, bodyColor, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0,
                 false, 0, 0, null, winUpToStyle, composer, 384, 0, 65016)
             Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 4.0f))
             val subtitleAlign = TextAlignValue(3)
-            val subtitleStyle = AppResources.textStyle(2131165309, (composer.O(localFonts) as FontSet).heading, composer)
+            val subtitleStyle = AppResources.textStyle(2131165309, (composer.consume(localFonts) as FontSet).heading, composer)
             TextViews.label(subtitle, null, bodyColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composer, 384, 0, 65018)
             Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, AppResources.dimension(2131165893, 6, composer)))
@@ -86,7 +91,7 @@ class SkipTournamentContent(
             val confirmText = CmsText.localized(
                 tournamentKeys.skipConfirm, "Are you sure you want to skip this tournament?", composer
             )
-            val confirmStyle = AppResources.textStyle(2131165234, (composer.O(localFonts) as FontSet).body, composer)
+            val confirmStyle = AppResources.textStyle(2131165234, (composer.consume(localFonts) as FontSet).body, composer)
             TextViews.label(confirmText, confirmModifier, bodyColor, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0,
                 false, 0, 0, null, confirmStyle, composer, 384, 0, 65016)
             val f2 = 1.0f
@@ -95,25 +100,25 @@ class SkipTournamentContent(
                 AppResources.dimension(2131165893, 6, composer)
             )
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
-            val hashCode1 = composer.m().hashCode()
-            val localMap1 = composer.o()
+            val hashCode1 = composer.compoundKeyHash.hashCode()
+            val localMap1 = composer.currentCompositionLocalMap
             val materialized1 = composer.materialize(rowModifier)
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, localMap1, setLocalMap)
-            if (composer.g() || composer.y() != hashCode1) {
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, localMap1, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != hashCode1) {
                 CompositeKeyUpdater.update(hashCode1, composer, hashCode1, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized1, setModifier)
+            ComposeUpdater.set(composer, materialized1, setModifier)
             val border = Borders.stroke(1.0f, ThemeColors.borderColor)
             val dismissShape = CornerShapes.rounded(5.0f)
             // The weight must be positive; the constant 1.0f always passes this check, and the
@@ -141,8 +146,8 @@ class SkipTournamentContent(
                 buttonLabel, composer, 817889280, 356)
             // The first call closes the row and the second closes the column; their order must
             // mirror the two starts above.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
             val topEnd = androidx.compose.ui.Alignment.TopEnd
             // The close button is aligned to the top end, padded, offset by -2 and 4, and sized to
             // 24.
@@ -161,7 +166,7 @@ class SkipTournamentContent(
         } else {
             // When the body is skipped, the composer skips this group and the UI stays as last
             // composed.
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

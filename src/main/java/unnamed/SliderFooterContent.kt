@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -28,10 +34,10 @@ class SliderFooterContent(
             val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rowLocals = composer.currentCompositionLocalMap
             val rowContent = composer.materialize(rowModifier)
-            val nodeFactory = ComposeNodes.Keys.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Each node block below repeats this check before creating or reusing its layout node.
             if (composer.applier == null) {
-                ComposeErrors.reportMissingApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -39,17 +45,17 @@ class SliderFooterContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Keys.setMeasurePolicy
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Keys.setLocalMap
-            NodeUpdater.set(composer, rowLocals, setLocalMap)
-            val setKeyHash = ComposeNodes.Keys.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rowLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is only written when inserting or when it differs from the stored one
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 NodeHashSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            val setModifier = ComposeNodes.Keys.setModifier
-            NodeUpdater.set(composer, rowContent, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rowContent, setModifier)
             // The label is the resolved string (falling back to "Current") followed by " :  ",
             // drawn in the same colour given both directly and through the copied style.
             TextComponent.text(
@@ -145,7 +151,7 @@ class SliderFooterContent(
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = composer.materialize(clickableModifier)
                 if (composer.applier == null) {
-                    ComposeErrors.reportMissingApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -153,12 +159,12 @@ class SliderFooterContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, boxLocals, setLocalMap)
+                ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, boxLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                     NodeHashSetter.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, boxContent, setModifier)
+                ComposeUpdater.set(composer, boxContent, setModifier)
                 val confirmIcon = IconResolver.painter(2131231474, 0, composer)
                 val accentColor = ColorValue.accentColor
                 ImageContentKt.icon(
@@ -195,7 +201,7 @@ class SliderFooterContent(
                 val cancelLocals = composer.currentCompositionLocalMap
                 val cancelContent = composer.materialize(cancelClickable)
                 if (composer.applier == null) {
-                    ComposeErrors.reportMissingApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -203,12 +209,12 @@ class SliderFooterContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, cancelLocals, setLocalMap)
+                ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, cancelLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
                     NodeHashSetter.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, cancelContent, setModifier)
+                ComposeUpdater.set(composer, cancelContent, setModifier)
                 val cancelIcon = IconResolver.painter(2131231351, 0, composer)
                 val boxScope = androidx.compose.foundation.layout.d.a_4
                 val iconAlignment = ThemeDefaults.Values.iconAlignment
@@ -254,7 +260,7 @@ class SliderFooterContent(
                 val confirmLocals = composer.currentCompositionLocalMap
                 val confirmContent = composer.materialize(confirmClickable)
                 if (composer.applier == null) {
-                    ComposeErrors.reportMissingApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -262,12 +268,12 @@ class SliderFooterContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, confirmLocals, setLocalMap)
+                ComposeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, confirmLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != confirmKeyHash) {
                     NodeHashSetter.updateKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, confirmContent, setModifier)
+                ComposeUpdater.set(composer, confirmContent, setModifier)
                 ImageContentKt.icon(
                     IconResolver.painter(2131231332, 0, composer),
                     "Confirm", androidx.compose.foundation.layout.h.f(

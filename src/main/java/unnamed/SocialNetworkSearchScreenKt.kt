@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("SocialNetworkSearchScreenKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -95,7 +98,7 @@ fun SocialNetworkSearchScreen(
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val d6 = b1.materialize(d5)
-        val nodeFactory = UiNode.Ops.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         b1.startReusableNode()
         // The node is created only while inserting. On recomposition the existing node is reused.
         if (b1.inserting) {
@@ -103,15 +106,15 @@ fun SocialNetworkSearchScreen(
         } else {
             b1.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updaters.set(b1, columnPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Ops.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updaters.set(b1, localMap, setLocals)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         Updaters.set(b1, d6, setModifier)
         TitledSection(
             StringResources.get(2132022047, arrayOfNulls<Any>(0), b1),
@@ -169,7 +172,7 @@ fun SocialNetworkSearchScreen(
             Updaters.set(b1, rowPolicy, setMeasurePolicy)
             Updaters.set(b1, rowLocalMap, setLocals)
             if (b1.inserting || b1.rememberedValue() != rowHashCode) {
-                KeyHashUpdater.update(rowHashCode, b1, rowHashCode, setKeyHash)
+                ComposeUpdater.set(b1, rowHashCode, setKeyHash)
             }
             Updaters.set(b1, d8, setModifier)
             val s1 = StringResources.get(2132022061, arrayOfNulls<Any>(0), b1)
@@ -371,22 +374,22 @@ fun TitledSection(
         val localMap = b1.currentCompositionLocalMap
         val companion = Modifier
         val columnModifier = b1.materialize(companion)
-        val nodeFactory = UiNode.Ops.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(nodeFactory)
         } else {
             b1.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updaters.set(b1, columnPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Ops.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updaters.set(b1, localMap, setLocals)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         Updaters.set(b1, columnModifier, setModifier)
         val rowSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -407,7 +410,7 @@ fun TitledSection(
         Updaters.set(b1, rowPolicy, setMeasurePolicy)
         Updaters.set(b1, rowLocalMap, setLocals)
         if (b1.inserting || b1.rememberedValue() != rowHashCode) {
-            KeyHashUpdater.update(rowHashCode, b1, rowHashCode, setKeyHash)
+            ComposeUpdater.set(b1, rowHashCode, setKeyHash)
         }
         Updaters.set(b1, rowModifier, setModifier)
         val titleStyle = (b1.consume(AppTypographyLocals.localTypography) as AppTypography).titleStyle
@@ -501,20 +504,20 @@ fun SearchResultRow(
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val layoutModifier = b1.materialize(rowModifier)
-        val nodeFactory = UiNode.Ops.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(nodeFactory)
         } else {
             b1.useNode()
         }
-        Updaters.set(b1, measurePolicy, UiNode.Ops.setMeasurePolicy)
-        Updaters.set(b1, localMap, UiNode.Ops.setLocals)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        Updaters.set(b1, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updaters.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        Updaters.set(b1, layoutModifier, UiNode.Ops.setModifier)
+        Updaters.set(b1, layoutModifier, ComposeUiNode.SetModifier)
         ThemedImages.image(
             PainterResources.painter(mi.iconRes, 0, b1),
             null,
@@ -612,20 +615,20 @@ fun SearchSummaryRow(
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val layoutModifier = b1.materialize(rowModifier)
-        val nodeFactory = UiNode.Ops.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(nodeFactory)
         } else {
             b1.useNode()
         }
-        Updaters.set(b1, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        Updaters.set(b1, localMap, UiNode.Ops.setLocals)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        Updaters.set(b1, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updaters.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        Updaters.set(b1, layoutModifier, UiNode.Ops.setModifier)
+        Updaters.set(b1, layoutModifier, ComposeUiNode.SetModifier)
         val icon = PainterResources.painter(2131231745, 0, b1)
         val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16.0f)
         val paletteLocal = AppPaletteLocals.localPalette

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,13 +25,13 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
                 14
             )
             val measurePolicy = LayoutPolicies.create(Arrangements.standard, androidx.compose.ui.Alignment.standard, composer, 0)
-            val keyHash = composer.I()
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(layoutModifier)
-            val factory = UiNode.factory
+            val factory = ComposeUiNode.Constructor
             // k() returning null is reported as an error before any node is inserted.
             if (composer.applier == null) {
-                ApplierErrors.reportMissing()
+                invalidApplier()
             }
             composer.startReusableNode()
             // When g() is true a new node is created from the factory; otherwise the existing node
@@ -36,15 +42,15 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, measurePolicy, UiNode.setPolicy)
-            ComposeUpdater.set(composer, locals, UiNode.setLocals)
-            val setKeyHash = UiNode.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on first creation or when the stored value differs from the
             // current one, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, UiNode.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Content runs inside the node, between the node setup and s(), so its children attach
             // to this layout.
             content.invoke(ContentScope.instance, composer, 6)

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -21,91 +26,91 @@ class SpecifierOptionItem(
         // When the caller gives no flags for the scope, they are worked out here: 4 when it
         // changed, 2 when it did not.
         if ((i2 and 6) == 0) {
-            i3 = (if (composer.M(composeScope)) 4 else 2) or i2
+            i3 = (if (composer.changed(composeScope)) 4 else 2) or i2
         } else {
             i3 = i2
         }
         // The same is done for the index in bits 16 and 32.
         if ((i2 and 48) == 0) {
-            i3 = i3 or (if (composer.d(i)) 32 else 16)
+            i3 = i3 or (if (composer.changed(i)) 32 else 16)
         }
         // Bits 147 masked equal 146 means nothing changed, so the item is skipped when skipping is
         // allowed.
-        if (composer.q(i3 and 1, (i3 and 147) != 146)) {
+        if (((i3 and 147) != 146 || !composer.skipping)) {
             val option = this.specifiers[i]
-            composer.N(-365180301)
+            composer.startReplaceGroup(-365180301)
             val modifierG = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
             val onSelect = this.onSelect
             // The click lambda is rebuilt when the callback or the option changes, so a click
             // never acts on a stale option.
-            val zM = composer.M(onSelect) or composer.A(option)
-            var onClick = composer.y()
+            val zM = composer.changed(onSelect) or composer.changedInstance(option)
+            var onClick = composer.rememberedValue()
             val empty = Composer.Empty
             if (zM || onClick === empty) {
                 onClick = OptionClick(onSelect, option)
-                composer.r(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val modifierA = androidx.compose.foundation.layout.h.h(
                 0.0f, 12.0f, 1,
                 androidx.compose.foundation.d.d(modifierG, false, null, null, onClick as () -> Unit, 15)
             )
-            var objY = composer.y()
+            var objY = composer.rememberedValue()
             if (objY === empty) {
                 // The semantics block does not depend on the item, so one shared instance is
                 // stored once.
                 objY = OptionSemantics.instance
-                composer.r(objY)
+                composer.updateRememberedValue(objY)
             }
             val modifierB = ModifierTags.withTag(
                 SemanticsModifiers.semantics(modifierA, false, objY as Function1<Any?, Unit>),
                 "universal_specifier_option"
             )
             val measurePolicyC = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val iHashCode = composer.m().hashCode()
-            val compositionLocalMap = composer.o()
+            val iHashCode = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap
             val modifierC = composer.materialize(modifierB)
             // Emit the box node that holds the option text.
-            val factory = ComposeNodes.Setters.constructor
-            if (composer.k() == null) {
+            val factory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
                 ComposeError.raise()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicyC, ComposeNodes.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, compositionLocalMap, ComposeNodes.Setters.setLocalMap)
-            val setKeyHash = ComposeNodes.Setters.setKeyHash
-            if (composer.g() || composer.y() != iHashCode) {
+            ComposeUpdater.set(composer, measurePolicyC, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != iHashCode) {
                 ComposeItemKey.update(iHashCode, composer, iHashCode, setKeyHash)
             }
-            NodeUpdater.set(composer, modifierC, ComposeNodes.Setters.setModifier)
+            ComposeUpdater.set(composer, modifierC, ComposeUiNode.SetModifier)
             // The label is resolved with the current context, so it follows locale changes.
-            val strG = option.label.resolve(composer.O(LocalContext) as Context)
+            val strG = option.label.resolve(composer.consume(LocalContext) as Context)
             val color: Long
             // Each colour choice has its own group, so a change in selection swaps that group
             // cleanly.
             if (option.selected) {
-                composer.N(-365133033)
-                color = (composer.O(ThemeColors2.localColors) as ColorScheme2).h
-                composer.H()
+                composer.startReplaceGroup(-365133033)
+                color = (composer.consume(ThemeColors2.localColors) as ColorScheme2).h
+                composer.endReplaceGroup()
             } else {
-                composer.N(-365046233)
-                color = (composer.O(ThemeColors2.localColors) as ColorScheme2).a
-                composer.H()
+                composer.startReplaceGroup(-365046233)
+                color = (composer.consume(ThemeColors2.localColors) as ColorScheme2).a
+                composer.endReplaceGroup()
             }
             TextComposables.styledText(
                 strG, null, color, null, 0L, null, null, null, 0L, null, TextColorProvider(3), 0L, 0, false, 0, 0, null,
-                (composer.O(TextStylesLocal.local) as TextStyles2).body, composer, 0, 0, 130042
+                (composer.consume(TextStylesLocal.local) as TextStyles2).body, composer, 0, 0, 130042
             )
             // Ends the box node first, then the item group, in reverse order of opening.
-            composer.s()
-            composer.H()
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.ComposeView
@@ -38,11 +44,11 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
             composer.updateRememberedValue(clickAction)
         }
         val modifier = androidx.compose.foundation.d.d(background, false, null, null, clickAction as () -> Unit, 15)
-        val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
-        val factory = UiNodeOps.node.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
@@ -51,15 +57,15 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
-        NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
-        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         // Only rewrite the key hash on insertion or when the stored one differs, to avoid needless
         // node updates.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
         }
-        NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         TextComposable4.text(
             text, null, ColorRes.fromResource(R.color.colorPrimaryVariant, composer), null,
             MarketUtilsKt.packEmFromInt(12), null, ColorPalette.labelWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -147,24 +153,24 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
             0.0f,
             14
         )
-        val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
-        val factory = UiNodeOps.node.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
-        NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
-        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
         }
-        NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Both branches open a group with a distinct key so switching between placeholder and
         // clear button replaces the slot contents cleanly.
         if (query.length == 0) {
@@ -297,23 +303,23 @@ fun SearchSection(
         val locals = composer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
         val materialized = composer.materialize(companion)
-        val factory = UiNodeOps.node.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val measurePolicyUpdate = UiNodeOps.node.measurePolicyUpdate
-        NodeUpdater.set(composer, columnPolicy, measurePolicyUpdate)
-        val localsUpdate = UiNodeOps.node.localsUpdate
-        NodeUpdater.set(composer, locals, localsUpdate)
-        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        val measurePolicyUpdate = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, measurePolicyUpdate)
+        val localsUpdate = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, localsUpdate)
+        val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
         }
-        val modifierUpdate = UiNodeOps.node.modifierUpdate
-        NodeUpdater.set(composer, materialized, modifierUpdate)
+        val modifierUpdate = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, materialized, modifierUpdate)
         val query = queryState.value as String
         // Bits of onQuery; 256 means it changed, which forces both cached actions to be rebuilt.
         val callbackChanged = dirty and 0x380
@@ -502,12 +508,12 @@ fun SearchSection(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, measurePolicyUpdate)
-            NodeUpdater.set(composer, rowLocals, localsUpdate)
+            ComposeUpdater.set(composer, rowPolicy, measurePolicyUpdate)
+            ComposeUpdater.set(composer, rowLocals, localsUpdate)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, keyHashUpdate)
+                ComposeUpdater.set(composer, rowKeyHash, keyHashUpdate)
             }
-            NodeUpdater.set(composer, rowModifier, modifierUpdate)
+            ComposeUpdater.set(composer, rowModifier, modifierUpdate)
             val messageColor = ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer)
             val messageSize = MarketUtilsKt.packEmFromInt(14)
             val messageWeight = ColorPalette.labelWeight
@@ -581,20 +587,20 @@ fun ActionButtons(
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(background)
-            val factory = UiNodeOps.node.factory
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeOps.node.measurePolicyUpdate)
-            NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
-            val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+                ComposeUpdater.set(composer, keyHash, keyHashUpdate)
             }
-            NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Weights must be positive; this is the same check the layout weight modifier applies,
             // here with a constant of 1.
             if (!(1.0f > 0.0)) {

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
@@ -41,7 +47,7 @@ class SportyBackgroundContent(
             val keyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
             val currentCompositionLocalMap = p1.currentCompositionLocalMap
             val composedModifier = c.c(p1, width)
-            val nodeFactory = ComposeNodes.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             if (p1.applier == null) {
                 ComposeError.invalidApplier()
             }
@@ -51,22 +57,17 @@ class SportyBackgroundContent(
             } else {
                 p1.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(p1, columnMeasurePolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Setters.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(p1, currentCompositionLocalMap, setLocalMap)
-            val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the stored value differs, so
             // stable recompositions skip the write.
             if (p1.inserting || p1.rememberedValue() != keyHash) {
-                CompositeKeyHashes.update(
-                    keyHash,
-                    p1,
-                    keyHash,
-                    setCompositeKeyHash,
-                )
+                ComposeUpdater.set(p1, keyHash, setCompositeKeyHash)
             }
-            val setModifier = ComposeNodes.Setters.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(p1, composedModifier, setModifier)
             // The box stacks the 400-high background image and the padded text column over the
             // same full-width area.
@@ -90,12 +91,7 @@ class SportyBackgroundContent(
             ComposeUpdater.set(p1, boxMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, boxCompositionLocalMap, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != boxKeyHash) {
-                CompositeKeyHashes.update(
-                    boxKeyHash,
-                    p1,
-                    boxKeyHash,
-                    setCompositeKeyHash,
-                )
+                ComposeUpdater.set(p1, boxKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(p1, boxModifier, setModifier)
             ImageBuilder.image(
@@ -147,12 +143,7 @@ class SportyBackgroundContent(
             ComposeUpdater.set(p1, contentMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, contentCompositionLocalMap, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != contentKeyHash) {
-                CompositeKeyHashes.update(
-                    contentKeyHash,
-                    p1,
-                    contentKeyHash,
-                    setCompositeKeyHash,
-                )
+                ComposeUpdater.set(p1, contentKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(p1, contentModifier, setModifier)
             // Spacer, 48-square logo, spacer: that gives 16 + 48 + 16 = 80 of vertical space

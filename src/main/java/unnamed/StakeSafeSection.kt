@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composer
@@ -39,12 +45,12 @@ class StakeSafeSection(
         // the argument's stability is unknown, so the composer is asked whether it changed: 4
         // means changed and 2 means unchanged.
         if ((changed and 6) == 0) {
-            changed = changed or if (composer.M(metrics)) 4 else 2
+            changed = changed or if (composer.changed(metrics)) 4 else 2
         }
         // The body is skipped only when the scope is unchanged and the caller does not force
         // recomposition. 0x13 masks the "changed" bits, and 18 is the value that means "nothing
         // changed".
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             val boxWidth = metrics.width()
             val boxHeight = metrics.height()
             // The shield sits between 18% and 85% of the box width. These two values set both its
@@ -58,22 +64,22 @@ class StakeSafeSection(
             val sectionKey = this.key
             // The progress animatable is recreated whenever the section key changes. A new key
             // therefore restarts the intro animation from 0.
-            val keyChanged = composer.d(sectionKey)
-            var progressSlot = composer.y()
+            val keyChanged = composer.changed(sectionKey)
+            var progressSlot = composer.rememberedValue()
             if (keyChanged || progressSlot == Composer.Empty) {
                 progressSlot = Animatables.create(0.0f)
-                composer.r(progressSlot)
+                composer.updateRememberedValue(progressSlot)
             }
             val animatable = progressSlot as AnimatedFloat
             val visibleState = this.visibleState
             val visible = visibleState.getValue()
             // The fade effect is rebuilt when either the visible state or the animatable instance
             // changes. That way it never drives a stale animatable.
-            val fadeChanged = composer.M(visibleState) or composer.A(animatable)
-            var fadeSlot = composer.y()
+            val fadeChanged = composer.changed(visibleState) or composer.changedInstance(animatable)
+            var fadeSlot = composer.rememberedValue()
             if (fadeChanged || fadeSlot == Composer.Empty) {
                 fadeSlot = FadeEffect(animatable, visibleState, null)
-                composer.r(fadeSlot)
+                composer.updateRememberedValue(fadeSlot)
             }
             // The effect restarts whenever visible or the section key changes. The previous run is
             // cancelled first.
@@ -94,31 +100,31 @@ class StakeSafeSection(
             // Every layout node below follows the same order: resolve the measure policy, locals
             // and modifier, then start or reuse the node. After that, set the policy, locals, key
             // hash and modifier. Reordering these steps breaks the composer's slot matching.
-            val columnKeyHash = java.lang.Long.hashCode(composer.m())
-            val columnLocals = composer.o()
+            val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
-            val nodeFactory = UiNodeOps.Setters.factory
-            if (composer.k() == null) {
-                ApplierChecks.invalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodeOps.Setters.setLocals
-            NodeUpdater.set(composer, columnLocals, setLocals)
-            val setKeyHash = UiNodeOps.Setters.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the stored value differs. This
             // avoids a needless node update.
-            if (composer.g() || !Intrinsics.f(composer.y(), columnKeyHash)) {
-                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = UiNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
             // Vertical spacing scales with box height. For example, a height of 800 gives 48 above
             // the title and 24 for smallSpacing.
             val titleSpacing = 0.06f * boxHeight
@@ -160,24 +166,24 @@ class StakeSafeSection(
             val rowArrangement = Arrangements.center
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
-            val rowKeyHash = java.lang.Long.hashCode(composer.m())
-            val rowLocals = composer.o()
+            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            if (composer.k() == null) {
-                ApplierChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocals)
-            if (composer.g() || !Intrinsics.f(composer.y(), rowKeyHash)) {
-                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocals)
+            if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.r(modifier, visibleLeft))
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(modifier, 0.01f * boxWidth))
             val stakeSafeTextUrl = CmsStrings.resolve(imageKeys.stakeSafeText, "https://cdn.example/cms/STAKESAFE_dddde08c9b.webp", composer)
@@ -186,7 +192,7 @@ class StakeSafeSection(
             // 1000 the image is 170 high: it starts 170 below its place at slide 0 and lands at 0
             // when slide reaches 1.
             RemoteImage.show(stakeSafeTextUrl, "stakesafe_text_png", androidx.compose.foundation.layout.g.d(0.0f, textImageHeight * (1.0f - (slideState.getValue() as Number).toFloat()), 1, textImageSize), null, null, imageScale, null, composer, 1572912, 1976)
-            composer.s()
+            composer.endNode()
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, smallSpacing))
             val subtitleText = this.subtitle.uppercase(locale)
             val textColor = Palette.textPrimary
@@ -237,55 +243,55 @@ class StakeSafeSection(
             val buttonShadowOffset = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(2.0f).toLong() and 0xffffffffL)
             val buttonModifier = Clipping.clip(androidx.compose.foundation.a.b(ShadowModifier.dropShadow(modifier, buttonShape, ShadowSpec(buttonShadowColor, 52, buttonShadowOffset, 4.0f)), Palette.buttonBackground, buttonShape), buttonShape)
             val onClick = this.onClick
-            val clickChanged = composer.M(onClick)
-            var clickSlot = composer.y()
+            val clickChanged = composer.changed(onClick)
+            var clickSlot = composer.rememberedValue()
             // The click lambda is cached and recreated only when onClick changes. This keeps the
             // clickable modifier stable across recompositions.
             if (clickChanged || clickSlot == Composer.Empty) {
                 clickSlot = ActionLambda(onClick, 2)
-                composer.r(clickSlot)
+                composer.updateRememberedValue(clickSlot)
             }
             val clickableModifier = androidx.compose.foundation.d.d(buttonModifier, false, null, null, clickSlot as Function0<*>, 15)
             val topStart = androidx.compose.ui.Alignment.TopStart
             val buttonBoxPolicy = Boxes.measurePolicy(topStart, false)
-            val buttonBoxKeyHash = java.lang.Long.hashCode(composer.m())
-            val buttonBoxLocals = composer.o()
+            val buttonBoxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val buttonBoxLocals = composer.currentCompositionLocalMap
             val buttonBoxMaterialized = composer.materialize(clickableModifier)
-            if (composer.k() == null) {
-                ApplierChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, buttonBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, buttonBoxLocals, setLocals)
-            if (composer.g() || !Intrinsics.f(composer.y(), buttonBoxKeyHash)) {
-                KeyHashUpdater.apply(buttonBoxKeyHash, composer, buttonBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, buttonBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, buttonBoxLocals, setLocals)
+            if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), buttonBoxKeyHash)) {
+                ComposeUpdater.set(composer, buttonBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, buttonBoxMaterialized, setModifier)
+            ComposeUpdater.set(composer, buttonBoxMaterialized, setModifier)
             val buttonRowModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.D(modifier, null, 3), 8.0f, 4.0f, 4.0f, 4.0f)
             val buttonRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
-            val buttonRowKeyHash = java.lang.Long.hashCode(composer.m())
-            val buttonRowLocals = composer.o()
+            val buttonRowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val buttonRowLocals = composer.currentCompositionLocalMap
             val buttonRowMaterialized = composer.materialize(buttonRowModifier)
-            if (composer.k() == null) {
-                ApplierChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, buttonRowLocals, setLocals)
-            if (composer.g() || !Intrinsics.f(composer.y(), buttonRowKeyHash)) {
-                KeyHashUpdater.apply(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, buttonRowLocals, setLocals)
+            if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), buttonRowKeyHash)) {
+                ComposeUpdater.set(composer, buttonRowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, buttonRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, buttonRowMaterialized, setModifier)
             val strUppercase5 = this.footer.uppercase(locale)
             val buttonContentColor = Palette.buttonContent
             Texts.text(strUppercase5, null, buttonContentColor, DimenResources.dimensionSp(R.dimen.text_size_subtitle_bet, composer), null, bodyWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514)
@@ -293,9 +299,9 @@ class StakeSafeSection(
             IconView.icon(ButtonIcon.vector(), null, androidx.compose.foundation.layout.j.r(modifier, DimenResources.dimensionDp(R.dimen.size_phone36, 6, composer)), buttonContentColor, composer, 3120, 0)
             // These three calls close the button row, the button box and the column, in reverse
             // order of opening.
-            composer.s()
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
+            composer.endNode()
             // The shield shrinks from the centre of the box into the row as the progress grows.
             val shieldLift = -15.0f * progress + 15.0f
             // The blend moves between visibleRight and visibleLeft as progress changes. With a
@@ -309,99 +315,99 @@ class StakeSafeSection(
             // At progress 0 the shield's y is centeredY + 15. At progress 1 it is targetY, which
             // is the panel_confirmation_form_output_expected dimension.
             val shieldY = (targetY - centeredY) * progress + centeredY + shieldLift
-            val shineKeyChanged = composer.d(sectionKey)
-            var shineSlot = composer.y()
+            val shineKeyChanged = composer.changed(sectionKey)
+            var shineSlot = composer.rememberedValue()
             // The shine position starts at −0.3, and the shine flag starts false. Both are reset
             // when the section key changes.
             if (shineKeyChanged || shineSlot == Composer.Empty) {
                 shineSlot = Animatables.create(-0.3f)
-                composer.r(shineSlot)
+                composer.updateRememberedValue(shineSlot)
             }
             val animatable2 = shineSlot as AnimatedFloat
-            val shineVisibleKeyChanged = composer.d(sectionKey)
-            var shineVisibleSlot = composer.y()
+            val shineVisibleKeyChanged = composer.changed(sectionKey)
+            var shineVisibleSlot = composer.rememberedValue()
             if (shineVisibleKeyChanged || shineVisibleSlot == Composer.Empty) {
                 shineVisibleSlot = androidx.compose.runtime.mutableStateOf(false)
-                composer.r(shineVisibleSlot)
+                composer.updateRememberedValue(shineVisibleSlot)
             }
             val mutableState3 = shineVisibleSlot as MutableValue<*>
             // The slide effect is rebuilt and relaunched on every change of progress, so it tracks
             // the intro animation each frame.
-            val slideChanged = composer.c(progress) or composer.M(mutableState3) or composer.A(animatable2)
-            var slideSlot = composer.y()
+            val slideChanged = composer.changed(progress) or composer.changed(mutableState3) or composer.changedInstance(animatable2)
+            var slideSlot = composer.rememberedValue()
             if (slideChanged || slideSlot == Composer.Empty) {
                 slideSlot = SlideEffect(progress, animatable2, mutableState3, null)
-                composer.r(slideSlot)
+                composer.updateRememberedValue(slideSlot)
             }
             Effects.launchEffect(composer, progress, slideSlot as Function2<*, *, *>)
             // The lift is added again here, even though shieldY already includes it. The visible
             // offset is therefore twice shieldLift: 30 at progress 0, falling to 0.
             val shieldOffset = androidx.compose.foundation.layout.g.c(androidx.compose.foundation.layout.j.r(modifier, shieldSize), shieldX, shieldLift + shieldY)
-            var shieldLayerSlot = composer.y()
+            var shieldLayerSlot = composer.rememberedValue()
             if (shieldLayerSlot == Composer.Empty) {
                 shieldLayerSlot = GraphicsBlock(2)
-                composer.r(shieldLayerSlot)
+                composer.updateRememberedValue(shieldLayerSlot)
             }
             val shieldModifier = androidx.compose.ui.graphics.a.a(shieldOffset, shieldLayerSlot as Function1<*, *>)
             val shieldBoxPolicy = Boxes.measurePolicy(topStart, false)
-            val shieldKeyHash = java.lang.Long.hashCode(composer.m())
-            val shieldLocals = composer.o()
+            val shieldKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val shieldLocals = composer.currentCompositionLocalMap
             val shieldMaterialized = composer.materialize(shieldModifier)
-            if (composer.k() == null) {
-                ApplierChecks.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, shieldBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, shieldLocals, setLocals)
-            if (composer.g() || !Intrinsics.f(composer.y(), shieldKeyHash)) {
-                KeyHashUpdater.apply(shieldKeyHash, composer, shieldKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, shieldBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, shieldLocals, setLocals)
+            if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), shieldKeyHash)) {
+                ComposeUpdater.set(composer, shieldKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, shieldMaterialized, setModifier)
+            ComposeUpdater.set(composer, shieldMaterialized, setModifier)
             RemoteImage.show(CmsStrings.resolve(imageKeys.stakeSafeIcon, "https://cdn.example/cms/stakesafe_icon_big_ff8702980b.webp", composer), "stakesafe_shield_png", androidx.compose.foundation.layout.j.e(modifier, 1.0f), null, null, imageScale, null, composer, 1573296, 1976)
             // The shine overlay is composed only while the flag is true. The two N group keys keep
             // the true and false branches in separate slot groups.
             if (mutableState3.getValue() as Boolean) {
-                composer.N(912395053)
+                composer.startReplaceGroup(912395053)
                 val boxScope = BoxScopeInstance
                 val shineBounds = boxScope.f(modifier)
-                var shineLayerSlot = composer.y()
+                var shineLayerSlot = composer.rememberedValue()
                 if (shineLayerSlot == Composer.Empty) {
                     shineLayerSlot = LayerSetup(1)
-                    composer.r(shineLayerSlot)
+                    composer.updateRememberedValue(shineLayerSlot)
                 }
                 val shineContainer = Clipping.clipToBounds(androidx.compose.ui.graphics.a.a(shineBounds, shineLayerSlot as Function1<*, *>))
                 val shineBoxPolicy = Boxes.measurePolicy(topStart, false)
-                val shineKeyHash = java.lang.Long.hashCode(composer.m())
-                val shineLocals = composer.o()
+                val shineKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val shineLocals = composer.currentCompositionLocalMap
                 val shineMaterialized = composer.materialize(shineContainer)
-                if (composer.k() == null) {
-                    ApplierChecks.invalidApplier()
+                if (composer.applier == null) {
+                    invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
-                NodeUpdater.set(composer, shineBoxPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, shineLocals, setLocals)
-                if (composer.g() || !Intrinsics.f(composer.y(), shineKeyHash)) {
-                    KeyHashUpdater.apply(shineKeyHash, composer, shineKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, shineBoxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, shineLocals, setLocals)
+                if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), shineKeyHash)) {
+                    ComposeUpdater.set(composer, shineKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, shineMaterialized, setModifier)
+                ComposeUpdater.set(composer, shineMaterialized, setModifier)
                 // The shine band is 1.6 times the shield size tall and 40% of the box wide. It is
                 // anchored at the centre-start and then moved by the sweep animatable.
                 val shineBand = boxScope.b(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier, shieldSize * 1.6f), 0.4f), androidx.compose.ui.Alignment.CenterStart)
-                val sweepChanged = composer.A(animatable2)
-                var sweepSlot = composer.y()
+                val sweepChanged = composer.changedInstance(animatable2)
+                var sweepSlot = composer.rememberedValue()
                 if (sweepChanged || sweepSlot == Composer.Empty) {
                     sweepSlot = AnimatedLayerBlock(animatable2, 2)
-                    composer.r(sweepSlot)
+                    composer.updateRememberedValue(sweepSlot)
                 }
                 val shineModifier = androidx.compose.ui.graphics.a.a(shineBand, sweepSlot as Function1<*, *>)
                 val transparent = ColorValue.transparent
@@ -416,16 +422,16 @@ class StakeSafeSection(
                 // The gradient runs transparent → 15% → 75% → 15% → transparent white, giving a
                 // soft highlight stripe. The clipped container hides the band outside the shield.
                 Boxes.box(androidx.compose.foundation.a.a(shineModifier, Brushes.Factory.gradient(0.0f, 0.0f, 14, listOf(*shineColors)), null, 0.0f, 6), composer, 0)
-                composer.s()
+                composer.endNode()
             } else {
-                composer.N(844672484)
+                composer.startReplaceGroup(844672484)
             }
-            composer.H()
-            composer.s()
+            composer.endReplaceGroup()
+            composer.endNode()
         } else {
             // When nothing changed, the whole body is skipped, and the composer keeps the previous
             // output.
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

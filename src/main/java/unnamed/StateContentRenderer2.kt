@@ -17,21 +17,21 @@ class StateContentRenderer2(
         // Bits 1 and 2 of changed hold the modifier's change state; when the caller sent none, it
         // is computed here: 4 if changed, 2 if not.
         if ((changed and 6) == 0) {
-            changed = changed or if (composer.M(modifier)) 4 else 2
+            changed = changed or if (composer.changed(modifier)) 4 else 2
         }
         // Content is skipped only when nothing changed (masked value 18) and the composer allows
         // skipping.
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             if (content == ContentState.Loading) {
-                composer.N(-1789043956)
+                composer.startReplaceGroup(-1789043956)
                 ProgressBarSection(0, composer)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 // Only Loading and Loaded are handled; any other state throws.
                 if (content !is ContentState.Loaded) {
                     throw ComposeErrors.noBranchMatched(1466307910, composer)
                 }
-                composer.N(-1788946399)
+                composer.startReplaceGroup(-1788946399)
                 WelcomeRewardContent(
                     content.data,
                     modifier,
@@ -39,10 +39,10 @@ class StateContentRenderer2(
                     composer,
                     changed shl 3 and 0x70
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

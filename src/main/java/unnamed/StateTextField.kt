@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -32,7 +35,7 @@ class StateTextField(
             val itemState = display.stateAt(state, index)
             val modifier: Modifier = scope.a(1.0f)
             val measurePolicy = LayoutPolicies.forAlignment(androidx.compose.ui.Alignment.Start, false)
-            val compositeKeyHash = composer.I()
+            val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val composed = composer.materialize(modifier)
             val factory = ComposeNodes.ComposeColorKeys.factory

@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("StatsContentKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.math.round
@@ -48,7 +52,7 @@ fun PercentBar(
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val factory = ComposeNodes.Setters.factory
+        val factory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused instead.
@@ -58,18 +62,18 @@ fun PercentBar(
         else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
-        ComposerSetter.set(restartComposer, boxPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Setters.setLocals
-        ComposerSetter.set(restartComposer, locals, setLocals)
-        val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, locals, setLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The composite key hash is written only on insert or when it differs from the stored
         // slot, so unchanged nodes are not rewritten.
         if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
-            ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.Setters.setModifier
-        ComposerSetter.set(restartComposer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         val companion = androidx.compose.ui.Modifier.Companion
         val trackModifier = androidx.compose.foundation.layout.j.r(companion, 80.0f)
         val colorBits = dirty and 896
@@ -108,12 +112,12 @@ fun PercentBar(
         else {
             restartComposer.useNode()
         }
-        ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
-        ComposerSetter.set(restartComposer, columnLocals, setLocals)
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, columnLocals, setLocals)
         if(restartComposer.inserting || (restartComposer.rememberedValue() != columnHashCode)) {
-            ComposeHashUpdater.set(columnHashCode, restartComposer, columnHashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, columnHashCode, setCompositeKeyHash)
         }
-        ComposerSetter.set(restartComposer, columnModifier, setModifier)
+        ComposeUpdater.set(restartComposer, columnModifier, setModifier)
         // Rounds to the nearest whole percent, e.g. fraction 0.456 gives 46 and is shown as "46%".
         TextBasics.text(Texts.concat(round(100.0f * fraction).toInt(), "%"), null,
                 ColorRes.color(2131099868, restartComposer), null, 0L, null, null, null, 0L, null,
@@ -166,7 +170,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         val locals = restartComposer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
         val materialized = restartComposer.materialize(companion)
-        val factory = ComposeNodes.Setters.factory
+        val factory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if(restartComposer.inserting) {
             restartComposer.createNode(factory)
@@ -174,16 +178,16 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
-        ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Setters.setLocals
-        ComposerSetter.set(restartComposer, locals, setLocals)
-        val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, locals, setLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
-            ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.Setters.setModifier
-        ComposerSetter.set(restartComposer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         TextBasics.text(StringResources.string(2132021766, arrayOf<Any>(), restartComposer),
                 androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
@@ -206,12 +210,12 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         else {
             restartComposer.useNode()
         }
-        ComposerSetter.set(restartComposer, rowPolicy, setMeasurePolicy)
-        ComposerSetter.set(restartComposer, rowLocals, setLocals)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, rowLocals, setLocals)
         if(restartComposer.inserting || (restartComposer.rememberedValue() != rowHashCode)) {
-            ComposeHashUpdater.set(rowHashCode, restartComposer, rowHashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, rowHashCode, setCompositeKeyHash)
         }
-        ComposerSetter.set(restartComposer, rowMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, rowMaterialized, setModifier)
         // Weight checks as inlined from the layout library; the weights are constant.
         if (!(1.0f > 0.0)) {
             ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero")

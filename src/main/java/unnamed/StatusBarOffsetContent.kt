@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
@@ -46,11 +52,11 @@ class StatusBarOffsetContent(
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(backgroundModifier)
-            val constructor = UiNodeOps.Defaults.constructor
+            val constructor = ComposeUiNode.Constructor
             // Without an applier no node can be emitted, so this fails fast with a
             // NullPointerException.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -59,13 +65,13 @@ class StatusBarOffsetContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.Defaults.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.Defaults.setCompositionLocalMap)
-            val setKeyHash = UiNodeOps.Defaults.setCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materializedModifier, UiNodeOps.Defaults.setModifier)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // The arrow is emitted first, so the tooltip emitted after it stacks on top where they
             // overlap.
             StatusBarTooltipUi.arrow(

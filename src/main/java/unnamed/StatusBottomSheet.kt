@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.a
@@ -34,7 +37,7 @@ internal fun StatusSheetContent(pht: ButtonState, function: () -> Unit, composer
         s3j0.a(rs, localMap, h4b.a.e_3)
         val setCompositeKeyHash = h4b.a.g
         if (rs.inserting || rs.rememberedValue() != compositeKeyHash) {
-            CompositeKeyHashUpdater.update(compositeKeyHash, rs, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(rs, compositeKeyHash, setCompositeKeyHash)
         }
         s3j0.a(rs, materialized, h4b.a.d_3)
         StatusButton(

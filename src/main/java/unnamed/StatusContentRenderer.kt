@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
@@ -17,31 +22,31 @@ public class StatusContentRenderer(
     val changed = changedArg as Int
     // Bit 1 of the changed flags decides the draw; if nothing changed and skipping is allowed, the
     // whole body is skipped.
-    if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+    if (((changed and 0x11) != 16 || !composer.skipping)) {
       val modifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
         .background(OverlayColors.withAlpha(0.7f, OverlayColors.base), ContentShapes.overlay)
       val measurePolicy = BoxLayouts.measurePolicyFor(BoxAlignment.content, false)
-      val keyHash = composer.m().hashCode()
-      val localMap = composer.o()
+      val keyHash = composer.compoundKeyHash.hashCode()
+      val localMap = composer.currentCompositionLocalMap
       val materialized = composer.materialize(modifier)
       val nodeFactory = ComposeNodeOps.nodeFactory
-      if (composer.k() == null) {
-        ApplierErrors.invalidApplier()
+      if (composer.applier == null) {
+        invalidApplier()
       }
-      composer.D()
+      composer.startReusableNode()
       // While inserting, a new node is created from the factory; otherwise the existing node is
       // reused.
-      if (composer.g()) {
-        composer.F(nodeFactory)
+      if (composer.inserting) {
+        composer.createNode(nodeFactory)
       } else {
-        composer.p()
+        composer.useNode()
       }
       ComposeUpdater.set(composer, measurePolicy, ComposeNodeOps.setMeasurePolicy)
       ComposeUpdater.set(composer, localMap, ComposeNodeOps.setLocalMap)
       val setKeyHash = ComposeNodeOps.setKeyHash
       // The key hash is written on insertion or when it differs from the stored one, avoiding
       // needless updates.
-      if (composer.g() || composer.y() != keyHash) {
+      if (composer.inserting || composer.rememberedValue() != keyHash) {
         ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
       }
       ComposeUpdater.set(composer, materialized, ComposeNodeOps.setModifier)
@@ -49,25 +54,25 @@ public class StatusContentRenderer(
       if (layout == ContentState.Loading) {
         // Each state uses its own group key so switching states replaces the content instead of
         // reusing it.
-        composer.N(2055997871)
+        composer.startReplaceGroup(2055997871)
         StatusViews.loadingIndicator(0, composer)
-        composer.H()
+        composer.endReplaceGroup()
       } else if (layout == ContentState.Error) {
-        composer.N(2055999565)
+        composer.startReplaceGroup(2055999565)
         StatusViews.errorMessage(0, composer)
-        composer.H()
+        composer.endReplaceGroup()
       } else {
         // Hidden keeps the dimmed box but shows nothing; any other state is an unexpected branch
         // and throws.
         if (layout != ContentState.Hidden) {
           throw ComposeErrors.unexpectedBranch(2055995840, composer)
         }
-        composer.N(-688471618)
-        composer.H()
+        composer.startReplaceGroup(-688471618)
+        composer.endReplaceGroup()
       }
-      composer.s()
+      composer.endNode()
     } else {
-      composer.G()
+      composer.skipToGroupEnd()
     }
     return Unit
   }

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,7 +34,7 @@ class StatusTextContent(
             val composerKey = composer.compoundKeyHash.hashCode()
             val composerElements = composer.currentCompositionLocalMap
             val mergedModifier = composer.materialize(columnModifier)
-            val onComposed = ComposeNodes.constructor
+            val onComposed = ComposeUiNode.Constructor
             val applier = composer.applier
 
             // A missing applier is reported and then fails with NullPointerException instead of
@@ -47,14 +52,14 @@ class StatusTextContent(
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, columnMeasure, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composer, composerElements, ComposeNodes.setCompositionLocalMap)
-            val composedSetter = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(composer, columnMeasure, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, composerElements, ComposeUiNode.SetResolvedCompositionLocals)
+            val composedSetter = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting == true || !(composer.rememberedValue() == composerKey)) {
                 ComposeItemKey.updateKeyHash(composerKey, composer, composerKey, composedSetter)
             }
-            ComposeUpdater.set(composer, mergedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, mergedModifier, ComposeUiNode.SetModifier)
 
             // The N group keys keep the custom and text branches in separate groups so switching
             // between them does not reuse the other's slots.

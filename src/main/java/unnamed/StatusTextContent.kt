@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -57,7 +62,7 @@ fun StatusTextContent(
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(modifier)
-        val constructor = UiNode.ComposeNodes.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // On first composition a new layout node is created; on later ones the existing node is
         // reused.
@@ -66,17 +71,17 @@ fun StatusTextContent(
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNode.ComposeNodes.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
         val setDensity = UiNode.ComposeNodes.setDensity
         ComposeUpdater.set(restartComposer, localMap, setDensity)
-        val setCompositeKeyHash = UiNode.ComposeNodes.setCompositeKeyHash
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only when new or when the stored one differs, so an unchanged
         // hash costs no node update.
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
         }
-        val setModifier = UiNode.ComposeNodes.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
@@ -120,7 +125,7 @@ fun StatusTextContent(
             ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(restartComposer, rowLocalMap, setDensity)
             if (restartComposer.inserting || restartComposer.rememberedValue() != rowHashCode) {
-                ComposeKeyHelper.updateKey(rowHashCode, restartComposer, rowHashCode, setCompositeKeyHash)
+                ComposeUpdater.set(restartComposer, rowHashCode, setCompositeKeyHash)
             }
             ComposeUpdater.set(restartComposer, materializedRow, setModifier)
             if (!subtitle.isBlank()) {

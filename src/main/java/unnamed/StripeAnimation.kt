@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +30,7 @@ fun showStripes(
         (if (restartComposer.changed(imageUrl)) 131072 else 65536)
     // Bit 0 of changed forces execution; otherwise the body runs only when some tracked parameter
     // differs, so an unchanged call skips straight to the group end.
-    if (restartComposer.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
+    if (((dirty and 0x12493) != 74898 || !restartComposer.skipping)) {
         var widthValue = restartComposer.rememberedValue()
         if (widthValue == Composer.Empty) {
             widthValue = mutableStateOf(0)
@@ -84,20 +89,20 @@ fun showStripes(
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(sizeTracked)
-        val constructor = LayoutNodeOps.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, measurePolicy, LayoutNodeOps.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeOps.setCompositionLocalMap)
-        val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            CompositeKeyHashUpdater.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, LayoutNodeOps.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         restartComposer.startReplaceableGroup(60647275)
         // Nothing is drawn until the measure callback has stored a non-zero width and height,
         // which also keeps the modulo below away from zero.

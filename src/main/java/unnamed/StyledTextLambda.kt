@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -36,14 +42,14 @@ class StyledTextLambda(
             }
             val base = Modifier.Companion
             val boxModifier = SuggestionsSettings.constrainAs(base, firstRef, remembered as Function1<Any?, Unit>)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Default, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Default, false)
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(boxModifier)
             val factory = ComposeUiNode.Constructor
             // A missing applier is a fatal error; a node cannot be emitted without one.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             } else {
                 composer.startReusableNode()
@@ -55,15 +61,15 @@ class StyledTextLambda(
             } else {
                 composer.useNode()
             }
-            ComposerSetter.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposerSetter.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the stored hash differs, avoiding
             // redundant node updates.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposerHashUpdater.update(hashCode, composer, hashCode, setKeyHash)
+                ComposeUpdater.set(composer, hashCode, setKeyHash)
             }
-            ComposerSetter.set(composer, materialized, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val l = shadowColor
             val f = shadowAlpha
             val l2 = outlineColor

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -93,7 +98,7 @@ object SurvivorExtraLifeUi {
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocals = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(outerModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             // S is true while nodes are being inserted, so a new layout node is constructed.
             // Otherwise the existing node is reused.
@@ -102,18 +107,18 @@ object SurvivorExtraLifeUi {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
-            val setCompositionLocalMap = UiNodeOps.Setters.setCompositionLocalMap
-            NodeUpdater.set(composer, outerLocals, setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, outerLocals, setCompositionLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                 CompositeKeyUpdater.apply(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash)
             }
-            val setModifier = UiNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, outerMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, outerMaterialized, setModifier)
             // The animated glow is drawn only behind an enabled button. Each branch opens its own
             // group key, so switching between enabled and disabled keeps their slot tables apart.
             if (enabled) {
@@ -183,12 +188,12 @@ object SurvivorExtraLifeUi {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, innerLocals, setCompositionLocalMap)
+            ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, innerLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                 CompositeKeyUpdater.apply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, innerMaterialized, setModifier)
+            ComposeUpdater.set(composer, innerMaterialized, setModifier)
             val textStyle = (composer.consume(TypographyLocals.local) as TypographySet).bodySmall
             val textColor: Long
             // Accent text on enabled, muted text on disabled. A single X(false) after the if/else
@@ -286,20 +291,20 @@ object SurvivorExtraLifeUi {
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             // Available is matched by type because it carries an enabled flag. Earned, Used and
             // UsedEliminated are compared by equality as single values.
             val isAvailable = status is RewardStatus.Available
@@ -458,23 +463,23 @@ object SurvivorExtraLifeUi {
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
             val detailsLocals = composer.currentCompositionLocalMap
             val detailsMaterialized = composer.materialize(detailsModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
-            val setCompositionLocalMap = UiNodeOps.Setters.setCompositionLocalMap
-            NodeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
+            val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
                 CompositeKeyUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
             }
-            val setModifier = UiNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, detailsMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, detailsMaterialized, setModifier)
             TextViews.text(
                 StringResources.get(2132023100, arrayOf<Any>(), composer),
                 null,
@@ -614,12 +619,12 @@ object SurvivorExtraLifeUi {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
+            ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
                 CompositeKeyUpdater.apply(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, infoRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, infoRowMaterialized, setModifier)
             val goalTitle = StringResources.get(2132023115, arrayOf<Any>(), composer)
             val goalTitleStyle = AppTheme.typography(composer).labelLarge
             TextViews.text(
@@ -743,20 +748,20 @@ object SurvivorExtraLifeUi {
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocals = composer.currentCompositionLocalMap
             val panelMaterialized = composer.materialize(panelModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, panelPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, panelLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, panelPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, panelLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
                 CompositeKeyUpdater.apply(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, panelMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, panelMaterialized, ComposeUiNode.SetModifier)
             val icon: ExtraLifeIcon?
             if (status !is RewardStatus.Available && status != RewardStatus.Earned) {
                 if (status != RewardStatus.Used && status != RewardStatus.UsedEliminated) {
@@ -849,20 +854,20 @@ object SurvivorExtraLifeUi {
             val trackKeyHash = composer.compoundKeyHash.hashCode()
             val trackLocals = composer.currentCompositionLocalMap
             val trackMaterialized = composer.materialize(trackModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, trackPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, trackLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, trackPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, trackLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != trackKeyHash) {
                 CompositeKeyUpdater.apply(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, trackMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, trackMaterialized, ComposeUiNode.SetModifier)
             // The fill width is clamped to 0..1. For example, 1.3 draws a full bar and -0.2 draws
             // none.
             BoxLayout.box(
@@ -996,20 +1001,20 @@ object SurvivorExtraLifeUi {
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocals = composer.currentCompositionLocalMap
             val cardMaterialized = composer.materialize(cardModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, cardPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, cardLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, cardPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, cardLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
                 CompositeKeyUpdater.apply(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, cardMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, cardMaterialized, ComposeUiNode.SetModifier)
             // 0x7e passes the id and name slots unchanged to RoleHeader's first two slots.
             RoleHeader(survivorId, survivorName, composer, dirty and 0x7e)
             if (rewardStatus != null) {
@@ -1157,20 +1162,20 @@ object SurvivorExtraLifeUi {
             val labelKeyHash = composer.compoundKeyHash.hashCode()
             val labelLocals = composer.currentCompositionLocalMap
             val labelMaterialized = composer.materialize(labelModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, labelPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, labelLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, labelPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, labelLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != labelKeyHash) {
                 CompositeKeyUpdater.apply(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, labelMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, labelMaterialized, ComposeUiNode.SetModifier)
             if (role == winner) {
                 composer.startReplaceGroup(-1562209596)
                 val painter = PainterResources.get(2131231745, 0, composer)
@@ -1243,20 +1248,20 @@ object SurvivorExtraLifeUi {
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             val painter = PainterResources.get(2131231750, 0, composer)
             val colorLocal = ColorLocals.local
             val iconTint = (composer.consume(colorLocal) as ColorPalette).iconTint

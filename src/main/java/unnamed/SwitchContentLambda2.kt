@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.ui.materialize
 
@@ -23,13 +30,13 @@ class SwitchContentLambda2(
             }
             val semanticsAction = semanticsBlock as Function1<*, *>
             val clickableAlignedBoxModifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, semanticsAction)
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.I()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(clickableAlignedBoxModifier)
-            val nodeFactory = LayoutNodeOps.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -38,13 +45,13 @@ class SwitchContentLambda2(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, LayoutNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, LayoutNodeOps.Setters.setCompositionLocals)
-            val setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, keyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, LayoutNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Reads contentState on every pass, so a new value makes this scope compose again; the
             // value must be a composable two-argument lambda.
             SlotContent.render(0, composer, contentState.value as Function2<*, *, *>)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,7 +33,7 @@ class TabItemComposable(
         }
         // The body is skipped only when nothing is forced (bit 1 clear) and the masked flags equal
         // 144, meaning index is known unchanged; otherwise the row is recomposed.
-        if (composer.shouldExecute(dirty and 1, dirty and 145 != 144)) {
+        if ((dirty and 145 != 144 || !composer.skipping)) {
             val item = items[index]
             val key = item.key
             // Each of the three states is Processing only for the item whose key matches the
@@ -66,11 +72,11 @@ class TabItemComposable(
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(modifier)
-                val factory = ComposeNodes.Defaults.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // The node can only be applied through an Applier; anything else is reported
                 // before a node is started.
                 if (composer.applier !is Applier<*>) {
-                    ComposeErrors.reportInvalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 // A new node is created only while inserting; on recomposition the existing node
@@ -80,15 +86,15 @@ class TabItemComposable(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, ComposeNodes.Defaults.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeNodes.Defaults.setLocalMap)
-                val setCompositeKeyHash = ComposeNodes.Defaults.setCompositeKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written when the node is new or when the remembered hash
                 // differs, so unchanged rows skip the write.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, materializedModifier, ComposeNodes.Defaults.setModifier)
+                ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
                 // Selected rows pass a null second argument and a zero changed mask, so the callee
                 // compares every parameter itself.
@@ -103,9 +109,9 @@ class TabItemComposable(
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(modifier)
-                val factory = ComposeNodes.Defaults.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 if (composer.applier !is Applier<*>) {
-                    ComposeErrors.reportInvalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -113,13 +119,13 @@ class TabItemComposable(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicy, ComposeNodes.Defaults.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeNodes.Defaults.setLocalMap)
-                val setCompositeKeyHash = ComposeNodes.Defaults.setCompositeKeyHash
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, materializedModifier, ComposeNodes.Defaults.setModifier)
+                ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
                 // Unselected rows get zero padding, also receive onDismiss, and pass a changed
                 // mask of 48.

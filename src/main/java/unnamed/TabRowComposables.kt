@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -54,7 +59,7 @@ object TabRowComposables {
             val hashCode = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
             val locals = restartComposer.currentCompositionLocalMap
             val modifier = restartComposer.materialize(background)
-            val factory = ComposeNodes.Companion.nodeFactory
+            val factory = ComposeUiNode.Constructor
             // Node start must precede insert-or-reuse; the X(true) call closes it.
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
@@ -62,14 +67,14 @@ object TabRowComposables {
             } else {
                 restartComposer.useNode()
             }
-            NodeUpdater.set(restartComposer, boxPolicy, ComposeNodes.Companion.measurePolicySetter)
-            NodeUpdater.set(restartComposer, locals, ComposeNodes.Companion.localsSetter)
-            val setter = ComposeNodes.Companion.keyHashSetter
+            ComposeUpdater.set(restartComposer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setter = ComposeUiNode.SetCompositeKeyHash
             // Key hash is written on insert or when it differs from the stored value.
             if (restartComposer.inserting || !(restartComposer.rememberedValue() == hashCode)) {
                 CompositeKeyWriter.apply(hashCode, restartComposer, hashCode, setter)
             }
-            NodeUpdater.set(restartComposer, modifier, ComposeNodes.Companion.modifierSetter)
+            ComposeUpdater.set(restartComposer, modifier, ComposeUiNode.SetModifier)
             // A thin divider is aligned within the box before the tab row.
             DividerLine.horizontal(
                 androidx.compose.foundation.layout.d.a_4.b(modifierBase, androidx.compose.ui.Alignment.ThemeDefaults.dividerAlignment),

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -153,20 +158,20 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         val compositeKey = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(trackModifier)
-        val createNode = NodeOps.Setters.create
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, boxPolicy, NodeOps.Setters.setMeasurePolicy)
-        NodeUpdates.set(composer, localMap, NodeOps.Setters.setLocalMap)
+        NodeUpdates.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdates.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKey = NodeOps.Setters.setCompositeKey
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
             NodeKeyUpdate.apply(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        NodeUpdates.set(composer, materialized, NodeOps.Setters.setModifier)
+        NodeUpdates.set(composer, materialized, ComposeUiNode.SetModifier)
         BoxLayouts.emptyBox(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.i(

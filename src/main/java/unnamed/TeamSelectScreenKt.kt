@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("TeamSelectScreenKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -55,22 +59,22 @@ fun TeamSelectContent(
         val boxKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val boxLocals = startRestartGroup.currentCompositionLocalMap
         val boxModifier = startRestartGroup.materialize(background)
-        val factory = ComposeNodes.Operations.factory
+        val factory = ComposeUiNode.Constructor
         startRestartGroup.startReusableNode()
         if (startRestartGroup.inserting) {
             startRestartGroup.createNode(factory)
         } else {
             startRestartGroup.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(startRestartGroup, boxPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Operations.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(startRestartGroup, boxLocals, setLocals)
-        val setKeyHash = ComposeNodes.Operations.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != boxKeyHash) {
-            ComposeKeyHelper.updateKeyHash(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(startRestartGroup, boxKeyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Operations.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(startRestartGroup, boxModifier, setModifier)
         RemoteImage.image(
             "https://cdn.example/cms/sl_team_select_bg_de16da0d1a.png",
@@ -98,7 +102,7 @@ fun TeamSelectContent(
         ComposeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(startRestartGroup, columnLocals, setLocals)
         if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != columnKeyHash) {
-            ComposeKeyHelper.updateKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(startRestartGroup, columnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(startRestartGroup, columnModifier, setModifier)
         // Each callback is remembered and rebuilt only when onEvent changed

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
@@ -24,11 +30,11 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val locals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
-            val nodeFactory = UiNodeFactory.Setters.nodeConstructor
+            val nodeFactory = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier, so a null one fails before any node is
             // started.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -39,18 +45,18 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeFactory.Setters.measurePolicySetter
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodeFactory.Setters.localsSetter
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = UiNodeFactory.Setters.keyHashSetter
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
-            val setModifier = UiNodeFactory.Setters.modifierSetter
-            NodeUpdater.set(composer, rootMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rootMaterialized, setModifier)
             // The header goes into the root column before the padded body, so it sits above the
             // body and outside its padding.
             TeamSelectionViews.header(modeFlag, headerFlag, onClose, composer, 0)
@@ -60,7 +66,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val bodyLocals = composer.currentCompositionLocalMap
             val bodyMaterialized = composer.materialize(bodyModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -69,12 +75,12 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, bodyLocals, setLocals)
+            ComposeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, bodyLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
                 CompositeKeyUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, bodyMaterialized, setModifier)
+            ComposeUpdater.set(composer, bodyMaterialized, setModifier)
             val query = queryState.value
             val hint = StringResources.get(2132025328, arrayOf<Any>(), composer)
             val fieldModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
@@ -101,7 +107,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(weightModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -110,12 +116,12 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setLocals)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 CompositeKeyUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val gridColumns = GridColumns.Fixed(2)
             val gridModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             val contentPadding = androidx.compose.foundation.layout.h.a(0.0f, 10.0f, 1)
@@ -160,7 +166,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -169,12 +175,12 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocals)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
             val labelRes = if (modeFlag) 2132018530 else 2132018236
             // Weights must be positive and are capped at Float.MAX_VALUE. After the 12 spacer,
             // weights 1 and 2 split the row 1:2. For example, a 312 wide row leaves 300, giving

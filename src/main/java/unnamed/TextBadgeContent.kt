@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.ui.materialize
 
@@ -17,14 +24,14 @@ class TextBadgeContent(
         val outerModifier = ModifierOps.withFactor(
             androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
             1.0f)
-        val boxPolicy = BoxPolicies.create(androidx.compose.ui.Alignment.TopStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxNodeModifier = composer.materialize(outerModifier)
-        val constructor = UiNode.Setters.constructor
+        val constructor = ComposeUiNode.Constructor
         // Layout nodes can only be emitted when an applier is present.
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
         // Inserting creates a new node; otherwise the existing node is reused.
@@ -33,17 +40,17 @@ class TextBadgeContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updaters.set(composer, boxPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Setters.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updaters.set(composer, boxLocals, setLocals)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on first insertion or when it changed, avoiding redundant
         // updates on recomposition.
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         Updaters.set(composer, boxNodeModifier, setModifier)
 
         val rowModifier = androidx.compose.foundation.layout.j.A(
@@ -59,7 +66,7 @@ class TextBadgeContent(
         val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = composer.materialize(backgroundModifier)
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
         if (composer.inserting) {

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
@@ -14,11 +20,11 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
         // When the caller left the scope's change bits unset, they are filled from the composer's
         // own comparison: 4 if the scope changed, 2 if it did not.
         if ((changed and 6) == 0) {
-            changed = changed or if (composer.M(scope)) 4 else 2
+            changed = changed or if (composer.changed(scope)) 4 else 2
         }
         // The body runs only when the composer does not allow skipping. Otherwise the else branch
         // calls G() and the previous output stays as it was.
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             // Text sizes grow with the available size, clamped between 1x and 2x
             val scale = (scope.getStartFraction() / 360.0f).coerceIn(1.0f, 2.0f)
             // The scale is clamped, so a start fraction of 540 gives 1.5 and sizes of 18 on a line
@@ -55,38 +61,38 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
             )
 
             // Row node
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(paddedModifier)
-            val constructor = LayoutNodeOps.Companion.constructor
+            val constructor = ComposeUiNode.Constructor
             // Without an applier the node cannot be emitted, so this throws before D() opens
             // anything.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // When g() is true a new node is created. Otherwise the existing node is reused and
             // only the setters below update it.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, LayoutNodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, LayoutNodeOps.Companion.setLocals)
-            val setKeyHash = LayoutNodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, LayoutNodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             if (iconUrl.isNotBlank()) {
                 // The icon branch and the empty branch each open and close a group under a
                 // different key. This keeps group structure balanced when the icon URL turns blank
                 // or non-blank.
-                composer.N(1105179167)
+                composer.startReplaceGroup(1105179167)
                 RemoteImage.show(
                     iconUrl, null,
                     androidx.compose.foundation.layout.h.j(
@@ -99,10 +105,10 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
                     ),
                     null, null, null, null, composer, 48, 2040
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1105626032)
-                composer.H()
+                composer.startReplaceGroup(1105626032)
+                composer.endReplaceGroup()
             }
 
             // Weight 1 lets the title take whatever width the icon and tag leave in the row.
@@ -118,7 +124,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
 
             // A blank or whitespace-only tag shows nothing, like a blank icon URL.
             if (tag.isNotBlank()) {
-                composer.N(1106108981)
+                composer.startReplaceGroup(1106108981)
                 AppText.styled(
                     tag,
                     androidx.compose.foundation.layout.h.g(
@@ -140,15 +146,15 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
                     ),
                     composer, 0, 24960, 110584
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1106965232)
-                composer.H()
+                composer.startReplaceGroup(1106965232)
+                composer.endReplaceGroup()
             }
             // Closes the row node opened by D(), after all of its children.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

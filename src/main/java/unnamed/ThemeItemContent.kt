@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import kotlin.Unit
 import androidx.compose.ui.materialize
@@ -16,14 +22,14 @@ class ThemeItemContent(
             val end2 = DimensionUtils.dimension(2131165871, composer)
             val cIndex = androidx.compose.foundation.layout.h.h(end2, 0.0f, 2, end)
             val boxModifier = ModifierUtils.withFactor(cIndex, 1.0f)
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materialize(boxModifier)
             val ListFlattenOperator = NodeFactory.Companion.nodeConstructor
             // Emitting a layout node requires an applier; without one composition cannot proceed.
             if (composer.applier == null) {
-                ComposeErrors.throwInvalidApplier()
+                invalidApplier()
             }
             // Starts a reusable node: a new node is created while inserting, otherwise the
             // existing one is reused.
@@ -64,7 +70,7 @@ class ThemeItemContent(
             val j6 = composer.materialize(j4)
             val applier = composer.applier
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // Same node setup as the outer box, now for the inner row.

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
@@ -99,15 +102,15 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        NodeUpdater.set(impl, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
+        ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+        ComposeUpdater.set(impl, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids a redundant update.
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.applyKeyHash(hashCode, impl, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(impl, hashCode, setCompositeKeyHash)
         }
-        NodeUpdater.set(impl, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(impl, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
         LabeledContent.render(ComposableBlocks.rememberBlock(1881161336, DarkModeLabel(1), impl), 0.0f, null, ConstantsHolder2.SHARED, impl, 0x6036, 0x6)
         impl.endNode()
         val enabled = switchState.getValue() as Boolean

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -26,7 +32,7 @@ class TicketHeaderLambda(
     ) {
         // Bit 0 of changed forces execution; when bits 0 and 1 read exactly 2 the inputs are known
         // unchanged and the whole group is skipped.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // Emits the column layout node that holds the drag handle and the sheet content
             val measurePolicy = ColumnLayouts.measurePolicy(
                 VerticalArrangements.top,
@@ -37,7 +43,7 @@ class TicketHeaderLambda(
             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(Modifier)
-            val nodeFactory = LayoutNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // The column node can only be emitted under an applier; without one composition fails
             // here instead of inserting a node into the wrong tree.
             if (composer.applier == null) {
@@ -51,15 +57,15 @@ class TicketHeaderLambda(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, LayoutNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, LayoutNodeOps.setCompositionLocals)
-            val setKeyHash = LayoutNodeOps.setCompositeKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions do no extra node writes.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, LayoutNodeOps.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // Drag handle
             val handleModifier = j.i(

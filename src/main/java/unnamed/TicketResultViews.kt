@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.ui.materialize
@@ -27,7 +32,7 @@ public fun showWinBreakdown(
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -35,15 +40,15 @@ public fun showWinBreakdown(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on first insertion, or again when the stored value no longer
         // matches.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
@@ -159,7 +164,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(backgroundModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Box layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -167,13 +172,13 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         // String concatenation prints "nullx" when factor is null.
         val label: String = factor + "x"
         val style = AppTextStyles.style(2131165197, (composer2.consume(AppTextStyles.localFonts) as AppFonts).md3, composer2)
@@ -283,7 +288,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -291,13 +296,13 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
@@ -439,7 +444,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -447,13 +452,13 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(" (", null, white, 0L,

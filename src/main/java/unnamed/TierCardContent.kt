@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -42,7 +48,7 @@ class TierCardContent(
             val rootHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
             val rootModifier = composer.materialize(rootBase)
-            val nodeFactory = UiNode.Companion.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 Composables.invalidApplier()
             }
@@ -53,16 +59,16 @@ class TierCardContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = UiNode.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, rootPolicy, setPolicy)
-            val setLocals = UiNode.Companion.setLocals
-            NodeUpdater.set(composer, rootLocals, setLocals)
-            val setKeyHash = UiNode.Companion.setKeyHash
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rootPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rootLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rootHash) {
                 CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
             }
-            val setModifier = UiNode.Companion.setModifier
-            NodeUpdater.set(composer, rootModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rootModifier, setModifier)
             val contentBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
             val contentHash = composer.compoundKeyHash.hashCode()
@@ -77,12 +83,12 @@ class TierCardContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, contentPolicy, setPolicy)
-            NodeUpdater.set(composer, contentLocals, setLocals)
+            ComposeUpdater.set(composer, contentPolicy, setPolicy)
+            ComposeUpdater.set(composer, contentLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != contentHash) {
                 CompositeKeys.update(contentHash, composer, contentHash, setKeyHash)
             }
-            NodeUpdater.set(composer, contentModifier, setModifier)
+            ComposeUpdater.set(composer, contentModifier, setModifier)
             val userActivityStatus = campaignTopic.userActivityStatus
             val center = androidx.compose.ui.Alignment.Center
             val columnScope = ColumnScopeWeights.instance
@@ -110,12 +116,12 @@ class TierCardContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, activeBoxPolicy, setPolicy)
-                    NodeUpdater.set(composer, activeBoxLocals, setLocals)
+                    ComposeUpdater.set(composer, activeBoxPolicy, setPolicy)
+                    ComposeUpdater.set(composer, activeBoxLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeBoxHash) {
                         CompositeKeys.update(activeBoxHash, composer, activeBoxHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, activeBoxModifier, setModifier)
+                    ComposeUpdater.set(composer, activeBoxModifier, setModifier)
                     val activeColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
                     // The column centers its children horizontally only when the alignment is
                     // exactly center. Every other alignment, centerEnd included, puts them at the
@@ -133,12 +139,12 @@ class TierCardContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, activeColumnPolicy, setPolicy)
-                    NodeUpdater.set(composer, activeColumnLocals, setLocals)
+                    ComposeUpdater.set(composer, activeColumnPolicy, setPolicy)
+                    ComposeUpdater.set(composer, activeColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeColumnHash) {
                         CompositeKeys.update(activeColumnHash, composer, activeColumnHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, activeColumnModifier, setModifier)
+                    ComposeUpdater.set(composer, activeColumnModifier, setModifier)
                     // The three spacer and button weights 0.25, 0.32 and 0.43 add up to 1.0. So
                     // the button always gets 32% of the column height, with 25% above it and 43%
                     // below. The same split is used in every branch so the button sits at the same
@@ -171,12 +177,12 @@ class TierCardContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, claimColumnPolicy, setPolicy)
-                    NodeUpdater.set(composer, claimColumnLocals, setLocals)
+                    ComposeUpdater.set(composer, claimColumnPolicy, setPolicy)
+                    ComposeUpdater.set(composer, claimColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != claimColumnHash) {
                         CompositeKeys.update(claimColumnHash, composer, claimColumnHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, claimColumnModifier, setModifier)
+                    ComposeUpdater.set(composer, claimColumnModifier, setModifier)
                     Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                     CampaignButtons.claimButton(
                         0, composer,
@@ -207,12 +213,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, progressColumnPolicy, setPolicy)
-                        NodeUpdater.set(composer, progressColumnLocals, setLocals)
+                        ComposeUpdater.set(composer, progressColumnPolicy, setPolicy)
+                        ComposeUpdater.set(composer, progressColumnLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != progressColumnHash) {
                             CompositeKeys.update(progressColumnHash, composer, progressColumnHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, progressColumnModifier, setModifier)
+                        ComposeUpdater.set(composer, progressColumnModifier, setModifier)
                         Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                         // This button gets false where the ACTIVE button gets true. Otherwise the
                         // arguments are the same, including the fraction tierProgress / 100.
@@ -392,12 +398,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, upgradeBoxPolicy, setPolicy)
-                        NodeUpdater.set(composer, upgradeBoxLocals, setLocals)
+                        ComposeUpdater.set(composer, upgradeBoxPolicy, setPolicy)
+                        ComposeUpdater.set(composer, upgradeBoxLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != upgradeBoxHash) {
                             CompositeKeys.update(upgradeBoxHash, composer, upgradeBoxHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, upgradeBoxModifier, setModifier)
+                        ComposeUpdater.set(composer, upgradeBoxModifier, setModifier)
                         // The old progress button is drawn only while upgradeTier holds true. When
                         // it is false, a different group key is used and nothing is emitted, so
                         // that button disappears from the tree.
@@ -417,12 +423,12 @@ class TierCardContent(
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdater.set(composer, oldProgressPolicy, setPolicy)
-                            NodeUpdater.set(composer, oldProgressLocals, setLocals)
+                            ComposeUpdater.set(composer, oldProgressPolicy, setPolicy)
+                            ComposeUpdater.set(composer, oldProgressLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != oldProgressHash) {
                                 CompositeKeys.update(oldProgressHash, composer, oldProgressHash, setKeyHash)
                             }
-                            NodeUpdater.set(composer, oldProgressModifier, setModifier)
+                            ComposeUpdater.set(composer, oldProgressModifier, setModifier)
                             Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                             val oldProgressWeight = columnScope.weight(0.32f, Modifier, true)
                             val progressOffsetChanged = composer.changedInstance(progressOffset)
@@ -480,12 +486,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, currentTierPolicy, setPolicy)
-                        NodeUpdater.set(composer, currentTierLocals, setLocals)
+                        ComposeUpdater.set(composer, currentTierPolicy, setPolicy)
+                        ComposeUpdater.set(composer, currentTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentTierHash) {
                             CompositeKeys.update(currentTierHash, composer, currentTierHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, currentTierModifier, setModifier)
+                        ComposeUpdater.set(composer, currentTierModifier, setModifier)
                         val currentIconOffsetChanged = composer.changedInstance(currentTierIconOffset)
                         var currentIconOffsetLambda = composer.rememberedValue()
                         if (currentIconOffsetChanged || currentIconOffsetLambda === empty) {
@@ -520,12 +526,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, currentIconPolicy, setPolicy)
-                        NodeUpdater.set(composer, currentIconLocals, setLocals)
+                        ComposeUpdater.set(composer, currentIconPolicy, setPolicy)
+                        ComposeUpdater.set(composer, currentIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentIconHash) {
                             CompositeKeys.update(currentIconHash, composer, currentIconHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, currentIconModifier, setModifier)
+                        ComposeUpdater.set(composer, currentIconModifier, setModifier)
                         val currentPainter = Painters.painter(currentTierIcon, 0, composer)
                         val currentImageModifier = androidx.compose.foundation.layout.c.a(
                             1.0f, androidx.compose.foundation.layout.j.c(Modifier, 1.0f), false
@@ -550,12 +556,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, currentLabelPolicy, setPolicy)
-                        NodeUpdater.set(composer, currentLabelLocals, setLocals)
+                        ComposeUpdater.set(composer, currentLabelPolicy, setPolicy)
+                        ComposeUpdater.set(composer, currentLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentLabelHash) {
                             CompositeKeys.update(currentLabelHash, composer, currentLabelHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, currentLabelModifier, setModifier)
+                        ComposeUpdater.set(composer, currentLabelModifier, setModifier)
                         val currentTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
                         // The label is tierLevel minus 1 as text, so tierLevel 3 shows "2" and
                         // tierLevel 1 shows "0". The next label below uses tierLevel itself, so
@@ -597,12 +603,12 @@ class TierCardContent(
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdater.set(composer, tickPolicy, setPolicy)
-                            NodeUpdater.set(composer, tickLocals, setLocals)
+                            ComposeUpdater.set(composer, tickPolicy, setPolicy)
+                            ComposeUpdater.set(composer, tickLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != tickHash) {
                                 CompositeKeys.update(tickHash, composer, tickHash, setKeyHash)
                             }
-                            NodeUpdater.set(composer, tickColumnModifier, setModifier)
+                            ComposeUpdater.set(composer, tickColumnModifier, setModifier)
                             Spacers.spacer(composer, androidx.compose.foundation.layout.j.c(Modifier, 0.1f))
                             val tickPainter = Painters.painter(2131231244, 0, composer)
                             val tickBase = androidx.compose.foundation.layout.c.a(
@@ -654,12 +660,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextTierPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextTierLocals, setLocals)
+                        ComposeUpdater.set(composer, nextTierPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextTierHash) {
                             CompositeKeys.update(nextTierHash, composer, nextTierHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextTierModifier, setModifier)
+                        ComposeUpdater.set(composer, nextTierModifier, setModifier)
                         val nextIconOffsetChanged = composer.changedInstance(nextTierIconOffset)
                         var nextIconOffsetLambda = composer.rememberedValue()
                         if (nextIconOffsetChanged || nextIconOffsetLambda === empty) {
@@ -696,12 +702,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextIconPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextIconLocals, setLocals)
+                        ComposeUpdater.set(composer, nextIconPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextIconHash) {
                             CompositeKeys.update(nextIconHash, composer, nextIconHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextIconModifier, setModifier)
+                        ComposeUpdater.set(composer, nextIconModifier, setModifier)
                         Images.image(
                             Painters.painter(nextTierIcon, 0, composer), "Next Tier",
                             androidx.compose.foundation.layout.c.a(
@@ -726,12 +732,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextLabelPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextLabelLocals, setLocals)
+                        ComposeUpdater.set(composer, nextLabelPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextLabelHash) {
                             CompositeKeys.update(nextLabelHash, composer, nextLabelHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextLabelModifier, setModifier)
+                        ComposeUpdater.set(composer, nextLabelModifier, setModifier)
                         val nextTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
                         val nextLabel = campaignTopic.tierLevel.toString()
                         val nextStyle = TextAppearance(labelColor, 0L, labelWeight, null, null, 0L, null, null, 3, 0L, null, null, 16744442)
@@ -763,12 +769,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextProgressPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextProgressLocals, setLocals)
+                        ComposeUpdater.set(composer, nextProgressPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextProgressLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextProgressHash) {
                             CompositeKeys.update(nextProgressHash, composer, nextProgressHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextProgressModifier, setModifier)
+                        ComposeUpdater.set(composer, nextProgressModifier, setModifier)
                         // This column uses the same 0.25 / 0.32 / 0.43 split as the other
                         // branches, so the new progress button ends up where the old one was.
                         Spacers.spacer(composer, ColumnScopes.weight(columnScope, Modifier, 0.25f))

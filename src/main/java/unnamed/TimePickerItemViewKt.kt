@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("TimePickerItemViewKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
 import androidx.compose.ui.materialize
@@ -98,22 +102,22 @@ fun TimePickerItemView(
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = composerImpl.materialize(columnModifier)
-        val constructor = ComposeNodes.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-        val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
+        val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
-        val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-            ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, columnHash, setCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
         val rowModifier = androidx.compose.foundation.layout.h.h(
             12.0f, 0.0f, 2,
@@ -133,7 +137,7 @@ fun TimePickerItemView(
         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-            ComposeHashUpdater.update(rowHash, composerImpl, rowHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, rowHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, rowMaterialized, setModifier)
         val firstTitle = StringResources.stringResource(2132018035, arrayOf(), composerImpl)

@@ -1,6 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import kotlin.Unit
@@ -10,14 +20,14 @@ import kotlin.Unit
  */
 public class TitleContent2(
     public val text: String,
-    public val content: composableLambda,
+    public val content: ComposableLambda,
 ) : Function2<Composer, Int, Unit> {
     /**
      * Bit 0 of p2 forces execution; when the low two bits equal 2 nothing changed and the group
      * can be skipped.
      */
     override operator fun invoke(p1: Composer, p2: Int) {
-        if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
+        if (p2 and 3 != 2 || !p1.skipping) {
             val text = this.text
             val changed = p1.changed(text)
             var properties = p1.rememberedValue()
@@ -34,14 +44,14 @@ public class TitleContent2(
             val semanticsProperties = properties as SemanticsPropertyReceiver.() -> Unit
 
             val boxModifier = Modifier.semantics(mergeDescendants = false, properties = semanticsProperties)
-            val boxMeasurePolicy = rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxMeasurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             // Hash and local map are read before the node group starts, so they reflect the
             // enclosing composition position.
             val hash = p1.compoundKeyHash
             val map = p1.currentCompositionLocalMap
             val composed = p1.materialize(boxModifier)
-            UiNode.Companion.run {
-                val ctor = constructor
+            ComposeUiNode.Companion.run {
+                val ctor = Constructor
                 // Node emission requires an applier; without one composition cannot create or
                 // reuse the node.
                 if (p1.applier == null) invalidApplier()
@@ -53,18 +63,19 @@ public class TitleContent2(
                 } else {
                     p1.useNode()
                 }
-                ComposeUpdater.set(p1, boxMeasurePolicy, UiNode.Companion.setMeasurePolicy)
-                ComposeUpdater.set(p1, map, UiNode.Companion.setCompositionLocalMap)
-                val componentBlock = UiNode.Companion.setCompositeKeyHash
+                ComposeUpdater.set(p1, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(p1, map, ComposeUiNode.SetResolvedCompositionLocals)
+                val componentBlock = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when it differs from the stored value,
                 // avoiding redundant node updates.
                 if (p1.inserting || p1.rememberedValue() != hash) {
-                    update(hash, p1, hash, componentBlock)
+                    ComposeUpdater.set(p1, hash, componentBlock)
                 }
-                ComposeUpdater.set(p1, composed, UiNode.Companion.setModifier)
+                ComposeUpdater.set(p1, composed, ComposeUiNode.SetModifier)
             }
             // Content is rendered after the box node is fully configured so children attach to it.
-            renderContent(0, content, p1)
+            content.invoke(p1, 0)
+            p1.endNode()
         } else {
             p1.skipToGroupEnd()
         }

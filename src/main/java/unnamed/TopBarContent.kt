@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,7 +23,7 @@ class TopBarContent(
     ) {
         // Bit 0 of changed and whether bits 0–1 equal 2 decide if this body runs; otherwise the
         // group is skipped at the end.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val density = composer.consume(LocalDensityKey.LocalDensity)
             composer.startReplaceableGroup(-625678804)
             // Lower 32 bits of the packed size
@@ -48,7 +53,7 @@ class TopBarContent(
             // A layout node needs an applier; without one the error helper runs and null is
             // thrown.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw null
             }
             composer.startNode()

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.content.res.Configuration
@@ -251,7 +256,7 @@ fun TitleSubtitleSection(
         val currentCompositeKeyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val finalModifier = c.materialize(padded)
-        val factory = ComposeNodes.nodeFactory
+        val factory = ComposeUiNode.Constructor
         c.startReusableNode()
         // While inserting, a new node is created; otherwise the existing node is reused.
         if (c.inserting) {
@@ -259,14 +264,14 @@ fun TitleSubtitleSection(
         } else {
             c.useNode()
         }
-        ComposerSetter.set(c, columnPolicy, ComposeNodes.setMeasurePolicy)
-        ComposerSetter.set(c, localMap, ComposeNodes.setLocalMap)
-        val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
+        ComposeUpdater.set(c, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(c, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert or when it differs from the stored one.
         if (c.inserting || c.rememberedValue() != currentCompositeKeyHash) {
             ComposeItemKey.update(currentCompositeKeyHash, c, currentCompositeKeyHash, setCompositeKeyHash)
         }
-        ComposerSetter.set(c, finalModifier, ComposeNodes.setModifier)
+        ComposeUpdater.set(c, finalModifier, ComposeUiNode.SetModifier)
         // Locale.ROOT keeps uppercasing independent of device locale, avoiding cases like the
         // Turkish dotted I.
         val upperTitle = title.uppercase(Locale.ROOT)

@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -33,11 +40,11 @@ class TournamentJoinConfirmationContent(
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Node emission needs an applier; with none present the error helper is called before
             // any node is started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // On first composition a new node is created from the factory; on recomposition the
@@ -47,17 +54,17 @@ class TournamentJoinConfirmationContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodeOps.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, columnLocals, setLocals)
-            val setKeyHash = UiNodeOps.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 ComposeItemKey.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = UiNodeOps.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnNodeModifier, setModifier)
             val data = confirmationData
             // A null confirmationData renders empty title and amount text rather than skipping the
@@ -88,7 +95,7 @@ class TournamentJoinConfirmationContent(
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -115,12 +122,12 @@ class TournamentJoinConfirmationContent(
                     // because they emit the same empty group, closed by H below.
                     composer.startReplaceGroup(-103556430)
                     val participantsModifier = rowScope.weight(1.0f, baseModifier, true)
-                    val participantsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                    val participantsPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                     val participantsKeyHash = composer.compoundKeyHash.hashCode()
                     val participantsLocals = composer.currentCompositionLocalMap
                     val participantsNodeModifier = composer.materialize(participantsModifier)
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -152,12 +159,12 @@ class TournamentJoinConfirmationContent(
             // Both cells take weight 1, so with participants present each gets half the row width
             // minus the spacer; without it the starts-in cell fills the row.
             val startsInModifier = rowScope.weight(1.0f, baseModifier, true)
-            val startsInPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+            val startsInPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
             val startsInKeyHash = composer.compoundKeyHash.hashCode()
             val startsInLocals = composer.currentCompositionLocalMap
             val startsInNodeModifier = composer.materialize(startsInModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -232,12 +239,12 @@ class TournamentJoinConfirmationContent(
                     androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
                     DimenResources.dimen(2131165893, composer)
                 )
-                val buttonsBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val buttonsBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val buttonsBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsBoxLocals = composer.currentCompositionLocalMap
                 val buttonsBoxNodeModifier = composer.materialize(buttonsBoxModifier)
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -260,7 +267,7 @@ class TournamentJoinConfirmationContent(
                 val buttonsRowLocals = composer.currentCompositionLocalMap
                 val buttonsRowNodeModifier = composer.materialize(buttonsRowModifier)
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -319,12 +326,12 @@ class TournamentJoinConfirmationContent(
                     ),
                     CornerShapes.rounded(5.0f)
                 )
-                val gradientBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val gradientBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val gradientBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val gradientBoxLocals = composer.currentCompositionLocalMap
                 val gradientBoxNodeModifier = composer.materialize(gradientBoxClipped)
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {

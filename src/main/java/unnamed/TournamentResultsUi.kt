@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -121,7 +124,7 @@ fun renderGroupHeader(
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
         ComposeUpdater.set(composerImpl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
@@ -220,7 +223,7 @@ fun renderGroupCard(
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
         ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
@@ -251,7 +254,7 @@ fun renderGroupCard(
         ComposeUpdater.set(composerImpl, innerLocalMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != innerHashCode) {
-            ComposeKeyHelper.updateHash(innerHashCode, composerImpl, innerHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, innerHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
         ComposeUpdater.set(composerImpl, innerModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
@@ -312,7 +315,7 @@ fun renderGroupCard(
             ComposeUpdater.set(composerImpl, row_localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
             if (composerImpl.inserting || composerImpl.rememberedValue() != rowHashCode) {
-                ComposeKeyHelper.updateHash(rowHashCode, composerImpl, rowHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+                ComposeUpdater.set(composerImpl, rowHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
             }
 
             ComposeUpdater.set(composerImpl, rowModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
@@ -390,7 +393,7 @@ fun renderItemCard(
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
         ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
@@ -464,7 +467,7 @@ fun renderItemList(
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
         // Sets the column's modifier, opens the items group and returns the list's iterator

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.campaign.data.model.TournamentRankListResponse
@@ -79,10 +85,10 @@ class TournamentStatsContent(
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
-            val nodeFactory = UiNode.Hooks.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Nodes can only be emitted with an applier present; this fails otherwise.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused.
@@ -91,17 +97,17 @@ class TournamentStatsContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = UiNode.Hooks.setMeasurePolicy
-            NodeUpdater.set(composer, rowPolicy, setPolicy)
-            val setLocals = UiNode.Hooks.setLocalMap
-            NodeUpdater.set(composer, rowLocals, setLocals)
-            val setKeyHash = UiNode.Hooks.setKeyHash
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rowPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rowLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it changed, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyHashUpdate.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            val setModifier = UiNode.Hooks.setModifier
-            NodeUpdater.set(composer, rowNodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rowNodeModifier, setModifier)
 
             // Column headers
             val cmsKeys = CmsDataSource.DEFAULT_INSTANCE
@@ -138,7 +144,7 @@ class TournamentStatsContent(
             val prizeLocals = composer.currentCompositionLocalMap
             val prizeNodeModifier = composer.materialize(prizeModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -146,12 +152,12 @@ class TournamentStatsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, prizePolicy, setPolicy)
-            NodeUpdater.set(composer, prizeLocals, setLocals)
+            ComposeUpdater.set(composer, prizePolicy, setPolicy)
+            ComposeUpdater.set(composer, prizeLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != prizeKeyHash) {
                 CompositeKeyHashUpdate.apply(prizeKeyHash, composer, prizeKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, prizeNodeModifier, setModifier)
+            ComposeUpdater.set(composer, prizeNodeModifier, setModifier)
             TextComposable4.render(
                 CmsStrings.text(cmsKeys.prizeKey, "Prize", composer).uppercase(Locale.ROOT),
                 null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -19,7 +24,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
     override fun invoke(p1: StatsContentScope, composer: Composer, value: Int) {
         // The body is skipped when the changed bits show the inputs are unchanged and skipping is
         // allowed.
-        if (composer.shouldExecute(value and 0x11 != 16, value and 1)) {
+        if ((value and 0x11 != 16 || !composer.skipping)) {
             // Outer row holding the rank, points and prize headers
             val modifier1 = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
@@ -35,17 +40,17 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             composer.startReusableNode()
             // New nodes are created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)
+            if (composer.inserting) composer.createNode(ComposeUiNode.Constructor)
             else composer.useNode()
 
-            ComposeUpdater.set(composer, layout, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.setCompositionLocals)
+            ComposeUpdater.set(composer, layout, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The composite key hash is written only on insertion or when it has changed from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                ComposeComposable.set(hash, composer, hash, ComposeNodes.setCompositeKeyHash)
+                ComposeComposable.set(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             val style1 = AppTypography.resizedStyle(
                 2131165894, composer.consume(AppTypography.localTypography).body, composer
@@ -67,15 +72,15 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
                 composer.startReusableNode()
-                if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)
+                if (composer.inserting) composer.createNode(ComposeUiNode.Constructor)
                 else composer.useNode()
 
-                ComposeUpdater.set(composer, innerLayout, ComposeNodes.setMeasurePolicy)
-                ComposeUpdater.set(composer, innerLocalMap, ComposeNodes.setCompositionLocals)
+                ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeComposable.set(innerHash, composer, innerHash, ComposeNodes.setCompositeKeyHash)
+                    ComposeComposable.set(innerHash, composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                ComposeUpdater.set(composer, innerModifier, ComposeNodes.setModifier)
+                ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 
                 val style = AppTypography.resizedStyle(
                     2131165894, composer.consume(AppTypography.localTypography).body, composer
@@ -99,15 +104,15 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
                 composer.startReusableNode()
-                if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)
+                if (composer.inserting) composer.createNode(ComposeUiNode.Constructor)
                 else composer.useNode()
 
-                ComposeUpdater.set(composer, innerLayout, ComposeNodes.setMeasurePolicy)
-                ComposeUpdater.set(composer, innerLocalMap, ComposeNodes.setCompositionLocals)
+                ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeComposable.set(innerHash, composer, innerHash, ComposeNodes.setCompositeKeyHash)
+                    ComposeComposable.set(innerHash, composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                ComposeUpdater.set(composer, innerModifier, ComposeNodes.setModifier)
+                ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 
                 val style = AppTypography.resizedStyle(
                     2131165894, composer.consume(AppTypography.localTypography).body, composer

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,7 +65,7 @@ class TournamentStatsContentLambda(
             // Emitting a layout node needs an applier; without one the composer cannot attach
             // nodes, so this fails early.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created only while inserting; on recomposition the existing node is
@@ -71,17 +76,17 @@ class TournamentStatsContentLambda(
                 composer.useNode()
             }
             val setMeasurePolicy = NodeUpdates.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap = NodeUpdates.Companion.setLocalMap
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            ComposeUpdater.set(composer, columnLocals, setLocalMap)
             val setKeyHash = NodeUpdates.Companion.setKeyHash
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding a redundant node update.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
             val setModifier = NodeUpdates.Companion.setModifier
-            NodeUpdater.set(composer, columnNodeModifier, setModifier)
+            ComposeUpdater.set(composer, columnNodeModifier, setModifier)
 
             // The title appends "! " to the tournament name and switches to the live colour while
             // isLive is true.
@@ -121,12 +126,12 @@ class TournamentStatsContentLambda(
             val boxModifier = Modifier.fillMaxWidth(1f)
             // The box uses the same node factory and setters as the column above; only the policy,
             // locals and modifier differ.
-            val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composer.compositeKeyHashCode.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materialize(boxModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -134,12 +139,12 @@ class TournamentStatsContentLambda(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setLocalMap)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, boxNodeModifier, setModifier)
+            ComposeUpdater.set(composer, boxNodeModifier, setModifier)
 
             // Each index gets its own replace group key, so switching which branch runs does not
             // mix up remembered slots between pages.

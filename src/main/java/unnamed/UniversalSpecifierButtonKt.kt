@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -32,7 +37,7 @@ fun UniversalSpecifierButton(
     // When dirty and 0x93 equals 146, all three parameters are unchanged, so the body may be
     // skipped.
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
-        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
@@ -44,15 +49,15 @@ fun UniversalSpecifierButton(
             restartComposer.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
-        NodeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Ops.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Ops.setKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
             CompositeHashWriter.update(hashCode, restartComposer, hashCode, setKeyHash)
         }
         val setModifier = UiNodeSetters.Ops.setModifier
-        NodeUpdater.set(restartComposer, materialized, setModifier)
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         val shape = CornerShapes.rounded(32.0f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val clipped = ClipModifiers.clip(modifierCompanion, shape)
@@ -95,12 +100,12 @@ fun UniversalSpecifierButton(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap1, setLocalMap)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap1, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode1) {
             CompositeHashWriter.update(hashCode1, restartComposer, hashCode1, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized1, setModifier)
+        ComposeUpdater.set(restartComposer, materialized1, setModifier)
         TextViews.richText(
             specifier.label.resolve(restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context), null,
             (restartComposer.consume(colorsLocal) as AppColors).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -26,12 +32,12 @@ class UpdatePhoneNumberContentLambda(
             val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            val nodeFactory = ComposeNodes.Companion.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
 
             // Emitting a node without an applier cannot work, so this throws instead of building
             // the layout.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             } else  {
                 composer.startReusableNode()
                 // While inserting, a new node is created from the factory; otherwise the existing
@@ -41,18 +47,18 @@ class UpdatePhoneNumberContentLambda(
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
-                ComposerSetter.set(composer, rowPolicy, setMeasurePolicy)
-                val setLocals = ComposeNodes.Companion.setCompositionLocals
-                ComposerSetter.set(composer, rowLocals, setLocals)
-                val setKeyHash = ComposeNodes.Companion.setCompositeKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeUpdater.set(composer, rowLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // Key hash is written only for a new node or when it differs, avoiding redundant
                 // updates on recomposition.
                 if (composer.inserting || !(composer.rememberedValue() == hashCode)) {
-                    CompositeKeyHashes.update(hashCode, composer, hashCode, setKeyHash)
+                    ComposeUpdater.set(composer, hashCode, setKeyHash)
                 }
-                val setModifier = ComposeNodes.Companion.setModifier
-                ComposerSetter.set(composer, rowMaterialized, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                ComposeUpdater.set(composer, rowMaterialized, setModifier)
                 val iconModifier = androidx.compose.foundation.layout.j.r(Modifier, 32.0F)
 
                 // Fixed 32 size icon placed before the text column.
@@ -73,7 +79,7 @@ class UpdatePhoneNumberContentLambda(
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = composer.materialize(columnModifier)
                 val columnComposer = composer
-                if (columnComposer.k() == null) ComposeErrors.invalidApplier()
+                if (columnComposer.k() == null) invalidApplier()
                 else {
                     columnComposer.D()
                     if (columnComposer.g()) {
@@ -81,12 +87,12 @@ class UpdatePhoneNumberContentLambda(
                     } else {
                         columnComposer.p()
                     }
-                    ComposerSetter.set(columnComposer, columnPolicy, setMeasurePolicy)
-                    ComposerSetter.set(columnComposer, columnLocals, setLocals)
+                    ComposeUpdater.set(columnComposer, columnPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(columnComposer, columnLocals, setLocals)
                     if (columnComposer.g() || !(columnComposer.y() ==  columnKeyHash)) {
-                        CompositeKeyHashes.update(columnKeyHash, columnComposer, columnKeyHash, setKeyHash)
+                        ComposeUpdater.set(columnComposer, columnKeyHash, setKeyHash)
                     }
-                    ComposerSetter.set(columnComposer, columnMaterialized, setModifier)
+                    ComposeUpdater.set(columnComposer, columnMaterialized, setModifier)
                     var text = StringResources.get(2132023888, arrayOf<Any>(), composer)
                     val titleStyleRes = 2132082716
                     var textStyle = ComposeUtils.textStyle(titleStyleRes, composer)

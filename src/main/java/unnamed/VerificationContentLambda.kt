@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -74,7 +80,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             val function = ComposeNodes.Ops.createNode
                             // Emit the row node that holds the text and the verified icon
                             if (`$composer`.k() == null) {
-                                ApplierErrors.missingApplier()
+                                invalidApplier()
                             }
                             `$composer`.D()
                             // While inserting, a new node is created; otherwise the existing node
@@ -84,15 +90,15 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             } else {
                                 `$composer`.p()
                             }
-                            ComposeUpdater.set(`$composer`, measurePolicy, ComposeNodes.Ops.setMeasurePolicy)
-                            ComposeUpdater.set(`$composer`, map, ComposeNodes.Ops.setLocalMap)
-                            val setBlock = ComposeNodes.Ops.setKeyHash
+                            ComposeUpdater.set(`$composer`, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                            ComposeUpdater.set(`$composer`, map, ComposeUiNode.SetResolvedCompositionLocals)
+                            val setBlock = ComposeUiNode.SetCompositeKeyHash
                             // The key hash is written on first insert or when it differs from the
                             // remembered one, avoiding a write on every recomposition.
                             if (`$composer`.g() || `$composer`.y() != id) {
-                                ComposerHashUpdater.update(id, `$composer`, id, setBlock)
+                                ComposeUpdater.set(`$composer`, id, setBlock)
                             }
-                            ComposeUpdater.set(`$composer`, composed, ComposeNodes.Ops.setModifier)
+                            ComposeUpdater.set(`$composer`, composed, ComposeUiNode.SetModifier)
                             val textStyle = (`$composer`.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).body
                             AppText.draw(
                                 item.text,
@@ -232,7 +238,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val createNode = ComposeNodes.Ops.createNode
                     // Emit the outer box node
                     if (`$composer`.k() == null) {
-                        ApplierErrors.missingApplier()
+                        invalidApplier()
                     }
                     `$composer`.D()
                     if (`$composer`.g()) {
@@ -240,15 +246,15 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     } else {
                         `$composer`.p()
                     }
-                    val setMeasurePolicy = ComposeNodes.Ops.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     ComposeUpdater.set(`$composer`, boxPolicy, setMeasurePolicy)
-                    val setLocalMap = ComposeNodes.Ops.setLocalMap
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeUpdater.set(`$composer`, map, setLocalMap)
-                    val setKeyHash = ComposeNodes.Ops.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (`$composer`.g() || `$composer`.y() != id) {
-                        ComposerHashUpdater.update(id, `$composer`, id, setKeyHash)
+                        ComposeUpdater.set(`$composer`, id, setKeyHash)
                     }
-                    val setModifier = ComposeNodes.Ops.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeUpdater.set(`$composer`, composed, setModifier)
                     val imageModifier = androidx.compose.foundation.layout.d.a_4.f(companion)
                     // The graphics-layer block has no inputs, so it is remembered once on the
@@ -296,7 +302,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val composed2 = (`$composer`).materialize(paddedModifier)
                     // Emit the inner column node holding the reward content
                     if (`$composer`.k() == null) {
-                        ApplierErrors.missingApplier()
+                        invalidApplier()
                     }
                     `$composer`.D()
                     if (`$composer`.g()) {
@@ -308,7 +314,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     ComposeUpdater.set(`$composer`, map2, setLocalMap)
                     // Same key-hash guard as for the box, using the column's own hash.
                     if (`$composer`.g() || `$composer`.y() != id2) {
-                        ComposerHashUpdater.update(id2, `$composer`, id2, setKeyHash)
+                        ComposeUpdater.set(`$composer`, id2, setKeyHash)
                     }
                     ComposeUpdater.set(`$composer`, composed2, setModifier)
                     // All state fields and onAction are passed through so the reward screen can

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -50,15 +55,15 @@ object VirtualLobbyCard {
             } else {
                 group.useNode()
             }
-            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
-            NodeUpdater.update(group, rowPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Setters.setLocalMap
-            NodeUpdater.update(group, localMap, setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(group, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
             }
-            val setModifier = NodeOps.Setters.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             // dirty shl 3 and 0x70 moves the entry slot from bits 1-3 to bits 4-6. dirty shr 3 and
             // 0x380 moves onSelect from bits 10-12 to bits 7-9. 0x40 is a fixed bit.
             LobbyEntryList.show(
@@ -92,12 +97,12 @@ object VirtualLobbyCard {
                 } else {
                     group.useNode()
                 }
-                NodeUpdater.update(group, entryPolicy, setMeasurePolicy)
-                NodeUpdater.update(group, entryLocalMap, setLocalMap)
+                ComposeUpdater.set(group, entryPolicy, setMeasurePolicy)
+                ComposeUpdater.set(group, entryLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != entryKeyHash) {
                     NodeKeys.applyKeyHash(entryKeyHash, group, entryKeyHash, setKeyHash)
                 }
-                NodeUpdater.update(group, entryMaterialized, setModifier)
+                ComposeUpdater.set(group, entryMaterialized, setModifier)
                 TextViews.text(
                     Strings.load(2132018814, arrayOf<Any>(), group),
                     null,
@@ -117,12 +122,12 @@ object VirtualLobbyCard {
                 } else {
                     group.useNode()
                 }
-                NodeUpdater.update(group, boxPolicy, setMeasurePolicy)
-                NodeUpdater.update(group, boxLocalMap, setLocalMap)
+                ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(group, boxLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != boxKeyHash) {
                     NodeKeys.applyKeyHash(boxKeyHash, group, boxKeyHash, setKeyHash)
                 }
-                NodeUpdater.update(group, boxMaterialized, setModifier)
+                ComposeUpdater.set(group, boxMaterialized, setModifier)
                 val arrowPainter = Painters.load(2131231769, 0, group)
                 // The same string resource serves as both the visible label and the icon's
                 // description.

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("WDSidePanelKt")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -58,22 +62,22 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(entryModifier)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // During first composition a new layout node is created; later passes reuse the existing
         // one.
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        val setPolicy = ComposeNodes.SetMeasurePolicy
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         ComposerUpdater.set(composer, columnPolicy, setPolicy)
         val setDensity = ComposeNodes.SetDensity
         ComposerUpdater.set(composer, locals, setDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The hash code is written when the node is new or the stored compound key differs, so
         // state saving keys follow the node's place in the tree.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
-        val setModifier = ComposeNodes.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposerUpdater.set(composer, columnModifier, setModifier)
         // The weight makes the row fill the height left above the divider inside the 52-high
         // entry.
@@ -138,18 +142,18 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(headerModifier)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        val setPolicy = ComposeNodes.SetMeasurePolicy
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         ComposerUpdater.set(composer, columnPolicy, setPolicy)
         val setDensity = ComposeNodes.SetDensity
         ComposerUpdater.set(composer, locals, setDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
-        val setModifier = ComposeNodes.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposerUpdater.set(composer, columnModifier, setModifier)
         val keys = StringKey.sidePanel
         val title = CmsStrings.get(keys.title, arrayOf<String?>(), composer)
@@ -246,16 +250,16 @@ fun MenuList(
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(background)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy)
+        ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
         ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
-        ComposerUpdater.set(composer, columnModifier, ComposeNodes.SetModifier)
+        ComposerUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Each item gets its own group key, so entries and toggles in the same list keep separate
         // remembered handlers.
         composer.startReplaceGroup(1275901807)
@@ -308,16 +312,16 @@ fun MenuList(
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materialize(boxWeight)
-        val factory1 = ComposeNodes.Constructor
+        val factory1 = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory1) else composer.useNode()
-        ComposerUpdater.set(composer, boxPolicy, ComposeNodes.SetMeasurePolicy)
+        ComposerUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
         ComposerUpdater.set(composer, boxLocals, ComposeNodes.SetDensity)
-        val setHash1 = ComposeNodes.SetHashCode
+        val setHash1 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
             HashUpdater.update(hashCode1, composer, hashCode1, setHash1)
         }
-        ComposerUpdater.set(composer, boxModifier, ComposeNodes.SetModifier)
+        ComposerUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
         val buttonPadding = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 40.0f, 7)
         // This handler is remembered once with no keys, because ActionButtonClick captures nothing
         // from the parameters.
@@ -354,16 +358,16 @@ fun SidePanelContent(
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(panelSize)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy)
+        ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
         ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
-        ComposerUpdater.set(composer, columnModifier, ComposeNodes.SetModifier)
+        ComposerUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Only the model's change bits (dirty and 0xe) are forwarded, so UserHeader re-checks its
         // model itself; a nonzero value tells it whether the caller already compared that
         // argument.
@@ -397,18 +401,18 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(rowPadding)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        val setPolicy = ComposeNodes.SetMeasurePolicy
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         ComposerUpdater.set(composer, columnPolicy, setPolicy)
         val setDensity = ComposeNodes.SetDensity
         ComposerUpdater.set(composer, locals, setDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
-        val setModifier = ComposeNodes.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposerUpdater.set(composer, columnModifier, setModifier)
         val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical

@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -31,17 +38,17 @@ class WaitingForNextRoundButton(
             }
             @Suppress("UNCHECKED_CAST")
             val borderedContainer = androidx.compose.ui.draw.a.b(borderModifier, stroke as (Any?) -> Unit)
-            val outerBox = BoxPolicies.of(androidx.compose.ui.Alignment.TopStart, false)
+            val outerBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             // The key hash, local map and modifier are read before the node starts, so that they
             // describe this call site.
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val outerContent = composer.materialize(borderedContainer)
-            val layoutApplier = UiNodeOps.Setters.factory
+            val layoutApplier = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier, so a missing one raises an error before the
             // node is created.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A node is created on first insertion; on recomposition the existing node is reused.
@@ -50,18 +57,18 @@ class WaitingForNextRoundButton(
             } else {
                 composer.useNode()
             }
-            val interpolator = UiNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, outerBox, interpolator)
-            val setCompositionLocalMap = UiNodeOps.Setters.setLocalMap
-            NodeUpdater.set(composer, currentCompositionLocalMap, setCompositionLocalMap)
-            val block = UiNodeOps.Setters.setKeyHash
+            val interpolator = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, outerBox, interpolator)
+            val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, currentCompositionLocalMap, setCompositionLocalMap)
+            val block = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
             }
-            val setModifier = UiNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, outerContent, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, outerContent, setModifier)
             // The outer layer fills the width and height; the inner box adds 2 of horizontal
             // padding and centers its content.
             val fillMaxSize = androidx.compose.foundation.layout.j.c(
@@ -69,12 +76,12 @@ class WaitingForNextRoundButton(
             )
             val horizontalPadding = androidx.compose.foundation.layout.h.h(2.0f, 0.0f, 2, fillMaxSize)
             val weightModifier = ModifierTags.withTag(horizontalPadding, "betbutton_waiting_for_next_round")
-            val contentBox = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
+            val contentBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
             val contentInner = composer.materialize(weightModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -82,12 +89,12 @@ class WaitingForNextRoundButton(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, contentBox, interpolator)
-            NodeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap)
+            ComposeUpdater.set(composer, contentBox, interpolator)
+            ComposeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
                 CompositeKeys.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block)
             }
-            NodeUpdater.set(composer, contentInner, setModifier)
+            ComposeUpdater.set(composer, contentInner, setModifier)
             // A third node is nested here for the row; it is closed by the last of the three
             // endNode calls.
             val rowModifier = RowPolicies.of(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
@@ -96,7 +103,7 @@ class WaitingForNextRoundButton(
             val rowModifierScope =
                 composer.materialize(Modifier.Companion)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -104,12 +111,12 @@ class WaitingForNextRoundButton(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowModifier, interpolator)
-            NodeUpdater.set(composer, rowCompositionLocal, setCompositionLocalMap)
+            ComposeUpdater.set(composer, rowModifier, interpolator)
+            ComposeUpdater.set(composer, rowCompositionLocal, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowCompositeHash) {
                 CompositeKeys.update(rowCompositeHash, composer, rowCompositeHash, block)
             }
-            NodeUpdater.set(composer, rowModifierScope, setModifier)
+            ComposeUpdater.set(composer, rowModifierScope, setModifier)
             // The cancel text size scales with the spinner size; for example, a size of 30 gives
             // 30 × 0.09 / 3 = 0.9 before scaling.
             val spinnerStroke = DimensionScaling.scaled(this.spinnerSize * 0.09f / 3.0f, composer)

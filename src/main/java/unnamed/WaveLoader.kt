@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import kotlin.math.PI
 import androidx.compose.ui.materialize
@@ -73,20 +78,20 @@ fun WaveLoader(
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val nodeModifier = restartComposer.materialize(rowModifier)
-        val create = UiNodes.Setters.create
+        val create = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(create)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, UiNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNodes.Setters.setLocalMap)
-        val setKeyHash = UiNodes.Setters.setKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, nodeModifier, UiNodes.Setters.setModifier)
+        ComposeUpdater.set(restartComposer, nodeModifier, ComposeUiNode.SetModifier)
         restartComposer.startReplaceGroup(-1162311099)
 
         // Each bar grows in its own quarter of the cycle and all bars shrink back in the last quarter.

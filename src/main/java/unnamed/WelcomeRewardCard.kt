@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -16,41 +23,41 @@ class WelcomeRewardCard(
     override fun invoke(composerValue: Any?, changedValue: Any?) {
         val composer = composerValue as androidx.compose.runtime.Composer
         val changed = changedValue as Int
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val base = androidx.compose.ui.Modifier.Companion
             val boxModifier = androidx.compose.foundation.layout.f.c(
                 androidx.compose.foundation.layout.h.j(base, 16.0f, 0.0f, 0.0f, 20.0f, 6),
                 IntrinsicSizeMode.Max
             )
             val topStart = AlignmentValues.Defaults.topStart
-            val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.Setters.setLocalMap
-            NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = UiNode.Setters.setKeyHash
-            if (composer.g() || composer.y() != keyHash) {
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
             // The interaction source is remembered in this slot and created only when the slot is
             // still empty.
-            val interaction = composer.y()
+            val interaction = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.d.b(
@@ -69,27 +76,27 @@ class WelcomeRewardCard(
                 9
             )
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocalMap = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
             // The inner column repeats the applier check and node setup, reusing the node factory
             // and setters fetched for the box.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != columnKeyHash) {
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
             RemoteImage.show(
                 "https://images.example/cms/img_welcome_reward_f117db38de.png",
                 null,
@@ -111,16 +118,16 @@ class WelcomeRewardCard(
                 2040
             )
             val label = StringResources.get(2132024999, arrayOf<Any>(), composer)
-            val labelStyle = (composer.O(TypographyLocals.local) as AppTypography).smallLabel
+            val labelStyle = (composer.consume(TypographyLocals.local) as AppTypography).smallLabel
             val colorsLocal = ColorLocals.local
-            val textColor = (composer.O(colorsLocal) as AppColors).textOnBadge
+            val textColor = (composer.consume(colorsLocal) as AppColors).textOnBadge
             AppText.show(
                 label,
                 LayerModifiers.withLayer(
                     androidx.compose.foundation.layout.h.g(
                         androidx.compose.foundation.a.b(
                             ShadowModifiers.shadow(base, 4.0f, RoundedShapes.percent(100), false, 0L, 0L, 24),
-                            (composer.O(colorsLocal) as AppColors).badgeBackground,
+                            (composer.consume(colorsLocal) as AppColors).badgeBackground,
                             RoundedShapes.percent(100)
                         ),
                         8.0f,
@@ -151,7 +158,7 @@ class WelcomeRewardCard(
             )
             // Closes the inner column, so the close icon after it is a child of the box, not of
             // the column.
-            composer.s()
+            composer.endNode()
             val closePainter = Painters.resource(R.drawable.componentsxsizex_close, 0, composer)
             val closeTint = ColorConstants.unspecified
             val closeModifier = androidx.compose.foundation.layout.j.r(
@@ -162,12 +169,12 @@ class WelcomeRewardCard(
             // beside the image, not over it.
             val alignedClose = androidx.compose.foundation.layout.d.a_4.b(closeModifier, topStart)
             val closeClick = onCloseClick
-            val closeChanged = composer.M(closeClick)
-            var closeCallback = composer.y()
+            val closeChanged = composer.changed(closeClick)
+            var closeCallback = composer.rememberedValue()
             // The close callback is remembered and rebuilt only when onCloseClick changes.
             if (closeChanged || closeCallback === empty) {
                 closeCallback = ClickCallback(closeClick, 0)
-                composer.r(closeCallback)
+                composer.updateRememberedValue(closeCallback)
             }
             AppIcon.show(
                 closePainter,
@@ -179,9 +186,9 @@ class WelcomeRewardCard(
                 0
             )
             // Closes the outer box opened at the start.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 

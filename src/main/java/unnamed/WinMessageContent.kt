@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -34,11 +40,11 @@ class WinMessageContent(
             val componentN = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN = p2.currentCompositionLocalMap
             val mdIdInner = p2.materialize(mdId)
-            val widgetFactory = UiNodeOps.constructorFactory
+            val widgetFactory = ComposeUiNode.Constructor
             // A composable that emits layout nodes cannot run without an applier, so this fails
             // early rather than producing a broken node tree.
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             // Each startReusableNode must be matched by exactly one endNode later in this method,
             // in reverse order. Adding or removing a layout block without its matching end
@@ -51,18 +57,18 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            val setMeasure = UiNodeOps.setMeasurePolicy
-            ComposerSetter.set(p2, columnMeasurePolicy, setMeasure)
-            val setDensity = UiNodeOps.setLocalMap
-            ComposerSetter.set(p2, localDataN, setDensity)
-            val setCompositionLocalMap = UiNodeOps.setCompositeKeyHash
+            val setMeasure = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(p2, columnMeasurePolicy, setMeasure)
+            val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(p2, localDataN, setDensity)
+            val setCompositionLocalMap = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only when it changed or the node is new, which
             // avoids a redundant node update on every recomposition.
             if (p2.inserting || p2.rememberedValue() != componentN) {
-                ComposerHashUpdater.update(componentN, p2, componentN, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentN, setCompositionLocalMap)
             }
-            val setModifierId = UiNodeOps.setModifier
-            ComposerSetter.set(p2, mdIdInner, setModifierId)
+            val setModifierId = ComposeUiNode.SetModifier
+            ComposeUpdater.set(p2, mdIdInner, setModifierId)
             val mdId2 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val modifierB = androidx.compose.foundation.a.b(mdId2, backgroundColor, RectShapes.rectangle)
             val mdId3 = androidx.compose.foundation.layout.h.g(modifierB, 8.0f, 6.0f)
@@ -71,7 +77,7 @@ class WinMessageContent(
             val localDataO = p2.currentCompositionLocalMap
             val mdIdInner2 = p2.materialize(mdId3)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -79,12 +85,12 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy, setMeasure)
-            ComposerSetter.set(p2, localDataO, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy, setMeasure)
+            ComposeUpdater.set(p2, localDataO, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentL) {
-                ComposerHashUpdater.update(componentL, p2, componentL, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentL, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner2, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner2, setModifierId)
             val chipType = chipItem.chipType
             // Bot chips always show the bundled bot icon, whatever chipItem.icon holds. Other
             // chips show their own icon.
@@ -101,7 +107,7 @@ class WinMessageContent(
             val localDataN1 = p2.currentCompositionLocalMap
             val mdIdInner3 = p2.materialize(modifierF)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -109,12 +115,12 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicyLegacy, setMeasure)
-            ComposerSetter.set(p2, localDataN1, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicyLegacy, setMeasure)
+            ComposeUpdater.set(p2, localDataN1, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentN2) {
-                ComposerHashUpdater.update(componentN2, p2, componentN2, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentN2, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner3, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner3, setModifierId)
             // Checks run in order and the first substring match wins. For example, a code
             // containing both "GO" and "CAR" gets "Galaxy Go Bot". Short tokens like "GO" and
             // "CAR" also match inside longer codes. Anything unmatched falls back to "Hero Bot".
@@ -148,7 +154,7 @@ class WinMessageContent(
             val localDataP = p2.currentCompositionLocalMap
             val mdIdInner4 = p2.materialize(mdId7)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -156,19 +162,19 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, columnMeasurePolicy2, setMeasure)
-            ComposerSetter.set(p2, localDataP, setDensity)
+            ComposeUpdater.set(p2, columnMeasurePolicy2, setMeasure)
+            ComposeUpdater.set(p2, localDataP, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentP) {
-                ComposerHashUpdater.update(componentP, p2, componentP, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentP, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner4, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner4, setModifierId)
             val mdId8 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ = p2.currentCompositionLocalMap
             val mdIdInner5 = p2.materialize(mdId8)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -176,12 +182,12 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy2, setMeasure)
-            ComposerSetter.set(p2, localDataQ, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy2, setMeasure)
+            ComposeUpdater.set(p2, localDataQ, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ) {
-                ComposerHashUpdater.update(componentQ, p2, componentQ, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner5, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner5, setModifierId)
             val mdId9 = androidx.compose.foundation.layout.j.w(modifier, 20.0f)
             SpacerBox.spacer(p2, mdId9)
             val icon2 = chipItem.icon
@@ -285,7 +291,7 @@ class WinMessageContent(
             val localDataQ2 = p2.currentCompositionLocalMap
             val mdIdInner6 = p2.materialize(mdId14)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -293,19 +299,19 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy3, setMeasure)
-            ComposerSetter.set(p2, localDataQ2, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy3, setMeasure)
+            ComposeUpdater.set(p2, localDataQ2, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ2) {
-                ComposerHashUpdater.update(componentQ2, p2, componentQ2, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ2, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner6, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner6, setModifierId)
             val mdId15 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
             val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
             val componentQ3 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ3 = p2.currentCompositionLocalMap
             val mdIdInner7 = p2.materialize(mdId15)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -313,12 +319,12 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, boxMeasurePolicy, setMeasure)
-            ComposerSetter.set(p2, localDataQ3, setDensity)
+            ComposeUpdater.set(p2, boxMeasurePolicy, setMeasure)
+            ComposeUpdater.set(p2, localDataQ3, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ3) {
-                ComposerHashUpdater.update(componentQ3, p2, componentQ3, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ3, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner7, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner7, setModifierId)
             // An empty multiplierText renders nothing, but still opens a group so the group that
             // closes below stays balanced.
             if (chipItem.multiplierText.length > 0) {
@@ -401,7 +407,7 @@ class WinMessageContent(
             val localDataQ4 = p2.currentCompositionLocalMap
             val mdIdInner8 = p2.materialize(mdId19)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -409,12 +415,12 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy4, setMeasure)
-            ComposerSetter.set(p2, localDataQ4, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy4, setMeasure)
+            ComposeUpdater.set(p2, localDataQ4, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ4) {
-                ComposerHashUpdater.update(componentQ4, p2, componentQ4, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ4, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner8, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner8, setModifierId)
             val playerId = chipItem.playerId
             val mdId20 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
             TextBasics.text(playerId, mdId20, Color2.primaryText, TextSizes.scaled(12, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)

@@ -1,4 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -61,11 +67,11 @@ class WindowAnchoredContent(
             val containerHash = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap
             val containerModifier = composer.materialize(scrimModifier)
-            val layoutNodeFactory = UiNode.Companion.nodeFactory
+            val layoutNodeFactory = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier, so composition fails here when there is
             // none.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a fresh node is created; otherwise the existing node is reused.
@@ -74,17 +80,17 @@ class WindowAnchoredContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.Companion.setLocalMap
-            NodeUpdater.set(composer, compositionLocalMap, setLocalMap)
-            val setKeyHash = UiNode.Companion.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, compositionLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != containerHash) {
                 KeyHashApplier.update(containerHash, composer, containerHash, setKeyHash)
             }
-            val setModifier = UiNode.Companion.setModifier
-            NodeUpdater.set(composer, containerModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, containerModifier, setModifier)
             val boxScope = androidx.compose.foundation.layout.d.a_4
             val overlayAlignment = AlignmentValues.Companion.overlayAlignment
             val alignmentAnchor = androidx.compose.foundation.layout.j.g(boxScope.b(Modifier, overlayAlignment), 1.0f)
@@ -101,7 +107,7 @@ class WindowAnchoredContent(
             val compositionLocalMap1 = composer.currentCompositionLocalMap
             val containerModifier1 = composer.materialize(leadingNode)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -109,12 +115,12 @@ class WindowAnchoredContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnMeasurePolicy1, setMeasurePolicy)
-            NodeUpdater.set(composer, compositionLocalMap1, setLocalMap)
+            ComposeUpdater.set(composer, columnMeasurePolicy1, setMeasurePolicy)
+            ComposeUpdater.set(composer, compositionLocalMap1, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != containerHash1) {
                 KeyHashApplier.update(containerHash1, composer, containerHash1, setKeyHash)
             }
-            NodeUpdater.set(composer, containerModifier1, setModifier)
+            ComposeUpdater.set(composer, containerModifier1, setModifier)
             val formattedLabel = LabelFormatter.format(`$label`)
             ContentPanels.itemsPanel(`$title`, `$items`, `$onSelect`, `$onItemChange`, formattedLabel, composer, 0)
             // This closes the inner content node; the outer scrim node is closed after the overlay

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -46,7 +51,7 @@ fun WinningRankBackground(
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val materialized = b1.materialize(taggedModifier)
-        val constructor = ComposeNodes.Companion.Constructor
+        val constructor = ComposeUiNode.Constructor
         // Starts a Box node, creating it on first composition and reusing it afterwards.
         b1.startReusableNode()
         if (b1.inserting) {
@@ -54,14 +59,14 @@ fun WinningRankBackground(
         } else {
             b1.useNode()
         }
-        NodeUpdater.set(b1, measurePolicy, ComposeNodes.Companion.SetMeasurePolicy)
-        NodeUpdater.set(b1, localMap, ComposeNodes.Companion.SetResolvedCompositionLocals)
-        val setKeyHash = ComposeNodes.Companion.SetCompositeKeyHash
+        ComposeUpdater.set(b1, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only when the node is new or the stored hash differs.
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            CompositeKeyHashes.update(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        NodeUpdater.set(b1, materialized, ComposeNodes.Companion.SetModifier)
+        ComposeUpdater.set(b1, materialized, ComposeUiNode.SetModifier)
         val builder = ImageRequest.Builder(b1.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
         builder.c = url
         val request = builder.a()

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -53,7 +56,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         // The key hash is written on insert, or when the value remembered in the slot differs from
         // the current one.
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
+            ComposeUpdater.set(b1, hashCode, g)
         }
         ComposeUpdater.set(b1, d1, ComposeNodes.ComposeColorKeys.SetModifier)
         val b2: Modifier = Modifier
@@ -174,7 +177,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
+            ComposeUpdater.set(b1, hashCode, g)
         }
         ComposeUpdater.set(b1, d2, ComposeNodes.ComposeColorKeys.SetModifier)
         val d3: Modifier = TestTags.withTag(54, b1, b2, "left_button")
@@ -282,7 +285,7 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
         ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
+            ComposeUpdater.set(b1, hashCode, g)
         }
         ComposeUpdater.set(b1, d5, ComposeNodes.ComposeColorKeys.SetModifier)
         // Shifting right by 9 moves n's slot down to bits 4-6 for the content's own change mask.

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("WithdrawScreens")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -124,23 +129,23 @@ fun UpperLayer(
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(paddedModifier)
-        val factory = UiNode.Ops.Constructor
+        val factory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(factory)
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.SetMeasurePolicy
-        NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.SetLocalMap
-        NodeUpdater.set(group, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.SetKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(group, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
             KeyHashWriter.apply(keyHash, group, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.SetModifier
-        NodeUpdater.set(group, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, materialized, setModifier)
         val title = Strings.resolve(2132022786, arrayOf<Any>(), group)
         val titleStyle = TextStyles.load(2132083101, group)
         val titleColor = ColorRes.get(2131101791, group)
@@ -174,12 +179,12 @@ fun UpperLayer(
             } else {
                 group.useNode()
             }
-            NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(group, boxLocalMap, setLocalMap)
+            ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, boxLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != boxKeyHash) {
                 KeyHashWriter.apply(boxKeyHash, group, boxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(group, boxMaterialized, setModifier)
+            ComposeUpdater.set(group, boxMaterialized, setModifier)
             // The selected state is decided by equals between account and the entry, so a null
             // account selects nothing.
             val isSelected = account == selectedAccount
@@ -221,12 +226,12 @@ fun UpperLayer(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, listPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, listLocalMap, setLocalMap)
+        ComposeUpdater.set(group, listPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, listLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != listKeyHash) {
             KeyHashWriter.apply(listKeyHash, group, listKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, listMaterialized, setModifier)
+        ComposeUpdater.set(group, listMaterialized, setModifier)
         group.startReplaceGroup(1498646912)
         // One group wraps the whole loop, and each entry uses a per-item slot for its click
         // lambda, so the list's order and size determine slot positions.

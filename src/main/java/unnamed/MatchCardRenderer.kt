@@ -60,7 +60,7 @@ class MatchCardRenderer(
                 // The key hash is written only when composer.inserting is true or the stored value
                 // differs from keyHash, so an unchanged hash is not rewritten.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    ComposeUpdater.set(composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 LoyaltyTabProgress.RotatingProgress(

@@ -1,5 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -82,7 +82,7 @@ class MatchHeaderContent(
 
         // Captured before the node starts so the key hash written below matches this composition
         // position.
-        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val localCompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -115,12 +115,7 @@ class MatchHeaderContent(
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeItemKey.update(
-                hashCode,
-                composer,
-                hashCode,
-                info,
-            )
+            ComposeUpdater.set(composer, hashCode, info)
         }
 
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)

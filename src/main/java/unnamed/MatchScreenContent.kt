@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,19 +28,19 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
 
-        ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals)
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, to avoid needless node updates.
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeUpdater.set(composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, materializedModifier, ComposeUiNode.SetModifier)
 
         val retryText = StringResources2.getString(2132018158, arrayOf(), composer2)
         // The only padding set here is a 40 dp top gap above the message.
@@ -153,17 +155,17 @@ fun MatchContent(
 
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
 
-        ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeUpdater.set(composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, materializedModifier, ComposeUiNode.SetModifier)
 
         val headerState = state.headerState
         val playbackStatus = state.playbackStatus
@@ -186,17 +188,17 @@ fun MatchContent(
 
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
 
-        ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, density2, ComposeNodes.ComposeColorKeys.setDensity)
+        ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, density2, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash2) {
-            ComposeUpdater.set(composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash2, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, materializedModifier2, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, materializedModifier2, ComposeUiNode.SetModifier)
 
         val imageModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
         // The background image fills the box at full width; the content sits over it.
@@ -302,17 +304,17 @@ fun MatchContent(
 
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
 
-        ComposeUpdater.set(composer2, boxMeasurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, density3, ComposeNodes.ComposeColorKeys.setDensity)
+        ComposeUpdater.set(composer2, boxMeasurePolicy2, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, density3, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash3) {
-            ComposeUpdater.set(composer2, hash3, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash3, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, materializedModifier3, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, materializedModifier3, ComposeUiNode.SetModifier)
 
         // Measured size of the team item, used to size the retry overlay
         val current = composer2.rememberedValue()
@@ -462,17 +464,17 @@ fun TeamItem(
 
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
 
-        ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeUpdater.set(composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, materializedModifier, ComposeUiNode.SetModifier)
 
         // Padding of 8 dp on the left, top and right; the bottom is left at zero.
         val paddingModifier = androidx.compose.foundation.layout.h.j(Modifier, 8.0f, 8.0f, 8.0f, 0.0f, 8)
@@ -549,17 +551,17 @@ fun TeamItem(
 
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
 
-        ComposeUpdater.set(composer2, measurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(composer2, density2, ComposeNodes.ComposeColorKeys.setDensity)
+        ComposeUpdater.set(composer2, measurePolicy2, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, density2, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash2) {
-            ComposeUpdater.set(composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
+            ComposeUpdater.set(composer2, hash2, ComposeUiNode.SetCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, materializedModifier2, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(composer2, materializedModifier2, ComposeUiNode.SetModifier)
 
         // The button text needs the Android Context taken from the composition.
         val text = state.expansionButtonUiText.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)

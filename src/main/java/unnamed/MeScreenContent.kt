@@ -34,7 +34,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			var modifier: Modifier = Modifier.Companion
 			var background: Modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0f), Color2.withAlpha(0.8f, Color2.defaultColor), ShapeConstants.defaultShape)
 			val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
-			val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+			val keyHash = composer.compoundKeyHash
 			val localMap = composer.currentCompositionLocalMap
 			val materialized = composer.materialize(background)
 			val nodeFactory = ComposeUiNode.Constructor
@@ -81,7 +81,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			}
 			val animatedModifier = scope.applyTransition(paddedModifier, enter, androidx.compose.animation.f.u(exitSpec as Function1<*, *>))
 			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 48)
-			val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+			val columnKeyHash = composer.compoundKeyHash
 			val columnLocalMap = composer.currentCompositionLocalMap
 			val columnMaterialized = composer.materialize(animatedModifier)
 			if (composer.applier == null) {

@@ -54,7 +54,7 @@ class MessageContent3(
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val textColor = ColorConstants.defaultTextColor

@@ -54,7 +54,7 @@ class MoreInfoContent(
             ComposeUpdater.set(composer, locals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -80,7 +80,7 @@ class MoreInfoContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeItemKey.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
@@ -114,7 +114,7 @@ class MoreInfoContent(
             ComposeUpdater.set(composer, textsPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, textsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != textsKeyHash) {
-                ComposeItemKey.applyKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, textsKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, textsMaterialized, setModifier)
 

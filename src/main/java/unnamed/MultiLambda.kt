@@ -73,7 +73,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(a1, likeItem, localMapSetter)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash) {
-                        CompositeKeyUpdater.update(currentCompositeKeyHash, a1, currentCompositeKeyHash, setCompositeKeyHash)
+                        ComposeUpdater.set(a1, currentCompositeKeyHash, setCompositeKeyHash)
                     }
                     val updater = ComposeUiNode.SetModifier
                     ComposeUpdater.set(a1, materializeModifier, updater)
@@ -129,7 +129,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(a1, x3w1, measurePolicySetter)
                     ComposeUpdater.set(a1, likeItem1, localMapSetter)
                     if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash1) {
-                        CompositeKeyUpdater.update(currentCompositeKeyHash1, a1, currentCompositeKeyHash1, setCompositeKeyHash)
+                        ComposeUpdater.set(a1, currentCompositeKeyHash1, setCompositeKeyHash)
                     }
                     ComposeUpdater.set(a1, materializeModifier1, updater)
                     // Full-width button, 44 units tall, inside a box padded 16 units on the sides,

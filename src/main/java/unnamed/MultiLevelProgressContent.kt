@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
 
@@ -134,7 +136,7 @@ class MultiLevelProgressContent(
                 )
 
             val rowSeed =
-                java.lang.Long.hashCode(composer.compoundKeyHash)
+                composer.compoundKeyHash
 
             val rowLocals =
                 composer.currentCompositionLocalMap
@@ -143,7 +145,7 @@ class MultiLevelProgressContent(
                 composer.materialize(outerModifier)
 
             val nodeFactory =
-                ComposeNodes.ComposeColorKeys.nodeFactory
+                ComposeUiNode.Constructor
 
             if (composer.applier == null)
                 invalidApplier()
@@ -156,19 +158,19 @@ class MultiLevelProgressContent(
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, rowPolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, rowLocals, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
 
             if (composer.inserting ||
                 composer.rememberedValue() != rowSeed
             ) {
-                ComposeUpdater.set(composer, rowSeed, ComposeNodes.ComposeColorKeys.setCompositeKeyHash)
+                ComposeUpdater.set(composer, rowSeed, ComposeUiNode.SetCompositeKeyHash)
             }
 
             ComposeUpdater.set(
                 composer,
                 rowModifier,
-                ComposeNodes.ComposeColorKeys.setModifier
+                ComposeUiNode.SetModifier
             )
 
             // Only the highlighted and not completed state caps the bar width at targetWidth; the

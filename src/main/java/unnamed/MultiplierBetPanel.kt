@@ -1,5 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -42,7 +42,7 @@ class MultiplierBetPanel(
 
             // Box layout node that holds the panel content
             val measurePolicy = maybeCachedBoxMeasurePolicy(ContentAlignment.topStart, false)
-            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(modifier)
             val nodeFactory = ComposeUiNode.Constructor
@@ -66,7 +66,7 @@ class MultiplierBetPanel(
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged hash costs no node update.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                CompositeKeyUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 

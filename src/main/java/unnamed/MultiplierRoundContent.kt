@@ -1,5 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -222,7 +222,7 @@ class MultiplierRoundContent(
         val boxModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
         val alignment = BoxAlignments.Defaults.topStart
         val measurePolicy = BoxLayouts.measurePolicy(alignment, false)
-        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = composer.materialize(boxModifier)
         val nodeConstructor = ComposeUiNode.Constructor
@@ -294,7 +294,7 @@ class MultiplierRoundContent(
                 if (showIntermittentWinner) 0.0f else 1.0f,
             )
             val trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)
-            val trackKeyHash = composer.compositeKeyHashCode.hashCode()
+            val trackKeyHash = composer.compoundKeyHash.hashCode()
             val trackLocalMap = composer.currentCompositionLocalMap
             val trackModifier = composer.materialize(trackBoxModifier)
             if (composer.applier == null) {
@@ -372,7 +372,7 @@ class MultiplierRoundContent(
                     if (!showIntermittentWinner) 0.0f else 1.0f,
                 )
                 val stagedMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)
-                val stagedKeyHash = composer.compositeKeyHashCode.hashCode()
+                val stagedKeyHash = composer.compoundKeyHash.hashCode()
                 val stagedLocalMap = composer.currentCompositionLocalMap
                 val stagedModifier = composer.materialize(stagedBoxModifier)
                 if (composer.applier == null) {

@@ -49,7 +49,7 @@ class OnboardingContent2(
             val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
             val hash = 48
             val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, it, hash)
-            val hc = java.lang.Long.hashCode(it.compoundKeyHash)
+            val hc = it.compoundKeyHash
             val local = it.currentCompositionLocalMap
             val modifier = it.materialize(fillWidth)
             val constructor = ComposeUiNode.Constructor
@@ -76,7 +76,7 @@ class OnboardingContent2(
             // The composite key hash is written on insert, or when it differs from the stored slot
             // value.
             if (it.inserting || hc != it.rememberedValue()) {
-                ComposeItemKey.updateCompositeKeyHash(hc, it, hc, set2)
+                ComposeUpdater.set(it, hc, set2)
             }
             val modifier2 = ComposeUiNode.SetModifier
             ComposeUpdater.set(it, modifier, modifier2)
@@ -100,7 +100,7 @@ class OnboardingContent2(
             // Second node: a box wrapping the bottom column, reusing the node factory and setters
             // from the first node.
             val targetLayoutBox = BoxMeasurePolicyProvider.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val hc2 = java.lang.Long.hashCode(it.compoundKeyHash)
+            val hc2 = it.compoundKeyHash
             val local2 = it.currentCompositionLocalMap
             val modifier3 = it.materialize(Modifier)
             if (it.applier == null) {
@@ -117,7 +117,7 @@ class OnboardingContent2(
             ComposeUpdater.set(it, targetLayoutBox, set)
             ComposeUpdater.set(it, local2, localAccessor)
             if (it.inserting || hc2 != it.rememberedValue()) {
-                ComposeItemKey.updateCompositeKeyHash(hc2, it, hc2, set2)
+                ComposeUpdater.set(it, hc2, set2)
             }
             ComposeUpdater.set(it, modifier3, modifier2)
             
@@ -127,7 +127,7 @@ class OnboardingContent2(
             
             // Third node: a column aligned bottom-center inside the full-width box.
             val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, it, 0)
-            val hc3 = java.lang.Long.hashCode(it.compoundKeyHash)
+            val hc3 = it.compoundKeyHash
             val local3 = it.currentCompositionLocalMap
             val modifier4 = it.materialize(targetRowCardiff)
             if (it.applier == null) {
@@ -144,7 +144,7 @@ class OnboardingContent2(
             ComposeUpdater.set(it, targetColumnPolicy, set)
             ComposeUpdater.set(it, local3, localAccessor)
             if (it.inserting || hc3 != it.rememberedValue()) {
-                ComposeItemKey.updateCompositeKeyHash(hc3, it, hc3, set2)
+                ComposeUpdater.set(it, hc3, set2)
             }
             ComposeUpdater.set(it, modifier4, modifier2)
             

@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
 import android.widget.Toast
@@ -36,7 +39,7 @@ object OptionListScreen {
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
             val materialized = composerImpl.materialize(fillWidth)
-            val factory = UiNodeSetters.Companion.nodeFactory
+            val factory = ComposeUiNode.Constructor
             composerImpl.D()
             // S is true while inserting for the first time: a new layout node is created then;
             // otherwise the existing node is reused and only its properties are updated.
@@ -45,15 +48,15 @@ object OptionListScreen {
             } else {
                 composerImpl.p()
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.Companion.setMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, UiNodeSetters.Companion.setCompositionLocals)
-            val setKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // nodes skip the write.
             if (composerImpl.S || composerImpl.y() != keyHash) {
                 ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materialized, UiNodeSetters.Companion.setModifier)
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
             // Shifting flags left by 9 moves onBack's change bits into the slot topBar expects for
             // its sixth argument.
             TopBars.topBar(
@@ -96,22 +99,22 @@ object OptionListScreen {
                 val itemKeyHash = composerImpl.T.hashCode()
                 val itemLocalMap = composerImpl.S()
                 val itemModifier = composerImpl.materialize(companion)
-                val itemFactory = UiNodeSetters.Companion.nodeFactory
+                val itemFactory = ComposeUiNode.Constructor
                 composerImpl.D()
                 if (composerImpl.S) {
                     composerImpl.F(itemFactory)
                 } else {
                     composerImpl.p()
                 }
-                val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 ComposeUpdater.set(composerImpl, itemColumnPolicy, setMeasurePolicy)
-                val setCompositionLocals = UiNodeSetters.Companion.setCompositionLocals
+                val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
                 ComposeUpdater.set(composerImpl, itemLocalMap, setCompositionLocals)
-                val setCompositeKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.S || composerImpl.y() != itemKeyHash) {
                     ComposeUpdater.set(composerImpl, itemKeyHash, setCompositeKeyHash)
                 }
-                val setModifier = UiNodeSetters.Companion.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 ComposeUpdater.set(composerImpl, itemModifier, setModifier)
 
                 // Disabled rows get a background color instead of a click handler.

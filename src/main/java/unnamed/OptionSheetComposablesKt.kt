@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,10 +31,10 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(fillModifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         // Emits the row node, then applies its measure policy, locals, key and modifier.
         impl.startReusableNode()
         if (impl.inserting) {
@@ -40,13 +42,13 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val empty = Composer.Empty
         // With a brush, placeholder boxes are drawn instead of the option cards.
         if (brush != null) {
@@ -117,24 +119,24 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
     if (((flags and 0x93) != 146 || !impl.skipping)) {
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).small
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalStart, impl, 0)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val companion = Modifier
         val materialized = impl.materialize(companion)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(rootFactory)
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val titleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
         TextComposable4.text(title, null, (impl.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, impl, flags and 0xe, 0, 131066)
@@ -184,23 +186,23 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
         val arrangement = ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing())
         val alignment = AlignmentKey.VerticalAlignment
         val measurePolicy = ColumnMeasurePolicyProvider.rememberAlignment(arrangement, alignment, impl, 0)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(fillModifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(rootFactory)
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         impl.startReplaceGroup(-751254626)
         val size = list.size
         var index = 0
@@ -212,23 +214,23 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             val group = item
             val groupSpacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
             val groupPolicy = ColumnMeasurePolicyProvider.rememberAlignment(ArrangementSpec.SizedBoxSpec(groupSpacing, true, BaseSpacing()), alignment, impl, 0)
-            val groupHash = java.lang.Long.hashCode(impl.compoundKeyHash)
+            val groupHash = impl.compoundKeyHash
             val groupLocals = impl.currentCompositionLocalMap
             val groupModifier = impl.materialize(Modifier)
-            val groupFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+            val groupFactory = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(groupFactory)
             } else {
                 impl.useNode()
             }
-            ComposeUpdater.set(impl, groupPolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-            ComposeUpdater.set(impl, groupLocals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-            val groupSetKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+            ComposeUpdater.set(impl, groupPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, groupLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val groupSetKey = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != groupHash) {
                 ComposeUpdater.set(impl, groupHash, groupSetKey)
             }
-            ComposeUpdater.set(impl, groupModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+            ComposeUpdater.set(impl, groupModifier, ComposeUiNode.SetModifier)
             // Passing 0 for changed leaves every slot unknown, so TitleAndSubtitle computes all of
             // them itself.
             TitleAndSubtitle(0, impl, null, group.title, group.subtitle)
@@ -304,23 +306,23 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
             bordered.n(if (selectable == 0 && selected == 0) companion else androidx.compose.foundation.d.d(companion, false, null, null, function, 15)),
             AppTheme.spacing(impl).medium, AppTheme.spacing(impl).small)
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(padded)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(rootFactory)
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val iconUrl = option.iconUrl
         val painter = PainterRes.painter(2131231733, 0, impl)
         val painter1 = PainterRes.painter(2131231733, 0, impl)

@@ -52,7 +52,7 @@ class OverlayContent(
             // The key hash is written again only on insert or when the stored value differs from
             // the current key.
             if (composer.inserting || composer.rememberedValue() != key) {
-                ComposeItemKey.update(key, composer, key, setKeyHash)
+                ComposeUpdater.set(composer, key, setKeyHash)
             }
             ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
 

@@ -33,7 +33,7 @@ internal class PaddedSizedContent(
             val topPadding = OffsetUtils.getY(size)
             val paddedModifier = androidx.compose.foundation.layout.j.p(modifier, startPadding, topPadding, 0.0f, 0.0f, 12)
             val measurePolicy = BoxLayout.measurePolicy(Aligner.Companion.topStart, false)
-            val keyHash: Int = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val keyHash: Int = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(paddedModifier)
             val factory = ComposeUiNode.Constructor
@@ -56,7 +56,7 @@ internal class PaddedSizedContent(
             // The key hash is written only on insert or when it changed, saving a redundant
             // update.
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                ComposeItemKey.update(keyHash, composerImpl, keyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             IndicatorComponentsKt.Indicator(0, 1, composerImpl, null)

@@ -79,9 +79,9 @@ class ParentWindowEffect(
             }
 
             ComposeUpdater.set(composer, box, ComposeUiNode.SetMeasurePolicy)
-            ComposeUpdater.set(composer, localMap1, ComposeNodes.SetDensity)
+            ComposeUpdater.set(composer, localMap1, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != hash1) {
-                ComposeItemKey.update(hash1, composer, hash1, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(composer, hash1, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, modifier1, ComposeUiNode.SetModifier)
 
@@ -110,9 +110,9 @@ class ParentWindowEffect(
                 }
 
                 ComposeUpdater.set(composer, box2, ComposeUiNode.SetMeasurePolicy)
-                ComposeUpdater.set(composer, localMap2, ComposeNodes.SetDensity)
+                ComposeUpdater.set(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hash2) {
-                    ComposeItemKey.update(hash2, composer, hash2, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hash2, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
 

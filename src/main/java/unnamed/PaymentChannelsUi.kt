@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
 
@@ -74,7 +76,7 @@ object PaymentChannelsUi {
                     val compositionLocalMap = composer2.compoundKeyHash.hashCode()
                     val localMap = composer2.currentCompositionLocalMap
                     val materialized = composer2.materialize(background)
-                    val newFactory = ComposeNodes.ComposeColorKeys.nodeFactory
+                    val newFactory = ComposeUiNode.Constructor
                     composer2.startReusableNode()
                     if (composer2.inserting) {
                         composer2.createNode(newFactory)
@@ -84,17 +86,17 @@ object PaymentChannelsUi {
                     ComposeUpdater.set(
                         composer2,
                         columnMeasurePolicy,
-                        ComposeNodes.ComposeColorKeys.setMeasurePolicy,
+                        ComposeUiNode.SetMeasurePolicy,
                     )
-                    ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-                    val factory = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+                    ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val factory = ComposeUiNode.SetCompositeKeyHash
                     if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
                         ComposeUpdater.set(composer2, compositionLocalMap, factory)
                     }
                     ComposeUpdater.set(
                         composer2,
                         materialized,
-                        ComposeNodes.ComposeColorKeys.setModifier,
+                        ComposeUiNode.SetModifier,
                     )
                     val animationSpec = androidx.compose.animation.f.g(
                         TweenSpecs.tween(
@@ -386,7 +388,7 @@ object PaymentChannelsUi {
             val compositionLocalMap = composer2.compoundKeyHash.hashCode()
             val localMap = composer2.currentCompositionLocalMap
             val materialized = composer2.materialize(weight)
-            val factory = ComposeNodes.ComposeColorKeys.nodeFactory
+            val factory = ComposeUiNode.Constructor
             composer2.startReusableNode()
             if (composer2.inserting) {
                 composer2.createNode(factory)
@@ -396,17 +398,17 @@ object PaymentChannelsUi {
             ComposeUpdater.set(
                 composer2,
                 columnMeasurePolicy,
-                ComposeNodes.ComposeColorKeys.setMeasurePolicy,
+                ComposeUiNode.SetMeasurePolicy,
             )
-            ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-            val factory2 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val factory2 = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
                 ComposeUpdater.set(composer2, compositionLocalMap, factory2)
             }
             ComposeUpdater.set(
                 composer2,
                 materialized,
-                ComposeNodes.ComposeColorKeys.setModifier,
+                ComposeUiNode.SetModifier,
             )
             if (isCategoryMode) {
                 composer2.startReplaceGroup(-42717710)
@@ -792,7 +794,7 @@ object PaymentChannelsUi {
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val applier = composer.currentCompositionLocalMap
                 val background = composer.materialize(paddingStart)
-                val factory = ComposeNodes.ComposeColorKeys.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // Emitting the row node requires an applier, so a missing one fails before the
                 // node is created.
                 if (composer.applier == null) {
@@ -804,13 +806,13 @@ object PaymentChannelsUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeUpdater.set(composer, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposeUpdater.set(composer, applier, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-                val second2 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+                ComposeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, applier, ComposeUiNode.SetResolvedCompositionLocals)
+                val second2 = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hashCode) {
-                    ComposeItemKey.setKeyHash(hashCode, composer, hashCode, second2)
+                    ComposeUpdater.set(composer, hashCode, second2)
                 }
-                ComposeUpdater.set(composer, background, ComposeNodes.ComposeColorKeys.setModifier)
+                ComposeUpdater.set(composer, background, ComposeUiNode.SetModifier)
                 composer.startReplaceGroup(-2081058196)
                 val iterator = chunk.iterator()
                 while (iterator.hasNext()) {

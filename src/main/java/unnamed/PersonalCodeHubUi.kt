@@ -51,7 +51,7 @@ fun StatItem(
         // The composite key is written when inserting or when the stored key differs, avoiding a
         // write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -175,7 +175,7 @@ fun PersonalCodeCard(
         ComposeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -229,7 +229,7 @@ fun PersonalCodeCard(
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, infoLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != infoKeyHash) {
-            CompositeKeys.update(infoKeyHash, composerImpl, infoKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, infoKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, infoMaterialized, setModifier)
         // The badge name is shown only when the viewer flag and the request's own user type both
@@ -431,7 +431,7 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -484,7 +484,7 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, sharePolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, shareLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != shareKeyHash) {
-            CompositeKeys.update(shareKeyHash, composerImpl, shareKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, shareKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, shareMaterialized, setModifier)
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
@@ -585,7 +585,7 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, actionsPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, actionsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != actionsKeyHash) {
-            CompositeKeys.update(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, actionsKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, actionsMaterialized, setModifier)
         val editBoxModifier = TestTags.tag(
@@ -610,7 +610,7 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, editBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, editBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != editBoxKeyHash) {
-            CompositeKeys.update(editBoxKeyHash, composerImpl, editBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, editBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, editBoxMaterialized, setModifier)
         // Only an idle edit state exposes the clickable icon; any other state shows a spinner that
@@ -697,7 +697,7 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, addBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, addBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addBoxKeyHash) {
-            CompositeKeys.update(addBoxKeyHash, composerImpl, addBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, addBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
         val addRowModifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, modifierCompanion)
@@ -714,7 +714,7 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, addRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, addRowLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addRowKeyHash) {
-            CompositeKeys.update(addRowKeyHash, composerImpl, addRowKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, addRowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, addRowMaterialized, setModifier)
         // The spinner is shown only for the loading state, while the text switches to the busy
@@ -848,7 +848,7 @@ fun HubCard(
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         composerImpl.startReplaceGroup(-1690317906)
@@ -977,7 +977,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         val codeModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.j(
@@ -1093,7 +1093,7 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -1145,7 +1145,7 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
-            CompositeKeys.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
         val primaryModifier = TestTags.tag(
@@ -1165,7 +1165,7 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, primaryPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, primaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != primaryKeyHash) {
-            CompositeKeys.update(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, primaryKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, primaryMaterialized, setModifier)
         val outcomeOddsModifier = TestTags.tag(
@@ -1185,7 +1185,7 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, outcomeOddsPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, outcomeOddsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != outcomeOddsKeyHash) {
-            CompositeKeys.update(outcomeOddsKeyHash, composerImpl, outcomeOddsKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, outcomeOddsKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, outcomeOddsMaterialized, setModifier)
         val outcomeModifier = TestTags.tag(
@@ -1327,7 +1327,7 @@ fun SelectionRow(
             ComposeUpdater.set(composerImpl, statBoxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, statBoxLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != statBoxKeyHash) {
-                CompositeKeys.update(statBoxKeyHash, composerImpl, statBoxKeyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, statBoxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
             val statIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f)
@@ -1378,7 +1378,7 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, secondaryPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, secondaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != secondaryKeyHash) {
-            CompositeKeys.update(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, secondaryKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, secondaryMaterialized, setModifier)
         if (!isOutright) {
@@ -1400,7 +1400,7 @@ fun SelectionRow(
             ComposeUpdater.set(composerImpl, matchupPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, matchupLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != matchupKeyHash) {
-                CompositeKeys.update(matchupKeyHash, composerImpl, matchupKeyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, matchupKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, matchupMaterialized, setModifier)
             val homeModifier = TestTags.tag(
@@ -1536,7 +1536,7 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, timeBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, timeBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != timeBoxKeyHash) {
-            CompositeKeys.update(timeBoxKeyHash, composerImpl, timeBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, timeBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, timeBoxMaterialized, setModifier)
         val timeModifier = androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f)
@@ -1634,7 +1634,7 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
             val label = StringResources.string(labelRes, arrayOf<Any>(), composerImpl)

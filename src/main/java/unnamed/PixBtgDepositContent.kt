@@ -77,10 +77,10 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                         androidx.compose.ui.Alignment.Start,
                         false
                     )
-                    val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val hashCode = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(fillModifier)
-                    val nodeFactory = ComposeNodes.Applier
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()
@@ -92,7 +92,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeUpdater.set(composer, localMap, ComposeNodes.setDensity)
+                    ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeUpdater.set(composer, hashCode, setHash)

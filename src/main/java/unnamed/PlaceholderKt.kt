@@ -41,7 +41,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
 
-        val createNode = ComposeNodes.createNode
+        val createNode = ComposeUiNode.Constructor
 
         composer.startReusableNode()
         // A new node is created only while inserting; otherwise the existing one is reused.

@@ -56,7 +56,7 @@ class PopupContent(
                 composer.updateRememberedValue(storedPolicy)
             }
             val measurePolicy = storedPolicy as MeasurePolicy
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(positioned)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
@@ -83,7 +83,7 @@ class PopupContent(
             )
             val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, keyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(
                     composer,

@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
 
@@ -36,16 +38,16 @@ class ProfileSectionContent(
             )
             // The composite key hash seeds the node's key-hash setter below; it is compared
             // against y() so the setter only runs on insert or when the hash differs.
-            val rootSeed = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rootSeed = composer.compoundKeyHash
             val localState = composer.currentCompositionLocalMap
 
             val rootModifier = composer.materialize(androidx.compose.ui.Modifier.Companion)
 
-            val setModifier = ComposeNodes.ComposeColorKeys.setModifier
-            val setDensity = ComposeNodes.ComposeColorKeys.setCompositionLocals
-            val setError = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            val setModifier = ComposeUiNode.SetModifier
+            val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+            val setError = ComposeUiNode.SetCompositeKeyHash
 
-            val key = ComposeNodes.ComposeColorKeys.nodeFactory
+            val key = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier; with none present the code reports an
             // invalid applier before D() starts the node.
             if (composer.applier == null) invalidApplier()
@@ -65,7 +67,7 @@ class ProfileSectionContent(
             ComposeUpdater.set(
                 composer,
                 columnPolicy,
-                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
 
             ComposeUpdater.set(
@@ -111,7 +113,7 @@ class ProfileSectionContent(
                 )
 
             val selectionSeed =
-                java.lang.Long.hashCode(composer.compoundKeyHash)
+                composer.compoundKeyHash
 
             val selectionState =
                 composer.currentCompositionLocalMap
@@ -131,7 +133,7 @@ class ProfileSectionContent(
             ComposeUpdater.set(
                 composer,
                 selectionPolicy,
-                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
 
             ComposeUpdater.set(
@@ -263,7 +265,7 @@ class ProfileSectionContent(
                     )
 
                 val comboSeed =
-                    java.lang.Long.hashCode(composer.compoundKeyHash)
+                    composer.compoundKeyHash
 
                 val comboKey = composer.currentCompositionLocalMap
 
@@ -279,7 +281,7 @@ class ProfileSectionContent(
                     composer.useNode()
                 }
 
-                ComposeUpdater.set(composer, comboSpacing, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
+                ComposeUpdater.set(composer, comboSpacing, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, comboKey, setDensity)
 
                 if (composer.inserting || composer.rememberedValue() != comboSeed) {
@@ -289,7 +291,7 @@ class ProfileSectionContent(
                 ComposeUpdater.set(
                     composer,
                     comboRoot,
-                    ComposeNodes.ComposeColorKeys.setModifier
+                    ComposeUiNode.SetModifier
                 )
 
                 /** Title */
@@ -311,7 +313,7 @@ class ProfileSectionContent(
                     )
 
                 val titleSeed =
-                    java.lang.Long.hashCode(composer.compoundKeyHash)
+                    composer.compoundKeyHash
 
                 val titleState =
                     composer.currentCompositionLocalMap
@@ -328,8 +330,8 @@ class ProfileSectionContent(
                     composer.useNode()
                 }
 
-                ComposeUpdater.set(composer, titlePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposeUpdater.set(composer, titleState, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+                ComposeUpdater.set(composer, titlePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, titleState, ComposeUiNode.SetResolvedCompositionLocals)
 
                 if (composer.inserting || composer.rememberedValue() != titleSeed) {
                     ComposeUpdater.set(composer, titleSeed, setError)
@@ -338,7 +340,7 @@ class ProfileSectionContent(
                 ComposeUpdater.set(
                     composer,
                     titleBox,
-                    ComposeNodes.ComposeColorKeys.setModifier
+                    ComposeUiNode.SetModifier
                 )
 
                 TextComposable4.text(

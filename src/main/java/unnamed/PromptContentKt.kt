@@ -53,7 +53,7 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = c.c(composer2, paddedBackground)
-        val createNode = UiNode.createNode
+        val createNode = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // A node is created on the first composition and reused afterwards. The setters below then
         // update only the values that changed.
@@ -128,7 +128,7 @@ fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Fu
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = c.c(composer2, fillMaxSize)
-        val createNode = UiNode.createNode
+        val createNode = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(createNode)

@@ -44,13 +44,13 @@ fun ResultMessage(
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The hash is written only on first creation or when it differs, so unchanged nodes avoid
         // an extra update.
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
         // The title takes all the leftover row width (weight 1, filling), which pushes the message
         // to the row's end.
@@ -152,13 +152,13 @@ fun StatusContent(
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         // The primary button is left out while loading; the two distinct group keys keep the two
         // branches from sharing slots.
         if (state != LoadingState.LOADING) {
@@ -246,13 +246,13 @@ fun LoadingIndicator(
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         TextBlocks.text(
             StringResources.string(R.string.promotion_registration_submitting, arrayOf<Any>(), composer2),
             null,
@@ -353,15 +353,15 @@ fun ResultScreen(
             composer2.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        NodeUpdates.set(composer2, measurePolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, measurePolicy, setMeasurePolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        NodeUpdates.set(composer2, localMap, setLocals)
+        ComposeUpdater.set(composer2, localMap, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        NodeUpdates.set(composer2, materialized, setModifier)
+        ComposeUpdater.set(composer2, materialized, setModifier)
         val padded: Modifier = h.f(modifier2, 16.0f)
         val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
         val hashCode2: Int = composer2.compoundKeyHash.hashCode()
@@ -373,12 +373,12 @@ fun ResultScreen(
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy2, setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap2, setLocals)
+        ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap2, setLocals)
         if (composer2.inserting || composer2.rememberedValue() != hashCode2) {
-            KeyHashes.update(hashCode2, composer2, hashCode2, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode2, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized2, setModifier)
+        ComposeUpdater.set(composer2, materialized2, setModifier)
         TextBlocks.text(
             title,
             null,

@@ -46,7 +46,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            CompositeKeyUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(group, modifier, setModifier)
@@ -74,7 +74,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         ComposeUpdater.set(group, innerPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, innerLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != innerKeyHash) {
-            CompositeKeyUpdater.update(innerKeyHash, group, innerKeyHash, setKeyHash)
+            ComposeUpdater.set(group, innerKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, innerModifier, setModifier)
         TextUi.text(

@@ -67,7 +67,7 @@ class ProvablyFairStepItem(
             ComposeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                KeyHashWriter.apply(hashCode, composer, hashCode, setKeyHash)
+                ComposeUpdater.set(composer, hashCode, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -106,7 +106,7 @@ class ProvablyFairStepItem(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxHashCode) {
-                KeyHashWriter.apply(boxHashCode, composer, boxHashCode, setKeyHash)
+                ComposeUpdater.set(composer, boxHashCode, setKeyHash)
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val state = uiState

@@ -305,7 +305,7 @@ fun QuickBetPanel2(
         ComposeUpdater.set(composer, outerLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != outerHash) {
-            KeyHashes.update(outerHash, composer, outerHash, setKeyHash)
+            ComposeUpdater.set(composer, outerHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, outerMaterialized, setModifier)
@@ -325,7 +325,7 @@ fun QuickBetPanel2(
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, columnLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            KeyHashes.update(columnHash, composer, columnHash, setKeyHash)
+            ComposeUpdater.set(composer, columnHash, setKeyHash)
         }
         ComposeUpdater.set(composer, columnMaterialized, setModifier)
         val amountFillModifier = androidx.compose.foundation.layout.j.h(Modifier)
@@ -386,7 +386,7 @@ fun QuickBetPanel2(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
-            KeyHashes.update(rowHash, composer, rowHash, setKeyHash)
+            ComposeUpdater.set(composer, rowHash, setKeyHash)
         }
         ComposeUpdater.set(composer, rowMaterialized, setModifier)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
@@ -449,7 +449,7 @@ fun QuickBetPanel2(
             ComposeUpdater.set(composer, fbgPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, fbgLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != fbgHash) {
-                KeyHashes.update(fbgHash, composer, fbgHash, setKeyHash)
+                ComposeUpdater.set(composer, fbgHash, setKeyHash)
             }
             ComposeUpdater.set(composer, fbgMaterialized, setModifier)
             BoxWithConstraintsLayout.layout(

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -33,14 +35,14 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
                 ColumnMeasurePolicyFactory.create(ArrangementSpec.spaceBetween, ThemeDefaults.top, composer, 6)
             // The key hash and local map are captured before the node starts so they can be
             // applied to it below.
-            val y: Int = composer.compositeKeyHashCode.hashCode()
+            val y: Int = composer.compoundKeyHash.hashCode()
             val oe = composer.currentCompositionLocalMap
             val modifier3: Modifier = composer.materialize(modifier2)
             val b = ComposeColorKeys.nodeFactory
             // Node creation assumes a matching applier; any other applier is reported as an error
             // here.
             if (composer.applier !is Applier<*>) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A fresh node is created only on first composition; recomposition reuses the existing
@@ -56,7 +58,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != y) {
-                ComposeItemKey.update(y, composer, y, function2)
+                ComposeUpdater.set(composer, y, function2)
             }
             ComposeUpdater.set(composer, modifier3, ComposeColorKeys.setModifier)
             val locale = Locale.ROOT
@@ -106,11 +108,11 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
                     composer,
                     48
                 )
-            val y2: Int = composer.compositeKeyHashCode.hashCode()
+            val y2: Int = composer.compoundKeyHash.hashCode()
             val oe2 = composer.currentCompositionLocalMap
             val modifier5: Modifier = composer.materialize(modifier4)
             if (composer.applier !is Applier<*>) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -121,7 +123,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             ComposeUpdater.set(composer, measurePolicy2, ComposeColorKeys.setMeasurePolicy)
             ComposeUpdater.set(composer, oe2, ComposeColorKeys.setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != y2) {
-                ComposeItemKey.update(y2, composer, y2, function2)
+                ComposeUpdater.set(composer, y2, function2)
             }
             ComposeUpdater.set(composer, modifier5, ComposeColorKeys.setModifier)
             text = StakeSafeAsset.PRIZE.label().uppercase(locale)

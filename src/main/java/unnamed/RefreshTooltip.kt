@@ -36,7 +36,7 @@ object RefreshTooltip {
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materialize(modifier)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             // S chooses between F with the node factory and p. The same pair precedes every layout
             // node in this file.
@@ -51,7 +51,7 @@ object RefreshTooltip {
             // The key hash is applied again when S is set or when the stored value differs from
             // the current hash.
             if (group.inserting || group.rememberedValue() != keyHash) {
-                NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
+                ComposeUpdater.set(group, keyHash, setKeyHash)
             }
             ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // Shifting right by 6 moves onNext from bits 7-8 to bits 1-2 and onClose from bits
@@ -146,7 +146,7 @@ object RefreshTooltip {
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materialize(modifier)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
@@ -157,7 +157,7 @@ object RefreshTooltip {
             ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
-                NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
+                ComposeUpdater.set(group, keyHash, setKeyHash)
             }
             ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // A 24-unit image centered inside the 36-unit round box.
@@ -247,7 +247,7 @@ object RefreshTooltip {
             val outerKeyHash = group.compoundKeyHash.hashCode()
             val outerLocalMap = group.currentCompositionLocalMap
             val outerModifier = group.materialize(withSemantics)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
@@ -260,7 +260,7 @@ object RefreshTooltip {
             ComposeUpdater.set(group, outerLocalMap, setLocalMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != outerKeyHash) {
-                NodeKeys.applyKeyHash(outerKeyHash, group, outerKeyHash, setKeyHash)
+                ComposeUpdater.set(group, outerKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(group, outerModifier, setModifier)
@@ -287,7 +287,7 @@ object RefreshTooltip {
             ComposeUpdater.set(group, cardPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, cardLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != cardKeyHash) {
-                NodeKeys.applyKeyHash(cardKeyHash, group, cardKeyHash, setKeyHash)
+                ComposeUpdater.set(group, cardKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, cardMaterialized, setModifier)
 
@@ -317,7 +317,7 @@ object RefreshTooltip {
             ComposeUpdater.set(group, headerPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, headerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != headerKeyHash) {
-                NodeKeys.applyKeyHash(headerKeyHash, group, headerKeyHash, setKeyHash)
+                ComposeUpdater.set(group, headerKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, headerMaterialized, setModifier)
             val title = Strings.load(2132023361, arrayOf<Any>(), group)
@@ -366,7 +366,7 @@ object RefreshTooltip {
             ComposeUpdater.set(group, footerPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, footerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != footerKeyHash) {
-                NodeKeys.applyKeyHash(footerKeyHash, group, footerKeyHash, setKeyHash)
+                ComposeUpdater.set(group, footerKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, footerMaterialized, setModifier)
             // The loaded string is wrapped between "1 " and " 2".

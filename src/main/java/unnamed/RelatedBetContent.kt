@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
@@ -39,7 +42,7 @@ class RelatedBetContent(
             val modifiersChain = c.c(composer, mdWithWidth)
             // A node cannot be emitted without an applier; this check must come before D starts
             // the node.
-            if (composer.applier == null) ComposerChecks.invalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             // g() is true while inserting, so a new node is created through the factory; otherwise
             // the existing node is reused with p.
@@ -47,7 +50,7 @@ class RelatedBetContent(
             NodeUpdates.set(composer, rootFactory, NodeUpdaters.Defaults.setPolicy)
             NodeUpdates.set(composer, positionalProvider, NodeUpdaters.Defaults.setLocals)
             if (composer.inserting || composer.rememberedValue() != origin) {
-                KeyHashUpdates.update(origin, composer, origin, NodeUpdaters.Defaults.setKeyHash)
+                ComposeUpdater.set(composer, origin, NodeUpdaters.Defaults.setKeyHash)
             }
             NodeUpdates.set(composer, modifiersChain, NodeUpdaters.Defaults.setModifier)
 
@@ -69,13 +72,13 @@ class RelatedBetContent(
                 val origin2 = composer.compoundKeyHash.hashCode()
                 val pos2 = composer.currentCompositionLocalMap
                 val modColumnResolved = c.c(composer, modColumn)
-                if (composer.applier == null) ComposerChecks.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos2, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin2) {
-                    KeyHashUpdates.update(origin2, composer, origin2, NodeUpdaters.Defaults.setKeyHash)
+                    ComposeUpdater.set(composer, origin2, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modColumnResolved, NodeUpdaters.Defaults.setModifier)
 
@@ -84,13 +87,13 @@ class RelatedBetContent(
                 val origin3 = composer.compoundKeyHash.hashCode()
                 val pos3 = composer.currentCompositionLocalMap
                 val modRow = c.c(composer, mdHigh)
-                if (composer.applier == null) ComposerChecks.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy2, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos3, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin3) {
-                    KeyHashUpdates.update(origin3, composer, origin3, NodeUpdaters.Defaults.setKeyHash)
+                    ComposeUpdater.set(composer, origin3, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modRow, NodeUpdaters.Defaults.setModifier)
 
@@ -138,13 +141,13 @@ class RelatedBetContent(
                 val origin4 = composer.compoundKeyHash.hashCode()
                 val pos4 = composer.currentCompositionLocalMap
                 val modStatusRow = c.c(composer, mdHigh)
-                if (composer.applier == null) ComposerChecks.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy3, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos4, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin4) {
-                    KeyHashUpdates.update(origin4, composer, origin4, NodeUpdaters.Defaults.setKeyHash)
+                    ComposeUpdater.set(composer, origin4, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modStatusRow, NodeUpdaters.Defaults.setModifier)
 

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.widthIn
@@ -32,7 +34,7 @@ internal class ResourceTextContent(private val params: ResourceTextParams) : (Co
             val factory = ComposeUiNode.Constructor
             // Node emission needs an applier; without one this fails immediately.
             if (composer.applier == null) {
-                failInvalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created on first insertion; on recomposition the existing node is
@@ -48,7 +50,7 @@ internal class ResourceTextContent(private val params: ResourceTextParams) : (Co
             // The key hash is written on insertion, or when the remembered value differs from the
             // current hash, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, compositeKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Content is rendered inside the node just set up.

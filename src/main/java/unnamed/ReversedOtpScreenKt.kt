@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -83,7 +85,7 @@ fun ReversedOtpScreen(
         // The modifier is materialized against this composer before the node starts, so
         // composition locals it reads resolve here.
         val c = composer2.materialize(backgroundModifier)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         // D() opens a node. When inserting (S), F() creates it with the constructor. Otherwise p()
         // reuses the existing node, and the setters below only update it.
         composer2.startReusableNode()
@@ -92,15 +94,15 @@ fun ReversedOtpScreen(
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is pushed only on insert or when it differs from the stored one. This
         // avoids a write on every pass.
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         val iconModifier = androidx.compose.foundation.layout.h.f(b, 4.0f)
         var onBackClick = composer2.rememberedValue()
         if (onEventFlags == 32 || onBackClick === empty) {
@@ -352,20 +354,20 @@ fun ReversedOtpContent(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(modifier)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         val a = ColorRes.color(2131101794, composer2)
         val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083098, composer2)
         TextComponents.text(
@@ -485,20 +487,20 @@ fun OtpCharBoxes(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(modifier)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         // The loop sits in its own group because the number of boxes follows chars.size. A change
         // in length then does not shift the slots of later content. An empty list leaves an empty
         // row.
@@ -516,20 +518,20 @@ fun OtpCharBoxes(
             val compositeKeyHash2 = composer2.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer2.currentCompositionLocalMap
             val c3 = composer2.materialize(boxModifier)
-            val constructor2 = ComposeNodes.ComposeColorKeys.Constructor
+            val constructor2 = ComposeUiNode.Constructor
             composer2.startReusableNode()
             if (composer2.inserting) {
                 composer2.createNode(constructor2)
             } else {
                 composer2.useNode()
             }
-            ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-            ComposeUpdater.set(composer2, currentCompositionLocalMap2, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-            val setCompositeKeyHash2 = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+            ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer2, currentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
                 ComposeUpdater.set(composer2, compositeKeyHash2, setCompositeKeyHash2)
             }
-            ComposeUpdater.set(composer2, c3, ComposeNodes.ComposeColorKeys.SetModifier)
+            ComposeUpdater.set(composer2, c3, ComposeUiNode.SetModifier)
             val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer2)
             val charColor = ColorRes.color(2131101794, composer2)
             TextComponents.text(
@@ -647,20 +649,20 @@ fun InfoContent(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(m)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             image,
             "pic",
@@ -752,20 +754,20 @@ fun ErrorContent(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(h)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             "https://static.example/cms/Image_Pending_d08de57caf.png",
             "pic",

@@ -59,7 +59,7 @@ class RewardEventInfoContent(
             // The key hash is written on insert or when it differs from the stored one, so a
             // reused node keeps its hash until it actually changes.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashSetter.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materializedColumn, setModifier)
@@ -84,7 +84,7 @@ class RewardEventInfoContent(
             ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, headerLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                KeyHashSetter.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, headerKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedHeader, setModifier)
             val title = boostInfo.title
@@ -122,7 +122,7 @@ class RewardEventInfoContent(
             ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, infoRowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
-                KeyHashSetter.update(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, infoRowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedInfoRow, setModifier)
             val infoLabel = StringResources.get(2132022307, arrayOf<Any?>(), composer)

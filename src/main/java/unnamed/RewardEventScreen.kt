@@ -145,7 +145,7 @@ fun ShowRewardEvent(
         ComposeUpdater.set(scopeComposer, boxLocals, setLocalMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != boxKeyHash) {
-            CompositeHashSetter.update(boxKeyHash, scopeComposer, boxKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(scopeComposer, boxKeyHash, setCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(scopeComposer, materializedBox, setModifier)
@@ -168,7 +168,7 @@ fun ShowRewardEvent(
         ComposeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
         ComposeUpdater.set(scopeComposer, stageLocals, setLocalMap)
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != stageKeyHash) {
-            CompositeHashSetter.update(stageKeyHash, scopeComposer, stageKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(scopeComposer, stageKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(scopeComposer, materializedStage, setModifier)
         SpineStage.animation(spineAssets.atlasData, spineAssets.skeletonData, spineController, stageSize, scopeComposer, 0)

@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -40,7 +43,7 @@ class SearchFormContent(
                 .background(colorResource(2131099741, composer), RectangleShape)
             // Column layout node holding the form sections
             val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val factory = ComposeUiNode.Constructor
@@ -57,14 +60,14 @@ class SearchFormContent(
             } else {
                 composer.useNode()
             }
-            updateNode(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            updateNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            updateNode(composer, materialized, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             SearchFormSections.locationSection(
                 bookingRequest, countryCodeName, onSearchDate, onSelectLocation, composer, 0
             )

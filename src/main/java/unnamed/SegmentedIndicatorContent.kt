@@ -63,7 +63,7 @@ class SegmentedIndicatorContent(
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

@@ -1,7 +1,11 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -29,11 +33,11 @@ class SettingsItemContent(
             val composedKey = composer.currentCompositionLocalMap
             val modifierBase = androidx.compose.ui.Modifier.Companion
             val modifier2 = composer.materialize(modifierBase)
-            val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
+            val constructor = ComposeUiNode.Constructor
             // Node insertion needs an applier; without one the composer reports the error and the
             // call fails with NullPointerException.
             if (composer.applier == null) {
-                ComposeError.reportInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -42,13 +46,13 @@ class SettingsItemContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
-            val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, composedKey, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeItemKey.applyKeyHash(hashCode, composer, hashCode, setCompositeKeyHash)
+                ComposeUpdater.set(composer, hashCode, setCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
             // Both branches open and close a group with distinct keys so the slot layout is the
             // same shape whether the icon is shown or not.
             if (showIcon) {
@@ -95,7 +99,7 @@ class SettingsItemContent(
             val composedKey2 = composer.currentCompositionLocalMap
             val modifier4 = composer.materialize(box)
             if (composer.applier == null) {
-                ComposeError.reportInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -104,12 +108,12 @@ class SettingsItemContent(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, columnMeasurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, composedKey2, ComposeNodes.ComposeColorKeys.setLocalMap)
+            ComposeUpdater.set(composer, columnMeasurePolicy2, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, composedKey2, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                ComposeItemKey.applyKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash)
+                ComposeUpdater.set(composer, hashCode1, setCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, modifier4, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, modifier4, ComposeUiNode.SetModifier)
             // The marker reads showIcon before the title row, so both stay in step with the same
             // expanded flag.
             SettingsItemParts.expandedMarker(showIcon, composer, 0)

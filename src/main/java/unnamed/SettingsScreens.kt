@@ -40,7 +40,7 @@ object SettingsScreens {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)
-            val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val keyHash = restartComposer.compoundKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
             val materializedModifier = restartComposer.materialize(fillModifier)
             val nodeFactory = h4b.a.b_4
@@ -349,7 +349,7 @@ object SettingsScreens {
                 fillModifier
             )
             val measurePolicy = wo8.a(ow0.e, tt.a.n, restartComposer, 54)
-            val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val keyHash = restartComposer.compoundKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
             val materializedModifier = restartComposer.materialize(paddedModifier)
             val nodeFactory = h4b.a.b_4

@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -42,22 +44,22 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rowKeyHash = composer1.compoundKeyHash.hashCode()
         val rowLocalMap = composer1.currentCompositionLocalMap
         val rowWithModifier = composer1.materialize(modifier1)
-        val updater = ComposeNodes.ComposeColorKeys.nodeFactory
+        val updater = ComposeUiNode.Constructor
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)
         } else {
             composer1.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.ComposeColorKeys.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer1, rowPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeNodes.ComposeColorKeys.setCompositionLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer1, rowLocalMap, setLocalMap)
-        val setKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer1.inserting || composer1.rememberedValue() != rowKeyHash) {
             ComposeUpdater.set(composer1, rowKeyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.ComposeColorKeys.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer1, rowWithModifier, setModifier)
 
         // First side: label and count

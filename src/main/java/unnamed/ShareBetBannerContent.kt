@@ -18,7 +18,7 @@ class ShareBetBannerContent : Function3<androidx.compose.foundation.lazy.LazyIte
             val modifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
             val modifier2 = androidx.compose.foundation.layout.h.h(0f, 16f, 1, modifier)
             val measurePolicy = ee5.c(tt.a.e, false)
-            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier3 = composer.materialize(modifier2)
             val constructor = h4b.a.b_4

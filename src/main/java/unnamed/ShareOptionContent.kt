@@ -36,7 +36,7 @@ internal class ShareOptionContent(
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(rowModifier)
-            val createNode = UiNodeFactory.Companion.createNode
+            val createNode = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier, so this reports the error before any
             // node work starts.
             if (composer.applier == null) {
@@ -57,7 +57,7 @@ internal class ShareOptionContent(
             // The key hash is written on insert or when it differs from the stored one. This
             // avoids a redundant update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val companion = Modifier

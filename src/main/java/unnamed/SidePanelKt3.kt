@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.goldmine.sidepanel.TGSidePanelEvent
@@ -75,22 +77,22 @@ fun SidePanelEntryItem(
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(clickableModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Keys.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(c, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
             ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Keys.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon and title
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
@@ -176,22 +178,22 @@ fun SidePanelUserHeader(
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(headerModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Keys.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(c, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
             ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Keys.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
         val title = CmsStrings.localized(CmsKeys.headerTitle.key, arrayOf<String>(), c)
         val bold = FontWeightValue(700)
@@ -310,20 +312,20 @@ fun SidePanelContent(
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(background)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        ComposeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        ComposeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        ComposeUpdater.set(c, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(c, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
             ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        ComposeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized, ComposeUiNode.SetModifier)
         c.startReplaceGroup(1192623686)
         val iterator = items.iterator()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -364,20 +366,20 @@ fun SidePanelContent(
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(fill)
-        val createNode2 = UiNodeSetters.Keys.createNode
+        val createNode2 = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode2)
         } else {
             c.useNode()
         }
-        ComposeUpdater.set(c, boxPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        ComposeUpdater.set(c, localMap2, UiNodeSetters.Keys.setLocalMap)
-        val setKeyHash2 = UiNodeSetters.Keys.setKeyHash
+        ComposeUpdater.set(c, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash2 = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash2) {
             ComposeUpdater.set(c, keyHash2, setKeyHash2)
         }
-        ComposeUpdater.set(c, materialized2, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized2, ComposeUiNode.SetModifier)
         val controller = DependencyLookups.container(c).registry.rootScope.get(
             androidx.navigation.NavController::class,
             null,
@@ -418,20 +420,20 @@ fun SidePanelLayout(
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(panelModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        ComposeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        ComposeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        ComposeUpdater.set(c, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(c, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
             ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        ComposeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized, ComposeUiNode.SetModifier)
         SidePanelUserHeader(loginDisplayName, loginImageUrl, c, dirty and 0x7e)
         SidePanelContent(
             LayoutWeightElement(1.0f, true),
@@ -473,22 +475,22 @@ fun SidePanelActionItem(
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(rowModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Keys.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(c, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
             ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Keys.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon, title and switch
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)

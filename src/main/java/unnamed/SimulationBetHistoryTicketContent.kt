@@ -44,7 +44,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val finalMod = composer.materialize(paddedMod)
         val updateBlock = ComposeUiNode.Constructor
         // A missing applier is raised as an error before any node is started.
-        if (composer.applier == null) ComposeError.invalidApplier()
+        if (composer.applier == null) invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(updateBlock)
@@ -55,7 +55,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         // The key hash is only written on insert or when the stored hash no longer matches, which
         // avoids a redundant update on every recomposition.
         if (composer.inserting || composer.rememberedValue() != currLayout) {
-            ComposeItemKey.applyKeyHash(currLayout, composer, currLayout, updater)
+            ComposeUpdater.set(composer, currLayout, updater)
         }
         ComposeUpdater.set(composer, finalMod, ComposeUiNode.SetModifier)
 
@@ -78,7 +78,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val cameraColorIconMap = composer.currentCompositionLocalMap
         val clip = composer.materialize(scrollMod)
         val finalMod2 = ComposeUiNode.Constructor
-        if (composer.applier == null) ComposeError.invalidApplier()
+        if (composer.applier == null) invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(finalMod2)
@@ -87,7 +87,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         ComposeUpdater.set(composer, cameraColorIconMap, ComposeUiNode.SetResolvedCompositionLocals)
         val finalMod3 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != cameraColorIcon) {
-            ComposeItemKey.applyKeyHash(cameraColorIcon, composer, cameraColorIcon, finalMod3)
+            ComposeUpdater.set(composer, cameraColorIcon, finalMod3)
         }
         ComposeUpdater.set(composer, clip, ComposeUiNode.SetModifier)
 
@@ -102,7 +102,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocalMap = composer.currentCompositionLocalMap
         val headerFinalMod = composer.materialize(headerMod)
-        if (composer.applier == null) ComposeError.invalidApplier()
+        if (composer.applier == null) invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             // The header node reuses the factory from the outer box, since all three nodes are
@@ -112,7 +112,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         ComposeUpdater.set(composer, headerColumn, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, headerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-            ComposeItemKey.applyKeyHash(headerKeyHash, composer, headerKeyHash, updater)
+            ComposeUpdater.set(composer, headerKeyHash, updater)
         }
         ComposeUpdater.set(composer, headerFinalMod, ComposeUiNode.SetModifier)
 

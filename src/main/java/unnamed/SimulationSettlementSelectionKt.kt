@@ -193,7 +193,7 @@ fun SimulationSettlementSelection(
                 // A UI node can only be emitted under an applier; with none present this throws
                 // instead of emitting.
                 if (contentComposer.k() == null) {
-                    Appliers.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 contentComposer.D()

@@ -82,7 +82,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                 // The key hash is written only when it is new or differs, so unchanged
                 // recompositions skip the update.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                    ComposeUpdater.set(composer, keyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 ColumnContentView.render(0, content, composer)

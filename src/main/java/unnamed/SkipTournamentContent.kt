@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
 
@@ -35,7 +37,7 @@ class SkipTournamentContent(
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = UiNodeSetters.Ops.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // The node can only be emitted when an applier is attached; otherwise this fails
             // before the column is started.
             if (composer.applier == null) {
@@ -50,17 +52,17 @@ class SkipTournamentContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeSetters.Ops.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = UiNodeSetters.Ops.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                CompositeKeyUpdater.update(hashCode, composer, hashCode, setKeyHash)
+                ComposeUpdater.set(composer, hashCode, setKeyHash)
             }
-            val setModifier = UiNodeSetters.Ops.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
             val titleColor = ThemeColors.titleColor
             val titleAlign = TextAlignValue(3)
@@ -116,7 +118,7 @@ class SkipTournamentContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, localMap1, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                CompositeKeyUpdater.update(hashCode1, composer, hashCode1, setKeyHash)
+                ComposeUpdater.set(composer, hashCode1, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized1, setModifier)
             val border = Borders.stroke(1.0f, ThemeColors.borderColor)

@@ -31,7 +31,7 @@ class SliderFooterContent(
             val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
                 ArrangementSpec.rowArrangement, ThemeDefaults.Values.rowAlignment, composer, 48
             )
-            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowContent = composer.materialize(rowModifier)
             val nodeFactory = ComposeUiNode.Constructor
@@ -52,7 +52,7 @@ class SliderFooterContent(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is only written when inserting or when it differs from the stored one
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                NodeHashSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rowContent, setModifier)
@@ -147,7 +147,7 @@ class SliderFooterContent(
                     buttonModifier, false, null, null, resetClick as Function0<Unit>, 15
                 )
                 val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = composer.materialize(clickableModifier)
                 if (composer.applier == null) {
@@ -162,7 +162,7 @@ class SliderFooterContent(
                 ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, boxLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    NodeHashSetter.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, boxContent, setModifier)
                 val confirmIcon = IconResolver.painter(2131231474, 0, composer)
@@ -197,7 +197,7 @@ class SliderFooterContent(
                     cancelModifier, false, null, null, cancelClick as Function0<Unit>, 15
                 )
                 val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val cancelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val cancelKeyHash = composer.compoundKeyHash
                 val cancelLocals = composer.currentCompositionLocalMap
                 val cancelContent = composer.materialize(cancelClickable)
                 if (composer.applier == null) {
@@ -212,7 +212,7 @@ class SliderFooterContent(
                 ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, cancelLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
-                    NodeHashSetter.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, cancelKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, cancelContent, setModifier)
                 val cancelIcon = IconResolver.painter(2131231351, 0, composer)
@@ -256,7 +256,7 @@ class SliderFooterContent(
                     confirmModifier, false, null, null, confirmClick as Function0<Unit>, 15
                 )
                 val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val confirmKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val confirmKeyHash = composer.compoundKeyHash
                 val confirmLocals = composer.currentCompositionLocalMap
                 val confirmContent = composer.materialize(confirmClickable)
                 if (composer.applier == null) {
@@ -271,7 +271,7 @@ class SliderFooterContent(
                 ComposeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, confirmLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != confirmKeyHash) {
-                    NodeHashSetter.updateKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, confirmKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, confirmContent, setModifier)
                 ImageContentKt.icon(

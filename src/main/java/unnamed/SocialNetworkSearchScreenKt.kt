@@ -107,15 +107,15 @@ fun SocialNetworkSearchScreen(
             b1.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        Updaters.set(b1, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(b1, columnPolicy, setMeasurePolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        Updaters.set(b1, localMap, setLocals)
+        ComposeUpdater.set(b1, localMap, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        Updaters.set(b1, d6, setModifier)
+        ComposeUpdater.set(b1, d6, setModifier)
         TitledSection(
             StringResources.get(2132022047, arrayOfNulls<Any>(0), b1),
             null,
@@ -169,12 +169,12 @@ fun SocialNetworkSearchScreen(
             } else {
                 b1.useNode()
             }
-            Updaters.set(b1, rowPolicy, setMeasurePolicy)
-            Updaters.set(b1, rowLocalMap, setLocals)
+            ComposeUpdater.set(b1, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(b1, rowLocalMap, setLocals)
             if (b1.inserting || b1.rememberedValue() != rowHashCode) {
                 ComposeUpdater.set(b1, rowHashCode, setKeyHash)
             }
-            Updaters.set(b1, d8, setModifier)
+            ComposeUpdater.set(b1, d8, setModifier)
             val s1 = StringResources.get(2132022061, arrayOfNulls<Any>(0), b1)
             val typographyLocal = AppTypographyLocals.localTypography
             val n1 = (b1.consume(typographyLocal) as AppTypography).bodyStyle
@@ -382,15 +382,15 @@ fun TitledSection(
             b1.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        Updaters.set(b1, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(b1, columnPolicy, setMeasurePolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        Updaters.set(b1, localMap, setLocals)
+        ComposeUpdater.set(b1, localMap, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        Updaters.set(b1, columnModifier, setModifier)
+        ComposeUpdater.set(b1, columnModifier, setModifier)
         val rowSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val rowPolicy = RowPolicies.rowMeasurePolicy(
             Arrangements.Spaced(rowSpacing, true, DefaultSpacingAlignment()),
@@ -407,12 +407,12 @@ fun TitledSection(
         } else {
             b1.useNode()
         }
-        Updaters.set(b1, rowPolicy, setMeasurePolicy)
-        Updaters.set(b1, rowLocalMap, setLocals)
+        ComposeUpdater.set(b1, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(b1, rowLocalMap, setLocals)
         if (b1.inserting || b1.rememberedValue() != rowHashCode) {
             ComposeUpdater.set(b1, rowHashCode, setKeyHash)
         }
-        Updaters.set(b1, rowModifier, setModifier)
+        ComposeUpdater.set(b1, rowModifier, setModifier)
         val titleStyle = (b1.consume(AppTypographyLocals.localTypography) as AppTypography).titleStyle
         ThemedTexts.text(
             title,
@@ -511,13 +511,13 @@ fun SearchResultRow(
         } else {
             b1.useNode()
         }
-        Updaters.set(b1, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        Updaters.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUpdater.set(b1, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        Updaters.set(b1, layoutModifier, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(b1, layoutModifier, ComposeUiNode.SetModifier)
         ThemedImages.image(
             PainterResources.painter(mi.iconRes, 0, b1),
             null,
@@ -622,13 +622,13 @@ fun SearchSummaryRow(
         } else {
             b1.useNode()
         }
-        Updaters.set(b1, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-        Updaters.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUpdater.set(b1, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        Updaters.set(b1, layoutModifier, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(b1, layoutModifier, ComposeUiNode.SetModifier)
         val icon = PainterResources.painter(2131231745, 0, b1)
         val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16.0f)
         val paletteLocal = AppPaletteLocals.localPalette

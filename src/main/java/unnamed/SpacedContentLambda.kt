@@ -48,7 +48,7 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
             // The key hash is written on first creation or when the stored value differs from the
             // current one, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Content runs inside the node, between the node setup and s(), so its children attach

@@ -85,7 +85,7 @@ class SpecifierOptionItem(
             ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != iHashCode) {
-                ComposeItemKey.update(iHashCode, composer, iHashCode, setKeyHash)
+                ComposeUpdater.set(composer, iHashCode, setKeyHash)
             }
             ComposeUpdater.set(composer, modifierC, ComposeUiNode.SetModifier)
             // The label is resolved with the current context, so it follows locale changes.

@@ -44,12 +44,12 @@ class SportyBackgroundContent(
                 )
             // Key hash, local map and modifier are read before the node is opened, so they
             // describe this node's position. The same pattern repeats for each node below.
-            val keyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val keyHash = p1.compoundKeyHash
             val currentCompositionLocalMap = p1.currentCompositionLocalMap
             val composedModifier = c.c(p1, width)
             val nodeFactory = ComposeUiNode.Constructor
             if (p1.applier == null) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {
@@ -76,11 +76,11 @@ class SportyBackgroundContent(
                 1.0f,
             )
             val boxMeasurePolicy = AlignmentLayout.alignmentFor(Theme.Defaults.boxAlignment, false)
-            val boxKeyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val boxKeyHash = p1.compoundKeyHash
             val boxCompositionLocalMap = p1.currentCompositionLocalMap
             val boxModifier = c.c(p1, boxWidth)
             if (p1.applier == null) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {
@@ -128,11 +128,11 @@ class SportyBackgroundContent(
                 p1,
                 48,
             )
-            val contentKeyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val contentKeyHash = p1.compoundKeyHash
             val contentCompositionLocalMap = p1.currentCompositionLocalMap
             val contentModifier = c.c(p1, paddedWidth)
             if (p1.applier == null) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {

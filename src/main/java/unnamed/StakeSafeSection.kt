@@ -100,7 +100,7 @@ class StakeSafeSection(
             // Every layout node below follows the same order: resolve the measure policy, locals
             // and modifier, then start or reuse the node. After that, set the policy, locals, key
             // hash and modifier. Reordering these steps breaks the composer's slot matching.
-            val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
             val nodeFactory = ComposeUiNode.Constructor
@@ -166,7 +166,7 @@ class StakeSafeSection(
             val rowArrangement = Arrangements.center
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
-            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
@@ -254,7 +254,7 @@ class StakeSafeSection(
             val clickableModifier = androidx.compose.foundation.d.d(buttonModifier, false, null, null, clickSlot as Function0<*>, 15)
             val topStart = androidx.compose.ui.Alignment.TopStart
             val buttonBoxPolicy = Boxes.measurePolicy(topStart, false)
-            val buttonBoxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val buttonBoxKeyHash = composer.compoundKeyHash
             val buttonBoxLocals = composer.currentCompositionLocalMap
             val buttonBoxMaterialized = composer.materialize(clickableModifier)
             if (composer.applier == null) {
@@ -274,7 +274,7 @@ class StakeSafeSection(
             ComposeUpdater.set(composer, buttonBoxMaterialized, setModifier)
             val buttonRowModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.D(modifier, null, 3), 8.0f, 4.0f, 4.0f, 4.0f)
             val buttonRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
-            val buttonRowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val buttonRowKeyHash = composer.compoundKeyHash
             val buttonRowLocals = composer.currentCompositionLocalMap
             val buttonRowMaterialized = composer.materialize(buttonRowModifier)
             if (composer.applier == null) {
@@ -350,7 +350,7 @@ class StakeSafeSection(
             }
             val shieldModifier = androidx.compose.ui.graphics.a.a(shieldOffset, shieldLayerSlot as Function1<*, *>)
             val shieldBoxPolicy = Boxes.measurePolicy(topStart, false)
-            val shieldKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val shieldKeyHash = composer.compoundKeyHash
             val shieldLocals = composer.currentCompositionLocalMap
             val shieldMaterialized = composer.materialize(shieldModifier)
             if (composer.applier == null) {
@@ -382,7 +382,7 @@ class StakeSafeSection(
                 }
                 val shineContainer = Clipping.clipToBounds(androidx.compose.ui.graphics.a.a(shineBounds, shineLayerSlot as Function1<*, *>))
                 val shineBoxPolicy = Boxes.measurePolicy(topStart, false)
-                val shineKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val shineKeyHash = composer.compoundKeyHash
                 val shineLocals = composer.currentCompositionLocalMap
                 val shineMaterialized = composer.materialize(shineContainer)
                 if (composer.applier == null) {

@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -38,7 +40,7 @@ class StateTextField(
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val composed = composer.materialize(modifier)
-            val factory = ComposeNodes.ComposeColorKeys.factory
+            val factory = ComposeUiNode.Constructor
             // Emitting a node needs an applier; without one this fails before any node is created.
             if (composer.applier == null) {
                 ApplierChecks.fail()
@@ -52,15 +54,15 @@ class StateTextField(
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.ComposeColorKeys.setLocals)
-            val setKeyHash = ComposeNodes.ComposeColorKeys.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when it differs from the stored one,
             // so an unchanged node is not rewritten.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 saveRestorationTarget(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
-            ComposeUpdater.set(composer, composed, ComposeNodes.ComposeColorKeys.setModifier)
+            ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
             val value = placeholder.d
             val locale: Locale = display.locale
             // 221184 is the changed mask passed on to the content call.

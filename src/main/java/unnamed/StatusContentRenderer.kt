@@ -47,7 +47,7 @@ public class StatusContentRenderer(
       // The key hash is written on insertion or when it differs from the stored one, avoiding
       // needless updates.
       if (composer.inserting || composer.rememberedValue() != keyHash) {
-        ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        ComposeUpdater.set(composer, keyHash, setKeyHash)
       }
       ComposeUpdater.set(composer, materialized, ComposeNodeOps.setModifier)
       val layout = this.layout

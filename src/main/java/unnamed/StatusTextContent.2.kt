@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -40,7 +42,7 @@ class StatusTextContent(
             // A missing applier is reported and then fails with NullPointerException instead of
             // composing without a target.
             if (applier == null) {
-                ComposeError.reportInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
 
@@ -57,7 +59,7 @@ class StatusTextContent(
             val composedSetter = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting == true || !(composer.rememberedValue() == composerKey)) {
-                ComposeItemKey.updateKeyHash(composerKey, composer, composerKey, composedSetter)
+                ComposeUpdater.set(composer, composerKey, composedSetter)
             }
             ComposeUpdater.set(composer, mergedModifier, ComposeUiNode.SetModifier)
 

@@ -1,5 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -86,7 +86,7 @@ fun showStripes(
         }
         val sizeTracked = androidx.compose.ui.layout.v.a(scaled, measureBlock as Function1<*, *>)
         val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
-        val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(sizeTracked)
         val constructor = ComposeUiNode.Constructor

@@ -1,5 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -43,7 +43,7 @@ class StyledTextLambda(
             val base = Modifier.Companion
             val boxModifier = SuggestionsSettings.constrainAs(base, firstRef, remembered as Function1<Any?, Unit>)
             val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Default, false)
-            val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(boxModifier)
             val factory = ComposeUiNode.Constructor

@@ -115,7 +115,7 @@ object SurvivorExtraLifeUi {
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-                CompositeKeyUpdater.apply(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, outerKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, outerMaterialized, setModifier)
@@ -191,7 +191,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, innerLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                CompositeKeyUpdater.apply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, innerKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, innerMaterialized, setModifier)
             val textStyle = (composer.consume(TypographyLocals.local) as TypographySet).bodySmall
@@ -302,7 +302,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             // Available is matched by type because it carries an enabled flag. Earned, Used and
@@ -476,7 +476,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
-                CompositeKeyUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, detailsKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, detailsMaterialized, setModifier)
@@ -622,7 +622,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
-                CompositeKeyUpdater.apply(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, infoRowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, infoRowMaterialized, setModifier)
             val goalTitle = StringResources.get(2132023115, arrayOf<Any>(), composer)
@@ -759,7 +759,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, panelLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
-                CompositeKeyUpdater.apply(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, panelKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, panelMaterialized, ComposeUiNode.SetModifier)
             val icon: ExtraLifeIcon?
@@ -865,7 +865,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, trackLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != trackKeyHash) {
-                CompositeKeyUpdater.apply(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, trackKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, trackMaterialized, ComposeUiNode.SetModifier)
             // The fill width is clamped to 0..1. For example, 1.3 draws a full bar and -0.2 draws
@@ -1012,7 +1012,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, cardLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                CompositeKeyUpdater.apply(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, cardKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, cardMaterialized, ComposeUiNode.SetModifier)
             // 0x7e passes the id and name slots unchanged to RoleHeader's first two slots.
@@ -1173,7 +1173,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, labelLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != labelKeyHash) {
-                CompositeKeyUpdater.apply(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, labelKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, labelMaterialized, ComposeUiNode.SetModifier)
             if (role == winner) {
@@ -1259,7 +1259,7 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             val painter = PainterResources.get(2131231750, 0, composer)

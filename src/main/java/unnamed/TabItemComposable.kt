@@ -1,5 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -69,7 +69,7 @@ class TabItemComposable(
                 composer.startReplaceGroup(-2091807652)
                 // Box node wrapping the selected item
                 val measurePolicy = AlignmentLayout.measurePolicy(alignment, false)
-                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(modifier)
                 val factory = ComposeUiNode.Constructor
@@ -106,7 +106,7 @@ class TabItemComposable(
                 composer.startReplaceGroup(-2091497280)
                 // Box node wrapping the unselected item
                 val measurePolicy = AlignmentLayout.measurePolicy(alignment, false)
-                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(modifier)
                 val factory = ComposeUiNode.Constructor

@@ -56,7 +56,7 @@ object TabRowComposables {
             val modifierBase = Modifier.Companion
             val background = androidx.compose.foundation.a.b(modifierBase, backgroundColor, rectangle)
             val boxPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-            val hashCode = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val hashCode = restartComposer.compoundKeyHash
             val locals = restartComposer.currentCompositionLocalMap
             val modifier = restartComposer.materialize(background)
             val factory = ComposeUiNode.Constructor
@@ -72,7 +72,7 @@ object TabRowComposables {
             val setter = ComposeUiNode.SetCompositeKeyHash
             // Key hash is written on insert or when it differs from the stored value.
             if (restartComposer.inserting || !(restartComposer.rememberedValue() == hashCode)) {
-                CompositeKeyWriter.apply(hashCode, restartComposer, hashCode, setter)
+                ComposeUpdater.set(restartComposer, hashCode, setter)
             }
             ComposeUpdater.set(restartComposer, modifier, ComposeUiNode.SetModifier)
             // A thin divider is aligned within the box before the tab row.

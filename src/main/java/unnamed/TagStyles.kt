@@ -165,13 +165,13 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-        NodeUpdates.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKey = NodeOps.Setters.setCompositeKey
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            NodeKeyUpdate.apply(compositeKey, composer, compositeKey, setCompositeKey)
+            ComposeUpdater.set(composer, compositeKey, setCompositeKey)
         }
-        NodeUpdates.set(composer, materialized, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         BoxLayouts.emptyBox(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.i(

@@ -27,7 +27,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val verticalArrangement = Arrangements.top
             val horizontalAlignment = AlignmentSet.presets.columnHorizontal
             val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
             val nodeFactory = ComposeUiNode.Constructor
@@ -53,7 +53,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rootMaterialized, setModifier)
@@ -62,7 +62,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             TeamSelectionViews.header(modeFlag, headerFlag, onClose, composer, 0)
             val bodyModifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.layout.j.e(companion, 1.0f), 24.0f, 20.0f)
             val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val bodyKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val bodyKeyHash = composer.compoundKeyHash
             val bodyLocals = composer.currentCompositionLocalMap
             val bodyMaterialized = composer.materialize(bodyModifier)
             if (composer.applier == null) {
@@ -78,7 +78,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             ComposeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, bodyLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
-                CompositeKeyUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, bodyKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, bodyMaterialized, setModifier)
             val query = queryState.value
@@ -103,7 +103,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // search field and the button row.
             val weightModifier = LayoutWeightElement(1.0f, true)
             val boxPolicy = BoxLayout.measurePolicy(AlignmentSet.presets.topStart, false)
-            val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(weightModifier)
             if (composer.applier == null) {
@@ -119,7 +119,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                CompositeKeyUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val gridColumns = GridColumns.Fixed(2)
@@ -162,7 +162,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             composer.endNode()
             val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentSet.presets.rowVertical, composer, 0)
-            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
@@ -178,7 +178,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
             val labelRes = if (modeFlag) 2132018530 else 2132018236

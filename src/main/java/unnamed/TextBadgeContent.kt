@@ -41,17 +41,17 @@ class TextBadgeContent(
             composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        Updaters.set(composer, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        Updaters.set(composer, boxLocals, setLocals)
+        ComposeUpdater.set(composer, boxLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on first insertion or when it changed, avoiding redundant
         // updates on recomposition.
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        Updaters.set(composer, boxNodeModifier, setModifier)
+        ComposeUpdater.set(composer, boxNodeModifier, setModifier)
 
         val rowModifier = androidx.compose.foundation.layout.j.A(
             androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
@@ -74,12 +74,12 @@ class TextBadgeContent(
         } else {
             composer.useNode()
         }
-        Updaters.set(composer, rowPolicy, setMeasurePolicy)
-        Updaters.set(composer, rowLocals, setLocals)
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
-        Updaters.set(composer, rowNodeModifier, setModifier)
+        ComposeUpdater.set(composer, rowNodeModifier, setModifier)
 
         // Horizontal padding 16 and vertical padding 10 around the text.
         val textModifier = androidx.compose.foundation.layout.h.g(companion, 16.0f, 10.0f)

@@ -68,7 +68,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
             // Without an applier the node cannot be emitted, so this throws before D() opens
             // anything.
             if (composer.applier == null) {
-                ApplierCheck.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()

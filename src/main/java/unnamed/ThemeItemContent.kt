@@ -50,7 +50,7 @@ class ThemeItemContent(
             // The key hash is written when the node is new or its composite key changed since the
             // last composition.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeItemKey.update(hashCode, composer, hashCode, GaiaCookieModule)
+                ComposeUpdater.set(composer, hashCode, GaiaCookieModule)
             }
             Columns.set(composer, boxNodeModifier, gaiaCookieProvider2)
             val top2 = androidx.compose.foundation.layout.j.g(share, 1.0f)
@@ -82,7 +82,7 @@ class ThemeItemContent(
             Columns.set(composer, TYPE_COMPOSE_MODIFIER, applyThemeImmediately)
             Columns.set(composer, j5, EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object)
             if (composer.inserting || composer.rememberedValue() != hashCode2) {
-                ComposeItemKey.update(hashCode2, composer, hashCode2, GaiaCookieModule)
+                ComposeUpdater.set(composer, hashCode2, GaiaCookieModule)
             }
             Columns.set(composer, j6, gaiaCookieProvider2)
             val fontSize = TextUnits.sp(9)

@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import androidx.compose.ui.materialize
@@ -93,7 +95,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         val hashCode = impl.compoundKeyHash.hashCode()
         val composedKey = impl.currentCompositionLocalMap
         val modifier2 = impl.materialize(clickable)
-        val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
+        val constructor = ComposeUiNode.Constructor
         impl.startReusableNode()
         // On first composition a new layout node is inserted; later passes reuse the existing
         // node.
@@ -102,15 +104,15 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        ComposeUpdater.set(impl, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, composedKey, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids a redundant update.
         if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeUpdater.set(impl, hashCode, setCompositeKeyHash)
         }
-        ComposeUpdater.set(impl, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(impl, modifier2, ComposeUiNode.SetModifier)
         LabeledContent.render(ComposableBlocks.rememberBlock(1881161336, DarkModeLabel(1), impl), 0.0f, null, ConstantsHolder2.SHARED, impl, 0x6036, 0x6)
         impl.endNode()
         val enabled = switchState.getValue() as Boolean

@@ -47,7 +47,7 @@ class TicketHeaderLambda(
             // The column node can only be emitted under an applier; without one composition fails
             // here instead of inserting a node into the wrong tree.
             if (composer.applier == null) {
-                NodeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A new node is created only while inserting; on recomposition the existing node is
@@ -63,7 +63,7 @@ class TicketHeaderLambda(
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions do no extra node writes.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

@@ -50,7 +50,7 @@ class TierCardContent(
             val rootModifier = composer.materialize(rootBase)
             val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                Composables.invalidApplier()
+                invalidApplier()
             }
             // every layout node below is emitted the same way: start node, then set policy, locals, key hash and modifier
             composer.startReusableNode()
@@ -65,7 +65,7 @@ class TierCardContent(
             ComposeUpdater.set(composer, rootLocals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rootHash) {
-                CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
+                ComposeUpdater.set(composer, rootHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rootModifier, setModifier)
@@ -75,7 +75,7 @@ class TierCardContent(
             val contentLocals = composer.currentCompositionLocalMap
             val contentModifier = composer.materialize(contentBase)
             if (composer.applier == null) {
-                Composables.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -86,7 +86,7 @@ class TierCardContent(
             ComposeUpdater.set(composer, contentPolicy, setPolicy)
             ComposeUpdater.set(composer, contentLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != contentHash) {
-                CompositeKeys.update(contentHash, composer, contentHash, setKeyHash)
+                ComposeUpdater.set(composer, contentHash, setKeyHash)
             }
             ComposeUpdater.set(composer, contentModifier, setModifier)
             val userActivityStatus = campaignTopic.userActivityStatus
@@ -108,7 +108,7 @@ class TierCardContent(
                     val activeBoxLocals = composer.currentCompositionLocalMap
                     val activeBoxModifier = composer.materialize(activeBoxBase)
                     if (composer.applier == null) {
-                        Composables.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -119,7 +119,7 @@ class TierCardContent(
                     ComposeUpdater.set(composer, activeBoxPolicy, setPolicy)
                     ComposeUpdater.set(composer, activeBoxLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeBoxHash) {
-                        CompositeKeys.update(activeBoxHash, composer, activeBoxHash, setKeyHash)
+                        ComposeUpdater.set(composer, activeBoxHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, activeBoxModifier, setModifier)
                     val activeColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
@@ -131,7 +131,7 @@ class TierCardContent(
                     val activeColumnLocals = composer.currentCompositionLocalMap
                     val activeColumnModifier = composer.materialize(activeColumnBase)
                     if (composer.applier == null) {
-                        Composables.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -142,7 +142,7 @@ class TierCardContent(
                     ComposeUpdater.set(composer, activeColumnPolicy, setPolicy)
                     ComposeUpdater.set(composer, activeColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeColumnHash) {
-                        CompositeKeys.update(activeColumnHash, composer, activeColumnHash, setKeyHash)
+                        ComposeUpdater.set(composer, activeColumnHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, activeColumnModifier, setModifier)
                     // The three spacer and button weights 0.25, 0.32 and 0.43 add up to 1.0. So
@@ -169,7 +169,7 @@ class TierCardContent(
                     val claimColumnLocals = composer.currentCompositionLocalMap
                     val claimColumnModifier = composer.materialize(claimColumnBase)
                     if (composer.applier == null) {
-                        Composables.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -180,7 +180,7 @@ class TierCardContent(
                     ComposeUpdater.set(composer, claimColumnPolicy, setPolicy)
                     ComposeUpdater.set(composer, claimColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != claimColumnHash) {
-                        CompositeKeys.update(claimColumnHash, composer, claimColumnHash, setKeyHash)
+                        ComposeUpdater.set(composer, claimColumnHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, claimColumnModifier, setModifier)
                     Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
@@ -205,7 +205,7 @@ class TierCardContent(
                         val progressColumnLocals = composer.currentCompositionLocalMap
                         val progressColumnModifier = composer.materialize(progressColumnBase)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -216,7 +216,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, progressColumnPolicy, setPolicy)
                         ComposeUpdater.set(composer, progressColumnLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != progressColumnHash) {
-                            CompositeKeys.update(progressColumnHash, composer, progressColumnHash, setKeyHash)
+                            ComposeUpdater.set(composer, progressColumnHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, progressColumnModifier, setModifier)
                         Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
@@ -390,7 +390,7 @@ class TierCardContent(
                         val upgradeBoxLocals = composer.currentCompositionLocalMap
                         val upgradeBoxModifier = composer.materialize(upgradeBoxAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -401,7 +401,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, upgradeBoxPolicy, setPolicy)
                         ComposeUpdater.set(composer, upgradeBoxLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != upgradeBoxHash) {
-                            CompositeKeys.update(upgradeBoxHash, composer, upgradeBoxHash, setKeyHash)
+                            ComposeUpdater.set(composer, upgradeBoxHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, upgradeBoxModifier, setModifier)
                         // The old progress button is drawn only while upgradeTier holds true. When
@@ -415,7 +415,7 @@ class TierCardContent(
                             val oldProgressLocals = composer.currentCompositionLocalMap
                             val oldProgressModifier = composer.materialize(oldProgressBase)
                             if (composer.applier == null) {
-                                Composables.invalidApplier()
+                                invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -426,7 +426,7 @@ class TierCardContent(
                             ComposeUpdater.set(composer, oldProgressPolicy, setPolicy)
                             ComposeUpdater.set(composer, oldProgressLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != oldProgressHash) {
-                                CompositeKeys.update(oldProgressHash, composer, oldProgressHash, setKeyHash)
+                                ComposeUpdater.set(composer, oldProgressHash, setKeyHash)
                             }
                             ComposeUpdater.set(composer, oldProgressModifier, setModifier)
                             Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
@@ -478,7 +478,7 @@ class TierCardContent(
                         val currentTierLocals = composer.currentCompositionLocalMap
                         val currentTierModifier = composer.materialize(currentTierAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -489,7 +489,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, currentTierPolicy, setPolicy)
                         ComposeUpdater.set(composer, currentTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentTierHash) {
-                            CompositeKeys.update(currentTierHash, composer, currentTierHash, setKeyHash)
+                            ComposeUpdater.set(composer, currentTierHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, currentTierModifier, setModifier)
                         val currentIconOffsetChanged = composer.changedInstance(currentTierIconOffset)
@@ -518,7 +518,7 @@ class TierCardContent(
                         val currentIconLocals = composer.currentCompositionLocalMap
                         val currentIconModifier = composer.materialize(currentIconAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -529,7 +529,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, currentIconPolicy, setPolicy)
                         ComposeUpdater.set(composer, currentIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentIconHash) {
-                            CompositeKeys.update(currentIconHash, composer, currentIconHash, setKeyHash)
+                            ComposeUpdater.set(composer, currentIconHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, currentIconModifier, setModifier)
                         val currentPainter = Painters.painter(currentTierIcon, 0, composer)
@@ -548,7 +548,7 @@ class TierCardContent(
                         val currentLabelLocals = composer.currentCompositionLocalMap
                         val currentLabelModifier = composer.materialize(currentLabelAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -559,7 +559,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, currentLabelPolicy, setPolicy)
                         ComposeUpdater.set(composer, currentLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentLabelHash) {
-                            CompositeKeys.update(currentLabelHash, composer, currentLabelHash, setKeyHash)
+                            ComposeUpdater.set(composer, currentLabelHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, currentLabelModifier, setModifier)
                         val currentTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
@@ -595,7 +595,7 @@ class TierCardContent(
                             val tickLocals = composer.currentCompositionLocalMap
                             val tickColumnModifier = composer.materialize(tickAligned)
                             if (composer.applier == null) {
-                                Composables.invalidApplier()
+                                invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -606,7 +606,7 @@ class TierCardContent(
                             ComposeUpdater.set(composer, tickPolicy, setPolicy)
                             ComposeUpdater.set(composer, tickLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != tickHash) {
-                                CompositeKeys.update(tickHash, composer, tickHash, setKeyHash)
+                                ComposeUpdater.set(composer, tickHash, setKeyHash)
                             }
                             ComposeUpdater.set(composer, tickColumnModifier, setModifier)
                             Spacers.spacer(composer, androidx.compose.foundation.layout.j.c(Modifier, 0.1f))
@@ -652,7 +652,7 @@ class TierCardContent(
                         val nextTierLocals = composer.currentCompositionLocalMap
                         val nextTierModifier = composer.materialize(nextTierAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -663,7 +663,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextTierPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextTierHash) {
-                            CompositeKeys.update(nextTierHash, composer, nextTierHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextTierHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextTierModifier, setModifier)
                         val nextIconOffsetChanged = composer.changedInstance(nextTierIconOffset)
@@ -694,7 +694,7 @@ class TierCardContent(
                         val nextIconLocals = composer.currentCompositionLocalMap
                         val nextIconModifier = composer.materialize(nextIconAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -705,7 +705,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextIconPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextIconHash) {
-                            CompositeKeys.update(nextIconHash, composer, nextIconHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextIconHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextIconModifier, setModifier)
                         Images.image(
@@ -724,7 +724,7 @@ class TierCardContent(
                         val nextLabelLocals = composer.currentCompositionLocalMap
                         val nextLabelModifier = composer.materialize(nextLabelAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -735,7 +735,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextLabelPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextLabelHash) {
-                            CompositeKeys.update(nextLabelHash, composer, nextLabelHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextLabelHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextLabelModifier, setModifier)
                         val nextTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
@@ -761,7 +761,7 @@ class TierCardContent(
                         val nextProgressLocals = composer.currentCompositionLocalMap
                         val nextProgressModifier = composer.materialize(nextProgressBase)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -772,7 +772,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextProgressPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextProgressLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextProgressHash) {
-                            CompositeKeys.update(nextProgressHash, composer, nextProgressHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextProgressHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextProgressModifier, setModifier)
                         // This column uses the same 0.25 / 0.32 / 0.43 split as the other

@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
 
@@ -45,11 +47,11 @@ class TopBarContent(
                 androidx.compose.ui.Alignment.ThemeDefaults.alignment,
                 false
             )
-            val hashCode = composer.compositeKeyHashCode.hashCode()
+            val hashCode = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap
             val materialize = materialize(composer, size)
             ComposeNodes.LoyaltyTabNodesHolder.javaClass
-            val layoutNodeConstructor = ComposeNodes.ComposeColorKeys.Constructor
+            val layoutNodeConstructor = ComposeUiNode.Constructor
             // A layout node needs an applier; without one the error helper runs and null is
             // thrown.
             if (composer.applier == null) {
@@ -67,23 +69,23 @@ class TopBarContent(
             ComposeUpdater.set(
                 composer,
                 alignmentCenter,
-                ComposeNodes.ComposeColorKeys.SetMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
             ComposeUpdater.set(
                 composer,
                 compositionLocalMap,
-                ComposeNodes.ComposeColorKeys.SetCompositionLocalMap
+                ComposeUiNode.SetResolvedCompositionLocals
             )
-            val composeColorKeys = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+            val composeColorKeys = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeItemKey.update(hashCode, composer, hashCode, composeColorKeys)
+                ComposeUpdater.set(composer, hashCode, composeColorKeys)
             }
             ComposeUpdater.set(
                 composer,
                 materialize,
-                ComposeNodes.ComposeColorKeys.SetModifier
+                ComposeUiNode.SetModifier
             )
             RefreshTooltip.TooltipPopup(
                 statusBarHeight - 80f - 30f,

@@ -269,7 +269,7 @@ fun TitleSubtitleSection(
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert or when it differs from the stored one.
         if (c.inserting || c.rememberedValue() != currentCompositeKeyHash) {
-            ComposeItemKey.update(currentCompositeKeyHash, c, currentCompositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(c, currentCompositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(c, finalModifier, ComposeUiNode.SetModifier)
         // Locale.ROOT keeps uppercasing independent of device locale, avoiding cases like the

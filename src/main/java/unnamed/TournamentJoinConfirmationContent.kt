@@ -62,7 +62,7 @@ class TournamentJoinConfirmationContent(
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeItemKey.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnNodeModifier, setModifier)
@@ -106,7 +106,7 @@ class TournamentJoinConfirmationContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeItemKey.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowNodeModifier, setModifier)
             // The participants cell is dropped when the count is the literal text "null", as well
@@ -138,7 +138,7 @@ class TournamentJoinConfirmationContent(
                     ComposeUpdater.set(composer, participantsPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, participantsLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != participantsKeyHash) {
-                        ComposeItemKey.updateKeyHash(participantsKeyHash, composer, participantsKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, participantsKeyHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, participantsNodeModifier, setModifier)
                     val participantsLabel = StakeSafeAsset.PARTICIPANTS.label()
@@ -175,7 +175,7 @@ class TournamentJoinConfirmationContent(
             ComposeUpdater.set(composer, startsInPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, startsInLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != startsInKeyHash) {
-                ComposeItemKey.updateKeyHash(startsInKeyHash, composer, startsInKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, startsInKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, startsInNodeModifier, setModifier)
             val startsInLabel = StakeSafeAsset.STARTS_IN.label()
@@ -255,7 +255,7 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, buttonsBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsBoxLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsBoxKeyHash) {
-                    ComposeItemKey.updateKeyHash(buttonsBoxKeyHash, composer, buttonsBoxKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, buttonsBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsBoxNodeModifier, setModifier)
                 val buttonsRowModifier = androidx.compose.foundation.layout.j.i(
@@ -278,7 +278,7 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, buttonsRowPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsRowLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsRowKeyHash) {
-                    ComposeItemKey.updateKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, buttonsRowKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsRowNodeModifier, setModifier)
                 val joinClick = onJoinClick
@@ -342,7 +342,7 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, gradientBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, gradientBoxLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != gradientBoxKeyHash) {
-                    ComposeItemKey.updateKeyHash(gradientBoxKeyHash, composer, gradientBoxKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, gradientBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, gradientBoxNodeModifier, setModifier)
                 // The button has a transparent container so the gradient box behind it shows

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 
 import androidx.compose.runtime.Composer
@@ -111,7 +113,7 @@ fun renderGroupHeader(
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(modifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
 
         if (composerImpl.inserting) {
@@ -120,14 +122,14 @@ fun renderGroupHeader(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, boxPolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
 
         val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
         val shape = RoundedCorners.shape
@@ -210,7 +212,7 @@ fun renderGroupCard(
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val baseModifier = composerImpl.materialize(Modifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
 
         if (composerImpl.inserting) {
@@ -219,14 +221,14 @@ fun renderGroupCard(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, column, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, baseModifier, ComposeUiNode.SetModifier)
 
         val verticalAlignment = androidx.compose.ui.Alignment.defaults.verticalAlignment
         // Header row. Its spacing and alignment match the per-row policy below, so the header and
@@ -250,14 +252,14 @@ fun renderGroupCard(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, spacedRow, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, innerLocalMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, spacedRow, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != innerHashCode) {
-            ComposeUpdater.set(composerImpl, innerHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, innerHashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, innerModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, innerModifier, ComposeUiNode.SetModifier)
 
         val rowScope = LayoutModifiers.instance
         // Weights 1.0, 0.8 and 1.2 sum to 3.0, so the columns take about 33%, 27% and 40% of the
@@ -311,14 +313,14 @@ fun renderGroupCard(
                 composerImpl.useNode()
             }
 
-            ComposeUpdater.set(composerImpl, rowColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-            ComposeUpdater.set(composerImpl, row_localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+            ComposeUpdater.set(composerImpl, rowColumn, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, row_localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
             if (composerImpl.inserting || composerImpl.rememberedValue() != rowHashCode) {
-                ComposeUpdater.set(composerImpl, rowHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+                ComposeUpdater.set(composerImpl, rowHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
 
-            ComposeUpdater.set(composerImpl, rowModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+            ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.SetModifier)
 
             // The first, weight-1.0 slot stays blank, so label and value sit under the header's
             // gap and badge columns.
@@ -379,7 +381,7 @@ fun renderItemCard(
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val baseModifier = composerImpl.materialize(modifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
 
         composerImpl.startReusableNode()
 
@@ -389,14 +391,14 @@ fun renderItemCard(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, column, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, baseModifier, ComposeUiNode.SetModifier)
 
         val rowScope = LayoutModifiers.instance
         val titleModifier = rowScope.weight(1.0f, Modifier, true)
@@ -453,7 +455,7 @@ fun renderItemList(
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val finalModifier = composerImpl.materialize(cardModifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
 
         composerImpl.startReusableNode()
 
@@ -463,15 +465,15 @@ fun renderItemList(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, spacedColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, spacedColumn, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
         // Sets the column's modifier, opens the items group and returns the list's iterator
-        val elements = ComposeItems.iterate(composerImpl, finalModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory, 647844852, items)
+        val elements = ComposeItems.iterate(composerImpl, finalModifier, ComposeUiNode.SetModifier, 647844852, items)
 
         // The index is counted separately from the iterator and is used only for the last-item
         // test.

@@ -104,7 +104,7 @@ class TournamentStatsContent(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it changed, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyHashUpdate.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rowNodeModifier, setModifier)
@@ -155,7 +155,7 @@ class TournamentStatsContent(
             ComposeUpdater.set(composer, prizePolicy, setPolicy)
             ComposeUpdater.set(composer, prizeLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != prizeKeyHash) {
-                CompositeKeyHashUpdate.apply(prizeKeyHash, composer, prizeKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, prizeKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, prizeNodeModifier, setModifier)
             TextComposable4.render(

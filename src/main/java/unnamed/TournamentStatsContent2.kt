@@ -1,5 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -32,7 +32,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
             // The key hash, local map and materialized modifier are read before the node starts so
             // they apply to this node.
-            val hash = composer.compositeKeyHashCode.hashCode()
+            val hash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier1)
             // A node can only be emitted when an applier is present.
@@ -48,7 +48,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             // The composite key hash is written only on insertion or when it has changed from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                ComposeComposable.set(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
@@ -67,7 +67,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 val modifier = Modifier
                 val innerLayout =
                     ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
-                val innerHash = composer.compositeKeyHashCode.hashCode()
+                val innerHash = composer.compoundKeyHash.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
@@ -78,7 +78,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeComposable.set(innerHash, composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 
@@ -99,7 +99,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 val modifier = Modifier.padding(end = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
                 val innerLayout =
                     ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
-                val innerHash = composer.compositeKeyHashCode.hashCode()
+                val innerHash = composer.compoundKeyHash.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
@@ -110,7 +110,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeComposable.set(innerHash, composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 

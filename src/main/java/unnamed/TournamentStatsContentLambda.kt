@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -58,7 +59,7 @@ class TournamentStatsContentLambda(
                 composer,
                 48,
             )
-            val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
             val nodeFactory = NodeUpdates.Companion.nodeFactory
@@ -127,7 +128,7 @@ class TournamentStatsContentLambda(
             // The box uses the same node factory and setters as the column above; only the policy,
             // locals and modifier differ.
             val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materialize(boxModifier)
             if (composer.applier == null) {

@@ -1,7 +1,9 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -41,22 +43,22 @@ fun UniversalSpecifierButton(
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val nodeFactory = UiNodeSetters.Ops.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Ops.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Ops.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            CompositeHashWriter.update(hashCode, restartComposer, hashCode, setKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Ops.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materialized, setModifier)
         val shape = CornerShapes.rounded(32.0f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -103,7 +105,7 @@ fun UniversalSpecifierButton(
         ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, localMap1, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode1) {
-            CompositeHashWriter.update(hashCode1, restartComposer, hashCode1, setKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode1, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized1, setModifier)
         TextViews.richText(

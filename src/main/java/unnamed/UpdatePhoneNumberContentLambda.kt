@@ -29,7 +29,7 @@ class UpdatePhoneNumberContentLambda(
             )
             // Key hash is captured before the node is emitted so it matches the position of this
             // row in the composition.
-            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val hashCode = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
             val nodeFactory = ComposeUiNode.Constructor
@@ -75,7 +75,7 @@ class UpdatePhoneNumberContentLambda(
                 val columnPolicy = MeasurePolicy2Holder.measurePolicy(
                     Arrangements.columnArrangement, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 0
                 )
-                val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = composer.materialize(columnModifier)
                 val columnComposer = composer

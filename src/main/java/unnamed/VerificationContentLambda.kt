@@ -77,7 +77,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             val id = `$composer`.m().hashCode()
                             val map = `$composer`.o()
                             val composed = (`$composer`).materialize(companion)
-                            val function = ComposeNodes.Ops.createNode
+                            val function = ComposeUiNode.Constructor
                             // Emit the row node that holds the text and the verified icon
                             if (`$composer`.k() == null) {
                                 invalidApplier()
@@ -235,7 +235,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val composed = (`$composer`).materialize(decorated)
                     // The same node factory and setters are reused for both the box and the inner
                     // column.
-                    val createNode = ComposeNodes.Ops.createNode
+                    val createNode = ComposeUiNode.Constructor
                     // Emit the outer box node
                     if (`$composer`.k() == null) {
                         invalidApplier()

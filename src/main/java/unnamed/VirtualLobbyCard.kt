@@ -48,7 +48,7 @@ object VirtualLobbyCard {
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materialize(barModifier)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
@@ -61,7 +61,7 @@ object VirtualLobbyCard {
             ComposeUpdater.set(group, localMap, setLocalMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
-                NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
+                ComposeUpdater.set(group, keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             // dirty shl 3 and 0x70 moves the entry slot from bits 1-3 to bits 4-6. dirty shr 3 and
@@ -100,7 +100,7 @@ object VirtualLobbyCard {
                 ComposeUpdater.set(group, entryPolicy, setMeasurePolicy)
                 ComposeUpdater.set(group, entryLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != entryKeyHash) {
-                    NodeKeys.applyKeyHash(entryKeyHash, group, entryKeyHash, setKeyHash)
+                    ComposeUpdater.set(group, entryKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(group, entryMaterialized, setModifier)
                 TextViews.text(
@@ -125,7 +125,7 @@ object VirtualLobbyCard {
                 ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(group, boxLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != boxKeyHash) {
-                    NodeKeys.applyKeyHash(boxKeyHash, group, boxKeyHash, setKeyHash)
+                    ComposeUpdater.set(group, boxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(group, boxMaterialized, setModifier)
                 val arrowPainter = Painters.load(2131231769, 0, group)

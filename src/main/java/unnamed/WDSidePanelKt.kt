@@ -68,17 +68,17 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         // one.
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
         val setPolicy = ComposeUiNode.SetMeasurePolicy
-        ComposerUpdater.set(composer, columnPolicy, setPolicy)
-        val setDensity = ComposeNodes.SetDensity
-        ComposerUpdater.set(composer, locals, setDensity)
+        ComposeUpdater.set(composer, columnPolicy, setPolicy)
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, setDensity)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         // The hash code is written when the node is new or the stored compound key differs, so
         // state saving keys follow the node's place in the tree.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        ComposerUpdater.set(composer, columnModifier, setModifier)
+        ComposeUpdater.set(composer, columnModifier, setModifier)
         // The weight makes the row fill the height left above the divider inside the 52-high
         // entry.
         val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
@@ -89,12 +89,12 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val rowModifier = composer.materialize(rowWeight)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, rowPolicy, setPolicy)
-        ComposerUpdater.set(composer, rowLocals, setDensity)
+        ComposeUpdater.set(composer, rowPolicy, setPolicy)
+        ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash)
+            ComposeUpdater.set(composer, hashCode1, setHash)
         }
-        ComposerUpdater.set(composer, rowModifier, setModifier)
+        ComposeUpdater.set(composer, rowModifier, setModifier)
         val iconSize = androidx.compose.foundation.layout.j.r(base, 16.0f)
         IconView.draw(Painters.fromResource(item.icon, 0, composer), "icon", iconSize, null, null, 0.0f, null, composer, 432, 120)
         val textPadding = androidx.compose.foundation.layout.h.j(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)
@@ -146,15 +146,15 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
         val setPolicy = ComposeUiNode.SetMeasurePolicy
-        ComposerUpdater.set(composer, columnPolicy, setPolicy)
-        val setDensity = ComposeNodes.SetDensity
-        ComposerUpdater.set(composer, locals, setDensity)
+        ComposeUpdater.set(composer, columnPolicy, setPolicy)
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, setDensity)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        ComposerUpdater.set(composer, columnModifier, setModifier)
+        ComposeUpdater.set(composer, columnModifier, setModifier)
         val keys = StringKey.sidePanel
         val title = CmsStrings.get(keys.title, arrayOf<String?>(), composer)
         val palette = ColorPalette(700)
@@ -175,12 +175,12 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         val rowModifier = composer.materialize(rowSize)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, rowPolicy, setPolicy)
-        ComposerUpdater.set(composer, rowLocals, setDensity)
+        ComposeUpdater.set(composer, rowPolicy, setPolicy)
+        ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash)
+            ComposeUpdater.set(composer, hashCode1, setHash)
         }
-        ComposerUpdater.set(composer, rowModifier, setModifier)
+        ComposeUpdater.set(composer, rowModifier, setModifier)
         // The avatar path is relative to the CDN base URL registered in the DI container.
         val koin = KoinComposeHelpers.koin(composer)
         val qualifier = NameQualifier("qualifier_base_url_cdn")
@@ -253,13 +253,13 @@ fun MenuList(
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposerUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
-        ComposerUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Each item gets its own group key, so entries and toggles in the same list keep separate
         // remembered handlers.
         composer.startReplaceGroup(1275901807)
@@ -315,13 +315,13 @@ fun MenuList(
         val factory1 = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory1) else composer.useNode()
-        ComposerUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposerUpdater.set(composer, boxLocals, ComposeNodes.SetDensity)
+        ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposerUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
         val setHash1 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash1)
+            ComposeUpdater.set(composer, hashCode1, setHash1)
         }
-        ComposerUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
         val buttonPadding = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 40.0f, 7)
         // This handler is remembered once with no keys, because ActionButtonClick captures nothing
         // from the parameters.
@@ -361,13 +361,13 @@ fun SidePanelContent(
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposerUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
-        ComposerUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
+        ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Only the model's change bits (dirty and 0xe) are forwarded, so UserHeader re-checks its
         // model itself; a nonzero value tells it whether the caller already compared that
         // argument.
@@ -405,15 +405,15 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
         val setPolicy = ComposeUiNode.SetMeasurePolicy
-        ComposerUpdater.set(composer, columnPolicy, setPolicy)
-        val setDensity = ComposeNodes.SetDensity
-        ComposerUpdater.set(composer, locals, setDensity)
+        ComposeUpdater.set(composer, columnPolicy, setPolicy)
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, setDensity)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        ComposerUpdater.set(composer, columnModifier, setModifier)
+        ComposeUpdater.set(composer, columnModifier, setModifier)
         val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
@@ -422,12 +422,12 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val rowModifier = composer.materialize(rowWeight)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, rowPolicy, setPolicy)
-        ComposerUpdater.set(composer, rowLocals, setDensity)
+        ComposeUpdater.set(composer, rowPolicy, setPolicy)
+        ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash)
+            ComposeUpdater.set(composer, hashCode1, setHash)
         }
-        ComposerUpdater.set(composer, rowModifier, setModifier)
+        ComposeUpdater.set(composer, rowModifier, setModifier)
         val iconSize = androidx.compose.foundation.layout.j.r(base, 16.0f)
         IconView.draw(
             Painters.fromResource(item.icon, 0, composer), "icon", iconSize, null, null, 0.0f,

@@ -65,7 +65,7 @@ class WaitingForNextRoundButton(
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
+                ComposeUpdater.set(composer, currentCompositeKeyHash, block)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, outerContent, setModifier)
@@ -92,7 +92,7 @@ class WaitingForNextRoundButton(
             ComposeUpdater.set(composer, contentBox, interpolator)
             ComposeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
-                CompositeKeys.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block)
+                ComposeUpdater.set(composer, currentCompositeKeyHash2, block)
             }
             ComposeUpdater.set(composer, contentInner, setModifier)
             // A third node is nested here for the row; it is closed by the last of the three
@@ -114,7 +114,7 @@ class WaitingForNextRoundButton(
             ComposeUpdater.set(composer, rowModifier, interpolator)
             ComposeUpdater.set(composer, rowCompositionLocal, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowCompositeHash) {
-                CompositeKeys.update(rowCompositeHash, composer, rowCompositeHash, block)
+                ComposeUpdater.set(composer, rowCompositeHash, block)
             }
             ComposeUpdater.set(composer, rowModifierScope, setModifier)
             // The cancel text size scales with the spinner size; for example, a size of 30 gives

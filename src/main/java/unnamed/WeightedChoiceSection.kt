@@ -44,7 +44,7 @@ fun WeightedChoiceSection(
                         group,
                         0
                 )
-        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val columnModifier = group.materialize(backgroundModifier)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
@@ -64,7 +64,7 @@ fun WeightedChoiceSection(
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a node update on every pass.
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
         }
         val setModifier = LayoutNode.Appliers.setModifier
         ComposeUpdater.set(group, columnModifier, setModifier)
@@ -139,7 +139,7 @@ fun WeightedChoiceSection(
                         group,
                         6
                 )
-        val rowKeyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowKeyHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val materializedRow = group.materialize(rowModifier)
         group.startReusableNode()
@@ -151,7 +151,7 @@ fun WeightedChoiceSection(
         ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, rowLocalMap, setCompositionLocalMap)
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            ComposeHashUpdater.setKeyHash(rowKeyHash, group, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materializedRow, setModifier)
         // A weight must be positive; the check is kept beside each weighted child so that any new
@@ -329,7 +329,7 @@ fun SelectableOption(
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
@@ -343,7 +343,7 @@ fun SelectableOption(
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
         TextBasics.text(
@@ -458,7 +458,7 @@ fun DisabledOption(
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
@@ -472,7 +472,7 @@ fun DisabledOption(
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
         TextBasics.text(

@@ -51,7 +51,7 @@ class WelcomeRewardCard(
             ComposeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
@@ -94,7 +94,7 @@ class WelcomeRewardCard(
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
             RemoteImage.show(

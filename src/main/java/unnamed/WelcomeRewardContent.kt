@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.runtime.invalidApplier
 
 import android.content.Context
 import androidx.compose.foundation.background
@@ -74,11 +77,11 @@ class WelcomeRewardContent(
             }
             val anchor = ReferenceLayoutScope.constrain(fillWidth, columnRef, value2 as Function1<*, *>)
             val columnPolicy = ColumnPolicies.measurePolicy(spacedArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, composer, 0)
-            val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val hashCode = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val chained = composer.materialize(anchor)
             if (composer.applier == null) {
-                ComposablesKt.invalidApplier()
+                invalidApplier()
             }
             composer.startNode()
             if (composer.inserting) {
@@ -91,7 +94,7 @@ class WelcomeRewardContent(
             // The key hash is rewritten only for new nodes or when the remembered hash differs,
             // which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeItemKey.update(hashCode, composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, chained, ComposeUiNode.SetModifier)
             // A non-Boolean state value throws ClassCastException here; the state is read again
@@ -105,11 +108,11 @@ class WelcomeRewardContent(
                 val fillMax = base.fillMaxWidth(1.0F)
                 val checkSpacing = AppTheme.dimens(composer).spacingSmall
                 val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(checkSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -120,7 +123,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132025068, arrayOf<Any>(), composer)
@@ -133,11 +136,11 @@ class WelcomeRewardContent(
                 composer.startReplaceableGroup(-263765973)
                 val fillMax = base.fillMaxWidth(1.0F)
                 val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.spaceBetween, alignmentKey, composer, 54)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -148,7 +151,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132025068, arrayOf<Any>(), composer)
@@ -169,11 +172,11 @@ class WelcomeRewardContent(
                 val fillMax = base.fillMaxWidth(1.0F)
                 val arrowSpacing = AppTheme.dimens(composer).spacingSmall
                 val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(arrowSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -184,7 +187,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132024993, arrayOf<Any>(), composer)
@@ -202,11 +205,11 @@ class WelcomeRewardContent(
                 val shape = RectangleShape
                 val fillModifier = track.background(trackColor, shape).testTag("welcomeRewardProgressBar")
                 val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillModifier)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -217,7 +220,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 // The fill width is the current animation value as a fraction of the track, for
@@ -264,11 +267,11 @@ class WelcomeRewardContent(
                 val fillModifier2 = ReferenceLayoutScope.constrain(bgModifier, badgeRef, value5 as Function1<*, *>)
                 val paddedModifier = fillModifier2.padding(AppTheme.dimens(composer).spacingSmall)
                 val rowPolicy = RowPolicies.measurePolicy(badgeArrangement, alignmentKey, composer, 48)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(paddedModifier)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -279,7 +282,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 IconComposables.icon(IconResources.painter(2131232443, 0, composer), null, base.size(12.dp), AppTheme.colors(composer).iconTint, composer, 432, 0)

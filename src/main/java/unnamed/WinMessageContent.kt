@@ -37,7 +37,7 @@ class WinMessageContent(
             val modifier = Modifier
             val mdId = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
-            val componentN = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentN = p2.compoundKeyHash
             val localDataN = p2.currentCompositionLocalMap
             val mdIdInner = p2.materialize(mdId)
             val widgetFactory = ComposeUiNode.Constructor
@@ -73,7 +73,7 @@ class WinMessageContent(
             val modifierB = androidx.compose.foundation.a.b(mdId2, backgroundColor, RectShapes.rectangle)
             val mdId3 = androidx.compose.foundation.layout.h.g(modifierB, 8.0f, 6.0f)
             val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentL = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentL = p2.compoundKeyHash
             val localDataO = p2.currentCompositionLocalMap
             val mdIdInner2 = p2.materialize(mdId3)
             if (p2.applier == null) {
@@ -103,7 +103,7 @@ class WinMessageContent(
             SpacerBox.spacer(p2, mdId5)
             val modifierF = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 0.0f, 32.0f, 0.0f, 11)
             val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentN2 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentN2 = p2.compoundKeyHash
             val localDataN1 = p2.currentCompositionLocalMap
             val mdIdInner3 = p2.materialize(modifierF)
             if (p2.applier == null) {
@@ -150,7 +150,7 @@ class WinMessageContent(
             val modifierB2 = androidx.compose.foundation.a.b(mdId6, textColor, RectShapes.rectangle)
             val mdId7 = androidx.compose.foundation.layout.h.j(modifierB2, 0.0f, 6.0f, 0.0f, 12.0f, 5)
             val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
-            val componentP = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentP = p2.compoundKeyHash
             val localDataP = p2.currentCompositionLocalMap
             val mdIdInner4 = p2.materialize(mdId7)
             if (p2.applier == null) {
@@ -170,7 +170,7 @@ class WinMessageContent(
             ComposeUpdater.set(p2, mdIdInner4, setModifierId)
             val mdId8 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentQ = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentQ = p2.compoundKeyHash
             val localDataQ = p2.currentCompositionLocalMap
             val mdIdInner5 = p2.materialize(mdId8)
             if (p2.applier == null) {
@@ -287,7 +287,7 @@ class WinMessageContent(
             val currency = currencySymbol ?: chipItem.currency
             val mdId14 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
             val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentQ2 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentQ2 = p2.compoundKeyHash
             val localDataQ2 = p2.currentCompositionLocalMap
             val mdIdInner6 = p2.materialize(mdId14)
             if (p2.applier == null) {
@@ -307,7 +307,7 @@ class WinMessageContent(
             ComposeUpdater.set(p2, mdIdInner6, setModifierId)
             val mdId15 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
             val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
-            val componentQ3 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentQ3 = p2.compoundKeyHash
             val localDataQ3 = p2.currentCompositionLocalMap
             val mdIdInner7 = p2.materialize(mdId15)
             if (p2.applier == null) {
@@ -403,7 +403,7 @@ class WinMessageContent(
             LabelText.row(384, accentColor, p2, amountText, multiplierLabel)
             val mdId19 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
             val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
-            val componentQ4 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentQ4 = p2.compoundKeyHash
             val localDataQ4 = p2.currentCompositionLocalMap
             val mdIdInner8 = p2.materialize(mdId19)
             if (p2.applier == null) {

@@ -87,7 +87,7 @@ class WindowAnchoredContent(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != containerHash) {
-                KeyHashApplier.update(containerHash, composer, containerHash, setKeyHash)
+                ComposeUpdater.set(composer, containerHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, containerModifier, setModifier)
@@ -118,7 +118,7 @@ class WindowAnchoredContent(
             ComposeUpdater.set(composer, columnMeasurePolicy1, setMeasurePolicy)
             ComposeUpdater.set(composer, compositionLocalMap1, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != containerHash1) {
-                KeyHashApplier.update(containerHash1, composer, containerHash1, setKeyHash)
+                ComposeUpdater.set(composer, containerHash1, setKeyHash)
             }
             ComposeUpdater.set(composer, containerModifier1, setModifier)
             val formattedLabel = LabelFormatter.format(`$label`)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -38,10 +40,10 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         val n = ColumnLayout.measurePolicy(Arrangements.column, androidx.compose.ui.Alignment.ThemeDefaults.horizontalAlignment, b1, 48)
         // The key hash is taken before the node is emitted, so it matches the group that holds
         // this column.
-        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val hashCode: Int = b1.compoundKeyHash
         val j1 = b1.currentCompositionLocalMap
         val d1: Modifier = b1.materialize(element)
-        val b4 = ComposeNodes.ComposeColorKeys.constructor
+        val b4 = ComposeUiNode.Constructor
         b1.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
@@ -50,15 +52,15 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         } else {
             b1.useNode()
         }
-        ComposeUpdater.set(b1, n, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(b1, n, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
+        val g = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert, or when the value remembered in the slot differs from
         // the current one.
         if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeUpdater.set(b1, hashCode, g)
         }
-        ComposeUpdater.set(b1, d1, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(b1, d1, ComposeUiNode.SetModifier)
         val b2: Modifier = Modifier
         val d2: Modifier = androidx.compose.foundation.layout.j.g(b2, 1.0f)
         val b3: Long = DpUtils.scaledSp(10.0f, b1)
@@ -163,23 +165,23 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         val d1: Modifier = androidx.compose.foundation.layout.j.e(b2, 1.0f)
         val k1 = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
         val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
-        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val hashCode: Int = b1.compoundKeyHash
         val j1 = b1.currentCompositionLocalMap
         val d2: Modifier = b1.materialize(d1)
-        val b4 = ComposeNodes.ComposeColorKeys.constructor
+        val b4 = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(b4)
         } else {
             b1.useNode()
         }
-        ComposeUpdater.set(b1, b3, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(b1, b3, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
+        val g = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeUpdater.set(b1, hashCode, g)
         }
-        ComposeUpdater.set(b1, d2, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(b1, d2, ComposeUiNode.SetModifier)
         val d3: Modifier = TestTags.withTag(54, b1, b2, "left_button")
         // A side button is enabled only when the row is enabled and the selector allows that
         // direction.
@@ -271,23 +273,23 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
             "left_right_button"
         )
         val x3w = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val hashCode: Int = b1.compoundKeyHash
         val j1 = b1.currentCompositionLocalMap
         val d5: Modifier = b1.materialize(d4)
-        val b4 = ComposeNodes.ComposeColorKeys.constructor
+        val b4 = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(b4)
         } else {
             b1.useNode()
         }
-        ComposeUpdater.set(b1, x3w, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(b1, x3w, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
+        val g = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeUpdater.set(b1, hashCode, g)
         }
-        ComposeUpdater.set(b1, d5, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(b1, d5, ComposeUiNode.SetModifier)
         // Shifting right by 9 moves n's slot down to bits 4-6 for the content's own change mask.
         val i4: Int = i2 shr 9 and 112
         n.invoke(xm, b1, Integer.valueOf(i4))

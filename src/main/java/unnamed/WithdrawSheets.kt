@@ -142,7 +142,7 @@ fun UpperLayer(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashWriter.apply(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(group, materialized, setModifier)
@@ -182,7 +182,7 @@ fun UpperLayer(
             ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, boxLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != boxKeyHash) {
-                KeyHashWriter.apply(boxKeyHash, group, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(group, boxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, boxMaterialized, setModifier)
             // The selected state is decided by equals between account and the entry, so a null
@@ -229,7 +229,7 @@ fun UpperLayer(
         ComposeUpdater.set(group, listPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, listLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != listKeyHash) {
-            KeyHashWriter.apply(listKeyHash, group, listKeyHash, setKeyHash)
+            ComposeUpdater.set(group, listKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, listMaterialized, setModifier)
         group.startReplaceGroup(1498646912)

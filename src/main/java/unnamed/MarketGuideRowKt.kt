@@ -4,6 +4,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -30,10 +37,7 @@ fun MarketGuideRow(
     // The row is re-emitted unless every parameter is unchanged and skipping is allowed.
     if (group.q(flags and 1, (flags and 0x493) != 1170)) {
         val base = Modifier
-        val sized = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(base, 1.0f),
-            24.0f
-        )
+        val sized = base.fillMaxWidth(1.0f).height(24.0f.dp)
         val colorsLocal = ThemeColorsKt.LocalThemeColors
         val background = androidx.compose.foundation.a.b(
             sized,
@@ -76,7 +80,7 @@ fun MarketGuideRow(
         ComposeUpdater.set(group, outerModifier, setModifier)
 
         // Icon box node
-        val boxWidth = androidx.compose.foundation.layout.j.w(base, distributionSpace)
+        val boxWidth = base.width(androidx.compose.ui.unit.Dp(distributionSpace))
         val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.defaultBoxAlignment, false)
         val boxHash = group.T.hashCode()
         val boxLocals = group.S()
@@ -97,11 +101,9 @@ fun MarketGuideRow(
             PainterResources.painter(2131231822, 0, group),
             "Display market guide",
             TestTags.tagged(
-                androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.d.d(
+                ((androidx.compose.foundation.d.d(
                             ClipModifiers.clipTo(
-                                androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14),
+                                base.padding(start = 8.0f.dp),
                                 IconShapes.clipShape
                             ),
                             false,
@@ -109,11 +111,7 @@ fun MarketGuideRow(
                             null,
                             onInfoClick,
                             15
-                        ),
-                        2.0f
-                    ),
-                    16.0f
-                ),
+                        )).padding(2.0f.dp)).size(16.0f.dp),
                 "tips_icon"
             ),
             (group.O(colorsLocal) as ThemeColors).iconTint,
@@ -125,7 +123,7 @@ fun MarketGuideRow(
         group.X(true)
 
         // Inner row node
-        val innerPadding = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 10.0f, 0.0f, 11)
+        val innerPadding = base.padding(end = 10.0f.dp)
         val innerPolicy = RowPolicies.rowPolicy(
             Arrangements.SpacedArrangement(2.0f, true, SpacedAlignment()),
             rowAlignment,

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -37,7 +41,7 @@ class MatchCardRenderer(
             if (state == LoyaltyUiState.Loading) {
                 composer.startReplaceGroup(1478471298)
                 val modifier = Modifier
-                val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+                val fillModifier = modifier.fillMaxSize(1.0f)
                 val measurePolicy = BoxLayoutPolicies.boxPolicy(LayoutAlignment.Companion.center, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
@@ -64,7 +68,7 @@ class MatchCardRenderer(
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 LoyaltyTabProgress.RotatingProgress(
-                    androidx.compose.foundation.layout.j.r(modifier, 46.0f),
+                    modifier.size(46.0f.dp),
                     ProgressColors.indicator,
                     4.0f,
                     0L,

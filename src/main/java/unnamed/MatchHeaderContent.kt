@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -48,9 +52,8 @@ class MatchHeaderContent(
         val gradientEnd =
             (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
         val modifier =
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
+            (androidx.compose.foundation.a.a(
+                    Modifier.fillMaxWidth(1.0f),
                     GradientBrush(
                         listOf(
                             ColorValue(ColorConversions.fromInt(6710886)),
@@ -64,13 +67,7 @@ class MatchHeaderContent(
                     null,
                     0.0f,
                     6,
-                ),
-                0.0f,
-                0.0f,
-                0.0f,
-                10.0f,
-                7,
-            )
+                )).padding(bottom = 10.0f.dp)
 
         val columnMeasurePolicy =
             ColumnPolicyFactory.create(

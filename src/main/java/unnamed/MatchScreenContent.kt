@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -44,7 +50,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
 
         val retryText = StringResources2.getString(2132018158, arrayOf(), composer2)
         // The only padding set here is a 40 dp top gap above the message.
-        val messageModifier = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13)
+        val messageModifier = Modifier.padding(top = 40.0f.dp)
         val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
         val typography = composer2.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography
         
@@ -72,7 +78,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         )
 
         // A 12 dp gap sits between the message and the retry button.
-        val buttonModifier = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+        val buttonModifier = Modifier.padding(top = 12.0f.dp)
         val buttonStyle = ButtonStyles.outlined
         val buttonContent = RetryButtonContent.content
         ButtonComposables2.OutlinedButton(
@@ -140,7 +146,7 @@ fun MatchContent(
     // slot reported unchanged, so anything else forces the body to run.
     if (((599187 and changed2) != 599186 || !composer2.skipping)) {
         // A 12 dp top gap separates this card from what comes above it.
-        val modifier5 = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+        val modifier5 = Modifier.padding(top = 12.0f.dp)
         val radius = (composer2.consume(AppRadius.spacing) as SpacingTokens).cardRadius
         val modifier6 = clipModifier(modifier5, DimensionUtils.dp(radius))
         val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
@@ -200,7 +206,7 @@ fun MatchContent(
         }
         ComposeUpdater.set(composer2, materializedModifier2, ComposeUiNode.SetModifier)
 
-        val imageModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+        val imageModifier = Modifier.fillMaxSize(1.0f)
         // The background image fills the box at full width; the content sits over it.
         ImageBuilder.build("https://cdn.example/cms/Match_bg_7b175b62c5.png", null, imageModifier, null, null, null, null, composer2, 438, 2040)
 
@@ -210,10 +216,7 @@ fun MatchContent(
                 // Each branch opens its own group with a distinct key so the composer can tell the
                 // branches apart when playbackStatus switches.
                 composer2.startReplaceGroup(1689361120)
-                val progressModifier = androidx.compose.foundation.layout.h.f(
-                    androidx.compose.foundation.layout.j.r(Modifier, 48.0f),
-                    4.5f
-                )
+                val progressModifier = Modifier.size(48.0f.dp).padding(4.5f.dp)
                 val modifier7 = boxScope.b(progressModifier, androidx.compose.ui.Alignment.Center)
                 val progressColor = (composer2.consume(ThemeColors2.localColors) as ColorScheme2).R
                 LoyaltyTabProgress.progress(modifier7, progressColor, 4.5f, 0L, 0, 0.0f, composer2, 384, 56)
@@ -265,7 +268,7 @@ fun MatchContent(
             composer2.startReplaceGroup(1690632027)
             // gamesEndImageUrlResId is a string resource id whose text is used as the image URL.
             val string = StringResources2.getString(gamesEnd.toInt(), arrayOf(), composer2)
-            val gamesEndModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+            val gamesEndModifier = Modifier.fillMaxSize(1.0f)
             ImageBuilder.build(string, null, gamesEndModifier, null, null, null, null, composer2, 432, 2040)
             composer2.endReplaceGroup()
         }
@@ -277,7 +280,7 @@ fun MatchContent(
         } else {
             composer2.startReplaceGroup(1690928108)
             val alignedModifier = boxScope.b(Modifier, alignment)
-            val paddingModifier = androidx.compose.foundation.layout.h.j(alignedModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+            val paddingModifier = alignedModifier.padding(top = 24.0f.dp)
             TeamNameplate(paddingModifier, leftTeamNameplateState, composer2, 0)
             composer2.endReplaceGroup()
         }
@@ -289,7 +292,7 @@ fun MatchContent(
         } else {
             composer2.startReplaceGroup(1691270348)
             val alignedModifier2 = boxScope.b(Modifier, androidx.compose.ui.Alignment.TopEnd)
-            val paddingModifier2 = androidx.compose.foundation.layout.h.j(alignedModifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+            val paddingModifier2 = alignedModifier2.padding(top = 24.0f.dp)
             TeamNameplate(paddingModifier2, rightTeamNameplateState, composer2, 0)
             composer2.endReplaceGroup()
         }
@@ -477,7 +480,7 @@ fun TeamItem(
         ComposeUpdater.set(composer2, materializedModifier, ComposeUiNode.SetModifier)
 
         // Padding of 8 dp on the left, top and right; the bottom is left at zero.
-        val paddingModifier = androidx.compose.foundation.layout.h.j(Modifier, 8.0f, 8.0f, 8.0f, 0.0f, 8)
+        val paddingModifier = Modifier.padding(start = 8.0f.dp, top = 8.0f.dp, end = 8.0f.dp)
         val sizeSpec = ArrangementSpec.SizedBoxSpec(4.0f, true, BaseSpacing())
         val sizeSpec2 = ArrangementSpec.SizedBoxSpec(4.0f, true, BaseSpacing())
         
@@ -516,7 +519,7 @@ fun TeamItem(
             1572870, 30
         )
 
-        val fillerModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+        val fillerModifier = Modifier.fillMaxWidth(1.0f)
         val paddedFiller = androidx.compose.foundation.layout.h.i(fillerModifier, 8.0f, 4.0f, 8.0f, 8.0f)
         // The button label area has a 28 dp minimum height, not a fixed one.
         val modifier7 = androidx.compose.foundation.layout.j.k(28.0f, 0.0f, 2, paddedFiller)

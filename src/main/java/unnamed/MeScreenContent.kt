@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -32,7 +34,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 		// branch runs instead.
 		if (((changed and 0x13) != 18 || !composer.skipping)) {
 			var modifier: Modifier = Modifier.Companion
-			var background: Modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0f), Color2.withAlpha(0.8f, Color2.defaultColor), ShapeConstants.defaultShape)
+			var background: Modifier = androidx.compose.foundation.a.b(modifier.fillMaxSize(1.0f), Color2.withAlpha(0.8f, Color2.defaultColor), ShapeConstants.defaultShape)
 			val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
 			val keyHash = composer.compoundKeyHash
 			val localMap = composer.currentCompositionLocalMap

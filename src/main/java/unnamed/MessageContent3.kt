@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -22,7 +26,7 @@ class MessageContent3(
         // Skips all work when the changed bits say nothing changed and the composer allows
         // skipping; the else branch then calls G.
         if (((changed and 0x3) != 0x2 || !composer.skipping)) {
-            val modifier = androidx.compose.foundation.layout.h.g(Modifier, 12.0f, 10.0f)
+            val modifier = Modifier.padding(12.0f.dp, 10.0f.dp)
             val measurePolicy = ColumnPolicies.measurePolicy(
                 ArrangementSpec.top,
                 androidx.compose.ui.Alignment.CenterHorizontally,
@@ -74,7 +78,7 @@ class MessageContent3(
                 // The two branches open groups with different keys so the composer can tell them
                 // apart across recompositions.
                 composer.startReplaceGroup(-2025640512)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier, 4.0f))
+                Spacers.spacer(composer, Modifier.height(4.0f.dp))
                 TextComposables.annotatedText(
                     supporting, null, ColorFactory.color(4294967295L), 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, (composer.consume(typographyLocal) as AppTypography).secondaryStyle, composer, 384,

@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.graphics.drawable.ColorDrawable
@@ -26,10 +29,7 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
     // Bit 0 of changed forces recomposition; otherwise an unchanged call skips the body.
     if ((changed != 0 || !composerImpl.skipping)) {
         val height = (composerImpl.consume(DimensionsLocal.current) as Dimensions).handleHeight
-        val modifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.j.i(Modifier, height),
-            1.0f
-        )
+        val modifier = (Modifier.height(androidx.compose.ui.unit.Dp(height))).fillMaxWidth(1.0f)
         val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Horizontal.boxAlignment, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -28,13 +33,13 @@ class MoreInfoContent(
         if ((changed and 17 != 16 || !composer.skipping)) {
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.h.i(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 4.0f,
                 4.0f,
                 0.0f,
                 4.0f
             )
-            val top = Arrangements.top
+            val top = androidx.compose.foundation.layout.Arrangement.Top
             val start = androidx.compose.ui.Alignment.Start
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -60,10 +65,10 @@ class MoreInfoContent(
             ComposeUpdater.set(composer, materialized, setModifier)
 
             // Row: info icon, then the texts
-            val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val rowModifier = modifier.fillMaxWidth(1.0f)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             // 48 tells the row policy that both the arrangement and the alignment are stable.
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -87,7 +92,7 @@ class MoreInfoContent(
             iconVertically(
                 IconResolver.resolve(R.drawable.ic_vector_coef_pusher_info_icon, 0, composer),
                 null,
-                androidx.compose.foundation.layout.j.r(modifier, 36.0f),
+                modifier.size(36.0f.dp),
                 null,
                 null,
                 0.0f,
@@ -97,7 +102,7 @@ class MoreInfoContent(
                 120
             )
             // Adds a 4-unit horizontal gap between the icon and the texts.
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.w(modifier, 4.0f))
+            ComposeSpacer.place(composer, modifier.width(4.0f.dp))
 
             // Column holding the title and the bracketed detail with its link
             val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)

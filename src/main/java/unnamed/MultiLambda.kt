@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -134,9 +138,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(a1, materializeModifier1, updater)
                     // Full-width button, 44 units tall, inside a box padded 16 units on the sides,
                     // 20 on top and 16 on the bottom.
-                    val buttonModifier = androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.j.g(base, 1.0f), 44.0f
-                    )
+                    val buttonModifier = base.fillMaxWidth(1.0f).height(44.0f.dp)
                     val context2 = buttonState.value as ButtonUiState
                     val changed3 = a1.changedInstance(hae)
                     var buttonAction = a1.rememberedValue()

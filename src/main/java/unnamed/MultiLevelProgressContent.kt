@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
@@ -112,10 +115,7 @@ class MultiLevelProgressContent(
                             androidx.compose.ui.Alignment.Center
                         )
                     } else {
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion,
-                            1.0f
-                        )
+                        androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
                     }
                 )
 
@@ -249,10 +249,7 @@ class MultiLevelProgressContent(
 
                 Spacers.spacer(
                     composer,
-                    androidx.compose.foundation.layout.j.w(
-                        androidx.compose.ui.Modifier.Companion,
-                        spacerWidth
-                    )
+                    androidx.compose.ui.Modifier.Companion.width(androidx.compose.ui.unit.Dp(spacerWidth))
                 )
 
             } else {

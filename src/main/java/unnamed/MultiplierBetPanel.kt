@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -37,7 +39,7 @@ class MultiplierBetPanel(
             val uiAutoState: BetContainerState =
                 LifecycleFlows.collectAsState(viewModel.secondBetContainer().state, composer, 0, 7).value
 
-            val modifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+            val modifier = Modifier.fillMaxSize(1.0f)
                 .background(AppColors.panelBackground, PanelShapes.container)
 
             // Box layout node that holds the panel content

@@ -4,6 +4,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.content.res.Configuration
@@ -52,7 +60,7 @@ fun drawRotatingEarth(
 
         val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val companion = androidx.compose.ui.Modifier.Companion
-        val boxModifier = ContainerModifiers.decorate(androidx.compose.foundation.layout.j.e(companion, 1.0f))
+        val boxModifier = ContainerModifiers.decorate(companion.fillMaxSize(1.0f))
         val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         // The key hash, local map and materialized modifier must all be read before the node is
         // opened, because the updater calls below apply them to that node.
@@ -97,7 +105,7 @@ fun drawRotatingEarth(
         val error = PainterResources.load(2131231472, 0, group)
         // The earth takes about 17.24% of the parent height, which is 5/29, and is pinned to the
         // bottom centre of the box.
-        val heightModifier = androidx.compose.foundation.layout.j.c(companion, 0.17241378f)
+        val heightModifier = companion.fillMaxHeight(0.17241378f)
         val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
         val taggedModifier = TestTags.tag(
             androidx.compose.foundation.layout.d.a_4.b(heightModifier, bottomCenter),
@@ -259,18 +267,11 @@ fun showFlyingUfo(
         val ufoWidth = 0.7f * screenWidth
         val companion = androidx.compose.ui.Modifier.Companion
         val ufoModifier = ScaleModifiers.scale(
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.g.c(
-                    androidx.compose.foundation.layout.c.a(1.8f, androidx.compose.foundation.layout.j.w(companion, ufoWidth), false),
+            (androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.c.a(1.8f, companion.width(androidx.compose.ui.unit.Dp(ufoWidth)), false),
                     offsetX,
                     offsetY
-                ),
-                0.0f,
-                0.0f,
-                0.0f,
-                12.0f,
-                7
-            ),
+                )).padding(bottom = 12.0f.dp),
             scale,
             scale
         )
@@ -304,7 +305,7 @@ fun showFlyingUfo(
         val glowRequest = glowBuilder.build()
         val glowBase = androidx.compose.foundation.layout.c.a(
             1.0f,
-            androidx.compose.foundation.layout.j.w(companion, 2.5f * ufoWidth),
+            companion.width(androidx.compose.ui.unit.Dp(2.5f * ufoWidth)),
             false
         )
         val boxScope = androidx.compose.foundation.layout.d.a_4
@@ -342,7 +343,7 @@ fun showFlyingUfo(
             val starBuilder = ImageRequestSpec.Builder(context)
             starBuilder.data = starUrl
             val starRequest = starBuilder.build()
-            val starModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val starModifier = companion.fillMaxSize(1.0f)
             // The star layer is rebuilt when startAnimation (256) or rotation (2048) changed.
             val starChanged = ((mask and 0x380) == 256) or ((mask and 0x1c00) == 2048)
             var starLayer = group.rememberedValue()
@@ -377,7 +378,7 @@ fun showFlyingUfo(
             TestTags.tag(
                 AlphaModifiers.alpha(
                     boxScope.b(
-                        androidx.compose.foundation.layout.c.a(1.8f, androidx.compose.foundation.layout.j.w(companion, ufoWidth), false),
+                        androidx.compose.foundation.layout.c.a(1.8f, companion.width(androidx.compose.ui.unit.Dp(ufoWidth)), false),
                         bottomCenter
                     ),
                     if (isBack) 0.0f else 1.0f
@@ -401,7 +402,7 @@ fun showFlyingUfo(
         val shortFlameSize = ufoWidth * shortFlameWidth
         val leftShortBase = androidx.compose.foundation.layout.c.a(
             1.0f,
-            androidx.compose.foundation.layout.j.w(companion, shortFlameSize),
+            companion.width(androidx.compose.ui.unit.Dp(shortFlameSize)),
             false
         )
         // Left flames are offset by -width * x, right flames by +width * x. With a 280 dp UFO and
@@ -430,7 +431,7 @@ fun showFlyingUfo(
         val leftLongRequest = leftLongBuilder.build()
         val longFlameSize = ufoWidth * longFlameWidth
         val leftLongModifier = androidx.compose.foundation.layout.g.c(
-            androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.w(companion, longFlameSize), false),
+            androidx.compose.foundation.layout.c.a(1.0f, companion.width(androidx.compose.ui.unit.Dp(longFlameSize)), false),
             negativeWidth * leftLongFlameX,
             ufoWidth * leftLongFlameY
         )
@@ -462,7 +463,7 @@ fun showFlyingUfo(
         rightShortBuilder.data = shortFlameUrl
         val rightShortRequest = rightShortBuilder.build()
         val rightShortModifier = androidx.compose.foundation.layout.g.c(
-            androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.w(companion, shortFlameSize), false),
+            androidx.compose.foundation.layout.c.a(1.0f, companion.width(androidx.compose.ui.unit.Dp(shortFlameSize)), false),
             ufoWidth * rightShortFlameX,
             ufoWidth * rightShortFlameY
         )
@@ -495,7 +496,7 @@ fun showFlyingUfo(
         rightLongBuilder.data = longFlameUrl
         val rightLongRequest = rightLongBuilder.build()
         val rightLongModifier = androidx.compose.foundation.layout.g.c(
-            androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.w(companion, longFlameSize), false),
+            androidx.compose.foundation.layout.c.a(1.0f, companion.width(androidx.compose.ui.unit.Dp(longFlameSize)), false),
             ufoWidth * rightLongFlameX,
             ufoWidth * rightLongFlameY
         )
@@ -525,18 +526,11 @@ fun showFlyingUfo(
         group.endNode()
 
         // Second box, unscaled, holds the vanishing star
-        val vanishModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.g.c(
-                androidx.compose.foundation.layout.c.a(1.8f, androidx.compose.foundation.layout.j.w(companion, ufoWidth), false),
+        val vanishModifier = (androidx.compose.foundation.layout.g.c(
+                androidx.compose.foundation.layout.c.a(1.8f, companion.width(androidx.compose.ui.unit.Dp(ufoWidth)), false),
                 offsetX,
                 offsetY
-            ),
-            0.0f,
-            0.0f,
-            0.0f,
-            12.0f,
-            7
-        )
+            )).padding(bottom = 12.0f.dp)
         val vanishPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val vanishKeyHash = group.compoundKeyHash.hashCode()
         val vanishLocalMap = group.currentCompositionLocalMap
@@ -560,7 +554,7 @@ fun showFlyingUfo(
             val starBuilder = ImageRequestSpec.Builder(context)
             starBuilder.data = starUrl
             val starRequest = starBuilder.build()
-            val starModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val starModifier = companion.fillMaxSize(1.0f)
             val starChanged = ((mask and 0x1c00) == 2048) or ((mask and 0x380) == 256)
             var starLayer = group.rememberedValue()
             if (starChanged || starLayer == empty) {
@@ -703,7 +697,7 @@ fun showPoweringUpAndMultiplier(
         // layout at alpha 0.
         val rootAlpha = if (gameStatus != "ROUND_ONGOING" && gameStatus != "ROUND_END_WAIT") 0.0f else 1.0f
         val companion = androidx.compose.ui.Modifier.Companion
-        val rootModifier = androidx.compose.foundation.layout.j.g(AlphaModifiers.alpha(companion, rootAlpha), 1.0f)
+        val rootModifier = AlphaModifiers.alpha(companion, rootAlpha).fillMaxWidth(1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.BottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
@@ -728,8 +722,8 @@ fun showPoweringUpAndMultiplier(
 
         val setModifier = ComposeColorKeys.setModifier
         ComposeUpdater.set(group, materialized, setModifier)
-        val columnModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
-        val bottomArrangement = Arrangements.bottom
+        val columnModifier = androidx.compose.foundation.layout.j.A(companion.fillMaxWidth(1.0f), null, 3)
+        val bottomArrangement = androidx.compose.foundation.layout.Arrangement.Bottom
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
         val columnKeyHash = group.compoundKeyHash.hashCode()
@@ -755,7 +749,7 @@ fun showPoweringUpAndMultiplier(
             // A null value is rendered as the text "nullx" here.
             val multiplierText = value + "x"
             val multiplierModifier = TestTags.tag(
-                androidx.compose.foundation.layout.h.j(companion, 3.0f, 0.0f, 0.0f, 0.0f, 14),
+                companion.padding(start = 3.0f.dp),
                 "gg_current_multiplier"
             )
             val multiplierColor = if (gameStatus == "ROUND_ONGOING") ColorValue.red else ColorValue.green
@@ -816,17 +810,10 @@ fun showPoweringUpAndMultiplier(
         TextLabels.text(
             flewAwayText,
             TestTags.tag(
-                androidx.compose.foundation.layout.h.j(
-                    AlphaModifiers.alpha(
+                (AlphaModifiers.alpha(
                         ScaleModifiers.scale(companion, flewAwayScale, flewAwayScale),
                         if (isVanishing) 0.0f else alphaAnimation.value
-                    ),
-                    3.0f,
-                    0.0f,
-                    0.0f,
-                    0.0f,
-                    14
-                ),
+                    )).padding(start = 3.0f.dp),
                 "gg_flew_away"
             ),
             textColor,
@@ -879,7 +866,7 @@ fun showPoweringUpAndMultiplier(
             }
             EffectHelper.launchedEffect(group, Unit, countdown)
 
-            val overlayModifier = DepthModifiers.elevate(androidx.compose.foundation.layout.j.g(companion, 1.0f), 2.0f)
+            val overlayModifier = DepthModifiers.elevate(companion.fillMaxWidth(1.0f), 2.0f)
             val overlayPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val overlayKeyHash = group.compoundKeyHash.hashCode()
             val overlayLocalMap = group.currentCompositionLocalMap
@@ -899,8 +886,8 @@ fun showPoweringUpAndMultiplier(
             }
 
             ComposeUpdater.set(group, overlayMaterialized, setModifier)
-            val poweringColumnModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
-            val poweringColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, group, 54)
+            val poweringColumnModifier = androidx.compose.foundation.layout.j.A(companion.fillMaxWidth(1.0f), null, 3)
+            val poweringColumnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, group, 54)
             val poweringKeyHash = group.compoundKeyHash.hashCode()
             val poweringLocalMap = group.currentCompositionLocalMap
             val poweringMaterialized = group.materialize(poweringColumnModifier)
@@ -965,7 +952,7 @@ fun showPoweringUpAndMultiplier(
                     12.0f,
                     0.0f,
                     2,
-                    androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(companion, barWidth), 8.0f)
+                    (companion.width(androidx.compose.ui.unit.Dp(barWidth))).height(8.0f.dp)
                         .n(HorizontalAlignElement(centerHorizontally))
                 ),
                 "gg_powering_up_progress"
@@ -1010,7 +997,7 @@ fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime
     val defaultTileMode = 0
     // This function has no parameters to compare, so any non-zero flag forces the body to run.
     if ((signEndList1 != 0 || !group.skipping)) {
-        val fillModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillModifier = androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
         val colors = arrayOfNulls<ColorValue>(2)
         val topColor = Colors.fromInt(3673)
         colors[0] = ColorValue(topColor)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -219,7 +222,7 @@ class MultiplierRoundContent(
         )
 
         val modifier = Modifier
-        val boxModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+        val boxModifier = modifier.fillMaxSize(1.0f)
         val alignment = BoxAlignments.Defaults.topStart
         val measurePolicy = BoxLayouts.measurePolicy(alignment, false)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
@@ -290,7 +293,7 @@ class MultiplierRoundContent(
             // The main track is hidden by zero alpha rather than removed while the staged winner
             // shows, so its node and state are kept.
             val trackBoxModifier = ModifierAlpha.alpha(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 if (showIntermittentWinner) 0.0f else 1.0f,
             )
             val trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)
@@ -368,7 +371,7 @@ class MultiplierRoundContent(
                     roundState = "ROUND_WAITING"
                 }
                 val stagedBoxModifier = ModifierAlpha.alpha(
-                    androidx.compose.foundation.layout.j.e(modifier, 1.0f),
+                    modifier.fillMaxSize(1.0f),
                     if (!showIntermittentWinner) 0.0f else 1.0f,
                 )
                 val stagedMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)

@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.materialize
 
 /**
@@ -25,7 +30,7 @@ fun NinVerificationSection(
     // Skips only when the dirty bits show that no parameter changed, 0x92 plus the force bit.
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val columnModifier = modifierCompanion.fillMaxWidth(1.0f)
         val columnPolicy = wo8.a(ow0.c, tt.a.m, restartComposer, 0)
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
@@ -48,14 +53,7 @@ fun NinVerificationSection(
         val setModifier = h4b.a.d_3
         s3j0.a(restartComposer, columnMaterialized, setModifier)
         // The row fills the width, is 50 tall, and has 16 horizontal and 12 vertical padding.
-        val rowModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                50.0f,
-            ),
-            16.0f,
-            12.0f,
-        )
+        val rowModifier = (modifierCompanion.fillMaxWidth(1.0f).height(50.0f.dp)).padding(16.0f.dp, 12.0f.dp)
         val rowPolicy = z170.a(ow0.g, tt.a.k, restartComposer, 54)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
@@ -82,7 +80,7 @@ fun NinVerificationSection(
         // content instead of reusing slots.
         if (isNinVerified) {
             restartComposer.startReplaceGroup(-794176648)
-            val iconModifier = androidx.compose.foundation.layout.h.j(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+            val iconModifier = modifierCompanion.padding(start = 12.0f.dp)
             don.b(
                 qk00.a(2131231924, 0, restartComposer),
                 "NINVerifiedIcon",

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -112,7 +118,7 @@ class OnboardingBanner(
 
             // Dimmed full-screen backdrop that swallows touches
             val backdrop = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                Modifier.fillMaxSize(1.0f),
                 ColorValue.withAlpha(0.7f, VipColors.overlay),
                 Shapes.rectangle
             )
@@ -183,7 +189,7 @@ class OnboardingBanner(
             // Visible fraction is 1 minus the sheet offset minus a 0.05 margin, clamped to 0..1;
             // an offset of 0.3 gives 0.65.
             val visibleFraction = (1.0f - sheetOffset.fraction() - 0.05f).coerceIn(0.0f, 1.0f)
-            val fullWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val fullWidth = Modifier.fillMaxWidth(1.0f)
             val boxScope = androidx.compose.foundation.layout.d.a_4
             // Sheet takes 52% of screen height; an 800 dp screen gives 416 dp.
             val sheetHeight = 0.52f * screenHeight
@@ -200,7 +206,7 @@ class OnboardingBanner(
             val placedColumn = androidx.compose.ui.layout.v.a(alignedColumn, placementCallback as Function1<Any?, Unit>)
             val columnModifier = InsetsPadding.windowInsetsPadding(placedColumn, SystemInsets.current(composer).systemBars)
 
-            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiAlignment.start, composer, 0)
+            val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, UiAlignment.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
@@ -225,7 +231,7 @@ class OnboardingBanner(
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
-            val sheetBoxModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val sheetBoxModifier = Modifier.fillMaxWidth(1.0f)
             val sheetBoxPolicy = BoxLayouts.measurePolicy(sheetAlignment, false)
             val sheetBoxKeyHash = composer.compoundKeyHash.hashCode()
             val sheetBoxLocals = composer.currentCompositionLocalMap
@@ -265,24 +271,15 @@ class OnboardingBanner(
                 // Separate group keys for each branch keep the banner's remembered state from
                 // mixing with the empty branch.
                 composer.startReplaceGroup(-471414794)
-                val bannerAnchor = androidx.compose.foundation.layout.h.j(
-                    LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
-                    0.0f, 0.0f, 0.0f, sheetOffset.fraction() * screenHeight, 7
-                )
-                val bannerModifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165950, 6, composer), 1, bannerAnchor),
-                    (if (visibleFraction > 0.31f) 0.29f else visibleFraction) * screenHeight
-                )
+                val bannerAnchor = (LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f)).padding(bottom = androidx.compose.ui.unit.Dp(sheetOffset.fraction() * screenHeight))
+                val bannerModifier = (androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165950, 6, composer), 1, bannerAnchor)).height(androidx.compose.ui.unit.Dp((if (visibleFraction > 0.31f) 0.29f else visibleFraction) * screenHeight))
                 BenefitsBanner.show(titleRes, subtitleRes, durationMs, bodyText, bannerModifier, composer, 0)
             } else {
                 composer.startReplaceGroup(-491442561)
             }
             composer.endReplaceGroup()
 
-            val footerAnchor = androidx.compose.foundation.layout.h.j(
-                LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
-                0.0f, 0.0f, 0.0f, sheetOffset.fraction() * screenHeight, 7
-            )
+            val footerAnchor = (LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f)).padding(bottom = androidx.compose.ui.unit.Dp(sheetOffset.fraction() * screenHeight))
             val footerModifier = androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165911, 6, composer), 1, footerAnchor)
             // Progress shows only for stake safe without turbo; all other combinations show 0.
             val footerProgress = if (showStakeSafe && !showTurbo) progress else 0.0f

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -46,9 +51,9 @@ class OnboardingContent2(
         // Bit 0 of the flags and the low-two-bits check decide whether this pass must run; when it
         // is skipped, G() skips the group.
         if (((flags and 3) != 2 || !it.skipping)) {
-            val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+            val fillWidth = Modifier.fillMaxWidth(1f)
             val hash = 48
-            val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, it, hash)
+            val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, it, hash)
             val hc = it.compoundKeyHash
             val local = it.currentCompositionLocalMap
             val modifier = it.materialize(fillWidth)
@@ -82,8 +87,8 @@ class OnboardingContent2(
             ComposeUpdater.set(it, modifier, modifier2)
             
             val usageCard = uiState.currentStep()
-            val boxModifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
-            val card = androidx.compose.foundation.layout.j.i(boxModifier, padding)
+            val boxModifier = Modifier.fillMaxWidth(1f)
+            val card = boxModifier.height(androidx.compose.ui.unit.Dp(padding))
             
             // Transition spec is created once and kept in the composition
             var body = it.rememberedValue()
@@ -121,12 +126,12 @@ class OnboardingContent2(
             }
             ComposeUpdater.set(it, modifier3, modifier2)
             
-            val targetLayoutBox2 = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+            val targetLayoutBox2 = Modifier.fillMaxWidth(1f)
             val targetRowPolicy = androidx.compose.foundation.layout.d.a_4
             val targetRowCardiff = targetRowPolicy.b(targetLayoutBox2, androidx.compose.ui.Alignment.BottomCenter)
             
             // Third node: a column aligned bottom-center inside the full-width box.
-            val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, it, 0)
+            val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, it, 0)
             val hc3 = it.compoundKeyHash
             val local3 = it.currentCompositionLocalMap
             val modifier4 = it.materialize(targetRowCardiff)
@@ -182,7 +187,7 @@ class OnboardingContent2(
             ToggleLabel.content(0, it, i, select0, wrap4 as Function0<*>)
             
             val bottomSpace = DimenResources.dimen(2131165196, 6, it)
-            ComposeSpacer.spacer(it, androidx.compose.foundation.layout.j.i(Modifier, bottomSpace))
+            ComposeSpacer.spacer(it, Modifier.height(androidx.compose.ui.unit.Dp(bottomSpace)))
             // Three s() calls close, in reverse order, the three nodes opened above; a missing
             // call leaves the group tree unbalanced.
             it.endNode()
@@ -191,10 +196,10 @@ class OnboardingContent2(
             
             val topSpace = -4f
             // The icon button is offset 4 units upward from the top-end corner after padding.
-            val modifier5 = androidx.compose.foundation.layout.g.d(0f, topSpace, 1, androidx.compose.foundation.layout.h.f(targetRowPolicy.b(Modifier, androidx.compose.ui.Alignment.TopEnd), DimenResources.dimen(2131165678, 6, it)))
+            val modifier5 = androidx.compose.foundation.layout.g.d(0f, topSpace, 1, targetRowPolicy.b(Modifier, androidx.compose.ui.Alignment.TopEnd).padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165678, 6, it))))
             
             val button = DimenResources.dimen(2131165419, 6, it)
-            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.j.r(modifier5, button), false, null, OnboardingSingletons.buttonContent, it, 196608, 28)
+            IconButtons.iconButton(onClick, modifier5.size(androidx.compose.ui.unit.Dp(button)), false, null, OnboardingSingletons.buttonContent, it, 196608, 28)
         } else {
             it.skipToGroupEnd()
         }

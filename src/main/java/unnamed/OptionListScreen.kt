@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -30,8 +36,8 @@ object OptionListScreen {
             // re-runs the body.
             val state = FlowStateCollector.collectAsState(testView.uiState, composerImpl, 0, 7)
             val companion = androidx.compose.ui.Modifier.Companion
-            val fillWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
-            val verticalArrangement = Arrangements.top
+            val fillWidth = companion.fillMaxSize(1.0f)
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
             val horizontalAlignment = androidx.compose.ui.Alignment.Start
 
             // Outer column: top bar followed by one entry per option.
@@ -146,7 +152,7 @@ object OptionListScreen {
 
                 val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                 // The trailing 48 is a fixed changed mask for the row's measure policy call.
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48)
+                val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48)
                 val rowKeyHash = composerImpl.T.hashCode()
                 val rowLocalMap = composerImpl.S()
                 val materializedRow = composerImpl.materialize(rowModifier)
@@ -163,7 +169,7 @@ object OptionListScreen {
                 }
                 ComposeUpdater.set(composerImpl, materializedRow, setModifier)
                 val title = StringResources.stringResource(option.titleRes, arrayOf<Any>(), composerImpl)
-                val titleModifier = androidx.compose.foundation.layout.h.j(companion, 16.0f, 16.0f, 0.0f, 16.0f, 4)
+                val titleModifier = companion.padding(start = 16.0f.dp, top = 16.0f.dp, bottom = 16.0f.dp)
                 val colorKey: Int
                 val colorRes: Int
                 // Each color choice uses its own group key so switching selection swaps groups
@@ -181,7 +187,7 @@ object OptionListScreen {
                     TextStyles.textStyleResource(2132083105, composerImpl), composerImpl, 48, 0, 131064
                 )
                 TextViews.text(
-                    option.description, androidx.compose.foundation.layout.h.j(companion, 8.0f, 16.0f, 0.0f, 16.0f, 4),
+                    option.description, companion.padding(start = 8.0f.dp, top = 16.0f.dp, bottom = 16.0f.dp),
                     ColorResources.colorResource(2131101795, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, TextStyles.textStyleResource(2132082716, composerImpl), composerImpl, 48, 0, 131064
                 )
@@ -190,9 +196,7 @@ object OptionListScreen {
                 Spacers.weightedSpacer(1.0f, true, composerImpl)
                 if (isSelected) {
                     composerImpl.N(-1604952558)
-                    val arrowModifier = androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.f(companion, 16.0f), 18.0f
-                    )
+                    val arrowModifier = companion.padding(16.0f.dp).size(18.0f.dp)
                     Images.image(
                         PainterResources.painterResource(2131231918, 0, composerImpl), "arrow", arrowModifier,
                         null, null, 0.0f, null, composerImpl, 432, 120
@@ -206,7 +210,7 @@ object OptionListScreen {
                 // divider.
                 composerImpl.X(true)
                 val dividerColor = ColorResources.colorResource(2131100405, composerImpl)
-                Dividers.divider(androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, dividerColor, composerImpl, 6, 2)
+                Dividers.divider(companion.fillMaxWidth(1.0f), 0.0f, dividerColor, composerImpl, 6, 2)
                 composerImpl.X(true)
             }
             composerImpl.X(false)

@@ -4,6 +4,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -28,7 +34,7 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
     val resultModifier: Modifier?
     if (((flags and 0x493) != 1170 || !impl.skipping)) {
         val companion = Modifier
-        val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val fillModifier = companion.fillMaxWidth(1.0f)
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = impl.compoundKeyHash
@@ -181,7 +187,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             impl.endReplaceGroup()
             shimmer = null
         }
-        val fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val fillModifier = modifier.fillMaxWidth(1.0f)
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).extraLarge
         val arrangement = ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing())
         val alignment = AlignmentKey.VerticalAlignment
@@ -278,8 +284,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         }
         val background = androidx.compose.foundation.a.b(
             ComposeAlphaUtils.applyAlpha(
-                androidx.compose.foundation.layout.j.i(
-                    LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), 40.0f),
+                (LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)).height(40.0f.dp),
                 if (dimmed != 0) 0.5f else 1.0f),
             AppTheme.colors(impl).cardBackground,
             DimensionUtils.roundedShape(AppTheme.shapes(impl).card))
@@ -302,9 +307,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         val bordered = borderWithColor(background, 1.0f, borderColor, DimensionUtils.roundedShape(AppTheme.shapes(impl).card))
         val companion = Modifier
         // Only selectable or selected cards react to clicks.
-        val padded = androidx.compose.foundation.layout.h.g(
-            bordered.n(if (selectable == 0 && selected == 0) companion else androidx.compose.foundation.d.d(companion, false, null, null, function, 15)),
-            AppTheme.spacing(impl).medium, AppTheme.spacing(impl).small)
+        val padded = (bordered.n(if (selectable == 0 && selected == 0) companion else androidx.compose.foundation.d.d(companion, false, null, null, function, 15))).padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(impl).medium), androidx.compose.ui.unit.Dp(AppTheme.spacing(impl).small))
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
@@ -326,7 +329,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         val iconUrl = option.iconUrl
         val painter = PainterRes.painter(2131231733, 0, impl)
         val painter1 = PainterRes.painter(2131231733, 0, impl)
-        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        val iconModifier = companion.size(20.0f.dp)
         outModifier = companion
         ImageBuilder.image(iconUrl, null, iconModifier, null, painter1, painter, null, null, null, 0.0f, impl, 432, 0, 32712)
         val name = option.name
@@ -357,7 +360,7 @@ fun IconBox(brush: androidx.compose.ui.graphics.Brush, modifier: Modifier?, comp
     if (((flags and 0x93) != 146 || !impl.skipping)) {
         val companion = Modifier
         // Shifting by 3 moves the brush slot (0x70) into BankLogo's first slot (0xe).
-        BankLogo(brush, androidx.compose.foundation.layout.j.i(rowScope.weight(1.0f, companion, true), 40.0f), impl, (flags shr 3) and 0xe)
+        BankLogo(brush, rowScope.weight(1.0f, companion, true).height(40.0f.dp), impl, (flags shr 3) and 0xe)
         outModifier = companion
     } else {
         impl.skipToGroupEnd()

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -28,7 +31,7 @@ class OtpFormContent(
         if (((flags and 0x11) != 16 || !composer.skipping)) {
             OtpFormHeader.render(0, composer)
             val modifier = androidx.compose.ui.Modifier.Companion
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 28.0f))
+            ComposeSpacer.place(composer, modifier.height(28.0f.dp))
             val state = this.state
             val primaryInput = state.primaryInput
             val secondaryInput = state.secondaryInput
@@ -42,7 +45,7 @@ class OtpFormContent(
                 0,
                 1,
             )
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 14.0f))
+            ComposeSpacer.place(composer, modifier.height(14.0f.dp))
             OtpFormSections.header(state.headerText, composer, 0)
             // Each row uses 9 spacing between two equal weight-1 cells, so both cells stay the
             // same width.
@@ -123,7 +126,7 @@ class OtpFormContent(
                 composer,
                 0,
             )
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+            ComposeSpacer.place(composer, modifier.height(20.0f.dp))
         } else {
             composer.skipToGroupEnd()
         }

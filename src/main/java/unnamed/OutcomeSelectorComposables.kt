@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -66,7 +70,7 @@ fun renderOutcomeSelector(
         val selectedOutcome = outcomes.firstOrNull { it.id == selectedOutcomeId.value }
             ?: outcomes.first()
 
-        val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+        val rowModifier = Modifier.fillMaxWidth(1f)
         val rowPolicy = ColumnMeasurePolicyFactory.create(
             ArrangementSpec.SpacedArrangement(4f, true, BaseSpacing()),
             androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment,
@@ -179,7 +183,7 @@ fun renderOutcomeView(
     // 0x12493 covers the "unchanged" bits of all six parameters; the view is rebound only when
     // some input changed.
     if (((0x12493 and dirty) != 74898 || !composer2.skipping)) {
-        val modifier2 = androidx.compose.foundation.layout.j.i(modifier, 34f)
+        val modifier2 = modifier.height(34f.dp)
         var factory = composer2.rememberedValue()
         // The factory captures nothing, so it is created once and kept across recompositions.
         if (factory === Composer.Empty) {

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -23,7 +25,7 @@ class OverlayContent(
         // Runs the body only when the composer reports the content must be composed; otherwise the
         // group is skipped.
         if (((i and 3) != 2 || !composer.skipping)) {
-            val fillMaxSize = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+            val fillMaxSize = androidx.compose.foundation.a.b(Modifier.fillMaxSize(1.0f),
                     ColorValue.withAlpha(0.6f, ColorValue.base), ShapeValue.defaultShape)
             val center = androidx.compose.ui.Alignment.Center
             val measurePolicy = AlignmentLayout.alignmentFor(center, false)

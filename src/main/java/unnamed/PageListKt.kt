@@ -4,6 +4,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -202,7 +207,7 @@ fun pagedListLayout(
         // changed1 = 28 sets the "omitted" bits for enabled (4), onClick (8) and color (16), so
         // this icon falls back to enabled = false and a no-op click.
         clickableIcon(
-            androidx.compose.foundation.layout.j.r(innerModifier, 20.0f),
+            innerModifier.size(20.0f.dp),
             2131232031,
             false,
             null,
@@ -227,7 +232,7 @@ fun pagedListLayout(
         )
 
         clickableIcon(
-            androidx.compose.foundation.layout.j.r(innerModifier, 20.0f),
+            innerModifier.size(20.0f.dp),
             2131232032,
             items.size > size * 2,
             onClick,
@@ -389,8 +394,8 @@ fun pageRows(
                     tintColor,
                     RectangleShapes.rectangle
                 )
-                val mod2 = androidx.compose.foundation.layout.j.i(baseModifier, 24.0f)
-                val finalBoxModifier = androidx.compose.foundation.layout.j.w(mod2, 80.0f)
+                val mod2 = baseModifier.height(24.0f.dp)
+                val finalBoxModifier = mod2.width(80.0f.dp)
 
                 val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val hashItem = p.compoundKeyHash.hashCode()
@@ -406,7 +411,7 @@ fun pageRows(
                 if (p.inserting || p.rememberedValue() != hashItem) ComposeUpdater.set(p, hashItem, ComposeUiNode.SetCompositeKeyHash)
                 ComposeUpdater.set(p, itemBoxModifier, ComposeUiNode.SetModifier)
 
-                val textModifier = androidx.compose.foundation.layout.j.i(Modifier, 20.0f)
+                val textModifier = Modifier.height(20.0f.dp)
                 val currentText = list[itemIndex]
 
                 // The slot value 0x4000000 means onClick differs from last time. Only then is the

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
@@ -378,7 +382,7 @@ object PaymentChannelsUi {
         // unchanged.
         if (((i5 and 0x2493) != 9362 || !composer2.skipping)) {
             val weight =
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+                androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
                 ArrangementSpec.top,
                 androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment,
@@ -600,7 +604,7 @@ object PaymentChannelsUi {
             val resolved = composer2.consume(SpacingKt.local) as SpacingTokens
             val widthFraction =
                 ScrollModifiers.horizontalScroll(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                 )
             val e = resolved.xLarge
             val centered = resolved.medium
@@ -667,7 +671,7 @@ object PaymentChannelsUi {
         if (((i4 and 0x493) != 1170 || !composer2.skipping)) {
             val resolved = composer2.consume(SpacingKt.local) as SpacingTokens
             val weight =
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+                androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             // Only the bottom padding is set. The 7 keeps the first three paddings at their
             // defaults.
             val padding = androidx.compose.foundation.layout.h.b(0.0f, 0.0f, 0.0f, resolved.xxLarge, 7)
@@ -776,14 +780,14 @@ object PaymentChannelsUi {
                 // no gap above the list.
                 if (index > 0) {
                     composer.startReplaceGroup(-161249290)
-                    Spacers.space(composer, androidx.compose.foundation.layout.j.i(base, spacingDp))
+                    Spacers.space(composer, base.height(androidx.compose.ui.unit.Dp(spacingDp)))
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-161157034)
                     composer.endReplaceGroup()
                 }
                 val fillWidth =
-                    androidx.compose.foundation.layout.j.g(base, 1.0f)
+                    base.fillMaxWidth(1.0f)
                 val paddingStart = androidx.compose.foundation.layout.h.h(spacing.xxLarge, 0.0f, 2, fillWidth)
                 val rowMeasurePolicy = RowMeasurePolicyProvider.rowMeasurePolicy(
                     ArrangementSpec.Spaced(spacingDp, true, BaseSpacing()),

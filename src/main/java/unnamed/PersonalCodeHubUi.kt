@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -79,7 +86,7 @@ fun StatItem(
             24576,
             114680
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
         TextComponents.text(
             value,
             TestTags.tag(modifierCompanion, valueTag),
@@ -153,7 +160,7 @@ fun PersonalCodeCard(
                 8.0f,
                 0.0f,
                 2,
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+                modifierCompanion.fillMaxWidth(1.0f)
             ),
             "personal_code_hub_card_header_row"
         )
@@ -179,7 +186,7 @@ fun PersonalCodeCard(
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
-        val avatarBase = Clips.clip(androidx.compose.foundation.layout.j.r(modifierCompanion, 32.0f), Shapes.circle)
+        val avatarBase = Clips.clip(modifierCompanion.size(32.0f.dp), Shapes.circle)
         // The avatar click action has no captured inputs, so it is created once and kept for the
         // life of this composition.
         var avatarClick = composerImpl.rememberedValue()
@@ -338,7 +345,7 @@ fun PersonalCodeCard(
             SpacerGroups.startWithSpacer(composerImpl, 1730122326, modifierCompanion, 8.0f, composerImpl)
             val deleteModifier = TestTags.tag(
                 androidx.compose.foundation.d.d(
-                    androidx.compose.foundation.layout.j.r(modifierCompanion, 16.0f),
+                    modifierCompanion.size(16.0f.dp),
                     false,
                     null,
                     null,
@@ -402,10 +409,7 @@ fun HandleSection(
         }
         val isDarkTheme = isDarkValue as Boolean
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val sizedRoot = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-            32.0f
-        )
+        val sizedRoot = modifierCompanion.fillMaxWidth(1.0f).height(32.0f.dp)
         val rootColor = ColorResources.color(2131099741, composerImpl)
         val rectangle = RectShapes.rectangle
         val rootModifier = TestTags.tag(
@@ -454,7 +458,7 @@ fun HandleSection(
             composerImpl.startReplaceGroup(636569816)
             composerImpl.endReplaceGroup()
         }
-        val shareBase = androidx.compose.foundation.layout.j.i(modifierCompanion, 32.0f)
+        val shareBase = modifierCompanion.height(32.0f.dp)
         val shareSourceValue = composerImpl.rememberedValue()
         val shareInteraction = (if (shareSourceValue == empty) InteractionSources.create(composerImpl) else shareSourceValue) as InteractionState
         // Low three bits of the dirty mask describe the request argument; value 4 means it changed
@@ -487,7 +491,7 @@ fun HandleSection(
             ComposeUpdater.set(composerImpl, shareKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, shareMaterialized, setModifier)
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(8.0f.dp))
         val addState = request.addState
         val idle = ActionState.Idle
         // Any share state other than idle shows a spinner in place of the icon, and the text below
@@ -495,7 +499,7 @@ fun HandleSection(
         if (shareState == idle) {
             composerImpl.startReplaceGroup(-1541992748)
             val shareIconModifier = TestTags.tag(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f),
+                modifierCompanion.size(12.0f.dp),
                 "personal_code_handle_section_share_icon"
             )
             val shareIcon = AppIcons.shareIcon()
@@ -512,7 +516,7 @@ fun HandleSection(
         } else {
             composerImpl.startReplaceGroup(-1541425541)
             ProgressIndicators.spinner(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f),
+                modifierCompanion.size(12.0f.dp),
                 ColorResources.color(2131099860, composerImpl),
                 2.0f,
                 0L,
@@ -524,7 +528,7 @@ fun HandleSection(
             )
             composerImpl.endReplaceGroup()
         }
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(8.0f.dp))
         val shareTextModifier = TestTags.tag(modifierCompanion, "personal_code_handle_section_share_text")
         val shareText: String
         if (shareState == idle) {
@@ -564,12 +568,12 @@ fun HandleSection(
             0,
             131064
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 20.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(20.0f.dp))
         composerImpl.endNode()
         // A weighted spacer with fill pushes the action row to the end of the root row.
         Spacers.spacer(composerImpl, LayoutWeightElement(1.0f, true))
         val actionsModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.i(modifierCompanion, 32.0f),
+            modifierCompanion.height(32.0f.dp),
             "personal_code_handle_section_actions_row"
         )
         val actionsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
@@ -590,7 +594,7 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, actionsMaterialized, setModifier)
         val editBoxModifier = TestTags.tag(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 32.0f),
+                modifierCompanion.size(32.0f.dp),
                 ColorResources.color(2131099866, composerImpl),
                 rectangle
             ),
@@ -617,7 +621,7 @@ fun HandleSection(
         // cannot be tapped.
         if (request.editState == idle) {
             composerImpl.startReplaceGroup(-297781942)
-            val editIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f)
+            val editIconBase = modifierCompanion.size(12.0f.dp)
             val editSourceValue = composerImpl.rememberedValue()
             val editInteraction = (if (editSourceValue == empty) InteractionSources.create(composerImpl) else editSourceValue) as InteractionState
             val editIndication = Ripples.ripple(0.0f, 7, 0L, false)
@@ -646,7 +650,7 @@ fun HandleSection(
         } else {
             composerImpl.startReplaceGroup(-296917073)
             ProgressIndicators.spinner(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f),
+                modifierCompanion.size(18.0f.dp),
                 ColorResources.color(2131099868, composerImpl),
                 2.0f,
                 0L,
@@ -662,7 +666,7 @@ fun HandleSection(
         // The add box is 32 high and at least 0, at most 180 wide, so a long label is capped.
         val addBoxBase = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.x(
-                androidx.compose.foundation.layout.j.i(modifierCompanion, 32.0f),
+                modifierCompanion.height(32.0f.dp),
                 0.0f,
                 180.0f
             ),
@@ -722,7 +726,7 @@ fun HandleSection(
         if (addState == ActionState.Loading) {
             composerImpl.startReplaceGroup(314503412)
             ProgressIndicators.spinner(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f),
+                modifierCompanion.size(18.0f.dp),
                 ColorResources.color(2131099868, composerImpl),
                 2.0f,
                 0L,
@@ -823,7 +827,7 @@ fun HubCard(
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.e(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 contentPadding
             ),
             "personal_code_hub_card_root"
@@ -868,7 +872,7 @@ fun HubCard(
         )
         composerImpl.endReplaceGroup()
         val cardModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_hub_card_card"
         )
         val cardElevation = CardStyles.elevation(62, 5.0f)
@@ -946,7 +950,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.i(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                    modifierCompanion.fillMaxWidth(1.0f),
                     ColorResources.color(2131099742, composerImpl),
                     RectShapes.rectangle
                 ),
@@ -980,14 +984,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
             ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         val codeModifier = TestTags.tag(
-            androidx.compose.foundation.layout.h.j(
-                RowWeights.setModifierThenWeight(composerImpl, materialized, ComposeUiNode.SetModifier, 1.0f, true),
-                0.0f,
-                0.0f,
-                8.0f,
-                0.0f,
-                11
-            ),
+            RowWeights.setModifierThenWeight(composerImpl, materialized, ComposeUiNode.SetModifier, 1.0f, true).padding(end = 8.0f.dp),
             "personal_code_hub_header_share_code"
         )
         TextComponents.text(
@@ -1026,7 +1023,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
             composerImpl,
             27654
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 12.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(12.0f.dp))
         val oddsModifier = TestTags.tag(modifierCompanion, "personal_code_hub_header_odds_row")
         val oddsLabel = StringResources.string(2132021555, arrayOf<Any>(), composerImpl)
         val totalOdds = request.totalOdds
@@ -1071,7 +1068,7 @@ fun SelectionRow(
     if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_root"
         )
         val rowArrangement = Arrangements.rowArrangement
@@ -1097,9 +1094,9 @@ fun SelectionRow(
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(8.0f.dp))
         val tournamentIconModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.r(modifierCompanion, 16.0f),
+            modifierCompanion.size(16.0f.dp),
             "personal_code_selection_tournament_icon"
         )
         val tournamentIconUrl = request.tournamentIconUrl
@@ -1121,7 +1118,7 @@ fun SelectionRow(
             0,
             32736
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
         val rowScope = RowScopes
         val contentModifier = TestTags.tag(
             rowScope.weight(1.0f, modifierCompanion, true),
@@ -1149,7 +1146,7 @@ fun SelectionRow(
         }
         ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
         val primaryModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_primary_row"
         )
         val primaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
@@ -1216,7 +1213,7 @@ fun SelectionRow(
             24960,
             110584
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
         val oddsModifier = TestTags.tag(modifierCompanion, "personal_code_selection_odds")
         // The same US locale is used here so the odds after the at-sign match the header totals.
         TextComponents.text(
@@ -1271,7 +1268,7 @@ fun SelectionRow(
                 24576,
                 114680
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
             val marketModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 100.0f),
                 "personal_code_selection_market"
@@ -1311,7 +1308,7 @@ fun SelectionRow(
         if (!isOutright) {
             composerImpl.startReplaceGroup(-948149608)
             val statBoxModifier = TestTags.tag(
-                androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
+                modifierCompanion.padding(end = 7.0f.dp),
                 "personal_code_selection_stat_icon_box"
             )
             val statBoxPolicy = maybeCachedBoxMeasurePolicy(contentBoxAlignment, false)
@@ -1330,7 +1327,7 @@ fun SelectionRow(
                 ComposeUpdater.set(composerImpl, statBoxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
-            val statIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f)
+            val statIconBase = modifierCompanion.size(18.0f.dp)
             val interactionValue = composerImpl.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             val statInteraction = (if (interactionValue == empty) InteractionSources.create(composerImpl) else interactionValue) as InteractionState
@@ -1362,7 +1359,7 @@ fun SelectionRow(
         }
         composerImpl.endNode()
         val secondaryModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_secondary_row"
         )
         val secondaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
@@ -1431,7 +1428,7 @@ fun SelectionRow(
                 24960,
                 110584
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
             TextComponents.text(
                 "vs",
                 TestTags.tag(modifierCompanion, "personal_code_selection_vs_label"),
@@ -1456,7 +1453,7 @@ fun SelectionRow(
                 24576,
                 114680
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
             val awayModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f),
                 "personal_code_selection_away_team"
@@ -1520,7 +1517,7 @@ fun SelectionRow(
             composerImpl.endReplaceGroup()
         }
         val timeBoxModifier = TestTags.tag(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
+            modifierCompanion.padding(end = 7.0f.dp),
             "personal_code_selection_time_box"
         )
         val timeBoxPolicy = maybeCachedBoxMeasurePolicy(contentBoxAlignment, false)
@@ -1614,11 +1611,7 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
             composerImpl.startReplaceGroup(1641578686)
             // A 100 percent corner radius makes the background a pill whatever its size.
             val pillShape = Shapes.roundedPercent(100.0f)
-            val pillModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, backgroundColor, pillShape),
-                8.0f,
-                2.0f
-            )
+            val pillModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, backgroundColor, pillShape).padding(8.0f.dp, 2.0f.dp)
             val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.contentBoxAlignment, false)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap

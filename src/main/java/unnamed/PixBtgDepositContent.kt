@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -69,10 +71,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(startEffect)
                     }
                     EffectHelper.launchedEffect(composer, key, startEffect as Function2<Any?, Any?, Any?>)
-                    val fillModifier = androidx.compose.foundation.layout.j.e(
-                        Modifier,
-                        1.0f
-                    )
+                    val fillModifier = Modifier.fillMaxSize(1.0f)
                     val boxPolicy = BoxMeasurePolicies.forAlignment(
                         androidx.compose.ui.Alignment.Start,
                         false

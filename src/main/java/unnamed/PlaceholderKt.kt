@@ -4,6 +4,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -25,14 +30,11 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         // Full width, with the background colour and a 24-unit padding.
         val columnModifier =
-            androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.e(companion, 1.0f),
+            (androidx.compose.foundation.a.b(
+                    companion.fillMaxSize(1.0f),
                     bgColor,
                     Shapes.rectangle,
-                ),
-                24.0f,
-            )
+                )).padding(24.0f.dp)
 
         val columnPolicy =
             ColumnMeasurePolicies.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.columnAlignment, composer, 6)
@@ -69,7 +71,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         )
 
         // The row is filled horizontally; the icon and caption sit centred inside it.
-        val rowModifier = androidx.compose.foundation.layout.j.c(companion, 1.0f)
+        val rowModifier = companion.fillMaxHeight(1.0f)
 
         val rowPolicy = ArrangementSpec.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, composer, 54)
 
@@ -106,7 +108,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         // 8 units of space sit before the caption, separating it from the icon; the mask 13 keeps
         // the other padding sides at default.
-        val textModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+        val textModifier = companion.padding(top = 8.0f.dp)
 
         val text = StringResources.string(2132018293, arrayOf<Any>(), composer)
 

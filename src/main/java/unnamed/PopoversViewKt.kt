@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.dorrimex.android.book.domain.entity.UIState
@@ -97,7 +100,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
         if (!isIdle && state !is UIState.Loading) {
             if (state is UIState.Success) {
                 composerImpl.startReplaceGroup(-20588523)
-                val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f)
+                val modifier = companion.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                 // The list content lambda is rebuilt only when state or onItemClick has changed,
                 // as shown by their "changed" bits 4 and 32.
                 val invalid = (if ((dirty and 0xe) != 4) 0 else 1) or (if ((dirty and 0x70) != 32) 0 else 1)
@@ -114,7 +117,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
             }
         } else {
             composerImpl.startReplaceGroup(-20598505)
-            val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f)
+            val modifier = companion.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
             val measurePolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
@@ -89,10 +93,7 @@ class ProfileSectionContent(
              */
             val selectionModifier = androidx.compose.foundation.layout.h.i(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(
-                        androidx.compose.ui.Modifier.Companion,
-                        1.0f
-                    ),
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                     (composer.consume(ThemeColors2.localColors) as ColorScheme2).l0,
                     Shapes.rectangle
                 ),
@@ -247,10 +248,7 @@ class ProfileSectionContent(
 
                 val comboModifier =
                     androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion,
-                            1.0f
-                        ),
+                        androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                         (composer.consume(ThemeColors2.localColors)
                                 as ColorScheme2).l0,
                         Shapes.rectangle
@@ -297,13 +295,7 @@ class ProfileSectionContent(
                 /** Title */
 
                 val titleModifier =
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion,
-                            1.0f
-                        ),
-                        42.0f
-                    )
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).height(42.0f.dp)
 
                 // The title sits centred in a full-width box 42 high.
                 val titlePolicy =

@@ -44,7 +44,7 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         // The background is applied before the padding, so the padding sits inside the coloured
         // shape.
         val paddedBackground = h.j(androidx.compose.foundation.a.b(modifier, ColorResources.colorResource(2131099728, composer2), DefaultShape.value), 20.0f, 0.0f, f, f, 2)
-        val verticalArrangement = Arrangements.center
+        val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
         val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         // Outer column node
         val measurePolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer2, 54)
@@ -124,7 +124,7 @@ fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Fu
     if (((i and 1171) != 1170 || !composer2.skipping)) {
         val fillMaxSize = j.e(Modifier, 1.0f)
         // Column with the title bar above the prompt content
-        val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
+        val measurePolicy = ColumnMeasurePolicy.create(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = c.c(composer2, fillMaxSize)

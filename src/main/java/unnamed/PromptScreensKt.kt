@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.h
@@ -335,7 +337,7 @@ fun ResultScreen(
         // is used.
         finalButtonModifier = if (buttonModifierDefault != 0) modifier2 else buttonModifier
         val background = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(modifier2, 1.0f),
+            modifier2.fillMaxWidth(1.0f),
             ColorResources.color(R.color.background, composer2),
             RectangleShapes.instance
         )

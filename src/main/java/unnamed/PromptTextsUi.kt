@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -18,7 +24,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
     val dirty = (if (group.changed(cpa)) 4 else 2) or changed or (if (group.changedInstance(am)) 32 else 16)
     if (((dirty and 0x13) != 18 || !group.skipping)) {
         val base = androidx.compose.ui.Modifier.Companion
-        val fillSize = androidx.compose.foundation.layout.j.e(base, 1.0f)
+        val fillSize = base.fillMaxSize(1.0f)
         var onClick = group.rememberedValue()
         // The click lambda is created once and remembered, so recomposition does not replace the
         // clickable modifier.
@@ -27,7 +33,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
             group.updateRememberedValue(onClick)
         }
         val clickableModifier = ModifierExtensions.clickable(fillSize, true, onClick as Function0<Unit>)
-        val top = Arrangements.top
+        val top = androidx.compose.foundation.layout.Arrangement.Top
         val start = androidx.compose.ui.Alignment.Start
         val columnPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
@@ -79,36 +85,28 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         ComposeUpdater.set(group, innerModifier, setModifier)
         TextUi.text(
             StringResources.stringResource(2132019547, emptyArray<Any>(), group),
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(base, 1.0f), 0.0f,
-                AppTheme.dimensions(group).contentPadding, 0.0f, 0.0f, 13
-            ),
+            base.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp(AppTheme.dimensions(group).contentPadding)),
             AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, AppTheme.typography(group).headline, group, 0, 0, 131064
         )
         TextUi.text(
             StringResources.stringResource(2132019545, emptyArray<Any>(), group),
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(base, 1.0f), 0.0f,
-                AppTheme.dimensions(group).contentPadding, 0.0f, 0.0f, 13
-            ),
+            base.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp(AppTheme.dimensions(group).contentPadding)),
             AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, AppTheme.typography(group).body, group, 0, 0, 131064
         )
         // Fixed 44 dp gap between the body text and the third text.
-        Spacers.spacer(group, androidx.compose.foundation.layout.j.i(base, 44.0f))
+        Spacers.spacer(group, base.height(44.0f.dp))
         TextUi.text(
             StringResources.stringResource(2132019546, emptyArray<Any>(), group),
-            androidx.compose.foundation.layout.j.g(base, 1.0f),
+            base.fillMaxWidth(1.0f),
             AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, AppTheme.typography(group).body, group, 48, 0, 131064
         )
-        Spacers.spacer(group, androidx.compose.foundation.layout.j.i(base, 40.0f))
+        Spacers.spacer(group, base.height(40.0f.dp))
         TextUi.text(
             StringResources.stringResource(2132019544, emptyArray<Any>(), group),
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(base, 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7
-            ),
+            base.fillMaxWidth(1.0f).padding(bottom = 28.0f.dp),
             AppTheme.colors(group).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, AppTheme.typography(group).body, group, 48, 0, 131064
         )

@@ -4,6 +4,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -102,11 +109,7 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
             // 900. Height stays in dp with integer division, so 731 dp gives 511.
             val modifierWidth = configuration.screenWidthDp * density * 90.0f / 100.0f
             val modifierHeight = configuration.screenHeightDp * 70 / 100
-            val sizeModifier = androidx.compose.foundation.layout.j.t(
-                androidx.compose.ui.Modifier.Companion,
-                modifierWidth,
-                modifierHeight.toFloat()
-            )
+            val sizeModifier = androidx.compose.ui.Modifier.Companion.size(androidx.compose.ui.unit.Dp(modifierWidth), androidx.compose.ui.unit.Dp(modifierHeight.toFloat()))
             val shape = ShapeFactory.rounded(16.0f)
             val border = Strokes.create(1.0f, theme.borderColor())
             SurfaceBox.render(
@@ -147,7 +150,7 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
         dirty = dirty or (if (b1.changedInstance(onClose)) 32 else 16)
     }
     if (((dirty and 0x13) != 18 || !b1.skipping)) {
-        val sizeModifier = androidx.compose.foundation.layout.j.r(shapeModifier, 52.0f)
+        val sizeModifier = shapeModifier.size(52.0f.dp)
         val shape = ShapeFactory.CIRCLE
         val buttonModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.d.d(
@@ -179,7 +182,7 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
             ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
         ComposeUpdater.set(b1, materialized, ComposeUiNode.SetModifier)
-        val iconModifier = androidx.compose.foundation.layout.j.r(shapeModifier, 24.8f)
+        val iconModifier = shapeModifier.size(24.8f.dp)
         IconImage.draw(PainterLoader.load(2131231352, 0, b1), "close", iconModifier, null, null, 0.0f, null, b1, 432, 120)
         b1.endNode()
     } else {
@@ -236,7 +239,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         val topPadding = screenHeight * density / 50.0f
         val shapeModifier = androidx.compose.ui.Modifier.Companion
         val bgShape = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),
+            shapeModifier.fillMaxSize(1.0f),
             ColorValues.withAlpha(0.2f, ColorValues.DARK),
             RectShape.INSTANCE
         )
@@ -276,17 +279,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(b1, materialized, setModifier)
-        val columnModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.w(
-                androidx.compose.foundation.layout.j.c(shapeModifier, 1.0f),
-                dialogWidth.toFloat()
-            ),
-            0.0f,
-            topPadding,
-            0.0f,
-            0.0f,
-            13
-        )
+        val columnModifier = (shapeModifier.fillMaxHeight(1.0f).width(androidx.compose.ui.unit.Dp(dialogWidth.toFloat()))).padding(top = androidx.compose.ui.unit.Dp(topPadding))
         val rememberedSource = b1.rememberedValue()
         val interactionSource = (if (rememberedSource === empty) InteractionSources.create(b1) else rememberedSource) as InteractionHandle
         // A no-op click handler is stored once in the slot table and reused, so the same lambda
@@ -306,7 +299,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             consumeClick as Function0<Unit>,
             28
         )
-        val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
+        val columnPolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.Top, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
         val columnHashCode = b1.compoundKeyHash.hashCode()
         val columnLocalMap = b1.currentCompositionLocalMap
         val columnMaterialized = b1.materialize(clickableColumn)

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -35,7 +41,7 @@ class ProvablyFairLambda(
                 if (((flags and 3) != 2 || !composer.skipping)) {
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val background = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
+                        modifierCompanion.fillMaxSize(1.0f),
                         themeCfg.backgroundColor(),
                         PlainShapes.rectangle
                     )
@@ -85,10 +91,7 @@ class ProvablyFairLambda(
                     )
                     val titleColor = TextColors.title
                     val titleModifier = TestTags.tag(
-                        androidx.compose.foundation.layout.h.j(
-                            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                            0.0f, 16.0f, 0.0f, 16.0f, 5
-                        ),
+                        modifierCompanion.fillMaxWidth(1.0f).padding(top = 16.0f.dp, bottom = 16.0f.dp),
                         "what_is_provably_fair_title"
                     )
                     val localFonts = TextStyles.localFonts
@@ -101,7 +104,7 @@ class ProvablyFairLambda(
 
                     // Scrollable body column holding the three steps.
                     val scrollModifier = Scrolling.verticalScroll(
-                        Weights.weight(1.0f, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), true),
+                        Weights.weight(1.0f, modifierCompanion.fillMaxWidth(1.0f), true),
                         Scrolling.rememberState(composer),
                         false,
                         14
@@ -138,10 +141,7 @@ class ProvablyFairLambda(
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             descriptionText,
-                            androidx.compose.foundation.layout.h.j(
-                                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                                18.0f, 0.0f, 18.0f, 0.0f, 10
-                            ),
+                            modifierCompanion.fillMaxWidth(1.0f).padding(start = 18.0f.dp, end = 18.0f.dp),
                             white, 0L, null, null, null, 0L, null, TextAlignment(5), 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 432, 0, 65016
                         )
@@ -151,13 +151,13 @@ class ProvablyFairLambda(
                     composer.endReplaceGroup()
                     if (descriptionData.isNotEmpty()) {
                         composer.startReplaceGroup(-313008284)
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 16.0f))
+                        Spacers.spacer(composer, modifierCompanion.height(16.0f.dp))
                         val bodyStyle =
                             TextStyles.style(2131165209, (composer.consume(localFonts) as FontSet).bodyFont, composer)
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             descriptionData,
-                            androidx.compose.foundation.layout.h.j(modifierCompanion, 18.0f, 0.0f, 18.0f, 0.0f, 10),
+                            modifierCompanion.padding(start = 18.0f.dp, end = 18.0f.dp),
                             white, 0L, null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 432, 0, 65016
                         )
@@ -167,7 +167,7 @@ class ProvablyFairLambda(
                     composer.endReplaceGroup()
 
                     val firstBoxModifier = androidx.compose.foundation.layout.h.h(
-                        30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+                        30.0f, 0.0f, 2, modifierCompanion.fillMaxWidth(1.0f)
                     )
                     val boxAlignment = androidx.compose.ui.Alignment.defaults.boxAlignment
                     val firstBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
@@ -195,7 +195,7 @@ class ProvablyFairLambda(
                     val firstPainter = Painters.painterResource(2131233772, 0, composer)
                     val imageModifier = androidx.compose.foundation.layout.h.f(
                         androidx.compose.foundation.layout.j.A(
-                            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), null, 3
+                            modifierCompanion.fillMaxWidth(1.0f), null, 3
                         ),
                         30.0f
                     )
@@ -216,10 +216,7 @@ class ProvablyFairLambda(
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             numOfConfirmationsText,
-                            androidx.compose.foundation.layout.h.j(
-                                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                                18.0f, 0.0f, 18.0f, 0.0f, 10
-                            ),
+                            modifierCompanion.fillMaxWidth(1.0f).padding(start = 18.0f.dp, end = 18.0f.dp),
                             white, 0L, null, null, null, 0L, null, TextAlignment(5), 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 432, 0, 65016
                         )
@@ -229,13 +226,13 @@ class ProvablyFairLambda(
                     composer.endReplaceGroup()
                     if (numOfConfirmations.isNotEmpty()) {
                         composer.startReplaceGroup(-310714656)
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 16.0f))
+                        Spacers.spacer(composer, modifierCompanion.height(16.0f.dp))
                         val bodyStyle =
                             TextStyles.style(2131165209, (composer.consume(localFonts) as FontSet).bodyFont, composer)
                         val white = ColorFactory.fromArgb(4294967295L)
                         TextComposables.text(
                             numOfConfirmations,
-                            androidx.compose.foundation.layout.h.j(modifierCompanion, 18.0f, 0.0f, 18.0f, 0.0f, 10),
+                            modifierCompanion.padding(start = 18.0f.dp, end = 18.0f.dp),
                             white, 0L, null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 432, 0, 65016
                         )
@@ -244,9 +241,7 @@ class ProvablyFairLambda(
                     }
                     composer.endReplaceGroup()
 
-                    val secondBoxModifier = androidx.compose.foundation.layout.h.g(
-                        androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 38.0f, 16.0f
-                    )
+                    val secondBoxModifier = modifierCompanion.fillMaxWidth(1.0f).padding(38.0f.dp, 16.0f.dp)
                     val secondBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                     val secondBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val secondBoxLocalMap = composer.currentCompositionLocalMap
@@ -274,7 +269,7 @@ class ProvablyFairLambda(
                         null,
                         androidx.compose.foundation.layout.j.A(
                             androidx.compose.foundation.layout.h.h(
-                                30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+                                30.0f, 0.0f, 2, modifierCompanion.fillMaxWidth(1.0f)
                             ),
                             null,
                             3
@@ -297,14 +292,12 @@ class ProvablyFairLambda(
                     val thirdColor = ColorFactory.fromArgb(4294967295L)
                     TextComposables.text(
                         thirdStep,
-                        androidx.compose.foundation.layout.h.j(modifierCompanion, 18.0f, 8.0f, 18.0f, 0.0f, 8),
+                        modifierCompanion.padding(start = 18.0f.dp, top = 8.0f.dp, end = 18.0f.dp),
                         thirdColor, 0L, null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null,
                         thirdStyle, composer, 384, 0, 65016
                     )
 
-                    val thirdBoxModifier = androidx.compose.foundation.layout.h.g(
-                        androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 30.0f, 16.0f
-                    )
+                    val thirdBoxModifier = modifierCompanion.fillMaxWidth(1.0f).padding(30.0f.dp, 16.0f.dp)
                     val thirdBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                     val thirdBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val thirdBoxLocalMap = composer.currentCompositionLocalMap
@@ -332,7 +325,7 @@ class ProvablyFairLambda(
                         null,
                         androidx.compose.foundation.layout.j.A(
                             androidx.compose.foundation.layout.h.h(
-                                30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+                                30.0f, 0.0f, 2, modifierCompanion.fillMaxWidth(1.0f)
                             ),
                             null,
                             3

@@ -51,7 +51,7 @@ class ProvablyFairSettingsContent(
             // Mask 13 leaves only the top padding of 12 set; the other three zeros fall back to
             // defaults.
             val rootModifier = PaddingKt.j(BackgroundKt.b(fullModifier, backgroundColor, rectangle), 0.0f, 12.0f, 0.0f, 0.0f, 13)
-            val topArrangement = Arrangements.top
+            val topArrangement = androidx.compose.foundation.layout.Arrangement.Top
             val startAlignment = androidx.compose.ui.Alignment.Start
 
             // Root column node
@@ -183,7 +183,7 @@ class ProvablyFairSettingsContent(
 
             // Client seed row node
             val seedRowModifier = PaddingKt.h(0.0f, 8.0f, 1, modifier)
-            val startArrangement = Arrangements.start
+            val startArrangement = androidx.compose.foundation.layout.Arrangement.Start
             val topAlignment = androidx.compose.ui.Alignment.Top
             // The 48 flag passes the arrangement and alignment as stable arguments to the row
             // policy.

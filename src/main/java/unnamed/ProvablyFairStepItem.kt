@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -35,7 +40,7 @@ class ProvablyFairStepItem(
             val shapeModifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.h.e(
-                    androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),
+                    shapeModifier.fillMaxSize(1.0f),
                     padding
                 ),
                 16.0f,
@@ -44,7 +49,7 @@ class ProvablyFairStepItem(
                 0.0f,
                 10
             )
-            val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.START, composer, 0)
+            val columnPolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.Top, LayoutAlignment.Companion.START, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
@@ -73,7 +78,7 @@ class ProvablyFairStepItem(
             ComposeUpdater.set(composer, materialized, setModifier)
             val tab = status
             val ordinal = tab.ordinal
-            val tabsModifier = androidx.compose.foundation.layout.j.g(shapeModifier, 1.0f)
+            val tabsModifier = shapeModifier.fillMaxWidth(1.0f)
             val colorsLocal = ThemeLocals.COLORS
             val containerColor = (composer.consume(colorsLocal) as ColorPalette).tabContainer
             val contentColor = (composer.consume(colorsLocal) as ColorPalette).tabContent
@@ -81,14 +86,7 @@ class ProvablyFairStepItem(
             val onRetry = this.onRetry
             val tabs = androidx.compose.runtime.internal.composableLambda(composer, 103529139, true, StepTabRow(tab, onRetry, this.title))
             TabStrip.show(ordinal, tabsModifier, containerColor, contentColor, indicator, StepTabSlots.DIVIDER, tabs, composer, 1794096, 0)
-            val boxModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),
-                0.0f,
-                2.0f,
-                0.0f,
-                0.0f,
-                13
-            )
+            val boxModifier = shapeModifier.fillMaxSize(1.0f).padding(top = 2.0f.dp)
             val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.TOP_START, false)
             val boxHashCode = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -20,7 +26,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
     val dirty = (if (b1.changedInstance(onUpdateClick)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !b1.skipping)) {
         val shapeModifier = androidx.compose.ui.Modifier.Companion
-        val modifier2 = androidx.compose.foundation.layout.j.g(shapeModifier, 1.0f)
+        val modifier2 = shapeModifier.fillMaxWidth(1.0f)
         val background = ColorLoader.load(2131099789, b1)
         val rectangle = RectShape.INSTANCE
         // Background and minimum height are set before the vertical padding of 12, so the padding
@@ -59,13 +65,10 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(b1, composed, setModifier)
         val alertPainter = PainterLoader.load(2131231821, 0, b1)
-        val iconModifier = androidx.compose.foundation.layout.j.r(
-            androidx.compose.foundation.layout.h.j(shapeModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14),
-            20.0f
-        )
+        val iconModifier = shapeModifier.padding(start = 12.0f.dp).size(20.0f.dp)
         val tintColor = ColorLoader.load(2131099788, b1)
         IconImage.draw(alertPainter, "Update Tip Icon", iconModifier, null, null, 0.0f, TintFilter(tintColor, 5), b1, 432, 56)
-        SpacerBox.place(b1, androidx.compose.foundation.layout.j.w(shapeModifier, 8.0f))
+        SpacerBox.place(b1, shapeModifier.width(8.0f.dp))
         val text = FormattedStringLoader.load(2132017863, arrayOf<Any>(), b1)
         val textColor = ColorLoader.load(2131101791, b1)
         // The weight lets the message shrink and take only the space left between the icon and the
@@ -94,14 +97,14 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             0,
             262136
         )
-        SpacerBox.place(b1, androidx.compose.foundation.layout.j.w(shapeModifier, 8.0f))
+        SpacerBox.place(b1, shapeModifier.width(8.0f.dp))
         // The button is at most 80 wide and has 12 of end padding, so a long label cannot push it
         // off the row.
         val updateButtonOffset = androidx.compose.foundation.layout.j.y(
             0.0f,
             80.0f,
             1,
-            androidx.compose.foundation.layout.h.j(shapeModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11)
+            shapeModifier.padding(end = 12.0f.dp)
         )
         val remembered = b1.rememberedValue()
         // Order matters: the click area sits under the clip and border, and the inner padding of 8

@@ -4,6 +4,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -205,7 +209,7 @@ fun QuickBetPanel2(
         val amountPadding = if (isHero) 0.0f else 6.0f
         val chipSpacing = if (isHero) 8.0f else 6.0f
         val heroBorderWidth = if (isHero) 1.0f else 0.0f
-        val inputHeightModifier = androidx.compose.foundation.layout.j.g(Modifier, inputHeight)
+        val inputHeightModifier = Modifier.fillMaxWidth(inputHeight)
         // Recomputed only when maxAmount changes; e.g. maxAmount 50000.0 gives "50000" and 5
         // digits, which limits how many digits the amount input accepts. Fractional parts are
         // dropped by toLong before counting.
@@ -312,7 +316,7 @@ fun QuickBetPanel2(
 
         // Column holding the amount box and the chips row
         val columnModifier = androidx.compose.foundation.layout.j.h(Modifier)
-        val columnPolicy = ColumnPolicies.policyFor(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+        val columnPolicy = ColumnPolicies.policyFor(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = CompositionKeys.currentHash(composer).hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
@@ -367,7 +371,7 @@ fun QuickBetPanel2(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1103230862)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier, 10.0f))
+            Spacers.spacer(composer, Modifier.height(10.0f.dp))
             composer.endReplaceGroup()
         }
 

@@ -4,6 +4,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -28,7 +34,7 @@ fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<U
             tween(300, easing = FastOutSlowInEasing),
             "rotationAnimation", null, composer, 3072, 20
         )
-        val sizeModifier = androidx.compose.foundation.layout.j.r(Modifier, 16f)
+        val sizeModifier = Modifier.size(16f.dp)
         // The remembered slot holds the interaction source; a new one is created only on the first
         // composition, when the slot is still empty.
         val remembered = composer.rememberedValue()
@@ -112,12 +118,12 @@ fun GroupList(
             index++
             // A full row spreads its cards; a shorter last row keeps the fixed spacing.
             val arrangement: Arrangements.HorizontalArrangement = if (row.size == columnsPerRow) {
-                Arrangements.spaceBetween
+                androidx.compose.foundation.layout.Arrangement.SpaceBetween
             } else {
                 Arrangements.SpacedBy(8f, true, SpacingAlignment())
             }
             val companion = Modifier
-            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
+            val rowModifier = companion.fillMaxWidth(1f)
             val rowPolicy = RowLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -142,7 +148,7 @@ fun GroupList(
                 val item = iterator.next() as QuickPickItem
                 // Every card gets a width of groupSpacing, so full rows only spread out when the
                 // cards are narrower than the row.
-                val cardModifier = androidx.compose.foundation.layout.j.w(companion, groupSpacing)
+                val cardModifier = companion.width(androidx.compose.ui.unit.Dp(groupSpacing))
                 // The click lambda is rebuilt when onItemClick changed (bits 0x70000 equal 131072)
                 // or the item differs; otherwise the remembered one is reused so the card can
                 // skip.
@@ -197,7 +203,7 @@ fun QuickPickItemCard(
             RippleFactory.create(0f, 3, ThemeAccess.colors(composer).rippleColor, false),
             false, null, onClick, 28
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(clickable)
@@ -216,12 +222,10 @@ fun QuickPickItemCard(
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val companion = Modifier
-        val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val fullWidth = companion.fillMaxWidth(1f)
         val labelBackground = ThemeAccess.colors(composer).labelBackground
         val rectangle = BasicShapes.rectangle
-        val labelModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.a.b(fullWidth, labelBackground, rectangle), 2f, ThemeAccess.spacing(composer).textPadding
-        )
+        val labelModifier = androidx.compose.foundation.a.b(fullWidth, labelBackground, rectangle).padding(2f.dp, androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).textPadding))
         // The label text comes from a format string resource filled with item.label.
         val label = Strings.resolve(2132022552, arrayOf<Any?>(item.label), composer)
         val labelStyle = ThemeAccess.typography(composer).labelStyle
@@ -230,12 +234,10 @@ fun QuickPickItemCard(
             TextAlignment(3), 0L, 2, false, 0, 0, null, labelStyle, composer, 0, 384, 125944
         )
         val valueBackground = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(companion, 1f), ThemeAccess.colors(composer).valueBackground, rectangle
+            companion.fillMaxWidth(1f), ThemeAccess.colors(composer).valueBackground, rectangle
         )
         val dividerColor = ThemeAccess.colors(composer).dividerColor
-        val valueModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.ui.draw.a.a(valueBackground, DividerDrawer(dividerColor)), 2f, ThemeAccess.spacing(composer).textPadding
-        )
+        val valueModifier = (androidx.compose.ui.draw.a.a(valueBackground, DividerDrawer(dividerColor))).padding(2f.dp, androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).textPadding))
         val value = item.value
         val valueStyle = ThemeAccess.typography(composer).valueStyle
         Texts.show(
@@ -288,11 +290,8 @@ fun QuickPickPanel(
             composer.updateRememberedValue(remembered)
         }
         val infoVisible = remembered as ObservableState
-        val panelModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(modifier, 1f), 0f, 0f, 0f,
-            (composer.consume(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing, 7
-        )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val panelModifier = modifier.fillMaxWidth(1f).padding(bottom = androidx.compose.ui.unit.Dp((composer.consume(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing))
+        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(panelModifier)
@@ -316,7 +315,7 @@ fun QuickPickPanel(
         val companion = Modifier
         // The header row gets 12 units of horizontal padding across the full width.
         val headerModifier = androidx.compose.foundation.layout.h.h(
-            12f, 0f, 2, androidx.compose.foundation.layout.j.g(companion, 1f)
+            12f, 0f, 2, companion.fillMaxWidth(1f)
         )
         val rowPolicy = RowLayout.measurePolicy(
             Arrangements.SpacedBy(4f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.headerRowAlignment, composer, 54
@@ -336,7 +335,7 @@ fun QuickPickPanel(
             ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, materializedRow, setModifier)
-        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
+        val iconModifier = companion.size(16f.dp)
         val androidPainter = IconResolver.resolve(2131231831, 0, composer)
         val colorsLocal = ThemeColors2.localColors
         ImageContentKt.ImagePainterContent(
@@ -374,7 +373,7 @@ fun QuickPickPanel(
         QuickPickToggle(0, composer, toggle as Function0<Unit>, expanded)
         // Closes the header row before the animated content is added to the column.
         composer.endNode()
-        val contentModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val contentModifier = companion.fillMaxWidth(1f)
         val visible = quickPickState.expanded
         val easing = FastOutSlowInEasing
         val slideInSpec = tween(300, easing = easing)
@@ -436,7 +435,7 @@ fun QuickPickDialog(
     // Recomposes only when quickPickState or onClearAll changed.
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         CardContainer.show(
-            androidx.compose.foundation.layout.j.g(Modifier, 1f), null, false,
+            Modifier.fillMaxWidth(1f), null, false,
             androidx.compose.runtime.internal.composableLambda(composer, 1741382588, true, QuickPickDialogContent(quickPickState, onClearAll)),
             composer, 3078, 6
         )
@@ -461,8 +460,8 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
     if (((dirty and 3) != 2 || !composer.skipping)) {
         val companion = Modifier
         // The header is padded by the safe area so it stays clear of system bars.
-        val headerModifier = SafeAreaModifiers.pad(androidx.compose.foundation.layout.j.g(companion, 1f))
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val headerModifier = SafeAreaModifiers.pad(companion.fillMaxWidth(1f))
+        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(headerModifier)
@@ -483,7 +482,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
-        val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val fullWidth = companion.fillMaxWidth(1f)
         val titleRowModifier = androidx.compose.foundation.layout.h.j(
             androidx.compose.foundation.layout.h.h(ThemeAccess.spacing(composer).contentPadding, 0f, 2, fullWidth),
             0f, 0f, 0f, ThemeAccess.spacing(composer).textPadding, 7
@@ -514,7 +513,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
             title, titleModifier, ThemeAccess.colors(composer).primaryText, null, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
         )
-        val closeModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
+        val closeModifier = companion.size(16f.dp)
         val remembered = composer.rememberedValue()
         val clickableClose = androidx.compose.foundation.d.b(
             closeModifier,
@@ -529,7 +528,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         // Closes the title row; the subtitle sits below it in the column.
         composer.endNode()
         val subtitleModifier = androidx.compose.foundation.layout.h.i(
-            androidx.compose.foundation.layout.j.g(companion, 1f),
+            companion.fillMaxWidth(1f),
             ThemeAccess.spacing(composer).contentPadding, ThemeAccess.spacing(composer).itemSpacing,
             ThemeAccess.spacing(composer).contentPadding, ThemeAccess.spacing(composer).contentPadding
         )

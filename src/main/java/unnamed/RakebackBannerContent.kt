@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.BoxScopeInstance
@@ -81,7 +85,7 @@ class RakebackBannerContent(
                 `$composer`.startReplaceGroup(1796341313)
                 RemoteImages.image(
                     "https://cdn.example/cms/diamond_invited_left_97ed0e7ae3.png", "left_icon",
-                    androidx.compose.foundation.layout.j.t(with(boxScope) { Modifier.align(topStart) }, 78.43f, 62.0f),
+                    (with(boxScope) { Modifier.align(topStart) }).size(78.43f.dp, 62.0f.dp),
                     null, null, fillBounds, null, `$composer`, 1572918, 1976
                 )
                 val rightIconModifier = HighlightModifiers.highlight(
@@ -104,9 +108,7 @@ class RakebackBannerContent(
                 `$composer`.endReplaceGroup()
             }
             // Inner column node with the banner's text sections
-            val columnModifier = androidx.compose.foundation.layout.h.g(
-                with(boxScope) { Modifier.align(androidx.compose.ui.Alignment.Center) }, 20.0f, 16.0f
-            )
+            val columnModifier = (with(boxScope) { Modifier.align(androidx.compose.ui.Alignment.Center) }).padding(20.0f.dp, 16.0f.dp)
             // Item spacing comes from the app dimension locals, so it follows the current theme
             // values.
             val spacing = `$composer`.consume(AppDimensionLocals.localDimensions).spacing

@@ -44,7 +44,7 @@ object ReceiptComposables {
             val cardModifier = SemanticsUtils.semantics(paddedModifier, false, semanticsBlock as Function1<Any?, Unit>)
 
             // Outer column holding the whole card.
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             // Each layout node below repeats one sequence: measure policy, locals, key hash, then
             // modifier. Every node opened with D and F/p is closed by a matching X(true), and the
             // nesting must stay balanced.
@@ -87,7 +87,7 @@ object ReceiptComposables {
                     Shapes.rectangle
                 )
             )
-            val start = Arrangements.start
+            val start = androidx.compose.foundation.layout.Arrangement.Start
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val statusPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
             val statusKeyHash = composer.compoundKeyHash.hashCode()
@@ -467,7 +467,7 @@ object ReceiptComposables {
             val columnModifier = androidx.compose.foundation.a.b(fillModifier, background, rectangle)
 
             // Outer column of the panel.
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, columnModifier)
@@ -567,7 +567,7 @@ object ReceiptComposables {
 
             // Bottom row with the cancel and confirm buttons.
             val buttonsModifier = j.i(base, 48.0f)
-            val buttonsPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val buttonsPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val buttonsKeyHash = composer.compoundKeyHash.hashCode()
             val buttonsLocals = composer.currentCompositionLocalMap
             val buttonsMaterialized = c.c(composer, buttonsModifier)
@@ -681,7 +681,7 @@ object ReceiptComposables {
 
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
 
-            val measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
 
             val keyHash = composer.compoundKeyHash.hashCode()
 

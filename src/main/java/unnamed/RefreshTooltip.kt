@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -23,15 +30,10 @@ object RefreshTooltip {
         if (((dirty and 0x493) != 1170 || !group.skipping)) {
             // Offset by 10 on x and offsetY on y, width 280, popup background on a rectangle, then
             // padding 12 and 10.
-            val modifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.w(
-                        androidx.compose.foundation.layout.g.c(androidx.compose.ui.Modifier.Companion, 10.0f, offsetY),
-                        280.0f),
+            val modifier = (androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.g.c(androidx.compose.ui.Modifier.Companion, 10.0f, offsetY).width(280.0f.dp),
                     Palette.popupBackground,
-                    BaseShapes.rectangle),
-                12.0f,
-                10.0f)
+                    BaseShapes.rectangle)).padding(12.0f.dp, 10.0f.dp)
             val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
@@ -77,16 +79,7 @@ object RefreshTooltip {
         val dirty = (if (group.changed(color)) 4 else 2) or changed
         // (dirty and 3) is 2 only when the color slot is 2 and bit 0 is clear.
         if (((dirty and 3) != 2 || !group.skipping)) {
-            val modifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.t(
-                    androidx.compose.foundation.layout.g.d(10.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion),
-                    16.0f,
-                    12.0f),
-                0.0f,
-                0.0f,
-                0.0f,
-                1.0f,
-                7)
+            val modifier = (androidx.compose.foundation.layout.g.d(10.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion).size(16.0f.dp, 12.0f.dp)).padding(bottom = 1.0f.dp)
             // True only when the color slot is 4. In that case the stored draw block is replaced
             // with one holding the new color; otherwise the stored block is reused.
             val colorChanged = (dirty and 0xe) == 4
@@ -123,7 +116,7 @@ object RefreshTooltip {
             // below captures this replaced value, not the argument.
             action = remembered as () -> Unit
             val companion = androidx.compose.ui.Modifier.Companion
-            val sized = androidx.compose.foundation.layout.j.r(companion, 36.0f)
+            val sized = companion.size(36.0f.dp)
             var clickAction = group.rememberedValue()
             if (clickAction == empty) {
                 // Built once from action, when nothing is stored yet, and reused on later passes.
@@ -167,7 +160,7 @@ object RefreshTooltip {
             ImageViews.image(
                 painter,
                 "Refresh",
-                androidx.compose.foundation.layout.j.r(companion, 24.0f),
+                companion.size(24.0f.dp),
                 null,
                 null,
                 0.0f,
@@ -233,7 +226,7 @@ object RefreshTooltip {
             val colorsLocal = AppColorsLocal.local
             val background = (group.consume(colorsLocal) as AppColors).tooltipBackground
             val companion = androidx.compose.ui.Modifier.Companion
-            val height = androidx.compose.foundation.layout.j.i(companion, 128.0f)
+            val height = companion.height(128.0f.dp)
             var semanticsBlock = group.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (semanticsBlock == empty) {
@@ -266,9 +259,7 @@ object RefreshTooltip {
             ComposeUpdater.set(group, outerModifier, setModifier)
 
             // Card body
-            val cardSize = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                76.0f)
+            val cardSize = companion.fillMaxWidth(1.0f).height(76.0f.dp)
             val shapesLocal = AppShapesLocal.local
             val cardModifier = androidx.compose.foundation.a.b(
                 cardSize,
@@ -296,13 +287,7 @@ object RefreshTooltip {
                 12.0f,
                 0.0f,
                 2,
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    0.0f,
-                    8.0f,
-                    0.0f,
-                    0.0f,
-                    13))
+                companion.fillMaxWidth(1.0f).padding(top = 8.0f.dp))
             val vertical = androidx.compose.ui.Alignment.CenterVertically
             val headerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val headerKeyHash = group.compoundKeyHash.hashCode()
@@ -331,7 +316,7 @@ object RefreshTooltip {
                 (group.consume(typographyLocal) as AppTypography).strong,
                 group, 0, 24576, 114680)
             val closePainter = Painters.load(2131231906, 0, group)
-            val closeSize = androidx.compose.foundation.layout.j.r(companion, 16.0f)
+            val closeSize = companion.size(16.0f.dp)
             // True only when the onClose slot is 32. A new CloseClickAction then replaces the
             // stored one, so the icon never keeps a stale onClose.
             val closeChanged = (dirty and 0x70) == 32
@@ -352,7 +337,7 @@ object RefreshTooltip {
             group.endNode()
 
             // Footer row: description and next button
-            val footerModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val footerModifier = companion.fillMaxWidth(1.0f)
             val footerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val footerKeyHash = group.compoundKeyHash.hashCode()
             val footerLocalMap = group.currentCompositionLocalMap
@@ -382,7 +367,7 @@ object RefreshTooltip {
             val buttonColors = Buttons.colors((group.consume(colorsLocal) as AppColors).buttonBackground, 0L, 0L, 0L, group, 24576, 14)
             ButtonViews.button(
                 ModifierUtils.withTag(
-                    androidx.compose.foundation.layout.h.j(companion, 0.0f, 6.0f, 12.0f, 8.0f, 1),
+                    companion.padding(top = 6.0f.dp, end = 12.0f.dp, bottom = 8.0f.dp),
                     "tooltip_next_button"),
                 false,
                 buttonColors,

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -44,10 +50,7 @@ fun InfoSection(
         val verticalSpacing = AppTheme.spacing(composer2).spaceM
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val surfaceModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.g(modifierCompanion, horizontalSpacing, verticalSpacing),
-            1.0f
-        )
+        val surfaceModifier = (modifierCompanion.padding(androidx.compose.ui.unit.Dp(horizontalSpacing), androidx.compose.ui.unit.Dp(verticalSpacing))).fillMaxWidth(1.0f)
         val columnMeasurePolicy = ColumnPolicies.measurePolicy(
             Arrangements.Spaced(4.0f, true, CenterAligner()),
             androidx.compose.ui.Alignment.Start,
@@ -75,11 +78,8 @@ fun InfoSection(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, composedModifier, setModifier)
 
-        val titleRowModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
-        val rowArrangement = Arrangements.spaceBetween
+        val titleRowModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
+        val rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
         val titleRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val titleKeyHash = composer2.compoundKeyHash.hashCode()
@@ -102,10 +102,7 @@ fun InfoSection(
         // Closes the title row node, so the next row becomes a sibling inside the column.
         composer2.endNode()
 
-        val cardModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
+        val cardModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
         val cardRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val cardKeyHash = composer2.compoundKeyHash.hashCode()
         val cardLocalMap = composer2.currentCompositionLocalMap
@@ -128,10 +125,7 @@ fun InfoSection(
         TextComponents.text(subtitle, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, (ch shr 3) and 0xe, 0, 131066)
         composer2.endNode()
 
-        val descriptionModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
+        val descriptionModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
         val descColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val descKeyHash = composer2.compoundKeyHash.hashCode()
         val descLocalMap = composer2.currentCompositionLocalMap
@@ -152,10 +146,7 @@ fun InfoSection(
         TextComponents.text(body, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, (ch shr 6) and 0xe, 0, 131066)
         composer2.endNode()
 
-        val midSpacerModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
+        val midSpacerModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
         val midColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val midKeyHash = composer2.compoundKeyHash.hashCode()
         val midLocalMap = composer2.currentCompositionLocalMap
@@ -227,14 +218,14 @@ fun ChoiceCard(
     // same way against 18. Any changed argument makes the condition true.
     if (((0x12492493 and ch) != 306783378 || (lambdaChanged and 0x13) != 18 || !composer2.skipping)) {
         val rootModifier = androidx.compose.ui.Modifier.Companion
-        val widthModifier = androidx.compose.foundation.layout.j.g(rootModifier, 1.0f)
+        val widthModifier = rootModifier.fillMaxWidth(1.0f)
         val colorsLocal = ColorLocals.localColors
         val backgroundModifier = androidx.compose.foundation.a.b(
             widthModifier,
             (composer2.consume(colorsLocal) as AppColors).surface,
             RectShapes.rectangle
         )
-        val columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
+        val columnMeasurePolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(backgroundModifier)
@@ -399,7 +390,7 @@ fun ActionIconButton(
     // unchanged.
     if (((ch and 0x13) != 18 || !composer2.skipping)) {
         val clippedModifier = ClipModifiers.clip(
-            androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+            modifier.fillMaxHeight(1.0f),
             RoundedShapes.rounded(2.0f)
         )
         val colorsLocal = ColorLocals.localColors
@@ -412,7 +403,7 @@ fun ActionIconButton(
             15
         )
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
+        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
@@ -428,17 +419,10 @@ fun ActionIconButton(
         ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
+        val iconModifier = modifierCompanion.size(20.0f.dp)
         val drawableResId = PainterResources.load(2131233486, 0, composer2)
         IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.consume(colorsLocal) as AppColors).onSecondaryAction, composer2, 432, 0)
-        val modifier2 = androidx.compose.foundation.layout.h.j(
-            modifierCompanion,
-            (composer2.consume(DimenLocals.localDimens) as AppDimens).small,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
+        val modifier2 = modifierCompanion.padding(start = androidx.compose.ui.unit.Dp((composer2.consume(DimenLocals.localDimens) as AppDimens).small))
         val actionText = StringResources.get(2132018518, arrayOf(), composer2)
         val textStyle = (composer2.consume(TypographyLocals.localTypography) as AppTypography).bodySmall
         TextComponents.text(actionText, modifier2, (composer2.consume(colorsLocal) as AppColors).onSecondaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
@@ -471,7 +455,7 @@ fun IconTextButton(
     // 0 is clear.
     if (((ch and 0x13) != 18 || !composer2.skipping)) {
         val clippedModifier = ClipModifiers.clip(
-            androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+            modifier.fillMaxHeight(1.0f),
             RoundedShapes.rounded(2.0f)
         )
         val colorsLocal = ColorLocals.localColors
@@ -484,7 +468,7 @@ fun IconTextButton(
             15
         )
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
+        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
@@ -500,17 +484,10 @@ fun IconTextButton(
         ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
+        val iconModifier = modifierCompanion.size(20.0f.dp)
         val drawableResId = PainterResources.load(2131231746, 0, composer2)
         IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.consume(colorsLocal) as AppColors).onPrimaryAction, composer2, 432, 0)
-        val modifier2 = androidx.compose.foundation.layout.h.j(
-            modifierCompanion,
-            (composer2.consume(DimenLocals.localDimens) as AppDimens).small,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
+        val modifier2 = modifierCompanion.padding(start = androidx.compose.ui.unit.Dp((composer2.consume(DimenLocals.localDimens) as AppDimens).small))
         val actionText = StringResources.get(2132019733, arrayOf(), composer2)
         val textStyle = (composer2.consume(TypographyLocals.localTypography) as AppTypography).bodySmall
         TextComponents.text(actionText, modifier2, (composer2.consume(colorsLocal) as AppColors).onPrimaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
@@ -543,12 +520,9 @@ fun StatusItem(
         val verticalSpacing = AppTheme.spacing(composer2).spaceXl
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
         val containerModifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.g(containerModifier, horizontalSpacing, verticalSpacing),
-            1.0f
-        )
+        val rowModifier = (containerModifier.padding(androidx.compose.ui.unit.Dp(horizontalSpacing), androidx.compose.ui.unit.Dp(verticalSpacing))).fillMaxWidth(1.0f)
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer2, 48)
+        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer2, 48)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(rowModifier)
@@ -577,19 +551,10 @@ fun StatusItem(
                 return
             }
         }
-        val iconModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(containerModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11),
-                40.0f
-            ),
-            3.0f
-        )
+        val iconModifier = (containerModifier.padding(end = 4.0f.dp).size(40.0f.dp)).padding(3.0f.dp)
         val statusColorsLocal = StatusColorLocals.localStatusColors
         val bgRes = (composer2.consume(statusColorsLocal) as StatusColors).iconBackground
-        val bgModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(iconModifier, bgRes, RoundedShapes.circle),
-            5.0f
-        )
+        val bgModifier = androidx.compose.foundation.a.b(iconModifier, bgRes, RoundedShapes.circle).padding(5.0f.dp)
         IconComponents.icon(PainterResources.load(iconRes, 0, composer2), "icon", bgModifier, AppTheme.colors(composer2).iconTint, composer2, 48, 0)
 
         // The text column takes the remaining row width after the fixed 40-wide icon, which leaves
@@ -626,10 +591,10 @@ fun StatusItem(
         TextComponents.text(statusText, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusValueStyle, composer2, 0, 0, 131066)
         composer2.endNode()
 
-        val pillModifier = androidx.compose.foundation.layout.h.j(containerModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14)
+        val pillModifier = containerModifier.padding(start = 2.0f.dp)
         val pillBg = androidx.compose.foundation.a.b(pillModifier, (composer2.consume(statusColorsLocal) as StatusColors).pillBackground, RoundedShapes.rounded(4.0f))
         val pillVertical = AppTheme.spacing(composer2).spaceXs
-        val paddingModifier = androidx.compose.foundation.layout.h.g(pillBg, AppTheme.spacing(composer2).spaceM, pillVertical)
+        val paddingModifier = pillBg.padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceM), androidx.compose.ui.unit.Dp(pillVertical))
         val outcomeText: UiText = kind.label
         // The outcome label is resolved the same way, so the pill text and the icon both follow
         // kind.

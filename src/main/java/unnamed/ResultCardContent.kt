@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -31,9 +37,7 @@ class ResultCardContent(
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = Modifier
             // Height 460 and full width; the padding below is applied inside this size.
-            val cardModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.j.i(modifier, 460.0f), 1.0f
-            )
+            val cardModifier = modifier.height(460.0f.dp).fillMaxWidth(1.0f)
             val localDimensions = DimensionsLocals.localDimensions
             // Uses edge padding on start, end and bottom but the separate top padding on top, all
             // read from the local dimensions.
@@ -105,19 +109,17 @@ class ResultCardContent(
             ComposeUpdater.set(composer, innerMaterialized, setModifier)
             // Fixed 214 by 44 size for the first line, then 142 by 18 for the second, so the two
             // lines read as title and subtitle.
-            val titleModifier = androidx.compose.foundation.layout.j.t(modifier, 214.0f, 44.0f)
+            val titleModifier = modifier.size(214.0f.dp, 44.0f.dp)
             val brush = listener
             ResultCardPlaceholders.placeholderBox(6, 4, brush, null, composer, titleModifier)
             ResultCardPlaceholders.placeholderBox(
-                6, 4, brush, null, composer, androidx.compose.foundation.layout.j.t(modifier, 142.0f, 18.0f)
+                6, 4, brush, null, composer, modifier.size(142.0f.dp, 18.0f.dp)
             )
             // Closes the nested column; every D() must be matched by one s(), or later nodes end
             // up inside the wrong parent.
             composer.endNode()
 
-            val bannerModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f), 28.0f
-            )
+            val bannerModifier = modifier.fillMaxWidth(1.0f).height(28.0f.dp)
             // Full-width 28-high block, rounded by the dimensions' corner size, unlike the two
             // lines above which pass no shape.
             ResultCardPlaceholders.placeholderBox(
@@ -127,9 +129,7 @@ class ResultCardContent(
             ResultCardPlaceholders.placeholderSection(brush, composer, 0)
 
             // Row with two weighted placeholders (weights 1 and 2)
-            val rowModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f
-            )
+            val rowModifier = modifier.fillMaxWidth(1.0f).height(48.0f.dp)
             val rowSpacing = (composer.consume(localDimensions) as Dimensions).rowSpacing
             val rowPolicy = RowPolicies.rowMeasurePolicy(
                 Arrangements.SpacedAligned(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Top, composer, 0
@@ -153,7 +153,7 @@ class ResultCardContent(
                 ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
-            val firstCellHeight = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+            val firstCellHeight = modifier.fillMaxHeight(1.0f)
             // A weight of zero or less is rejected before it reaches the layout element.
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero")
@@ -165,7 +165,7 @@ class ResultCardContent(
                 LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             )
             ResultCardPlaceholders.placeholderBox(0, 0, brush, RoundedShapes.rounded(2.0f), composer, firstCell)
-            val secondCellHeight = androidx.compose.foundation.layout.j.c(modifier, 1.0f)
+            val secondCellHeight = modifier.fillMaxHeight(1.0f)
             if (!(2.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero")
             }

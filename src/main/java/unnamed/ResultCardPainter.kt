@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.newcms.CmsStrings
@@ -142,9 +148,9 @@ object ResultCardPainter {
             val contentAlignment = if (soundBoxEnabled) endCenter else startCenter
             val container = androidx.compose.ui.Modifier.Companion
             val textPadding = if (soundBoxEnabled) {
-                androidx.compose.foundation.layout.h.j(container, 16.0f * screenScale.scale, 0.0f, 0.0f, 0.0f, 14)
+                container.padding(start = androidx.compose.ui.unit.Dp(16.0f * screenScale.scale))
             } else {
-                androidx.compose.foundation.layout.h.j(container, 0.0f, 0.0f, 16.0f * screenScale.scale, 0.0f, 11)
+                container.padding(end = androidx.compose.ui.unit.Dp(16.0f * screenScale.scale))
             }
             val contentAlignment2 = if (soundBoxEnabled) startCenter else endCenter
             val topAlignment = androidx.compose.ui.Alignment.ThemeDefaults.startTop
@@ -286,7 +292,7 @@ object ResultCardPainter {
             val celebrationShift = (animatable4.currentValue() as Number).toFloat()
             val offsetState2 = ScaleHolder(celebrationScale, celebrationShift)
 
-            val sizedModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(container, valFloat), valFloat2)
+            val sizedModifier = (container.width(androidx.compose.ui.unit.Dp(valFloat))).height(androidx.compose.ui.unit.Dp(valFloat2))
             val sizeChanged = startRestartGroup.changed(targetDimension)
             val sizeEffectModifier = startRestartGroup.rememberedValue().let {
                 if (sizeChanged || it === empty) {
@@ -338,7 +344,7 @@ object ResultCardPainter {
             // the ceremony flag is ignored.
             if (pigFlyCeremony && pigStartLabel != null && pigEndLabel != null) {
                 startRestartGroup.startReplaceGroup(-458641165)
-                val bannerModifier = androidx.compose.foundation.layout.j.e(container, 1.0f)
+                val bannerModifier = container.fillMaxSize(1.0f)
                 val bannerFlags = compositeKeyHash2 shr 24
                 PigSpineKt.render((bannerFlags and 0x70) or ((bannerFlags and 0xe) or 0x180), startRestartGroup, bannerModifier, pigStartLabel, pigEndLabel)
                 startRestartGroup.endReplaceGroup()
@@ -358,7 +364,7 @@ object ResultCardPainter {
                 (compositeKeyHash2 shl 3) and 0x70
             )
 
-            val pulseBase = androidx.compose.foundation.layout.j.e(container, 1.0f)
+            val pulseBase = container.fillMaxSize(1.0f)
             val pulseLayerChanged = startRestartGroup.changed(offsetState1)
             val pulseTransform = startRestartGroup.rememberedValue().let {
                 if (pulseLayerChanged || it === empty) {
@@ -457,7 +463,7 @@ object ResultCardPainter {
             startRestartGroup.endNode()
 
             BallTouchEvent.draw(
-                androidx.compose.foundation.layout.j.e(container, 1.0f),
+                container.fillMaxSize(1.0f),
                 contentAlignment,
                 localizedString2,
                 soundBoxEnabled,

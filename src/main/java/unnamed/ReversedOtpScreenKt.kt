@@ -4,6 +4,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -70,12 +77,12 @@ fun ReversedOtpScreen(
         ReverseDialog(state.dialog, onEvent, composer2, onEventFlags)
         val b = androidx.compose.ui.Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(b, 1.0f),
+            b.fillMaxSize(1.0f),
             ColorRes.color(2131099728, composer2),
             RectangleShapes.rectangle
         )
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+            androidx.compose.foundation.layout.Arrangement.Top,
             androidx.compose.ui.Alignment.Start,
             composer2,
             0
@@ -103,7 +110,7 @@ fun ReversedOtpScreen(
             ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
-        val iconModifier = androidx.compose.foundation.layout.h.f(b, 4.0f)
+        val iconModifier = b.padding(4.0f.dp)
         var onBackClick = composer2.rememberedValue()
         if (onEventFlags == 32 || onBackClick === empty) {
             onBackClick = BackClickCallback(onEvent, 0)
@@ -115,14 +122,7 @@ fun ReversedOtpScreen(
             32.0f,
             0.0f,
             2,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.e(b, 1.0f),
-                0.0f,
-                4.0f,
-                0.0f,
-                0.0f,
-                13
-            )
+            b.fillMaxSize(1.0f).padding(top = 4.0f.dp)
         )
         val localContext = AndroidCompositionLocals_androidKt.b_4
         val string = state.title.asString(composer2.consume(localContext) as Context)
@@ -346,7 +346,7 @@ fun ReversedOtpContent(
         // 48 tells the column helper that its arguments are stable constants, so it need not
         // compare them.
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+            androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
             48
@@ -391,7 +391,7 @@ fun ReversedOtpContent(
             ).spanStyle
         )
         val b = androidx.compose.ui.Modifier.Companion
-        val f = androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val f = b.padding(top = 16.0f.dp)
         val s = value.text
         val s2 = ComposeUtils.dpToTextUnit(21.0f, composer2)
         TextComponents.annotatedText(
@@ -399,7 +399,7 @@ fun ReversedOtpContent(
             composer2, 48, 0, 521212
         )
 
-        val c3 = ModifierFactory.decorate(androidx.compose.foundation.layout.h.j(b, 0.0f, 24.0f, 0.0f, 0.0f, 13))
+        val c3 = ModifierFactory.decorate(b.padding(top = 24.0f.dp))
         // One Long holds both box dimensions, 40 by 44, so they pass through as a single argument.
         val size = FloatPairPacker.pack(40.0f, 44.0f)
         val dirtyShr6 = dirty shr 6
@@ -409,15 +409,12 @@ fun ReversedOtpContent(
         OtpCharBoxes(c3, chars, size, 10.0f, composer2, (dirtyShr6 and 0x70) or 0xd80)
 
         ContentButtons.button(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
+            b.padding(top = 16.0f.dp).fillMaxWidth(1.0f),
             false, null, null, null, 0.0f, null, onPrimaryClick, ComposableSingletons0.primaryButtonContent, composer2,
             ((dirty shl 3) and 0x1c00000) or 0x6000006, 126
         )
 
-        val f2 = androidx.compose.foundation.layout.h.j(b, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+        val f2 = b.padding(top = 24.0f.dp)
         val headerText = StringResources.string(2132018904, arrayOf(), composer2)
         val dirtyShr12 = dirty shr 12
         ChannelSheetHeader(
@@ -425,7 +422,7 @@ fun ReversedOtpContent(
             (dirtyShr6 and 0x380) or 0x206 or (dirtyShr12 and 0x1c00)
         )
 
-        val f3 = androidx.compose.foundation.layout.h.j(b, 0.0f, 48.0f, 0.0f, 0.0f, 13)
+        val f3 = b.padding(top = 48.0f.dp)
         val dirtyShr18 = dirty shr 18
         ReverseSelectionList(
             f3, selections, onSelect, onDismiss, composer2,
@@ -641,7 +638,7 @@ fun InfoContent(
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+            androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
             48
@@ -666,7 +663,7 @@ fun InfoContent(
         ImageBuilder.image(
             image,
             "pic",
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(b, 120.0f), 120.0f),
+            b.width(120.0f.dp).height(120.0f.dp),
             null,
             null,
             null,
@@ -675,7 +672,7 @@ fun InfoContent(
             438,
             2040
         )
-        val f2 = androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val f2 = b.padding(top = 16.0f.dp)
         val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083102, composer2)
         val ski = ColorRes.color(2131101794, composer2)
         TextComponents.text(
@@ -683,7 +680,7 @@ fun InfoContent(
             composer2, (i2 and 0xe) or 0x30, 0, 130040
         )
 
-        val f3 = androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13)
+        val f3 = b.padding(top = 20.0f.dp)
         val t1h2 = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2)
         val ski2 = ColorRes.color(2131101794, composer2)
         val textAlign = TextAlignment(3)
@@ -692,10 +689,7 @@ fun InfoContent(
             message, f3, ski2, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, t1h2,
             composer2, (dirtyShr3 and 0xe) or 0x30, 0, 130040
         )
-        val f5 = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(b, 0.0f, 24.0f, 0.0f, 0.0f, 13),
-            1.0f
-        )
+        val f5 = b.padding(top = 24.0f.dp).fillMaxWidth(1.0f)
         StateButtons.button(
             f5, button, buttonState2, null, null, null, null, null, onClick, null, composer2,
             (dirtyShr3 and 0x70) or 6 or ((i2 shr 9) and 0x380) or ((i2 shl 15) and 0xe000000), 760
@@ -746,7 +740,7 @@ fun ErrorContent(
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+            androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
             48
@@ -771,7 +765,7 @@ fun ErrorContent(
         ImageBuilder.image(
             "https://static.example/cms/Image_Pending_d08de57caf.png",
             "pic",
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(b, 120.0f), 120.0f),
+            b.width(120.0f.dp).height(120.0f.dp),
             null,
             null,
             null,
@@ -780,7 +774,7 @@ fun ErrorContent(
             438,
             2040
         )
-        val c3 = androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val c3 = b.padding(top = 16.0f.dp)
         val str = StringResources.string(2132018883, arrayOf(), composer2)
         val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083102, composer2)
         TextComponents.text(
@@ -815,7 +809,7 @@ fun ErrorContent(
             composer2.endReplaceGroup()
         } else {
             composer2.startReplaceGroup(602553982)
-            val c4 = ModifierFactory.decorate(androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13))
+            val c4 = ModifierFactory.decorate(b.padding(top = 20.0f.dp))
             val str2 = b3.text.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
             val t1h3 = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2)
             TextComponents.text(
@@ -824,25 +818,19 @@ fun ErrorContent(
             )
             composer2.endReplaceGroup()
         }
-        val c5 = androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13)
+        val c5 = b.padding(top = 20.0f.dp)
         val boxSize = FloatPairPacker.pack(32.0f, 36.0f)
         // 3462 (0xd86) marks the modifier, size and spacing as static. It leaves the chars slot at
         // zero, so OtpCharBoxes compares dialog.chars itself.
         OtpCharBoxes(c5, dialog.chars, boxSize, 8.0f, composer2, 3462)
         StateButtons.button(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
+            b.padding(top = 20.0f.dp).fillMaxWidth(1.0f),
             StringResources.string(2132018858, arrayOf(), composer2),
             dialog.buttonState, null, null, null, null, null, onRetry, null, composer2,
             ((i2 shl 18) and 0xe000000) or 6, 760
         )
         OutlinedButtons.button(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
+            b.padding(top = 16.0f.dp).fillMaxWidth(1.0f),
             false, null, null, null, StringResources.string(2132018236, arrayOf(), composer2), null, null, null, null,
             onDismiss, composer2, 6, (i2 shr 3) and 0xe, 990
         )

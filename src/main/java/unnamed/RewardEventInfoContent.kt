@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -31,9 +37,9 @@ class RewardEventInfoContent(
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.h(
                 24.0f, 0.0f, 2,
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+                modifier.fillMaxWidth(1.0f)
             )
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
+            val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val materializedColumn = composer.materialize(columnModifier)
@@ -104,9 +110,9 @@ class RewardEventInfoContent(
             composer.endNode()
 
             // Row with label and info icon
-            val infoRowModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val infoRowModifier = modifier.padding(top = 16.0f.dp)
             val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
+            val infoRowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
             val materializedInfoRow = composer.materialize(infoRowModifier)
@@ -132,9 +138,7 @@ class RewardEventInfoContent(
                 null, 0L, 0, false, 0, 0, null, infoLabelStyle, composer, 0, 0, 131066
             )
             val iconModifier = ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
-                ),
+                modifier.padding(start = 4.0f.dp).size(16.0f.dp),
                 IconShapes.clipShape
             )
             // The same onInfoClick callback also backs the tracking effect and the bet section
@@ -191,7 +195,7 @@ class RewardEventInfoContent(
                 pointsText,
                 androidx.compose.foundation.layout.h.h(
                     16.0f, 0.0f, 2,
-                    androidx.compose.foundation.layout.h.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+                    modifier.padding(top = 4.0f.dp)
                 ),
                 pointsStyle, pointsSizeRange, 0L, 0L, 0.0f, null, pointsDescription, labelStyle, labelSizeRange,
                 smallPointsStyle, smallPointsSizeRange, cardContentColor, composer, 48
@@ -213,10 +217,7 @@ class RewardEventInfoContent(
                 val helpText: UiText? = boostInfo.helpLinkText
                 HelpLinkText.show(
                     UiDataTags.withAttribute(
-                        androidx.compose.foundation.layout.h.j(
-                            modifier, 0.0f,
-                            (composer.consume(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge, 0.0f, 0.0f, 13
-                        ),
+                        modifier.padding(top = androidx.compose.ui.unit.Dp((composer.consume(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge)),
                         "data-op", "bettingstreak__streakboost1"
                     ),
                     true, false, helpText, onHelpClick, composer, 432
@@ -232,7 +233,7 @@ class RewardEventInfoContent(
                 androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.h.h(
                         24.0f, 0.0f, 2,
-                        androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                        modifier.padding(top = 16.0f.dp)
                     ),
                     28.0f
                 ),
@@ -247,7 +248,7 @@ class RewardEventInfoContent(
             )
 
             // Footnote
-            val footnoteModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val footnoteModifier = modifier.padding(top = 16.0f.dp)
             // detailArgument is passed as the single format argument of the footnote string.
             val footnote = StringResources.get(2132022183, arrayOf<Any?>(boostInfo.detailArgument), composer)
             val footnoteStyle = ThemeResources.textStyle(2132083027, composer)
@@ -274,7 +275,7 @@ class RewardEventInfoContent(
             }
             if (!hideDivider) {
                 composer.startReplaceGroup(751004780)
-                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, 24.0f))
+                ComposeSpacer.spacer(composer, modifier.height(24.0f.dp))
             } else {
                 composer.startReplaceGroup(1806351103)
             }

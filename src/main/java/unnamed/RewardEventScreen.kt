@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.elnetia.android.payment.deposit.presentation.fragment.ActionForwarder
@@ -105,7 +108,7 @@ fun ShowRewardEvent(
         val stageSize = ((360.0f * scale).toInt().toLong() shl 32) or ((scale * 640.0f).toInt().toLong() and 0xffffffffL)
 
         val modifier = androidx.compose.ui.Modifier.Companion
-        val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+        val fillModifier = modifier.fillMaxSize(1.0f)
         val gradientColors = listOf(
             ColorValue(ColorConverter.color(4280687925L)),
             ColorValue(ColorConverter.color(4279834920L))
@@ -150,11 +153,7 @@ fun ShowRewardEvent(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(scopeComposer, materializedBox, setModifier)
 
-        val stageModifier = androidx.compose.foundation.layout.j.t(
-            modifier,
-            DensityConversions.pxToDp((stageSize shr 32).toInt(), scopeComposer),
-            DensityConversions.pxToDp((stageSize and 0xffffffffL).toInt(), scopeComposer)
-        )
+        val stageModifier = modifier.size(androidx.compose.ui.unit.Dp(DensityConversions.pxToDp((stageSize shr 32).toInt(), scopeComposer)), androidx.compose.ui.unit.Dp(DensityConversions.pxToDp((stageSize and 0xffffffffL).toInt(), scopeComposer)))
         val stagePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val stageKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val stageLocals = scopeComposer.currentCompositionLocalMap

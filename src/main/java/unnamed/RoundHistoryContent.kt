@@ -2,6 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import android.content.res.Configuration
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -30,7 +37,7 @@ class RoundHistoryContent(
             // The scrim fills the screen at 30% opacity, and tapping it runs onClickAction.
             val scrimModifier = androidx.compose.foundation.d.d(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(companion, 1.0f), 1.0f),
+                    companion.fillMaxSize(1.0f).fillMaxHeight(1.0f),
                     xm8.c(0.3f, xm8.b),
                     xi50.a
                 ),
@@ -72,23 +79,14 @@ class RoundHistoryContent(
             val topOffset = (composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * screenHeightFraction
             // For example, an 800dp screen height with a fraction of 0.9 gives a top padding of
             // 80dp. The sides get 4dp and the bottom gets none.
-            val cardModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(
-                    companion,
-                    4.0f, (composer.consume(s6b.h_2) as k7e).v1(topOffset / 9.0f), 4.0f, 0.0f, 8
-                ),
-                1.0f
-            )
+            val cardModifier = (companion.padding(start = 4.0f.dp, top = androidx.compose.ui.unit.Dp((composer.consume(s6b.h_2) as k7e).v1(topOffset / 9.0f)), end = 4.0f.dp)).fillMaxWidth(1.0f)
             val roundBetInfo = insets
             // Background and border use the same 12dp corner shape so the border follows the
             // rounded fill.
-            val cardContentModifier = androidx.compose.foundation.layout.h.j(
-                z95.a(
+            val cardContentModifier = (z95.a(
                     androidx.compose.foundation.a.b(cardModifier, roundBetInfo.backgroundColor(), e170.c(12.0f)),
                     1.0f, roundBetInfo.borderColor(), e170.c(12.0f)
-                ),
-                0.0f, 10.0f, 0.0f, 0.0f, 13
-            )
+                )).padding(top = 10.0f.dp)
             val cardMeasurePolicy = ee5.c(topStart, false)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocalMap = composer.currentCompositionLocalMap
@@ -109,7 +107,7 @@ class RoundHistoryContent(
             }
             s3j0.a(composer, cardMaterialized, setModifier)
 
-            val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val columnModifier = companion.fillMaxWidth(1.0f)
             val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
@@ -134,10 +132,7 @@ class RoundHistoryContent(
             // the slot table stays consistent when the type changes.
             if (roundType == "2") {
                 composer.startReplaceGroup(1081339733)
-                val titleModifier = androidx.compose.foundation.layout.h.g(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    10.0f, 10.0f
-                )
+                val titleModifier = companion.fillMaxWidth(1.0f).padding(10.0f.dp, 10.0f.dp)
                 // The dark variant uses a fixed ARGB color, and other variants use half-alpha
                 // text.
                 xzg0.b(
@@ -157,7 +152,7 @@ class RoundHistoryContent(
             val verticalArrangement = ow0.i(10.0f, true, lw0())
             // Flow layout with 6dp horizontal and 10dp vertical spacing between coefficient items.
             uli.b(
-                androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(companion, 1.0f)),
+                androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2, companion.fillMaxWidth(1.0f)),
                 horizontalArrangement,
                 verticalArrangement,
                 null,
@@ -168,13 +163,13 @@ class RoundHistoryContent(
                 1573302,
                 56
             )
-            irb0.a(composer, androidx.compose.foundation.layout.j.i(companion, 20.0f))
+            irb0.a(composer, companion.height(20.0f.dp))
 
             val buttonText = StringFormatter.format(StringFormatter.INSTANCE, cd0.a(2132017685, composer), cd0.a(2132017684, composer))
             val buttonTextColor = xm8.f
             val buttonTextStyle = AppTextStyles.sized(2131165209, (composer.consume(AppTextStyles.LocalTypography) as AppTypography).buttonStyle, composer)
             val buttonModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.D(androidx.compose.foundation.layout.j.g(companion, 1.0f), tt.a.o, 2),
+                androidx.compose.foundation.layout.j.D(companion.fillMaxWidth(1.0f), tt.a.o, 2),
                 0.0f, 0.0f, 10.0f, 0.0f, 11
             )
             // The click action is created once and kept in the slot table, so recomposition does
@@ -198,21 +193,18 @@ class RoundHistoryContent(
             xzg0.b(
                 buttonText,
                 mqw.a(
-                    androidx.compose.foundation.layout.h.g(
-                        androidx.compose.foundation.a.a(
+                    (androidx.compose.foundation.a.a(
                             shadowedModifier,
                             fys(colorList, null, gradientStart, gradientEnd, 0),
                             e170.c(12.0f), 0.0f, 4
-                        ),
-                        12.0f, 4.0f
-                    ),
+                        )).padding(12.0f.dp, 4.0f.dp),
                     "biggest_coefficients_button"
                 ),
                 buttonTextColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 buttonTextStyle, composer, 384, 0, 65528
             )
-            irb0.a(composer, androidx.compose.foundation.layout.j.i(companion, 20.0f))
+            irb0.a(composer, companion.height(20.0f.dp))
             // Closes the column, card and scrim nodes in reverse of the order they were opened.
             composer.endNode()
             composer.endNode()

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -56,7 +63,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
                 4.0f,
                 1,
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                    modifierCompanion.fillMaxWidth(1.0f),
                     ColorRes.get(2131100409, group),
                     Shapes.rectangle,
                 ),
@@ -87,7 +94,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
             0.0f,
             20.0f,
             1,
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
         )
         // Children of this column are spaced 8dp apart; the team row and the strip sit 8dp from
         // each other.
@@ -249,10 +256,7 @@ fun renderTeamComparison(
         RemoteImage.load(
             homeTeamLogoUrl,
             "Home team logo",
-            androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 2.0f, 0.0f, 11),
-                12.0f,
-            ),
+            modifierCompanion.padding(end = 2.0f.dp).size(12.0f.dp),
             PainterRes.get(2131231974, 0, group),
             PainterRes.get(2131231974, 0, group),
             null,
@@ -294,7 +298,7 @@ fun renderTeamComparison(
         // Closes the logo-and-name row before the percent box is added beside it in the column.
         group.endNode()
         // Fixed 40x20 box keeps the percent label from shifting the layout as its width changes.
-        val homeBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
+        val homeBoxSize = modifierCompanion.size(40.0f.dp, 20.0f.dp)
         val homeBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerStart, false)
         val homeBoxKeyHash = group.compoundKeyHash.hashCode()
         val homeBoxLocals = group.currentCompositionLocalMap
@@ -381,7 +385,7 @@ fun renderTeamComparison(
             130042,
         )
         // Draw box is 34dp wide, narrower than the 40dp team boxes.
-        val drawBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 34.0f, 20.0f)
+        val drawBoxSize = modifierCompanion.size(34.0f.dp, 20.0f.dp)
         val drawBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.center, false)
         val drawBoxKeyHash = group.compoundKeyHash.hashCode()
         val drawBoxLocals = group.currentCompositionLocalMap
@@ -498,10 +502,7 @@ fun renderTeamComparison(
         RemoteImage.load(
             awayTeamLogoUrl,
             "Away team logo",
-            androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14),
-                12.0f,
-            ),
+            modifierCompanion.padding(start = 2.0f.dp).size(12.0f.dp),
             PainterRes.get(2131231974, 0, group),
             PainterRes.get(2131231974, 0, group),
             null,
@@ -515,7 +516,7 @@ fun renderTeamComparison(
             32736,
         )
         group.endNode()
-        val awayBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
+        val awayBoxSize = modifierCompanion.size(40.0f.dp, 20.0f.dp)
         val awayBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerEnd, false)
         val awayBoxKeyHash = group.compoundKeyHash.hashCode()
         val awayBoxLocals = group.currentCompositionLocalMap
@@ -628,7 +629,7 @@ fun renderBar(
             barAlignment = LayoutArrangement.start
         }
         // Every slot is 32dp tall; the fraction below is taken of this height.
-        val sizedModifier = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val sizedModifier = modifier.height(32.0f.dp)
         val trackColor = ColorRes.get(2131100409, group)
         val rectangle = Shapes.rectangle
         val trackModifier = androidx.compose.foundation.a.b(sizedModifier, trackColor, rectangle)
@@ -661,10 +662,7 @@ fun renderBar(
         // gives a 16dp bar. The color is drawn on top of the track color.
         BoxLayout.box(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    heightFraction,
-                ),
+                androidx.compose.ui.Modifier.Companion.fillMaxHeight(1.0f).fillMaxWidth(heightFraction),
                 barColor,
                 rectangle,
             ),
@@ -716,7 +714,7 @@ fun renderDotGrid(
         // more than 50 slots.
         val emptyDotsCount = 50 - homeFullDotsRows - awayFullDotsRows
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val fullWidth = modifierCompanion.fillMaxWidth(1.0f)
         // 2dp gaps between slots; equal weights share out the rest of the width.
         val rowPolicy = RowLayout.measurePolicy(
             LayoutArrangement.Spaced(2.0f, true, SpacingAlignment()),

@@ -50,7 +50,7 @@ class ScreenBodyContent(
             }
             // The clickable column consumes taps on its empty area without doing anything.
             val clickModifier = ModifierExt.clickable(modifier, true, rememberOnClickThrottle as () -> Unit)
-            val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val compositionLocalMap = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = composer.materialize(clickModifier)

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -44,8 +48,8 @@ class SegmentedIndicatorContent(
             val spacing = (scrollableWidth - indicatorSize * (tabCount - 1)) / tabCount
 
             val modifier = Modifier
-            val columnModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnModifier = modifier.fillMaxWidth(1.0f)
+            val measurePolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
@@ -73,7 +77,7 @@ class SegmentedIndicatorContent(
                         12.0f,
                         0.0f,
                         2,
-                        androidx.compose.foundation.layout.h.j(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
+                        modifier.padding(top = 12.0f.dp)
                     ), 1.0f
                 ),
                 FlowUtils3.toImmutable(postBetUiState.quickPicks),

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -143,9 +145,7 @@ class SegmentedOptionRow(
             val targetSize = DpSizes.of(targetX - padding, targetY - padding)
             OptionBadge.draw(sizedModifier, item, indicator, PackedSize(targetSize), composer, 0, 0)
 
-            val labelModifier = androidx.compose.foundation.layout.h.j(
-                base, 0.0f, (labelTopState.value as DpValue).value, 0.0f, 0.0f, 13
-            )
+            val labelModifier = base.padding(top = androidx.compose.ui.unit.Dp((labelTopState.value as DpValue).value))
             val label = Strings.resolve(item.labelRes, arrayOf<Any>(), composer)
             val fontSize = TextUnits.sp(12.0f, composer)
             val lineHeight = TextUnits.sp(16.0f, composer)

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
@@ -59,8 +63,8 @@ class SettingsItemContent(
                 composer.startReplaceGroup(-730788052)
                 val selectableIndex = androidx.compose.ui.Alignment.ThemeDefaults.iconAlignment
                 val painterModifier = HorizontalAlignElement(selectableIndex)
-                val modifier3 = androidx.compose.foundation.layout.j.w(painterModifier, 74.0f)
-                val composed = androidx.compose.foundation.layout.j.i(modifier3, 50.0f)
+                val modifier3 = painterModifier.width(74.0f.dp)
+                val composed = modifier3.height(50.0f.dp)
                 val composedModifierResource = AlphaModifiers.alpha(composed, 0.35f)
                 TierLabelText.image(
                     PainterRes.painterResource(2131231771, 0, composer),

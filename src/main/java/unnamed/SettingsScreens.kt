@@ -2,6 +2,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import android.webkit.WebView
 import androidx.compose.ui.materialize
 
@@ -38,7 +44,7 @@ object SettingsScreens {
             // Read through the state object so that a change in loading recomposes this scope.
             val loading = (webViewHolder.state as androidx.compose.runtime.MutableState).value as Boolean
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val fillModifier = modifierCompanion.fillMaxWidth(1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = restartComposer.compoundKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
@@ -63,7 +69,7 @@ object SettingsScreens {
             s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
             // The web view stays composed but fully transparent while loading.
             val webViewModifier = androidx.compose.ui.graphics.a.c(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 0.0f,
                 0.0f,
                 if (loading) 0.0f else 1.0f,
@@ -213,7 +219,7 @@ object SettingsScreens {
             // The effect is keyed on the current boolean, so it relaunches each time the condition
             // flips.
             igg.e(restartComposer, shouldLoadMoreValue, loadMoreEffect as Function2<*, *, *>)
-            val listModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val listModifier = androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             val contentPadding = androidx.compose.foundation.layout.h.a(16.0f, 0.0f, 2)
             // The item lambda is rebuilt whenever any parameter it captures changes; omitting a
             // term would leave a stale value in the list.
@@ -339,7 +345,7 @@ object SettingsScreens {
             val titleRes = texts.first
             val descriptionRes = texts.second
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val fillModifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacingLocal = androidx.compose.runtime.StaticProvidableCompositionLocal.localSpacing
             // Only vertical padding (large spacing) is applied around the full-width column.
             val paddedModifier = androidx.compose.foundation.layout.h.h(
@@ -370,7 +376,7 @@ object SettingsScreens {
             frn.a(
                 qk00.a(2131232739, 0, restartComposer),
                 null,
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 180.0f),
+                modifierCompanion.size(180.0f.dp),
                 null,
                 null,
                 0.0f,
@@ -381,10 +387,7 @@ object SettingsScreens {
             )
             irb0.a(
                 restartComposer,
-                androidx.compose.foundation.layout.j.i(
-                    modifierCompanion,
-                    (restartComposer.consume(spacingLocal) as SpacingTokens).medium
-                )
+                modifierCompanion.height(androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).medium))
             )
             val title = y850.a(titleRes, emptyArray<Any>(), restartComposer)
             val typographyLocal = LocalDefaults.localTypography
@@ -416,10 +419,7 @@ object SettingsScreens {
             )
             irb0.a(
                 restartComposer,
-                androidx.compose.foundation.layout.j.i(
-                    modifierCompanion,
-                    (restartComposer.consume(spacingLocal) as SpacingTokens).small
-                )
+                modifierCompanion.height(androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).small))
             )
             val description = y850.a(descriptionRes, emptyArray<Any>(), restartComposer)
             val descriptionStyle = (restartComposer.consume(typographyLocal) as AppTypography).bodyStyle

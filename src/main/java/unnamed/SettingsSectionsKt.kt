@@ -4,6 +4,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -52,15 +57,11 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
     if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         // The modifier order matters: fill width, then clip to the 2dp rounded shape, then paint
         // the background, then add padding inside the clip.
-        val rowModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.a.b(
-                Clipping.clip(androidx.compose.foundation.layout.j.g(modifier, 1.0f), DimensionUtils.cornerShape(2.0f)),
+        val rowModifier = (androidx.compose.foundation.a.b(
+                Clipping.clip(modifier.fillMaxWidth(1.0f), DimensionUtils.cornerShape(2.0f)),
                 ColorRes.get(2131099741, restartComposer),
                 RectangleShapes.rectangle
-            ),
-            16.0f,
-            14.0f
-        )
+            )).padding(16.0f.dp, 14.0f.dp)
         val measurePolicy = ColumnMeasurePolicyFactory.create(
             ArrangementSpec.start,
             androidx.compose.ui.Alignment.ThemeDefaults.rowVertical,
@@ -95,14 +96,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
             title, null, ColorRes.get(2131101776, restartComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131066
         )
-        val valueModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
-            16.0f,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
+        val valueModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).padding(start = 16.0f.dp)
         val valueStyle = TextStyles.resolveTextStyleFromAttr(2132082717, restartComposer)
         // Passing dirty and 0xe forwards the change state of label, so this text can be skipped
         // when label has not changed.
@@ -179,7 +173,7 @@ fun HeaderAndBanksSection(
         val bankSection = state.bankSection
         val notice: UiText? = state.notice
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val columnModifier = companion.fillMaxWidth(1.0f)
         val measurePolicy = ColumnLayout.measurePolicy(
             ArrangementSpec.top,
             androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal,
@@ -218,7 +212,7 @@ fun HeaderAndBanksSection(
         BankAccountsSection(
             384,
             restartComposer,
-            androidx.compose.foundation.layout.h.j(companion, 20.0f, 20.0f, 20.0f, 0.0f, 8),
+            companion.padding(start = 20.0f.dp, top = 20.0f.dp, end = 20.0f.dp),
             headerPrimary,
             headerSecondary
         )
@@ -226,7 +220,7 @@ fun HeaderAndBanksSection(
         SettingsSectionRow(
             48,
             restartComposer,
-            androidx.compose.foundation.layout.h.j(companion, 20.0f, 16.0f, 20.0f, 0.0f, 8),
+            companion.padding(start = 20.0f.dp, top = 16.0f.dp, end = 20.0f.dp),
             rowValue
         )
         // The warning and the note are exclusive: if showWarning is true, showNote is ignored.
@@ -234,7 +228,7 @@ fun HeaderAndBanksSection(
             restartComposer.startReplaceGroup(1363089226)
             TextComposable4.text(
                 TextResources.getString(2132023032, arrayOf<Any>(), restartComposer),
-                androidx.compose.foundation.layout.h.j(companion, 20.0f, 2.0f, 20.0f, 0.0f, 8),
+                companion.padding(start = 20.0f.dp, top = 2.0f.dp, end = 20.0f.dp),
                 ColorRes.get(2131101866, restartComposer),
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.resolveTextStyleFromAttr(2132082721, restartComposer),
@@ -245,7 +239,7 @@ fun HeaderAndBanksSection(
         } else if (showNote) {
             restartComposer.startReplaceGroup(1363473967)
             SettingsSectionTitle(
-                androidx.compose.foundation.layout.h.j(companion, 20.0f, 4.0f, 20.0f, 0.0f, 8),
+                companion.padding(start = 20.0f.dp, top = 4.0f.dp, end = 20.0f.dp),
                 restartComposer,
                 6
             )
@@ -261,7 +255,7 @@ fun HeaderAndBanksSection(
             val bankLabelTitle = TextResources.getString(2132022874, arrayOf<Any>(), restartComposer)
             val items = bankSection.items
             val itemState = bankSection.itemState
-            val listModifier = androidx.compose.foundation.layout.h.j(companion, 20.0f, 16.0f, 20.0f, 0.0f, 8)
+            val listModifier = companion.padding(start = 20.0f.dp, top = 16.0f.dp, end = 20.0f.dp)
             val itemStyle = bankSection.itemStyle
             // The change bits of label, select and click are shifted into the positions the list
             // expects, so it can skip the parameters that did not change.
@@ -311,7 +305,7 @@ fun BankAccountsSection(
     val dirty = (if (restartComposer.changed(primaryText)) 4 else 2) or changed or
             (if (restartComposer.changed(secondaryText)) 32 else 16)
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
-        val fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val fillModifier = modifier.fillMaxWidth(1.0f)
         restartComposer.startReplaceGroup(-1003410150)
         restartComposer.startReplaceGroup(212064437)
         restartComposer.endReplaceGroup()
@@ -407,14 +401,7 @@ fun BankAccountsSection(
                     inner.r(titleSlot)
                 }
                 val companion = androidx.compose.ui.Modifier.Companion
-                val titleModifier = androidx.compose.foundation.layout.h.j(
-                    ConstraintScope.constrainAs(companion, titleRef, titleSlot as (Any?) -> Unit),
-                    0.0f,
-                    10.5f,
-                    0.0f,
-                    0.0f,
-                    13
-                )
+                val titleModifier = (ConstraintScope.constrainAs(companion, titleRef, titleSlot as (Any?) -> Unit)).padding(top = 10.5f.dp)
                 val titleStyle = TextStyles.resolveTextStyleFromAttr(2132083098, inner)
                 val titleColor = ColorRes.get(2131101791, inner)
                 TextComposable4.text(
@@ -433,14 +420,7 @@ fun BankAccountsSection(
                             subtitleSlot = ItemEndBoundsLambda(titleRef)
                             inner.r(subtitleSlot)
                         }
-                        val subtitleModifier = androidx.compose.foundation.layout.h.j(
-                            ConstraintScope.constrainAs(companion, subtitleRef, subtitleSlot as (Any?) -> Unit),
-                            0.0f,
-                            4.0f,
-                            0.0f,
-                            10.5f,
-                            5
-                        )
+                        val subtitleModifier = (ConstraintScope.constrainAs(companion, subtitleRef, subtitleSlot as (Any?) -> Unit)).padding(top = 4.0f.dp, bottom = 10.5f.dp)
                         val subtitleStyle = TextStyles.resolveTextStyleFromAttr(2132082716, inner)
                         TextComposable4.text(
                             subtitle, subtitleModifier, ColorRes.get(2131101792, inner), null, 0L, null, null, null, 0L,
@@ -449,7 +429,7 @@ fun BankAccountsSection(
                     }
                 }
                 inner.H()
-                val circleSize = androidx.compose.foundation.layout.j.r(companion, 60.0f)
+                val circleSize = companion.size(60.0f.dp)
                 val borderColor = ColorRes.get(2131099851, inner)
                 val circle = DimensionUtils.circleShape
                 val circleModifier = androidx.compose.foundation.a.b(
@@ -463,7 +443,7 @@ fun BankAccountsSection(
                     inner.r(circleSlot)
                 }
                 AlignmentLayout.box(ConstraintScope.constrainAs(circleModifier, circleRef, circleSlot as (Any?) -> Unit), inner, 0)
-                val logoSize = androidx.compose.foundation.layout.j.r(companion, 50.0f)
+                val logoSize = companion.size(50.0f.dp)
                 val logoInvalid = inner.M(circleRef)
                 var logoSlot = inner.y()
                 if (logoInvalid || logoSlot == emptyMarker) {

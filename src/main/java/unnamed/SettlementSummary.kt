@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -31,7 +36,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val secondCount = summary.secondCount
         val middleCount = summary.middleCount
         val baseModifier = Modifier
-        val modifier1 = androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
+        val modifier1 = baseModifier.fillMaxWidth(1.0f)
         // Children are spaced 12 apart; the value true is passed through to Spaced unchanged.
         val rowPolicy = RowLayout.measurePolicy(
             Arrangements.Spaced(12.0f, true, SpacedAlignment()),
@@ -189,9 +194,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, middleWithModifier, setModifier)
         val skippedValue14 = (composer1.consume(CashOutProposal2.localColors) as ThemeColors2).neutral
         // Chart area: 4 of padding on every side, then a 90 by 90 size.
-        val modifier2 = androidx.compose.foundation.layout.j.r(
-            androidx.compose.foundation.layout.h.f(baseModifier, 4.0f), 90.0f
-        )
+        val modifier2 = baseModifier.padding(4.0f.dp).size(90.0f.dp)
         // The drawing lambda is cached in the slot table and rebuilt only when one of the three
         // counts or one of the three colours changes.
         val keysChanged = composer1.changed(firstCount) or composer1.changed(secondCount) or composer1.changed(middleCount) or

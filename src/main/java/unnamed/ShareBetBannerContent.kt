@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function3
 import androidx.compose.ui.materialize
@@ -15,7 +17,7 @@ class ShareBetBannerContent : Function3<androidx.compose.foundation.lazy.LazyIte
         // Skips recomposition when the changed flags say inputs are unchanged and skipping is
         // allowed.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
-            val modifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+            val modifier = Modifier.fillMaxWidth(1f)
             val modifier2 = androidx.compose.foundation.layout.h.h(0f, 16f, 1, modifier)
             val measurePolicy = ee5.c(tt.a.e, false)
             val hashCode = composer.compoundKeyHash

@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -28,10 +34,7 @@ internal class ShareOptionContent(
         // and the else branch is taken.
         if (((changed and 17) != 16 || !composer.skipping)) {
             // The row fills the full width (fraction 1.0f) and is given a height of 40.
-            val rowModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(this.modifier, 1.0f),
-                40.0f
-            )
+            val rowModifier = this.modifier.fillMaxWidth(1.0f).height(40.0f.dp)
             val rowPolicy = RowPolicies.create(Arrangements.horizontal, androidx.compose.ui.Alignment.Defaults.vertical, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
@@ -61,7 +64,7 @@ internal class ShareOptionContent(
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val companion = Modifier
-            val iconSizeModifier = androidx.compose.foundation.layout.j.r(companion, 16.0f)
+            val iconSizeModifier = companion.size(16.0f.dp)
             val scope = this.rowScope
             val spec = this.iconTint
             val iconModifier = ContentScope.applyModifier(scope, iconSizeModifier, spec)
@@ -69,7 +72,7 @@ internal class ShareOptionContent(
                 Painters.fromResource(2131231853, 0, composer), "Option icon", iconModifier, 0L,
                 composer, 48, 8
             )
-            Spacers.place(composer, androidx.compose.foundation.layout.j.w(companion, 16.0f))
+            Spacers.place(composer, companion.width(16.0f.dp))
             // The label uses the same row scope and tint spec as the icon. It gets no size
             // constraint of its own.
             val textModifier = ContentScope.applyModifier(scope, companion, spec)

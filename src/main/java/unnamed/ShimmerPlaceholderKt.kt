@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.Modifier
@@ -97,11 +100,11 @@ fun ShimmerPlaceholder(
         // When animating, the box takes weight 1 so it fills the column height left after the two
         // strips.
         val boxModifier: Modifier = if (animate) {
-            WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+            WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         } else {
-            androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            companion.fillMaxWidth(1.0f)
         }
-        val topModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), cornerRadius)
+        val topModifier = companion.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(cornerRadius))
         // Top strip fades from transparent to baseColor and back to transparent: three stops with
         // alpha 0, original alpha, 0.
         val topColors = listOf(
@@ -146,7 +149,7 @@ fun ShimmerPlaceholder(
         // Shifting dirty right by 18 moves content's slot (bits 18 to 20) down to bits 0 to 2 for
         // the content call.
         ScopedContentRunner.run((dirty shr 18) and 0xe, content, composer, true)
-        val bottomModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), cornerRadius)
+        val bottomModifier = companion.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(cornerRadius))
         val bottomColors = listOf(
             androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f),
             androidx.compose.ui.graphics.Color(baseColor.toULong()),

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -103,11 +110,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
     if (((dirty and 3) != 2 || !restartComposer.skipping)) {
         actualModifier = Modifier
         val containerModifier =
-            androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.e(actualModifier, 1.0f),
-                12.0f,
-                12.0f,
-            )
+            actualModifier.fillMaxSize(1.0f).padding(12.0f.dp, 12.0f.dp)
 
         // Outer column node
         val columnPolicy =
@@ -144,10 +147,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
 
         ShimmerBar(
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
-                DimensionUtils.dimension(2131165692, 6, restartComposer),
-            ),
+            actualModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165692, 6, restartComposer))),
             restartComposer,
             0,
         )
@@ -158,9 +158,9 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
                 16.0f,
                 0.0f,
                 2,
-                androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
+                actualModifier.fillMaxWidth(1.0f),
             )
-        val rowArrangement = Arrangements.start
+        val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
         val rowAlignment = androidx.compose.ui.Alignment.rowVertical
         val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
@@ -201,13 +201,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
 
         ShimmerBar(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        actualModifier,
-                        DimensionUtils.dimension(2131165233, 6, restartComposer),
-                    ),
-                    DimensionUtils.dimension(2131165591, 6, restartComposer),
-                ),
+                (actualModifier.height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165233, 6, restartComposer)))).width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165591, 6, restartComposer))),
                 Dimens.rounded(5.0f),
             ),
             restartComposer,
@@ -215,20 +209,11 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         )
         Spacers.spacer(
             restartComposer,
-            androidx.compose.foundation.layout.j.w(
-                actualModifier,
-                DimensionUtils.dimension(2131165567, 6, restartComposer),
-            ),
+            actualModifier.width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165567, 6, restartComposer))),
         )
         ShimmerBar(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        actualModifier,
-                        DimensionUtils.dimension(2131165233, 6, restartComposer),
-                    ),
-                    DimensionUtils.dimension(2131165591, 6, restartComposer),
-                ),
+                (actualModifier.height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165233, 6, restartComposer)))).width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165591, 6, restartComposer))),
                 Dimens.rounded(5.0f),
             ),
             restartComposer,
@@ -239,13 +224,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         restartComposer.endNode()
         ShimmerBar(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        actualModifier,
-                        DimensionUtils.dimension(2131165233, 6, restartComposer),
-                    ),
-                    DimensionUtils.dimension(2131165828, 6, restartComposer),
-                ),
+                (actualModifier.height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165233, 6, restartComposer)))).width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165828, 6, restartComposer))),
                 Dimens.rounded(5.0f),
             ),
             restartComposer,
@@ -258,10 +237,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         restartComposer.startReplaceGroup(-1119935301)
         repeat(4) {
             ShimmerBar(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
-                    DimensionUtils.dimension(2131165567, 6, restartComposer),
-                ),
+                actualModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165567, 6, restartComposer))),
                 restartComposer,
                 0,
             )

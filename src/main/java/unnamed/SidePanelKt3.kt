@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -19,7 +27,7 @@ fun SidePanelBackButton(
     val c = composer.startRestartGroup(142831505)
     val dirty = (if (c.changedInstance(onBack)) 32 else 16) or changed
     if (((dirty and 0x13) != 18 || !c.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val sized = modifier.height(32.0f.dp)
         val colors = ButtonColorSet.create(ThemeColors.current(c), ColorValues.buttonContent, 0L, 14)
         ButtonView.render(
             sized,
@@ -48,7 +56,7 @@ fun SidePanelEntryItem(
     if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val rowModifier =
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
+            companion.fillMaxWidth(1.0f).height(52.0f.dp)
         val cached = c.rememberedValue()
         val interactions =
             (if (cached === androidx.compose.runtime.Composer.Empty) InteractionSources.rememberNew(c) else cached) as PressInteractions
@@ -73,7 +81,7 @@ fun SidePanelEntryItem(
             "side_panel_entry_button"
         )
         // Outer column: entry row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(clickableModifier)
@@ -95,9 +103,9 @@ fun SidePanelEntryItem(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon and title
-        val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val weighted = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(weighted)
@@ -113,9 +121,9 @@ fun SidePanelEntryItem(
             ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
         ComposeUpdater.set(c, materialized2, setModifier)
-        val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), row.iconAlpha)
+        val iconModifier = AlphaModifiers.alpha(companion.size(16.0f.dp), row.iconAlpha)
         ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
-        val textModifier = androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val textModifier = companion.padding(start = 12.0f.dp)
         TextContent.show(
             CmsStrings.localized(row.title, arrayOf<String>(), c),
             textModifier,
@@ -142,7 +150,7 @@ fun SidePanelEntryItem(
         c.endNode()
         Boxes.empty(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
+                companion.height(1.0f.dp).fillMaxWidth(1.0f),
                 ColorValues.withAlpha(0.3f, textColor),
                 RectShapes.rectangle
             ),
@@ -165,16 +173,13 @@ fun SidePanelUserHeader(
     val dirty = changed or (if (c.changed(loginDisplayName)) 4 else 2) or (if (c.changed(loginImageUrl)) 32 else 16)
     if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val headerModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 109.0f),
+        val headerModifier = (androidx.compose.foundation.a.b(
+                companion.fillMaxWidth(1.0f).height(109.0f.dp),
                 ColorFactory.fromArgb(4279967269L),
                 RectShapes.rectangle
-            ),
-            20.0f
-        )
+            )).padding(20.0f.dp)
         // Column: title, then the user row
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(headerModifier)
@@ -223,15 +228,9 @@ fun SidePanelUserHeader(
             0,
             130002
         )
-        val userRowModifier = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
-            30.0f
-        )
+        val userRowModifier = (companion.padding(top = 16.0f.dp).fillMaxWidth(1.0f)).height(30.0f.dp)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(userRowModifier)
@@ -250,7 +249,7 @@ fun SidePanelUserHeader(
         RemoteImage.show(
             loginImageUrl,
             "user image",
-            ClipModifiers.clip(androidx.compose.foundation.layout.j.r(companion, 30.0f), CornerShapes.circle),
+            ClipModifiers.clip(companion.size(30.0f.dp), CornerShapes.circle),
             null,
             null,
             null,
@@ -259,7 +258,7 @@ fun SidePanelUserHeader(
             ((dirty shr 3) and 0xe) or 0x30,
             2040
         )
-        val nameModifier = androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val nameModifier = companion.padding(start = 12.0f.dp)
         val regular = FontWeightValue(400)
         TextContent.show(
             loginDisplayName,
@@ -304,11 +303,11 @@ fun SidePanelContent(
     if ((changed and 0x180) == 0) dirty = dirty or (if (c.changedInstance(onAction)) 256 else 128)
     if (((dirty and 0x93) != 146 || !c.skipping)) {
         val background = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(element, 1.0f),
+            element.fillMaxWidth(1.0f),
             ColorFactory.fromArgb(4281678405L),
             RectShapes.rectangle
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(background)
@@ -361,7 +360,7 @@ fun SidePanelContent(
         c.endReplaceGroup()
         // Remaining space holds the back button at the bottom
         val companion = androidx.compose.ui.Modifier.Companion
-        val fill = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val fill = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val boxPolicy = Boxes.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
@@ -385,7 +384,7 @@ fun SidePanelContent(
             null,
             null
         ) as androidx.navigation.NavController
-        val buttonModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7)
+        val buttonModifier = companion.padding(bottom = 40.0f.dp)
         val controllerChanged = c.changedInstance(controller)
         var backAction = c.rememberedValue()
         if (controllerChanged || backAction === empty) {
@@ -412,11 +411,8 @@ fun SidePanelLayout(
     val dirty = (if (c.changed(loginDisplayName)) 4 else 2) or changed or (if (c.changed(loginImageUrl)) 32 else 16) or
         (if (c.changed(state)) 256 else 128) or (if (c.changedInstance(onAction)) 2048 else 1024)
     if (((dirty and 0x493) != 1170 || !c.skipping)) {
-        val panelModifier = androidx.compose.foundation.layout.j.c(
-            androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 260.0f),
-            1.0f
-        )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val panelModifier = androidx.compose.ui.Modifier.Companion.width(260.0f.dp).fillMaxHeight(1.0f)
+        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(panelModifier)
@@ -468,10 +464,10 @@ fun SidePanelActionItem(
             20.0f,
             0.0f,
             2,
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
+            companion.fillMaxWidth(1.0f).height(52.0f.dp)
         )
         // Outer column: switch row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(rowModifier)
@@ -493,9 +489,9 @@ fun SidePanelActionItem(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon, title and switch
-        val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val weighted = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(weighted)
@@ -511,11 +507,11 @@ fun SidePanelActionItem(
             ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
         ComposeUpdater.set(c, materialized2, setModifier)
-        val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), 1.0f)
+        val iconModifier = AlphaModifiers.alpha(companion.size(16.0f.dp), 1.0f)
         ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
         val textModifier = WeightModifiers.weight(
             1.0f,
-            androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 4.0f, 0.0f, 10),
+            companion.padding(start = 12.0f.dp, end = 4.0f.dp),
             true
         )
         val title = CmsStrings.localized(row.title, arrayOf<String>(), c)
@@ -554,7 +550,7 @@ fun SidePanelActionItem(
         c.endNode()
         Boxes.empty(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
+                companion.height(1.0f.dp).fillMaxWidth(1.0f),
                 ColorValues.withAlpha(0.3f, textColor),
                 RectShapes.rectangle
             ),

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -29,10 +33,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val container = ColorFactory.fromArgb(4280687671L)
         val bgBrush = RectangleShapes.rectangle
         val rootMod = androidx.compose.ui.Modifier.Companion
-        val paddedMod = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(rootMod, container, bgBrush), 0.9f),
-            24f, 16f, 24f, 0f, 8
-        )
+        val paddedMod = (androidx.compose.foundation.a.b(rootMod, container, bgBrush).fillMaxWidth(0.9f)).padding(start = 24f.dp, top = 16f.dp, end = 24f.dp)
         val rootColumn = AlignmentLayout.alignmentFor(
             androidx.compose.ui.Alignment.Presets.boxAlignment,
             false
@@ -61,7 +62,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
 
         // Scrollable column holding the whole content
         val scrollMod = Scrolling.verticalScroll(
-            androidx.compose.foundation.layout.j.g(rootMod, 1.0f),
+            rootMod.fillMaxWidth(1.0f),
             Scrolling.rememberState(composer),
             false,
             14
@@ -92,7 +93,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         ComposeUpdater.set(composer, clip, ComposeUiNode.SetModifier)
 
         // Header column with title and subtitle
-        val headerMod = androidx.compose.foundation.layout.j.g(rootMod, 1.0f)
+        val headerMod = rootMod.fillMaxWidth(1.0f)
         val headerColumn = MeasurePolicyFactory.column(
             verticalArrangementSpec,
             androidx.compose.ui.Alignment.Presets.innerColumnAlignment,
@@ -125,7 +126,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val titleWeight = FontWeights.titleWeight
         val baseColor = TextColors.base
         TextComposables.text(
-            title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 16.0f, 7), baseColor, titleSize,
+            title, rootMod.padding(bottom = 16.0f.dp), baseColor, titleSize,
             null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
             197040, 0, 130000
         )
@@ -135,7 +136,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val subtitleWeight = FontWeights.subtitleWeight
         val subtitleColor = TextColors.withAlpha(0.7f, baseColor)
         TextComposables.text(
-            subtitle, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 28.0f, 7), subtitleColor,
+            subtitle, rootMod.padding(bottom = 28.0f.dp), subtitleColor,
             subtitleSize, null, subtitleWeight, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -152,7 +153,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val stepWeight = FontWeights.stepWeight
         val step1LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step1Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step1LabelColor,
+            step1Label, rootMod.padding(bottom = 8.0f.dp), step1LabelColor,
             step1LabelSize, null, stepWeight, null, 0L, null, null, step1LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -160,14 +161,12 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step1TitleSize = TextSizes.scaled(17.0f, composer)
         val step1TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step1Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step1Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step1TitleSize, null, stepWeight, null, 0L, null, null, step1TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         val step1Image = CmsStrings.text(texts.step1Image, arrayOf(), composer)
-        val step1ImageMod = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-        )
+        val step1ImageMod = rootMod.fillMaxWidth(1.0f).padding(bottom = 32.0f.dp)
         // Every step image uses the same fill-width scale and full-width modifier, with 32 below
         // it so the gap before the next step label is larger than the 24 under a title.
         val imageScale = ImageScales.Presets.fillWidth
@@ -181,7 +180,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step2LabelLineHeight = TextSizes.scaled(16.0f, composer)
         val step2LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step2Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step2LabelColor,
+            step2Label, rootMod.padding(bottom = 8.0f.dp), step2LabelColor,
             step2LabelSize, null, stepWeight, null, 0L, null, null, step2LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -189,15 +188,13 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step2TitleSize = TextSizes.scaled(17.0f, composer)
         val step2TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step2Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step2Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step2TitleSize, null, stepWeight, null, 0L, null, null, step2TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         RemoteImages.image(
             CmsStrings.text(texts.step2Image, arrayOf(), composer), "",
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-            ), null, null, imageScale, null, composer, 1573296, 1976
+            rootMod.fillMaxWidth(1.0f).padding(bottom = 32.0f.dp), null, null, imageScale, null, composer, 1573296, 1976
         )
 
         // Step 3
@@ -207,7 +204,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step3LabelLineHeight = TextSizes.scaled(16.0f, composer)
         val step3LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step3Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step3LabelColor,
+            step3Label, rootMod.padding(bottom = 8.0f.dp), step3LabelColor,
             step3LabelSize, null, stepWeight, null, 0L, null, null, step3LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -215,15 +212,13 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step3TitleSize = TextSizes.scaled(17.0f, composer)
         val step3TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step3Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step3Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step3TitleSize, null, stepWeight, null, 0L, null, null, step3TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         RemoteImages.image(
             CmsStrings.text(texts.step3Image, arrayOf(), composer), "",
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-            ), null, null, imageScale, null, composer, 1573296, 1976
+            rootMod.fillMaxWidth(1.0f).padding(bottom = 32.0f.dp), null, null, imageScale, null, composer, 1573296, 1976
         )
 
         // Step 4
@@ -233,7 +228,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step4LabelLineHeight = TextSizes.scaled(16.0f, composer)
         val step4LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step4Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step4LabelColor,
+            step4Label, rootMod.padding(bottom = 8.0f.dp), step4LabelColor,
             step4LabelSize, null, stepWeight, null, 0L, null, null, step4LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -241,16 +236,14 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step4TitleSize = TextSizes.scaled(17.0f, composer)
         val step4TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step4Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step4Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step4TitleSize, null, stepWeight, null, 0L, null, null, step4TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         // The last image keeps only 16 below it because no further step follows.
         RemoteImages.image(
             CmsStrings.text(texts.step4Image, arrayOf(), composer), "",
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7
-            ), null, null, imageScale, null, composer, 1573296, 1976
+            rootMod.fillMaxWidth(1.0f).padding(bottom = 16.0f.dp), null, null, imageScale, null, composer, 1573296, 1976
         )
         // The first call closes the scrolling column and the second closes the outer box; they
         // must match the two nodes opened earlier.

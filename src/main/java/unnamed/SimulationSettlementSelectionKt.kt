@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -61,7 +65,7 @@ fun SimulationSettlementSelection(
         val paddedModifier = androidx.compose.foundation.layout.h.h(
             0.0f, 8.0f, 1,
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
+                Modifier.fillMaxWidth(1.0f),
                 (composer.consume(AppColorLocals.localColors) as AppColors).background,
                 BackgroundShapes.container,
             ),
@@ -240,10 +244,7 @@ fun SimulationSettlementSelection(
                             if (((iconChanged and 3) != 2 || !iconComposer.skipping)) {
                                 val painter = Painters.painterResource(tooltip.content.iconRes, 0, iconComposer)
                                 val iconModifier = TestTags.testTag(
-                                    androidx.compose.foundation.layout.j.r(
-                                        Clips.clip(Modifier, IconShapes.circle),
-                                        24.0f,
-                                    ),
+                                    Clips.clip(Modifier, IconShapes.circle).size(24.0f.dp),
                                     tooltip.content.testTag,
                                 )
                                 // The click handler is rebuilt when onAction or the tooltip

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.invalidApplier
@@ -27,10 +34,7 @@ class SkipTournamentContent(
         // changed, and then skipping is allowed.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                0.0f, AppResources.dimension(2131165505, 6, composer), 0.0f, 0.0f, 13
-            )
+            val columnModifier = modifierCompanion.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp(AppResources.dimension(2131165505, 6, composer)))
             val columnPolicy = ColumnPolicies.measurePolicy(
                 Arrangements.columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48
             )
@@ -70,7 +74,7 @@ class SkipTournamentContent(
             val titleStyle = AppResources.textStyle(2131165247, (composer.consume(localFonts) as FontSet).heading, composer)
             TextViews.label(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 384, 0, 65018)
-            Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, AppResources.dimension(2131165871, 6, composer)))
+            Spacers.space(composer, modifierCompanion.height(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165871, 6, composer))))
             val winUpToModifier = androidx.compose.foundation.layout.h.h(
                 AppResources.dimension(2131165221, 6, composer), 0.0f, 2, modifierCompanion
             )
@@ -81,12 +85,12 @@ class SkipTournamentContent(
             val winUpToStyle = AppResources.textStyle(2131165234, (composer.consume(localFonts) as FontSet).body, composer)
             TextViews.label(winUpToText, winUpToModifier, bodyColor, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0,
                 false, 0, 0, null, winUpToStyle, composer, 384, 0, 65016)
-            Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, 4.0f))
+            Spacers.space(composer, modifierCompanion.height(4.0f.dp))
             val subtitleAlign = TextAlignValue(3)
             val subtitleStyle = AppResources.textStyle(2131165309, (composer.consume(localFonts) as FontSet).heading, composer)
             TextViews.label(subtitle, null, bodyColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composer, 384, 0, 65018)
-            Spacers.space(composer, androidx.compose.foundation.layout.j.i(modifierCompanion, AppResources.dimension(2131165893, 6, composer)))
+            Spacers.space(composer, modifierCompanion.height(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165893, 6, composer))))
             val confirmModifier = androidx.compose.foundation.layout.h.h(
                 AppResources.dimension(2131165221, 6, composer), 0.0f, 2, modifierCompanion
             )
@@ -97,10 +101,7 @@ class SkipTournamentContent(
             TextViews.label(confirmText, confirmModifier, bodyColor, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0,
                 false, 0, 0, null, confirmStyle, composer, 384, 0, 65016)
             val f2 = 1.0f
-            val rowModifier = androidx.compose.foundation.layout.h.f(
-                SpacerHelpers.spacedFillWidth(modifierCompanion, 16.0f, composer, modifierCompanion, 1.0f),
-                AppResources.dimension(2131165893, 6, composer)
-            )
+            val rowModifier = SpacerHelpers.spacedFillWidth(modifierCompanion, 16.0f, composer, modifierCompanion, 1.0f).padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165893, 6, composer)))
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
             val hashCode1 = composer.compoundKeyHash.hashCode()
             val localMap1 = composer.currentCompositionLocalMap
@@ -133,7 +134,7 @@ class SkipTournamentContent(
             val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             Buttons.outlined(onDismissClick, element, false, dismissShape, null, border, null,
                 SkipDialogLambdas.outlinedButtonContent, composer, 806879232, 436)
-            Spacers.space(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 12.0f))
+            Spacers.space(composer, modifierCompanion.width(12.0f.dp))
             val buttonPadding = androidx.compose.foundation.layout.h.a(0.0f, 0.0f, 3)
             val confirmShape = CornerShapes.rounded(5.0f)
             val defaultPadding = ButtonStyles.defaultPadding
@@ -153,16 +154,10 @@ class SkipTournamentContent(
             val topEnd = androidx.compose.ui.Alignment.TopEnd
             // The close button is aligned to the top end, padded, offset by -2 and 4, and sized to
             // 24.
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.g.c(
-                    androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.layout.d.a_4.b(modifierCompanion, topEnd),
-                        AppResources.dimension(2131165893, 6, composer)
-                    ),
+            val closeModifier = (androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.d.a_4.b(modifierCompanion, topEnd).padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165893, 6, composer))),
                     -2.0f, 4.0f
-                ),
-                24.0f
-            )
+                )).size(24.0f.dp)
             IconButtons.iconButton(onSkipClick, closeModifier, false, null, SkipDialogLambdas.closeButtonContent, composer,
                 196608, 28)
         } else {

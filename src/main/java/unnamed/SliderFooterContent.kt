@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -26,7 +32,7 @@ class SliderFooterContent(
         // pass.
         if (((changed and 3) != 2 || !composer.skipping)) {
             // Row holding the label, the input field and the action buttons
-            val rowModifier = androidx.compose.foundation.layout.h.g(Modifier, 16.0f, 8.0f)
+            val rowModifier = Modifier.padding(16.0f.dp, 8.0f.dp)
             // The 48 passed here is a changed-flags value for the measure-policy call, not a size.
             val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
                 ArrangementSpec.rowArrangement, ThemeDefaults.Values.rowAlignment, composer, 48
@@ -135,7 +141,7 @@ class SliderFooterContent(
                 // The group keys differ per branch, so switching selection replaces the button
                 // subtree instead of reusing it.
                 composer.startReplaceGroup(-1740299768)
-                val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
+                val buttonModifier = Modifier.size(26.0f.dp)
                 var resetClick = composer.rememberedValue()
                 // ResetSelection captures only the state and a constant, so it is built once and
                 // kept for later passes.
@@ -169,7 +175,7 @@ class SliderFooterContent(
                 val accentColor = ColorValue.accentColor
                 ImageContentKt.icon(
                     confirmIcon,
-                    "Confirm", androidx.compose.foundation.layout.j.e(Modifier, 1.0f), accentColor, composer, 3504, 0
+                    "Confirm", Modifier.fillMaxSize(1.0f), accentColor, composer, 3504, 0
                 )
                 composer.endNode()
                 composer.endReplaceGroup()
@@ -178,7 +184,7 @@ class SliderFooterContent(
                 // Both buttons are 26 units, clipped to the button shape and filled with their own
                 // background colour.
                 composer.startReplaceGroup(-1739001302)
-                val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
+                val buttonModifier = Modifier.size(26.0f.dp)
                 val buttonShape = ButtonShapes.button
                 val clippedModifier = ShapeModifierFactory.clip(buttonModifier, buttonShape)
                 val cancelBackground = ColorFactory.color(4293212469L)
@@ -221,15 +227,13 @@ class SliderFooterContent(
                 // The icon is padded by 6 units inside the 26-unit box, leaving a 14-unit glyph.
                 ImageContentKt.icon(
                     cancelIcon,
-                    "Cancel", androidx.compose.foundation.layout.h.f(
-                        boxScope.b(Modifier, iconAlignment), 6.0f
-                    ), contentColor, composer, 3120, 0
+                    "Cancel", boxScope.b(Modifier, iconAlignment).padding(6.0f.dp), contentColor, composer, 3120, 0
                 )
                 composer.endNode()
-                ComposeComponents.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier, 8.0f))
+                ComposeComponents.spacer(composer, Modifier.width(8.0f.dp))
                 val confirmModifier = androidx.compose.foundation.a.b(
                     ShapeModifierFactory.clip(
-                        androidx.compose.foundation.layout.j.r(Modifier, 26.0f),
+                        Modifier.size(26.0f.dp),
                         buttonShape
                     ),
                     ColorFactory.color(4283215696L),
@@ -276,9 +280,7 @@ class SliderFooterContent(
                 ComposeUpdater.set(composer, confirmContent, setModifier)
                 ImageContentKt.icon(
                     IconResolver.painter(2131231332, 0, composer),
-                    "Confirm", androidx.compose.foundation.layout.h.f(
-                        boxScope.b(Modifier, iconAlignment), 6.0f
-                    ), contentColor, composer, 3120, 0
+                    "Confirm", boxScope.b(Modifier, iconAlignment).padding(6.0f.dp), contentColor, composer, 3120, 0
                 )
                 composer.endNode()
                 composer.endReplaceGroup()

@@ -4,6 +4,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -77,7 +83,7 @@ fun SocialNetworkSearchScreen(
         }
         // Fill the full available width (fraction 1.0) before the background and padding are
         // applied. Swapping these modifier steps changes which area gets painted.
-        val d3 = androidx.compose.foundation.layout.j.g(d2, 1.0f)
+        val d3 = d2.fillMaxWidth(1.0f)
         val colorsLocal = AppColorLocals.localColors
         val d4 = androidx.compose.foundation.a.b(
             d3,
@@ -85,7 +91,7 @@ fun SocialNetworkSearchScreen(
             CornerShapes.rounded((b1.consume(AppShapeLocals.localShapes) as AppShapes).cornerRadius)
         )
         val dimensLocal = AppDimenLocals.localDimens
-        val d5 = androidx.compose.foundation.layout.h.f(d4, (b1.consume(dimensLocal) as AppDimens).spacingLarge)
+        val d5 = d4.padding(androidx.compose.ui.unit.Dp((b1.consume(dimensLocal) as AppDimens).spacingLarge))
         val spacing = (b1.consume(dimensLocal) as AppDimens).spacingLarge
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(
             Arrangements.Spaced(spacing, true, DefaultSpacingAlignment()),
@@ -151,15 +157,8 @@ fun SocialNetworkSearchScreen(
             b1.startReplaceGroup(1600366055)
             // Apply top padding only. Mask 13 marks start, end and bottom as defaulted, so only
             // spacingMedium is used.
-            val d7 = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                0.0f,
-                (b1.consume(dimensLocal) as AppDimens).spacingMedium,
-                0.0f,
-                0.0f,
-                13
-            )
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Top, b1, 6)
+            val d7 = companion.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp((b1.consume(dimensLocal) as AppDimens).spacingMedium))
+            val rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Top, b1, 6)
             val rowHashCode = b1.compoundKeyHash.hashCode()
             val rowLocalMap = b1.currentCompositionLocalMap
             val d8 = b1.materialize(d7)
@@ -202,7 +201,7 @@ fun SocialNetworkSearchScreen(
                 0,
                 131066
             )
-            LayoutSpacers.spacer(b1, androidx.compose.foundation.layout.j.w(companion, 8.0f))
+            LayoutSpacers.spacer(b1, companion.width(8.0f.dp))
             val s2 = StringResources.get(2132018236, arrayOfNulls<Any>(0), b1)
             val n2 = (b1.consume(typographyLocal) as AppTypography).bodyStyle
             val linkColor = (b1.consume(colorsLocal) as AppColors).accent
@@ -487,7 +486,7 @@ fun SearchResultRow(
         val dimension = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val dimension0 = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val companion = Modifier
-        val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val rowModifier = companion.fillMaxWidth(1.0f)
         // The measure policy is remembered and rebuilt only when a spacing, the measurer, the text
         // or the style changes. Rebuilding it on every pass would force a relayout.
         val inputsChanged = b1.changed(dimension) or b1.changed(dimension0) or b1.changed(textMeasurer) or b1.changed(text) or
@@ -521,7 +520,7 @@ fun SearchResultRow(
         ThemedImages.image(
             PainterResources.painter(mi.iconRes, 0, b1),
             null,
-            androidx.compose.foundation.layout.j.r(companion, 24.0f),
+            companion.size(24.0f.dp),
             null,
             null,
             0.0f,
@@ -610,8 +609,8 @@ fun SearchSummaryRow(
     var currentModifier: Modifier? = modifier
     if (((dirty and 0x13) != 18 || !b1.skipping)) {
         val companion = Modifier
-        val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, b1, 48)
+        val rowModifier = companion.fillMaxWidth(1.0f)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, b1, 48)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val layoutModifier = b1.materialize(rowModifier)
@@ -630,12 +629,12 @@ fun SearchSummaryRow(
         }
         ComposeUpdater.set(b1, layoutModifier, ComposeUiNode.SetModifier)
         val icon = PainterResources.painter(2131231745, 0, b1)
-        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16.0f)
+        val iconModifier = companion.size(16.0f.dp)
         val paletteLocal = AppPaletteLocals.localPalette
         ThemedIcons.icon(icon, null, iconModifier, (b1.consume(paletteLocal) as AppPalette).iconTint, b1, 432, 0)
         LayoutSpacers.spacer(
             b1,
-            androidx.compose.foundation.layout.j.w(companion, (b1.consume(AppDimenLocals.localDimens) as AppDimens).spacingMedium)
+            companion.width(androidx.compose.ui.unit.Dp((b1.consume(AppDimenLocals.localDimens) as AppDimens).spacingMedium))
         )
         val label = dj.label
         val contextLocal = LocalContext

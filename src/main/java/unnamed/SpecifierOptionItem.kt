@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -39,7 +41,7 @@ class SpecifierOptionItem(
         if (((i3 and 147) != 146 || !composer.skipping)) {
             val option = this.specifiers[i]
             composer.startReplaceGroup(-365180301)
-            val modifierG = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val modifierG = Modifier.fillMaxWidth(1.0f)
             val onSelect = this.onSelect
             // The click lambda is rebuilt when the callback or the option changes, so a click
             // never acts on a stale option.

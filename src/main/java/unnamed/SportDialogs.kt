@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -27,7 +33,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
             0.0f,
             2,
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 28.0f),
+                androidx.compose.ui.Modifier.Companion.height(28.0f.dp),
                 ColorRes.fromResource(R.color.colorPrimary, composer),
                 DimensionUtils.cornerShape(2.0f)
             )
@@ -97,7 +103,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
         val fontWeight = ColorPalette.labelWeight
         val companion = androidx.compose.ui.Modifier.Companion
         TextComposable4.text(
-            title, androidx.compose.foundation.layout.h.f(companion, 10.0f), titleColor, null, fontSize, null,
+            title, companion.padding(10.0f.dp), titleColor, null, fontSize, null,
             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056
         )
         // Horizontal and vertical gaps are both 8 between wrapped labels.
@@ -106,7 +112,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
                 10.0f,
                 0.0f,
                 2,
-                androidx.compose.foundation.layout.j.g(companion, 1.0f)
+                companion.fillMaxWidth(1.0f)
             ),
             Arrangements.Spaced(8.0f, true, SpacedAlignment()),
             Arrangements.Spaced(8.0f, true, SpacedAlignment()),
@@ -136,23 +142,10 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
     val dirty = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16)
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val size = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.h.j(companion, 10.0f, 10.0f, 10.0f, 0.0f, 8),
-            30.0f
-        )
+        val size = companion.padding(start = 10.0f.dp, top = 10.0f.dp, end = 10.0f.dp).height(30.0f.dp)
         val stroke = Borders.stroke(1.0f, ColorRes.fromResource(R.color.transparent, composer))
         val shape = DimensionUtils.cornerShape(2.0f)
-        val modifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(
-                BorderModifiers.withBorder(size, stroke.width, stroke.brush, shape),
-                1.0f
-            ),
-            16.0f,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
+        val modifier = (BorderModifiers.withBorder(size, stroke.width, stroke.brush, shape).fillMaxWidth(1.0f)).padding(start = 16.0f.dp)
         val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
@@ -519,7 +512,7 @@ fun SearchSection(
             val messageWeight = ColorPalette.labelWeight
             TextComposable4.text(
                 message,
-                WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.h.f(companion, 10.0f), true),
+                WeightModifiers.weighted(1.0f, companion.padding(10.0f.dp), true),
                 messageColor, null, messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 1597440, 0, 262056
             )
@@ -572,13 +565,7 @@ fun ActionButtons(
         if (expanded) {
             composer.startReplaceGroup(-1840931402)
             val background = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 10.0f, 0.0f, 11),
-                        24.0f
-                    ),
-                    62.0f
-                ),
+                (companion.padding(end = 10.0f.dp).height(24.0f.dp)).width(62.0f.dp),
                 ColorRes.fromResource(R.color.colorPrimary, composer),
                 DimensionUtils.cornerShape(2.0f)
             )
@@ -640,13 +627,7 @@ fun ActionButtons(
             val stroke = Borders.stroke(1.0f, ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer))
             IconButtons.outlined(
                 onPrimary,
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 10.0f, 0.0f, 11),
-                        24.0f
-                    ),
-                    24.0f
-                ),
+                (companion.padding(end = 10.0f.dp).height(24.0f.dp)).width(24.0f.dp),
                 false,
                 shape,
                 null,

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -90,13 +97,13 @@ class StakeSafeSection(
             val modifier = Modifier
             // The crown is drawn at half opacity, scaled to 80% with its origin at the top-left
             // corner (0, 0). It is pushed down by the size_phone54 dimension.
-            val crownModifier = AlphaModifier.alpha(androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 0.0f, DimenResources.dimensionDp(R.dimen.size_phone54, 6, composer), 0.0f, 0.0f, 13), 0.8f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, TransformOrigins.of(0.0f, 0.0f), null, 523262), 0.5f)
+            val crownModifier = AlphaModifier.alpha(androidx.compose.ui.graphics.a.c(modifier.fillMaxSize(1.0f).padding(top = androidx.compose.ui.unit.Dp(DimenResources.dimensionDp(R.dimen.size_phone54, 6, composer))), 0.8f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, TransformOrigins.of(0.0f, 0.0f), null, 523262), 0.5f)
             val center = androidx.compose.ui.Alignment.Center
             val imageScale = ContentScales.Presets.imageScale
             RemoteImage.show(crownUrl, "faded_crown_bg", crownModifier, null, center, imageScale, null, composer, 1769520, 1944)
-            val columnModifier = AlphaModifier.alpha(androidx.compose.foundation.layout.j.g(modifier, 1.0f), (stateB.getValue() as Number).toFloat())
+            val columnModifier = AlphaModifier.alpha(modifier.fillMaxWidth(1.0f), (stateB.getValue() as Number).toFloat())
             val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-            val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
+            val columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48)
             // Every layout node below follows the same order: resolve the measure policy, locals
             // and modifier, then start or reuse the node. After that, set the policy, locals, key
             // hash and modifier. Reordering these steps breaks the composer's slot matching.
@@ -128,7 +135,7 @@ class StakeSafeSection(
             // Vertical spacing scales with box height. For example, a height of 800 gives 48 above
             // the title and 24 for smallSpacing.
             val titleSpacing = 0.06f * boxHeight
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, titleSpacing))
+            Spacers.spacer(composer, modifier.height(androidx.compose.ui.unit.Dp(titleSpacing)))
             val locale = Locale.ROOT
             // Locale.ROOT keeps the uppercasing independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital I.
@@ -157,13 +164,13 @@ class StakeSafeSection(
             val titleWeight = FontWeights.titleWeight
             Texts.text(titleText, null, 0L, titleSize, null, titleWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64982)
             val smallSpacing = boxHeight * 0.03f
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, smallSpacing))
+            Spacers.spacer(composer, modifier.height(androidx.compose.ui.unit.Dp(smallSpacing)))
             val textImageHeight = boxWidth * 0.17f
             // The StakeSafe text image slides up into place over 500 ms as contentVisible becomes
             // true.
             val slideState = AnimateAsState.animateFloat(if (mutableState.getValue()) 1.0f else 0.0f, AnimationSpecs.tween(500, 0, null, 6), "stakeSafeTextSlide", null, composer, 3120, 20)
-            val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val rowArrangement = Arrangements.center
+            val rowModifier = modifier.fillMaxWidth(1.0f)
+            val rowArrangement = androidx.compose.foundation.layout.Arrangement.Center
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val rowKeyHash = composer.compoundKeyHash
@@ -184,16 +191,16 @@ class StakeSafeSection(
                 ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.r(modifier, visibleLeft))
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(modifier, 0.01f * boxWidth))
+            Spacers.spacer(composer, modifier.size(androidx.compose.ui.unit.Dp(visibleLeft)))
+            Spacers.spacer(composer, modifier.width(androidx.compose.ui.unit.Dp(0.01f * boxWidth)))
             val stakeSafeTextUrl = CmsStrings.resolve(imageKeys.stakeSafeText, "https://cdn.example/cms/STAKESAFE_dddde08c9b.webp", composer)
-            val textImageSize = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(modifier, 0.66f * boxWidth), textImageHeight)
+            val textImageSize = (modifier.width(androidx.compose.ui.unit.Dp(0.66f * boxWidth))).height(androidx.compose.ui.unit.Dp(textImageHeight))
             // The vertical offset is textImageHeight × (1 − slide). For example, with a width of
             // 1000 the image is 170 high: it starts 170 below its place at slide 0 and lands at 0
             // when slide reaches 1.
             RemoteImage.show(stakeSafeTextUrl, "stakesafe_text_png", androidx.compose.foundation.layout.g.d(0.0f, textImageHeight * (1.0f - (slideState.getValue() as Number).toFloat()), 1, textImageSize), null, null, imageScale, null, composer, 1572912, 1976)
             composer.endNode()
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, smallSpacing))
+            Spacers.spacer(composer, modifier.height(androidx.compose.ui.unit.Dp(smallSpacing)))
             val subtitleText = this.subtitle.uppercase(locale)
             val textColor = Palette.textPrimary
             Texts.text(subtitleText, null, textColor, DimenResources.dimensionSp(R.dimen.text_subtitle_size, composer), null, titleWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514)
@@ -237,7 +244,7 @@ class StakeSafeSection(
             // A blank count string falls back to "0". Without a response, "0" is already used.
             val strUppercase4 = String.format(maxBetsText, *Arrays.copyOf(arrayOf<Any?>(if (!strValueOf.isBlank()) strValueOf else "0"), 1))
             Texts.text(strUppercase4, androidx.compose.foundation.layout.g.d(0.0f, -8.0f, 1, modifier), textColor, DimenResources.dimensionSp(2131165849, composer), null, bodyWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, titleSpacing))
+            Spacers.spacer(composer, modifier.height(androidx.compose.ui.unit.Dp(titleSpacing)))
             val buttonShape = CornerShapes.rounded(DimenResources.dimensionDp(R.dimen.btn_height, 6, composer))
             val buttonShadowColor = Palette.buttonShadow
             val buttonShadowOffset = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(2.0f).toLong() and 0xffffffffL)
@@ -295,8 +302,8 @@ class StakeSafeSection(
             val strUppercase5 = this.footer.uppercase(locale)
             val buttonContentColor = Palette.buttonContent
             Texts.text(strUppercase5, null, buttonContentColor, DimenResources.dimensionSp(R.dimen.text_size_subtitle_bet, composer), null, bodyWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(modifier, DimenResources.dimensionDp(R.dimen.size_phone50, 6, composer)))
-            IconView.icon(ButtonIcon.vector(), null, androidx.compose.foundation.layout.j.r(modifier, DimenResources.dimensionDp(R.dimen.size_phone36, 6, composer)), buttonContentColor, composer, 3120, 0)
+            Spacers.spacer(composer, modifier.width(androidx.compose.ui.unit.Dp(DimenResources.dimensionDp(R.dimen.size_phone50, 6, composer))))
+            IconView.icon(ButtonIcon.vector(), null, modifier.size(androidx.compose.ui.unit.Dp(DimenResources.dimensionDp(R.dimen.size_phone36, 6, composer))), buttonContentColor, composer, 3120, 0)
             // These three calls close the button row, the button box and the column, in reverse
             // order of opening.
             composer.endNode()
@@ -342,7 +349,7 @@ class StakeSafeSection(
             Effects.launchEffect(composer, progress, slideSlot as Function2<*, *, *>)
             // The lift is added again here, even though shieldY already includes it. The visible
             // offset is therefore twice shieldLift: 30 at progress 0, falling to 0.
-            val shieldOffset = androidx.compose.foundation.layout.g.c(androidx.compose.foundation.layout.j.r(modifier, shieldSize), shieldX, shieldLift + shieldY)
+            val shieldOffset = androidx.compose.foundation.layout.g.c(modifier.size(androidx.compose.ui.unit.Dp(shieldSize)), shieldX, shieldLift + shieldY)
             var shieldLayerSlot = composer.rememberedValue()
             if (shieldLayerSlot == Composer.Empty) {
                 shieldLayerSlot = GraphicsBlock(2)
@@ -368,7 +375,7 @@ class StakeSafeSection(
                 ComposeUpdater.set(composer, shieldKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, shieldMaterialized, setModifier)
-            RemoteImage.show(CmsStrings.resolve(imageKeys.stakeSafeIcon, "https://cdn.example/cms/stakesafe_icon_big_ff8702980b.webp", composer), "stakesafe_shield_png", androidx.compose.foundation.layout.j.e(modifier, 1.0f), null, null, imageScale, null, composer, 1573296, 1976)
+            RemoteImage.show(CmsStrings.resolve(imageKeys.stakeSafeIcon, "https://cdn.example/cms/stakesafe_icon_big_ff8702980b.webp", composer), "stakesafe_shield_png", modifier.fillMaxSize(1.0f), null, null, imageScale, null, composer, 1573296, 1976)
             // The shine overlay is composed only while the flag is true. The two N group keys keep
             // the true and false branches in separate slot groups.
             if (mutableState3.getValue() as Boolean) {
@@ -402,7 +409,7 @@ class StakeSafeSection(
                 ComposeUpdater.set(composer, shineMaterialized, setModifier)
                 // The shine band is 1.6 times the shield size tall and 40% of the box wide. It is
                 // anchored at the centre-start and then moved by the sweep animatable.
-                val shineBand = boxScope.b(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier, shieldSize * 1.6f), 0.4f), androidx.compose.ui.Alignment.CenterStart)
+                val shineBand = boxScope.b((modifier.height(androidx.compose.ui.unit.Dp(shieldSize * 1.6f))).fillMaxWidth(0.4f), androidx.compose.ui.Alignment.CenterStart)
                 val sweepChanged = composer.changedInstance(animatable2)
                 var sweepSlot = composer.rememberedValue()
                 if (sweepChanged || sweepSlot == Composer.Empty) {

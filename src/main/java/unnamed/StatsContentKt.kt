@@ -4,6 +4,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -75,7 +80,7 @@ fun PercentBar(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materialized, setModifier)
         val companion = androidx.compose.ui.Modifier.Companion
-        val trackModifier = androidx.compose.foundation.layout.j.r(companion, 80.0f)
+        val trackModifier = companion.size(80.0f.dp)
         val colorBits = dirty and 896
         // Only a definite "changed" bit for color (256) forces a new track drawer; otherwise the
         // cached one from the slot is reused.
@@ -89,8 +94,7 @@ fun PercentBar(
             restartComposer.updateRememberedValue(trackBlock)
         }
         ColorHolder.track(trackModifier, trackBlock as Function1<*, *>, restartComposer, 6)
-        val progressModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.r(companion, 90.0f), 5.0f)
+        val progressModifier = companion.size(90.0f.dp).padding(5.0f.dp)
         // The fill depends on both fraction and color, so a change in either one rebuilds the
         // cached drawer.
         val fractionChanged = ((dirty and 112) == 32) or (colorBits == 256)
@@ -190,14 +194,13 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         ComposeUpdater.set(restartComposer, materialized, setModifier)
         TextBasics.text(StringResources.string(2132021766, arrayOf<Any>(), restartComposer),
                 androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
-                        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
+                        androidx.compose.foundation.a.b(companion.fillMaxWidth(1.0f),
                                 ColorRes.color(2131100409, restartComposer), xi50.a)),
                 ColorRes.color(2131101797, restartComposer), null, 0L, null, null, null, 0L, null,
                 TextColorProvider(3), 0L, 0, false, 0, 0, null,
                 ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
                 restartComposer, 0, 0, 130040)
-        val rowModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 22.0f, 20.0f)
+        val rowModifier = companion.fillMaxWidth(1.0f).padding(22.0f.dp, 20.0f.dp)
         val rowPolicy = ColumnMeasurePolicies.measurePolicy(ArrangementSpec.start,
                 androidx.compose.ui.Alignment.CenterVertically, restartComposer, 48)
         val rowHashCode = restartComposer.compoundKeyHash.hashCode()
@@ -287,7 +290,7 @@ fun CounterPicker(
         // Distance between marks along the 82-unit axis.
         val step = 82.0f / max
         val emptyModifier = androidx.compose.ui.Modifier.Companion
-        val pickerModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 64.0f, 96.0f)
+        val pickerModifier = emptyModifier.size(64.0f.dp, 96.0f.dp)
         ComposeArgsHelper.startGroups(restartComposer, -1003410150, 212064437, false)
         val density = restartComposer.consume(UiLocals.density) as ScreenDensity
         val empty = androidx.compose.runtime.Composer.Empty
@@ -373,7 +376,7 @@ fun CounterPicker(
                 val firstTick = formattingProvider.createRef()
                 val axis = formattingProvider.createRef()
                 val lastTick = formattingProvider.createRef()
-                val tickModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 8.0f, 2.0f)
+                val tickModifier = emptyModifier.size(8.0f.dp, 2.0f.dp)
                 val tickColor = ColorRes.color(2131100409, contentComposer)
                 val rectangle = xi50.a
                 val tickBackground = androidx.compose.foundation.a.b(tickModifier, tickColor, rectangle)
@@ -387,7 +390,7 @@ fun CounterPicker(
                 ee5.a(SuggestionsSettings.constrain(tickBackground, firstTick,
                         startBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val axisBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 2.0f, 82.0f),
+                        emptyModifier.size(2.0f.dp, 82.0f.dp),
                         ColorRes.color(2131100409, contentComposer), rectangle)
                 var resetBlock = contentComposer.y()
                 if(resetBlock == emptyValue) {
@@ -397,7 +400,7 @@ fun CounterPicker(
                 ee5.a(SuggestionsSettings.constrain(axisBackground, axis,
                         resetBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val endBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 8.0f, 2.0f),
+                        emptyModifier.size(8.0f.dp, 2.0f.dp),
                         ColorRes.color(2131100409, contentComposer), rectangle)
                 val axisChangedForEnd = contentComposer.M(axis)
                 var endBlock = contentComposer.y()
@@ -411,7 +414,7 @@ fun CounterPicker(
                 val currentLabel = businessNameValidator.createRef()
                 val currentMarker = businessNameValidator.createRef()
                 val currentBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 11.0f, 2.0f),
+                        emptyModifier.size(11.0f.dp, 2.0f.dp),
                         ColorRes.color(2131099867, contentComposer), rectangle)
                 // The current marker moves whenever the tick, step, value or axis changes, so all
                 // four are part of its cache key.
@@ -427,7 +430,7 @@ fun CounterPicker(
                         currentBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val p5 = current.toString()
                 val currentLabelModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 20.0f, 16.0f),
+                        emptyModifier.size(20.0f.dp, 16.0f.dp),
                         ColorRes.color(2131099867, contentComposer), rectangle), null, 3)
                 val currentMarkerChanged = contentComposer.M(currentMarker)
                 var currentLabelBlock = contentComposer.y()
@@ -444,7 +447,7 @@ fun CounterPicker(
                 val limitLabel = formattingProvider_2.createRef()
                 val limitMarker = formattingProvider_2.createRef()
                 val limitBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 11.0f, 2.0f),
+                        emptyModifier.size(11.0f.dp, 2.0f.dp),
                         ColorRes.color(2131099856, contentComposer), rectangle)
                 val limitChanged = contentComposer.M(firstTick) or contentComposer.c(step) or
                         contentComposer.d(limit) or contentComposer.M(axis)
@@ -458,7 +461,7 @@ fun CounterPicker(
                         limitBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val text71 = limit.toString()
                 val br3 = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 20.0f, 16.0f),
+                        emptyModifier.size(20.0f.dp, 16.0f.dp),
                         ColorRes.color(2131099856, contentComposer), rectangle), null, 3)
                 val limitMarkerChanged = contentComposer.M(limitMarker)
                 var limitLabelBlock = contentComposer.y()

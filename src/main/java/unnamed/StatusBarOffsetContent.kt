@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -44,7 +46,7 @@ class StatusBarOffsetContent(
             // The full-size background is 0x80000000, black at alpha 0x80, so everything behind is
             // dimmed to about half.
             val backgroundModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(companion, 1.0f),
+                companion.fillMaxSize(1.0f),
                 ColorFactory.fromArgb(2147483648L),
                 RectangleShapeHolder.shape
             )

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.background
@@ -23,7 +25,7 @@ public class StatusContentRenderer(
     // Bit 1 of the changed flags decides the draw; if nothing changed and skipping is allowed, the
     // whole body is skipped.
     if (((changed and 0x11) != 16 || !composer.skipping)) {
-      val modifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+      val modifier = Modifier.fillMaxSize(1.0f)
         .background(OverlayColors.withAlpha(0.7f, OverlayColors.base), ContentShapes.overlay)
       val measurePolicy = BoxLayouts.measurePolicyFor(BoxAlignment.content, false)
       val keyHash = composer.compoundKeyHash.hashCode()

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -30,7 +33,7 @@ class StatusTextContent(
                 20f,
                 0f,
                 2,
-                androidx.compose.foundation.layout.j.i(Modifier, 40f),
+                Modifier.height(40f.dp),
             )
             val columnMeasure = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             val composerKey = composer.compoundKeyHash.hashCode()

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -84,7 +86,7 @@ fun StatusTextContent(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val fullWidth = modifierCompanion.fillMaxWidth(1.0f)
         // The toggle lambda is created once and reused, so StatusBackground sees a stable onToggle
         // and can skip.
         var onToggle = restartComposer.rememberedValue()
@@ -111,7 +113,7 @@ fun StatusTextContent(
             restartComposer.endReplaceGroup()
         } else {
             Spacers.addHeightSpacer(restartComposer, -430076560, modifierCompanion, 4.0f, restartComposer)
-            val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
             val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.values.rowVertical, restartComposer, 6)
             val rowHashCode = restartComposer.compoundKeyHash.hashCode()
             val rowLocalMap = restartComposer.currentCompositionLocalMap

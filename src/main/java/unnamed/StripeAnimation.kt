@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -72,7 +74,7 @@ fun showStripes(
             restartComposer.updateRememberedValue(request)
         }
         val imageRequest = request as ImageRequest
-        val fullSize = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+        val fullSize = Modifier.fillMaxSize(1.0f)
         var scaleBlock = restartComposer.rememberedValue()
         if (scaleBlock == Composer.Empty) {
             scaleBlock = StripeScale(1.2f)
@@ -128,7 +130,7 @@ fun showStripes(
             for (column in 0 until 2) {
                 restartComposer.startReplaceableGroup(417609293)
                 for (row in 0 until 2) {
-                    val tileModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+                    val tileModifier = Modifier.fillMaxSize(1.0f)
                     val invalid = restartComposer.changed(shiftX) or restartComposer.changed(column) or
                         restartComposer.changed(shiftY) or restartComposer.changed(row)
                     var tileBlock = restartComposer.rememberedValue()

@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -141,7 +149,7 @@ object SurvivorExtraLifeUi {
                             98.0f,
                             0.0f,
                             2,
-                            androidx.compose.foundation.layout.h.f(companion, 2.0f)
+                            companion.padding(2.0f.dp)
                         )
                     ),
                     shape
@@ -173,11 +181,7 @@ object SurvivorExtraLifeUi {
                 14
             )
             val spacingLocal = SpacingLocal.local
-            val paddedModifier = androidx.compose.foundation.layout.h.g(
-                clickableModifier,
-                (composer.consume(spacingLocal) as ComposeSpacing).large,
-                (composer.consume(spacingLocal) as ComposeSpacing).small
-            )
+            val paddedModifier = clickableModifier.padding(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).large), androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).small))
             val innerPolicy = BoxLayout.measurePolicy(center, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentCompositionLocalMap
@@ -282,7 +286,7 @@ object SurvivorExtraLifeUi {
                     44.0f,
                     0.0f,
                     2,
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f)
+                    companion.fillMaxWidth(1.0f)
                 ),
                 (composer.consume(spacingLocal) as ComposeSpacing).large,
                 (composer.consume(spacingLocal) as ComposeSpacing).medium
@@ -385,7 +389,7 @@ object SurvivorExtraLifeUi {
                 composer.startReplaceGroup(-500594760)
                 val painter = PainterResources.get(2131231749, 0, composer)
                 val tint = (composer.consume(colorLocal) as ColorPalette).accentText
-                IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 24.0f), tint, composer, 432, 0)
+                IconViews.icon(painter, null, companion.size(24.0f.dp), tint, composer, 432, 0)
                 composer.endReplaceGroup()
             } else {
                 // Used, UsedEliminated and Mission show nothing after the label. Any other status
@@ -454,11 +458,7 @@ object SurvivorExtraLifeUi {
             val spacing = AppTheme.spacing(composer).medium
             val detailsArrangement = Arrangements.SpacedArrangement(spacing, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
-            val detailsModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                AppTheme.spacing(composer).large,
-                AppTheme.spacing(composer).medium
-            )
+            val detailsModifier = companion.fillMaxWidth(1.0f).padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).large), androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).medium))
             val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
             val detailsLocals = composer.currentCompositionLocalMap
@@ -607,9 +607,9 @@ object SurvivorExtraLifeUi {
             }
             // Passing 0 for changed makes the bar compare progress and fill itself.
             ExtraLifeProgressBar(progress, 0, progressFill, composer)
-            val infoRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val infoRowModifier = companion.fillMaxWidth(1.0f)
             // The goal row holds a weighted title on the left and a value text on the right.
-            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val infoRowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
             val infoRowMaterialized = composer.materialize(infoRowModifier)
@@ -730,7 +730,7 @@ object SurvivorExtraLifeUi {
         }
         if ((dirty and 0x93 != 146 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val fullWidth = companion.fillMaxWidth(1.0f)
             val radiusLocal = RadiusLocals.local
             val radius = (composer.consume(radiusLocal) as RadiusTokens).medium
             val layers = GlowGradients.panel
@@ -841,10 +841,7 @@ object SurvivorExtraLifeUi {
             val companion = androidx.compose.ui.Modifier.Companion
             // The track is full width and 4 tall, clipped to the large radius.
             val trackShapeModifier = ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    4.0f
-                ),
+                companion.fillMaxWidth(1.0f).height(4.0f.dp),
                 ShapeFactory.rounded((composer.consume(RadiusLocals.local) as RadiusTokens).large)
             )
             val trackColor = (composer.consume(ColorLocals.local) as ColorPalette).progressTrack
@@ -872,10 +869,7 @@ object SurvivorExtraLifeUi {
             // none.
             BoxLayout.box(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.c(
-                        androidx.compose.foundation.layout.j.g(companion, progress.coerceIn(0.0f, 1.0f)),
-                        1.0f
-                    ),
+                    (companion.fillMaxWidth(progress.coerceIn(0.0f, 1.0f))).fillMaxHeight(1.0f),
                     fill,
                     rectangle
                 ),
@@ -975,7 +969,7 @@ object SurvivorExtraLifeUi {
             val gap = (composer.consume(spacingLocal) as ComposeSpacing).medium
             val cardArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
-            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val fullWidth = companion.fillMaxWidth(1.0f)
             val radiusLocal = RadiusLocals.local
             val radius = (composer.consume(radiusLocal) as RadiusTokens).medium
             val layers = GlowGradients.card
@@ -983,8 +977,7 @@ object SurvivorExtraLifeUi {
             val colorLocal = ColorLocals.local
             // Order of modifiers: the glow, then a 1-wide border, then the rounded background,
             // then the padding. Padding is applied last, so it sits inside the border.
-            val cardModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.a.b(
+            val cardModifier = (androidx.compose.foundation.a.b(
                     Borders.withColor(
                         glowModifier,
                         1.0f,
@@ -993,10 +986,7 @@ object SurvivorExtraLifeUi {
                     ),
                     (composer.consume(colorLocal) as ColorPalette).cardBackground,
                     ShapeFactory.rounded((composer.consume(radiusLocal) as RadiusTokens).medium)
-                ),
-                (composer.consume(spacingLocal) as ComposeSpacing).large,
-                (composer.consume(spacingLocal) as ComposeSpacing).extraLarge
-            )
+                )).padding(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).large), androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).extraLarge))
             val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocals = composer.currentCompositionLocalMap
@@ -1153,12 +1143,8 @@ object SurvivorExtraLifeUi {
                 composer.endReplaceGroup()
                 baseModifier = androidx.compose.foundation.a.b(companion, containerColor, labelShape)
             }
-            val labelModifier = androidx.compose.foundation.layout.h.g(
-                baseModifier,
-                AppTheme.spacing(composer).medium,
-                AppTheme.spacing(composer).small
-            )
-            val labelPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val labelModifier = baseModifier.padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).medium), androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).small))
+            val labelPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val labelKeyHash = composer.compoundKeyHash.hashCode()
             val labelLocals = composer.currentCompositionLocalMap
             val labelMaterialized = composer.materialize(labelModifier)
@@ -1180,7 +1166,7 @@ object SurvivorExtraLifeUi {
                 composer.startReplaceGroup(-1562209596)
                 val painter = PainterResources.get(2131231745, 0, composer)
                 val tint = AppTheme.colors(composer).badgeTint
-                IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 12.0f), tint, composer, 432, 0)
+                IconViews.icon(painter, null, companion.size(12.0f.dp), tint, composer, 432, 0)
                 // Also closes the group opened above
                 SpacerHelpers.widthSpacerThenEnd(companion, AppTheme.spacing(composer).extraSmall, composer, false)
             } else {
@@ -1243,8 +1229,8 @@ object SurvivorExtraLifeUi {
         }
         if ((dirty and 0x13 != 18 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowModifier = companion.fillMaxWidth(1.0f)
+            val rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -1265,11 +1251,11 @@ object SurvivorExtraLifeUi {
             val painter = PainterResources.get(2131231750, 0, composer)
             val colorLocal = ColorLocals.local
             val iconTint = (composer.consume(colorLocal) as ColorPalette).iconTint
-            IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 16.0f), iconTint, composer, 432, 0)
+            IconViews.icon(painter, null, companion.size(16.0f.dp), iconTint, composer, 432, 0)
             val spacingLocal = SpacingLocal.local
             Spacers.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, (composer.consume(spacingLocal) as ComposeSpacing).extraSmall)
+                companion.width(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).extraSmall))
             )
             val title = StringResources.get(2132023199, arrayOf<Any>(), composer)
             val typographyLocal = TypographyLocals.local
@@ -1300,7 +1286,7 @@ object SurvivorExtraLifeUi {
             )
             Spacers.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, (composer.consume(spacingLocal) as ComposeSpacing).small)
+                companion.width(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).small))
             )
             // 0xe forwards only the role slot to RoleLabel.
             RoleLabel(role, composer, dirty and 0xe)

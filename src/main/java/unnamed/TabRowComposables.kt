@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -82,7 +85,7 @@ object TabRowComposables {
                 (restartComposer.consume(themeKey) as ColorScheme2).A,
                 restartComposer, 0, 0
             )
-            val tabHeight = androidx.compose.foundation.layout.j.i(modifierBase, 48.0F)
+            val tabHeight = modifierBase.height(48.0F.dp)
             val divider = Color2.tabRow
             TabRowLayout.render(selectedIndex, tabHeight, divider, divider, 0.0F, 0.0F, true,
                 androidx.compose.runtime.internal.composableLambda(restartComposer, 464540607, true, TabItemContent(selectedIndex)), TabRowSlots.divider,

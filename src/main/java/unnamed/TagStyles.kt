@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -48,7 +51,7 @@ fun LabelTag(
     // 0x2492493 keeps the low bit of each three-bit slot; 38347922 means all eight compared
     // parameters are unchanged.
     if (((0x2492493 and dirty) != 38347922 || !composer.skipping)) {
-        val cardModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val cardModifier = modifier.fillMaxWidth(1.0f)
         val cardColors = CardStyles.colors(
             (composer.consume(LocalColors.key) as BetBuilderColors).surface,
             0L,
@@ -110,7 +113,7 @@ fun HeaderCard(
             composer.endReplaceGroup()
         }
         Containers.box(
-            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
             null,
             false,
             ComposableBlocks.remember(
@@ -139,10 +142,7 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         // Out-of-range values are clamped: 1.5 draws a full bar, -0.2 an empty one.
         val clampedProgress = progress.coerceIn(0.0f, 1.0f)
         val modifierBase = androidx.compose.ui.Modifier.Companion
-        val trackSize = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(modifierBase, 1.0f),
-            itemSpacing
-        )
+        val trackSize = modifierBase.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(itemSpacing))
         val clippedTrack = ClipModifiers.clip(trackSize, tagPadding)
         val colorsKey = LocalColors.key
         val trackModifier = androidx.compose.foundation.a.b(
@@ -174,10 +174,7 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         BoxLayouts.emptyBox(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(modifierBase, clampedProgress),
-                    itemSpacing
-                ),
+                modifierBase.fillMaxWidth(clampedProgress).height(androidx.compose.ui.unit.Dp(itemSpacing)),
                 (composer.consume(colorsKey) as BetBuilderColors).bet_border_blue,
                 tagPadding
             ),

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.Modifier
@@ -51,7 +53,7 @@ fun TeamSelectContent(
         val companion = Modifier
         // Background fills the whole screen with a resource color and a rectangle shape.
         val background: Modifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(companion, 1.0f),
+            companion.fillMaxSize(1.0f),
             ResourceColors.color(2131099794, startRestartGroup),
             RectangleShapes.rectangle
         )
@@ -88,7 +90,7 @@ fun TeamSelectContent(
             1572918,
             1976
         )
-        val columnBase = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+        val columnBase = companion.fillMaxSize(1.0f)
         val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, startRestartGroup, 0)
         val columnKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val columnLocals = startRestartGroup.currentCompositionLocalMap
@@ -139,7 +141,7 @@ fun TeamSelectContent(
             (dirty and 0x70) or 0x40 or ((dirty shr 6) and 0x1c00),
             1
         )
-        val listModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+        val listModifier = companion.fillMaxSize(1.0f)
         var awayAction = startRestartGroup.rememberedValue()
         if (eventChanged == 1048576 || awayAction === empty) {
             awayAction = Function1TwoTeamAway(onEvent, 2)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -23,8 +30,8 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
         // two bits of changed equal 2. When skipped, composer.skipToGroupEnd() keeps the previous output.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val rootModifier = InsetModifiers.apply(androidx.compose.foundation.layout.j.e(companion, 1.0f))
-            val verticalArrangement = Arrangements.top
+            val rootModifier = InsetModifiers.apply(companion.fillMaxSize(1.0f))
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
             val horizontalAlignment = AlignmentSet.presets.columnHorizontal
             val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val keyHash = composer.compoundKeyHash
@@ -60,7 +67,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // The header goes into the root column before the padded body, so it sits above the
             // body and outside its padding.
             TeamSelectionViews.header(modeFlag, headerFlag, onClose, composer, 0)
-            val bodyModifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.layout.j.e(companion, 1.0f), 24.0f, 20.0f)
+            val bodyModifier = companion.fillMaxSize(1.0f).padding(24.0f.dp, 20.0f.dp)
             val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val bodyKeyHash = composer.compoundKeyHash
             val bodyLocals = composer.currentCompositionLocalMap
@@ -83,7 +90,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             ComposeUpdater.set(composer, bodyMaterialized, setModifier)
             val query = queryState.value
             val hint = StringResources.get(2132025328, arrayOf<Any>(), composer)
-            val fieldModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            val fieldModifier = androidx.compose.foundation.a.b(companion.fillMaxWidth(1.0f),
                 ColorResources.get(2131099820, composer), CornerShapes.rounded(4.0f))
             val fieldColors = TextFieldPalette.copyWith(TextFieldDefaultsProvider.palette(composer), 0L, 0L, null,
                 ColorResources.get(2131099852, composer), ColorResources.get(2131099852, composer), -6145)
@@ -123,7 +130,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val gridColumns = GridColumns.Fixed(2)
-            val gridModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val gridModifier = companion.fillMaxSize(1.0f)
             val contentPadding = androidx.compose.foundation.layout.h.a(0.0f, 10.0f, 1)
             val spacing = Arrangements.Spaced(10.0f, true, StartAligner())
             // Using `or` instead of `||` makes both A calls run, so the composer reads both slots
@@ -137,7 +144,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             LazyGrids.verticalGrid(gridColumns, gridModifier, null, contentPadding, null, spacing, null, false, null,
                 gridContent as (Any?) -> Unit, composer, 1575984, 0, 948)
             // Fading overlays at the top and bottom edges of the grid
-            val topFadeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 20.0f)
+            val topFadeModifier = companion.fillMaxWidth(1.0f).height(20.0f.dp)
             // Both fades use this same color. The top fade runs from the color to transparent and
             // the bottom fade the reverse, so the color sits at the grid's outer edges.
             val fadeColor = ColorResources.get(2131099808, composer)
@@ -151,7 +158,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // The overlays are emitted after the grid inside the same box, so they draw on top of
             // it.
             BoxLayout.emptyBox(boxScope.b(topFade, topCenter), composer, 0)
-            val bottomFadeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 20.0f)
+            val bottomFadeModifier = companion.fillMaxWidth(1.0f).height(20.0f.dp)
             val bottomStart = ColorValue(transparent)
             val bottomFadeColor = ColorResources.get(2131099808, composer)
             BoxLayout.emptyBox(boxScope.b(androidx.compose.foundation.a.a(bottomFadeModifier,
@@ -160,8 +167,8 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // This closes the grid box. The button row that follows is a sibling of the box inside
             // the body column.
             composer.endNode()
-            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentSet.presets.rowVertical, composer, 0)
+            val rowModifier = companion.fillMaxWidth(1.0f)
+            val rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, AlignmentSet.presets.rowVertical, composer, 0)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -201,7 +208,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             }
             OutlinedActionButton.render(firstWeight, false, null, buttonStyle, null, secondaryLabel, null, null, null, null,
                 secondaryAction as () -> Unit, composer, 0, 0, 982)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(companion, 12.0f))
+            Spacers.spacer(composer, companion.width(12.0f.dp))
             if (!(2.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero")
             }

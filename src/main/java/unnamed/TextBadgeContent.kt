@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -20,7 +24,7 @@ class TextBadgeContent(
 
         // Fills the full width and wraps the content height.
         val boxModifier = androidx.compose.foundation.layout.j.A(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
+            companion.fillMaxWidth(1.0f), null, 3)
         val outerModifier = ModifierOps.withFactor(
             androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
             1.0f)
@@ -54,14 +58,14 @@ class TextBadgeContent(
         ComposeUpdater.set(composer, boxNodeModifier, setModifier)
 
         val rowModifier = androidx.compose.foundation.layout.j.A(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
+            companion.fillMaxWidth(1.0f), null, 3)
         val paddedRowModifier = androidx.compose.foundation.layout.j.k(
             Dimens.resolve(2131165517, composer), 0.0f, 2, rowModifier)
         // Rounded corners of 8 on the background behind the row.
         val shape = CornerShapes.rounded(8.0f)
         val backgroundModifier = androidx.compose.foundation.a.b(paddedRowModifier, backgroundColor, shape)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
+        val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer, 54)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = composer.materialize(backgroundModifier)
@@ -82,7 +86,7 @@ class TextBadgeContent(
         ComposeUpdater.set(composer, rowNodeModifier, setModifier)
 
         // Horizontal padding 16 and vertical padding 10 around the text.
-        val textModifier = androidx.compose.foundation.layout.h.g(companion, 16.0f, 10.0f)
+        val textModifier = companion.padding(16.0f.dp, 10.0f.dp)
         val baseStyle = TextStyles.styleOf(
             2131165209, (composer.consume(TextStyles.localTheme) as AppTheme).baseStyle, composer)
         val shadowColor = ColorMath.withAlpha(0.3f, ColorMath.shadowBase)

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -47,11 +51,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
 
             val boxModifier = scope.matchParentSize(modifierCompanion)
             val vertical = AppTheme.spacing(composer).blockVertical
-            val paddedModifier = androidx.compose.foundation.layout.h.g(
-                boxModifier,
-                AppTheme.spacing(composer).blockHorizontal,
-                vertical
-            )
+            val paddedModifier = boxModifier.padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).blockHorizontal), androidx.compose.ui.unit.Dp(vertical))
             val gap = AppTheme.spacing(composer).itemGap
             val rowPolicy = RowLayout.measurePolicy(
                 Arrangements.SpacedAligned(gap, true, DefaultSpacingAlignment()),
@@ -95,14 +95,11 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
                 composer.startReplaceGroup(1105179167)
                 RemoteImage.show(
                     iconUrl, null,
-                    androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.layout.c.a(
+                    (androidx.compose.foundation.layout.c.a(
                             1.0f,
-                            androidx.compose.foundation.layout.j.c(modifierCompanion, 1.0f),
+                            modifierCompanion.fillMaxHeight(1.0f),
                             true
-                        ),
-                        0.0f, 0.0f, AppTheme.spacing(composer).itemGap, 0.0f, 11
-                    ),
+                        )).padding(end = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).itemGap)),
                     null, null, null, null, composer, 48, 2040
                 )
                 composer.endReplaceGroup()
@@ -127,17 +124,11 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
                 composer.startReplaceGroup(1106108981)
                 AppText.styled(
                     tag,
-                    androidx.compose.foundation.layout.h.g(
-                        androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.h.j(
-                                modifierCompanion, AppTheme.spacing(composer).tagPadding, 0.0f, 0.0f, 0.0f, 14
-                            ),
+                    (androidx.compose.foundation.a.b(
+                            modifierCompanion.padding(start = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).tagPadding)),
                             AppTheme.colors(composer).tagBackground,
                             ShapeFactory.rounded(AppTheme.shapes(composer).tagCorner)
-                        ),
-                        AppTheme.spacing(composer).tagPadding,
-                        6.0f
-                    ),
+                        )).padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).tagPadding), 6.0f.dp),
                     AppTheme.colors(composer).tagText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null,
                     TextStyleCopy.copy(

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -17,7 +21,7 @@ class ThemeItemContent(
     ) : kotlin.jvm.functions.Function3<ModifierProvider, androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(copyMulticastChan: ModifierProvider, composer: androidx.compose.runtime.Composer, `$changed1`: Int) {
             val share = androidx.compose.ui.Modifier.Companion
-            val top = androidx.compose.foundation.layout.j.g(share, 1.0f)
+            val top = share.fillMaxWidth(1.0f)
             val end = androidx.compose.foundation.layout.j.A(top, null, 3)
             val end2 = DimensionUtils.dimension(2131165871, composer)
             val cIndex = androidx.compose.foundation.layout.h.h(end2, 0.0f, 2, end)
@@ -53,7 +57,7 @@ class ThemeItemContent(
                 ComposeUpdater.set(composer, hashCode, GaiaCookieModule)
             }
             Columns.set(composer, boxNodeModifier, gaiaCookieProvider2)
-            val top2 = androidx.compose.foundation.layout.j.g(share, 1.0f)
+            val top2 = share.fillMaxWidth(1.0f)
             // The inner row is padded 4 vertically, with the rounded 8 corner background drawn
             // inside that padding.
             val card = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1, top2)
@@ -86,7 +90,7 @@ class ThemeItemContent(
             }
             Columns.set(composer, j6, gaiaCookieProvider2)
             val fontSize = TextUnits.sp(9)
-            val textModifier = androidx.compose.foundation.layout.h.g(share, 8.0f, 10.0f)
+            val textModifier = share.padding(8.0f.dp, 10.0f.dp)
             val textStyle = TextStyles.resolve(
                 2131165222,
                 (composer.consume(TextStyles.localTypography) as AppTypography).bodyStyle,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
@@ -15,7 +17,7 @@ fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: 
     val flag = changed or (if (impl.changed(index)) 4 else 2) or (if (impl.changed(option.ordinal)) 32 else 16) or (if (impl.changedInstance(onSelect)) 16384 else 8192)
     if (((flag and 9363) != 9362 || !impl.skipping)) {
         val pad = ItemPadding(8f, 0f, 8f, 0f)
-        val appLogo = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1f)
+        val appLogo = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f)
         val testTaging = ModifierUtils.testTag(appLogo, tag as String)
         val header = ComposableBlocks.rememberBlock(537873992, ThemeOptionLabel(index), impl)
         // Bits 57344 hold the change state of onSelect; the value 16384 means it changed, which

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.velravio.cms.utils.CMSUpdate
@@ -27,7 +32,7 @@ public fun showWinBreakdown(
     // low bit of each group, and 1168 is 0x490, the all-unchanged pattern.
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val rowModifier = modifier.fillMaxWidth(1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -59,7 +64,7 @@ public fun showWinBreakdown(
         val lightGray: Long = ColorFactory.fromArgb(4294035780L)
         val labelStyle = AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(multiplyLabel,
-            androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+            modifier.padding(start = 4.0f.dp),
             lightGray,
             0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0,
@@ -72,7 +77,7 @@ public fun showWinBreakdown(
         val text2: String = summaryText ?: ""
         val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style2, composer2, 384, 0, 65528)
@@ -81,7 +86,7 @@ public fun showWinBreakdown(
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         IconViews.icon(IconResolver.painter(2131231880, 0, composer2), null,
-            androidx.compose.foundation.layout.j.t(modifier, 19.0f, 22.0f), ColorValue.iconTint, composer2, 3504, 0)
+            modifier.size(19.0f.dp, 22.0f.dp), ColorValue.iconTint, composer2, 3504, 0)
         // A null result shows as empty in the same way.
         val text3: String = resultText ?: ""
         TextComposable4.text(text3, null, white, 0L,
@@ -191,7 +196,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
             else -> ColorScheme3().topMultiplierColor
         }
         TextComposable4.text(label,
-            RangeSizing.scale(FillModifiers.fill(androidx.compose.foundation.layout.h.g(modifier, 12.0f, DimenHelper.dimen(2131165433, composer2)), 1.0f), 1.5f),
+            RangeSizing.scale(FillModifiers.fill(modifier.padding(12.0f.dp, androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), 1.0f), 1.5f),
             color,
             0L, null, null, null, 0L,
             null, null, 0L, 0, false, 1, 0,
@@ -283,7 +288,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         (if (composer2.changed(outcome)) 256 else 128) or (if (composer2.changed(marketName)) 2048 else 1024)
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val rowModifier = modifier.fillMaxWidth(1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -313,7 +318,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         val lightGray: Long = ColorFactory.fromArgb(4294035780L)
         val labelStyle = AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(marketName,
-            androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+            modifier.padding(start = 4.0f.dp),
             lightGray,
             0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
@@ -323,14 +328,14 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         val resultIcon = IconResolver.painter(2131233348, 0, composer2)
-        val resultIconModifier = androidx.compose.foundation.layout.j.r(modifier, 12.0f)
+        val resultIconModifier = modifier.size(12.0f.dp)
         val iconTint: Long = ColorValue.iconTint
         IconViews.icon(resultIcon, null, resultIconModifier, iconTint, composer2, 3504, 0)
         // Null result or outcome is shown as an empty string.
         val text2: String = result ?: ""
         val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style2, composer2, 384, 0, 65528)
@@ -339,11 +344,11 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         IconViews.icon(IconResolver.painter(2131231654, 0, composer2), null,
-            androidx.compose.foundation.layout.j.r(modifier, 10.0f), iconTint, composer2, 3504, 0)
+            modifier.size(10.0f.dp), iconTint, composer2, 3504, 0)
         val text3: String = outcome ?: ""
         val style3 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text3,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style3, composer2, 384, 0, 65528)
@@ -439,7 +444,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
     // Three parameter groups, so the 0x93 and 146 skip test applies.
     if (((dirty and 0x93) != 146 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val rowModifier = modifier.fillMaxWidth(1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -466,13 +471,13 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         val pickIcon = IconResolver.painter(2131233348, 0, composer2)
-        val pickIconModifier = androidx.compose.foundation.layout.j.r(modifier, 16.0f)
+        val pickIconModifier = modifier.size(16.0f.dp)
         val iconTint: Long = ColorValue.iconTint
         IconViews.icon(pickIcon, null, pickIconModifier, iconTint, composer2, 3504, 0)
         val text: String = StringFormatter2.join(selectedLabel, " ", pickLabel)
         val style = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style, composer2, 384, 0, 65528)
@@ -482,11 +487,11 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
             null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 438, 0, 65528)
         IconViews.icon(IconResolver.painter(2131233713, 0, composer2), null,
             androidx.compose.foundation.layout.g.d(4.0f, 0.0f, 2,
-                androidx.compose.foundation.layout.j.r(modifier, 18.0f)), iconTint, composer2, 3504, 0)
+                modifier.size(18.0f.dp)), iconTint, composer2, 3504, 0)
         val text2: String = StringFormatter2.join(selectedLabel, " ", outcomeLabel)
         val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style2, composer2, 384, 0, 65528)

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -39,7 +43,7 @@ class TierCardContent(
                 composer.endReplaceGroup()
                 leftPadding = 0.0f
             }
-            val rootWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val rootWidth = Modifier.fillMaxWidth(1.0f)
             // A null weight falls back to 2.98. A caller that passes a weight replaces that
             // default completely.
             val rootBase = androidx.compose.foundation.layout.c.a(weight ?: 2.98f, rootWidth, false)
@@ -69,7 +73,7 @@ class TierCardContent(
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rootModifier, setModifier)
-            val contentBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+            val contentBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
             val contentHash = composer.compoundKeyHash.hashCode()
             val contentLocals = composer.currentCompositionLocalMap
@@ -92,7 +96,7 @@ class TierCardContent(
             val userActivityStatus = campaignTopic.userActivityStatus
             val center = androidx.compose.ui.Alignment.Center
             val columnScope = ColumnScopeWeights.instance
-            val top = Arrangements.top
+            val top = androidx.compose.foundation.layout.Arrangement.Top
             val end = androidx.compose.ui.Alignment.End
             val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             // The branch is picked by exact string match on userActivityStatus. A null, empty or
@@ -102,7 +106,7 @@ class TierCardContent(
                     // This branch opens two nodes with D(), an outer box and a column. That is why
                     // it ends with two s() calls before H().
                     composer.startReplaceGroup(1303777656)
-                    val activeBoxBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                    val activeBoxBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                     val activeBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val activeBoxHash = composer.compoundKeyHash.hashCode()
                     val activeBoxLocals = composer.currentCompositionLocalMap
@@ -122,7 +126,7 @@ class TierCardContent(
                         ComposeUpdater.set(composer, activeBoxHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, activeBoxModifier, setModifier)
-                    val activeColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                    val activeColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                     // The column centers its children horizontally only when the alignment is
                     // exactly center. Every other alignment, centerEnd included, puts them at the
                     // end.
@@ -151,7 +155,7 @@ class TierCardContent(
                     // height whichever state is shown.
                     Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                     CampaignButtons.progressButton(
-                        androidx.compose.foundation.layout.h.j(columnScope.weight(0.32f, Modifier, true), 0.0f, 0.0f, leftPadding, 0.0f, 11),
+                        columnScope.weight(0.32f, Modifier, true).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                         true, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                     )
                     Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -163,7 +167,7 @@ class TierCardContent(
                     // Unlike ACTIVE, this branch opens only a column with no outer box, so it ends
                     // with a single s().
                     composer.startReplaceGroup(1324906574)
-                    val claimColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                    val claimColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                     val claimColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val claimColumnHash = composer.compoundKeyHash.hashCode()
                     val claimColumnLocals = composer.currentCompositionLocalMap
@@ -186,7 +190,7 @@ class TierCardContent(
                     Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                     CampaignButtons.claimButton(
                         0, composer,
-                        androidx.compose.foundation.layout.h.j(columnScope.weight(0.32f, Modifier, true), 0.0f, 0.0f, leftPadding, 0.0f, 11),
+                        columnScope.weight(0.32f, Modifier, true).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                         onClick
                     )
                     Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -199,7 +203,7 @@ class TierCardContent(
                     // Only a tier upgrade goes through the animated path below.
                     if (!campaignTopic.tierUpgraded) {
                         composer.startReplaceGroup(1305265129)
-                        val progressColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                        val progressColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                         val progressColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val progressColumnHash = composer.compoundKeyHash.hashCode()
                         val progressColumnLocals = composer.currentCompositionLocalMap
@@ -223,7 +227,7 @@ class TierCardContent(
                         // This button gets false where the ACTIVE button gets true. Otherwise the
                         // arguments are the same, including the fraction tierProgress / 100.
                         CampaignButtons.progressButton(
-                            androidx.compose.foundation.layout.h.j(columnScope.weight(0.32f, Modifier, true), 0.0f, 0.0f, leftPadding, 0.0f, 11),
+                            columnScope.weight(0.32f, Modifier, true).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                             false, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                         )
                         Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -380,7 +384,7 @@ class TierCardContent(
                         // object is reused across recompositions unless the check above rebuilt
                         // it.
                         Effects.launch(composer, Unit, sequence as CampaignButtonAnimationSequence)
-                        val upgradeBoxBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                        val upgradeBoxBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                         val boxScope = androidx.compose.foundation.layout.d.a_4
                         // The upgrade box is aligned inside its parent with the caller's
                         // alignment, and its own children are centered.
@@ -409,7 +413,7 @@ class TierCardContent(
                         // that button disappears from the tree.
                         if (upgradeTier.value as Boolean) {
                             composer.startReplaceGroup(770171900)
-                            val oldProgressBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                            val oldProgressBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                             val oldProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                             val oldProgressHash = composer.compoundKeyHash.hashCode()
                             val oldProgressLocals = composer.currentCompositionLocalMap
@@ -441,13 +445,10 @@ class TierCardContent(
                                 composer.updateRememberedValue(progressOffsetLambda)
                             }
                             CampaignButtons.progressButton(
-                                androidx.compose.foundation.layout.h.j(
-                                    AlphaModifiers.alpha(
+                                (AlphaModifiers.alpha(
                                         androidx.compose.foundation.layout.g.b(oldProgressWeight, progressOffsetLambda as ProgressRowOffset),
                                         (progressAlpha.currentValue() as Number).toFloat()
-                                    ),
-                                    0.0f, 0.0f, leftPadding, 0.0f, 11
-                                ),
+                                    )).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                                 true, enabled, campaignTopic.lastProgress, progressColor, onClick, composer, 48
                             )
                             Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -456,23 +457,20 @@ class TierCardContent(
                             composer.startReplaceGroup(757574027)
                         }
                         composer.endReplaceGroup()
-                        val currentTierBase = androidx.compose.foundation.layout.j.c(Modifier, 1.0f)
+                        val currentTierBase = Modifier.fillMaxHeight(1.0f)
                         val currentTierOffsetChanged = composer.changedInstance(currentTierOffset)
                         var currentTierOffsetLambda = composer.rememberedValue()
                         if (currentTierOffsetChanged || currentTierOffsetLambda === empty) {
                             currentTierOffsetLambda = CurrentTierOffset(currentTierOffset, 0)
                             composer.updateRememberedValue(currentTierOffsetLambda)
                         }
-                        val currentTierAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val currentTierAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.g.b(currentTierBase, currentTierOffsetLambda as CurrentTierOffset),
                                     (currentTierAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val currentTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val currentTierHash = composer.compoundKeyHash.hashCode()
                         val currentTierLocals = composer.currentCompositionLocalMap
@@ -499,20 +497,17 @@ class TierCardContent(
                             composer.updateRememberedValue(currentIconOffsetLambda)
                         }
                         val currentIconBase = androidx.compose.foundation.layout.g.b(Modifier, currentIconOffsetLambda as CurrentTierIconOffset)
-                        val currentIconAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val currentIconAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.c.a(
                                         1.0f,
-                                        androidx.compose.foundation.layout.j.c(currentIconBase, scale ?: 1.0f),
+                                        currentIconBase.fillMaxHeight(scale ?: 1.0f),
                                         false
                                     ),
                                     (currentTierIconAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val currentIconPolicy = BoxLayout.measurePolicy(center, false)
                         val currentIconHash = composer.compoundKeyHash.hashCode()
                         val currentIconLocals = composer.currentCompositionLocalMap
@@ -534,12 +529,12 @@ class TierCardContent(
                         ComposeUpdater.set(composer, currentIconModifier, setModifier)
                         val currentPainter = Painters.painter(currentTierIcon, 0, composer)
                         val currentImageModifier = androidx.compose.foundation.layout.c.a(
-                            1.0f, androidx.compose.foundation.layout.j.c(Modifier, 1.0f), false
+                            1.0f, Modifier.fillMaxHeight(1.0f), false
                         )
                         val fit = ContentScales.Companion.fit
                         Images.image(currentPainter, "Current Tier", currentImageModifier, null, fit, 0.0f, null, composer, 25008, 104)
                         val currentLabelAligned = boxScope.b(
-                            androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 0.8f), 0.5f),
+                            Modifier.fillMaxWidth(0.8f).fillMaxHeight(0.5f),
                             center
                         )
                         val start = androidx.compose.ui.Alignment.Start
@@ -562,7 +557,7 @@ class TierCardContent(
                             ComposeUpdater.set(composer, currentLabelHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, currentLabelModifier, setModifier)
-                        val currentTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
+                        val currentTextModifier = columnScope.weight(0.8f, Modifier.fillMaxWidth(1.0f), true)
                         // The label is tierLevel minus 1 as text, so tierLevel 3 shows "2" and
                         // tierLevel 1 shows "0". The next label below uses tierLevel itself, so
                         // the two labels always differ by exactly one.
@@ -587,7 +582,7 @@ class TierCardContent(
                         if (animateDown.value as Boolean) {
                             composer.startReplaceGroup(218697313)
                             val tickAligned = boxScope.b(
-                                androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier, 0.4f), null, 3),
+                                androidx.compose.foundation.layout.j.A(Modifier.fillMaxWidth(0.4f), null, 3),
                                 androidx.compose.ui.Alignment.TopEnd
                             )
                             val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
@@ -609,10 +604,10 @@ class TierCardContent(
                                 ComposeUpdater.set(composer, tickHash, setKeyHash)
                             }
                             ComposeUpdater.set(composer, tickColumnModifier, setModifier)
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.j.c(Modifier, 0.1f))
+                            Spacers.spacer(composer, Modifier.fillMaxHeight(0.1f))
                             val tickPainter = Painters.painter(2131231244, 0, composer)
                             val tickBase = androidx.compose.foundation.layout.c.a(
-                                1.0f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), false
+                                1.0f, Modifier.fillMaxWidth(1.0f), false
                             )
                             // The same fadingInValue drives both axes, so the tick always scales
                             // uniformly.
@@ -637,16 +632,13 @@ class TierCardContent(
                             nextTierOffsetLambda = NextTierOffset(nextTierOffset)
                             composer.updateRememberedValue(nextTierOffsetLambda)
                         }
-                        val nextTierAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val nextTierAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.g.b(Modifier, nextTierOffsetLambda as NextTierOffset),
                                     (nextTierAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val nextTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val nextTierHash = composer.compoundKeyHash.hashCode()
                         val nextTierLocals = composer.currentCompositionLocalMap
@@ -672,23 +664,17 @@ class TierCardContent(
                             nextIconOffsetLambda = NextTierIconOffset(nextTierIconOffset, 0)
                             composer.updateRememberedValue(nextIconOffsetLambda)
                         }
-                        val nextIconAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val nextIconAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.c.a(
                                         1.0f,
-                                        androidx.compose.foundation.layout.j.c(
-                                            androidx.compose.foundation.layout.g.b(Modifier, nextIconOffsetLambda as NextTierIconOffset),
-                                            scale ?: 1.0f
-                                        ),
+                                        androidx.compose.foundation.layout.g.b(Modifier, nextIconOffsetLambda as NextTierIconOffset).fillMaxHeight(scale ?: 1.0f),
                                         false
                                     ),
                                     (nextTierIconAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val nextIconPolicy = BoxLayout.measurePolicy(center, false)
                         val nextIconHash = composer.compoundKeyHash.hashCode()
                         val nextIconLocals = composer.currentCompositionLocalMap
@@ -711,12 +697,12 @@ class TierCardContent(
                         Images.image(
                             Painters.painter(nextTierIcon, 0, composer), "Next Tier",
                             androidx.compose.foundation.layout.c.a(
-                                1.0f, androidx.compose.foundation.layout.j.c(Modifier, 0.975f), false
+                                1.0f, Modifier.fillMaxHeight(0.975f), false
                             ),
                             null, fit, 0.0f, null, composer, 25008, 104
                         )
                         val nextLabelAligned = boxScope.b(
-                            androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 0.8f), 0.5f),
+                            Modifier.fillMaxWidth(0.8f).fillMaxHeight(0.5f),
                             center
                         )
                         val nextLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
@@ -738,7 +724,7 @@ class TierCardContent(
                             ComposeUpdater.set(composer, nextLabelHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextLabelModifier, setModifier)
-                        val nextTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
+                        val nextTextModifier = columnScope.weight(0.8f, Modifier.fillMaxWidth(1.0f), true)
                         val nextLabel = campaignTopic.tierLevel.toString()
                         val nextStyle = TextAppearance(labelColor, 0L, labelWeight, null, null, 0L, null, null, 3, 0L, null, null, 16744442)
                         val nextMinSize = TextUnits.of(DimensionResources.dimension(2131165679, composer), 4294967296L)
@@ -755,7 +741,7 @@ class TierCardContent(
                         composer.endNode()
                         composer.endNode()
                         composer.endNode()
-                        val nextProgressBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                        val nextProgressBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                         val nextProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val nextProgressHash = composer.compoundKeyHash.hashCode()
                         val nextProgressLocals = composer.currentCompositionLocalMap
@@ -786,13 +772,10 @@ class TierCardContent(
                             composer.updateRememberedValue(nextProgressOffsetLambda)
                         }
                         CampaignButtons.progressButton(
-                            androidx.compose.foundation.layout.h.j(
-                                AlphaModifiers.alpha(
+                            (AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.g.b(nextProgressWeight, nextProgressOffsetLambda as NextProgressOffset),
                                     (nextProgressAlpha.currentValue() as Number).toFloat()
-                                ),
-                                0.0f, 0.0f, leftPadding, 0.0f, 11
-                            ),
+                                )).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                             false, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                         )
                         Spacers.spacer(composer, ColumnScopes.weight(columnScope, Modifier, 0.43f))

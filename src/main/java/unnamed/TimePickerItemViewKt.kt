@@ -4,6 +4,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
@@ -98,7 +102,7 @@ fun TimePickerItemView(
             0.0f, 14.0f, 1,
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(companion, null, 3), 1.0f)
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = composerImpl.materialize(columnModifier)
@@ -121,10 +125,10 @@ fun TimePickerItemView(
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
         val rowModifier = androidx.compose.foundation.layout.h.h(
             12.0f, 0.0f, 2,
-            androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            companion.fillMaxWidth(1.0f)
         )
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48)
+        val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48)
         val rowHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocals = composerImpl.currentCompositionLocalMap
         val rowMaterialized = composerImpl.materialize(rowModifier)
@@ -155,7 +159,7 @@ fun TimePickerItemView(
             composerImpl.updateRememberedValue(firstClick)
         }
         TimePickerOption(0, composerImpl, firstTitle, firstClick as () -> Unit, firstSelected)
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(companion, 10.0f))
+        Spacers.spacer(composerImpl, companion.width(10.0f.dp))
         val secondTitle = StringResources.stringResource(2132018034, arrayOf(), composerImpl)
         val secondSelected = selectedMode == 2
         val secondInvalid = modeChanged == 256

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.materialize
 
 /**
@@ -26,13 +30,7 @@ class ToggleStateContent(
                 // Fills the width at a height of 54, which keeps the banner height when Hide shows
                 // no buttons.
                 val modifier =
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion,
-                            1.0f
-                        ),
-                        54.0f
-                    )
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).height(54.0f.dp)
                 val measurePolicy = ee5.c(tt.a.a, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap

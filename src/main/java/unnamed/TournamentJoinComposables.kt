@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -238,7 +243,7 @@ fun TitleSubtitleSection(
     val c = composer.startRestartGroup(-1398913145)
     val flags = changed or (if (c.changed(title)) 4 else 2) or (if (c.changed(subtitle)) 32 else 16)
     if (((flags and 0x13) != 18 || !c.skipping)) {
-        val fullWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+        val fullWidth = Modifier.fillMaxWidth(1.0f)
         val textColor = ColorValue.foreground
         val background = androidx.compose.foundation.a.b(
             fullWidth,
@@ -246,11 +251,7 @@ fun TitleSubtitleSection(
             CornerShapes.rounded(4.0f)
         )
         val verticalPadding = AppResources.dimension(2131165803, 6, c)
-        val padded = androidx.compose.foundation.layout.h.g(
-            background,
-            AppResources.dimension(2131165296, 6, c),
-            verticalPadding
-        )
+        val padded = background.padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165296, 6, c)), androidx.compose.ui.unit.Dp(verticalPadding))
         val horizontalAlignment = androidx.compose.ui.Alignment.columnAlignment
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
         val currentCompositeKeyHash = c.compoundKeyHash.hashCode()
@@ -281,7 +282,7 @@ fun TitleSubtitleSection(
             AppResources.textStyle(2131165894, (c.consume(typographyLocal) as AppTypography).titleStyle, c),
             c, 384, 0, 65530
         )
-        ComposeSpacer.spacer(c, androidx.compose.foundation.layout.j.i(Modifier, 3.0f))
+        ComposeSpacer.spacer(c, Modifier.height(3.0f.dp))
         TextBasics.text(
             subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppResources.textStyle(2131165209, (c.consume(typographyLocal) as AppTypography).bodyStyle, c),
@@ -329,7 +330,7 @@ internal fun InfoListSheet(
             sheetHeight = (c.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * 0.2f
             c.endReplaceGroup()
         }
-        val sheetModifier = androidx.compose.foundation.layout.j.i(Modifier, sheetHeight)
+        val sheetModifier = Modifier.height(androidx.compose.ui.unit.Dp(sheetHeight))
         // The scroll key counts as changed only when its bit pair says "different"; the other two
         // are compared directly.
         val scrollKeyChanged = (checkChanged and 0x70) == 32

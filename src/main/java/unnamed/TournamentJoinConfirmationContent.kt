@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -30,10 +38,7 @@ class TournamentJoinConfirmationContent(
         // group.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val baseModifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
-                0.0f, DimenResources.dimen(2131165505, composer), 0.0f, 0.0f, 13
-            )
+            val columnModifier = baseModifier.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165505, composer)))
             val columnPolicy = ColumnPolicies.columnPolicy(UiArrangements.top, UiAlignments.centerHorizontally, composer, 48)
             // The key hash is read before the node is started so it can be compared with the
             // stored value below; only a differing hash triggers a key update.
@@ -71,7 +76,7 @@ class TournamentJoinConfirmationContent(
             // column, so the layout keeps its shape while data loads.
             val title = data?.title ?: ""
             TextBasics.text(title, null, Palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165308, (composer.consume(TextStyles.localFonts) as AppFontSet).titleFont, composer), composer, 384, 0, 65530)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            Spacers.spacer(composer, baseModifier.height(4.0f.dp))
             val bodyColor = ColorValue.secondaryText
             TextBasics.text(StakeSafeAsset.COLLECT_POINTS_EVERY_CASH_OUT.label(), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.consume(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
             ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
@@ -79,7 +84,7 @@ class TournamentJoinConfirmationContent(
             // such as the Turkish dotted i do not change the text.
             val prizePoolLabel = StakeSafeAsset.PRIZE_POOL.label().uppercase(Locale.ROOT)
             TextBasics.text(prizePoolLabel, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.consume(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            Spacers.spacer(composer, baseModifier.height(4.0f.dp))
             val amount = data?.amount ?: ""
             TextBasics.text(amount, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165324, (composer.consume(TextStyles.localFonts) as AppFontSet).amountFont, composer), composer, 384, 0, 65530)
             ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
@@ -87,7 +92,7 @@ class TournamentJoinConfirmationContent(
             // Row with the participants and starts-in cells
             val rowModifier = androidx.compose.foundation.layout.h.h(
                 DimenResources.dimen(2131165893, composer), 0.0f, 2,
-                androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
+                baseModifier.fillMaxWidth(1.0f)
             )
             val topAlignment = UiAlignments.top
             val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
@@ -148,7 +153,7 @@ class TournamentJoinConfirmationContent(
                     composer.endNode()
                     // The spacer after the participants cell is emitted only with that cell, so
                     // the starts-in cell has no leading gap when it stands alone.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(baseModifier, DimenResources.dimen(2131165893, composer)))
+                    Spacers.spacer(composer, baseModifier.width(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))))
                 } else {
                     composer.startReplaceGroup(-111589615)
                 }
@@ -184,14 +189,14 @@ class TournamentJoinConfirmationContent(
             // these closes must mirror the starts above.
             composer.endNode()
             composer.endNode()
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            Spacers.spacer(composer, baseModifier.height(4.0f.dp))
 
             // Tabs and the content of the selected tab
             val state = pagerState
             val selectedTab = state.selectedIndex()
             val transparent = ColorValue.transparent
             TabRows.tabRow(selectedTab, null, transparent, 0L, androidx.compose.runtime.internal.composableLambda(composer, -2121126203, true, TabIndicatorContent(state)), null, androidx.compose.runtime.internal.composableLambda(composer, 696017093, true, TabItemsContent(tabs, state)), composer, 1597824, 42)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, DimenResources.dimen(2131165893, composer)))
+            Spacers.spacer(composer, baseModifier.height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))))
             // The selected index is read again after the tab row, so the content below follows the
             // pager state at this point of composition.
             val currentTab = state.selectedIndex()
@@ -226,7 +231,7 @@ class TournamentJoinConfirmationContent(
                 val panelHeight = screenHeight * heightFactor
                 composer.endReplaceGroup()
                 TournamentJoinComposables.detailsPanel(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(panelModifier, panelHeight), 1.0f),
+                    (panelModifier.height(androidx.compose.ui.unit.Dp(panelHeight))).fillMaxWidth(1.0f),
                     data, composer, 0
                 )
                 composer.endReplaceGroup()
@@ -235,10 +240,7 @@ class TournamentJoinConfirmationContent(
             // Join buttons
             if (data != null && data.showJoinButtons) {
                 composer.startReplaceGroup(1472141396)
-                val buttonsBoxModifier = androidx.compose.foundation.layout.h.f(
-                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
-                    DimenResources.dimen(2131165893, composer)
-                )
+                val buttonsBoxModifier = baseModifier.fillMaxWidth(1.0f).padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer)))
                 val buttonsBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val buttonsBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsBoxLocals = composer.currentCompositionLocalMap
@@ -258,10 +260,7 @@ class TournamentJoinConfirmationContent(
                     ComposeUpdater.set(composer, buttonsBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsBoxNodeModifier, setModifier)
-                val buttonsRowModifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
-                    DimenResources.dimen(2131165493, composer)
-                )
+                val buttonsRowModifier = baseModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer)))
                 val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
                 val buttonsRowKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsRowLocals = composer.currentCompositionLocalMap
@@ -294,16 +293,13 @@ class TournamentJoinConfirmationContent(
                 @Suppress("UNCHECKED_CAST")
                 IconButtons.iconButton(
                     joinHandler as () -> Unit,
-                    androidx.compose.foundation.layout.j.w(
-                        androidx.compose.foundation.a.b(baseModifier, Colors.fromArgb(4281084972L), CornerShapes.rounded(5.0f)),
-                        DimenResources.dimen(2131165493, composer)
-                    ),
+                    (androidx.compose.foundation.a.b(baseModifier, Colors.fromArgb(4281084972L), CornerShapes.rounded(5.0f))).width(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer))),
                     false, null, JoinConfirmationSlots.joinButtonContent, composer, 196608, 28
                 )
-                Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(baseModifier, DimenResources.dimen(2131165893, composer)))
+                Spacers.spacer(composer, baseModifier.width(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))))
                 val gradientBoxModifier = rowScope.weight(
                     1.0f,
-                    androidx.compose.foundation.layout.j.i(baseModifier, DimenResources.dimen(2131165493, composer)),
+                    baseModifier.height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer))),
                     true
                 )
                 val gradientColors = listOf(ColorValue(Palette.gradientStart), ColorValue(Palette.gradientEnd))
@@ -349,7 +345,7 @@ class TournamentJoinConfirmationContent(
                 // through.
                 val buttonColors = ButtonColorDefaults.colors(transparent, 0L, 0L, 0L, composer, 14)
                 val buttonShape = CornerShapes.rounded(5.0f)
-                val buttonModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
+                val buttonModifier = baseModifier.fillMaxSize(1.0f)
                 val confirmContent = JoinConfirmationSlots.confirmButtonContent
                 Buttons.button(onConfirmClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, confirmContent, composer, 805306416, 484)
                 // The three closes end the gradient box, the buttons row and the outer buttons
@@ -369,16 +365,10 @@ class TournamentJoinConfirmationContent(
             val closeAlignment = UiAlignments.topEnd
             // The close button is aligned top end, padded, shifted by −2 on x and 4 on y, then
             // sized to 24.
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.g.c(
-                    androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.layout.d.a_4.b(baseModifier, closeAlignment),
-                        DimenResources.dimen(2131165893, composer)
-                    ),
+            val closeModifier = (androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.d.a_4.b(baseModifier, closeAlignment).padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))),
                     -2.0f, 4.0f
-                ),
-                24.0f
-            )
+                )).size(24.0f.dp)
             val closeContent = JoinConfirmationSlots.closeButtonContent
             IconButtons.iconButton(onClose, closeModifier, false, null, closeContent, composer, 196608, 28)
         } else {

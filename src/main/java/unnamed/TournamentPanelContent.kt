@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.materialize
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FastOutLinearInEasing
@@ -22,7 +24,7 @@ internal class TournamentPanelContent(
         // equal 2, meaning nothing changed.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
+            val boxModifier = modifierCompanion.fillMaxSize(1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -53,7 +55,7 @@ internal class TournamentPanelContent(
             // Dimmed full-size backdrop behind the panel
             ee5.a(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
+                    modifierCompanion.fillMaxSize(1.0f),
                     xm8.c(0.4f, xm8.b),
                     xi50.a,
                 ),

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -135,11 +138,7 @@ fun renderGroupHeader(
         val shape = RoundedCorners.shape
 
         // Chip background behind the caption, with padding around it
-        val groupHeaderModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.a.b(Modifier, colorScheme.l0, shape),
-            6f,
-            4f
-        )
+        val groupHeaderModifier = androidx.compose.foundation.a.b(Modifier, colorScheme.l0, shape).padding(6f.dp, 4f.dp)
 
         // Only the label bits (0x70) are forwarded. The modifier slot stays empty, so
         // renderCaption compares the freshly built groupHeaderModifier itself.
@@ -508,7 +507,7 @@ fun renderItemList(
                 // With one item, or on the last one, no divider is drawn. Items are compared
                 // against items.size, so the divider rule counts the list as it stands.
                 composerImpl.startReplaceGroup(1287535443)
-                val dividerModifier = androidx.compose.foundation.layout.h.j(Modifier, 35f, 0f, 0f, 0f, 14)
+                val dividerModifier = Modifier.padding(start = 35f.dp)
                 val dividerColor = ColorRes.resolve(2131100405, composerImpl)
                 DividerComposables.divider(dividerModifier, 1f, dividerColor, composerImpl, 54, 0)
                 composerImpl.endReplaceGroup()

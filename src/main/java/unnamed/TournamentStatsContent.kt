@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -37,10 +43,7 @@ class TournamentStatsContent(
         val modifier = androidx.compose.ui.Modifier.Companion
         SpacerBox.add(
             composer,
-            androidx.compose.foundation.layout.j.i(
-                modifier,
-                spacing
-            )
+            modifier.height(androidx.compose.ui.unit.Dp(spacing))
         )
 
         // True when there is no rank list or its records are null or empty; the headers are hidden
@@ -63,9 +66,7 @@ class TournamentStatsContent(
             TournamentComponents.playerStatsRow(stats, pts, userId, userName, prize, null, isHighlighted, composer, 0)
             SpacerBox.add(
                 composer,
-                androidx.compose.foundation.layout.j.i(
-                    modifier, GameTheme.dimension(2131165893, 6, composer)
-                )
+                modifier.height(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165893, 6, composer)))
             )
         } else {
             // Both branches open a group so the shared end-group call below stays balanced.
@@ -76,11 +77,7 @@ class TournamentStatsContent(
         if (!isPlayerEmptyState) {
             composer.startReplaceGroup(-873244888)
             // Column headers row, emitted as a layout node
-            val rowModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.g(modifier, 1f),
-                GameTheme.dimension(2131165893, 6, composer),
-                4f
-            )
+            val rowModifier = modifier.fillMaxWidth(1f).padding(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165893, 6, composer)), 4f.dp)
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -121,10 +118,7 @@ class TournamentStatsContent(
             )
             SpacerBox.add(
                 composer,
-                androidx.compose.foundation.layout.j.w(
-                    modifier,
-                    GameTheme.dimension(2131165517, 6, composer)
-                )
+                modifier.width(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165517, 6, composer)))
             )
             TextComposable4.render(
                 CmsStrings.text(cmsKeys.playerPointsKey, "Player/Points", composer)
@@ -167,7 +161,7 @@ class TournamentStatsContent(
             // Prize sub-header
             SpacerBox.add(
                 composer,
-                androidx.compose.foundation.layout.j.w(modifier, 2f)
+                modifier.width(2f.dp)
             )
             // Currency is shown uppercased in parentheses under the prize header, e.g. "(IN NGN)".
             TextComposable4.render(
@@ -188,10 +182,7 @@ class TournamentStatsContent(
 
         SpacerBox.add(
             composer,
-            androidx.compose.foundation.layout.j.i(
-                modifier,
-                GameTheme.dimension(2131165311, 6, composer)
-            )
+            modifier.height(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165311, 6, composer)))
         )
     }
 }

@@ -54,7 +54,7 @@ class TournamentStatsContentLambda(
             // The 48 flag passes the arrangement and alignment as already stable, so the policy is
             // not rebuilt each pass.
             val columnPolicy = ColumnPolicies.columnPolicy(
-                Arrangements.top,
+                androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,
                 48,

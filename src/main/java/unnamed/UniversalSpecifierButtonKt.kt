@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -66,17 +70,14 @@ fun UniversalSpecifierButton(
         val colorsLocal = AppColorsLocal.local
         val padded = androidx.compose.foundation.layout.h.h(
             0.0f, 4.0f, 1,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.d.d(
+            (androidx.compose.foundation.d.d(
                     androidx.compose.foundation.a.b(
                         clipped,
                         (restartComposer.consume(colorsLocal) as AppColors).buttonBackground,
                         BackgroundShapes.defaultShape
                     ),
                     false, null, null, onClick, 15
-                ),
-                8.0f, 0.0f, 4.0f, 0.0f, 10
-            )
+                )).padding(start = 8.0f.dp, end = 4.0f.dp)
         )
         var semanticsBlock = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -117,7 +118,7 @@ fun UniversalSpecifierButton(
         // The arrow animates to -180 degrees when expanded and back to 0 when collapsed.
         val rotation = FloatAnimations.animate(if (specifier.isExpanded) -180.0f else 0.0f, null, null, null, restartComposer, 0, 30)
         val arrowPainter = Painters.resource(2131231698, 0, restartComposer)
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 10.0f)
+        val iconModifier = modifierCompanion.size(10.0f.dp)
         val rotationChanged = restartComposer.changed(rotation)
         var layerBlock = restartComposer.rememberedValue()
         // The layer block is rebuilt when the rotation state object changes or when no block is

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -59,7 +62,7 @@ class UpdatePhoneNumberContentLambda(
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 ComposeUpdater.set(composer, rowMaterialized, setModifier)
-                val iconModifier = androidx.compose.foundation.layout.j.r(Modifier, 32.0F)
+                val iconModifier = Modifier.size(32.0F.dp)
 
                 // Fixed 32 size icon placed before the text column.
                 IconComposables.icon(

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -126,7 +131,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             )
                             // 8dp gap separates the status text from the verified icon inside the
                             // row.
-                            SpacerBox.place(`$composer`, androidx.compose.foundation.layout.j.w(companion, 8.0f))
+                            SpacerBox.place(`$composer`, companion.width(8.0f.dp))
                             TintedIcon.show(
                                 IconResources.load(R.drawable.ic_verified, 0, `$composer`),
                                 "verified",
@@ -276,18 +281,11 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                         0x180036,
                         0x7b8
                     )
-                    val fullWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+                    val fullWidth = companion.fillMaxSize(1.0f)
                     val spacingLocal = SpacingLocals.local
                     // Only bottom padding is set: the mask 7 keeps start, top and end at their
                     // defaults, and the bottom takes sectionPadding from the spacing tokens.
-                    val paddedModifier = androidx.compose.foundation.layout.h.j(
-                        fullWidth,
-                        0.0f,
-                        0.0f,
-                        0.0f,
-                        (`$composer`.O(spacingLocal) as SpacingTokens).sectionPadding,
-                        7
-                    )
+                    val paddedModifier = fullWidth.padding(bottom = androidx.compose.ui.unit.Dp((`$composer`.O(spacingLocal) as SpacingTokens).sectionPadding))
                     val spacing = (`$composer`.O(spacingLocal) as SpacingTokens).itemSpacing
                     // Children of the column are spaced by itemSpacing from the same spacing
                     // tokens.

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
@@ -28,9 +35,7 @@ object VirtualLobbyCard {
         val usedModifier: androidx.compose.ui.Modifier?
         if (((0x12493 and dirty) != 74898 || !group.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val barSize = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                40.0f)
+            val barSize = companion.fillMaxWidth(1.0f).height(40.0f.dp)
             val colorsLocal = AppColorsLocal.local
             val barBackground = androidx.compose.foundation.a.b(
                 barSize,
@@ -79,13 +84,7 @@ object VirtualLobbyCard {
                 val clickable = androidx.compose.foundation.d.d(companion, false, null, null, onGetStart, 15)
                 val spacingLocal = AppSpacingLocal.local
                 val entryModifier = ModifierUtils.withTag(
-                    androidx.compose.foundation.layout.h.j(
-                        clickable,
-                        (group.consume(spacingLocal) as AppSpacing).horizontal,
-                        0.0f,
-                        10.0f,
-                        0.0f,
-                        10),
+                    clickable.padding(start = androidx.compose.ui.unit.Dp((group.consume(spacingLocal) as AppSpacing).horizontal), end = 10.0f.dp),
                     "virtual_lobby_get_start_entry")
                 val entryPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, vertical, group, 48)
                 val entryKeyHash = group.compoundKeyHash.hashCode()
@@ -110,8 +109,8 @@ object VirtualLobbyCard {
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (group.consume(AppTypographyLocal.local) as AppTypography).strong,
                     group, 0, 0, 131066)
-                Spacers.spacer(group, androidx.compose.foundation.layout.j.w(companion, 2.0f))
-                val iconBox = androidx.compose.foundation.layout.j.i(companion, 40.0f)
+                Spacers.spacer(group, companion.width(2.0f.dp))
+                val iconBox = companion.height(40.0f.dp)
                 val boxPolicy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
                 val boxKeyHash = group.compoundKeyHash.hashCode()
                 val boxLocalMap = group.currentCompositionLocalMap
@@ -133,9 +132,7 @@ object VirtualLobbyCard {
                 // description.
                 val label = Strings.load(2132018814, arrayOf<Any>(), group)
                 val arrowTint = (group.consume(colorsLocal) as AppColors).entryIcon
-                val iconModifier = androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.f(companion, (group.consume(spacingLocal) as AppSpacing).small),
-                    16.0f)
+                val iconModifier = (companion.padding(androidx.compose.ui.unit.Dp((group.consume(spacingLocal) as AppSpacing).small))).size(16.0f.dp)
                 val round = ShapeFactory.roundShape
                 IconViews.icon(arrowPainter, label, ClipModifiers.clip(iconModifier, round), arrowTint, group, 0, 0)
                 if (showBadge) {
@@ -145,12 +142,10 @@ object VirtualLobbyCard {
                     // round.
                     BoxLayouts.box(
                         androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.j.r(
-                                androidx.compose.foundation.layout.g.c(
+                            (androidx.compose.foundation.layout.g.c(
                                     androidx.compose.foundation.layout.d.a_4.b(companion, topEnd),
                                     1.0f,
-                                    5.0f),
-                                6.0f),
+                                    5.0f)).size(6.0f.dp),
                             (group.consume(colorsLocal) as AppColors).badge,
                             round),
                         group,

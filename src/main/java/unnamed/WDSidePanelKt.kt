@@ -4,6 +4,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -18,7 +25,7 @@ fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onCl
     // This composable has no compared parameters of its own, so it runs unless the caller marks
     // all arguments as unchanged.
     if (((changed and 0x13) != 18 || !composer.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val sized = modifier.height(32.0f.dp)
         val colors = PanelColors.from(AppColor.current(composer), ColorValues.containerColor, 0L, 14)
         ShapedContainer.draw(
             sized, ShapeFactory.rounded(6.0f), colors, null, BorderStrokes.of(1.0f, ColorValues.contentColor),
@@ -42,9 +49,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
     // recomposition, so the body is skipped.
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val base = Modifier
-        val size = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(base, 1.0f), 52.0f
-        )
+        val size = base.fillMaxWidth(1.0f).height(52.0f.dp)
         val remembered = composer.rememberedValue()
         val interactions = (if (remembered === Composer.Empty) InteractionStates.create(composer) else remembered) as InteractionState
         val contentColor = ColorValues.contentColor
@@ -81,7 +86,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         ComposeUpdater.set(composer, columnModifier, setModifier)
         // The weight makes the row fill the height left above the divider inside the 52-high
         // entry.
-        val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
+        val rowWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
@@ -95,9 +100,9 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
             ComposeUpdater.set(composer, hashCode1, setHash)
         }
         ComposeUpdater.set(composer, rowModifier, setModifier)
-        val iconSize = androidx.compose.foundation.layout.j.r(base, 16.0f)
+        val iconSize = base.size(16.0f.dp)
         IconView.draw(Painters.fromResource(item.icon, 0, composer), "icon", iconSize, null, null, 0.0f, null, composer, 432, 120)
-        val textPadding = androidx.compose.foundation.layout.h.j(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val textPadding = base.padding(start = 12.0f.dp)
         TextBasics.draw(
             CmsStrings.get(item.title, arrayOf<String?>(), composer),
             textPadding, contentColor, ColorUtils.toUnit(14.0f, composer),
@@ -110,10 +115,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         // A 1-pixel-high full-width box at 30% content alpha draws the divider under each entry.
         AlignmentLayout.draw(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.i(base, 1.0f),
-                    1.0f
-                ), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
+                base.height(1.0f.dp).fillMaxWidth(1.0f), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
             ),
             composer, 6
         )
@@ -130,14 +132,9 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
     // With one parameter, (dirty and 3) == 2 means the model did not change.
     if (((dirty and 3) != 2 || !composer.skipping)) {
         val base = Modifier
-        val headerModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(base, 1.0f),
-                    109.0f
-                ), ColorFactory.fromLong(4279967269L), RectangleShapes.plain
-            ), 20.0f
-        )
+        val headerModifier = (androidx.compose.foundation.a.b(
+                base.fillMaxWidth(1.0f).height(109.0f.dp), ColorFactory.fromLong(4279967269L), RectangleShapes.plain
+            )).padding(20.0f.dp)
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
@@ -163,12 +160,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             title, null, contentColor, ColorUtils.toUnit(20.0f, composer), null, palette, null, 0L, null, null,
             ColorUtils.toUnit(20.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130002
         )
-        val rowSize = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ), 30.0f
-        )
+        val rowSize = (base.padding(top = 16.0f.dp).fillMaxWidth(1.0f)).height(30.0f.dp)
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, androidx.compose.ui.Alignment.Values.vertical, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
@@ -191,7 +183,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             null, qualifier
         ) as String
         val avatarModifier = ClipModifiers.clip(
-            androidx.compose.foundation.layout.j.r(base, 30.0f),
+            base.size(30.0f.dp),
             ShapeFactory.clipShape
         )
         // The URL is the base followed directly by model.avatar with no separator, so one of the
@@ -200,7 +192,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             cdnBaseUrl + model.avatar, "user image",
             avatarModifier, null, null, null, null, composer, 48, 2040
         )
-        val namePadding = androidx.compose.foundation.layout.h.j(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val namePadding = base.padding(start = 12.0f.dp)
         val lowerCase = model.nickname
         var nickname: String?
         if (lowerCase.isBlank()) {
@@ -243,7 +235,7 @@ fun MenuList(
     // were unchanged.
     if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val background = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(element, 1.0f),
+            element.fillMaxWidth(1.0f),
             ColorFactory.fromLong(4281678405L), RectangleShapes.plain
         )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
@@ -307,7 +299,7 @@ fun MenuList(
         val base = Modifier
         // The weighted box takes the space left under the items, pushing the action button toward
         // the bottom with 40 of bottom padding.
-        val boxWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
+        val boxWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val boxPolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Values.box, false)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
@@ -322,7 +314,7 @@ fun MenuList(
             ComposeUpdater.set(composer, hashCode1, setHash1)
         }
         ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
-        val buttonPadding = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 40.0f, 7)
+        val buttonPadding = base.padding(bottom = 40.0f.dp)
         // This handler is remembered once with no keys, because ActionButtonClick captures nothing
         // from the parameters.
         var remembered = composer.rememberedValue()
@@ -351,7 +343,7 @@ fun SidePanelContent(
         // The panel is fixed at 260 wide and fills the full height.
         val panelSize = androidx.compose.foundation.layout.j
             .c(
-                androidx.compose.foundation.layout.j.w(Modifier, 260.0f),
+                Modifier.width(260.0f.dp),
                 1.0f
             )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
@@ -393,9 +385,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val base = Modifier
         val rowPadding = androidx.compose.foundation.layout.h.h(
             20.0f, 0.0f, 2,
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(base, 1.0f), 52.0f
-            )
+            base.fillMaxWidth(1.0f).height(52.0f.dp)
         )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
@@ -414,7 +404,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnModifier, setModifier)
-        val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
+        val rowWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
@@ -428,16 +418,13 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
             ComposeUpdater.set(composer, hashCode1, setHash)
         }
         ComposeUpdater.set(composer, rowModifier, setModifier)
-        val iconSize = androidx.compose.foundation.layout.j.r(base, 16.0f)
+        val iconSize = base.size(16.0f.dp)
         IconView.draw(
             Painters.fromResource(item.icon, 0, composer), "icon", iconSize, null, null, 0.0f,
             null, composer, 432, 120
         )
         val textModifier = WeightModifiers.weighted(
-            1.0f, androidx.compose.foundation.layout.h.j(
-                base,
-                12.0f, 0.0f, 4.0f, 0.0f, 10
-            ), true
+            1.0f, base.padding(start = 12.0f.dp, end = 4.0f.dp), true
         )
         val title = CmsStrings.get(item.title, arrayOf<String?>(), composer)
         val contentColor = ColorValues.contentColor
@@ -472,10 +459,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         composer.endNode()
         AlignmentLayout.draw(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.i(base, 1.0f),
-                    1.0f
-                ), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
+                base.height(1.0f.dp).fillMaxWidth(1.0f), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
             ),
             composer,
             6

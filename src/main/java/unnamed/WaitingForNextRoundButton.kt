@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -27,7 +32,7 @@ class WaitingForNextRoundButton(
         // Skips all of the work when the changed flags show that nothing needs recomposing; the
         // else branch then jumps to the end of the group.
         if (((intValue and 17) != 16 || !composer.skipping)) {
-            val borderModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
+            val borderModifier = Modifier.Companion.fillMaxSize(1.0f)
             // The border drawer is rebuilt only when the color or the stroke width changes,
             // otherwise the remembered one is reused.
             val changedBorder = composer.changed(this.contentColor) or composer.changed(this.strokeWidth)
@@ -71,9 +76,7 @@ class WaitingForNextRoundButton(
             ComposeUpdater.set(composer, outerContent, setModifier)
             // The outer layer fills the width and height; the inner box adds 2 of horizontal
             // padding and centers its content.
-            val fillMaxSize = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), 1.0f
-            )
+            val fillMaxSize = Modifier.Companion.fillMaxSize(1.0f).fillMaxHeight(1.0f)
             val horizontalPadding = androidx.compose.foundation.layout.h.h(2.0f, 0.0f, 2, fillMaxSize)
             val weightModifier = ModifierTags.withTag(horizontalPadding, "betbutton_waiting_for_next_round")
             val contentBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
@@ -97,7 +100,7 @@ class WaitingForNextRoundButton(
             ComposeUpdater.set(composer, contentInner, setModifier)
             // A third node is nested here for the row; it is closed by the last of the three
             // endNode calls.
-            val rowModifier = RowPolicies.of(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowModifier = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowCompositeHash = composer.compoundKeyHash.hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =
@@ -155,7 +158,7 @@ class WaitingForNextRoundButton(
             if (this.showWaitingText) {
                 composer.startReplaceGroup(-1084908423)
                 // A 5-wide spacer separates the waiting label from the cancel label.
-                Spacers.add(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 5.0f))
+                Spacers.add(composer, Modifier.Companion.height(5.0f.dp))
                 val updatedWaitingText = CmsTexts.resolve(
                     cmsValue,
                     StringResources.get(2132024989, composer),

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import kotlin.math.PI
@@ -192,10 +195,7 @@ fun WaveBar(
             androidx.compose.foundation.a.b(
                 ClipModifiers.clip(
                     androidx.compose.ui.graphics.a.c(
-                        androidx.compose.foundation.layout.j.i(
-                            androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, barWidth),
-                            barHeight
-                        ),
+                        (androidx.compose.ui.Modifier.Companion.width(androidx.compose.ui.unit.Dp(barWidth))).height(androidx.compose.ui.unit.Dp(barHeight)),
                         0.0f,
                         scale,
                         0.0f,

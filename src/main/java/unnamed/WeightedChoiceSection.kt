@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -79,10 +83,7 @@ fun WeightedChoiceSection(
         )
         SpacerBox.spacer(
                 group,
-                androidx.compose.foundation.layout.j.i(
-                        base,
-                        11.0f
-                )
+                base.height(11.0f.dp)
         )
         TextBasics.text(
                 StringResources.stringResource(
@@ -114,10 +115,7 @@ fun WeightedChoiceSection(
         )
         SpacerBox.spacer(
                 group,
-                androidx.compose.foundation.layout.j.i(
-                        base,
-                        8.0f
-                )
+                base.height(8.0f.dp)
         )
         // The option row is 28dp tall with 16dp horizontal padding, matching the title's padding
         // so both line up.
@@ -126,7 +124,7 @@ fun WeightedChoiceSection(
                         16.0f,
                         0.0f,
                         2,
-                        androidx.compose.foundation.layout.j.i(base, 28.0f)
+                        base.height(28.0f.dp)
                 )
         val rowPolicy =
                 ColumnMeasurePolicies.measurePolicy(
@@ -163,14 +161,11 @@ fun WeightedChoiceSection(
         // Weight 1 for each tile splits the row evenly, minus the 8dp spacing between them. The
         // weight is capped at Float.MAX_VALUE.
         SelectableOption(
-                androidx.compose.foundation.layout.j.c(
-                        LayoutWeightElement(
+                (LayoutWeightElement(
                                 if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE
                                 else 1.0f,
                                 true
-                        ),
-                        1.0f
-                ),
+                        )).fillMaxHeight(1.0f),
                 selectableState,
                 onOptionClick,
                 group,
@@ -180,14 +175,11 @@ fun WeightedChoiceSection(
             Require.fail("invalid weight; must be greater than zero")
         }
         DisabledOption(
-                androidx.compose.foundation.layout.j.c(
-                        LayoutWeightElement(
+                (LayoutWeightElement(
                                 if (!(1.0f > Float.MAX_VALUE)) 1.0f
                                 else maxWeight,
                                 true
-                        ),
-                        1.0f
-                ),
+                        )).fillMaxHeight(1.0f),
                 disabledState,
                 onOptionClick,
                 group,

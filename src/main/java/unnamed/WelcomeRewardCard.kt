@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -26,7 +30,7 @@ class WelcomeRewardCard(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val base = androidx.compose.ui.Modifier.Companion
             val boxModifier = androidx.compose.foundation.layout.f.c(
-                androidx.compose.foundation.layout.h.j(base, 16.0f, 0.0f, 0.0f, 20.0f, 6),
+                base.padding(start = 16.0f.dp, bottom = 20.0f.dp),
                 IntrinsicSizeMode.Max
             )
             val topStart = AlignmentValues.Defaults.topStart
@@ -59,8 +63,7 @@ class WelcomeRewardCard(
             // still empty.
             val interaction = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
-            val columnModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.d.b(
+            val columnModifier = (androidx.compose.foundation.d.b(
                     base,
                     (if (interaction === empty) InteractionSources.remember(composer) else interaction) as InteractionTracker,
                     null,
@@ -68,14 +71,8 @@ class WelcomeRewardCard(
                     null,
                     onCardClick,
                     28
-                ),
-                0.0f,
-                4.0f,
-                4.0f,
-                0.0f,
-                9
-            )
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
+                )).padding(top = 4.0f.dp, end = 4.0f.dp)
+            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AlignmentValues.Defaults.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
@@ -105,7 +102,7 @@ class WelcomeRewardCard(
                         0.0f,
                         4.0f,
                         1,
-                        androidx.compose.foundation.layout.j.t(base, 126.0f, 53.0f)
+                        base.size(126.0f.dp, 53.0f.dp)
                     ),
                     1.0f
                 ),
@@ -124,15 +121,11 @@ class WelcomeRewardCard(
             AppText.show(
                 label,
                 LayerModifiers.withLayer(
-                    androidx.compose.foundation.layout.h.g(
-                        androidx.compose.foundation.a.b(
+                    (androidx.compose.foundation.a.b(
                             ShadowModifiers.shadow(base, 4.0f, RoundedShapes.percent(100), false, 0L, 0L, 24),
                             (composer.consume(colorsLocal) as AppColors).badgeBackground,
                             RoundedShapes.percent(100)
-                        ),
-                        8.0f,
-                        4.0f
-                    ),
+                        )).padding(8.0f.dp, 4.0f.dp),
                     0.0f
                 ),
                 textColor,
@@ -161,10 +154,7 @@ class WelcomeRewardCard(
             composer.endNode()
             val closePainter = Painters.resource(R.drawable.componentsxsizex_close, 0, composer)
             val closeTint = ColorConstants.unspecified
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(base, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                16.0f
-            )
+            val closeModifier = base.padding(top = 12.0f.dp).size(16.0f.dp)
             // The close icon is aligned to the box's top start and pushed down 12 dp so it sits
             // beside the image, not over it.
             val alignedClose = androidx.compose.foundation.layout.d.a_4.b(closeModifier, topStart)

@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -35,7 +42,7 @@ class WinMessageContent(
         // is skipped and the previous UI is reused.
         if (((p3 and 0x00000011) != 16 || !p2.skipping)) {
             val modifier = Modifier
-            val mdId = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val mdId = modifier.fillMaxWidth(1.0f)
             val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentN = p2.compoundKeyHash
             val localDataN = p2.currentCompositionLocalMap
@@ -69,9 +76,9 @@ class WinMessageContent(
             }
             val setModifierId = ComposeUiNode.SetModifier
             ComposeUpdater.set(p2, mdIdInner, setModifierId)
-            val mdId2 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val mdId2 = modifier.fillMaxWidth(1.0f)
             val modifierB = androidx.compose.foundation.a.b(mdId2, backgroundColor, RectShapes.rectangle)
-            val mdId3 = androidx.compose.foundation.layout.h.g(modifierB, 8.0f, 6.0f)
+            val mdId3 = modifierB.padding(8.0f.dp, 6.0f.dp)
             val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentL = p2.compoundKeyHash
             val localDataO = p2.currentCompositionLocalMap
@@ -95,13 +102,13 @@ class WinMessageContent(
             // Bot chips always show the bundled bot icon, whatever chipItem.icon holds. Other
             // chips show their own icon.
             val icon = if (isBot) java.lang.Integer.valueOf(R.drawable.bot_game_icon) else chipItem.icon
-            val mdId4 = androidx.compose.foundation.layout.j.r(modifier, 32.0f)
+            val mdId4 = modifier.size(32.0f.dp)
             val roundedCornerShape = Dimens.roundShape
             val modifierA = Clipping.clip(mdId4, roundedCornerShape)
             NetworkImage.show(icon, null, modifierA, null, null, null, null, p2, 48, 2040)
-            val mdId5 = androidx.compose.foundation.layout.j.w(modifier, 8.0f)
+            val mdId5 = modifier.width(8.0f.dp)
             SpacerBox.spacer(p2, mdId5)
-            val modifierF = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 0.0f, 32.0f, 0.0f, 11)
+            val modifierF = RowScopes.instance.weight(1.0f, modifier, true).padding(end = 32.0f.dp)
             val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentN2 = p2.compoundKeyHash
             val localDataN1 = p2.currentCompositionLocalMap
@@ -139,16 +146,16 @@ class WinMessageContent(
             }
             val v2 = TextStyleData(nameColor, TextSizes.scaled(12, p2), ColorSet.emphasis, null, null, 0L, null, null, 0, 0L, null, null, 16777208)
             TextBasics.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v2, p2, 0, 0, 65534)
-            val v3 = androidx.compose.foundation.layout.j.w(modifier, 8.0f)
+            val v3 = modifier.width(8.0f.dp)
             SpacerBox.spacer(p2, v3)
             val v4 = TextStyleData(Color2.primaryText, TextSizes.scaled(12, p2), ColorSet.emphasis, null, null, 0L, null, null, 0, 0L, null, null, 16777208)
             TextBasics.text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4, p2, 0, 0, 65534)
             // Closes the inner name/balance row and then the header row, in that order.
             p2.endNode()
             p2.endNode()
-            val mdId6 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val mdId6 = modifier.fillMaxWidth(1.0f)
             val modifierB2 = androidx.compose.foundation.a.b(mdId6, textColor, RectShapes.rectangle)
-            val mdId7 = androidx.compose.foundation.layout.h.j(modifierB2, 0.0f, 6.0f, 0.0f, 12.0f, 5)
+            val mdId7 = modifierB2.padding(top = 6.0f.dp, bottom = 12.0f.dp)
             val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentP = p2.compoundKeyHash
             val localDataP = p2.currentCompositionLocalMap
@@ -168,7 +175,7 @@ class WinMessageContent(
                 ComposeUpdater.set(p2, componentP, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner4, setModifierId)
-            val mdId8 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val mdId8 = modifier.fillMaxWidth(1.0f)
             val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ = p2.compoundKeyHash
             val localDataQ = p2.currentCompositionLocalMap
@@ -188,13 +195,13 @@ class WinMessageContent(
                 ComposeUpdater.set(p2, componentQ, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner5, setModifierId)
-            val mdId9 = androidx.compose.foundation.layout.j.w(modifier, 20.0f)
+            val mdId9 = modifier.width(20.0f.dp)
             SpacerBox.spacer(p2, mdId9)
             val icon2 = chipItem.icon
-            val modifierG = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 32.0f)
+            val modifierG = modifier.padding(top = 8.0f.dp).size(32.0f.dp)
             val modifierA2 = Clipping.clip(modifierG, roundedCornerShape)
             NetworkImage.show(icon2, null, modifierA2, null, null, null, null, p2, 48, 2040)
-            val mdId10 = androidx.compose.foundation.layout.j.w(modifier, 8.0f)
+            val mdId10 = modifier.width(8.0f.dp)
             SpacerBox.spacer(p2, mdId10)
             val name = chipItem.name
             val v5 = TextStyleData(ColorConverter.fromArgb(4283524230L), TextSizes.scaled(12, p2), ColorSet.emphasis, null, null, 0L, null, null, 0, 0L, null, null, 16777208)
@@ -205,8 +212,8 @@ class WinMessageContent(
             // always drawn with the inactive tint.
             val valueFromPlayer = chipItem.playerId.toLongOrNull()
             val tint = if (valueFromPlayer != null && valueFromPlayer == selectedValue) Color2.active else Color2.inactive
-            val mdId11 = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 24.0f, 0.0f, 11)
-            val mdId12 = androidx.compose.foundation.layout.j.r(mdId11, 20.0f)
+            val mdId11 = modifier.padding(end = 24.0f.dp)
+            val mdId12 = mdId11.size(20.0f.dp)
             // The click lambda is rebuilt only when the host, the callback or the chip changes.
             // Otherwise the remembered instance is reused, so the clickable modifier stays stable
             // across recompositions.
@@ -220,7 +227,7 @@ class WinMessageContent(
             }
             TintedIcon.draw(resId, null, androidx.compose.foundation.d.d(mdId12, false, null, null, lambda as Function0<Unit>, 15), tint, p2, 48, 0)
             p2.endNode()
-            val mdId13 = androidx.compose.foundation.layout.j.i(modifier, 6.0f)
+            val mdId13 = modifier.height(6.0f.dp)
             SpacerBox.spacer(p2, mdId13)
             // Each branch is wrapped in its own replaceable group with a distinct key. This lets
             // Compose keep the slots of the three label variants apart when chipType changes. Any
@@ -285,7 +292,7 @@ class WinMessageContent(
             // When no CMS symbol applies, the raw currency code is shown instead. For example,
             // "USD" with winAmount 12.5 displays as "USD 12.5".
             val currency = currencySymbol ?: chipItem.currency
-            val mdId14 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
+            val mdId14 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, modifier.fillMaxWidth(1.0f))
             val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ2 = p2.compoundKeyHash
             val localDataQ2 = p2.currentCompositionLocalMap
@@ -305,7 +312,7 @@ class WinMessageContent(
                 ComposeUpdater.set(p2, componentQ2, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner6, setModifierId)
-            val mdId15 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val mdId15 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
             val componentQ3 = p2.compoundKeyHash
             val localDataQ3 = p2.currentCompositionLocalMap
@@ -369,7 +376,7 @@ class WinMessageContent(
                     val multiplierText = chipItem.multiplierText
                     val fontSize = TextSizes.scaled(12, p2)
                     val colorLong = ComposeIconResolver.resolve(colorRes, p2)
-                    val mdId16 = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(modifier, colorLong, Dimens.roundedShape(16.0f)), 16.0f, 3.0f)
+                    val mdId16 = (androidx.compose.foundation.a.b(modifier, colorLong, Dimens.roundedShape(16.0f))).padding(16.0f.dp, 3.0f.dp)
                     TextBasics.text(multiplierText, mdId16, Color2.primaryText, fontSize, null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
                     p2.endReplaceGroup()
                 } else {
@@ -387,12 +394,12 @@ class WinMessageContent(
             // it in the same row.
             p2.endNode()
             val string2 = "$currency ${chipItem.winAmount}"
-            val mdId17 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val mdId17 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             TextBasics.text(string2, mdId17, Color2.primaryText, TextSizes.scaled(11, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
             // Closes the multiplier/win row. The amount label row that follows belongs to the
             // details column.
             p2.endNode()
-            val mdId18 = androidx.compose.foundation.layout.j.i(modifier, 8.0f)
+            val mdId18 = modifier.height(8.0f.dp)
             SpacerBox.spacer(p2, mdId18)
             val multiplierText2 = BotChipStringsHolder.strings.amountLabel
             val amountArgs = arrayOf(context.getString(2132024008))
@@ -401,7 +408,7 @@ class WinMessageContent(
             val multiplierArgs = arrayOf(context.getString(2132017656))
             val multiplierLabel = CmsStrings.resolve(multiplierLabelRes, multiplierArgs, p2)
             LabelText.row(384, accentColor, p2, amountText, multiplierLabel)
-            val mdId19 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
+            val mdId19 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, modifier.fillMaxWidth(1.0f))
             val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
             val componentQ4 = p2.compoundKeyHash
             val localDataQ4 = p2.currentCompositionLocalMap
@@ -422,10 +429,10 @@ class WinMessageContent(
             }
             ComposeUpdater.set(p2, mdIdInner8, setModifierId)
             val playerId = chipItem.playerId
-            val mdId20 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val mdId20 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             TextBasics.text(playerId, mdId20, Color2.primaryText, TextSizes.scaled(12, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
             val amountText2 = "$currency ${chipItem.amount}"
-            val mdId21 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val mdId21 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             TextBasics.text(amountText2, mdId21, Color2.primaryText, TextSizes.scaled(12, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
             // The last three ends close, in order, the player/amount row, the details column and
             // the outer column opened at the start.

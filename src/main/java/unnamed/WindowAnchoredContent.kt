@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -58,7 +63,7 @@ class WindowAnchoredContent(
             val bottomDp = (composer.consume(UiCompositionLocals.localDensity) as DensityConverter)
                 .toDp((bottomInset.value as Number).toInt())
             val scrimModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                Modifier.fillMaxSize(1.0f),
                 ColorValues.withAlpha(0.6f, ColorValues.base),
                 ScrimShapes.standard
             )
@@ -93,7 +98,7 @@ class WindowAnchoredContent(
             ComposeUpdater.set(composer, containerModifier, setModifier)
             val boxScope = androidx.compose.foundation.layout.d.a_4
             val overlayAlignment = AlignmentValues.Companion.overlayAlignment
-            val alignmentAnchor = androidx.compose.foundation.layout.j.g(boxScope.b(Modifier, overlayAlignment), 1.0f)
+            val alignmentAnchor = boxScope.b(Modifier, overlayAlignment).fillMaxWidth(1.0f)
             var heightUpdater = composer.rememberedValue()
             if (heightUpdater === Composer.Empty) {
                 // This updater writes the measured content height into bottomInset, which
@@ -138,14 +143,7 @@ class WindowAnchoredContent(
                 // Bottom padding is the measured inset plus 12, so an inset of 40 dp gives 52 dp.
                 // The z-index of 999 keeps the overlay above the content.
                 val overlayModifier = LayerModifiers.zIndex(
-                    androidx.compose.foundation.layout.h.j(
-                        boxScope.b(Modifier, overlayAlignment),
-                        16.0f,
-                        0.0f,
-                        16.0f,
-                        bottomDp + 12.0f,
-                        2
-                    ),
+                    boxScope.b(Modifier, overlayAlignment).padding(start = 16.0f.dp, end = 16.0f.dp, bottom = androidx.compose.ui.unit.Dp(bottomDp + 12.0f)),
                     999.0f
                 )
                 ContentPanels.progressPanel(

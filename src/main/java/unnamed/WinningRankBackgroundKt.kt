@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -74,10 +76,10 @@ fun WinningRankBackground(
         // The image fills the box and the overlay is drawn above it, since later children draw on
         // top.
         CountryFlagImage.render(
-            request, null, androidx.compose.foundation.layout.j.e(companionModifier, 1.0f), ImageScaling.Companion.Fill,
+            request, null, companionModifier.fillMaxSize(1.0f), ImageScaling.Companion.Fill,
             null, 0.0f, null, null, null, b1, 3504, 2032,
         )
-        BackgroundOverlay.draw(androidx.compose.foundation.layout.j.e(companionModifier, 1.0f), b1, 6)
+        BackgroundOverlay.draw(companionModifier.fillMaxSize(1.0f), b1, 6)
         // Closes the node opened above; it must pair with b1.startReusableNode().
         b1.endNode()
     } else {

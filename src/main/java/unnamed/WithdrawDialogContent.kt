@@ -3,6 +3,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -62,7 +69,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         }
         ComposeUpdater.set(b1, d1, ComposeUiNode.SetModifier)
         val b2: Modifier = Modifier
-        val d2: Modifier = androidx.compose.foundation.layout.j.g(b2, 1.0f)
+        val d2: Modifier = b2.fillMaxWidth(1.0f)
         val b3: Long = DpUtils.scaledSp(10.0f, b1)
         val oti1: ColorPalette = ColorPalette(700)
         val b4v: Long = DpUtils.scaledSp(11.72f, b1)
@@ -95,7 +102,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
             3120,
             119248
         )
-        val d3: Modifier = androidx.compose.foundation.layout.j.g(b2, 1.0f)
+        val d3: Modifier = b2.fillMaxWidth(1.0f)
         val b5: Long = DpUtils.scaledSp(12.0f, b1)
         val oti2: ColorPalette = ColorPalette(700)
         val b6: Long = DpUtils.scaledSp(14.06f, b1)
@@ -162,7 +169,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         }
         val a2: Long = (o as ColorValue).value
         val b2: Modifier = Modifier
-        val d1: Modifier = androidx.compose.foundation.layout.j.e(b2, 1.0f)
+        val d1: Modifier = b2.fillMaxSize(1.0f)
         val k1 = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
         val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
         val hashCode: Int = b1.compoundKeyHash
@@ -253,8 +260,8 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
         }
         val xm = o as ColorValue
         val a3: Long = xm.value
-        val d2: Modifier = androidx.compose.foundation.layout.j.c(d1, 1.0f)
-        val w: Modifier = androidx.compose.foundation.layout.j.w(d2, 40.0f)
+        val d2: Modifier = d1.fillMaxHeight(1.0f)
+        val w: Modifier = d2.width(40.0f.dp)
         // An interaction source created on the first pass is kept in the slot and reused later, so
         // press state survives recomposition.
         val o1: Any? = b1.rememberedValue()
@@ -317,8 +324,8 @@ fun loadingBar(d1: Modifier, s: String, mck: SelectorState, z: Boolean, function
         (if (b1.changedInstance(function1)) 131072 else 65536)
     if ((i1 and 74899 != 74898 || !b1.skipping)) {
         // The bar is 38 high, fills the width and has fully rounded ends.
-        val d2: Modifier = androidx.compose.foundation.layout.j.i(d1, 38.0f)
-        val g: Modifier = androidx.compose.foundation.layout.j.g(d2, 1.0f)
+        val d2: Modifier = d1.height(38.0f.dp)
+        val g: Modifier = d2.fillMaxWidth(1.0f)
         val fo = SurfaceColors.of(ThemeColors.current(b1), ColorFactory.fromArgb(4279967269L), 0L, 14)
         CardContainer.render(
             g,

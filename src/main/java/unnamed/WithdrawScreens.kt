@@ -4,6 +4,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -117,7 +122,7 @@ fun WithdrawContent(
             WithdrawHeader(
                 48,
                 composerI,
-                androidx.compose.foundation.layout.h.j(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                companion.padding(top = 12.0f.dp),
                 title
             )
             composerI.endReplaceGroup()
@@ -131,16 +136,13 @@ fun WithdrawContent(
             composerI.startReplaceGroup(2130640500)
             frn.a(
                 qk00.a(logoResId.toInt(), 0, composerI), null,
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.h.j(aqw.i(companion, "logo"), 0.0f, 24.0f, 0.0f, 0.0f, 13),
-                    32.0f
-                ),
+                (aqw.i(companion, "logo").padding(top = 24.0f.dp)).height(32.0f.dp),
                 tt.a.a, null, 0.0f, null, composerI, 3504, 112
             )
             composerI.endReplaceGroup()
         }
 
-        val linkModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+        val linkModifier = companion.padding(top = 24.0f.dp)
         val linkStyle = TextStyleHolder.fromStyle(2132082716, composerI)
         // Shifting right by 3 moves the onLinkClick bits (10-12) into bits 7-9. Mask 0x380 then
         // hands them to the third parameter of ActionLabel.
@@ -154,9 +156,7 @@ fun WithdrawContent(
         PayoutAccountView(
             384,
             composerI,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13
-            ),
+            companion.fillMaxWidth(1.0f).padding(top = 4.0f.dp),
             iG,
             iG2
         )
@@ -167,9 +167,7 @@ fun WithdrawContent(
         InfoRow(
             infoLabel,
             infoValue,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 21.0f, 0.0f, 0.0f, 13
-            ),
+            companion.fillMaxWidth(1.0f).padding(top = 21.0f.dp),
             2131101795,
             infoStyle,
             composerI,
@@ -187,9 +185,7 @@ fun WithdrawContent(
                 notice.label,
                 notice.value,
                 onNoticeClick,
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13
-                ),
+                companion.fillMaxWidth(1.0f).padding(top = 12.0f.dp),
                 composerI,
                 ((iA shr 6) and 0x380) or 0xc00
             )
@@ -200,9 +196,7 @@ fun WithdrawContent(
         val amountHint = viewModelMutableState.amountHint?.asString(context) ?: ""
         val amountConfig = viewModelMutableState.amountConfig
         val currencySymbol = viewModelMutableState.currencySymbol
-        val amountModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13
-        )
+        val amountModifier = companion.fillMaxWidth(1.0f).padding(top = 20.0f.dp)
         // Shifting left by 3 moves amount (4-6) to 7-9 and onAmountAction (19-21) to 22-24.
         // Shifting left by 12 moves onAmountChange (7-9) to 19-21. These match AmountInput's
         // third, eighth and seventh parameters.
@@ -214,7 +208,7 @@ fun WithdrawContent(
         )
         WithdrawButton(
             viewModelMutableState.buttonState,
-            androidx.compose.foundation.layout.h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13),
+            companion.padding(top = 24.0f.dp),
             y850.a(2132018673, arrayOf<Any>(), composerI),
             "withdraw_button",
             onWithdrawClick,
@@ -223,7 +217,7 @@ fun WithdrawContent(
             0
         )
         val tips = viewModelMutableState.tips
-        TipsList(48, composerI, androidx.compose.foundation.layout.h.j(companion, 0.0f, 40.0f, 0.0f, 16.0f, 5), tips)
+        TipsList(48, composerI, companion.padding(top = 40.0f.dp, bottom = 16.0f.dp), tips)
         composerI.endNode()
     } else {
         composerI.skipToGroupEnd()
@@ -302,7 +296,7 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
             16.0f, 0.0f, 2,
             androidx.compose.foundation.a.b(
                 r98.a(
-                    androidx.compose.foundation.layout.j.i(aqw.i(modifier, "ott_payout_account_view"), 48.0f),
+                    aqw.i(modifier, "ott_payout_account_view").height(48.0f.dp),
                     e170.c(2.0f)
                 ),
                 sn8.a(2131099741, composerI),
@@ -336,7 +330,7 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
         AccountNumberText(
             ((dirty shr 3) and 0xe) or 0x30,
             composerI,
-            androidx.compose.foundation.layout.h.j(aqw.i(companion, "mobile_number"), 16.0f, 0.0f, 0.0f, 0.0f, 14),
+            aqw.i(companion, "mobile_number").padding(start = 16.0f.dp),
             secondary
         )
         composerI.endNode()

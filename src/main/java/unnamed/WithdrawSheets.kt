@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
@@ -122,7 +126,7 @@ fun UpperLayer(
     // Six parameter slots; the body runs unless all of them report "same" and bit 0 is clear.
     if (((0x12493 and dirty) != 74898 || !group.skipping)) {
         val modifier = Modifier
-        val paddedModifier = androidx.compose.foundation.layout.h.f(modifier, 20.0f)
+        val paddedModifier = modifier.padding(20.0f.dp)
         val arrangement = Arrangements.DefaultVertical
         val horizontalAlignment = androidx.compose.ui.Alignment.Start
         val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
@@ -150,14 +154,14 @@ fun UpperLayer(
         val titleStyle = TextStyles.load(2132083101, group)
         val titleColor = ColorRes.get(2131101791, group)
         TextBlocks.show(
-            title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), titleColor,
+            title, modifier.padding(bottom = 20.0f.dp), titleColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 48, 0, 131064
         )
         val savedLabel = Strings.resolve(2132022855, arrayOf<Any>(), group)
         val savedStyle = TextStyles.load(2132082721, group)
         val savedColor = ColorRes.get(2131101792, group)
         TextBlocks.show(
-            savedLabel, androidx.compose.foundation.layout.h.j(modifier, 12.0f, 0.0f, 0.0f, 8.0f, 6), savedColor,
+            savedLabel, modifier.padding(start = 12.0f.dp, bottom = 8.0f.dp), savedColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedStyle, group, 48, 0, 131064
         )
         val rectangle = PlainShapes.Rectangle
@@ -203,12 +207,12 @@ fun UpperLayer(
             group.startReplaceGroup(865916359)
             group.endReplaceGroup()
         }
-        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+        Spacers.space(group, modifier.height(20.0f.dp))
         val listLabel = Strings.resolve(2132022780, arrayOf<Any>(), group)
         val listStyle = TextStyles.load(2132082721, group)
         val listColor = ColorRes.get(2131101792, group)
         TextBlocks.show(
-            listLabel, androidx.compose.foundation.layout.h.j(modifier, 12.0f, 0.0f, 0.0f, 8.0f, 6), listColor,
+            listLabel, modifier.padding(start = 12.0f.dp, bottom = 8.0f.dp), listColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listStyle, group, 48, 0, 131064
         )
         val listModifier = androidx.compose.foundation.a.b(
@@ -259,11 +263,11 @@ fun UpperLayer(
         // outer column.
         group.endReplaceGroup()
         group.endNode()
-        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
+        Spacers.space(group, modifier.height(8.0f.dp))
         // This packs the showWithdrawContent and toggleSheet change bits into the callee's slots 0
         // and 1.
         ToggleRows.render(((dirty shr 9) and 0xe) or ((dirty shr 12) and 0x70), group, toggleSheet, showWithdrawContent)
-        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+        Spacers.space(group, modifier.height(20.0f.dp))
         SheetFooter.render(0, group)
         group.endNode()
     } else {

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -32,7 +34,7 @@ class ManualInputContent(
             val paddedModifier = PaddingKt.f(companion, 16.0f)
             // Children are spaced 12 apart and aligned to the start, inside 16 of padding on every
             // side.
-            val measurePolicy = ColumnLayout.columnMeasurePolicy(
+            val measurePolicy = columnMeasurePolicy(
                 LayoutArrangement.SpacedAligned(12.0f, true, SpacedAlignment()),
                 LayoutAlignment.Companion.start,
                 composer,

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -52,7 +54,7 @@ fun MarketGuideRow(
         }
         val rowModifier = SemanticsModifiers.withSemantics(background, false, semanticsBlock as Function1<Any, Unit>)
         val rowAlignment = androidx.compose.ui.Alignment.Defaults.rowAlignment
-        val outerPolicy = RowPolicies.rowPolicy(Arrangements.defaultHorizontal, rowAlignment, group, 48)
+        val outerPolicy = rowMeasurePolicy(Arrangements.defaultHorizontal, rowAlignment, group, 48)
 
         // Outer row node
         val outerHash = group.T.hashCode()
@@ -124,7 +126,7 @@ fun MarketGuideRow(
 
         // Inner row node
         val innerPadding = base.padding(end = 10.0f.dp)
-        val innerPolicy = RowPolicies.rowPolicy(
+        val innerPolicy = rowMeasurePolicy(
             Arrangements.SpacedArrangement(2.0f, true, SpacedAlignment()),
             rowAlignment,
             group,

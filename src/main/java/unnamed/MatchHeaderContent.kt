@@ -122,7 +122,7 @@ class MatchHeaderContent(
 
         val labelModifier =
             FractionModifier.of(
-                androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, Modifier),
+                Modifier.padding(12.0f.dp, 0.0f.dp),
                 0.79f,
             )
         val keys = CmsKeys.resultHeader

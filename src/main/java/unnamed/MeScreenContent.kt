@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -82,7 +84,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 				composer.updateRememberedValue(exitSpec)
 			}
 			val animatedModifier = scope.applyTransition(paddedModifier, enter, androidx.compose.animation.f.u(exitSpec as Function1<*, *>))
-			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 48)
+			val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 48)
 			val columnKeyHash = composer.compoundKeyHash
 			val columnLocalMap = composer.currentCompositionLocalMap
 			val columnMaterialized = composer.materialize(animatedModifier)

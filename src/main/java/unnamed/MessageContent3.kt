@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -27,7 +29,7 @@ class MessageContent3(
         // skipping; the else branch then calls G.
         if (((changed and 0x3) != 0x2 || !composer.skipping)) {
             val modifier = Modifier.padding(12.0f.dp, 10.0f.dp)
-            val measurePolicy = ColumnPolicies.measurePolicy(
+            val measurePolicy = columnMeasurePolicy(
                 ArrangementSpec.top,
                 androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,

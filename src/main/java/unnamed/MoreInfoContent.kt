@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -41,7 +44,7 @@ class MoreInfoContent(
             )
             val top = androidx.compose.foundation.layout.Arrangement.Top
             val start = androidx.compose.ui.Alignment.Start
-            val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
@@ -68,7 +71,7 @@ class MoreInfoContent(
             val rowModifier = modifier.fillMaxWidth(1.0f)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             // 48 tells the row policy that both the arrangement and the alignment are stable.
-            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -105,7 +108,7 @@ class MoreInfoContent(
             ComposeSpacer.place(composer, modifier.width(4.0f.dp))
 
             // Column holding the title and the bracketed detail with its link
-            val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val textsPolicy = columnMeasurePolicy(top, start, composer, 0)
             val textsKeyHash = composer.compoundKeyHash.hashCode()
             val textsLocals = composer.currentCompositionLocalMap
             val textsMaterialized = composer.materialize(modifier)

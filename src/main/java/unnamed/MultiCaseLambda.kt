@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -34,7 +36,7 @@ class MultiCaseLambda(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                 // The 3 bits equal to 2 mean nothing changed, so the row is skipped unless bit 0
                 // forces it.
                 if (((changed and 3) != 2 || !composer.skipping)) {
-                    val measurePolicy = RowLayout.rowMeasurePolicy(
+                    val measurePolicy = rowMeasurePolicy(
                         LayoutArrangement.start,
                         LayoutAlignment.Companion.top,
                         composer,

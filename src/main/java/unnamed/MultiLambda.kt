@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
@@ -108,14 +110,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                         a1.startReplaceGroup(941232761)
                         a1.endReplaceGroup()
                     }
-                    val paddedModifier = androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
-                        0.0f,
-                        20.0f,
-                        0.0f,
-                        16.0f,
-                        5
-                    )
+                    val paddedModifier = base.padding(16.0f.dp, 0.0f.dp).padding(top = 20.0f.dp, bottom = 16.0f.dp)
                     val x3w1 = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash1 = a1.compoundKeyHash.hashCode()
                     val likeItem1 = a1.currentCompositionLocalMap

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 
@@ -128,7 +130,7 @@ class MultiLevelProgressContent(
                     LayoutArrangements.center
 
             val rowPolicy =
-                RowLayout.rememberMeasurePolicy(
+                rowMeasurePolicy(
                     rowArrangement,
                     androidx.compose.ui.Alignment.CenterVertically,
                     composer,

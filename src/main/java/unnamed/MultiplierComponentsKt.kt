@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -725,7 +727,7 @@ fun showPoweringUpAndMultiplier(
         val columnModifier = androidx.compose.foundation.layout.j.A(companion.fillMaxWidth(1.0f), null, 3)
         val bottomArrangement = androidx.compose.foundation.layout.Arrangement.Bottom
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
+        val columnPolicy = columnMeasurePolicy(bottomArrangement, centerHorizontally, group, 54)
         val columnKeyHash = group.compoundKeyHash.hashCode()
         val columnLocalMap = group.currentCompositionLocalMap
         val columnMaterialized = group.materialize(columnModifier)
@@ -887,7 +889,7 @@ fun showPoweringUpAndMultiplier(
 
             ComposeUpdater.set(group, overlayMaterialized, setModifier)
             val poweringColumnModifier = androidx.compose.foundation.layout.j.A(companion.fillMaxWidth(1.0f), null, 3)
-            val poweringColumnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, group, 54)
+            val poweringColumnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, group, 54)
             val poweringKeyHash = group.compoundKeyHash.hashCode()
             val poweringLocalMap = group.currentCompositionLocalMap
             val poweringMaterialized = group.materialize(poweringColumnModifier)
@@ -948,13 +950,8 @@ fun showPoweringUpAndMultiplier(
             }
             val progress = progressSlot as CountdownProgress
             val progressModifier = TestTags.tag(
-                androidx.compose.foundation.layout.h.h(
-                    12.0f,
-                    0.0f,
-                    2,
-                    (companion.width(androidx.compose.ui.unit.Dp(barWidth))).height(8.0f.dp)
-                        .n(HorizontalAlignElement(centerHorizontally))
-                ),
+                ((companion.width(androidx.compose.ui.unit.Dp(barWidth))).height(8.0f.dp)
+                        .n(HorizontalAlignElement(centerHorizontally))).padding(12.0f.dp, 0.0f.dp),
                 "gg_powering_up_progress"
             )
             val progressColor = prizeTabProgressBackground.progressColor()

@@ -1,6 +1,10 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -35,23 +39,23 @@ fun NinVerificationSection(
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
         val columnMaterialized = restartComposer.materialize(columnModifier)
-        val constructor = h4b.a.b_4
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = h4b.a.f
-        s3j0.a(restartComposer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = h4b.a.e_3
-        s3j0.a(restartComposer, columnLocals, setLocalMap)
-        val setCompositeKeyHash = h4b.a.g
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, columnLocals, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            xus.a(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, columnKeyHash, setCompositeKeyHash)
         }
-        val setModifier = h4b.a.d_3
-        s3j0.a(restartComposer, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, columnMaterialized, setModifier)
         // The row fills the width, is 50 tall, and has 16 horizontal and 12 vertical padding.
         val rowModifier = (modifierCompanion.fillMaxWidth(1.0f).height(50.0f.dp)).padding(16.0f.dp, 12.0f.dp)
         val rowPolicy = z170.a(ow0.g, tt.a.k, restartComposer, 54)
@@ -64,12 +68,12 @@ fun NinVerificationSection(
         } else {
             restartComposer.useNode()
         }
-        s3j0.a(restartComposer, rowPolicy, setMeasurePolicy)
-        s3j0.a(restartComposer, rowLocals, setLocalMap)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, rowLocals, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            xus.a(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, rowKeyHash, setCompositeKeyHash)
         }
-        s3j0.a(restartComposer, rowMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, rowMaterialized, setModifier)
         val title = y850.a(2132020642, arrayOf<Any>(), restartComposer)
         val titleStyle = u4b.l(2132082717, restartComposer)
         xzg0.d(

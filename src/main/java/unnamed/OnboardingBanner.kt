@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -206,7 +208,7 @@ class OnboardingBanner(
             val placedColumn = androidx.compose.ui.layout.v.a(alignedColumn, placementCallback as Function1<Any?, Unit>)
             val columnModifier = InsetsPadding.windowInsetsPadding(placedColumn, SystemInsets.current(composer).systemBars)
 
-            val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, UiAlignment.start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, UiAlignment.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)

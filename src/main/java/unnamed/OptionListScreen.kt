@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,7 +44,7 @@ object OptionListScreen {
             val horizontalAlignment = androidx.compose.ui.Alignment.Start
 
             // Outer column: top bar followed by one entry per option.
-            val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
+            val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
             val materialized = composerImpl.materialize(fillWidth)
@@ -101,7 +104,7 @@ object OptionListScreen {
             composerImpl.N(-2113945647)
             state.value.options.forEachIndexed { index, option ->
                 val isSelected = state.value.selectedIndex == index
-                val itemColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
+                val itemColumnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
                 val itemKeyHash = composerImpl.T.hashCode()
                 val itemLocalMap = composerImpl.S()
                 val itemModifier = composerImpl.materialize(companion)
@@ -152,7 +155,7 @@ object OptionListScreen {
 
                 val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                 // The trailing 48 is a fixed changed mask for the row's measure policy call.
-                val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48)
+                val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48)
                 val rowKeyHash = composerImpl.T.hashCode()
                 val rowLocalMap = composerImpl.S()
                 val materializedRow = composerImpl.materialize(rowModifier)

@@ -1,8 +1,10 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("OptionSheetComposablesKt")
 
 package unnamed
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -36,7 +38,7 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         val companion = Modifier
         val fillModifier = companion.fillMaxWidth(1.0f)
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
-        val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
+        val measurePolicy = columnMeasurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(fillModifier)
@@ -124,7 +126,7 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
     val resultModifier: Modifier?
     if (((flags and 0x93) != 146 || !impl.skipping)) {
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).small
-        val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalStart, impl, 0)
+        val measurePolicy = columnMeasurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalStart, impl, 0)
         val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val companion = Modifier
@@ -308,7 +310,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         val companion = Modifier
         // Only selectable or selected cards react to clicks.
         val padded = (bordered.n(if (selectable == 0 && selected == 0) companion else androidx.compose.foundation.d.d(companion, false, null, null, function, 15))).padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(impl).medium), androidx.compose.ui.unit.Dp(AppTheme.spacing(impl).small))
-        val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
+        val measurePolicy = columnMeasurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(padded)

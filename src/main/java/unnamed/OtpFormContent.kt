@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
@@ -51,7 +53,7 @@ class OtpFormContent(
             // same width.
             val firstRowArrangement = Arrangements.Spaced(9.0f, true, SpacingAlignment())
             val rowAlignment = androidx.compose.ui.Alignment.Top
-            val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
+            val firstRowPolicy = rowMeasurePolicy(firstRowArrangement, rowAlignment, composer, 6)
             val firstRowKeyHash = composer.compoundKeyHash.hashCode()
             val firstRowLocals = composer.currentCompositionLocalMap
             val firstRowModifier = composer.materialize(modifier)
@@ -82,7 +84,7 @@ class OtpFormContent(
             OtpFormSections.trailingPlaceholder(rowScope.weight(1.0f, modifier, true), composer, 0)
             // Closes the first row before the second opens; nesting order must match.
             composer.endNode()
-            val secondRowPolicy = RowLayout.measurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
+            val secondRowPolicy = rowMeasurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
             val secondRowKeyHash = composer.compoundKeyHash.hashCode()
             val secondRowLocals = composer.currentCompositionLocalMap
             val secondRowModifier = composer.materialize(modifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
@@ -71,7 +73,7 @@ fun renderOutcomeSelector(
             ?: outcomes.first()
 
         val rowModifier = Modifier.fillMaxWidth(1f)
-        val rowPolicy = ColumnMeasurePolicyFactory.create(
+        val rowPolicy = columnMeasurePolicy(
             ArrangementSpec.SpacedArrangement(4f, true, BaseSpacing()),
             androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment,
             composable,

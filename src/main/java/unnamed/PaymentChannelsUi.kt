@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -788,7 +791,7 @@ object PaymentChannelsUi {
                 }
                 val fillWidth =
                     base.fillMaxWidth(1.0f)
-                val paddingStart = androidx.compose.foundation.layout.h.h(spacing.xxLarge, 0.0f, 2, fillWidth)
+                val paddingStart = fillWidth.padding(androidx.compose.ui.unit.Dp(spacing.xxLarge), 0.0f.dp)
                 val rowMeasurePolicy = RowMeasurePolicyProvider.rowMeasurePolicy(
                     ArrangementSpec.Spaced(spacingDp, true, BaseSpacing()),
                     androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment,

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -39,7 +42,7 @@ fun StatItem(
     // layout is kept.
     if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(modifier)
@@ -156,16 +159,11 @@ fun PersonalCodeCard(
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val headerModifier = TestTags.tag(
-            androidx.compose.foundation.layout.h.h(
-                8.0f,
-                0.0f,
-                2,
-                modifierCompanion.fillMaxWidth(1.0f)
-            ),
+            modifierCompanion.fillMaxWidth(1.0f).padding(8.0f.dp, 0.0f.dp),
             "personal_code_hub_card_header_row"
         )
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(headerModifier)
@@ -218,7 +216,7 @@ fun PersonalCodeCard(
             RowHelpers.spaceThenWeight(modifierCompanion, 8.0f, composerImpl, 1.0f, true),
             "personal_code_hub_card_user_info_column"
         )
-        val columnPolicy = ColumnPolicies.columnPolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.columnArrangement,
             androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
@@ -418,7 +416,7 @@ fun HandleSection(
         )
         val rowArrangement = Arrangements.rowArrangement
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 54)
+        val rootPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
@@ -475,7 +473,7 @@ fun HandleSection(
             composerImpl.updateRememberedValue(shareClick)
         }
         val shareModifier = androidx.compose.foundation.d.b(shareBase, shareInteraction, null, false, null, shareClick as () -> Unit, 28)
-        val sharePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val sharePolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val shareKeyHash = composerImpl.compoundKeyHash.hashCode()
         val shareLocalMap = composerImpl.currentCompositionLocalMap
         val shareMaterialized = composerImpl.materialize(shareModifier)
@@ -576,7 +574,7 @@ fun HandleSection(
             modifierCompanion.height(32.0f.dp),
             "personal_code_handle_section_actions_row"
         )
-        val actionsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val actionsPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val actionsKeyHash = composerImpl.compoundKeyHash.hashCode()
         val actionsLocalMap = composerImpl.currentCompositionLocalMap
         val actionsMaterialized = composerImpl.materialize(actionsModifier)
@@ -704,8 +702,8 @@ fun HandleSection(
             ComposeUpdater.set(composerImpl, addBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
-        val addRowModifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, modifierCompanion)
-        val addRowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val addRowModifier = modifierCompanion.padding(12.0f.dp, 0.0f.dp)
+        val addRowPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val addRowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val addRowLocalMap = composerImpl.currentCompositionLocalMap
         val addRowMaterialized = composerImpl.materialize(addRowModifier)
@@ -832,7 +830,7 @@ fun HubCard(
             ),
             "personal_code_hub_card_root"
         )
-        val columnPolicy = ColumnPolicies.columnPolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.Spaced(8.0f, true, SpacingAlignment()),
             androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
@@ -961,7 +959,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
             ),
             "personal_code_hub_header_root"
         )
-        val rowPolicy = RowPolicies.rowPolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.rowArrangement,
             androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment,
             composerImpl,
@@ -1073,7 +1071,7 @@ fun SelectionRow(
         )
         val rowArrangement = Arrangements.rowArrangement
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val rootPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
@@ -1124,7 +1122,7 @@ fun SelectionRow(
             rowScope.weight(1.0f, modifierCompanion, true),
             "personal_code_selection_content_column"
         )
-        val columnPolicy = ColumnPolicies.columnPolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.columnArrangement,
             androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
@@ -1149,7 +1147,7 @@ fun SelectionRow(
             modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_primary_row"
         )
-        val primaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val primaryPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val primaryKeyHash = composerImpl.compoundKeyHash.hashCode()
         val primaryLocalMap = composerImpl.currentCompositionLocalMap
         val primaryMaterialized = composerImpl.materialize(primaryModifier)
@@ -1169,7 +1167,7 @@ fun SelectionRow(
             rowScope.weight(1.0f, modifierCompanion, true),
             "personal_code_selection_outcome_odds_row"
         )
-        val outcomeOddsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val outcomeOddsPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val outcomeOddsKeyHash = composerImpl.compoundKeyHash.hashCode()
         val outcomeOddsLocalMap = composerImpl.currentCompositionLocalMap
         val outcomeOddsMaterialized = composerImpl.materialize(outcomeOddsModifier)
@@ -1362,7 +1360,7 @@ fun SelectionRow(
             modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_secondary_row"
         )
-        val secondaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val secondaryPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val secondaryKeyHash = composerImpl.compoundKeyHash.hashCode()
         val secondaryLocalMap = composerImpl.currentCompositionLocalMap
         val secondaryMaterialized = composerImpl.materialize(secondaryModifier)
@@ -1384,7 +1382,7 @@ fun SelectionRow(
                 rowScope.weight(1.0f, modifierCompanion, true),
                 "personal_code_selection_matchup_row"
             )
-            val matchupPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+            val matchupPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
             val matchupKeyHash = composerImpl.compoundKeyHash.hashCode()
             val matchupLocalMap = composerImpl.currentCompositionLocalMap
             val matchupMaterialized = composerImpl.materialize(matchupModifier)

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -37,7 +39,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
                 )).padding(24.0f.dp)
 
         val columnPolicy =
-            ColumnMeasurePolicies.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.columnAlignment, composer, 6)
+            columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.columnAlignment, composer, 6)
 
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
@@ -34,7 +36,7 @@ class ProfileSectionContent(
         // Skips the whole body when the changed bits say nothing relevant changed; the else branch
         // then calls G() instead of emitting nodes.
         if (((changed and 3) != 2 || !composer.skipping)) {
-            val columnPolicy = ColumnLayout.rememberMeasurePolicy(
+            val columnPolicy = columnMeasurePolicy(
                 LayoutArrangements.SpacedAligned(8.0f, true, DefaultSpacingAlignment()),
                 androidx.compose.ui.Alignment.Start,
                 composer,
@@ -106,7 +108,7 @@ class ProfileSectionContent(
             // Rows in the card are spaced 10 apart, while the outer column spaces its children 8
             // apart.
             val selectionPolicy =
-                ColumnLayout.rememberMeasurePolicy(
+                columnMeasurePolicy(
                     LayoutArrangements.SpacedAligned(10.0f, true, DefaultSpacingAlignment()),
                     androidx.compose.ui.Alignment.Start,
                     composer,
@@ -255,7 +257,7 @@ class ProfileSectionContent(
                     )
 
                 val comboSpacing =
-                    ColumnLayout.rememberMeasurePolicy(
+                    columnMeasurePolicy(
                         LayoutArrangements.top,
                         androidx.compose.ui.Alignment.Start,
                         composer,

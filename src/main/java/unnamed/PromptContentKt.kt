@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -47,7 +49,7 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
         val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         // Outer column node
-        val measurePolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer2, 54)
+        val measurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54)
         // The key hash is written to the node only on insertion or when it differs from what is
         // stored. This avoids a write on every recomposition.
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
@@ -74,7 +76,7 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         ComposeUpdater.set(composer2, materialized, setModifier)
         // Inner column filling the remaining height
         val weightElement = LayoutWeightElement(1.0f, true)
-        val measurePolicy2 = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer2, 54)
+        val measurePolicy2 = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54)
         val compositeKeyHash2 = composer2.compoundKeyHash.hashCode()
         val localMap2 = composer2.currentCompositionLocalMap
         val materialized2 = c.c(composer2, weightElement)
@@ -124,7 +126,7 @@ fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Fu
     if (((i and 1171) != 1170 || !composer2.skipping)) {
         val fillMaxSize = j.e(Modifier, 1.0f)
         // Column with the title bar above the prompt content
-        val measurePolicy = ColumnMeasurePolicy.create(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
+        val measurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = c.c(composer2, fillMaxSize)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -26,7 +29,7 @@ fun ResultMessage(
     // Skipping is allowed only when both parameters are known unchanged (mask 19 equals 18) and
     // bit 1 does not force a full run.
     if (((i3 and 19) != 18 || !composer2.skipping)) {
-        val measurePolicy = RowLayouts.measurePolicy(
+        val measurePolicy = rowMeasurePolicy(
             Arrangements.rowDefault,
             androidx.compose.ui.Alignment.Defaults.rowAlignment,
             composer2,
@@ -138,7 +141,7 @@ fun StatusContent(
     val i6: Int = if ((i and 24576) == 0) i5 or (if (composer2.changed(buttonModifier)) 16384 else 8192) else i5
     // Mask 9363 tests the low bit of all five parameter slots; 9362 means every one is unchanged.
     if (((i6 and 9363) != 9362 || !composer2.skipping)) {
-        val measurePolicy = RowLayouts.measurePolicy(
+        val measurePolicy = rowMeasurePolicy(
             Arrangements.rowDefault,
             androidx.compose.ui.Alignment.Defaults.rowAlignment,
             composer2,
@@ -343,7 +346,7 @@ fun ResultScreen(
         )
         val arrangement = Arrangements.columnDefault
         val alignment = androidx.compose.ui.Alignment.Defaults.columnAlignment
-        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
+        val measurePolicy = columnMeasurePolicy(arrangement, alignment, composer2, 0)
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(background)
@@ -365,7 +368,7 @@ fun ResultScreen(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, materialized, setModifier)
         val padded: Modifier = h.f(modifier2, 16.0f)
-        val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
+        val measurePolicy2 = columnMeasurePolicy(arrangement, alignment, composer2, 0)
         val hashCode2: Int = composer2.compoundKeyHash.hashCode()
         val localMap2 = composer2.currentCompositionLocalMap
         val materialized2 = composer2.materialize(padded)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -35,7 +37,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         val clickableModifier = ModifierExtensions.clickable(fillSize, true, onClick as Function0<Unit>)
         val top = androidx.compose.foundation.layout.Arrangement.Top
         val start = androidx.compose.ui.Alignment.Start
-        val columnPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
+        val columnPolicy = columnMeasurePolicy(top, start, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
         val modifier = group.materialize(clickableModifier)
@@ -63,10 +65,10 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
             AppTheme.colors(group).surface, Shapes.rectangle
         )
         val scrolling = ScrollModifiers.verticalScroll(
-            androidx.compose.foundation.layout.h.h(AppTheme.dimensions(group).contentPadding, 0.0f, 2, weighted),
+            weighted.padding(androidx.compose.ui.unit.Dp(AppTheme.dimensions(group).contentPadding), 0.0f.dp),
             ScrollModifiers.rememberScrollState(group), false, 14
         )
-        val innerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
+        val innerPolicy = columnMeasurePolicy(top, start, group, 0)
         val innerKeyHash = group.compoundKeyHash.hashCode()
         val innerLocalMap = group.currentCompositionLocalMap
         val innerModifier = group.materialize(scrolling)

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -299,7 +301,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             consumeClick as Function0<Unit>,
             28
         )
-        val columnPolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.Top, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
         val columnHashCode = b1.compoundKeyHash.hashCode()
         val columnLocalMap = b1.currentCompositionLocalMap
         val columnMaterialized = b1.materialize(clickableColumn)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -58,7 +60,7 @@ class ProvablyFairLambda(
                     )
                     val arrangement = LayoutArrangement.vertical
                     val headerPolicy =
-                        ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.headerAlignment, composer, 54)
+                        columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.headerAlignment, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val nodeModifier = composer.materialize(clickable)
@@ -110,7 +112,7 @@ class ProvablyFairLambda(
                         14
                     )
                     val bodyPolicy =
-                        ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.bodyAlignment, composer, 0)
+                        columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.bodyAlignment, composer, 0)
                     val bodyKeyHash = composer.compoundKeyHash.hashCode()
                     val bodyLocalMap = composer.currentCompositionLocalMap
                     val bodyNodeModifier = composer.materialize(scrollModifier)
@@ -166,9 +168,7 @@ class ProvablyFairLambda(
                     }
                     composer.endReplaceGroup()
 
-                    val firstBoxModifier = androidx.compose.foundation.layout.h.h(
-                        30.0f, 0.0f, 2, modifierCompanion.fillMaxWidth(1.0f)
-                    )
+                    val firstBoxModifier = modifierCompanion.fillMaxWidth(1.0f).padding(30.0f.dp, 0.0f.dp)
                     val boxAlignment = androidx.compose.ui.Alignment.defaults.boxAlignment
                     val firstBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                     val firstBoxKeyHash = composer.compoundKeyHash.hashCode()
@@ -268,9 +268,7 @@ class ProvablyFairLambda(
                         secondImage,
                         null,
                         androidx.compose.foundation.layout.j.A(
-                            androidx.compose.foundation.layout.h.h(
-                                30.0f, 0.0f, 2, modifierCompanion.fillMaxWidth(1.0f)
-                            ),
+                            modifierCompanion.fillMaxWidth(1.0f).padding(30.0f.dp, 0.0f.dp),
                             null,
                             3
                         ),
@@ -324,9 +322,7 @@ class ProvablyFairLambda(
                         thirdImage,
                         null,
                         androidx.compose.foundation.layout.j.A(
-                            androidx.compose.foundation.layout.h.h(
-                                30.0f, 0.0f, 2, modifierCompanion.fillMaxWidth(1.0f)
-                            ),
+                            modifierCompanion.fillMaxWidth(1.0f).padding(30.0f.dp, 0.0f.dp),
                             null,
                             3
                         ),

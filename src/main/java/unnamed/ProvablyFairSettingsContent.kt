@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -55,7 +58,7 @@ class ProvablyFairSettingsContent(
             val startAlignment = androidx.compose.ui.Alignment.Start
 
             // Root column node
-            val rootPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            val rootPolicy = columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
             // The key hash and the local map are read before the node starts, so they describe the
             // position of this node in the composition.
             val rootKeyHash = composer.compoundKeyHash.hashCode()
@@ -115,7 +118,7 @@ class ProvablyFairSettingsContent(
                 copyState, false, 14
             )
             // Same node sequence as the root column, reusing the ops and factory read above.
-            val scrollPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            val scrollPolicy = columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
             val scrollKeyHash = composer.compoundKeyHash.hashCode()
             val scrollLocals = composer.currentCompositionLocalMap
             val scrollMaterialized = ComposedModifierKt.c(composer, scrollModifier)
@@ -187,7 +190,7 @@ class ProvablyFairSettingsContent(
             val topAlignment = androidx.compose.ui.Alignment.Top
             // The 48 flag passes the arrangement and alignment as stable arguments to the row
             // policy.
-            val seedRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
+            val seedRowPolicy = rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
             val seedRowKeyHash = composer.compoundKeyHash.hashCode()
             val seedRowLocals = composer.currentCompositionLocalMap
             val seedRowMaterialized = ComposedModifierKt.c(composer, seedRowModifier)
@@ -218,7 +221,7 @@ class ProvablyFairSettingsContent(
             Spacers.spacer(composer, SizeKt.w(modifier, 14.0f))
 
             // Client seed text column node
-            val seedColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            val seedColumnPolicy = columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
             val seedColumnKeyHash = composer.compoundKeyHash.hashCode()
             val seedColumnLocals = composer.currentCompositionLocalMap
             val seedColumnMaterialized = ComposedModifierKt.c(composer, modifier)
@@ -353,7 +356,7 @@ class ProvablyFairSettingsContent(
 
             // Server seed row node
             val hashRowModifier = PaddingKt.h(0.0f, 8.0f, 1, modifier)
-            val hashRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
+            val hashRowPolicy = rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
             val hashRowKeyHash = composer.compoundKeyHash.hashCode()
             val hashRowLocals = composer.currentCompositionLocalMap
             val hashRowMaterialized = ComposedModifierKt.c(composer, hashRowModifier)
@@ -386,7 +389,7 @@ class ProvablyFairSettingsContent(
             Spacers.spacer(composer, SizeKt.w(modifier, 14.0f))
 
             // Server seed text column node
-            val hashColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+            val hashColumnPolicy = columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
             val hashColumnKeyHash = composer.compoundKeyHash.hashCode()
             val hashColumnLocals = composer.currentCompositionLocalMap
             val hashColumnMaterialized = ComposedModifierKt.c(composer, modifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -49,7 +51,7 @@ class ProvablyFairStepItem(
                 0.0f,
                 10
             )
-            val columnPolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.Top, LayoutAlignment.Companion.START, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, LayoutAlignment.Companion.START, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -43,7 +45,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             )
         )
         val verticalAlignment = LayoutAlignment.Companion.CENTER_VERTICALLY
-        val rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
+        val rowPolicy = rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
         val currentCompositeKeyHash = b1.compoundKeyHash.hashCode()
         val currentLocalMap = b1.currentCompositionLocalMap
         val composed = b1.materialize(modifier)

@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
@@ -316,7 +319,7 @@ fun QuickBetPanel2(
 
         // Column holding the amount box and the chips row
         val columnModifier = androidx.compose.foundation.layout.j.h(Modifier)
-        val columnPolicy = ColumnPolicies.policyFor(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = CompositionKeys.currentHash(composer).hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
@@ -377,7 +380,7 @@ fun QuickBetPanel2(
 
         // Quick bet chips row
         val rowModifier = ColumnScopeWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(Modifier), chipsRowWeight)
-        val rowPolicy = RowPolicies.policyFor(Arrangements.SpacedAligned(chipSpacing, true, StartAligner()), androidx.compose.ui.Alignment.Top, composer, 0)
+        val rowPolicy = rowMeasurePolicy(Arrangements.SpacedAligned(chipSpacing, true, StartAligner()), androidx.compose.ui.Alignment.Top, composer, 0)
         val rowHash = CompositionKeys.currentHash(composer).hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)

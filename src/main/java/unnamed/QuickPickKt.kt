@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -87,7 +90,7 @@ fun GroupList(
         // Splits the list into rows, for example 7 items with columnsPerRow 3 give rows of 3, 3
         // and 1; an empty list yields no rows and an empty column.
         val rows = list.chunked(columnsPerRow)
-        val columnPolicy = ColumnLayout.measurePolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.SpacedBy(8f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -124,7 +127,7 @@ fun GroupList(
             }
             val companion = Modifier
             val rowModifier = companion.fillMaxWidth(1f)
-            val rowPolicy = RowLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 0)
+            val rowPolicy = rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val materializedRow = composer.materialize(rowModifier)
@@ -203,7 +206,7 @@ fun QuickPickItemCard(
             RippleFactory.create(0f, 3, ThemeAccess.colors(composer).rippleColor, false),
             false, null, onClick, 28
         )
-        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(clickable)
@@ -291,7 +294,7 @@ fun QuickPickPanel(
         }
         val infoVisible = remembered as ObservableState
         val panelModifier = modifier.fillMaxWidth(1f).padding(bottom = androidx.compose.ui.unit.Dp((composer.consume(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing))
-        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(panelModifier)
@@ -314,10 +317,8 @@ fun QuickPickPanel(
         ComposeUpdater.set(composer, materialized, setModifier)
         val companion = Modifier
         // The header row gets 12 units of horizontal padding across the full width.
-        val headerModifier = androidx.compose.foundation.layout.h.h(
-            12f, 0f, 2, companion.fillMaxWidth(1f)
-        )
-        val rowPolicy = RowLayout.measurePolicy(
+        val headerModifier = companion.fillMaxWidth(1f).padding(12f.dp, 0f.dp)
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.SpacedBy(4f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.headerRowAlignment, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -461,7 +462,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         val companion = Modifier
         // The header is padded by the safe area so it stays clear of system bars.
         val headerModifier = SafeAreaModifiers.pad(companion.fillMaxWidth(1f))
-        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(headerModifier)
@@ -483,12 +484,9 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
         val fullWidth = companion.fillMaxWidth(1f)
-        val titleRowModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.h.h(ThemeAccess.spacing(composer).contentPadding, 0f, 2, fullWidth),
-            0f, 0f, 0f, ThemeAccess.spacing(composer).textPadding, 7
-        )
+        val titleRowModifier = (fullWidth.padding(androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).contentPadding), 0f.dp)).padding(bottom = androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).textPadding))
         val rowSpacing = ThemeAccess.spacing(composer).itemSpacing
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.SpacedBy(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.headerRowAlignment, composer, 48
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()

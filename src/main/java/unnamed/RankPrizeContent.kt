@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,7 +35,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             val modifier2: Modifier = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimension(2131165308, composer))
             val measurePolicy =
-                ColumnMeasurePolicyFactory.create(ArrangementSpec.spaceBetween, ThemeDefaults.top, composer, 6)
+                columnMeasurePolicy(ArrangementSpec.spaceBetween, ThemeDefaults.top, composer, 6)
             // The key hash and local map are captured before the node starts so they can be
             // applied to it below.
             val y: Int = composer.compoundKeyHash.hashCode()
@@ -102,7 +105,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             val modifier4: Modifier = Modifier.padding(end = 24.dp)
             val verticalAlignment = ThemeDefaults.centerVertically
             val measurePolicy2 =
-                ColumnMeasurePolicyFactory.create(
+                rowMeasurePolicy(
                     ArrangementSpec.start,
                     verticalAlignment,
                     composer,

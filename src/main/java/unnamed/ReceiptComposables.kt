@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
@@ -44,7 +47,7 @@ object ReceiptComposables {
             val cardModifier = SemanticsUtils.semantics(paddedModifier, false, semanticsBlock as Function1<Any?, Unit>)
 
             // Outer column holding the whole card.
-            val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             // Each layout node below repeats one sequence: measure policy, locals, key hash, then
             // modifier. Every node opened with D and F/p is closed by a matching X(true), and the
             // nesting must stay balanced.
@@ -89,7 +92,7 @@ object ReceiptComposables {
             )
             val start = androidx.compose.foundation.layout.Arrangement.Start
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-            val statusPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
+            val statusPolicy = rowMeasurePolicy(start, centerVertically, composer, 48)
             val statusKeyHash = composer.compoundKeyHash.hashCode()
             val statusLocals = composer.currentCompositionLocalMap
             val statusMaterialized = c.c(composer, statusModifier)
@@ -186,7 +189,7 @@ object ReceiptComposables {
                 if (badge is TextBadge) {
                     composer.startReplaceGroup(298935856)
                     val badgeModifier = h.j(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                    val badgePolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
+                    val badgePolicy = rowMeasurePolicy(start, centerVertically, composer, 48)
                     val badgeKeyHash = composer.compoundKeyHash.hashCode()
                     val badgeLocals = composer.currentCompositionLocalMap
                     val badgeMaterialized = c.c(composer, badgeModifier)
@@ -235,7 +238,7 @@ object ReceiptComposables {
             val returnRowModifier = h.j(j.g(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13)
             // spaceBetween puts the label at the start of the row and the total return value at
             // the end.
-            val returnRowPolicy = RowLayout.measurePolicy(Arrangements.Spread.spaceBetween, centerVertically, composer, 54)
+            val returnRowPolicy = rowMeasurePolicy(Arrangements.Spread.spaceBetween, centerVertically, composer, 54)
             val returnRowKeyHash = composer.compoundKeyHash.hashCode()
             val returnRowLocals = composer.currentCompositionLocalMap
             val returnRowMaterialized = c.c(composer, returnRowModifier)
@@ -368,7 +371,7 @@ object ReceiptComposables {
             // The details row wraps its content and is aligned to the end of the card. Only the
             // link area is clickable, not the full width.
             val alignedModifier = AlignModifiers.wrapAligned(end, clickableModifier)
-            val detailsPolicy = RowLayout.measurePolicy(
+            val detailsPolicy = rowMeasurePolicy(
                 Arrangements.SpacedBy(4.0f, true, HorizontalSpacingAlignment(end, 0)), centerVertically, composer, 54
             )
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
@@ -467,7 +470,7 @@ object ReceiptComposables {
             val columnModifier = androidx.compose.foundation.a.b(fillModifier, background, rectangle)
 
             // Outer column of the panel.
-            val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, columnModifier)
@@ -567,7 +570,7 @@ object ReceiptComposables {
 
             // Bottom row with the cancel and confirm buttons.
             val buttonsModifier = j.i(base, 48.0f)
-            val buttonsPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val buttonsPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val buttonsKeyHash = composer.compoundKeyHash.hashCode()
             val buttonsLocals = composer.currentCompositionLocalMap
             val buttonsMaterialized = c.c(composer, buttonsModifier)
@@ -681,7 +684,7 @@ object ReceiptComposables {
 
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
 
-            val measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
+            val measurePolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
 
             val keyHash = composer.compoundKeyHash.hashCode()
 

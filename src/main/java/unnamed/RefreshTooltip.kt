@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -236,7 +239,7 @@ object RefreshTooltip {
             val withSemantics = SemanticsModifiers.withSemantics(height, false, semanticsBlock as IndexedSemanticsBlock)
             val arrangement = Arrangements.defaultSpacing
             val horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-            val outerPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
+            val outerPolicy = columnMeasurePolicy(arrangement, horizontal, group, 6)
             val outerKeyHash = group.compoundKeyHash.hashCode()
             val outerLocalMap = group.currentCompositionLocalMap
             val outerModifier = group.materialize(withSemantics)
@@ -265,7 +268,7 @@ object RefreshTooltip {
                 cardSize,
                 background,
                 ShapeFactory.rounded((group.consume(shapesLocal) as AppShapes).corner))
-            val cardPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
+            val cardPolicy = columnMeasurePolicy(arrangement, horizontal, group, 6)
             val cardKeyHash = group.compoundKeyHash.hashCode()
             val cardLocalMap = group.currentCompositionLocalMap
             val cardMaterialized = group.materialize(cardModifier)
@@ -283,13 +286,9 @@ object RefreshTooltip {
             ComposeUpdater.set(group, cardMaterialized, setModifier)
 
             // Header row: title and close icon
-            val headerModifier = androidx.compose.foundation.layout.h.h(
-                12.0f,
-                0.0f,
-                2,
-                companion.fillMaxWidth(1.0f).padding(top = 8.0f.dp))
+            val headerModifier = (companion.fillMaxWidth(1.0f).padding(top = 8.0f.dp)).padding(12.0f.dp, 0.0f.dp)
             val vertical = androidx.compose.ui.Alignment.CenterVertically
-            val headerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
+            val headerPolicy = rowMeasurePolicy(arrangement, vertical, group, 54)
             val headerKeyHash = group.compoundKeyHash.hashCode()
             val headerLocalMap = group.currentCompositionLocalMap
             val headerMaterialized = group.materialize(headerModifier)
@@ -338,7 +337,7 @@ object RefreshTooltip {
 
             // Footer row: description and next button
             val footerModifier = companion.fillMaxWidth(1.0f)
-            val footerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
+            val footerPolicy = rowMeasurePolicy(arrangement, vertical, group, 54)
             val footerKeyHash = group.compoundKeyHash.hashCode()
             val footerLocalMap = group.currentCompositionLocalMap
             val footerMaterialized = group.materialize(footerModifier)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.h
@@ -68,7 +71,7 @@ class RelatedBetContent(
                 composer.startReplaceGroup(1981166498)
                 // Column
                 val modColumn = j.e(mdHigh, 1.0f)
-                val rowPolicy = ColumnPolicies.measurePolicy(Arrangements.column, androidx.compose.ui.Alignment.Defaults.columnStart, composer, 0)
+                val rowPolicy = columnMeasurePolicy(Arrangements.column, androidx.compose.ui.Alignment.Defaults.columnStart, composer, 0)
                 val origin2 = composer.compoundKeyHash.hashCode()
                 val pos2 = composer.currentCompositionLocalMap
                 val modColumnResolved = c.c(composer, modColumn)
@@ -83,7 +86,7 @@ class RelatedBetContent(
                 NodeUpdates.set(composer, modColumnResolved, NodeUpdaters.Defaults.setModifier)
 
                 // Row: sport icon + primary outcome desc
-                val rowPolicy2 = RowPolicies.measurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
+                val rowPolicy2 = rowMeasurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
                 val origin3 = composer.compoundKeyHash.hashCode()
                 val pos3 = composer.currentCompositionLocalMap
                 val modRow = c.c(composer, mdHigh)
@@ -137,7 +140,7 @@ class RelatedBetContent(
                 Spacers.spacer(composer, j.i(mdHigh, 4.0f))
 
                 // Status row
-                val rowPolicy3 = RowPolicies.measurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
+                val rowPolicy3 = rowMeasurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
                 val origin4 = composer.compoundKeyHash.hashCode()
                 val pos4 = composer.currentCompositionLocalMap
                 val modStatusRow = c.c(composer, mdHigh)

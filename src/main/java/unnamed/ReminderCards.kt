@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.Context
@@ -32,7 +35,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         val columnModifier = PaddingKt.g(BackgroundKt.b(modifier, background, shape), 8.0f, 8.0f)
         val columnArrangement = ArrangementSpec.SpacedArrangement(4.0f, true, DefaultSpacingAlignment())
         val start = androidx.compose.ui.Alignment.Start
-        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer2, 6)
+        val columnPolicy = columnMeasurePolicy(columnArrangement, start, composer2, 6)
         // Emits the layout node of the outer column
         val keyHash = composer2.compoundKeyHash.hashCode()
         // Locals and key hash are read before the node is started so that they describe this
@@ -85,7 +88,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
             114682
         )
         // Row holding the icon and the texts
-        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             ArrangementSpec.SpacedArrangement(4.0f, true, DefaultSpacingAlignment()),
             androidx.compose.ui.Alignment.CenterVertically,
             composer2,
@@ -121,7 +124,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
             2040
         )
         // Column holding the title and the optional subtitle
-        val textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.top, start, composer2, 0)
+        val textPolicy = columnMeasurePolicy(ArrangementSpec.top, start, composer2, 0)
         // Nested column inside the row; its children stack top to bottom with no spacing.
         val textKeyHash = composer2.compoundKeyHash.hashCode()
         val textLocalMap = composer2.currentCompositionLocalMap

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -51,7 +56,7 @@ fun InfoSection(
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val surfaceModifier = (modifierCompanion.padding(androidx.compose.ui.unit.Dp(horizontalSpacing), androidx.compose.ui.unit.Dp(verticalSpacing))).fillMaxWidth(1.0f)
-        val columnMeasurePolicy = ColumnPolicies.measurePolicy(
+        val columnMeasurePolicy = columnMeasurePolicy(
             Arrangements.Spaced(4.0f, true, CenterAligner()),
             androidx.compose.ui.Alignment.Start,
             composer2,
@@ -81,7 +86,7 @@ fun InfoSection(
         val titleRowModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
         val rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val titleRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val titleRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val titleKeyHash = composer2.compoundKeyHash.hashCode()
         val titleLocalMap = composer2.currentCompositionLocalMap
         val titleComposedModifier = composer2.materialize(titleRowModifier)
@@ -103,7 +108,7 @@ fun InfoSection(
         composer2.endNode()
 
         val cardModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
-        val cardRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val cardRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val cardKeyHash = composer2.compoundKeyHash.hashCode()
         val cardLocalMap = composer2.currentCompositionLocalMap
         val cardComposedModifier = composer2.materialize(cardModifier)
@@ -126,7 +131,7 @@ fun InfoSection(
         composer2.endNode()
 
         val descriptionModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
-        val descColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val descColumnPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val descKeyHash = composer2.compoundKeyHash.hashCode()
         val descLocalMap = composer2.currentCompositionLocalMap
         val descComposedModifier = composer2.materialize(descriptionModifier)
@@ -147,7 +152,7 @@ fun InfoSection(
         composer2.endNode()
 
         val midSpacerModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
-        val midColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val midColumnPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val midKeyHash = composer2.compoundKeyHash.hashCode()
         val midLocalMap = composer2.currentCompositionLocalMap
         val midComposedModifier = composer2.materialize(midSpacerModifier)
@@ -225,7 +230,7 @@ fun ChoiceCard(
             (composer2.consume(colorsLocal) as AppColors).surface,
             RectShapes.rectangle
         )
-        val columnMeasurePolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
+        val columnMeasurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(backgroundModifier)
@@ -272,21 +277,8 @@ fun ChoiceCard(
         } else {
             composer2.startReplaceGroup(-1298143355)
             val dimensLocal = DimenLocals.localDimens
-            val ctaModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.layout.h.h((composer2.consume(dimensLocal) as AppDimens).large, 0.0f, 2, rootModifier),
-                        0.0f,
-                        0.0f,
-                        0.0f,
-                        (composer2.consume(dimensLocal) as AppDimens).medium,
-                        7
-                    ),
-                    1.0f
-                ),
-                36.0f
-            )
-            val horizontalAlignment = RowPolicies.measurePolicy(
+            val ctaModifier = (((rootModifier.padding(androidx.compose.ui.unit.Dp((composer2.consume(dimensLocal) as AppDimens).large), 0.0f.dp)).padding(bottom = androidx.compose.ui.unit.Dp((composer2.consume(dimensLocal) as AppDimens).medium))).fillMaxWidth(1.0f)).height(36.0f.dp)
+            val horizontalAlignment = rowMeasurePolicy(
                 Arrangements.Spaced(8.0f, true, CenterAligner()),
                 androidx.compose.ui.Alignment.CenterVertically,
                 composer2,
@@ -403,7 +395,7 @@ fun ActionIconButton(
             15
         )
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
@@ -468,7 +460,7 @@ fun IconTextButton(
             15
         )
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
@@ -522,7 +514,7 @@ fun StatusItem(
         val containerModifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = (containerModifier.padding(androidx.compose.ui.unit.Dp(horizontalSpacing), androidx.compose.ui.unit.Dp(verticalSpacing))).fillMaxWidth(1.0f)
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer2, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer2, 48)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(rowModifier)
@@ -560,7 +552,7 @@ fun StatusItem(
         // The text column takes the remaining row width after the fixed 40-wide icon, which leaves
         // the pill at its natural size.
         val rowChildModifier = LayoutWeightElement(1.0f, true)
-        val verticalAlignment = ColumnPolicies.measurePolicy(
+        val verticalAlignment = columnMeasurePolicy(
             Arrangements.Spaced(2.0f, true, CenterAligner()),
             androidx.compose.ui.Alignment.Start,
             composer2,

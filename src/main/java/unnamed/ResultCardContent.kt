@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -51,7 +54,7 @@ class ResultCardContent(
             val outerSpacing = (composer.consume(localDimensions) as Dimensions).outerSpacing
             val outerArrangement = Arrangements.SpacedAligned(outerSpacing, true, SpacingAlignment())
             val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-            val outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 48)
+            val outerPolicy = columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 48)
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocals = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(paddedModifier)
@@ -85,7 +88,7 @@ class ResultCardContent(
 
             // Nested column with two placeholder lines
             val innerSpacing = (composer.consume(localDimensions) as Dimensions).innerSpacing
-            val innerPolicy = ColumnPolicies.columnMeasurePolicy(
+            val innerPolicy = columnMeasurePolicy(
                 Arrangements.SpacedAligned(innerSpacing, true, SpacingAlignment()), centerHorizontally, composer, 48
             )
             val innerKeyHash = composer.compoundKeyHash.hashCode()
@@ -131,7 +134,7 @@ class ResultCardContent(
             // Row with two weighted placeholders (weights 1 and 2)
             val rowModifier = modifier.fillMaxWidth(1.0f).height(48.0f.dp)
             val rowSpacing = (composer.consume(localDimensions) as Dimensions).rowSpacing
-            val rowPolicy = RowPolicies.rowMeasurePolicy(
+            val rowPolicy = rowMeasurePolicy(
                 Arrangements.SpacedAligned(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Top, composer, 0
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()

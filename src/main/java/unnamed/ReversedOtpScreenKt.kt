@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -81,7 +84,7 @@ fun ReversedOtpScreen(
             ColorRes.color(2131099728, composer2),
             RectangleShapes.rectangle
         )
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
+        val columnMeasurePolicy = columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Top,
             androidx.compose.ui.Alignment.Start,
             composer2,
@@ -118,12 +121,7 @@ fun ReversedOtpScreen(
         }
         val iconContent = ComposableSingletons0.iconButtonContent
         IconButtons.iconButton(onBackClick as () -> Unit, iconModifier, false, null, null, iconContent, composer2, 1572912, 60)
-        val f2 = androidx.compose.foundation.layout.h.h(
-            32.0f,
-            0.0f,
-            2,
-            b.fillMaxSize(1.0f).padding(top = 4.0f.dp)
-        )
+        val f2 = (b.fillMaxSize(1.0f).padding(top = 4.0f.dp)).padding(32.0f.dp, 0.0f.dp)
         val localContext = AndroidCompositionLocals_androidKt.b_4
         val string = state.title.asString(composer2.consume(localContext) as Context)
         val s = state.subtitle.asString(composer2.consume(localContext) as Context)
@@ -345,7 +343,7 @@ fun ReversedOtpContent(
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         // 48 tells the column helper that its arguments are stable constants, so it need not
         // compare them.
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
+        val columnMeasurePolicy = columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
@@ -475,7 +473,7 @@ fun OtpCharBoxes(
     if (((dirty and 0x493) != 1170 || !composer2.skipping)) {
         // The spacing value is applied between boxes by the arrangement, so it is the gap between
         // neighbours rather than an outer padding.
-        val rowMeasurePolicy = ColumnMeasurePolicies.create(
+        val rowMeasurePolicy = rowMeasurePolicy(
             Arrangements.SpacedArrangement(spacing, true, SpacedAlignmentLambda()),
             androidx.compose.ui.Alignment.CenterVertically,
             composer2,
@@ -637,7 +635,7 @@ fun InfoContent(
             32.0f
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
+        val columnMeasurePolicy = columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
@@ -739,7 +737,7 @@ fun ErrorContent(
             32.0f
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
+        val columnMeasurePolicy = columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,

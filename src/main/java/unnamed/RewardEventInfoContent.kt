@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -35,11 +38,8 @@ class RewardEventInfoContent(
         // changed; when this check fails the whole body is skipped further down.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.h(
-                24.0f, 0.0f, 2,
-                modifier.fillMaxWidth(1.0f)
-            )
-            val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
+            val columnModifier = modifier.fillMaxWidth(1.0f).padding(24.0f.dp, 0.0f.dp)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val materializedColumn = composer.materialize(columnModifier)
@@ -71,7 +71,7 @@ class RewardEventInfoContent(
             ComposeUpdater.set(composer, materializedColumn, setModifier)
 
             // Header row: title and subtitle
-            val headerPolicy = RowLayout.measurePolicy(
+            val headerPolicy = rowMeasurePolicy(
                 Arrangements.Spaced(14.0f, true, SpacingAlignment()),
                 androidx.compose.ui.Alignment.Top, composer, 6
             )
@@ -112,7 +112,7 @@ class RewardEventInfoContent(
             // Row with label and info icon
             val infoRowModifier = modifier.padding(top = 16.0f.dp)
             val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-            val infoRowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48)
+            val infoRowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
             val materializedInfoRow = composer.materialize(infoRowModifier)
@@ -193,10 +193,7 @@ class RewardEventInfoContent(
             )
             RewardPointsLabel.render(
                 pointsText,
-                androidx.compose.foundation.layout.h.h(
-                    16.0f, 0.0f, 2,
-                    modifier.padding(top = 4.0f.dp)
-                ),
+                modifier.padding(top = 4.0f.dp).padding(16.0f.dp, 0.0f.dp),
                 pointsStyle, pointsSizeRange, 0L, 0L, 0.0f, null, pointsDescription, labelStyle, labelSizeRange,
                 smallPointsStyle, smallPointsSizeRange, cardContentColor, composer, 48
             )
@@ -229,16 +226,7 @@ class RewardEventInfoContent(
             }
 
             // Place bet button
-            val buttonModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.h.h(
-                        24.0f, 0.0f, 2,
-                        modifier.padding(top = 16.0f.dp)
-                    ),
-                    28.0f
-                ),
-                1.0f
-            )
+            val buttonModifier = ((modifier.padding(top = 16.0f.dp).padding(24.0f.dp, 0.0f.dp)).height(28.0f.dp)).fillMaxWidth(1.0f)
             val buttonColors = ActionButtonDefaults.contentColors(ColorConverter.color(4278251433L), 0L, composer, 5)
             val buttonTint = ActionButtonDefaults.containerColors(ColorConverter.color(4278251433L), 0L, composer, 5)
             val placeBetText = StringResources.get(2132022278, arrayOf<Any?>(), composer)

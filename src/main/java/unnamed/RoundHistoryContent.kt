@@ -1,6 +1,13 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -44,15 +51,15 @@ class RoundHistoryContent(
                 false, null, null, onClickAction, 15
             )
             val topStart = tt.a.a
-            val scrimMeasurePolicy = ee5.c(topStart, false)
+            val scrimMeasurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val scrimKeyHash = composer.compoundKeyHash.hashCode()
             val scrimLocalMap = composer.currentCompositionLocalMap
             val scrimMaterialized = composer.materialize(scrimModifier)
-            val constructor = h4b.a.b_4
+            val constructor = ComposeUiNode.Constructor
             // Each layout node has to be emitted inside an applier, so the missing-applier case is
             // reported first.
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -62,18 +69,18 @@ class RoundHistoryContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = h4b.a.f
-            s3j0.a(composer, scrimMeasurePolicy, setMeasurePolicy)
-            val setLocalMap = h4b.a.e_3
-            s3j0.a(composer, scrimLocalMap, setLocalMap)
-            val setKeyHash = h4b.a.g
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, scrimMeasurePolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, scrimLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it changed, so an unchanged node
             // skips a needless update.
             if (composer.inserting || composer.rememberedValue() != scrimKeyHash) {
-                knc.a(scrimKeyHash, composer, scrimKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, scrimKeyHash, setKeyHash)
             }
-            val setModifier = h4b.a.d_3
-            s3j0.a(composer, scrimMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, scrimMaterialized, setModifier)
 
             // the card starts at a ninth of the scaled screen height
             val topOffset = (composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * screenHeightFraction
@@ -87,12 +94,12 @@ class RoundHistoryContent(
                     androidx.compose.foundation.a.b(cardModifier, roundBetInfo.backgroundColor(), e170.c(12.0f)),
                     1.0f, roundBetInfo.borderColor(), e170.c(12.0f)
                 )).padding(top = 10.0f.dp)
-            val cardMeasurePolicy = ee5.c(topStart, false)
+            val cardMeasurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocalMap = composer.currentCompositionLocalMap
             val cardMaterialized = composer.materialize(cardContentModifier)
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -100,12 +107,12 @@ class RoundHistoryContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, cardMeasurePolicy, setMeasurePolicy)
-            s3j0.a(composer, cardLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, cardMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, cardLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                knc.a(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, cardKeyHash, setKeyHash)
             }
-            s3j0.a(composer, cardMaterialized, setModifier)
+            ComposeUpdater.set(composer, cardMaterialized, setModifier)
 
             val columnModifier = companion.fillMaxWidth(1.0f)
             val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
@@ -113,7 +120,7 @@ class RoundHistoryContent(
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -121,12 +128,12 @@ class RoundHistoryContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, columnMeasurePolicy, setMeasurePolicy)
-            s3j0.a(composer, columnLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                knc.a(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
-            s3j0.a(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             // The title is shown only for round type "2". Each branch opens its own group key so
             // the slot table stays consistent when the type changes.
@@ -152,7 +159,7 @@ class RoundHistoryContent(
             val verticalArrangement = ow0.i(10.0f, true, lw0())
             // Flow layout with 6dp horizontal and 10dp vertical spacing between coefficient items.
             uli.b(
-                androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2, companion.fillMaxWidth(1.0f)),
+                companion.fillMaxWidth(1.0f).padding(10.0f.dp, 0.0f.dp),
                 horizontalArrangement,
                 verticalArrangement,
                 null,

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -28,7 +31,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
     if (((dirty and 3) != 2 || !group.skipping)) {
         val top = LayoutArrangement.top
         val start = LayoutAlignment.start
-        val outerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
+        val outerPolicy = columnMeasurePolicy(top, start, group, 0)
         // The key hash is read before the node is started so it matches the slot position the node
         // occupies.
         val outerKeyHash = group.compoundKeyHash.hashCode()
@@ -58,16 +61,11 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         ComposeUpdater.set(group, outerModifier, setModifier)
         TextComponent.render(
             StringRes.get(2132021867, arrayOf<Any>(), group),
-            androidx.compose.foundation.layout.h.h(
-                0.0f,
-                4.0f,
-                1,
-                androidx.compose.foundation.a.b(
+            (androidx.compose.foundation.a.b(
                     modifierCompanion.fillMaxWidth(1.0f),
                     ColorRes.get(2131100409, group),
                     Shapes.rectangle,
-                ),
-            ),
+                )).padding(0.0f.dp, 4.0f.dp),
             ColorRes.get(2131101797, group),
             null,
             0L,
@@ -90,15 +88,10 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
             130040,
         )
         // Team comparison row followed by the bar strip
-        val scoreModifier = androidx.compose.foundation.layout.h.h(
-            0.0f,
-            20.0f,
-            1,
-            modifierCompanion.fillMaxWidth(1.0f),
-        )
+        val scoreModifier = modifierCompanion.fillMaxWidth(1.0f).padding(0.0f.dp, 20.0f.dp)
         // Children of this column are spaced 8dp apart; the team row and the strip sit 8dp from
         // each other.
-        val scorePolicy = ColumnLayout.measurePolicy(
+        val scorePolicy = columnMeasurePolicy(
             LayoutArrangement.Spaced(8.0f, true, SpacingAlignment()),
             start,
             group,
@@ -185,7 +178,7 @@ fun renderTeamComparison(
     if (((0x12493 and dirty) != 74898 || !group.skipping)) {
         val top = LayoutAlignment.top
         val start = LayoutArrangement.start
-        val rowPolicy = RowLayout.measurePolicy(start, top, group, 0)
+        val rowPolicy = rowMeasurePolicy(start, top, group, 0)
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -217,7 +210,7 @@ fun renderTeamComparison(
         val homeWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         val columnStart = LayoutAlignment.start
         val columnTop = LayoutArrangement.top
-        val homeColumnPolicy = ColumnLayout.measurePolicy(columnTop, columnStart, group, 0)
+        val homeColumnPolicy = columnMeasurePolicy(columnTop, columnStart, group, 0)
         val homeColumnKeyHash = group.compoundKeyHash.hashCode()
         val homeColumnLocals = group.currentCompositionLocalMap
         val homeColumnModifier = group.materialize(homeWeight)
@@ -235,7 +228,7 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, homeColumnModifier, setModifier)
         val centerVertically = LayoutAlignment.centerVertically
         // Row with logo and name, centered vertically.
-        val homeRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
+        val homeRowPolicy = rowMeasurePolicy(start, centerVertically, group, 48)
         val homeRowKeyHash = group.compoundKeyHash.hashCode()
         val homeRowLocals = group.currentCompositionLocalMap
         val homeRowModifier = group.materialize(modifierCompanion)
@@ -344,7 +337,7 @@ fun renderTeamComparison(
         group.endNode()
 
         // Draw column
-        val drawColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
+        val drawColumnPolicy = columnMeasurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
         val drawColumnKeyHash = group.compoundKeyHash.hashCode()
         val drawColumnLocals = group.currentCompositionLocalMap
         val drawColumnModifier = group.materialize(modifierCompanion)
@@ -440,7 +433,7 @@ fun renderTeamComparison(
         // Same clamped weight as the home column, so both team columns take equal width and the
         // draw column only takes what it needs.
         val awayWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else awayWeightValue, true)
-        val awayColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.end, group, 48)
+        val awayColumnPolicy = columnMeasurePolicy(columnTop, LayoutAlignment.end, group, 48)
         val awayColumnKeyHash = group.compoundKeyHash.hashCode()
         val awayColumnLocals = group.currentCompositionLocalMap
         val awayColumnModifier = group.materialize(awayWeight)
@@ -456,7 +449,7 @@ fun renderTeamComparison(
             ComposeUpdater.set(group, awayColumnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, awayColumnModifier, setModifier)
-        val awayRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
+        val awayRowPolicy = rowMeasurePolicy(start, centerVertically, group, 48)
         val awayRowKeyHash = group.compoundKeyHash.hashCode()
         val awayRowLocals = group.currentCompositionLocalMap
         val awayRowModifier = group.materialize(modifierCompanion)
@@ -716,7 +709,7 @@ fun renderDotGrid(
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val fullWidth = modifierCompanion.fillMaxWidth(1.0f)
         // 2dp gaps between slots; equal weights share out the rest of the width.
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             LayoutArrangement.Spaced(2.0f, true, SpacingAlignment()),
             LayoutAlignment.centerVertically,
             group,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -50,7 +52,7 @@ class ScreenBodyContent(
             }
             // The clickable column consumes taps on its empty area without doing anything.
             val clickModifier = ModifierExt.clickable(modifier, true, rememberOnClickThrottle as () -> Unit)
-            val compositionLocalMap = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val compositionLocalMap = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = composer.materialize(clickModifier)

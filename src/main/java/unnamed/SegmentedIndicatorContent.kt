@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -49,7 +51,7 @@ class SegmentedIndicatorContent(
 
             val modifier = Modifier
             val columnModifier = modifier.fillMaxWidth(1.0f)
-            val measurePolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val measurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
@@ -72,14 +74,7 @@ class SegmentedIndicatorContent(
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             GroupList(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.h.h(
-                        12.0f,
-                        0.0f,
-                        2,
-                        modifier.padding(top = 12.0f.dp)
-                    ), 1.0f
-                ),
+                (modifier.padding(top = 12.0f.dp).padding(12.0f.dp, 0.0f.dp)).fillMaxWidth(1.0f),
                 FlowUtils3.toImmutable(postBetUiState.quickPicks),
                 spacing,
                 tabCount,

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.padding
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -104,7 +108,7 @@ class SegmentedOptionRow(
 
             // Emits the column node that holds the indicator and the label.
             val horizontal = androidx.compose.ui.Alignment.itemAlignment
-            val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
+            val measurePolicy = columnMeasurePolicy(Arrangements.stacked, horizontal, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
@@ -138,7 +142,7 @@ class SegmentedOptionRow(
             } else {
                 IndicatorState.Reached(progressState.current())
             }
-            val paddedModifier = androidx.compose.foundation.layout.h.h(labelInset, 0.0f, 2, base)
+            val paddedModifier = base.padding(androidx.compose.ui.unit.Dp(labelInset), 0.0f.dp)
             val sizedModifier = androidx.compose.foundation.layout.j.s((sizeState.value as PackedSize).packed, paddedModifier)
             // Target size shrinks both axes by the padding, so 40 by 40 with padding 8 gives 32 by
             // 32.

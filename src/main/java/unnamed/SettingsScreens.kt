@@ -1,6 +1,14 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.foundation.layout.padding
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,11 +53,11 @@ object SettingsScreens {
             val loading = (webViewHolder.state as androidx.compose.runtime.MutableState).value as Boolean
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fillModifier = modifierCompanion.fillMaxWidth(1.0f)
-            val measurePolicy = ee5.c(tt.a.a, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
             val keyHash = restartComposer.compoundKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
             val materializedModifier = restartComposer.materialize(fillModifier)
-            val nodeFactory = h4b.a.b_4
+            val nodeFactory = ComposeUiNode.Constructor
             restartComposer.startReusableNode()
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -58,15 +66,15 @@ object SettingsScreens {
             } else {
                 restartComposer.useNode()
             }
-            s3j0.a(restartComposer, measurePolicy, h4b.a.f)
-            s3j0.a(restartComposer, localMap, h4b.a.e_3)
-            val setKeyHash = h4b.a.g
+            ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                xus.a(keyHash, restartComposer, keyHash, setKeyHash)
+                ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
             }
-            s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
             // The web view stays composed but fully transparent while loading.
             val webViewModifier = androidx.compose.ui.graphics.a.c(
                 modifierCompanion.fillMaxWidth(1.0f),
@@ -348,30 +356,25 @@ object SettingsScreens {
             val fillModifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacingLocal = androidx.compose.runtime.StaticProvidableCompositionLocal.localSpacing
             // Only vertical padding (large spacing) is applied around the full-width column.
-            val paddedModifier = androidx.compose.foundation.layout.h.h(
-                0.0f,
-                (restartComposer.consume(spacingLocal) as SpacingTokens).large,
-                1,
-                fillModifier
-            )
+            val paddedModifier = fillModifier.padding(0.0f.dp, androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).large))
             val measurePolicy = wo8.a(ow0.e, tt.a.n, restartComposer, 54)
             val keyHash = restartComposer.compoundKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
             val materializedModifier = restartComposer.materialize(paddedModifier)
-            val nodeFactory = h4b.a.b_4
+            val nodeFactory = ComposeUiNode.Constructor
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory)
             } else {
                 restartComposer.useNode()
             }
-            s3j0.a(restartComposer, measurePolicy, h4b.a.f)
-            s3j0.a(restartComposer, localMap, h4b.a.e_3)
-            val setKeyHash = h4b.a.g
+            ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                xus.a(keyHash, restartComposer, keyHash, setKeyHash)
+                ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
             }
-            s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
             // Header image fixed at 180 dp in size.
             frn.a(
                 qk00.a(2131232739, 0, restartComposer),
@@ -426,12 +429,7 @@ object SettingsScreens {
             val descriptionColor = (restartComposer.consume(colorsLocal) as ColorScheme2).a
             xzg0.d(
                 description,
-                androidx.compose.foundation.layout.h.h(
-                    (restartComposer.consume(spacingLocal) as SpacingTokens).large,
-                    0.0f,
-                    2,
-                    modifierCompanion
-                ),
+                modifierCompanion.padding(androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).large), 0.0f.dp),
                 descriptionColor,
                 null,
                 0L,

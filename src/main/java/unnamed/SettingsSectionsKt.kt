@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -62,7 +65,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
                 ColorRes.get(2131099741, restartComposer),
                 RectangleShapes.rectangle
             )).padding(16.0f.dp, 14.0f.dp)
-        val measurePolicy = ColumnMeasurePolicyFactory.create(
+        val measurePolicy = rowMeasurePolicy(
             ArrangementSpec.start,
             androidx.compose.ui.Alignment.ThemeDefaults.rowVertical,
             restartComposer,
@@ -174,7 +177,7 @@ fun HeaderAndBanksSection(
         val notice: UiText? = state.notice
         val companion = androidx.compose.ui.Modifier.Companion
         val columnModifier = companion.fillMaxWidth(1.0f)
-        val measurePolicy = ColumnLayout.measurePolicy(
+        val measurePolicy = columnMeasurePolicy(
             ArrangementSpec.top,
             androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal,
             restartComposer,

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -38,7 +41,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val baseModifier = Modifier
         val modifier1 = baseModifier.fillMaxWidth(1.0f)
         // Children are spaced 12 apart; the value true is passed through to Spaced unchanged.
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.Spaced(12.0f, true, SpacedAlignment()),
             androidx.compose.ui.Alignment.CenterVertically,
             composer1,
@@ -94,7 +97,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, boxWithModifier, setModifier)
         val rememberedValue14 = Arrangements.columnVertical
         val alignmentThemeDefaults = androidx.compose.ui.Alignment.CenterHorizontally
-        val rememberedValue17 = ColumnLayout.measurePolicy(
+        val rememberedValue17 = columnMeasurePolicy(
             rememberedValue14,
             alignmentThemeDefaults,
             composer1,
@@ -211,7 +214,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         // The unchecked cast relies on the slot holding only SummaryChartBlock instances written
         // above.
         CanvasComposable.draw(modifier2, drawBlock as (Any?) -> Unit, composer1, 6)
-        val rememberedValue28 = ColumnLayout.measurePolicy(
+        val rememberedValue28 = columnMeasurePolicy(
             rememberedValue14,
             alignmentThemeDefaults,
             composer1,
@@ -304,7 +307,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             ComposeUpdater.set(composer1, currentCompositeKeyHashCode5, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier3, setModifier)
-        val rememberedValue43 = ColumnLayout.measurePolicy(
+        val rememberedValue43 = columnMeasurePolicy(
             rememberedValue14,
             alignmentThemeDefaults,
             composer1,

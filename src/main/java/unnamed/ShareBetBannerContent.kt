@@ -1,6 +1,16 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -18,15 +28,15 @@ class ShareBetBannerContent : Function3<androidx.compose.foundation.lazy.LazyIte
         // allowed.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = Modifier.fillMaxWidth(1f)
-            val modifier2 = androidx.compose.foundation.layout.h.h(0f, 16f, 1, modifier)
-            val measurePolicy = ee5.c(tt.a.e, false)
+            val modifier2 = modifier.padding(0f.dp, 16f.dp)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.e, false)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier3 = composer.materialize(modifier2)
-            val constructor = h4b.a.b_4
+            val constructor = ComposeUiNode.Constructor
             // A missing applier throws here before any node is emitted.
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -36,15 +46,15 @@ class ShareBetBannerContent : Function3<androidx.compose.foundation.lazy.LazyIte
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e_3)
-            val setCompositeKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                knc.a(hashCode, composer, hashCode, setCompositeKeyHash)
+                ComposeUpdater.set(composer, hashCode, setCompositeKeyHash)
             }
-            s3j0.a(composer, modifier3, h4b.a.d_3)
+            ComposeUpdater.set(composer, modifier3, ComposeUiNode.SetModifier)
 
             fz30.a(
                 nw.a(Modifier, 0.5f), sn8.a(R.color.colorSeparator, composer), 0f, 0L, 0, 0f, composer, 6, 60

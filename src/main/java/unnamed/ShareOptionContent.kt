@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -35,7 +37,7 @@ internal class ShareOptionContent(
         if (((changed and 17) != 16 || !composer.skipping)) {
             // The row fills the full width (fraction 1.0f) and is given a height of 40.
             val rowModifier = this.modifier.fillMaxWidth(1.0f).height(40.0f.dp)
-            val rowPolicy = RowPolicies.create(Arrangements.horizontal, androidx.compose.ui.Alignment.Defaults.vertical, composer, 48)
+            val rowPolicy = rowMeasurePolicy(Arrangements.horizontal, androidx.compose.ui.Alignment.Defaults.vertical, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(rowModifier)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -114,7 +117,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
 
         // Outer column node
         val columnPolicy =
-            ColumnLayouts.measurePolicy(
+            columnMeasurePolicy(
                 Arrangements.SpacedAligned(12.0f, true, SpacedAlignment()),
                 androidx.compose.ui.Alignment.columnHorizontal,
                 restartComposer,
@@ -154,15 +157,10 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
 
         // Outer row node
         val rowModifier =
-            androidx.compose.foundation.layout.h.h(
-                16.0f,
-                0.0f,
-                2,
-                actualModifier.fillMaxWidth(1.0f),
-            )
+            actualModifier.fillMaxWidth(1.0f).padding(16.0f.dp, 0.0f.dp)
         val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
         val rowAlignment = androidx.compose.ui.Alignment.rowVertical
-        val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
+        val rowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
         val rowMaterialized = restartComposer.materialize(rowModifier)
@@ -182,7 +180,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
             RowWeights.applyModifierWithWeight(restartComposer, rowMaterialized, setModifier, 1.0f, true)
 
         // Weighted inner row node
-        val innerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
+        val innerPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
         val innerLocals = restartComposer.currentCompositionLocalMap
         val innerModifier = restartComposer.materialize(weightElement)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -64,11 +67,7 @@ fun SidePanelEntryItem(
         val clickableModifier = TestTags.apply(
             48,
             c,
-            androidx.compose.foundation.layout.h.h(
-                20.0f,
-                0.0f,
-                2,
-                androidx.compose.foundation.d.b(
+            (androidx.compose.foundation.d.b(
                     rowModifier,
                     interactions,
                     Ripples.create(0.0f, 3, textColor, false),
@@ -76,12 +75,11 @@ fun SidePanelEntryItem(
                     null,
                     onClick,
                     24
-                )
-            ),
+                )).padding(20.0f.dp, 0.0f.dp),
             "side_panel_entry_button"
         )
         // Outer column: entry row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(clickableModifier)
@@ -105,7 +103,7 @@ fun SidePanelEntryItem(
         // Inner row: icon and title
         val weighted = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(weighted)
@@ -179,7 +177,7 @@ fun SidePanelUserHeader(
                 RectShapes.rectangle
             )).padding(20.0f.dp)
         // Column: title, then the user row
-        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(headerModifier)
@@ -230,7 +228,7 @@ fun SidePanelUserHeader(
         )
         val userRowModifier = (companion.padding(top = 16.0f.dp).fillMaxWidth(1.0f)).height(30.0f.dp)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(userRowModifier)
@@ -307,7 +305,7 @@ fun SidePanelContent(
             ColorFactory.fromArgb(4281678405L),
             RectShapes.rectangle
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(background)
@@ -412,7 +410,7 @@ fun SidePanelLayout(
         (if (c.changed(state)) 256 else 128) or (if (c.changedInstance(onAction)) 2048 else 1024)
     if (((dirty and 0x493) != 1170 || !c.skipping)) {
         val panelModifier = androidx.compose.ui.Modifier.Companion.width(260.0f.dp).fillMaxHeight(1.0f)
-        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(panelModifier)
@@ -460,14 +458,9 @@ fun SidePanelActionItem(
     val dirty = (if (c.changed(row)) 4 else 2) or changed or (if (c.changedInstance(onClick)) 32 else 16)
     if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.h.h(
-            20.0f,
-            0.0f,
-            2,
-            companion.fillMaxWidth(1.0f).height(52.0f.dp)
-        )
+        val rowModifier = (companion.fillMaxWidth(1.0f).height(52.0f.dp)).padding(20.0f.dp, 0.0f.dp)
         // Outer column: switch row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(rowModifier)
@@ -491,7 +484,7 @@ fun SidePanelActionItem(
         // Inner row: icon, title and switch
         val weighted = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(weighted)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -62,14 +64,11 @@ fun SimulationSettlementSelection(
         // Keyed on visible, so show or dismiss runs again only when the flag flips, not on every
         // recomposition.
         Effects.launchedEffect(composer, visible, effect as suspend (Any?) -> Unit)
-        val paddedModifier = androidx.compose.foundation.layout.h.h(
-            0.0f, 8.0f, 1,
-            androidx.compose.foundation.a.b(
+        val paddedModifier = (androidx.compose.foundation.a.b(
                 Modifier.fillMaxWidth(1.0f),
                 (composer.consume(AppColorLocals.localColors) as AppColors).background,
                 BackgroundShapes.container,
-            ),
-        )
+            )).padding(0.0f.dp, 8.0f.dp)
         var semantics = composer.rememberedValue()
         // The semantics block captures nothing, so it is built once and reused for the life of
         // this call site.

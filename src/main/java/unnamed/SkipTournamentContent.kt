@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -35,7 +38,7 @@ class SkipTournamentContent(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val columnModifier = modifierCompanion.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp(AppResources.dimension(2131165505, 6, composer)))
-            val columnPolicy = ColumnPolicies.measurePolicy(
+            val columnPolicy = columnMeasurePolicy(
                 Arrangements.columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48
             )
             val hashCode = composer.compoundKeyHash.hashCode()
@@ -75,9 +78,7 @@ class SkipTournamentContent(
             TextViews.label(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 384, 0, 65018)
             Spacers.space(composer, modifierCompanion.height(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165871, 6, composer))))
-            val winUpToModifier = androidx.compose.foundation.layout.h.h(
-                AppResources.dimension(2131165221, 6, composer), 0.0f, 2, modifierCompanion
-            )
+            val winUpToModifier = modifierCompanion.padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165221, 6, composer)), 0.0f.dp)
             val tournamentKeys = CmsKeys.tournament
             // The English string is the fallback when the localized key has no value.
             val winUpToText = CmsText.localized(tournamentKeys.winUpTo, "You could win up to", composer)
@@ -91,9 +92,7 @@ class SkipTournamentContent(
             TextViews.label(subtitle, null, bodyColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composer, 384, 0, 65018)
             Spacers.space(composer, modifierCompanion.height(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165893, 6, composer))))
-            val confirmModifier = androidx.compose.foundation.layout.h.h(
-                AppResources.dimension(2131165221, 6, composer), 0.0f, 2, modifierCompanion
-            )
+            val confirmModifier = modifierCompanion.padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165221, 6, composer)), 0.0f.dp)
             val confirmText = CmsText.localized(
                 tournamentKeys.skipConfirm, "Are you sure you want to skip this tournament?", composer
             )
@@ -102,7 +101,7 @@ class SkipTournamentContent(
                 false, 0, 0, null, confirmStyle, composer, 384, 0, 65016)
             val f2 = 1.0f
             val rowModifier = SpacerHelpers.spacedFillWidth(modifierCompanion, 16.0f, composer, modifierCompanion, 1.0f).padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165893, 6, composer)))
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
+            val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
             val hashCode1 = composer.compoundKeyHash.hashCode()
             val localMap1 = composer.currentCompositionLocalMap
             val materialized1 = composer.materialize(rowModifier)

@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -93,7 +96,7 @@ fun SocialNetworkSearchScreen(
         val dimensLocal = AppDimenLocals.localDimens
         val d5 = d4.padding(androidx.compose.ui.unit.Dp((b1.consume(dimensLocal) as AppDimens).spacingLarge))
         val spacing = (b1.consume(dimensLocal) as AppDimens).spacingLarge
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.Spaced(spacing, true, DefaultSpacingAlignment()),
             androidx.compose.ui.Alignment.Start,
             b1,
@@ -158,7 +161,7 @@ fun SocialNetworkSearchScreen(
             // Apply top padding only. Mask 13 marks start, end and bottom as defaulted, so only
             // spacingMedium is used.
             val d7 = companion.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp((b1.consume(dimensLocal) as AppDimens).spacingMedium))
-            val rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Top, b1, 6)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Top, b1, 6)
             val rowHashCode = b1.compoundKeyHash.hashCode()
             val rowLocalMap = b1.currentCompositionLocalMap
             val d8 = b1.materialize(d7)
@@ -363,7 +366,7 @@ fun TitledSection(
         trailingContent = if (trailingDefault != 0) null else trailingContent
         val dimensLocal = AppDimenLocals.localDimens
         val columnSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.Spaced(columnSpacing, true, DefaultSpacingAlignment()),
             androidx.compose.ui.Alignment.Start,
             b1,
@@ -391,7 +394,7 @@ fun TitledSection(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(b1, columnModifier, setModifier)
         val rowSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
-        val rowPolicy = RowPolicies.rowMeasurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.Spaced(rowSpacing, true, DefaultSpacingAlignment()),
             androidx.compose.ui.Alignment.CenterVertically,
             b1,
@@ -610,7 +613,7 @@ fun SearchSummaryRow(
     if (((dirty and 0x13) != 18 || !b1.skipping)) {
         val companion = Modifier
         val rowModifier = companion.fillMaxWidth(1.0f)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, b1, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, b1, 48)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val layoutModifier = b1.materialize(rowModifier)

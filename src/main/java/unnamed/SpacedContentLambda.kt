@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -17,7 +20,7 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
         if ((0x00000003 and changed != 0x00000002 || !composer.skipping)) {
             val layoutModifier = ValidatorModifier.attach(
                 androidx.compose.foundation.layout.f.c(
-                    androidx.compose.foundation.layout.h.h(0.0f, 8.0f, 1, modifier),
+                    modifier.padding(0.0f.dp, 8.0f.dp),
                     SizeMode.Max
                 ),
                 validator,

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -52,10 +55,7 @@ class SpecifierOptionItem(
                 onClick = OptionClick(onSelect, option)
                 composer.updateRememberedValue(onClick)
             }
-            val modifierA = androidx.compose.foundation.layout.h.h(
-                0.0f, 12.0f, 1,
-                androidx.compose.foundation.d.d(modifierG, false, null, null, onClick as () -> Unit, 15)
-            )
+            val modifierA = (androidx.compose.foundation.d.d(modifierG, false, null, null, onClick as () -> Unit, 15)).padding(0.0f.dp, 12.0f.dp)
             var objY = composer.rememberedValue()
             if (objY === empty) {
                 // The semantics block does not depend on the item, so one shared instance is

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -28,16 +31,11 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
     // Skipping is only allowed when neither argument changed (0x13 masked equals 18) and the
     // caller did not force recomposition through bit 0.
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
-        val background = androidx.compose.foundation.layout.h.h(
-            16.0f,
-            0.0f,
-            2,
-            androidx.compose.foundation.a.b(
+        val background = (androidx.compose.foundation.a.b(
                 androidx.compose.ui.Modifier.Companion.height(28.0f.dp),
                 ColorRes.fromResource(R.color.colorPrimary, composer),
                 DimensionUtils.cornerShape(2.0f)
-            )
-        )
+            )).padding(16.0f.dp, 0.0f.dp)
         val textChanged = dirty and 0xe
         // Rebuild the cached click action when either text or onClick changed, so the stored
         // lambda never captures a stale label or callback.
@@ -108,12 +106,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
         )
         // Horizontal and vertical gaps are both 8 between wrapped labels.
         FlowLayouts.row(
-            androidx.compose.foundation.layout.h.h(
-                10.0f,
-                0.0f,
-                2,
-                companion.fillMaxWidth(1.0f)
-            ),
+            companion.fillMaxWidth(1.0f).padding(10.0f.dp, 0.0f.dp),
             Arrangements.Spaced(8.0f, true, SpacedAlignment()),
             Arrangements.Spaced(8.0f, true, SpacedAlignment()),
             null,
@@ -291,7 +284,7 @@ fun SearchSection(
             message = StringResources2.string(2132018548, arrayOf<Any>(), composer)
             composer.endReplaceGroup()
         }
-        val columnPolicy = ColumnPolicies.forArrangement(Arrangements.column, androidx.compose.ui.Alignment.standard.columnItems, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.column, androidx.compose.ui.Alignment.standard.columnItems, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
@@ -491,7 +484,7 @@ fun SearchSection(
             composer.startReplaceGroup(1411949307)
             val rowAlignment = androidx.compose.ui.Alignment.standard.rowItems
             // The row reuses the node factory and updaters fetched for the outer column.
-            val rowPolicy = RowPolicies.forArrangement(Arrangements.row, rowAlignment, composer, 48)
+            val rowPolicy = rowMeasurePolicy(Arrangements.row, rowAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = composer.materialize(companion)
@@ -570,7 +563,7 @@ fun ActionButtons(
                 DimensionUtils.cornerShape(2.0f)
             )
             val rowAlignment = androidx.compose.ui.Alignment.standard.rowItems
-            val rowPolicy = RowPolicies.forArrangement(Arrangements.buttonRow, rowAlignment, composer, 54)
+            val rowPolicy = rowMeasurePolicy(Arrangements.buttonRow, rowAlignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(background)

@@ -4,6 +4,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -53,7 +58,7 @@ fun PercentBar(
     // Skips the body only when the caller allows skipping and no parameter changed; otherwise the
     // box and its children are emitted again.
     if(((dirty and 147) != 146 || !restartComposer.skipping)) {
-        val boxPolicy = ee5.c(androidx.compose.ui.Alignment.Center, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
@@ -105,7 +110,7 @@ fun PercentBar(
         }
         ColorHolder.track(progressModifier, progressBlock as Function1<*, *>, restartComposer, 6)
         val columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
         val columnHashCode = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(companion)
@@ -169,7 +174,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
     val dirty = index1
     // With a single parameter the mask 3 holds only its bits; 2 means data is unchanged.
     if(((dirty and 3) != 2 || !restartComposer.skipping)) {
-        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
@@ -193,15 +198,14 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materialized, setModifier)
         TextBasics.text(StringResources.string(2132021766, arrayOf<Any>(), restartComposer),
-                androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
-                        androidx.compose.foundation.a.b(companion.fillMaxWidth(1.0f),
-                                ColorRes.color(2131100409, restartComposer), xi50.a)),
+                (androidx.compose.foundation.a.b(companion.fillMaxWidth(1.0f),
+                                ColorRes.color(2131100409, restartComposer), xi50.a)).padding(0.0f.dp, 4.0f.dp),
                 ColorRes.color(2131101797, restartComposer), null, 0L, null, null, null, 0L, null,
                 TextColorProvider(3), 0L, 0, false, 0, 0, null,
                 ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
                 restartComposer, 0, 0, 130040)
         val rowModifier = companion.fillMaxWidth(1.0f).padding(22.0f.dp, 20.0f.dp)
-        val rowPolicy = ColumnMeasurePolicies.measurePolicy(ArrangementSpec.start,
+        val rowPolicy = rowMeasurePolicy(ArrangementSpec.start,
                 androidx.compose.ui.Alignment.CenterVertically, restartComposer, 48)
         val rowHashCode = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap

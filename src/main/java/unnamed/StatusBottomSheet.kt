@@ -1,7 +1,11 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
@@ -22,24 +26,24 @@ internal fun StatusSheetContent(pht: ButtonState, function: () -> Unit, composer
         val shape = xi50.a
         val companion = Modifier
         val boxModifier = h.f(a.b(companion, backgroundColor, shape), 20.0f)
-        val measurePolicy = ee5.c(tt.a.a, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
         val compositeKeyHash = rs.compoundKeyHash.hashCode()
         val localMap = rs.currentCompositionLocalMap
         val materialized = rs.materialize(boxModifier)
-        val factory = h4b.a.b_4
+        val factory = ComposeUiNode.Constructor
         rs.startReusableNode()
         if (rs.inserting) {
             rs.createNode(factory)
         } else {
             rs.useNode()
         }
-        s3j0.a(rs, measurePolicy, h4b.a.f)
-        s3j0.a(rs, localMap, h4b.a.e_3)
-        val setCompositeKeyHash = h4b.a.g
+        ComposeUpdater.set(rs, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(rs, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (rs.inserting || rs.rememberedValue() != compositeKeyHash) {
             ComposeUpdater.set(rs, compositeKeyHash, setCompositeKeyHash)
         }
-        s3j0.a(rs, materialized, h4b.a.d_3)
+        ComposeUpdater.set(rs, materialized, ComposeUiNode.SetModifier)
         StatusButton(
             j.g(companion, 1.0f), y850.a(2132018673, arrayOf<Any>(), rs), pht, null, StatusButtonType.Primary, null,
             null, null, function, null, rs, k shl 6 and 0x380 or 6 or (k shl 21 and 0xe000000), 744

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
@@ -29,12 +31,7 @@ class StatusTextContent(
         // Composes the box node itself: measure policy, composition locals, key hash and modifier
         // are written before the content.
         if ((changed and 17 != 16 || !composer.skipping)) {
-            val columnModifier = androidx.compose.foundation.layout.h.h(
-                20f,
-                0f,
-                2,
-                Modifier.height(40f.dp),
-            )
+            val columnModifier = Modifier.height(40f.dp).padding(20f.dp, 0f.dp)
             val columnMeasure = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             val composerKey = composer.compoundKeyHash.hashCode()
             val composerElements = composer.currentCompositionLocalMap

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -60,7 +63,7 @@ fun StatusTextContent(
         }
         val isError: StateValue = remembered as MutableStateValue
         val columnAlignment = androidx.compose.ui.Alignment.values.columnHorizontal
-        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
+        val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(modifier)
@@ -114,7 +117,7 @@ fun StatusTextContent(
         } else {
             Spacers.addHeightSpacer(restartComposer, -430076560, modifierCompanion, 4.0f, restartComposer)
             val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
-            val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.values.rowVertical, restartComposer, 6)
+            val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.values.rowVertical, restartComposer, 6)
             val rowHashCode = restartComposer.compoundKeyHash.hashCode()
             val rowLocalMap = restartComposer.currentCompositionLocalMap
             val materializedRow = restartComposer.materialize(rowModifier)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -291,7 +294,7 @@ object SurvivorExtraLifeUi {
                 (composer.consume(spacingLocal) as ComposeSpacing).large,
                 (composer.consume(spacingLocal) as ComposeSpacing).medium
             )
-            val rowPolicy = RowLayout.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowPolicy = rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
@@ -459,7 +462,7 @@ object SurvivorExtraLifeUi {
             val detailsArrangement = Arrangements.SpacedArrangement(spacing, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
             val detailsModifier = companion.fillMaxWidth(1.0f).padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).large), androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).medium))
-            val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
+            val detailsPolicy = columnMeasurePolicy(detailsArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
             val detailsLocals = composer.currentCompositionLocalMap
             val detailsMaterialized = composer.materialize(detailsModifier)
@@ -609,7 +612,7 @@ object SurvivorExtraLifeUi {
             ExtraLifeProgressBar(progress, 0, progressFill, composer)
             val infoRowModifier = companion.fillMaxWidth(1.0f)
             // The goal row holds a weighted title on the left and a value text on the right.
-            val infoRowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val infoRowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
             val infoRowMaterialized = composer.materialize(infoRowModifier)
@@ -987,7 +990,7 @@ object SurvivorExtraLifeUi {
                     (composer.consume(colorLocal) as ColorPalette).cardBackground,
                     ShapeFactory.rounded((composer.consume(radiusLocal) as RadiusTokens).medium)
                 )).padding(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).large), androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).extraLarge))
-            val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
+            val cardPolicy = columnMeasurePolicy(cardArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocals = composer.currentCompositionLocalMap
             val cardMaterialized = composer.materialize(cardModifier)
@@ -1144,7 +1147,7 @@ object SurvivorExtraLifeUi {
                 baseModifier = androidx.compose.foundation.a.b(companion, containerColor, labelShape)
             }
             val labelModifier = baseModifier.padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).medium), androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).small))
-            val labelPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val labelPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val labelKeyHash = composer.compoundKeyHash.hashCode()
             val labelLocals = composer.currentCompositionLocalMap
             val labelMaterialized = composer.materialize(labelModifier)
@@ -1230,7 +1233,7 @@ object SurvivorExtraLifeUi {
         if ((dirty and 0x13 != 18 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             val rowModifier = companion.fillMaxWidth(1.0f)
-            val rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -33,7 +36,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val rootModifier = InsetModifiers.apply(companion.fillMaxSize(1.0f))
             val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
             val horizontalAlignment = AlignmentSet.presets.columnHorizontal
-            val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
@@ -68,7 +71,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // body and outside its padding.
             TeamSelectionViews.header(modeFlag, headerFlag, onClose, composer, 0)
             val bodyModifier = companion.fillMaxSize(1.0f).padding(24.0f.dp, 20.0f.dp)
-            val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val bodyPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val bodyKeyHash = composer.compoundKeyHash
             val bodyLocals = composer.currentCompositionLocalMap
             val bodyMaterialized = composer.materialize(bodyModifier)
@@ -168,7 +171,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // the body column.
             composer.endNode()
             val rowModifier = companion.fillMaxWidth(1.0f)
-            val rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, AlignmentSet.presets.rowVertical, composer, 0)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, AlignmentSet.presets.rowVertical, composer, 0)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)

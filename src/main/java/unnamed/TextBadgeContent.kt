@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -26,7 +28,7 @@ class TextBadgeContent(
         val boxModifier = androidx.compose.foundation.layout.j.A(
             companion.fillMaxWidth(1.0f), null, 3)
         val outerModifier = ModifierOps.withFactor(
-            androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
+            boxModifier.padding(androidx.compose.ui.unit.Dp(Dimens.resolve(2131165271, composer)), 0.0f.dp),
             1.0f)
         val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
@@ -65,7 +67,7 @@ class TextBadgeContent(
         val shape = CornerShapes.rounded(8.0f)
         val backgroundModifier = androidx.compose.foundation.a.b(paddedRowModifier, backgroundColor, shape)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer, 54)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer, 54)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = composer.materialize(backgroundModifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -53,7 +55,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
             val vertical = AppTheme.spacing(composer).blockVertical
             val paddedModifier = boxModifier.padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).blockHorizontal), androidx.compose.ui.unit.Dp(vertical))
             val gap = AppTheme.spacing(composer).itemGap
-            val rowPolicy = RowLayout.measurePolicy(
+            val rowPolicy = rowMeasurePolicy(
                 Arrangements.SpacedAligned(gap, true, DefaultSpacingAlignment()),
                 androidx.compose.ui.Alignment.CenterVertically,
                 composer,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -24,7 +26,7 @@ class ThemeItemContent(
             val top = share.fillMaxWidth(1.0f)
             val end = androidx.compose.foundation.layout.j.A(top, null, 3)
             val end2 = DimensionUtils.dimension(2131165871, composer)
-            val cIndex = androidx.compose.foundation.layout.h.h(end2, 0.0f, 2, end)
+            val cIndex = end.padding(androidx.compose.ui.unit.Dp(end2), 0.0f.dp)
             val boxModifier = ModifierUtils.withFactor(cIndex, 1.0f)
             val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val hashCode = composer.compoundKeyHash.hashCode()
@@ -60,7 +62,7 @@ class ThemeItemContent(
             val top2 = share.fillMaxWidth(1.0f)
             // The inner row is padded 4 vertically, with the rounded 8 corner background drawn
             // inside that padding.
-            val card = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1, top2)
+            val card = top2.padding(0.0f.dp, 4.0f.dp)
             val end3 = androidx.compose.foundation.layout.j.A(card, null, 3)
             val end4 = androidx.compose.foundation.layout.j.k(DimensionUtils.dimension(2131165517, composer), 0.0f, 2, end3)
             val drawableSpo4 = CornerShapes.rounded(8.0f)
@@ -68,7 +70,7 @@ class ThemeItemContent(
             val spaceBetween = ArrangementSpec.spaceBetween
             val ComposeModifier = androidx.compose.ui.Alignment.Defaults.rowAlignment
             // Children are spread with space between and aligned by the row default.
-            val TYPE_COMPOSE_MODIFIER = ColumnMeasurePolicies.measurePolicy(spaceBetween, ComposeModifier, composer, 54)
+            val TYPE_COMPOSE_MODIFIER = columnMeasurePolicy(spaceBetween, ComposeModifier, composer, 54)
             val hashCode2 = composer.compoundKeyHash.hashCode()
             val j5 = composer.currentCompositionLocalMap
             val j6 = composer.materialize(j4)

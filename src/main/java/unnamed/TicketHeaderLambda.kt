@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 
@@ -34,7 +36,7 @@ class TicketHeaderLambda(
         // unchanged and the whole group is skipped.
         if (((changed and 3) != 2 || !composer.skipping)) {
             // Emits the column layout node that holds the drag handle and the sheet content
-            val measurePolicy = ColumnLayouts.measurePolicy(
+            val measurePolicy = columnMeasurePolicy(
                 VerticalArrangements.top,
                 androidx.compose.ui.Alignment.Start,
                 composer,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -33,7 +35,7 @@ public fun showWinBreakdown(
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = modifier.fillMaxWidth(1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
+        val measurePolicy = rowMeasurePolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
@@ -289,7 +291,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = modifier.fillMaxWidth(1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
+        val measurePolicy = rowMeasurePolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
@@ -445,7 +447,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
     if (((dirty and 0x93) != 146 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = modifier.fillMaxWidth(1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
+        val measurePolicy = rowMeasurePolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -130,7 +132,7 @@ class TierCardContent(
                     // The column centers its children horizontally only when the alignment is
                     // exactly center. Every other alignment, centerEnd included, puts them at the
                     // end.
-                    val activeColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                    val activeColumnPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val activeColumnHash = composer.compoundKeyHash.hashCode()
                     val activeColumnLocals = composer.currentCompositionLocalMap
                     val activeColumnModifier = composer.materialize(activeColumnBase)
@@ -168,7 +170,7 @@ class TierCardContent(
                     // with a single s().
                     composer.startReplaceGroup(1324906574)
                     val claimColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
-                    val claimColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                    val claimColumnPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val claimColumnHash = composer.compoundKeyHash.hashCode()
                     val claimColumnLocals = composer.currentCompositionLocalMap
                     val claimColumnModifier = composer.materialize(claimColumnBase)
@@ -204,7 +206,7 @@ class TierCardContent(
                     if (!campaignTopic.tierUpgraded) {
                         composer.startReplaceGroup(1305265129)
                         val progressColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
-                        val progressColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                        val progressColumnPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val progressColumnHash = composer.compoundKeyHash.hashCode()
                         val progressColumnLocals = composer.currentCompositionLocalMap
                         val progressColumnModifier = composer.materialize(progressColumnBase)
@@ -414,7 +416,7 @@ class TierCardContent(
                         if (upgradeTier.value as Boolean) {
                             composer.startReplaceGroup(770171900)
                             val oldProgressBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
-                            val oldProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                            val oldProgressPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                             val oldProgressHash = composer.compoundKeyHash.hashCode()
                             val oldProgressLocals = composer.currentCompositionLocalMap
                             val oldProgressModifier = composer.materialize(oldProgressBase)
@@ -538,7 +540,7 @@ class TierCardContent(
                             center
                         )
                         val start = androidx.compose.ui.Alignment.Start
-                        val currentLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                        val currentLabelPolicy = columnMeasurePolicy(top, start, composer, 0)
                         val currentLabelHash = composer.compoundKeyHash.hashCode()
                         val currentLabelLocals = composer.currentCompositionLocalMap
                         val currentLabelModifier = composer.materialize(currentLabelAligned)
@@ -585,7 +587,7 @@ class TierCardContent(
                                 androidx.compose.foundation.layout.j.A(Modifier.fillMaxWidth(0.4f), null, 3),
                                 androidx.compose.ui.Alignment.TopEnd
                             )
-                            val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                            val tickPolicy = columnMeasurePolicy(top, start, composer, 0)
                             val tickHash = composer.compoundKeyHash.hashCode()
                             val tickLocals = composer.currentCompositionLocalMap
                             val tickColumnModifier = composer.materialize(tickAligned)
@@ -705,7 +707,7 @@ class TierCardContent(
                             Modifier.fillMaxWidth(0.8f).fillMaxHeight(0.5f),
                             center
                         )
-                        val nextLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                        val nextLabelPolicy = columnMeasurePolicy(top, start, composer, 0)
                         val nextLabelHash = composer.compoundKeyHash.hashCode()
                         val nextLabelLocals = composer.currentCompositionLocalMap
                         val nextLabelModifier = composer.materialize(nextLabelAligned)
@@ -742,7 +744,7 @@ class TierCardContent(
                         composer.endNode()
                         composer.endNode()
                         val nextProgressBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
-                        val nextProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                        val nextProgressPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val nextProgressHash = composer.compoundKeyHash.hashCode()
                         val nextProgressLocals = composer.currentCompositionLocalMap
                         val nextProgressModifier = composer.materialize(nextProgressBase)

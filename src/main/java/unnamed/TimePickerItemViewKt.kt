@@ -4,6 +4,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
@@ -102,7 +107,7 @@ fun TimePickerItemView(
             0.0f, 14.0f, 1,
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(companion, null, 3), 1.0f)
         )
-        val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = composerImpl.materialize(columnModifier)
@@ -123,12 +128,9 @@ fun TimePickerItemView(
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
-        val rowModifier = androidx.compose.foundation.layout.h.h(
-            12.0f, 0.0f, 2,
-            companion.fillMaxWidth(1.0f)
-        )
+        val rowModifier = companion.fillMaxWidth(1.0f).padding(12.0f.dp, 0.0f.dp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48)
         val rowHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocals = composerImpl.currentCompositionLocalMap
         val rowMaterialized = composerImpl.materialize(rowModifier)

@@ -1,6 +1,13 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.ui.materialize
 
@@ -86,13 +93,13 @@ class ToggleButtonContent(
                 composer.updateRememberedValue(layerBlock)
             }
             val layerModifier = androidx.compose.ui.graphics.a.a(androidx.compose.ui.Modifier.Companion, layerBlock as Function1<Any?, Unit>)
-            val measurePolicy = ee5.c(tt.a.a, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(layerModifier)
-            val constructor = h4b.a.b_4
+            val constructor = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -100,13 +107,13 @@ class ToggleButtonContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e_3)
-            val setKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                knc.a(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            s3j0.a(composer, materialized, h4b.a.d_3)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // The content receives toggleValue so it can render this option.
             content.invoke(toggleValue, composer, 0)
             composer.endNode()

@@ -1,6 +1,13 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -31,15 +38,15 @@ class ToggleStateContent(
                 // no buttons.
                 val modifier =
                     androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).height(54.0f.dp)
-                val measurePolicy = ee5.c(tt.a.a, false)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
-                val constructor = h4b.a.b_4
+                val constructor = ComposeUiNode.Constructor
                 // A layout node can only be created with an applier present; without one this
                 // throws.
                 if (composer.applier == null) {
-                    zla.b()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -49,15 +56,15 @@ class ToggleStateContent(
                 } else {
                     composer.useNode()
                 }
-                s3j0.a(composer, measurePolicy, h4b.a.f)
-                s3j0.a(composer, localMap, h4b.a.e_3)
-                val setCompositeKeyHash = h4b.a.g
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // needless writes.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    knc.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                s3j0.a(composer, materialized, h4b.a.d_3)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 composer.endNode()
                 composer.endReplaceGroup()
             }

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -253,7 +255,7 @@ fun TitleSubtitleSection(
         val verticalPadding = AppResources.dimension(2131165803, 6, c)
         val padded = background.padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165296, 6, c)), androidx.compose.ui.unit.Dp(verticalPadding))
         val horizontalAlignment = androidx.compose.ui.Alignment.columnAlignment
-        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
+        val columnPolicy = columnMeasurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
         val currentCompositeKeyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val finalModifier = c.materialize(padded)

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -39,7 +42,7 @@ class TournamentJoinConfirmationContent(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val baseModifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = baseModifier.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165505, composer)))
-            val columnPolicy = ColumnPolicies.columnPolicy(UiArrangements.top, UiAlignments.centerHorizontally, composer, 48)
+            val columnPolicy = columnMeasurePolicy(UiArrangements.top, UiAlignments.centerHorizontally, composer, 48)
             // The key hash is read before the node is started so it can be compared with the
             // stored value below; only a differing hash triggers a key update.
             val columnKeyHash = composer.compoundKeyHash.hashCode()
@@ -90,12 +93,9 @@ class TournamentJoinConfirmationContent(
             ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
 
             // Row with the participants and starts-in cells
-            val rowModifier = androidx.compose.foundation.layout.h.h(
-                DimenResources.dimen(2131165893, composer), 0.0f, 2,
-                baseModifier.fillMaxWidth(1.0f)
-            )
+            val rowModifier = baseModifier.fillMaxWidth(1.0f).padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer)), 0.0f.dp)
             val topAlignment = UiAlignments.top
-            val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
+            val rowPolicy = rowMeasurePolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
@@ -212,7 +212,7 @@ class TournamentJoinConfirmationContent(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1471428892)
-                val panelModifier = androidx.compose.foundation.layout.h.h(DimenResources.dimen(2131165893, composer), 0.0f, 2, baseModifier)
+                val panelModifier = baseModifier.padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer)), 0.0f.dp)
                 val displayMetrics = Resources.getSystem().displayMetrics
                 val screenHeight: Float
                 val heightFactor: Float
@@ -261,7 +261,7 @@ class TournamentJoinConfirmationContent(
                 }
                 ComposeUpdater.set(composer, buttonsBoxNodeModifier, setModifier)
                 val buttonsRowModifier = baseModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer)))
-                val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
+                val buttonsRowPolicy = rowMeasurePolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
                 val buttonsRowKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsRowLocals = composer.currentCompositionLocalMap
                 val buttonsRowNodeModifier = composer.materialize(buttonsRowModifier)

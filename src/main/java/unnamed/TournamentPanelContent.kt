@@ -1,6 +1,13 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.foundation.layout.fillMaxSize
 
@@ -25,15 +32,15 @@ internal class TournamentPanelContent(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val boxModifier = modifierCompanion.fillMaxSize(1.0f)
-            val measurePolicy = ee5.c(tt.a.a, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(boxModifier)
-            val constructor = h4b.a.b_4
+            val constructor = ComposeUiNode.Constructor
             // The node can only be emitted inside a composer that has an applier, so a missing one
             // is reported first.
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // When inserting, a new layout node is created; when recomposing, the existing node is
@@ -43,15 +50,15 @@ internal class TournamentPanelContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e_3)
-            val setCompositeKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert, or again only when the stored value differs,
             // which avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                knc.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
             }
-            s3j0.a(composer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Dimmed full-size backdrop behind the panel
             ee5.a(
                 androidx.compose.foundation.a.b(

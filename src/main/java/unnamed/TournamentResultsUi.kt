@@ -1,7 +1,10 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -207,7 +210,7 @@ fun renderGroupCard(
     }
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.defaults.columnAlignment, composerImpl, 0)
+        val column = columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.defaults.columnAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val baseModifier = composerImpl.materialize(Modifier)
@@ -232,7 +235,7 @@ fun renderGroupCard(
         val verticalAlignment = androidx.compose.ui.Alignment.defaults.verticalAlignment
         // Header row. Its spacing and alignment match the per-row policy below, so the header and
         // the rows line up.
-        val spacedRow = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+        val spacedRow = rowMeasurePolicy(
             ArrangementSpec.SizedBoxSpec(4f, false, null),
             verticalAlignment,
             composerImpl,
@@ -293,7 +296,7 @@ fun renderGroupCard(
             val row = rows[index]
             index++
 
-            val rowColumn = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+            val rowColumn = rowMeasurePolicy(
                 ArrangementSpec.SizedBoxSpec(4f, false, null),
                 verticalAlignment,
                 composerImpl,
@@ -370,7 +373,7 @@ fun renderItemCard(
     }
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val column = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+        val column = rowMeasurePolicy(
             ArrangementSpec.SizedBoxSpec(4f, false, null),
             androidx.compose.ui.Alignment.defaults.verticalAlignment,
             composerImpl,
@@ -444,7 +447,7 @@ fun renderItemList(
         val background = androidx.compose.foundation.a.b(containerModifier, colorScheme.l0, RoundedCorners.shape)
         val cardModifier = NavigationHostFactory.scroll(background, NavigationHostFactory.rememberState(composerImpl), false, 14)
 
-        val spacedColumn = ColumnLayout.columnMeasurePolicy(
+        val spacedColumn = columnMeasurePolicy(
             ArrangementSpec.vertical,
             androidx.compose.ui.Alignment.defaults.columnAlignment,
             composerImpl,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -78,7 +80,7 @@ class TournamentStatsContent(
             composer.startReplaceGroup(-873244888)
             // Column headers row, emitted as a layout node
             val rowModifier = modifier.fillMaxWidth(1f).padding(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165893, 6, composer)), 4f.dp)
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
+            val rowPolicy = rowMeasurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
@@ -133,7 +135,7 @@ class TournamentStatsContent(
             // The weighted inner row makes the prize header and currency fill the width left after
             // rank and player columns.
             val prizeAlignment = RowAlignments.Defaults.prizeRow
-            val prizePolicy = RowPolicies.measurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
+            val prizePolicy = rowMeasurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
             val prizeKeyHash = composer.compoundKeyHash.hashCode()
             val prizeLocals = composer.currentCompositionLocalMap
             val prizeNodeModifier = composer.materialize(prizeModifier)

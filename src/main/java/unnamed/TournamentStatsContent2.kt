@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,7 +32,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             val modifier1 = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
             val layout =
-                ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
+                columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
             // The key hash, local map and materialized modifier are read before the node starts so
             // they apply to this node.
             val hash = composer.compoundKeyHash.hashCode()
@@ -66,7 +69,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
+                    rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
                 val innerHash = composer.compoundKeyHash.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)
@@ -98,7 +101,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier.padding(end = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
+                    rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
                 val innerHash = composer.compoundKeyHash.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
@@ -53,7 +55,7 @@ class TournamentStatsContentLambda(
                 .padding(top = ResourceValues.dimension(2131165505, 6, composer))
             // The 48 flag passes the arrangement and alignment as already stable, so the policy is
             // not rebuilt each pass.
-            val columnPolicy = ColumnPolicies.columnPolicy(
+            val columnPolicy = columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -68,17 +70,14 @@ fun UniversalSpecifierButton(
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val clipped = ClipModifiers.clip(modifierCompanion, shape)
         val colorsLocal = AppColorsLocal.local
-        val padded = androidx.compose.foundation.layout.h.h(
-            0.0f, 4.0f, 1,
-            (androidx.compose.foundation.d.d(
+        val padded = ((androidx.compose.foundation.d.d(
                     androidx.compose.foundation.a.b(
                         clipped,
                         (restartComposer.consume(colorsLocal) as AppColors).buttonBackground,
                         BackgroundShapes.defaultShape
                     ),
                     false, null, null, onClick, 15
-                )).padding(start = 8.0f.dp, end = 4.0f.dp)
-        )
+                )).padding(start = 8.0f.dp, end = 4.0f.dp)).padding(0.0f.dp, 4.0f.dp)
         var semanticsBlock = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The semantics lambda is created once and stored in the composer slot; later passes reuse
@@ -91,7 +90,7 @@ fun UniversalSpecifierButton(
             SemanticsModifiers.semantics(padded, false, semanticsBlock as Function1<Any?, Unit>),
             "universal_specifier_button"
         )
-        val rowPolicy = RowPolicies.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.Spaced(4.0f, true, SpacedAlignment()), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54
         )
         val hashCode1 = restartComposer.compoundKeyHash.hashCode()

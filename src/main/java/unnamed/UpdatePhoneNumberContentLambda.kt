@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 
@@ -25,8 +29,8 @@ class UpdatePhoneNumberContentLambda(
         // composer reports nothing changed, the else branch skips the whole group.
         if (((changed and 3) != 2 || !composer.skipping)) {
             // Horizontal padding of 16 on the row; mask 2 leaves vertical padding at its default.
-            val rowModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier)
-            val rowPolicy = ColumnMeasurePolicies.measurePolicy(
+            val rowModifier = Modifier.padding(16.0f.dp, 0.0f.dp)
+            val rowPolicy = columnMeasurePolicy(
                 Arrangements.SpacedArrangement(12.0F, true, ArrangementVerticalSpacer()),
                 androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composer, 54
             )

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -49,7 +51,7 @@ object VirtualLobbyCard {
             val barModifier = SemanticsModifiers.withSemantics(barBackground, false, semanticsBlock as LobbyBarSemantics)
             val arrangement = Arrangements.defaultSpacing
             val vertical = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
+            val rowPolicy = rowMeasurePolicy(arrangement, vertical, group, 54)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materialize(barModifier)
@@ -86,7 +88,7 @@ object VirtualLobbyCard {
                 val entryModifier = ModifierUtils.withTag(
                     clickable.padding(start = androidx.compose.ui.unit.Dp((group.consume(spacingLocal) as AppSpacing).horizontal), end = 10.0f.dp),
                     "virtual_lobby_get_start_entry")
-                val entryPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, vertical, group, 48)
+                val entryPolicy = rowMeasurePolicy(Arrangements.rowStart, vertical, group, 48)
                 val entryKeyHash = group.compoundKeyHash.hashCode()
                 val entryLocalMap = group.currentCompositionLocalMap
                 val entryMaterialized = group.materialize(entryModifier)

@@ -4,6 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -55,15 +58,12 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val contentColor = ColorValues.contentColor
         val entryModifier = TestTags.tag(
             48, composer,
-            androidx.compose.foundation.layout.h.h(
-                20.0f, 0.0f, 2,
-                androidx.compose.foundation.d.b(
+            (androidx.compose.foundation.d.b(
                     size, interactions,
                     Ripples.create(0.0f, 3, contentColor, false), true, null, onClick, 24
-                )
-            ), "menu_entry"
+                )).padding(20.0f.dp, 0.0f.dp), "menu_entry"
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(entryModifier)
@@ -88,7 +88,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         // entry.
         val rowWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical
-        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(rowWeight)
@@ -135,7 +135,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         val headerModifier = (androidx.compose.foundation.a.b(
                 base.fillMaxWidth(1.0f).height(109.0f.dp), ColorFactory.fromLong(4279967269L), RectangleShapes.plain
             )).padding(20.0f.dp)
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(headerModifier)
@@ -161,7 +161,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             ColorUtils.toUnit(20.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130002
         )
         val rowSize = (base.padding(top = 16.0f.dp).fillMaxWidth(1.0f)).height(30.0f.dp)
-        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, androidx.compose.ui.Alignment.Values.vertical, composer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.horizontal, androidx.compose.ui.Alignment.Values.vertical, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(rowSize)
@@ -238,7 +238,7 @@ fun MenuList(
             element.fillMaxWidth(1.0f),
             ColorFactory.fromLong(4281678405L), RectangleShapes.plain
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(background)
@@ -346,7 +346,7 @@ fun SidePanelContent(
                 Modifier.width(260.0f.dp),
                 1.0f
             )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(panelSize)
@@ -383,11 +383,8 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
     if (((dirty and 0x13) != 18 || !composer.skipping)
     ) {
         val base = Modifier
-        val rowPadding = androidx.compose.foundation.layout.h.h(
-            20.0f, 0.0f, 2,
-            base.fillMaxWidth(1.0f).height(52.0f.dp)
-        )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val rowPadding = (base.fillMaxWidth(1.0f).height(52.0f.dp)).padding(20.0f.dp, 0.0f.dp)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(rowPadding)
@@ -406,7 +403,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         ComposeUpdater.set(composer, columnModifier, setModifier)
         val rowWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical
-        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(rowWeight)

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -77,7 +81,7 @@ class WaitingForNextRoundButton(
             // The outer layer fills the width and height; the inner box adds 2 of horizontal
             // padding and centers its content.
             val fillMaxSize = Modifier.Companion.fillMaxSize(1.0f).fillMaxHeight(1.0f)
-            val horizontalPadding = androidx.compose.foundation.layout.h.h(2.0f, 0.0f, 2, fillMaxSize)
+            val horizontalPadding = fillMaxSize.padding(2.0f.dp, 0.0f.dp)
             val weightModifier = ModifierTags.withTag(horizontalPadding, "betbutton_waiting_for_next_round")
             val contentBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
@@ -100,7 +104,7 @@ class WaitingForNextRoundButton(
             ComposeUpdater.set(composer, contentInner, setModifier)
             // A third node is nested here for the row; it is closed by the last of the three
             // endNode calls.
-            val rowModifier = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowModifier = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowCompositeHash = composer.compoundKeyHash.hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =
@@ -164,10 +168,7 @@ class WaitingForNextRoundButton(
                     StringResources.get(2132024989, composer),
                     StringResources.get(2132024986, composer)
                 )
-                val waitingTextModifier = androidx.compose.foundation.layout.h.h(
-                    8.0f, 0.0f, 2,
-                    ModifierTags.withTag(Modifier.Companion, "betButton_waiting_text")
-                )
+                val waitingTextModifier = ModifierTags.withTag(Modifier.Companion, "betButton_waiting_text").padding(8.0f.dp, 0.0f.dp)
                 val textModifierEnd = (composer.consume(ThemeLocals.typography) as TypographySet).bodyStyle
                 val leadingStyle = TextStyleData.copyWith(textModifierEnd, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, null, 0, TextUnits.sp(11), null, null, 16646141)
                 val trailingStyle = TextUnits.sp(10)

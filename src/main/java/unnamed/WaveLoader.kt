@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 
@@ -72,7 +74,7 @@ fun WaveLoader(
         restartComposer.endReplaceGroup()
 
         val rowModifier = androidx.compose.foundation.layout.j.D(currentModifier, null, 3)
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.Spaced(4.0f, true, SpacingAligner()),
             androidx.compose.ui.Alignment.Bottom,
             restartComposer,

@@ -3,6 +3,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
@@ -42,7 +47,7 @@ fun WeightedChoiceSection(
         val base = Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(base, backgroundColor, rectangle)
         val columnPolicy =
-                ColumnLayout.measurePolicy(
+                columnMeasurePolicy(
                         BaseSpacing.top,
                         androidx.compose.ui.Alignment.Start,
                         group,
@@ -91,7 +96,7 @@ fun WeightedChoiceSection(
                         arrayOf(),
                         group
                 ),
-                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
+                base.padding(16.0f.dp, 0.0f.dp),
                 (group.consume(colorsLocal) as ColorScheme2).a,
                 null,
                 0L,
@@ -120,14 +125,9 @@ fun WeightedChoiceSection(
         // The option row is 28dp tall with 16dp horizontal padding, matching the title's padding
         // so both line up.
         val rowModifier =
-                androidx.compose.foundation.layout.h.h(
-                        16.0f,
-                        0.0f,
-                        2,
-                        base.height(28.0f.dp)
-                )
+                base.height(28.0f.dp).padding(16.0f.dp, 0.0f.dp)
         val rowPolicy =
-                ColumnMeasurePolicies.measurePolicy(
+                rowMeasurePolicy(
                         BaseSpacing.SpacedAligned(
                                 8.0f,
                                 true,

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -72,7 +74,7 @@ class WelcomeRewardCard(
                     onCardClick,
                     28
                 )).padding(top = 4.0f.dp, end = 4.0f.dp)
-            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AlignmentValues.Defaults.start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AlignmentValues.Defaults.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)

@@ -1,7 +1,10 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 
 import androidx.compose.runtime.invalidApplier
 
@@ -76,7 +79,7 @@ class WelcomeRewardContent(
                 composer.updateRememberedValue(value2)
             }
             val anchor = ReferenceLayoutScope.constrain(fillWidth, columnRef, value2 as Function1<*, *>)
-            val columnPolicy = ColumnPolicies.measurePolicy(spacedArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, composer, 0)
+            val columnPolicy = columnMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, composer, 0)
             val hashCode = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val chained = composer.materialize(anchor)
@@ -107,7 +110,7 @@ class WelcomeRewardContent(
                 composer.startReplaceableGroup(-264672103)
                 val fillMax = base.fillMaxWidth(1.0F)
                 val checkSpacing = AppTheme.dimens(composer).spacingSmall
-                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(checkSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
+                val rowPolicy = rowMeasurePolicy(SpacedArrangement(checkSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
                 val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
@@ -135,7 +138,7 @@ class WelcomeRewardContent(
             } else {
                 composer.startReplaceableGroup(-263765973)
                 val fillMax = base.fillMaxWidth(1.0F)
-                val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.spaceBetween, alignmentKey, composer, 54)
+                val rowPolicy = rowMeasurePolicy(ArrangementSpec.spaceBetween, alignmentKey, composer, 54)
                 val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
@@ -171,7 +174,7 @@ class WelcomeRewardContent(
                 composer.startReplaceableGroup(-262905847)
                 val fillMax = base.fillMaxWidth(1.0F)
                 val arrowSpacing = AppTheme.dimens(composer).spacingSmall
-                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(arrowSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
+                val rowPolicy = rowMeasurePolicy(SpacedArrangement(arrowSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
                 val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
@@ -266,7 +269,7 @@ class WelcomeRewardContent(
                 }
                 val fillModifier2 = ReferenceLayoutScope.constrain(bgModifier, badgeRef, value5 as Function1<*, *>)
                 val paddedModifier = fillModifier2.padding(AppTheme.dimens(composer).spacingSmall)
-                val rowPolicy = RowPolicies.measurePolicy(badgeArrangement, alignmentKey, composer, 48)
+                val rowPolicy = rowMeasurePolicy(badgeArrangement, alignmentKey, composer, 48)
                 val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(paddedModifier)

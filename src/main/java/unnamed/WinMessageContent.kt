@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -43,7 +45,7 @@ class WinMessageContent(
         if (((p3 and 0x00000011) != 16 || !p2.skipping)) {
             val modifier = Modifier
             val mdId = modifier.fillMaxWidth(1.0f)
-            val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
+            val columnMeasurePolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentN = p2.compoundKeyHash
             val localDataN = p2.currentCompositionLocalMap
             val mdIdInner = p2.materialize(mdId)
@@ -79,7 +81,7 @@ class WinMessageContent(
             val mdId2 = modifier.fillMaxWidth(1.0f)
             val modifierB = androidx.compose.foundation.a.b(mdId2, backgroundColor, RectShapes.rectangle)
             val mdId3 = modifierB.padding(8.0f.dp, 6.0f.dp)
-            val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val rowMeasurePolicy = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentL = p2.compoundKeyHash
             val localDataO = p2.currentCompositionLocalMap
             val mdIdInner2 = p2.materialize(mdId3)
@@ -109,7 +111,7 @@ class WinMessageContent(
             val mdId5 = modifier.width(8.0f.dp)
             SpacerBox.spacer(p2, mdId5)
             val modifierF = RowScopes.instance.weight(1.0f, modifier, true).padding(end = 32.0f.dp)
-            val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val rowMeasurePolicyLegacy = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentN2 = p2.compoundKeyHash
             val localDataN1 = p2.currentCompositionLocalMap
             val mdIdInner3 = p2.materialize(modifierF)
@@ -156,7 +158,7 @@ class WinMessageContent(
             val mdId6 = modifier.fillMaxWidth(1.0f)
             val modifierB2 = androidx.compose.foundation.a.b(mdId6, textColor, RectShapes.rectangle)
             val mdId7 = modifierB2.padding(top = 6.0f.dp, bottom = 12.0f.dp)
-            val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
+            val columnMeasurePolicy2 = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentP = p2.compoundKeyHash
             val localDataP = p2.currentCompositionLocalMap
             val mdIdInner4 = p2.materialize(mdId7)
@@ -176,7 +178,7 @@ class WinMessageContent(
             }
             ComposeUpdater.set(p2, mdIdInner4, setModifierId)
             val mdId8 = modifier.fillMaxWidth(1.0f)
-            val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val rowMeasurePolicy2 = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ = p2.compoundKeyHash
             val localDataQ = p2.currentCompositionLocalMap
             val mdIdInner5 = p2.materialize(mdId8)
@@ -292,8 +294,8 @@ class WinMessageContent(
             // When no CMS symbol applies, the raw currency code is shown instead. For example,
             // "USD" with winAmount 12.5 displays as "USD 12.5".
             val currency = currencySymbol ?: chipItem.currency
-            val mdId14 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, modifier.fillMaxWidth(1.0f))
-            val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val mdId14 = modifier.fillMaxWidth(1.0f).padding(20.0f.dp, 0.0f.dp)
+            val rowMeasurePolicy3 = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ2 = p2.compoundKeyHash
             val localDataQ2 = p2.currentCompositionLocalMap
             val mdIdInner6 = p2.materialize(mdId14)
@@ -408,8 +410,8 @@ class WinMessageContent(
             val multiplierArgs = arrayOf(context.getString(2132017656))
             val multiplierLabel = CmsStrings.resolve(multiplierLabelRes, multiplierArgs, p2)
             LabelText.row(384, accentColor, p2, amountText, multiplierLabel)
-            val mdId19 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, modifier.fillMaxWidth(1.0f))
-            val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
+            val mdId19 = modifier.fillMaxWidth(1.0f).padding(20.0f.dp, 0.0f.dp)
+            val rowMeasurePolicy4 = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
             val componentQ4 = p2.compoundKeyHash
             val localDataQ4 = p2.currentCompositionLocalMap
             val mdIdInner8 = p2.materialize(mdId19)

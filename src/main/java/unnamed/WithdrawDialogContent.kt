@@ -3,6 +3,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,7 +47,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
     // The body is skipped only when every slot says unchanged, masked 1171 equal to 1170, or when
     // the skip is refused through bit 1.
     if ((i1 and 1171 != 1170 || !b1.skipping)) {
-        val n = ColumnLayout.measurePolicy(Arrangements.column, androidx.compose.ui.Alignment.ThemeDefaults.horizontalAlignment, b1, 48)
+        val n = columnMeasurePolicy(Arrangements.column, androidx.compose.ui.Alignment.ThemeDefaults.horizontalAlignment, b1, 48)
         // The key hash is taken before the node is emitted, so it matches the group that holds
         // this column.
         val hashCode: Int = b1.compoundKeyHash
@@ -171,7 +174,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         val b2: Modifier = Modifier
         val d1: Modifier = b2.fillMaxSize(1.0f)
         val k1 = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
-        val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
+        val b3 = rowMeasurePolicy(Arrangements.row, k1, b1, 48)
         val hashCode: Int = b1.compoundKeyHash
         val j1 = b1.currentCompositionLocalMap
         val d2: Modifier = b1.materialize(d1)

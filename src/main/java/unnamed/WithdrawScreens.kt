@@ -1,8 +1,11 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 @file:JvmName("WithdrawScreens")
-@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -72,10 +75,7 @@ fun WithdrawContent(
         val context = composerI.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val companion = Modifier
         val scrollModifier = lq80.d(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, companion),
-                1.0f
-            ),
+            companion.padding(16.0f.dp, 0.0f.dp).fillMaxWidth(1.0f),
             lq80.b(composerI),
             false,
             14
@@ -92,7 +92,7 @@ fun WithdrawContent(
         val hashCode = composerI.compoundKeyHash.hashCode()
         val localMap = composerI.currentCompositionLocalMap
         val materializedModifier = composerI.materialize(columnModifier)
-        val nodeFactory = h4b.a.b_4
+        val nodeFactory = ComposeUiNode.Constructor
         composerI.startReusableNode()
         // A new layout node is created on the first composition. Later runs reuse the existing
         // node.
@@ -101,15 +101,15 @@ fun WithdrawContent(
         } else {
             composerI.useNode()
         }
-        s3j0.a(composerI, measurePolicy, h4b.a.f)
-        s3j0.a(composerI, localMap, h4b.a.e_3)
-        val setCompositeKeyHash = h4b.a.g
+        ComposeUpdater.set(composerI, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerI, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The composite key hash is written on insert, or when the stored value differs from the
         // current one.
         if (composerI.inserting || composerI.rememberedValue() != hashCode) {
-            xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composerI, hashCode, setCompositeKeyHash)
         }
-        s3j0.a(composerI, materializedModifier, h4b.a.d_3)
+        ComposeUpdater.set(composerI, materializedModifier, ComposeUiNode.SetModifier)
 
         val title = viewModelMutableState.title
         if (title == null) {
@@ -292,36 +292,33 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
     val composerI = composer.startRestartGroup(755000270)
     val dirty = (if (composerI.changed(value)) 4 else 2) or prefix or (if (composerI.changed(secondary)) 32 else 16)
     if (((dirty and 0x93) != 146 || !composerI.skipping)) {
-        val rowModifier = androidx.compose.foundation.layout.h.h(
-            16.0f, 0.0f, 2,
-            androidx.compose.foundation.a.b(
+        val rowModifier = (androidx.compose.foundation.a.b(
                 r98.a(
                     aqw.i(modifier, "ott_payout_account_view").height(48.0f.dp),
                     e170.c(2.0f)
                 ),
                 sn8.a(2131099741, composerI),
                 xi50.a
-            )
-        )
+            )).padding(16.0f.dp, 0.0f.dp)
         val verticalAlignment = tt.a.k
         val measurePolicy = z170.a(ow0.a, verticalAlignment, composerI, 48)
         val hashCode = composerI.compoundKeyHash.hashCode()
         val localMap = composerI.currentCompositionLocalMap
         val materializedModifier = composerI.materialize(rowModifier)
-        val nodeFactory = h4b.a.b_4
+        val nodeFactory = ComposeUiNode.Constructor
         composerI.startReusableNode()
         if (composerI.inserting) {
             composerI.createNode(nodeFactory)
         } else {
             composerI.useNode()
         }
-        s3j0.a(composerI, measurePolicy, h4b.a.f)
-        s3j0.a(composerI, localMap, h4b.a.e_3)
-        val setCompositeKeyHash = h4b.a.g
+        ComposeUpdater.set(composerI, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerI, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerI.inserting || composerI.rememberedValue() != hashCode) {
-            xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composerI, hashCode, setCompositeKeyHash)
         }
-        s3j0.a(composerI, materializedModifier, h4b.a.d_3)
+        ComposeUpdater.set(composerI, materializedModifier, ComposeUiNode.SetModifier)
         val companion = Modifier
         // Setting 0x30 marks the modifier slot, so AccountNumberText takes the modifier bits as
         // given and does not compare the modifier itself. The second call shifts the secondary

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -129,7 +131,7 @@ fun UpperLayer(
         val paddedModifier = modifier.padding(20.0f.dp)
         val arrangement = Arrangements.DefaultVertical
         val horizontalAlignment = androidx.compose.ui.Alignment.Start
-        val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
+        val columnPolicy = columnMeasurePolicy(arrangement, horizontalAlignment, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(paddedModifier)
@@ -220,7 +222,7 @@ fun UpperLayer(
             ColorRes.get(2131099815, group),
             rectangle
         )
-        val listPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
+        val listPolicy = columnMeasurePolicy(arrangement, horizontalAlignment, group, 0)
         val listKeyHash = group.compoundKeyHash.hashCode()
         val listLocalMap = group.currentCompositionLocalMap
         val listMaterialized = group.materialize(listModifier)

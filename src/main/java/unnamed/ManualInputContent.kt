@@ -4,10 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt

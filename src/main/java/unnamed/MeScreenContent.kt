@@ -4,13 +4,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxSize
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -4,14 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -30,7 +27,7 @@ class MessageContent3(
         if (((changed and 0x3) != 0x2 || !composer.skipping)) {
             val modifier = Modifier.padding(12.0f.dp, 10.0f.dp)
             val measurePolicy = columnMeasurePolicy(
-                ArrangementSpec.top,
+                androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,
                 48,

@@ -6,9 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.view.View

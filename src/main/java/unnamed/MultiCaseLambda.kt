@@ -4,10 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer

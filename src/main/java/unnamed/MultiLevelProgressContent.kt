@@ -4,14 +4,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.invalidApplier
-
 import com.velravio.multilevel.common.model.UserLevelProgressDto
 import androidx.compose.ui.materialize
 

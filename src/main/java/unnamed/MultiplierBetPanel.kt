@@ -4,11 +4,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-
 import com.velravio.cms.utils.CMSUpdate
 import android.content.res.Configuration
 import androidx.compose.foundation.background

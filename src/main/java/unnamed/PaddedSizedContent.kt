@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.ui.materialize
 
 internal class PaddedSizedContent(

@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize

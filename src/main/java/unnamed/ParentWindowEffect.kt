@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize

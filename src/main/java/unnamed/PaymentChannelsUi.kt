@@ -5,15 +5,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.invalidApplier
-
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -75,7 +71,7 @@ object PaymentChannelsUi {
                     val shape = RectangleShapes.ShapeBrush
                     val background = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape)
                     val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
-                        ArrangementSpec.top,
+                        androidx.compose.foundation.layout.Arrangement.Top,
                         androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment,
                         composer2,
                         0,
@@ -387,7 +383,7 @@ object PaymentChannelsUi {
             val weight =
                 androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
-                ArrangementSpec.top,
+                androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment,
                 composer2,
                 0,

@@ -6,9 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import com.dorrimex.android.book.domain.entity.UIState
 import androidx.compose.ui.materialize
 

@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupLayout

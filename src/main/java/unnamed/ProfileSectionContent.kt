@@ -4,15 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.invalidApplier
-
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt

@@ -5,11 +5,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.foundation.layout.h
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -5,9 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

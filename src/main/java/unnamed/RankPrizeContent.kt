@@ -4,9 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -35,7 +33,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             val modifier2: Modifier = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimension(2131165308, composer))
             val measurePolicy =
-                columnMeasurePolicy(ArrangementSpec.spaceBetween, ThemeDefaults.top, composer, 6)
+                columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, ThemeDefaults.top, composer, 6)
             // The key hash and local map are captured before the node starts so they can be
             // applied to it below.
             val y: Int = composer.compoundKeyHash.hashCode()
@@ -106,7 +104,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             val verticalAlignment = ThemeDefaults.centerVertically
             val measurePolicy2 =
                 rowMeasurePolicy(
-                    ArrangementSpec.start,
+                    androidx.compose.foundation.layout.Arrangement.Start,
                     verticalAlignment,
                     composer,
                     48

@@ -5,9 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import android.content.Context
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -124,7 +122,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
             2040
         )
         // Column holding the title and the optional subtitle
-        val textPolicy = columnMeasurePolicy(ArrangementSpec.top, start, composer2, 0)
+        val textPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer2, 0)
         // Nested column inside the row; its children stack top to bottom with no spacing.
         val textKeyHash = composer2.compoundKeyHash.hashCode()
         val textLocalMap = composer2.currentCompositionLocalMap

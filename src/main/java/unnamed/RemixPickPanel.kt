@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.g

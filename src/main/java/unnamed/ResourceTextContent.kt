@@ -4,9 +4,7 @@
 package unnamed
 
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache

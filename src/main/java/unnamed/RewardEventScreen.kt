@@ -5,9 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import com.elnetia.android.payment.deposit.presentation.fragment.ActionForwarder
 import com.velravio.newcms.CmsText
 import androidx.compose.ui.materialize

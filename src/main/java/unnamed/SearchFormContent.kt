@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -4,14 +4,10 @@
 package unnamed
 
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.foundation.layout.padding
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.ui.materialize
 
 class SegmentedOptionRow(

@@ -6,11 +6,8 @@ package unnamed
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.dorrimex.android.common_ui.uitext.UiText
 import androidx.compose.ui.materialize
@@ -32,7 +29,7 @@ class SettingsItemContent(
         val flags = changedArg as Int
         if (((flags and 0x00000011) != 0x00000010 || !composer.skipping)) {
             val centerVertically = androidx.compose.ui.Alignment.Start
-            val columnMeasurePolicy = ColumnMeasurePolicyProvider.measurePolicy(ArrangementSpec.top, centerVertically, composer, 0)
+            val columnMeasurePolicy = ColumnMeasurePolicyProvider.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerVertically, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val composedKey = composer.currentCompositionLocalMap
             val modifierBase = androidx.compose.ui.Modifier.Companion
@@ -96,7 +93,7 @@ class SettingsItemContent(
             EffectHelper.launch(composer, Unit, value as Function2<Any?, Any?, Any?>)
             // With showIcon true the box takes ExpandedStyle, and with it false CollapsedStyle.
             val box = ModifierUtils.conditional(modifierBase, showIcon, ExpandedStyle(), CollapsedStyle(), composer, 0x6, 0)
-            val childMeasurePolicy = ArrangementSpec.center
+            val childMeasurePolicy = androidx.compose.foundation.layout.Arrangement.Center
             val antiAliasedScroller = androidx.compose.ui.Alignment.CenterHorizontally
             val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(childMeasurePolicy, antiAliasedScroller, composer, 0x36)
             val hashCode1 = composer.compoundKeyHash.hashCode()

@@ -6,14 +6,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -66,7 +63,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
                 RectangleShapes.rectangle
             )).padding(16.0f.dp, 14.0f.dp)
         val measurePolicy = rowMeasurePolicy(
-            ArrangementSpec.start,
+            androidx.compose.foundation.layout.Arrangement.Start,
             androidx.compose.ui.Alignment.ThemeDefaults.rowVertical,
             restartComposer,
             0
@@ -178,7 +175,7 @@ fun HeaderAndBanksSection(
         val companion = androidx.compose.ui.Modifier.Companion
         val columnModifier = companion.fillMaxWidth(1.0f)
         val measurePolicy = columnMeasurePolicy(
-            ArrangementSpec.top,
+            androidx.compose.foundation.layout.Arrangement.Top,
             androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal,
             restartComposer,
             0

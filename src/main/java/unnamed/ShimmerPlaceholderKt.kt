@@ -6,9 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
@@ -71,7 +69,7 @@ fun ShimmerPlaceholder(
             alignment = Alignment2.Defaults.topStart
         }
         // Column holding a top fade strip, the content box and a bottom fade strip
-        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment2.Defaults.start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(modifier)

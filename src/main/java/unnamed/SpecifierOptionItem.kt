@@ -5,11 +5,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.foundation.layout.fillMaxWidth
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

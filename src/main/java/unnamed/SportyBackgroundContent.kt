@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -34,7 +33,7 @@ class SportyBackgroundContent(
                     1.0f,
                 )
             val centerHorizontally = Theme.Defaults.centerHorizontally
-            val top = ArrangementSpec.top
+            val top = androidx.compose.foundation.layout.Arrangement.Top
             val columnMeasurePolicy =
                 ColumnMeasurePolicyProvider.measurePolicy(
                     top,

@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Locale

@@ -5,17 +5,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.math.round
 import androidx.compose.ui.materialize
@@ -110,7 +106,7 @@ fun PercentBar(
         }
         ColorHolder.track(progressModifier, progressBlock as Function1<*, *>, restartComposer, 6)
         val columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = columnMeasurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, restartComposer, 48)
         val columnHashCode = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(companion)
@@ -174,7 +170,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
     val dirty = index1
     // With a single parameter the mask 3 holds only its bits; 2 means data is unchanged.
     if(((dirty and 3) != 2 || !restartComposer.skipping)) {
-        val columnPolicy = columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
@@ -205,7 +201,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
                 ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
                 restartComposer, 0, 0, 130040)
         val rowModifier = companion.fillMaxWidth(1.0f).padding(22.0f.dp, 20.0f.dp)
-        val rowPolicy = rowMeasurePolicy(ArrangementSpec.start,
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.CenterVertically, restartComposer, 48)
         val rowHashCode = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap

@@ -4,10 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.materialize

@@ -4,9 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-
 import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j

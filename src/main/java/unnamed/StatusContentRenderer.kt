@@ -4,9 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -4,14 +4,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
-
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize

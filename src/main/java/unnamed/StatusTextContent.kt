@@ -5,11 +5,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.ui.materialize
 
 fun StatusTextContent(

@@ -5,9 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize

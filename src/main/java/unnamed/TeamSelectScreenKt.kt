@@ -5,9 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
@@ -91,7 +89,7 @@ fun TeamSelectContent(
             1976
         )
         val columnBase = companion.fillMaxSize(1.0f)
-        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, startRestartGroup, 0)
+        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment2.Defaults.start, startRestartGroup, 0)
         val columnKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val columnLocals = startRestartGroup.currentCompositionLocalMap
         val columnModifier = startRestartGroup.materialize(columnBase)

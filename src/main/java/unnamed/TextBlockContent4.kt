@@ -4,14 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
 

@@ -4,14 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-
 import kotlin.Unit
 import androidx.compose.ui.materialize
 
@@ -67,7 +64,7 @@ class ThemeItemContent(
             val end4 = androidx.compose.foundation.layout.j.k(DimensionUtils.dimension(2131165517, composer), 0.0f, 2, end3)
             val drawableSpo4 = CornerShapes.rounded(8.0f)
             val j4 = androidx.compose.foundation.a.b(end4, backgroundColor, drawableSpo4)
-            val spaceBetween = ArrangementSpec.spaceBetween
+            val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
             val ComposeModifier = androidx.compose.ui.Alignment.Defaults.rowAlignment
             // Children are spread with space between and aligned by the row default.
             val TYPE_COMPOSE_MODIFIER = columnMeasurePolicy(spaceBetween, ComposeModifier, composer, 54)

@@ -4,9 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import androidx.compose.ui.materialize
 

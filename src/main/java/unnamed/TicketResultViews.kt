@@ -4,14 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.ui.materialize
 

@@ -5,16 +5,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
-
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
 import androidx.compose.ui.materialize
 

@@ -1,14 +1,11 @@
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.ui.materialize
 
 /**

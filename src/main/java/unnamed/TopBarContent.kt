@@ -4,9 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer

@@ -4,15 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
-
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -71,7 +69,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             `$composer`.N(1_089_369_167)
                             val alignment = androidx.compose.ui.Alignment.defaults.rowAlignment
                             val measurePolicy = RowPolicies.measurePolicy(
-                                ArrangementSpec.start,
+                                androidx.compose.foundation.layout.Arrangement.Start,
                                 alignment,
                                 `$composer`,
                                 48

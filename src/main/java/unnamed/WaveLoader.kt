@@ -4,12 +4,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import kotlin.math.PI
 import androidx.compose.ui.materialize
 

@@ -4,15 +4,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
-
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.materialize

@@ -5,9 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
-
 import androidx.compose.runtime.invalidApplier
-
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -138,7 +136,7 @@ class WelcomeRewardContent(
             } else {
                 composer.startReplaceableGroup(-263765973)
                 val fillMax = base.fillMaxWidth(1.0F)
-                val rowPolicy = rowMeasurePolicy(ArrangementSpec.spaceBetween, alignmentKey, composer, 54)
+                val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, alignmentKey, composer, 54)
                 val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)

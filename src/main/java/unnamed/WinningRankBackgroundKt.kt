@@ -4,9 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-
 import androidx.compose.ui.node.ComposeUiNode
-
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.materialize

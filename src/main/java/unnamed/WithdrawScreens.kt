@@ -6,12 +6,10 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

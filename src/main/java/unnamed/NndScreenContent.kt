@@ -70,7 +70,7 @@ class NndScreenContent(
             } else {
                 // Only Display and None are handled; any other animation state throws.
                 if (animationState != SpinState.None) {
-                    throw ComposeErrors.noBranchMatched(-373748222, p2)
+                    throw run { p2.startReplaceGroup(-373748222); p2.endReplaceGroup(); NoWhenBranchMatchedException() }
                 }
                 // None still opens and closes an empty group, so both branches emit one group.
                 p2.startReplaceGroup(1298988271)
@@ -257,7 +257,7 @@ class NndScreenContent(
                     p2.endReplaceGroup()
                 }
 
-                else -> throw ComposeErrors.noBranchMatched(-373709053, p2)
+                else -> throw run { p2.startReplaceGroup(-373709053); p2.endReplaceGroup(); NoWhenBranchMatchedException() }
             }
 
             // Runs after the when for every dialog state, including Idle.

@@ -207,7 +207,7 @@ object PaymentChannelsUi {
                 // Without a ViewModelStoreOwner the function fails and returns early, and no
                 // restarter is installed.
                 if (owner == null) {
-                    ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val factory = ViewModelFactories.defaultFactory(owner, composer2)

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
@@ -79,7 +80,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                     val materialized = composer.materialize(fillModifier)
                     val nodeFactory = ComposeUiNode.Constructor
                     if (composer.applier == null) {
-                        ComposeErrors.invalid()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

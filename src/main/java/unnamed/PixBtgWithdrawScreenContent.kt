@@ -138,7 +138,7 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                             // outside this set throws rather than leaving both views in the
                             // previous layout.
                             if (collectWhenResumed !is PixBtgWithdrawState.Form) {
-                                throw ComposeErrors.unsupportedState(-867973421, composer)
+                                throw run { composer.startReplaceGroup(-867973421); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
                             }
                             composer.startReplaceGroup(-1135399774)
                             composer.endReplaceGroup()

@@ -339,7 +339,7 @@ fun SidePanelContent(
                 continue
             }
             if (row !is SidePanelRow.SwitchItem) {
-                throw ComposeErrors.unexpectedBranch(c, -483354545, false)
+                throw run { c.startReplaceGroup(-483354545); c.endReplaceGroup(); NoWhenBranchMatchedException() }
             }
             c.startReplaceGroup(-2098819398)
             val actionChanged = (dirty and 0x380) == 256

@@ -29,7 +29,7 @@ class StateContentRenderer2(
             } else {
                 // Only Loading and Loaded are handled; any other state throws.
                 if (content !is ContentState.Loaded) {
-                    throw ComposeErrors.noBranchMatched(1466307910, composer)
+                    throw run { composer.startReplaceGroup(1466307910); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
                 }
                 composer.startReplaceGroup(-1788946399)
                 WelcomeRewardContent(

@@ -65,7 +65,7 @@ public class StatusContentRenderer(
         // Hidden keeps the dimmed box but shows nothing; any other state is an unexpected branch
         // and throws.
         if (layout != ContentState.Hidden) {
-          throw ComposeErrors.unexpectedBranch(2055995840, composer)
+          throw run { composer.startReplaceGroup(2055995840); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
         }
         composer.startReplaceGroup(-688471618)
         composer.endReplaceGroup()

@@ -333,7 +333,7 @@ object SurvivorExtraLifeUi {
                 // Mission gets an empty label. Any other unmatched status throws from inside the
                 // composition.
                 if (status !is RewardStatus.Mission) {
-                    throw ComposeErrors.unexpectedBranch(composer, 122354999, false)
+                    throw run { composer.startReplaceGroup(122354999); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
                 }
                 composer.startReplaceGroup(-501396608)
                 composer.endReplaceGroup()
@@ -395,7 +395,7 @@ object SurvivorExtraLifeUi {
                 // Used, UsedEliminated and Mission show nothing after the label. Any other status
                 // throws.
                 if (status != RewardStatus.Used && status != RewardStatus.UsedEliminated && status !is RewardStatus.Mission) {
-                    throw ComposeErrors.unexpectedBranch(composer, 122391771, false)
+                    throw run { composer.startReplaceGroup(122391771); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
                 }
                 composer.startReplaceGroup(122416034)
                 composer.endReplaceGroup()
@@ -1094,7 +1094,7 @@ object SurvivorExtraLifeUi {
                     composer.endReplaceGroup()
                     color
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, 231335562, false)
+                else -> throw run { composer.startReplaceGroup(231335562); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
             }
             val containerColor: Long = when (role.ordinal) {
                 0 -> {
@@ -1116,7 +1116,7 @@ object SurvivorExtraLifeUi {
                     composer.endReplaceGroup()
                     color
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, 231345674, false)
+                else -> throw run { composer.startReplaceGroup(231345674); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
             }
             val labelShape = ShapeFactory.rounded(AppTheme.radii(composer).large)
             val winner = SurvivorRole.WINNER

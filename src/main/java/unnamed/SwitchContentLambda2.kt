@@ -53,7 +53,9 @@ class SwitchContentLambda2(
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Reads contentState on every pass, so a new value makes this scope compose again; the
             // value must be a composable two-argument lambda.
-            SlotContent.render(0, composer, contentState.value as Function2<*, *, *>)
+            @Suppress("UNCHECKED_CAST")
+            (contentState.value as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

@@ -215,7 +215,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             `$composer`.H()
                         }
 
-                        else -> throw ComposeErrors.unexpectedBranch(-1_904_571_330, `$composer`)
+                        else -> throw run { `$composer`.startReplaceGroup(-1_904_571_330); `$composer`.endReplaceGroup(); NoWhenBranchMatchedException() }
                     }
                 } else {
                     // G() skips the group, keeping the previously composed content.

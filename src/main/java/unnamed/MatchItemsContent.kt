@@ -13,7 +13,7 @@ class MatchItemsContent(
         val flags = flagsArg as Int
         // Bit 0 and the 0x11 mask decide whether the body must run; when nothing changed and
         // skipping is allowed, the else branch skips the whole group.
-        if (composer.q(flags and 1, (flags and 0x00000011) != 0x00000010)) {
+        if (((flags and 0x00000011) != 0x00000010 || !composer.skipping)) {
             for (item in items) {
                 val isSelected = item == selected
                 var color: Long
@@ -32,23 +32,23 @@ class MatchItemsContent(
                 // optional icon
                 var iconSlot: androidx.compose.runtime.internal.ComposableLambda?
                 if (item.iconUrl == null && item.iconRes == null) {
-                    composer.N(92530398)
-                    composer.H()
+                    composer.startReplaceGroup(92530398)
+                    composer.endReplaceGroup()
                     iconSlot = null
                 } else {
-                    composer.N(92425773)
+                    composer.startReplaceGroup(92425773)
                     iconSlot = ComposableBlocks.rememberBlock(525880682, LeagueLeadingIcon(item, theme), composer)
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
 
                 val headerIcon = ComposableBlocks.rememberBlock(-1011853856, LeagueItemText(item, theme), composer)
                 // The cached click lambda is rebuilt only when onSelect or the item changed, or
                 // when the slot is still empty on first composition.
-                val select = composer.M(onSelect) or composer.M(item)
-                var selectFn = composer.y()
+                val select = composer.changed(onSelect) or composer.changed(item)
+                var selectFn = composer.rememberedValue()
                 if (select || selectFn === androidx.compose.runtime.Composer.Empty) {
                     selectFn = LeagueSelectAction(onSelect, item, state)
-                    composer.r(selectFn)
+                    composer.updateRememberedValue(selectFn)
                 }
 
                 AnimatedPanels.AnimatedPanelWithHeader(
@@ -66,7 +66,7 @@ class MatchItemsContent(
                 )
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

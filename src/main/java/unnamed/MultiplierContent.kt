@@ -7,7 +7,7 @@ internal class MultiplierContent(private val viewModel: BaseViewModel) : (Compos
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 of changed forces execution; when the low two bits equal 2, nothing changed and
         // the group is skipped.
-        if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+        if ((changed and 3 != 2 || !composer.skipping)) {
             val context = composer.consume(LocalContext)
             // A missing or non-numeric multiplier yields null rather than throwing.
             val current = viewModel.multiplierResponse?.currentMultiplier?.toDoubleOrNull()

@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.rowMeasurePolicy
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -43,23 +55,19 @@ class PairRowContent(
                 ThemeColors.rowBackground
             }
             val backgroundModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
+                Modifier.fillMaxWidth(1.0f),
                 rowBackground,
                 RectangleShapes.rectangle
             )
-            val modifier = androidx.compose.foundation.layout.h.g(
-                backgroundModifier,
-                AppResources.dimension(2131165308, 6, c),
-                6.0f
-            )
-            val rowPolicy = RowLayout.measurePolicy(ArrangementSpec.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, c, 6)
+            val modifier = backgroundModifier.padding(androidx.compose.ui.unit.Dp(AppResources.dimension(2131165308, 6, c)), 6.0f.dp)
+            val rowPolicy = rowMeasurePolicy(ArrangementSpec.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, c, 6)
             val hash = c.m().hashCode()
             val localState = c.o()
             val composedModifier = c.materialize(modifier)
-            val factory = ComposeNodes.nodeFactory
+            val factory = ComposeUiNode.Constructor
             // A missing applier is reported before any node is emitted.
             if (c.k() == null) {
-                ComposerDispatcher.invalidApplier()
+                invalidApplier()
             }
             c.D()
             if (c.g()) {
@@ -67,13 +75,13 @@ class PairRowContent(
             } else {
                 c.p()
             }
-            ComposerSetter.set(c, rowPolicy, ComposeNodes.setMeasurePolicy)
-            ComposerSetter.set(c, localState, ComposeNodes.setLocalMap)
-            val updaterBlock = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(c, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(c, localState, ComposeUiNode.SetResolvedCompositionLocals)
+            val updaterBlock = ComposeUiNode.SetCompositeKeyHash
             if (c.g() || c.y() != hash) {
                 NodeKeyUpdater.update(hash, c, hash, updaterBlock)
             }
-            ComposerSetter.set(c, composedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(c, composedModifier, ComposeUiNode.SetModifier)
             val textColor = ColorValue.foreground
             val typographyLocal = AppResources.localTypography
             val labelStyle = AppResources.textStyle(

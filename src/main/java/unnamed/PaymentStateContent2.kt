@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -46,10 +48,7 @@ class PaymentStateContent2(
                     ScrimLayer.render(
                         TouchBlocker.blockTouches(
                             androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.layout.j.e(
-                                    Modifier,
-                                    1f
-                                ),
+                                Modifier.fillMaxSize(1f),
                                 ScrimColors.withAlpha(0.5f, ScrimColors.base),
                                 ScrimShapes.full
                             ),

@@ -28,14 +28,14 @@ class RankingItemRenderer(
             i = i or if (composer.changed(itemIndex)) 32 else 16
         }
         // Bits 0x93 equal to 146 mean both inputs are unchanged, so the composer may skip.
-        if (composer.q(i and 1, (i and 0x93) != 146)) {
+        if (((i and 0x93) != 146 || !composer.skipping)) {
             val row = rows.get(itemIndex)
-            composer.N(-784419012)
+            composer.startReplaceGroup(-784419012)
             SurvivorRankingsTableKt.RowDivider(null, composer, 0)
             SurvivorRankingsTableKt.RankingRow(row, colors, cardState, null, composer, 392)
-            composer.H()
+            composer.endReplaceGroup()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

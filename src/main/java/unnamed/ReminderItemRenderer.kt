@@ -14,23 +14,23 @@ class ReminderItemRenderer(val items: List<BrReward>) : IndexedItemContent {
         var n: Int
         // Scope and index are compared here only when the caller left their change bits unset.
         if ((changedFlags and 6) == 0) {
-            n = (if (composer2.M(scope)) 4 else 2) or changedFlags
+            n = (if (composer2.changed(scope)) 4 else 2) or changedFlags
         } else {
             n = changedFlags
         }
         if ((changedFlags and 48) == 0) {
-            n = n or (if (composer2.d(itemIndex)) 32 else 16)
+            n = n or (if (composer2.changed(itemIndex)) 32 else 16)
         }
         // Mask 147 covers the skip bit and both parameters; 146 means both are unchanged, so the
         // item can be skipped.
-        if (composer2.q(n and 1, (n and 147) != 146)) {
+        if (((n and 147) != 146 || !composer2.skipping)) {
             val reward = items.get(itemIndex)
-            composer2.N(2066662503)
+            composer2.startReplaceGroup(2066662503)
             // Flags of 0 make the card check the reward itself.
             ReminderItem(reward, composer2, 0)
-            composer2.H()
+            composer2.endReplaceGroup()
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
         }
         return Unit
     }

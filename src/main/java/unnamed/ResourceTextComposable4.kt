@@ -8,7 +8,7 @@ internal object ResourceTextComposable4 : ComposableContent {
         // Parameter state 4 means params changed, 2 means unchanged; the caller's bits are ORed
         // in.
         val tmpChanged = (if (startRestartGroup.changed(params)) 4 else 2) or changed
-        if (startRestartGroup.shouldExecute(tmpChanged and 1, tmpChanged and 3 != 2)) {
+        if ((tmpChanged and 3 != 2 || !startRestartGroup.skipping)) {
             ResourceDialog(
                 params.onDismiss, params.properties,
                 rememberLambda(

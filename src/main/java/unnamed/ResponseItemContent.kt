@@ -16,7 +16,7 @@ class ResponseItemContent(
     private val onItemClick: (BiggestResponse) -> Unit,
     private val theme: AppTheme,
     private val label: String
-): IndexedItemContent<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
+): Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
 
     /**
      * Invokes the `CrashResultsScreen.ResponseItem` composable for the item of the [responses] list at [index].

@@ -30,7 +30,7 @@ internal class ScreenStateContent(
         if ((flags and 6) == 0) {
             flags = flags or if (composer.changed(scrollMetrics)) 4 else 2
         }
-        if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+        if (((flags and 0x13) != 18 || !composer.skipping)) {
             val bottomInset = InsetsPadding.of(InsetsHolder.current(composer).navigationBars, composer).bottom()
             val topInset = InsetsPadding.of(InsetsHolder.current(composer).statusBars, composer).top()
             // Width that keeps a 360:640 aspect within the height, capped by the real width; a

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.layout.columnMeasurePolicy
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -25,7 +39,7 @@ fun SidePanelCloseButton(
     // The body is skipped only when both parameters are unchanged (0x12 pattern) and bit 0 does
     // not force a run. Adding a parameter means widening both the 0x13 mask and the 0x12 pattern.
     if (composer.q(dirty and 0x1, (dirty and 0x13) != 0x12)) {
-        val sizedMod = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val sizedMod = modifier.height(32.0f.dp)
         val style = TextStyleFactory.create(
             ColorSchemes.current(composer),
             Color2.surface,
@@ -69,7 +83,7 @@ fun SidePanelEntryButton(
     val composer = parentComposer!!.i(-734685153)
     val dirty = (if (composer.M(entry)) 0x4 else 0x2) or changed or (if (composer.A(onClick)) 0x20 else 0x10)
     if (composer.q(dirty and 0x1, (dirty and 0x13) != 0x12)) {
-        val base = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 52.0f)
+        val base = Modifier.fillMaxWidth(1.0f).height(52.0f.dp)
         val interaction = composer.y()
         // The interaction source is stored in the slot table so it survives recomposition. It is
         // created only on the first pass, when the slot holds Composer.Empty.
@@ -87,7 +101,7 @@ fun SidePanelEntryButton(
             androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 0x2, clickable),
             "side_panel_entry_button"
         )
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
+        val colMod = columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         // Each layout node goes through the same steps: capture the key hash and locals, then
         // create the node on insertion or reuse it otherwise. After that come the measure policy
         // and the local map, and the key hash is rewritten only when it is new or differs.
@@ -101,13 +115,13 @@ fun SidePanelEntryButton(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, colMod, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, colMod, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != hash) {
-            CompositeKeyHashes.update(hash, composer, hash, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, hash, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, modifier, ComposeNodes.Appliers.setModifier)
-        val rowMod = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
+        ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
+        val rowMod = WeightModifiers.weight(1.0f, Modifier.fillMaxWidth(1.0f), true)
         val rowHash = androidx.compose.ui.Alignment.Values.rowVertical
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
@@ -119,13 +133,13 @@ fun SidePanelEntryButton(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, rowLayout, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, rowSnapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, rowLayout, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, rowSnapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != rowHashCode) {
-            CompositeKeyHashes.update(rowHashCode, composer, rowHashCode, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, rowHashCode, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, rowModifier, ComposeNodes.Appliers.setModifier)
-        val iconMod = ModifierFactory.alpha(androidx.compose.foundation.layout.j.r(Modifier, 16.0f), 1.0f)
+        ComposeUpdater.set(composer, rowModifier, ComposeUiNode.SetModifier)
+        val iconMod = ModifierFactory.alpha(Modifier.size(16.0f.dp), 1.0f)
         // entry is force-unwrapped, so a null entry fails here even though the parameter is
         // nullable.
         TierLabelText.image(
@@ -146,9 +160,7 @@ fun SidePanelEntryButton(
         // Closes the inner row; the second X(true) further down closes the column. The open and
         // close calls have to stay paired.
         composer.X(true)
-        val dividerMod = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.j.i(Modifier, 1.0f), 1.0f
-        )
+        val dividerMod = Modifier.height(1.0f.dp).fillMaxWidth(1.0f)
         BoxLayouts.box(
             androidx.compose.foundation.a.b(
                 dividerMod,
@@ -181,16 +193,11 @@ fun UserProfileHeader(
     // Both parameters use M (equality change check), since they are strings rather than lambdas.
     val dirty = changed or (if (composer.M(userName)) 0x4 else 0x2) or (if (composer.M(avatarUrl)) 0x20 else 0x10)
     if (composer.q(dirty and 0x1, (dirty and 0x13) != 0x12)) {
-        val mod = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 109.0f
-                ),
+        val mod = (androidx.compose.foundation.a.b(
+                Modifier.fillMaxWidth(1.0f).height(109.0f.dp),
                 ColorConverter.fromArgb(0xFF1B1E25), RectangleShape.shape
-            ),
-            20.0f
-        )
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
+            )).padding(20.0f.dp)
+        val colMod = columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
         val modifier = composer.materialize(mod)
@@ -201,23 +208,23 @@ fun UserProfileHeader(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, colMod, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, colMod, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != hash) {
-            CompositeKeyHashes.update(hash, composer, hash, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, hash, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, modifier, ComposeNodes.Appliers.setModifier)
+        ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
         val strings = StringsHolder.current
         RemoteImages.image(
             CmsStrings.get(strings.headerImage, arrayOf<String>(), composer),
             "Piggy Bash",
-            androidx.compose.foundation.layout.j.i(Modifier, 28.0f),
+            Modifier.height(28.0f.dp),
             null, null, IconDefaults.Scales.logo,
             null, composer, 0x1801B0, 0x7B8
         )
         val infoMod = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 0xD)
-        val nameMod = androidx.compose.foundation.layout.j.g(infoMod, 1.0f)
-        val imageMod = androidx.compose.foundation.layout.j.i(nameMod, 30.0f)
+        val nameMod = infoMod.fillMaxWidth(1.0f)
+        val imageMod = nameMod.height(30.0f.dp)
         val rowHash = androidx.compose.ui.Alignment.Values.rowVertical
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
@@ -229,18 +236,18 @@ fun UserProfileHeader(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, rowLayout, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, rowSnapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, rowLayout, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, rowSnapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != rowHashCode) {
-            CompositeKeyHashes.update(rowHashCode, composer, rowHashCode, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, rowHashCode, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, rowModifier, ComposeNodes.Appliers.setModifier)
+        ComposeUpdater.set(composer, rowModifier, ComposeUiNode.SetModifier)
         val resPainter = ResourcePainters.load(
             CmsStrings.get(strings.avatarPlaceholder, arrayOf<String>(), composer),
             composer
         )
         val columnMod = RectangleShapeModifier.clip(
-            androidx.compose.foundation.layout.j.r(Modifier, 30.0f), CornerShapes.full
+            Modifier.size(30.0f.dp), CornerShapes.full
         )
         // The placeholder painter doubles as the error painter.
         RemoteImages.imageWithFallback(
@@ -292,7 +299,7 @@ fun SidePanelItemList(
     if ((changed and 0xC00) == 0) dirty = dirty or (if (composer.A(onEvent)) 0x800 else 0x400)
     // Four parameters give the mask 0x493 and the all-unchanged pattern 0x492.
     if (composer.q(dirty and 0x1, (dirty and 0x493) != 0x492)) {
-        val listMod = androidx.compose.foundation.layout.j.g(element, 1.0f)
+        val listMod = element.fillMaxWidth(1.0f)
         val bgMod = androidx.compose.foundation.a.b(listMod, ColorConverter.fromArgb(0xFF353A45), RectangleShape.shape)
         val boxCfg = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Values.boxContent, false)
         val hash = composer.T.hashCode()
@@ -305,15 +312,15 @@ fun SidePanelItemList(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, boxCfg, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, boxCfg, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != hash) {
-            CompositeKeyHashes.update(hash, composer, hash, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, hash, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, modifier, ComposeNodes.Appliers.setModifier)
+        ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
         val lockIcon = CmsStrings.get(StringsHolder.current.panelImage, arrayOf<String>(), composer)
         val offset = Modifier
-        val padMod = androidx.compose.foundation.layout.j.g(offset, 1.0f)
+        val padMod = offset.fillMaxWidth(1.0f)
         val padHash = androidx.compose.foundation.layout.d.a_4
         val centeredMod = padHash.b(padMod, androidx.compose.ui.Alignment.Values.anchor)
         val topPad = androidx.compose.foundation.layout.h.j(centeredMod, 0.0f, 0.0f, 0.0f, 56.0f, 0x7)
@@ -322,8 +329,8 @@ fun SidePanelItemList(
             lockIcon, null, alpha, null, null,
             IconDefaults.Scales.backdrop, null, composer, 0x180030, 0x7B8
         )
-        val fillMod = androidx.compose.foundation.layout.j.g(offset, 1.0f)
-        val listLayout = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
+        val fillMod = offset.fillMaxWidth(1.0f)
+        val listLayout = columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val listHashCode = composer.T.hashCode()
         val listSnapshot = composer.S()
         val listModifier = composer.materialize(fillMod)
@@ -333,12 +340,12 @@ fun SidePanelItemList(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, listLayout, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, listSnapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, listLayout, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, listSnapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != listHashCode) {
-            CompositeKeyHashes.update(listHashCode, composer, listHashCode, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, listHashCode, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, listModifier, ComposeNodes.Appliers.setModifier)
+        ComposeUpdater.set(composer, listModifier, ComposeUiNode.SetModifier)
         // Each item type has its own group key, so that switch rows and clickable rows keep
         // separate remembered callbacks.
         composer.N(-1678385882)
@@ -520,9 +527,9 @@ fun SidePanel(
         (if (composer.b(showClose)) 0x800 else 0x400) or
         (if (composer.A(onEvent)) 0x4000 else 0x2000)
     if (composer.q(dirty and 0x1, (dirty and 0x2493) != 0x2492)) {
-        val widthMod = androidx.compose.foundation.layout.j.w(Modifier, 260.0f)
-        val heightMod = androidx.compose.foundation.layout.j.c(widthMod, 1.0f)
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
+        val widthMod = Modifier.width(260.0f.dp)
+        val heightMod = widthMod.fillMaxHeight(1.0f)
+        val colMod = columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
         val modifier = composer.materialize(heightMod)
@@ -533,12 +540,12 @@ fun SidePanel(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, colMod, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, colMod, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != hash) {
-            CompositeKeyHashes.update(hash, composer, hash, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, hash, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, modifier, ComposeNodes.Appliers.setModifier)
+        ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
         // dirty and 0x7E hands over exactly the title and subtitle bits, which are the header's
         // first two slots.
         UserProfileHeader(title, subtitle, composer, dirty and 0x7E)
@@ -567,9 +574,9 @@ fun SidePanelToggleEntry(
     val composer = parentComposer!!.i(-374250623)
     val dirty = (if (composer.M(entry)) 0x4 else 0x2) or changed or (if (composer.A(onToggle)) 0x20 else 0x10)
     if (composer.q(dirty and 0x1, (dirty and 0x13) != 0x12)) {
-        val base = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 52.0f)
+        val base = Modifier.fillMaxWidth(1.0f).height(52.0f.dp)
         val clickable = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 0x2, base)
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
+        val colMod = columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
         val modifier = composer.materialize(clickable)
@@ -580,13 +587,13 @@ fun SidePanelToggleEntry(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, colMod, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, colMod, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, snapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != hash) {
-            CompositeKeyHashes.update(hash, composer, hash, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, hash, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, modifier, ComposeNodes.Appliers.setModifier)
-        val rowMod = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
+        ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
+        val rowMod = WeightModifiers.weight(1.0f, Modifier.fillMaxWidth(1.0f), true)
         val rowHash = androidx.compose.ui.Alignment.Values.rowVertical
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
@@ -598,13 +605,13 @@ fun SidePanelToggleEntry(
         } else {
             composer.p()
         }
-        ComposerSetter.set(composer, rowLayout, ComposeNodes.Appliers.setMeasurePolicy)
-        ComposerSetter.set(composer, rowSnapshot, ComposeNodes.Appliers.setLocalMap)
+        ComposeUpdater.set(composer, rowLayout, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, rowSnapshot, ComposeNodes.Appliers.setLocalMap)
         if (composer.S || composer.y() != rowHashCode) {
-            CompositeKeyHashes.update(rowHashCode, composer, rowHashCode, ComposeNodes.Appliers.setKeyHash)
+            ComposeUpdater.set(composer, rowHashCode, ComposeNodes.Appliers.setKeyHash)
         }
-        ComposerSetter.set(composer, rowModifier, ComposeNodes.Appliers.setModifier)
-        val iconMod = ModifierFactory.alpha(androidx.compose.foundation.layout.j.r(Modifier, 16.0f), 1.0f)
+        ComposeUpdater.set(composer, rowModifier, ComposeUiNode.SetModifier)
+        val iconMod = ModifierFactory.alpha(Modifier.size(16.0f.dp), 1.0f)
         TierLabelText.image(
             IconResources.painter(entry!!.drawableRes, 0, composer),
             "icon",
@@ -642,9 +649,7 @@ fun SidePanelToggleEntry(
             composer, 0, 0x1F
         )
         composer.X(true)
-        val dividerMod = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.j.i(Modifier, 1.0f), 1.0f
-        )
+        val dividerMod = Modifier.height(1.0f.dp).fillMaxWidth(1.0f)
         BoxLayouts.box(
             androidx.compose.foundation.a.b(
                 dividerMod,

@@ -14,7 +14,7 @@ class SkillSelectorContent(
     override fun invoke(scope: SelectorScope, composer: Composer, changed: Int) {
         // Bits 0x11 tell whether the inputs changed; when they are unchanged and skipping is
         // allowed, the whole group is skipped.
-        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             items.forEach { item ->
                 val borderColor = if (selected == item) {
                     ColorResolver.resolve(composer, -549151961, 2131099741, composer)

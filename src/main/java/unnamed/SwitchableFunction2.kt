@@ -45,7 +45,7 @@ class SwitchableFunction2(private val activity: BaseActivity, private val id: In
                 val changed = second as Int
                 // The body runs unless (changed and 3) equals 2 and the composer allows skipping;
                 // a skipped group must still close through skipToGroupEnd.
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (((changed and 3) != 2 || !composer.skipping)) {
                     welcomeRewardScaffold(
                         null, null, null, null, null,
                         rememberComposableContent(-986786017, WelcomeRewardContent(rewardActivity), composer),

@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
 
@@ -32,27 +40,27 @@ class SwitchingComposeLambda2(
                 val flags = p2 as Int
                 // The second argument is false only when the low two bits of flags are exactly 2.
                 // When q returns false, the whole body is skipped through G below.
-                if (composer.q(flags and 1, (flags and 3) != 2)) {
+                if (((flags and 3) != 2 || !composer.skipping)) {
                     val companion = androidx.compose.ui.Modifier.Companion
-                    val fill = androidx.compose.foundation.layout.j.e(companion, 1.0F)
+                    val fill = companion.fillMaxSize(1.0F)
                     val alignment = ee5.c(tt.a.h, false)
-                    val hashCode = composer.m().hashCode()
-                    val locals = composer.o()
+                    val hashCode = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = composer.materialize(fill)
-                    val factory = h4b.a.b_4
-                    if (composer.k() == null) {
+                    val factory = ComposeUiNode.Constructor
+                    if (composer.applier == null) {
                         zla.b()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     s3j0.a(composer, alignment, h4b.a.f)
                     s3j0.a(composer, locals, h4b.a.e_3)
                     val setHash = h4b.a.g
-                    if (composer.g() || composer.y() != hashCode) {
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
                         knc.a(hashCode, composer, hashCode, setHash)
                     }
                     s3j0.a(composer, modifier, h4b.a.d_3)
@@ -60,22 +68,22 @@ class SwitchingComposeLambda2(
                     val empty = androidx.compose.runtime.Composer.Empty
                     // Each y() result feeds the cast that follows it. Adding, removing or
                     // reordering these slot blocks changes which stored value each cast receives.
-                    var firstSlot = composer.y()
+                    var firstSlot = composer.rememberedValue()
                     if (firstSlot === empty) {
                         firstSlot = androidx.compose.runtime.mutableIntStateOf(0)
-                        composer.r(firstSlot)
+                        composer.updateRememberedValue(firstSlot)
                     }
                     val firstState = firstSlot as androidx.compose.runtime.MutableIntState
-                    var secondSlot = composer.y()
+                    var secondSlot = composer.rememberedValue()
                     if (secondSlot === empty) {
                         secondSlot = androidx.compose.runtime.mutableIntStateOf(0)
-                        composer.r(secondSlot)
+                        composer.updateRememberedValue(secondSlot)
                     }
                     val secondState = secondSlot as androidx.compose.runtime.MutableIntState
-                    var animatableSlot = composer.y()
+                    var animatableSlot = composer.rememberedValue()
                     if (animatableSlot === empty) {
                         animatableSlot = ge0.a(0.0F)
-                        composer.r(animatableSlot)
+                        composer.updateRememberedValue(animatableSlot)
                     }
                     val animatable = animatableSlot as yd0
                     val firstValue = firstState.intValue
@@ -83,73 +91,73 @@ class SwitchingComposeLambda2(
                     // Using or rather than || means both checks run on every pass. A new function
                     // or animatable makes the effect be rebuilt, so it never keeps a stale
                     // callback.
-                    val changed = composer.A(animatable) or composer.M(function)
-                    var effect = composer.y()
+                    val changed = composer.changedInstance(animatable) or composer.changed(function)
+                    var effect = composer.rememberedValue()
                     if (changed || effect === empty) {
                         effect = AnimatedLayoutKt.StateAnimationEffect(animatable, function, firstState, secondState, null)
-                        composer.r(effect)
+                        composer.updateRememberedValue(effect)
                     }
                     // Both state values are read on this pass and handed over with the effect.
                     igg.g(firstValue, secondValue, effect as Function2<*, *, *>, composer)
-                    val fillHeight = androidx.compose.foundation.layout.j.g(companion, 1.0F)
-                    composer.N(-1003410150)
-                    composer.N(212064437)
-                    composer.H()
-                    val density = composer.O(s6b.h_2) as k7e
-                    var measurerSlot = composer.y()
+                    val fillHeight = companion.fillMaxWidth(1.0F)
+                    composer.startReplaceGroup(-1003410150)
+                    composer.startReplaceGroup(212064437)
+                    composer.endReplaceGroup()
+                    val density = composer.consume(s6b.h_2) as k7e
+                    var measurerSlot = composer.rememberedValue()
                     if (measurerSlot === empty) {
                         measurerSlot = l4w(density)
-                        composer.r(measurerSlot)
+                        composer.updateRememberedValue(measurerSlot)
                     }
                     val measurer = measurerSlot as l4w
-                    var scopeSlot = composer.y()
+                    var scopeSlot = composer.rememberedValue()
                     if (scopeSlot === empty) {
                         scopeSlot = bgb()
-                        composer.r(scopeSlot)
+                        composer.updateRememberedValue(scopeSlot)
                     }
                     val layoutScope = scopeSlot as bgb
-                    var remeasureSlot = composer.y()
+                    var remeasureSlot = composer.rememberedValue()
                     if (remeasureSlot === empty) {
                         remeasureSlot = androidx.compose.runtime.mutableStateOf(false)
-                        composer.r(remeasureSlot)
+                        composer.updateRememberedValue(remeasureSlot)
                     }
                     val remeasureFlag = remeasureSlot as androidx.compose.runtime.MutableState<Boolean>
-                    var constraintSlot = composer.y()
+                    var constraintSlot = composer.rememberedValue()
                     if (constraintSlot === empty) {
                         constraintSlot = hgb(layoutScope)
-                        composer.r(constraintSlot)
+                        composer.updateRememberedValue(constraintSlot)
                     }
                     val constraintSet = constraintSlot as hgb
-                    var triggerSlot = composer.y()
+                    var triggerSlot = composer.rememberedValue()
                     if (triggerSlot === empty) {
                         triggerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, ndy.a)
-                        composer.r(triggerSlot)
+                        composer.updateRememberedValue(triggerSlot)
                     }
                     val contentTrigger = triggerSlot as androidx.compose.runtime.MutableState<Unit>
                     // The policy is rebuilt when the measurer check or d(257) reports a change.
                     // Otherwise the stored policy is reused.
-                    val policyChanged = composer.A(measurer) or composer.d(257)
-                    var policySlot = composer.y()
+                    val policyChanged = composer.changedInstance(measurer) or composer.changed(257)
+                    var policySlot = composer.rememberedValue()
                     if (policyChanged || policySlot === empty) {
                         policySlot = AnimatedLayoutKt.LayoutMeasurePolicy(contentTrigger, measurer, constraintSet, remeasureFlag)
-                        composer.r(policySlot)
+                        composer.updateRememberedValue(policySlot)
                     }
                     val measurePolicy = policySlot as x3w
-                    var callbackSlot = composer.y()
+                    var callbackSlot = composer.rememberedValue()
                     // Unlike the policy and semantics, this callback is created only once and
                     // never rebuilt, even if the measurer changes.
                     if (callbackSlot === empty) {
                         callbackSlot = AnimatedLayoutKt.RemeasureCallback(remeasureFlag, constraintSet)
-                        composer.r(callbackSlot)
+                        composer.updateRememberedValue(callbackSlot)
                     }
                     val onRemeasure = callbackSlot as () -> Unit
-                    val measurerChanged = composer.A(measurer)
-                    var semantics = composer.y()
+                    val measurerChanged = composer.changedInstance(measurer)
+                    var semantics = composer.rememberedValue()
                     // The semantics lambda captures the measurer, so a changed measurer needs a
                     // new one.
                     if (measurerChanged || semantics === empty) {
                         semantics = AnimatedLayoutKt.MeasurerSemantics(measurer)
-                        composer.r(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     j8s.a(
                         uc90.b(
@@ -162,12 +170,12 @@ class SwitchingComposeLambda2(
                         composer,
                         48,
                     )
-                    composer.H()
-                    composer.s()
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     // This runs only when the check at the top of the branch fails; nothing inside
                     // the body is evaluated.
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

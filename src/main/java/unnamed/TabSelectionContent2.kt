@@ -6,7 +6,7 @@ class TabSelectionContent2(val selection: ValueState) : kotlin.jvm.functions.Fun
     override fun invoke(scope: Any?, rawComposer: Any?, rawChanged: Any?): Any? {
         val composer = rawComposer as Composer
         val changed = rawChanged as Int
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             // One selectable item per option; the one equal to the current value is marked selected.
             for (option in OptionCatalog.options) {
                 val selection = this.selection
@@ -14,17 +14,17 @@ class TabSelectionContent2(val selection: ValueState) : kotlin.jvm.functions.Fun
                 val selected = (selection.getValue() as String) == option
                 // The click action is rebuilt when either M check returns true or nothing is
                 // stored yet. Otherwise the stored action is reused.
-                val invalid = composer.M(selection) or composer.M(option)
-                var onClick = composer.y()
+                val invalid = composer.changed(selection) or composer.changed(option)
+                var onClick = composer.rememberedValue()
                 if (invalid || onClick == Composer.Empty) {
                     onClick = SelectOptionAction(selection, option)
-                    composer.r(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 SelectionItem.show(selected, onClick as Function0<Unit>, androidx.compose.runtime.internal.composableLambda(composer, -280658730, true, OptionLabel(option)), null, false, null, null, null, null, composer,
                     384, 0, 4088)
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -8,20 +8,20 @@ class TabSelectorContent(private val selectedTab: androidx.compose.runtime.Mutab
         val changed = changedArg as Int
         // Bits 0 and 4 of changed set to 16 mean the inputs are unchanged and the body may be
         // skipped; bit 0 forces a run.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             for (pair in tabOptions) {
                 val key = pair.first as String
                 val label = pair.second as String
                 // Each option compares its key with the current tab value, so at most one label is
                 // selected when keys are unique.
                 val isSelected = (selectedTab.value as String) == key
-                val inputsChanged = composer.M(selectedTab) or composer.M(key)
+                val inputsChanged = composer.changed(selectedTab) or composer.changed(key)
                 // The click handler is remembered in the slot table and rebuilt only when the
                 // selected-tab holder or the key changes.
-                var onClick = composer.y()
+                var onClick = composer.rememberedValue()
                 if (inputsChanged || onClick == Composer.Empty) {
                     onClick = SelectTabAction(selectedTab, key)
-                    composer.r(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 a28.b(
                     isSelected,
@@ -40,7 +40,7 @@ class TabSelectorContent(private val selectedTab: androidx.compose.runtime.Mutab
                 )
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 import androidx.compose.animation.core.tween
 
 import androidx.compose.runtime.Composer
@@ -13,7 +15,7 @@ fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
     // 4 marks the state as changed since the last pass, 2 as unchanged.
     val flags = (if (restartComposer.changed(state)) 4 else 2) or changed
     if (((flags and 3) != 2 || !restartComposer.skipping)) {
-        val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
+        val fillWidth = Modifier.fillMaxWidth(1f)
         // The warning is animated in only while the state is visible
         val visible = state is TopWarningState.Visible
         val easing = AnimationSpec2.easing

@@ -21,7 +21,7 @@ class TournamentBannerAction(val target: Any, val kind: Int) : kotlin.jvm.functi
                 third as Int
                 // Bit 0 of the changed flags and whether bits 0x11 differ from 0x10 decide if the
                 // body must run; otherwise the group is skipped unchanged.
-                if (second.q(third and 0x1, (third and 0x11) != 0x10)) {
+                if (((third and 0x11) != 0x10 || !second.skipping)) {
                     target.invoke(second, 0)
                 }else{
                     second.skipToGroupEnd()

@@ -22,7 +22,7 @@ class UiStateContent(
         }
         // Work is skipped only when the flags report an unchanged scope and bit 16 (mask 0x13 ==
         // 18) with bit 1 clear. Otherwise the body runs, even if the scope itself is unchanged.
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             when (uiState.value) {
                 PiggyBashUiState.Idle -> {
                     // Each state branch opens its own keyed group. Switching states then replaces

@@ -7,7 +7,7 @@ class WorldCupTeamItem2(
     private val teams: List<WorldCupTeam>,
     private val teamLabels: LinkedHashMap<String, String>,
     private val selectedTeam: androidx.compose.runtime.MutableState<WorldCupTeam?>
-) : ComposableItemFunction<Marker17, Int, Composer, Int, Unit> {
+) : Function4<Marker17, Int, Composer, Int, Unit> {
 
     override fun invoke(marker: Marker17, index: Int, composer: Composer, changed: Int) {
         var dirty = changed

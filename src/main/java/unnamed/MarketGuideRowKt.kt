@@ -1,7 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("MarketGuideRowKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -25,10 +36,7 @@ fun MarketGuideRow(
     // The row is re-emitted unless every parameter is unchanged and skipping is allowed.
     if (group.q(flags and 1, (flags and 0x493) != 1170)) {
         val base = Modifier
-        val sized = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(base, 1.0f),
-            24.0f
-        )
+        val sized = base.fillMaxWidth(1.0f).height(24.0f.dp)
         val colorsLocal = ThemeColorsKt.LocalThemeColors
         val background = androidx.compose.foundation.a.b(
             sized,
@@ -43,13 +51,13 @@ fun MarketGuideRow(
         }
         val rowModifier = SemanticsModifiers.withSemantics(background, false, semanticsBlock as Function1<Any, Unit>)
         val rowAlignment = androidx.compose.ui.Alignment.Defaults.rowAlignment
-        val outerPolicy = RowPolicies.rowPolicy(Arrangements.defaultHorizontal, rowAlignment, group, 48)
+        val outerPolicy = rowMeasurePolicy(Arrangements.defaultHorizontal, rowAlignment, group, 48)
 
         // Outer row node
         val outerHash = group.T.hashCode()
         val outerLocals = group.S()
         val outerModifier = group.materialize(rowModifier)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.D()
         // When inserting, a new layout node is created. Otherwise the existing node is reused, and
         // the setters below update it only where values differ.
@@ -58,21 +66,21 @@ fun MarketGuideRow(
         } else {
             group.p()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
-        val setLocals = UiNodeFactory.setLocals
-        NodeUpdater.set(group, outerLocals, setLocals)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, outerPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(group, outerLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only when inserting or when the stored hash differs.
         if (group.S || group.y() != outerHash) {
-            KeyHashUpdater.apply(outerHash, group, outerHash, setKeyHash)
+            ComposeUpdater.set(group, outerHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        NodeUpdater.set(group, outerModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, outerModifier, setModifier)
 
         // Icon box node
-        val boxWidth = androidx.compose.foundation.layout.j.w(base, distributionSpace)
-        val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.defaultBoxAlignment, false)
+        val boxWidth = base.width(androidx.compose.ui.unit.Dp(distributionSpace))
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.defaultBoxAlignment, false)
         val boxHash = group.T.hashCode()
         val boxLocals = group.S()
         val boxModifier = group.materialize(boxWidth)
@@ -82,21 +90,19 @@ fun MarketGuideRow(
         } else {
             group.p()
         }
-        NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, boxLocals, setLocals)
+        ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, boxLocals, setLocals)
         if (group.S || group.y() != boxHash) {
-            KeyHashUpdater.apply(boxHash, group, boxHash, setKeyHash)
+            ComposeUpdater.set(group, boxHash, setKeyHash)
         }
-        NodeUpdater.set(group, boxModifier, setModifier)
+        ComposeUpdater.set(group, boxModifier, setModifier)
         TintedIconKt.TintedIcon(
             PainterResources.painter(2131231822, 0, group),
             "Display market guide",
             TestTags.tagged(
-                androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.d.d(
+                ((androidx.compose.foundation.d.d(
                             ClipModifiers.clipTo(
-                                androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14),
+                                base.padding(start = 8.0f.dp),
                                 IconShapes.clipShape
                             ),
                             false,
@@ -104,11 +110,7 @@ fun MarketGuideRow(
                             null,
                             onInfoClick,
                             15
-                        ),
-                        2.0f
-                    ),
-                    16.0f
-                ),
+                        )).padding(2.0f.dp)).size(16.0f.dp),
                 "tips_icon"
             ),
             (group.O(colorsLocal) as ThemeColors).iconTint,
@@ -120,8 +122,8 @@ fun MarketGuideRow(
         group.X(true)
 
         // Inner row node
-        val innerPadding = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 10.0f, 0.0f, 11)
-        val innerPolicy = RowPolicies.rowPolicy(
+        val innerPadding = base.padding(end = 10.0f.dp)
+        val innerPolicy = rowMeasurePolicy(
             Arrangements.SpacedArrangement(2.0f, true, SpacedAlignment()),
             rowAlignment,
             group,
@@ -136,12 +138,12 @@ fun MarketGuideRow(
         } else {
             group.p()
         }
-        NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, innerLocals, setLocals)
+        ComposeUpdater.set(group, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, innerLocals, setLocals)
         if (group.S || group.y() != innerHash) {
-            KeyHashUpdater.apply(innerHash, group, innerHash, setKeyHash)
+            ComposeUpdater.set(group, innerHash, setKeyHash)
         }
-        NodeUpdater.set(group, innerModifier, setModifier)
+        ComposeUpdater.set(group, innerModifier, setModifier)
 
         val filter = item.filter
         // With no filter, an empty group with its own key keeps slot positions consistent between

@@ -1,5 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateOf
@@ -42,9 +50,8 @@ class MatchHeaderContent(
         val gradientEnd =
             (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
         val modifier =
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
+            (androidx.compose.foundation.a.a(
+                    Modifier.fillMaxWidth(1.0f),
                     GradientBrush(
                         listOf(
                             ColorValue(ColorConversions.fromInt(6710886)),
@@ -58,13 +65,7 @@ class MatchHeaderContent(
                     null,
                     0.0f,
                     6,
-                ),
-                0.0f,
-                0.0f,
-                0.0f,
-                10.0f,
-                7,
-            )
+                )).padding(bottom = 10.0f.dp)
 
         val columnMeasurePolicy =
             ColumnPolicyFactory.create(
@@ -76,14 +77,14 @@ class MatchHeaderContent(
 
         // Captured before the node starts so the key hash written below matches this composition
         // position.
-        val hashCode = composer.compositeKeyHashCode.hashCode()
+        val hashCode = composer.compoundKeyHash.hashCode()
         val localCompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
 
         // Column layout node
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
         // On first composition a new node is created; on recomposition the existing node is reused
@@ -94,37 +95,32 @@ class MatchHeaderContent(
             composer.useNode()
         }
 
-        NodeUpdater.set(
+        ComposeUpdater.set(
             composer,
             columnMeasurePolicy,
-            ComposeNodes.Setters.setMeasurePolicy,
+            ComposeUiNode.SetMeasurePolicy,
         )
-        NodeUpdater.set(
+        ComposeUpdater.set(
             composer,
             localCompositionLocalMap,
-            ComposeNodes.Setters.setLocalMap,
+            ComposeUiNode.SetResolvedCompositionLocals,
         )
-        val info = ComposeNodes.Setters.setKeyHash
+        val info = ComposeUiNode.SetCompositeKeyHash
 
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeItemKey.update(
-                hashCode,
-                composer,
-                hashCode,
-                info,
-            )
+            ComposeUpdater.set(composer, hashCode, info)
         }
 
-        NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
         // Reads matchText.value here, so effect updates to the state recompose this label.
         RcRightResultLabel.render(matchText.value, composer, 6)
 
         val labelModifier =
             FractionModifier.of(
-                androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, Modifier),
+                Modifier.padding(12.0f.dp, 0.0f.dp),
                 0.79f,
             )
         val keys = CmsKeys.resultHeader

@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -16,9 +25,9 @@ class MessageContent3(
         // Skips all work when the changed bits say nothing changed and the composer allows
         // skipping; the else branch then calls G.
         if (((changed and 0x3) != 0x2 || !composer.skipping)) {
-            val modifier = androidx.compose.foundation.layout.h.g(Modifier, 12.0f, 10.0f)
-            val measurePolicy = ColumnPolicies.measurePolicy(
-                ArrangementSpec.top,
+            val modifier = Modifier.padding(12.0f.dp, 10.0f.dp)
+            val measurePolicy = columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,
                 48,
@@ -26,11 +35,11 @@ class MessageContent3(
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
-            val factory = NodeOps.Setters.factory
+            val factory = ComposeUiNode.Constructor
             // A node can only be emitted when an applier is present, so a missing one fails here
             // instead of later.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             // Column node
@@ -42,15 +51,15 @@ class MessageContent3(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val textColor = ColorConstants.defaultTextColor
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = TextStyleData.copy(
@@ -68,7 +77,7 @@ class MessageContent3(
                 // The two branches open groups with different keys so the composer can tell them
                 // apart across recompositions.
                 composer.startReplaceGroup(-2025640512)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier, 4.0f))
+                Spacers.spacer(composer, Modifier.height(4.0f.dp))
                 TextComposables.annotatedText(
                     supporting, null, ColorFactory.color(4294967295L), 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, (composer.consume(typographyLocal) as AppTypography).secondaryStyle, composer, 384,

@@ -1,8 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("ModalSheetKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.node.ComposeUiNode
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.view.View
@@ -23,15 +27,12 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
     // Bit 0 of changed forces recomposition; otherwise an unchanged call skips the body.
     if ((changed != 0 || !composerImpl.skipping)) {
         val height = (composerImpl.consume(DimensionsLocal.current) as Dimensions).handleHeight
-        val modifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.j.i(Modifier, height),
-            1.0f
-        )
+        val modifier = (Modifier.height(androidx.compose.ui.unit.Dp(height))).fillMaxWidth(1.0f)
         val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Horizontal.boxAlignment, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(modifier)
-        val nodeConstructor = ComposeNodes.Setters.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         // Inlined layout node emission: create the node when inserting, otherwise reuse it
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -39,15 +40,15 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.Setters.setLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert, or when the stored hash differs from the current
         // composite key.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            KeyHashUpdater.apply(hashCode, composerImpl, hashCode, setKeyHash)
+            ComposeUpdater.set(composerImpl, hashCode, setKeyHash)
         }
-        ComposeUpdater.set(composerImpl, materialized, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val handleModifier = androidx.compose.foundation.layout.j.A(Modifier, null, 1)
         LoadingTitleComponent.render(
             31.0f,

@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,46 +33,46 @@ class MoreInfoContent(
         if ((changed and 17 != 16 || !composer.skipping)) {
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.h.i(
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f),
+                modifier.fillMaxWidth(1.0f),
                 4.0f,
                 4.0f,
                 0.0f,
                 4.0f
             )
-            val top = Arrangements.top
+            val top = androidx.compose.foundation.layout.Arrangement.Top
             val start = androidx.compose.ui.Alignment.Start
-            val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = ComposeNodes.Companion.nodeFactory
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = ComposeNodes.Companion.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = ComposeNodes.Companion.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            val setModifier = ComposeNodes.Companion.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
 
             // Row: info icon, then the texts
-            val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val rowModifier = modifier.fillMaxWidth(1.0f)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             // 48 tells the row policy that both the arrangement and the alignment are stable.
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             // Every nested node follows the same steps: check the applier, open the node, then
             // create it or reuse it, then set the policy, locals, key hash and modifier in that
@@ -71,17 +82,17 @@ class MoreInfoContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocals)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeItemKey.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
             iconVertically(
                 IconResolver.resolve(R.drawable.ic_vector_coef_pusher_info_icon, 0, composer),
                 null,
-                androidx.compose.foundation.layout.j.r(modifier, 36.0f),
+                modifier.size(36.0f.dp),
                 null,
                 null,
                 0.0f,
@@ -91,26 +102,26 @@ class MoreInfoContent(
                 120
             )
             // Adds a 4-unit horizontal gap between the icon and the texts.
-            ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.w(modifier, 4.0f))
+            ComposeSpacer.place(composer, modifier.width(4.0f.dp))
 
             // Column holding the title and the bracketed detail with its link
-            val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
+            val textsPolicy = columnMeasurePolicy(top, start, composer, 0)
             val textsKeyHash = composer.compoundKeyHash.hashCode()
             val textsLocals = composer.currentCompositionLocalMap
             val textsMaterialized = composer.materialize(modifier)
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, textsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, textsLocals, setLocals)
+            ComposeUpdater.set(composer, textsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, textsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != textsKeyHash) {
-                ComposeItemKey.applyKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, textsKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, textsMaterialized, setModifier)
+            ComposeUpdater.set(composer, textsMaterialized, setModifier)
 
             val more = this.more
             val title = more.title

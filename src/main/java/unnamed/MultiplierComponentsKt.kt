@@ -1,7 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("MultiplierComponentsKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.content.res.Configuration
@@ -50,7 +60,7 @@ fun drawRotatingEarth(
 
         val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val companion = androidx.compose.ui.Modifier.Companion
-        val boxModifier = ContainerModifiers.decorate(androidx.compose.foundation.layout.j.e(companion, 1.0f))
+        val boxModifier = ContainerModifiers.decorate(companion.fillMaxSize(1.0f))
         val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         // The key hash, local map and materialized modifier must all be read before the node is
         // opened, because the updater calls below apply them to that node.
@@ -73,7 +83,7 @@ fun drawRotatingEarth(
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant node update on each recomposition.
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, materialized, ComposeColorKeys.setModifier)
@@ -95,7 +105,7 @@ fun drawRotatingEarth(
         val error = PainterResources.load(2131231472, 0, group)
         // The earth takes about 17.24% of the parent height, which is 5/29, and is pinned to the
         // bottom centre of the box.
-        val heightModifier = androidx.compose.foundation.layout.j.c(companion, 0.17241378f)
+        val heightModifier = companion.fillMaxHeight(0.17241378f)
         val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
         val taggedModifier = TestTags.tag(
             androidx.compose.foundation.layout.d.a_4.b(heightModifier, bottomCenter),
@@ -257,18 +267,11 @@ fun showFlyingUfo(
         val ufoWidth = 0.7f * screenWidth
         val companion = androidx.compose.ui.Modifier.Companion
         val ufoModifier = ScaleModifiers.scale(
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.g.c(
-                    androidx.compose.foundation.layout.c.a(1.8f, androidx.compose.foundation.layout.j.w(companion, ufoWidth), false),
+            (androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.c.a(1.8f, companion.width(androidx.compose.ui.unit.Dp(ufoWidth)), false),
                     offsetX,
                     offsetY
-                ),
-                0.0f,
-                0.0f,
-                0.0f,
-                12.0f,
-                7
-            ),
+                )).padding(bottom = 12.0f.dp),
             scale,
             scale
         )
@@ -291,7 +294,7 @@ fun showFlyingUfo(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
 
         val setModifier = ComposeColorKeys.setModifier
@@ -302,7 +305,7 @@ fun showFlyingUfo(
         val glowRequest = glowBuilder.build()
         val glowBase = androidx.compose.foundation.layout.c.a(
             1.0f,
-            androidx.compose.foundation.layout.j.w(companion, 2.5f * ufoWidth),
+            companion.width(androidx.compose.ui.unit.Dp(2.5f * ufoWidth)),
             false
         )
         val boxScope = androidx.compose.foundation.layout.d.a_4
@@ -340,7 +343,7 @@ fun showFlyingUfo(
             val starBuilder = ImageRequestSpec.Builder(context)
             starBuilder.data = starUrl
             val starRequest = starBuilder.build()
-            val starModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val starModifier = companion.fillMaxSize(1.0f)
             // The star layer is rebuilt when startAnimation (256) or rotation (2048) changed.
             val starChanged = ((mask and 0x380) == 256) or ((mask and 0x1c00) == 2048)
             var starLayer = group.rememberedValue()
@@ -375,7 +378,7 @@ fun showFlyingUfo(
             TestTags.tag(
                 AlphaModifiers.alpha(
                     boxScope.b(
-                        androidx.compose.foundation.layout.c.a(1.8f, androidx.compose.foundation.layout.j.w(companion, ufoWidth), false),
+                        androidx.compose.foundation.layout.c.a(1.8f, companion.width(androidx.compose.ui.unit.Dp(ufoWidth)), false),
                         bottomCenter
                     ),
                     if (isBack) 0.0f else 1.0f
@@ -399,7 +402,7 @@ fun showFlyingUfo(
         val shortFlameSize = ufoWidth * shortFlameWidth
         val leftShortBase = androidx.compose.foundation.layout.c.a(
             1.0f,
-            androidx.compose.foundation.layout.j.w(companion, shortFlameSize),
+            companion.width(androidx.compose.ui.unit.Dp(shortFlameSize)),
             false
         )
         // Left flames are offset by -width * x, right flames by +width * x. With a 280 dp UFO and
@@ -428,7 +431,7 @@ fun showFlyingUfo(
         val leftLongRequest = leftLongBuilder.build()
         val longFlameSize = ufoWidth * longFlameWidth
         val leftLongModifier = androidx.compose.foundation.layout.g.c(
-            androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.w(companion, longFlameSize), false),
+            androidx.compose.foundation.layout.c.a(1.0f, companion.width(androidx.compose.ui.unit.Dp(longFlameSize)), false),
             negativeWidth * leftLongFlameX,
             ufoWidth * leftLongFlameY
         )
@@ -460,7 +463,7 @@ fun showFlyingUfo(
         rightShortBuilder.data = shortFlameUrl
         val rightShortRequest = rightShortBuilder.build()
         val rightShortModifier = androidx.compose.foundation.layout.g.c(
-            androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.w(companion, shortFlameSize), false),
+            androidx.compose.foundation.layout.c.a(1.0f, companion.width(androidx.compose.ui.unit.Dp(shortFlameSize)), false),
             ufoWidth * rightShortFlameX,
             ufoWidth * rightShortFlameY
         )
@@ -493,7 +496,7 @@ fun showFlyingUfo(
         rightLongBuilder.data = longFlameUrl
         val rightLongRequest = rightLongBuilder.build()
         val rightLongModifier = androidx.compose.foundation.layout.g.c(
-            androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.w(companion, longFlameSize), false),
+            androidx.compose.foundation.layout.c.a(1.0f, companion.width(androidx.compose.ui.unit.Dp(longFlameSize)), false),
             ufoWidth * rightLongFlameX,
             ufoWidth * rightLongFlameY
         )
@@ -523,18 +526,11 @@ fun showFlyingUfo(
         group.endNode()
 
         // Second box, unscaled, holds the vanishing star
-        val vanishModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.g.c(
-                androidx.compose.foundation.layout.c.a(1.8f, androidx.compose.foundation.layout.j.w(companion, ufoWidth), false),
+        val vanishModifier = (androidx.compose.foundation.layout.g.c(
+                androidx.compose.foundation.layout.c.a(1.8f, companion.width(androidx.compose.ui.unit.Dp(ufoWidth)), false),
                 offsetX,
                 offsetY
-            ),
-            0.0f,
-            0.0f,
-            0.0f,
-            12.0f,
-            7
-        )
+            )).padding(bottom = 12.0f.dp)
         val vanishPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val vanishKeyHash = group.compoundKeyHash.hashCode()
         val vanishLocalMap = group.currentCompositionLocalMap
@@ -549,7 +545,7 @@ fun showFlyingUfo(
         ComposeUpdater.set(group, vanishPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, vanishLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != vanishKeyHash) {
-            KeyHashUpdater.update(vanishKeyHash, group, vanishKeyHash, setKeyHash)
+            ComposeUpdater.set(group, vanishKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, vanishMaterialized, setModifier)
@@ -558,7 +554,7 @@ fun showFlyingUfo(
             val starBuilder = ImageRequestSpec.Builder(context)
             starBuilder.data = starUrl
             val starRequest = starBuilder.build()
-            val starModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val starModifier = companion.fillMaxSize(1.0f)
             val starChanged = ((mask and 0x1c00) == 2048) or ((mask and 0x380) == 256)
             var starLayer = group.rememberedValue()
             if (starChanged || starLayer == empty) {
@@ -701,7 +697,7 @@ fun showPoweringUpAndMultiplier(
         // layout at alpha 0.
         val rootAlpha = if (gameStatus != "ROUND_ONGOING" && gameStatus != "ROUND_END_WAIT") 0.0f else 1.0f
         val companion = androidx.compose.ui.Modifier.Companion
-        val rootModifier = androidx.compose.foundation.layout.j.g(AlphaModifiers.alpha(companion, rootAlpha), 1.0f)
+        val rootModifier = AlphaModifiers.alpha(companion, rootAlpha).fillMaxWidth(1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.BottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
@@ -721,15 +717,15 @@ fun showPoweringUpAndMultiplier(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
 
         val setModifier = ComposeColorKeys.setModifier
         ComposeUpdater.set(group, materialized, setModifier)
-        val columnModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
-        val bottomArrangement = Arrangements.bottom
+        val columnModifier = androidx.compose.foundation.layout.j.A(companion.fillMaxWidth(1.0f), null, 3)
+        val bottomArrangement = androidx.compose.foundation.layout.Arrangement.Bottom
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
+        val columnPolicy = columnMeasurePolicy(bottomArrangement, centerHorizontally, group, 54)
         val columnKeyHash = group.compoundKeyHash.hashCode()
         val columnLocalMap = group.currentCompositionLocalMap
         val columnMaterialized = group.materialize(columnModifier)
@@ -743,7 +739,7 @@ fun showPoweringUpAndMultiplier(
         ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, columnLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != columnKeyHash) {
-            KeyHashUpdater.update(columnKeyHash, group, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, columnKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, columnMaterialized, setModifier)
@@ -753,7 +749,7 @@ fun showPoweringUpAndMultiplier(
             // A null value is rendered as the text "nullx" here.
             val multiplierText = value + "x"
             val multiplierModifier = TestTags.tag(
-                androidx.compose.foundation.layout.h.j(companion, 3.0f, 0.0f, 0.0f, 0.0f, 14),
+                companion.padding(start = 3.0f.dp),
                 "gg_current_multiplier"
             )
             val multiplierColor = if (gameStatus == "ROUND_ONGOING") ColorValue.red else ColorValue.green
@@ -814,17 +810,10 @@ fun showPoweringUpAndMultiplier(
         TextLabels.text(
             flewAwayText,
             TestTags.tag(
-                androidx.compose.foundation.layout.h.j(
-                    AlphaModifiers.alpha(
+                (AlphaModifiers.alpha(
                         ScaleModifiers.scale(companion, flewAwayScale, flewAwayScale),
                         if (isVanishing) 0.0f else alphaAnimation.value
-                    ),
-                    3.0f,
-                    0.0f,
-                    0.0f,
-                    0.0f,
-                    14
-                ),
+                    )).padding(start = 3.0f.dp),
                 "gg_flew_away"
             ),
             textColor,
@@ -877,7 +866,7 @@ fun showPoweringUpAndMultiplier(
             }
             EffectHelper.launchedEffect(group, Unit, countdown)
 
-            val overlayModifier = DepthModifiers.elevate(androidx.compose.foundation.layout.j.g(companion, 1.0f), 2.0f)
+            val overlayModifier = DepthModifiers.elevate(companion.fillMaxWidth(1.0f), 2.0f)
             val overlayPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val overlayKeyHash = group.compoundKeyHash.hashCode()
             val overlayLocalMap = group.currentCompositionLocalMap
@@ -893,12 +882,12 @@ fun showPoweringUpAndMultiplier(
             ComposeUpdater.set(group, overlayPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, overlayLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != overlayKeyHash) {
-                KeyHashUpdater.update(overlayKeyHash, group, overlayKeyHash, setKeyHash)
+                ComposeUpdater.set(group, overlayKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(group, overlayMaterialized, setModifier)
-            val poweringColumnModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
-            val poweringColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, group, 54)
+            val poweringColumnModifier = androidx.compose.foundation.layout.j.A(companion.fillMaxWidth(1.0f), null, 3)
+            val poweringColumnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, group, 54)
             val poweringKeyHash = group.compoundKeyHash.hashCode()
             val poweringLocalMap = group.currentCompositionLocalMap
             val poweringMaterialized = group.materialize(poweringColumnModifier)
@@ -913,7 +902,7 @@ fun showPoweringUpAndMultiplier(
             ComposeUpdater.set(group, poweringColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, poweringLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != poweringKeyHash) {
-                KeyHashUpdater.update(poweringKeyHash, group, poweringKeyHash, setKeyHash)
+                ComposeUpdater.set(group, poweringKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(group, poweringMaterialized, setModifier)
@@ -959,13 +948,8 @@ fun showPoweringUpAndMultiplier(
             }
             val progress = progressSlot as CountdownProgress
             val progressModifier = TestTags.tag(
-                androidx.compose.foundation.layout.h.h(
-                    12.0f,
-                    0.0f,
-                    2,
-                    androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(companion, barWidth), 8.0f)
-                        .n(HorizontalAlignElement(centerHorizontally))
-                ),
+                ((companion.width(androidx.compose.ui.unit.Dp(barWidth))).height(8.0f.dp)
+                        .n(HorizontalAlignElement(centerHorizontally))).padding(12.0f.dp, 0.0f.dp),
                 "gg_powering_up_progress"
             )
             val progressColor = prizeTabProgressBackground.progressColor()
@@ -1008,7 +992,7 @@ fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime
     val defaultTileMode = 0
     // This function has no parameters to compare, so any non-zero flag forces the body to run.
     if ((signEndList1 != 0 || !group.skipping)) {
-        val fillModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillModifier = androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
         val colors = arrayOfNulls<ColorValue>(2)
         val topColor = Colors.fromInt(3673)
         colors[0] = ColorValue(topColor)

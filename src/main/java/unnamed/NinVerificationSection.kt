@@ -1,5 +1,13 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.materialize
 
 /**
@@ -23,37 +31,30 @@ fun NinVerificationSection(
     // Skips only when the dirty bits show that no parameter changed, 0x92 plus the force bit.
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val columnModifier = modifierCompanion.fillMaxWidth(1.0f)
         val columnPolicy = wo8.a(ow0.c, tt.a.m, restartComposer, 0)
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
         val columnMaterialized = restartComposer.materialize(columnModifier)
-        val constructor = h4b.a.b_4
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = h4b.a.f
-        s3j0.a(restartComposer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = h4b.a.e_3
-        s3j0.a(restartComposer, columnLocals, setLocalMap)
-        val setCompositeKeyHash = h4b.a.g
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, columnLocals, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            xus.a(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, columnKeyHash, setCompositeKeyHash)
         }
-        val setModifier = h4b.a.d_3
-        s3j0.a(restartComposer, columnMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, columnMaterialized, setModifier)
         // The row fills the width, is 50 tall, and has 16 horizontal and 12 vertical padding.
-        val rowModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-                50.0f,
-            ),
-            16.0f,
-            12.0f,
-        )
+        val rowModifier = (modifierCompanion.fillMaxWidth(1.0f).height(50.0f.dp)).padding(16.0f.dp, 12.0f.dp)
         val rowPolicy = z170.a(ow0.g, tt.a.k, restartComposer, 54)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
@@ -64,12 +65,12 @@ fun NinVerificationSection(
         } else {
             restartComposer.useNode()
         }
-        s3j0.a(restartComposer, rowPolicy, setMeasurePolicy)
-        s3j0.a(restartComposer, rowLocals, setLocalMap)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, rowLocals, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            xus.a(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, rowKeyHash, setCompositeKeyHash)
         }
-        s3j0.a(restartComposer, rowMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, rowMaterialized, setModifier)
         val title = y850.a(2132020642, arrayOf<Any>(), restartComposer)
         val titleStyle = u4b.l(2132082717, restartComposer)
         xzg0.d(
@@ -80,7 +81,7 @@ fun NinVerificationSection(
         // content instead of reusing slots.
         if (isNinVerified) {
             restartComposer.startReplaceGroup(-794176648)
-            val iconModifier = androidx.compose.foundation.layout.h.j(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+            val iconModifier = modifierCompanion.padding(start = 12.0f.dp)
             don.b(
                 qk00.a(2131231924, 0, restartComposer),
                 "NINVerifiedIcon",

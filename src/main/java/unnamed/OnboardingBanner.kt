@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import android.content.res.Configuration
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -106,7 +117,7 @@ class OnboardingBanner(
 
             // Dimmed full-screen backdrop that swallows touches
             val backdrop = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                Modifier.fillMaxSize(1.0f),
                 ColorValue.withAlpha(0.7f, VipColors.overlay),
                 Shapes.rectangle
             )
@@ -123,10 +134,10 @@ class OnboardingBanner(
             val rootKeyHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
-            val rootFactory = UiNode.constructor
+            val rootFactory = ComposeUiNode.Constructor
             // Layout nodes need the expected applier; any other applier is an error.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // Creates a new node on first composition and reuses the existing one on
@@ -136,15 +147,15 @@ class OnboardingBanner(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rootPolicy, UiNode.setMeasurePolicy)
-            NodeUpdater.set(composer, rootLocals, UiNode.setLocals)
-            val rootSetKeyHash = UiNode.setKeyHash
+            ComposeUpdater.set(composer, rootPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rootLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val rootSetKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, rootSetKeyHash)
+                ComposeUpdater.set(composer, rootKeyHash, rootSetKeyHash)
             }
-            NodeUpdater.set(composer, rootMaterialized, UiNode.setModifier)
+            ComposeUpdater.set(composer, rootMaterialized, ComposeUiNode.SetModifier)
 
             val configuration = composer.consume(LocalConfiguration) as Configuration
             val density = composer.consume(UiLocals.density) as ScreenDensity
@@ -177,7 +188,7 @@ class OnboardingBanner(
             // Visible fraction is 1 minus the sheet offset minus a 0.05 margin, clamped to 0..1;
             // an offset of 0.3 gives 0.65.
             val visibleFraction = (1.0f - sheetOffset.fraction() - 0.05f).coerceIn(0.0f, 1.0f)
-            val fullWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val fullWidth = Modifier.fillMaxWidth(1.0f)
             val boxScope = androidx.compose.foundation.layout.d.a_4
             // Sheet takes 52% of screen height; an 800 dp screen gives 416 dp.
             val sheetHeight = 0.52f * screenHeight
@@ -194,13 +205,13 @@ class OnboardingBanner(
             val placedColumn = androidx.compose.ui.layout.v.a(alignedColumn, placementCallback as Function1<Any?, Unit>)
             val columnModifier = InsetsPadding.windowInsetsPadding(placedColumn, SystemInsets.current(composer).systemBars)
 
-            val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiAlignment.start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, UiAlignment.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
-            val nodeFactory = UiNode.constructor
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -208,24 +219,24 @@ class OnboardingBanner(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNode.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNode.setLocals
-            NodeUpdater.set(composer, columnLocals, setLocals)
-            val setKeyHash = UiNode.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = UiNode.setModifier
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
-            val sheetBoxModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val sheetBoxModifier = Modifier.fillMaxWidth(1.0f)
             val sheetBoxPolicy = BoxLayouts.measurePolicy(sheetAlignment, false)
             val sheetBoxKeyHash = composer.compoundKeyHash.hashCode()
             val sheetBoxLocals = composer.currentCompositionLocalMap
             val sheetBoxMaterialized = composer.materialize(sheetBoxModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -233,12 +244,12 @@ class OnboardingBanner(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, sheetBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, sheetBoxLocals, setLocals)
+            ComposeUpdater.set(composer, sheetBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, sheetBoxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != sheetBoxKeyHash) {
-                KeyHashUpdater.update(sheetBoxKeyHash, composer, sheetBoxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, sheetBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, sheetBoxMaterialized, setModifier)
+            ComposeUpdater.set(composer, sheetBoxMaterialized, setModifier)
             VipTheme.wrap(
                 6,
                 androidx.compose.runtime.internal.composableLambda(
@@ -259,24 +270,15 @@ class OnboardingBanner(
                 // Separate group keys for each branch keep the banner's remembered state from
                 // mixing with the empty branch.
                 composer.startReplaceGroup(-471414794)
-                val bannerAnchor = androidx.compose.foundation.layout.h.j(
-                    LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
-                    0.0f, 0.0f, 0.0f, sheetOffset.fraction() * screenHeight, 7
-                )
-                val bannerModifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165950, 6, composer), 1, bannerAnchor),
-                    (if (visibleFraction > 0.31f) 0.29f else visibleFraction) * screenHeight
-                )
+                val bannerAnchor = (LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f)).padding(bottom = androidx.compose.ui.unit.Dp(sheetOffset.fraction() * screenHeight))
+                val bannerModifier = (androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165950, 6, composer), 1, bannerAnchor)).height(androidx.compose.ui.unit.Dp((if (visibleFraction > 0.31f) 0.29f else visibleFraction) * screenHeight))
                 BenefitsBanner.show(titleRes, subtitleRes, durationMs, bodyText, bannerModifier, composer, 0)
             } else {
                 composer.startReplaceGroup(-491442561)
             }
             composer.endReplaceGroup()
 
-            val footerAnchor = androidx.compose.foundation.layout.h.j(
-                LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
-                0.0f, 0.0f, 0.0f, sheetOffset.fraction() * screenHeight, 7
-            )
+            val footerAnchor = (LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f)).padding(bottom = androidx.compose.ui.unit.Dp(sheetOffset.fraction() * screenHeight))
             val footerModifier = androidx.compose.foundation.layout.g.d(0.0f, VipOnboardingUi.dimen(2131165911, 6, composer), 1, footerAnchor)
             // Progress shows only for stake safe without turbo; all other combinations show 0.
             val footerProgress = if (showStakeSafe && !showTurbo) progress else 0.0f

@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -25,16 +36,16 @@ object OptionListScreen {
             // re-runs the body.
             val state = FlowStateCollector.collectAsState(testView.uiState, composerImpl, 0, 7)
             val companion = androidx.compose.ui.Modifier.Companion
-            val fillWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
-            val verticalArrangement = Arrangements.top
+            val fillWidth = companion.fillMaxSize(1.0f)
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
             val horizontalAlignment = androidx.compose.ui.Alignment.Start
 
             // Outer column: top bar followed by one entry per option.
-            val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
+            val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
             val materialized = composerImpl.materialize(fillWidth)
-            val factory = UiNodeSetters.Companion.nodeFactory
+            val factory = ComposeUiNode.Constructor
             composerImpl.D()
             // S is true while inserting for the first time: a new layout node is created then;
             // otherwise the existing node is reused and only its properties are updated.
@@ -43,15 +54,15 @@ object OptionListScreen {
             } else {
                 composerImpl.p()
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.Companion.setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.Companion.setCompositionLocals)
-            val setKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // nodes skip the write.
             if (composerImpl.S || composerImpl.y() != keyHash) {
-                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.Companion.setModifier)
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
             // Shifting flags left by 9 moves onBack's change bits into the slot topBar expects for
             // its sixth argument.
             TopBars.topBar(
@@ -90,27 +101,27 @@ object OptionListScreen {
             composerImpl.N(-2113945647)
             state.value.options.forEachIndexed { index, option ->
                 val isSelected = state.value.selectedIndex == index
-                val itemColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
+                val itemColumnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
                 val itemKeyHash = composerImpl.T.hashCode()
                 val itemLocalMap = composerImpl.S()
                 val itemModifier = composerImpl.materialize(companion)
-                val itemFactory = UiNodeSetters.Companion.nodeFactory
+                val itemFactory = ComposeUiNode.Constructor
                 composerImpl.D()
                 if (composerImpl.S) {
                     composerImpl.F(itemFactory)
                 } else {
                     composerImpl.p()
                 }
-                val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
-                NodeUpdater.set(composerImpl, itemColumnPolicy, setMeasurePolicy)
-                val setCompositionLocals = UiNodeSetters.Companion.setCompositionLocals
-                NodeUpdater.set(composerImpl, itemLocalMap, setCompositionLocals)
-                val setCompositeKeyHash = UiNodeSetters.Companion.setCompositeKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                ComposeUpdater.set(composerImpl, itemColumnPolicy, setMeasurePolicy)
+                val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeUpdater.set(composerImpl, itemLocalMap, setCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.S || composerImpl.y() != itemKeyHash) {
-                    KeyHashUpdater.update(itemKeyHash, composerImpl, itemKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, itemKeyHash, setCompositeKeyHash)
                 }
-                val setModifier = UiNodeSetters.Companion.setModifier
-                NodeUpdater.set(composerImpl, itemModifier, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                ComposeUpdater.set(composerImpl, itemModifier, setModifier)
 
                 // Disabled rows get a background color instead of a click handler.
                 val rowModifier: androidx.compose.ui.Modifier
@@ -141,7 +152,7 @@ object OptionListScreen {
 
                 val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                 // The trailing 48 is a fixed changed mask for the row's measure policy call.
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48)
+                val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48)
                 val rowKeyHash = composerImpl.T.hashCode()
                 val rowLocalMap = composerImpl.S()
                 val materializedRow = composerImpl.materialize(rowModifier)
@@ -151,14 +162,14 @@ object OptionListScreen {
                 } else {
                     composerImpl.p()
                 }
-                NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
-                NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
+                ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
                 if (composerImpl.S || composerImpl.y() != rowKeyHash) {
-                    KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composerImpl, rowKeyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(composerImpl, materializedRow, setModifier)
+                ComposeUpdater.set(composerImpl, materializedRow, setModifier)
                 val title = StringResources.stringResource(option.titleRes, arrayOf<Any>(), composerImpl)
-                val titleModifier = androidx.compose.foundation.layout.h.j(companion, 16.0f, 16.0f, 0.0f, 16.0f, 4)
+                val titleModifier = companion.padding(start = 16.0f.dp, top = 16.0f.dp, bottom = 16.0f.dp)
                 val colorKey: Int
                 val colorRes: Int
                 // Each color choice uses its own group key so switching selection swaps groups
@@ -176,7 +187,7 @@ object OptionListScreen {
                     TextStyles.textStyleResource(2132083105, composerImpl), composerImpl, 48, 0, 131064
                 )
                 TextViews.text(
-                    option.description, androidx.compose.foundation.layout.h.j(companion, 8.0f, 16.0f, 0.0f, 16.0f, 4),
+                    option.description, companion.padding(start = 8.0f.dp, top = 16.0f.dp, bottom = 16.0f.dp),
                     ColorResources.colorResource(2131101795, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, TextStyles.textStyleResource(2132082716, composerImpl), composerImpl, 48, 0, 131064
                 )
@@ -185,9 +196,7 @@ object OptionListScreen {
                 Spacers.weightedSpacer(1.0f, true, composerImpl)
                 if (isSelected) {
                     composerImpl.N(-1604952558)
-                    val arrowModifier = androidx.compose.foundation.layout.j.r(
-                        androidx.compose.foundation.layout.h.f(companion, 16.0f), 18.0f
-                    )
+                    val arrowModifier = companion.padding(16.0f.dp).size(18.0f.dp)
                     Images.image(
                         PainterResources.painterResource(2131231918, 0, composerImpl), "arrow", arrowModifier,
                         null, null, 0.0f, null, composerImpl, 432, 120
@@ -201,7 +210,7 @@ object OptionListScreen {
                 // divider.
                 composerImpl.X(true)
                 val dividerColor = ColorResources.colorResource(2131100405, composerImpl)
-                Dividers.divider(androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, dividerColor, composerImpl, 6, 2)
+                Dividers.divider(companion.fillMaxWidth(1.0f), 0.0f, dividerColor, composerImpl, 6, 2)
                 composerImpl.X(true)
             }
             composerImpl.X(false)

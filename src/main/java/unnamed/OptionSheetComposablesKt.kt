@@ -1,7 +1,16 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("OptionSheetComposablesKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,13 +33,13 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
     val resultModifier: Modifier?
     if (((flags and 0x493) != 1170 || !impl.skipping)) {
         val companion = Modifier
-        val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+        val fillModifier = companion.fillMaxWidth(1.0f)
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
-        val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val measurePolicy = columnMeasurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(fillModifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         // Emits the row node, then applies its measure policy, locals, key and modifier.
         impl.startReusableNode()
         if (impl.inserting) {
@@ -38,13 +47,13 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val empty = Composer.Empty
         // With a brush, placeholder boxes are drawn instead of the option cards.
         if (brush != null) {
@@ -114,25 +123,25 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
     val resultModifier: Modifier?
     if (((flags and 0x93) != 146 || !impl.skipping)) {
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).small
-        val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalStart, impl, 0)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val measurePolicy = columnMeasurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalStart, impl, 0)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val companion = Modifier
         val materialized = impl.materialize(companion)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(rootFactory)
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val titleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
         TextComposable4.text(title, null, (impl.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, impl, flags and 0xe, 0, 131066)
@@ -177,28 +186,28 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             impl.endReplaceGroup()
             shimmer = null
         }
-        val fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val fillModifier = modifier.fillMaxWidth(1.0f)
         val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).extraLarge
         val arrangement = ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing())
         val alignment = AlignmentKey.VerticalAlignment
         val measurePolicy = ColumnMeasurePolicyProvider.rememberAlignment(arrangement, alignment, impl, 0)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(fillModifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(rootFactory)
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         impl.startReplaceGroup(-751254626)
         val size = list.size
         var index = 0
@@ -210,23 +219,23 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             val group = item
             val groupSpacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
             val groupPolicy = ColumnMeasurePolicyProvider.rememberAlignment(ArrangementSpec.SizedBoxSpec(groupSpacing, true, BaseSpacing()), alignment, impl, 0)
-            val groupHash = java.lang.Long.hashCode(impl.compoundKeyHash)
+            val groupHash = impl.compoundKeyHash
             val groupLocals = impl.currentCompositionLocalMap
             val groupModifier = impl.materialize(Modifier)
-            val groupFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+            val groupFactory = ComposeUiNode.Constructor
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(groupFactory)
             } else {
                 impl.useNode()
             }
-            ComposeUpdater.set(impl, groupPolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-            ComposeUpdater.set(impl, groupLocals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-            val groupSetKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+            ComposeUpdater.set(impl, groupPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(impl, groupLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val groupSetKey = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != groupHash) {
-                ComposeKeyHelper.updateKey(groupHash, impl, groupHash, groupSetKey)
+                ComposeUpdater.set(impl, groupHash, groupSetKey)
             }
-            ComposeUpdater.set(impl, groupModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+            ComposeUpdater.set(impl, groupModifier, ComposeUiNode.SetModifier)
             // Passing 0 for changed leaves every slot unknown, so TitleAndSubtitle computes all of
             // them itself.
             TitleAndSubtitle(0, impl, null, group.title, group.subtitle)
@@ -274,8 +283,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         }
         val background = androidx.compose.foundation.a.b(
             ComposeAlphaUtils.applyAlpha(
-                androidx.compose.foundation.layout.j.i(
-                    LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), 40.0f),
+                (LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)).height(40.0f.dp),
                 if (dimmed != 0) 0.5f else 1.0f),
             AppTheme.colors(impl).cardBackground,
             DimensionUtils.roundedShape(AppTheme.shapes(impl).card))
@@ -298,31 +306,29 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         val bordered = borderWithColor(background, 1.0f, borderColor, DimensionUtils.roundedShape(AppTheme.shapes(impl).card))
         val companion = Modifier
         // Only selectable or selected cards react to clicks.
-        val padded = androidx.compose.foundation.layout.h.g(
-            bordered.n(if (selectable == 0 && selected == 0) companion else androidx.compose.foundation.d.d(companion, false, null, null, function, 15)),
-            AppTheme.spacing(impl).medium, AppTheme.spacing(impl).small)
-        val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val padded = (bordered.n(if (selectable == 0 && selected == 0) companion else androidx.compose.foundation.d.d(companion, false, null, null, function, 15))).padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(impl).medium), androidx.compose.ui.unit.Dp(AppTheme.spacing(impl).small))
+        val measurePolicy = columnMeasurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
+        val hashCode = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
         val materialized = impl.materialize(padded)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(rootFactory)
         } else {
             impl.useNode()
         }
-        ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
-        ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
-        val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
+        ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
+            ComposeUpdater.set(impl, hashCode, setKey)
         }
-        ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val iconUrl = option.iconUrl
         val painter = PainterRes.painter(2131231733, 0, impl)
         val painter1 = PainterRes.painter(2131231733, 0, impl)
-        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
+        val iconModifier = companion.size(20.0f.dp)
         outModifier = companion
         ImageBuilder.image(iconUrl, null, iconModifier, null, painter1, painter, null, null, null, 0.0f, impl, 432, 0, 32712)
         val name = option.name
@@ -353,7 +359,7 @@ fun IconBox(brush: androidx.compose.ui.graphics.Brush, modifier: Modifier?, comp
     if (((flags and 0x93) != 146 || !impl.skipping)) {
         val companion = Modifier
         // Shifting by 3 moves the brush slot (0x70) into BankLogo's first slot (0xe).
-        BankLogo(brush, androidx.compose.foundation.layout.j.i(rowScope.weight(1.0f, companion, true), 40.0f), impl, (flags shr 3) and 0xe)
+        BankLogo(brush, rowScope.weight(1.0f, companion, true).height(40.0f.dp), impl, (flags shr 3) and 0xe)
         outModifier = companion
     } else {
         impl.skipToGroupEnd()

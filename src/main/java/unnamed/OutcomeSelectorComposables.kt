@@ -1,5 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -61,8 +69,8 @@ fun renderOutcomeSelector(
         val selectedOutcome = outcomes.firstOrNull { it.id == selectedOutcomeId.value }
             ?: outcomes.first()
 
-        val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
-        val rowPolicy = ColumnMeasurePolicyFactory.create(
+        val rowModifier = Modifier.fillMaxWidth(1f)
+        val rowPolicy = columnMeasurePolicy(
             ArrangementSpec.SpacedArrangement(4f, true, BaseSpacing()),
             androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment,
             composable,
@@ -71,21 +79,21 @@ fun renderOutcomeSelector(
         val currentCompositeKey = composable.compoundKeyHash.hashCode()
         val currentContext = composable.currentCompositionLocalMap
         val modifierRes = composable.materialize(rowModifier)
-        val nodeFactory = ComposeNodes.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         composable.startReusableNode()
         if (composable.inserting) {
             composable.createNode(nodeFactory)
         } else {
             composable.useNode()
         }
-        ComposeUpdater.set(composable, rowPolicy, ComposeNodes.Setters.setMeasurePolicy)
-        ComposeUpdater.set(composable, currentContext, ComposeNodes.Setters.setLocalMap)
-        val setKeyHash = ComposeNodes.Setters.setKeyHash
+        ComposeUpdater.set(composable, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composable, currentContext, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored value differs.
         if (composable.inserting || composable.rememberedValue() != currentCompositeKey) {
-            ComposeKeyHelper.applyKeyHash(currentCompositeKey, composable, currentCompositeKey, setKeyHash)
+            ComposeUpdater.set(composable, currentCompositeKey, setKeyHash)
         }
-        ComposeUpdater.set(composable, modifierRes, ComposeNodes.Setters.setModifier)
+        ComposeUpdater.set(composable, modifierRes, ComposeUiNode.SetModifier)
 
         // The tab strip is only shown when there is more than one outcome
         if (outcomes.size > 1) {
@@ -174,7 +182,7 @@ fun renderOutcomeView(
     // 0x12493 covers the "unchanged" bits of all six parameters; the view is rebound only when
     // some input changed.
     if (((0x12493 and dirty) != 74898 || !composer2.skipping)) {
-        val modifier2 = androidx.compose.foundation.layout.j.i(modifier, 34f)
+        val modifier2 = modifier.height(34f.dp)
         var factory = composer2.rememberedValue()
         // The factory captures nothing, so it is created once and kept across recompositions.
         if (factory === Composer.Empty) {

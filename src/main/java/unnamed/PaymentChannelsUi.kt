@@ -1,5 +1,15 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -61,7 +71,7 @@ object PaymentChannelsUi {
                     val shape = RectangleShapes.ShapeBrush
                     val background = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape)
                     val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
-                        ArrangementSpec.top,
+                        androidx.compose.foundation.layout.Arrangement.Top,
                         androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment,
                         composer2,
                         0,
@@ -69,7 +79,7 @@ object PaymentChannelsUi {
                     val compositionLocalMap = composer2.compoundKeyHash.hashCode()
                     val localMap = composer2.currentCompositionLocalMap
                     val materialized = composer2.materialize(background)
-                    val newFactory = ComposeNodes.ComposeColorKeys.nodeFactory
+                    val newFactory = ComposeUiNode.Constructor
                     composer2.startReusableNode()
                     if (composer2.inserting) {
                         composer2.createNode(newFactory)
@@ -79,22 +89,17 @@ object PaymentChannelsUi {
                     ComposeUpdater.set(
                         composer2,
                         columnMeasurePolicy,
-                        ComposeNodes.ComposeColorKeys.setMeasurePolicy,
+                        ComposeUiNode.SetMeasurePolicy,
                     )
-                    ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-                    val factory = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+                    ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val factory = ComposeUiNode.SetCompositeKeyHash
                     if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
-                        ComposeKeyHelper.setKeyHash(
-                            compositionLocalMap,
-                            composer2,
-                            compositionLocalMap,
-                            factory,
-                        )
+                        ComposeUpdater.set(composer2, compositionLocalMap, factory)
                     }
                     ComposeUpdater.set(
                         composer2,
                         materialized,
-                        ComposeNodes.ComposeColorKeys.setModifier,
+                        ComposeUiNode.SetModifier,
                     )
                     val animationSpec = androidx.compose.animation.f.g(
                         TweenSpecs.tween(
@@ -202,7 +207,7 @@ object PaymentChannelsUi {
                 // Without a ViewModelStoreOwner the function fails and returns early, and no
                 // restarter is installed.
                 if (owner == null) {
-                    ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val factory = ViewModelFactories.defaultFactory(owner, composer2)
@@ -376,9 +381,9 @@ object PaymentChannelsUi {
         // unchanged.
         if (((i5 and 0x2493) != 9362 || !composer2.skipping)) {
             val weight =
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+                androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
-                ArrangementSpec.top,
+                androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment,
                 composer2,
                 0,
@@ -386,7 +391,7 @@ object PaymentChannelsUi {
             val compositionLocalMap = composer2.compoundKeyHash.hashCode()
             val localMap = composer2.currentCompositionLocalMap
             val materialized = composer2.materialize(weight)
-            val factory = ComposeNodes.ComposeColorKeys.nodeFactory
+            val factory = ComposeUiNode.Constructor
             composer2.startReusableNode()
             if (composer2.inserting) {
                 composer2.createNode(factory)
@@ -396,22 +401,17 @@ object PaymentChannelsUi {
             ComposeUpdater.set(
                 composer2,
                 columnMeasurePolicy,
-                ComposeNodes.ComposeColorKeys.setMeasurePolicy,
+                ComposeUiNode.SetMeasurePolicy,
             )
-            ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-            val factory2 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val factory2 = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
-                ComposeKeyHelper.setKeyHash(
-                    compositionLocalMap,
-                    composer2,
-                    compositionLocalMap,
-                    factory2,
-                )
+                ComposeUpdater.set(composer2, compositionLocalMap, factory2)
             }
             ComposeUpdater.set(
                 composer2,
                 materialized,
-                ComposeNodes.ComposeColorKeys.setModifier,
+                ComposeUiNode.SetModifier,
             )
             if (isCategoryMode) {
                 composer2.startReplaceGroup(-42717710)
@@ -603,7 +603,7 @@ object PaymentChannelsUi {
             val resolved = composer2.consume(SpacingKt.local) as SpacingTokens
             val widthFraction =
                 ScrollModifiers.horizontalScroll(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                 )
             val e = resolved.xLarge
             val centered = resolved.medium
@@ -670,7 +670,7 @@ object PaymentChannelsUi {
         if (((i4 and 0x493) != 1170 || !composer2.skipping)) {
             val resolved = composer2.consume(SpacingKt.local) as SpacingTokens
             val weight =
-                androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+                androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             // Only the bottom padding is set. The 7 keeps the first three paddings at their
             // defaults.
             val padding = androidx.compose.foundation.layout.h.b(0.0f, 0.0f, 0.0f, resolved.xxLarge, 7)
@@ -779,15 +779,15 @@ object PaymentChannelsUi {
                 // no gap above the list.
                 if (index > 0) {
                     composer.startReplaceGroup(-161249290)
-                    Spacers.space(composer, androidx.compose.foundation.layout.j.i(base, spacingDp))
+                    Spacers.space(composer, base.height(androidx.compose.ui.unit.Dp(spacingDp)))
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-161157034)
                     composer.endReplaceGroup()
                 }
                 val fillWidth =
-                    androidx.compose.foundation.layout.j.g(base, 1.0f)
-                val paddingStart = androidx.compose.foundation.layout.h.h(spacing.xxLarge, 0.0f, 2, fillWidth)
+                    base.fillMaxWidth(1.0f)
+                val paddingStart = fillWidth.padding(androidx.compose.ui.unit.Dp(spacing.xxLarge), 0.0f.dp)
                 val rowMeasurePolicy = RowMeasurePolicyProvider.rowMeasurePolicy(
                     ArrangementSpec.Spaced(spacingDp, true, BaseSpacing()),
                     androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment,
@@ -797,11 +797,11 @@ object PaymentChannelsUi {
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val applier = composer.currentCompositionLocalMap
                 val background = composer.materialize(paddingStart)
-                val factory = ComposeNodes.ComposeColorKeys.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // Emitting the row node requires an applier, so a missing one fails before the
                 // node is created.
                 if (composer.applier == null) {
-                    ApplierChecks.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -809,13 +809,13 @@ object PaymentChannelsUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeUpdater.set(composer, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposeUpdater.set(composer, applier, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-                val second2 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+                ComposeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, applier, ComposeUiNode.SetResolvedCompositionLocals)
+                val second2 = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hashCode) {
-                    ComposeItemKey.setKeyHash(hashCode, composer, hashCode, second2)
+                    ComposeUpdater.set(composer, hashCode, second2)
                 }
-                ComposeUpdater.set(composer, background, ComposeNodes.ComposeColorKeys.setModifier)
+                ComposeUpdater.set(composer, background, ComposeUiNode.SetModifier)
                 composer.startReplaceGroup(-2081058196)
                 val iterator = chunk.iterator()
                 while (iterator.hasNext()) {

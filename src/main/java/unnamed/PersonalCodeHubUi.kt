@@ -1,5 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import android.content.Context
 import android.text.format.DateUtils
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -26,11 +39,11 @@ fun StatItem(
     // layout is kept.
     if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(modifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // A new node is created only while inserting; otherwise the existing node is reused and
         // only its properties are updated.
@@ -39,15 +52,15 @@ fun StatItem(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The composite key is written when inserting or when the stored key differs, avoiding a
         // write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         TextComponents.text(
             label,
@@ -73,7 +86,7 @@ fun StatItem(
             24576,
             114680
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
         TextComponents.text(
             value,
             TestTags.tag(modifierCompanion, valueTag),
@@ -143,37 +156,32 @@ fun PersonalCodeCard(
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val headerModifier = TestTags.tag(
-            androidx.compose.foundation.layout.h.h(
-                8.0f,
-                0.0f,
-                2,
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            ),
+            modifierCompanion.fillMaxWidth(1.0f).padding(8.0f.dp, 0.0f.dp),
             "personal_code_hub_card_header_row"
         )
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(headerModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(composerImpl, materialized, setModifier)
-        val avatarBase = Clips.clip(androidx.compose.foundation.layout.j.r(modifierCompanion, 32.0f), Shapes.circle)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composerImpl, materialized, setModifier)
+        val avatarBase = Clips.clip(modifierCompanion.size(32.0f.dp), Shapes.circle)
         // The avatar click action has no captured inputs, so it is created once and kept for the
         // life of this composition.
         var avatarClick = composerImpl.rememberedValue()
@@ -205,7 +213,7 @@ fun PersonalCodeCard(
             RowHelpers.spaceThenWeight(modifierCompanion, 8.0f, composerImpl, 1.0f, true),
             "personal_code_hub_card_user_info_column"
         )
-        val columnPolicy = ColumnPolicies.columnPolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.columnArrangement,
             androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
@@ -220,12 +228,12 @@ fun PersonalCodeCard(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, infoLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, infoLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != infoKeyHash) {
-            CompositeKeys.update(infoKeyHash, composerImpl, infoKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, infoKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, infoMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, infoMaterialized, setModifier)
         // The badge name is shown only when the viewer flag and the request's own user type both
         // say KOL; either one alone falls back to plain text.
         if (isKol && request.userType == UserType.KOL) {
@@ -332,7 +340,7 @@ fun PersonalCodeCard(
             SpacerGroups.startWithSpacer(composerImpl, 1730122326, modifierCompanion, 8.0f, composerImpl)
             val deleteModifier = TestTags.tag(
                 androidx.compose.foundation.d.d(
-                    androidx.compose.foundation.layout.j.r(modifierCompanion, 16.0f),
+                    modifierCompanion.size(16.0f.dp),
                     false,
                     null,
                     null,
@@ -396,10 +404,7 @@ fun HandleSection(
         }
         val isDarkTheme = isDarkValue as Boolean
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val sizedRoot = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-            32.0f
-        )
+        val sizedRoot = modifierCompanion.fillMaxWidth(1.0f).height(32.0f.dp)
         val rootColor = ColorResources.color(2131099741, composerImpl)
         val rectangle = RectShapes.rectangle
         val rootModifier = TestTags.tag(
@@ -408,27 +413,27 @@ fun HandleSection(
         )
         val rowArrangement = Arrangements.rowArrangement
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 54)
+        val rootPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(composerImpl, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composerImpl, materialized, setModifier)
         if (isEnabled) {
             val isActive = request.isActive
             val demandLevel = request.demandLevel
@@ -448,7 +453,7 @@ fun HandleSection(
             composerImpl.startReplaceGroup(636569816)
             composerImpl.endReplaceGroup()
         }
-        val shareBase = androidx.compose.foundation.layout.j.i(modifierCompanion, 32.0f)
+        val shareBase = modifierCompanion.height(32.0f.dp)
         val shareSourceValue = composerImpl.rememberedValue()
         val shareInteraction = (if (shareSourceValue == empty) InteractionSources.create(composerImpl) else shareSourceValue) as InteractionState
         // Low three bits of the dirty mask describe the request argument; value 4 means it changed
@@ -465,7 +470,7 @@ fun HandleSection(
             composerImpl.updateRememberedValue(shareClick)
         }
         val shareModifier = androidx.compose.foundation.d.b(shareBase, shareInteraction, null, false, null, shareClick as () -> Unit, 28)
-        val sharePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val sharePolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val shareKeyHash = composerImpl.compoundKeyHash.hashCode()
         val shareLocalMap = composerImpl.currentCompositionLocalMap
         val shareMaterialized = composerImpl.materialize(shareModifier)
@@ -475,13 +480,13 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, sharePolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, shareLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, sharePolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, shareLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != shareKeyHash) {
-            CompositeKeys.update(shareKeyHash, composerImpl, shareKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, shareKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, shareMaterialized, setModifier)
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
+        ComposeUpdater.set(composerImpl, shareMaterialized, setModifier)
+        Spacers.spacer(composerImpl, modifierCompanion.width(8.0f.dp))
         val addState = request.addState
         val idle = ActionState.Idle
         // Any share state other than idle shows a spinner in place of the icon, and the text below
@@ -489,7 +494,7 @@ fun HandleSection(
         if (shareState == idle) {
             composerImpl.startReplaceGroup(-1541992748)
             val shareIconModifier = TestTags.tag(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f),
+                modifierCompanion.size(12.0f.dp),
                 "personal_code_handle_section_share_icon"
             )
             val shareIcon = AppIcons.shareIcon()
@@ -506,7 +511,7 @@ fun HandleSection(
         } else {
             composerImpl.startReplaceGroup(-1541425541)
             ProgressIndicators.spinner(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f),
+                modifierCompanion.size(12.0f.dp),
                 ColorResources.color(2131099860, composerImpl),
                 2.0f,
                 0L,
@@ -518,7 +523,7 @@ fun HandleSection(
             )
             composerImpl.endReplaceGroup()
         }
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(8.0f.dp))
         val shareTextModifier = TestTags.tag(modifierCompanion, "personal_code_handle_section_share_text")
         val shareText: String
         if (shareState == idle) {
@@ -558,15 +563,15 @@ fun HandleSection(
             0,
             131064
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 20.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(20.0f.dp))
         composerImpl.endNode()
         // A weighted spacer with fill pushes the action row to the end of the root row.
         Spacers.spacer(composerImpl, LayoutWeightElement(1.0f, true))
         val actionsModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.i(modifierCompanion, 32.0f),
+            modifierCompanion.height(32.0f.dp),
             "personal_code_handle_section_actions_row"
         )
-        val actionsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val actionsPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val actionsKeyHash = composerImpl.compoundKeyHash.hashCode()
         val actionsLocalMap = composerImpl.currentCompositionLocalMap
         val actionsMaterialized = composerImpl.materialize(actionsModifier)
@@ -576,22 +581,22 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, actionsPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, actionsLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, actionsPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, actionsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != actionsKeyHash) {
-            CompositeKeys.update(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, actionsKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, actionsMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, actionsMaterialized, setModifier)
         val editBoxModifier = TestTags.tag(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 32.0f),
+                modifierCompanion.size(32.0f.dp),
                 ColorResources.color(2131099866, composerImpl),
                 rectangle
             ),
             "personal_code_handle_section_edit_box"
         )
         val actionBoxAlignment = androidx.compose.ui.Alignment.Defaults.actionBoxAlignment
-        val editBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
+        val editBoxPolicy = maybeCachedBoxMeasurePolicy(actionBoxAlignment, false)
         val editBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val editBoxLocalMap = composerImpl.currentCompositionLocalMap
         val editBoxMaterialized = composerImpl.materialize(editBoxModifier)
@@ -601,17 +606,17 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, editBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, editBoxLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, editBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, editBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != editBoxKeyHash) {
-            CompositeKeys.update(editBoxKeyHash, composerImpl, editBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, editBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, editBoxMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, editBoxMaterialized, setModifier)
         // Only an idle edit state exposes the clickable icon; any other state shows a spinner that
         // cannot be tapped.
         if (request.editState == idle) {
             composerImpl.startReplaceGroup(-297781942)
-            val editIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f)
+            val editIconBase = modifierCompanion.size(12.0f.dp)
             val editSourceValue = composerImpl.rememberedValue()
             val editInteraction = (if (editSourceValue == empty) InteractionSources.create(composerImpl) else editSourceValue) as InteractionState
             val editIndication = Ripples.ripple(0.0f, 7, 0L, false)
@@ -640,7 +645,7 @@ fun HandleSection(
         } else {
             composerImpl.startReplaceGroup(-296917073)
             ProgressIndicators.spinner(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f),
+                modifierCompanion.size(18.0f.dp),
                 ColorResources.color(2131099868, composerImpl),
                 2.0f,
                 0L,
@@ -656,7 +661,7 @@ fun HandleSection(
         // The add box is 32 high and at least 0, at most 180 wide, so a long label is capped.
         val addBoxBase = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.x(
-                androidx.compose.foundation.layout.j.i(modifierCompanion, 32.0f),
+                modifierCompanion.height(32.0f.dp),
                 0.0f,
                 180.0f
             ),
@@ -678,7 +683,7 @@ fun HandleSection(
             androidx.compose.foundation.d.b(addBoxBase, addInteraction, addIndication, false, null, addClick as () -> Unit, 28),
             "personal_code_handle_section_add_box"
         )
-        val addBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
+        val addBoxPolicy = maybeCachedBoxMeasurePolicy(actionBoxAlignment, false)
         val addBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val addBoxLocalMap = composerImpl.currentCompositionLocalMap
         val addBoxMaterialized = composerImpl.materialize(addBoxModifier)
@@ -688,14 +693,14 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, addBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, addBoxLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, addBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, addBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addBoxKeyHash) {
-            CompositeKeys.update(addBoxKeyHash, composerImpl, addBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, addBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
-        val addRowModifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, modifierCompanion)
-        val addRowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        ComposeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
+        val addRowModifier = modifierCompanion.padding(12.0f.dp, 0.0f.dp)
+        val addRowPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val addRowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val addRowLocalMap = composerImpl.currentCompositionLocalMap
         val addRowMaterialized = composerImpl.materialize(addRowModifier)
@@ -705,18 +710,18 @@ fun HandleSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, addRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, addRowLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, addRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, addRowLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addRowKeyHash) {
-            CompositeKeys.update(addRowKeyHash, composerImpl, addRowKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, addRowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, addRowMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, addRowMaterialized, setModifier)
         // The spinner is shown only for the loading state, while the text switches to the busy
         // string for any non-idle state, so other states show busy text without a spinner.
         if (addState == ActionState.Loading) {
             composerImpl.startReplaceGroup(314503412)
             ProgressIndicators.spinner(
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f),
+                modifierCompanion.size(18.0f.dp),
                 ColorResources.color(2131099868, composerImpl),
                 2.0f,
                 0L,
@@ -817,12 +822,12 @@ fun HubCard(
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.e(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 contentPadding
             ),
             "personal_code_hub_card_root"
         )
-        val columnPolicy = ColumnPolicies.columnPolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.Spaced(8.0f, true, SpacingAlignment()),
             androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
@@ -831,20 +836,20 @@ fun HubCard(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         composerImpl.startReplaceGroup(-1690317906)
         var deleteClick = composerImpl.rememberedValue()
         if (deleteClick == empty) {
@@ -862,7 +867,7 @@ fun HubCard(
         )
         composerImpl.endReplaceGroup()
         val cardModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_hub_card_card"
         )
         val cardElevation = CardStyles.elevation(62, 5.0f)
@@ -940,7 +945,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.i(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                    modifierCompanion.fillMaxWidth(1.0f),
                     ColorResources.color(2131099742, composerImpl),
                     RectShapes.rectangle
                 ),
@@ -951,7 +956,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
             ),
             "personal_code_hub_header_root"
         )
-        val rowPolicy = RowPolicies.rowPolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.rowArrangement,
             androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment,
             composerImpl,
@@ -960,28 +965,21 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, rowPolicy, UiNode.Ops.setMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
         val codeModifier = TestTags.tag(
-            androidx.compose.foundation.layout.h.j(
-                RowWeights.setModifierThenWeight(composerImpl, materialized, UiNode.Ops.setModifier, 1.0f, true),
-                0.0f,
-                0.0f,
-                8.0f,
-                0.0f,
-                11
-            ),
+            RowWeights.setModifierThenWeight(composerImpl, materialized, ComposeUiNode.SetModifier, 1.0f, true).padding(end = 8.0f.dp),
             "personal_code_hub_header_share_code"
         )
         TextComponents.text(
@@ -1020,7 +1018,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
             composerImpl,
             27654
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 12.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(12.0f.dp))
         val oddsModifier = TestTags.tag(modifierCompanion, "personal_code_hub_header_odds_row")
         val oddsLabel = StringResources.string(2132021555, arrayOf<Any>(), composerImpl)
         val totalOdds = request.totalOdds
@@ -1065,35 +1063,35 @@ fun SelectionRow(
     if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_root"
         )
         val rowArrangement = Arrangements.rowArrangement
         val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
-        val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val rootPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(rootModifier)
-        val factory = UiNode.Ops.factory
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
-        NodeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.setLocalMap
-        NodeUpdater.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.setModifier
-        NodeUpdater.set(composerImpl, materialized, setModifier)
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composerImpl, materialized, setModifier)
+        Spacers.spacer(composerImpl, modifierCompanion.width(8.0f.dp))
         val tournamentIconModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.r(modifierCompanion, 16.0f),
+            modifierCompanion.size(16.0f.dp),
             "personal_code_selection_tournament_icon"
         )
         val tournamentIconUrl = request.tournamentIconUrl
@@ -1115,13 +1113,13 @@ fun SelectionRow(
             0,
             32736
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
         val rowScope = RowScopes
         val contentModifier = TestTags.tag(
             rowScope.weight(1.0f, modifierCompanion, true),
             "personal_code_selection_content_column"
         )
-        val columnPolicy = ColumnPolicies.columnPolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.columnArrangement,
             androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
@@ -1136,17 +1134,17 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
-            CompositeKeys.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, contentMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
         val primaryModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_primary_row"
         )
-        val primaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val primaryPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val primaryKeyHash = composerImpl.compoundKeyHash.hashCode()
         val primaryLocalMap = composerImpl.currentCompositionLocalMap
         val primaryMaterialized = composerImpl.materialize(primaryModifier)
@@ -1156,17 +1154,17 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, primaryPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, primaryLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, primaryPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, primaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != primaryKeyHash) {
-            CompositeKeys.update(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, primaryKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, primaryMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, primaryMaterialized, setModifier)
         val outcomeOddsModifier = TestTags.tag(
             rowScope.weight(1.0f, modifierCompanion, true),
             "personal_code_selection_outcome_odds_row"
         )
-        val outcomeOddsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val outcomeOddsPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val outcomeOddsKeyHash = composerImpl.compoundKeyHash.hashCode()
         val outcomeOddsLocalMap = composerImpl.currentCompositionLocalMap
         val outcomeOddsMaterialized = composerImpl.materialize(outcomeOddsModifier)
@@ -1176,12 +1174,12 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, outcomeOddsPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, outcomeOddsLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, outcomeOddsPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, outcomeOddsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != outcomeOddsKeyHash) {
-            CompositeKeys.update(outcomeOddsKeyHash, composerImpl, outcomeOddsKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, outcomeOddsKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, outcomeOddsMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, outcomeOddsMaterialized, setModifier)
         val outcomeModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f),
             "personal_code_selection_outcome"
@@ -1210,7 +1208,7 @@ fun SelectionRow(
             24960,
             110584
         )
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+        Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
         val oddsModifier = TestTags.tag(modifierCompanion, "personal_code_selection_odds")
         // The same US locale is used here so the odds after the at-sign match the header totals.
         TextComponents.text(
@@ -1265,7 +1263,7 @@ fun SelectionRow(
                 24576,
                 114680
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
             val marketModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 100.0f),
                 "personal_code_selection_market"
@@ -1305,10 +1303,10 @@ fun SelectionRow(
         if (!isOutright) {
             composerImpl.startReplaceGroup(-948149608)
             val statBoxModifier = TestTags.tag(
-                androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
+                modifierCompanion.padding(end = 7.0f.dp),
                 "personal_code_selection_stat_icon_box"
             )
-            val statBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
+            val statBoxPolicy = maybeCachedBoxMeasurePolicy(contentBoxAlignment, false)
             val statBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
             val statBoxLocalMap = composerImpl.currentCompositionLocalMap
             val statBoxMaterialized = composerImpl.materialize(statBoxModifier)
@@ -1318,13 +1316,13 @@ fun SelectionRow(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, statBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, statBoxLocalMap, setLocalMap)
+            ComposeUpdater.set(composerImpl, statBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, statBoxLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != statBoxKeyHash) {
-                CompositeKeys.update(statBoxKeyHash, composerImpl, statBoxKeyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, statBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
-            val statIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f)
+            ComposeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
+            val statIconBase = modifierCompanion.size(18.0f.dp)
             val interactionValue = composerImpl.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             val statInteraction = (if (interactionValue == empty) InteractionSources.create(composerImpl) else interactionValue) as InteractionState
@@ -1356,10 +1354,10 @@ fun SelectionRow(
         }
         composerImpl.endNode()
         val secondaryModifier = TestTags.tag(
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            modifierCompanion.fillMaxWidth(1.0f),
             "personal_code_selection_secondary_row"
         )
-        val secondaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+        val secondaryPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val secondaryKeyHash = composerImpl.compoundKeyHash.hashCode()
         val secondaryLocalMap = composerImpl.currentCompositionLocalMap
         val secondaryMaterialized = composerImpl.materialize(secondaryModifier)
@@ -1369,19 +1367,19 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, secondaryPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, secondaryLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, secondaryPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, secondaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != secondaryKeyHash) {
-            CompositeKeys.update(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, secondaryKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, secondaryMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, secondaryMaterialized, setModifier)
         if (!isOutright) {
             composerImpl.startReplaceGroup(-119229405)
             val matchupModifier = TestTags.tag(
                 rowScope.weight(1.0f, modifierCompanion, true),
                 "personal_code_selection_matchup_row"
             )
-            val matchupPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
+            val matchupPolicy = rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48)
             val matchupKeyHash = composerImpl.compoundKeyHash.hashCode()
             val matchupLocalMap = composerImpl.currentCompositionLocalMap
             val matchupMaterialized = composerImpl.materialize(matchupModifier)
@@ -1391,12 +1389,12 @@ fun SelectionRow(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, matchupPolicy, setMeasurePolicy)
-            NodeUpdater.set(composerImpl, matchupLocalMap, setLocalMap)
+            ComposeUpdater.set(composerImpl, matchupPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composerImpl, matchupLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != matchupKeyHash) {
-                CompositeKeys.update(matchupKeyHash, composerImpl, matchupKeyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, matchupKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, matchupMaterialized, setModifier)
+            ComposeUpdater.set(composerImpl, matchupMaterialized, setModifier)
             val homeModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f),
                 "personal_code_selection_home_team"
@@ -1425,7 +1423,7 @@ fun SelectionRow(
                 24960,
                 110584
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
             TextComponents.text(
                 "vs",
                 TestTags.tag(modifierCompanion, "personal_code_selection_vs_label"),
@@ -1450,7 +1448,7 @@ fun SelectionRow(
                 24576,
                 114680
             )
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
+            Spacers.spacer(composerImpl, modifierCompanion.width(4.0f.dp))
             val awayModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f),
                 "personal_code_selection_away_team"
@@ -1514,10 +1512,10 @@ fun SelectionRow(
             composerImpl.endReplaceGroup()
         }
         val timeBoxModifier = TestTags.tag(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
+            modifierCompanion.padding(end = 7.0f.dp),
             "personal_code_selection_time_box"
         )
-        val timeBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
+        val timeBoxPolicy = maybeCachedBoxMeasurePolicy(contentBoxAlignment, false)
         val timeBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val timeBoxLocalMap = composerImpl.currentCompositionLocalMap
         val timeBoxMaterialized = composerImpl.materialize(timeBoxModifier)
@@ -1527,12 +1525,12 @@ fun SelectionRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, timeBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composerImpl, timeBoxLocalMap, setLocalMap)
+        ComposeUpdater.set(composerImpl, timeBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composerImpl, timeBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != timeBoxKeyHash) {
-            CompositeKeys.update(timeBoxKeyHash, composerImpl, timeBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(composerImpl, timeBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, timeBoxMaterialized, setModifier)
+        ComposeUpdater.set(composerImpl, timeBoxMaterialized, setModifier)
         val timeModifier = androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f)
         // A label carried on the item wins; the date or time is only computed when it is null.
         var timeText = request.timeLabel
@@ -1608,29 +1606,25 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
             composerImpl.startReplaceGroup(1641578686)
             // A 100 percent corner radius makes the background a pill whatever its size.
             val pillShape = Shapes.roundedPercent(100.0f)
-            val pillModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, backgroundColor, pillShape),
-                8.0f,
-                2.0f
-            )
-            val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.contentBoxAlignment, false)
+            val pillModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, backgroundColor, pillShape).padding(8.0f.dp, 2.0f.dp)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.contentBoxAlignment, false)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(pillModifier)
-            val factory = UiNode.Ops.factory
+            val factory = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, boxPolicy, UiNode.Ops.setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
-            val setKeyHash = UiNode.Ops.setKeyHash
+            ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+                ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
             val label = StringResources.string(labelRes, arrayOf<Any>(), composerImpl)
             val labelStyle = TextStyles.style(2132083027, composerImpl)
             TextComponents.text(

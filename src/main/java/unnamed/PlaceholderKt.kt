@@ -1,7 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PlaceholderKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -21,23 +29,20 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         // Full width, with the background colour and a 24-unit padding.
         val columnModifier =
-            androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.e(companion, 1.0f),
+            (androidx.compose.foundation.a.b(
+                    companion.fillMaxSize(1.0f),
                     bgColor,
                     Shapes.rectangle,
-                ),
-                24.0f,
-            )
+                )).padding(24.0f.dp)
 
         val columnPolicy =
-            ColumnMeasurePolicies.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.columnAlignment, composer, 6)
+            columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.columnAlignment, composer, 6)
 
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
 
-        val createNode = ComposeNodes.createNode
+        val createNode = ComposeUiNode.Constructor
 
         composer.startReusableNode()
         // A new node is created only while inserting; otherwise the existing one is reused.
@@ -45,19 +50,19 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
             composer.createNode(createNode)
         } else composer.useNode()
 
-        val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
 
-        val setLocalMap = ComposeNodes.setLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
 
-        val setKeyHash = ComposeNodes.setCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
         }
 
-        val setModifier = ComposeNodes.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         // The column content carries weight 1.0, filling the leftover height.
         ComposeSpacer.place(
             composer,
@@ -65,7 +70,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         )
 
         // The row is filled horizontally; the icon and caption sit centred inside it.
-        val rowModifier = androidx.compose.foundation.layout.j.c(companion, 1.0f)
+        val rowModifier = companion.fillMaxHeight(1.0f)
 
         val rowPolicy = ArrangementSpec.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, composer, 54)
 
@@ -83,7 +88,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
 
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(composer, rowMaterialized, setModifier)
@@ -102,7 +107,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         // 8 units of space sit before the caption, separating it from the icon; the mask 13 keeps
         // the other padding sides at default.
-        val textModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+        val textModifier = companion.padding(top = 8.0f.dp)
 
         val text = StringResources.string(2132018293, arrayOf<Any>(), composer)
 

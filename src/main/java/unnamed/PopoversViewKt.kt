@@ -1,7 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("PopoversViewKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.node.ComposeUiNode
 import com.dorrimex.android.book.domain.entity.UIState
 import androidx.compose.ui.materialize
 
@@ -93,7 +98,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
         if (!isIdle && state !is UIState.Loading) {
             if (state is UIState.Success) {
                 composerImpl.startReplaceGroup(-20588523)
-                val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f)
+                val modifier = companion.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                 // The list content lambda is rebuilt only when state or onItemClick has changed,
                 // as shown by their "changed" bits 4 and 32.
                 val invalid = (if ((dirty and 0xe) != 4) 0 else 1) or (if ((dirty and 0x70) != 32) 0 else 1)
@@ -110,25 +115,25 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
             }
         } else {
             composerImpl.startReplaceGroup(-20598505)
-            val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f)
+            val modifier = companion.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
             val measurePolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(modifier)
-            val constructor = ComposeNodes.Constructor
+            val constructor = ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.SetMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodes.SetCompositionLocalMap)
-            val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                ComposeHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.SetModifier)
+            ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             ProgressIndicators.circular(null, ColorResources.colorResource(2131099862, composerImpl), 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61)
             composerImpl.endNode()
             composerImpl.endReplaceGroup()

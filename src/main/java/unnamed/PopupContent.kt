@@ -1,5 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupLayout
@@ -51,14 +55,14 @@ class PopupContent(
                 composer.updateRememberedValue(storedPolicy)
             }
             val measurePolicy = storedPolicy as MeasurePolicy
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(positioned)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
             // Fails if no applier is present, because the layout node below cannot be emitted
             // without one.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -78,7 +82,7 @@ class PopupContent(
             )
             val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, keyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(
                     composer,

@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -23,7 +32,7 @@ class ProfileSectionContent(
         // Skips the whole body when the changed bits say nothing relevant changed; the else branch
         // then calls G() instead of emitting nodes.
         if (((changed and 3) != 2 || !composer.skipping)) {
-            val columnPolicy = ColumnLayout.rememberMeasurePolicy(
+            val columnPolicy = columnMeasurePolicy(
                 LayoutArrangements.SpacedAligned(8.0f, true, DefaultSpacingAlignment()),
                 androidx.compose.ui.Alignment.Start,
                 composer,
@@ -31,19 +40,19 @@ class ProfileSectionContent(
             )
             // The composite key hash seeds the node's key-hash setter below; it is compared
             // against y() so the setter only runs on insert or when the hash differs.
-            val rootSeed = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rootSeed = composer.compoundKeyHash
             val localState = composer.currentCompositionLocalMap
 
             val rootModifier = composer.materialize(androidx.compose.ui.Modifier.Companion)
 
-            val setModifier = ComposeNodes.ComposeColorKeys.setModifier
-            val setDensity = ComposeNodes.ComposeColorKeys.setCompositionLocals
-            val setError = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+            val setModifier = ComposeUiNode.SetModifier
+            val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+            val setError = ComposeUiNode.SetCompositeKeyHash
 
-            val key = ComposeNodes.ComposeColorKeys.nodeFactory
+            val key = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier; with none present the code reports an
             // invalid applier before D() starts the node.
-            if (composer.applier == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
 
             // On first composition the node is created from the factory; on recomposition the
@@ -57,35 +66,32 @@ class ProfileSectionContent(
             // Measure policy, composition locals, key hash and modifier are applied in this fixed
             // order for every node in this file; the same sequence is repeated for each nested
             // layout.
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 columnPolicy,
-                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 localState,
                 setDensity
             )
 
             if (composer.inserting || composer.rememberedValue() != rootSeed) {
-                ComposerHashUpdater.update(rootSeed, composer, rootSeed, setError)
+                ComposeUpdater.set(composer, rootSeed, setError)
             }
 
             // The root modifier is materialised before the node opens, so it never picks up the
             // selection card's background or padding.
-            ComposerSetter.set(composer, rootModifier, setModifier)
+            ComposeUpdater.set(composer, rootModifier, setModifier)
 
             /**
              * Selection block
              */
             val selectionModifier = androidx.compose.foundation.layout.h.i(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(
-                        androidx.compose.ui.Modifier.Companion,
-                        1.0f
-                    ),
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                     (composer.consume(ThemeColors2.localColors) as ColorScheme2).l0,
                     Shapes.rectangle
                 ),
@@ -98,7 +104,7 @@ class ProfileSectionContent(
             // Rows in the card are spaced 10 apart, while the outer column spaces its children 8
             // apart.
             val selectionPolicy =
-                ColumnLayout.rememberMeasurePolicy(
+                columnMeasurePolicy(
                     LayoutArrangements.SpacedAligned(10.0f, true, DefaultSpacingAlignment()),
                     androidx.compose.ui.Alignment.Start,
                     composer,
@@ -106,7 +112,7 @@ class ProfileSectionContent(
                 )
 
             val selectionSeed =
-                java.lang.Long.hashCode(composer.compoundKeyHash)
+                composer.compoundKeyHash
 
             val selectionState =
                 composer.currentCompositionLocalMap
@@ -114,7 +120,7 @@ class ProfileSectionContent(
             val selectionBoxModifier =
                 composer.materialize(selectionModifier)
 
-            if (composer.applier == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
 
             if (composer.inserting) {
@@ -123,28 +129,23 @@ class ProfileSectionContent(
                 composer.useNode()
             }
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 selectionPolicy,
-                ComposeNodes.ComposeColorKeys.setMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 selectionState,
                 setDensity
             )
 
             if (composer.inserting || composer.rememberedValue() != selectionSeed) {
-                ComposerHashUpdater.update(
-                    selectionSeed,
-                    composer,
-                    selectionSeed,
-                    setError
-                )
+                ComposeUpdater.set(composer, selectionSeed, setError)
             }
 
-            ComposerSetter.set(
+            ComposeUpdater.set(
                 composer,
                 selectionBoxModifier,
                 setModifier
@@ -245,17 +246,14 @@ class ProfileSectionContent(
 
                 val comboModifier =
                     androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion,
-                            1.0f
-                        ),
+                        androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f),
                         (composer.consume(ThemeColors2.localColors)
                                 as ColorScheme2).l0,
                         Shapes.rectangle
                     )
 
                 val comboSpacing =
-                    ColumnLayout.rememberMeasurePolicy(
+                    columnMeasurePolicy(
                         LayoutArrangements.top,
                         androidx.compose.ui.Alignment.Start,
                         composer,
@@ -263,14 +261,14 @@ class ProfileSectionContent(
                     )
 
                 val comboSeed =
-                    java.lang.Long.hashCode(composer.compoundKeyHash)
+                    composer.compoundKeyHash
 
                 val comboKey = composer.currentCompositionLocalMap
 
                 val comboRoot =
                     composer.materialize(comboModifier)
 
-                if (composer.applier == null) ComposeErrors.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
 
                 if (composer.inserting) {
@@ -279,34 +277,23 @@ class ProfileSectionContent(
                     composer.useNode()
                 }
 
-                ComposerSetter.set(composer, comboSpacing, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposerSetter.set(composer, comboKey, setDensity)
+                ComposeUpdater.set(composer, comboSpacing, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, comboKey, setDensity)
 
                 if (composer.inserting || composer.rememberedValue() != comboSeed) {
-                    ComposerHashUpdater.update(
-                        comboSeed,
-                        composer,
-                        comboSeed,
-                        setError
-                    )
+                    ComposeUpdater.set(composer, comboSeed, setError)
                 }
 
-                ComposerSetter.set(
+                ComposeUpdater.set(
                     composer,
                     comboRoot,
-                    ComposeNodes.ComposeColorKeys.setModifier
+                    ComposeUiNode.SetModifier
                 )
 
                 /** Title */
 
                 val titleModifier =
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion,
-                            1.0f
-                        ),
-                        42.0f
-                    )
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).height(42.0f.dp)
 
                 // The title sits centred in a full-width box 42 high.
                 val titlePolicy =
@@ -316,7 +303,7 @@ class ProfileSectionContent(
                     )
 
                 val titleSeed =
-                    java.lang.Long.hashCode(composer.compoundKeyHash)
+                    composer.compoundKeyHash
 
                 val titleState =
                     composer.currentCompositionLocalMap
@@ -324,7 +311,7 @@ class ProfileSectionContent(
                 val titleBox =
                     composer.materialize(titleModifier)
 
-                if (composer.applier == null) ComposeErrors.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
 
                 if (composer.inserting) {
@@ -333,22 +320,17 @@ class ProfileSectionContent(
                     composer.useNode()
                 }
 
-                ComposerSetter.set(composer, titlePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-                ComposerSetter.set(composer, titleState, ComposeNodes.ComposeColorKeys.setCompositionLocals)
+                ComposeUpdater.set(composer, titlePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, titleState, ComposeUiNode.SetResolvedCompositionLocals)
 
                 if (composer.inserting || composer.rememberedValue() != titleSeed) {
-                    ComposerHashUpdater.update(
-                        titleSeed,
-                        composer,
-                        titleSeed,
-                        setError
-                    )
+                    ComposeUpdater.set(composer, titleSeed, setError)
                 }
 
-                ComposerSetter.set(
+                ComposeUpdater.set(
                     composer,
                     titleBox,
-                    ComposeNodes.ComposeColorKeys.setModifier
+                    ComposeUiNode.SetModifier
                 )
 
                 TextComposable4.text(

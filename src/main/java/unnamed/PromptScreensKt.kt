@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.h
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,7 +26,7 @@ fun ResultMessage(
     // Skipping is allowed only when both parameters are known unchanged (mask 19 equals 18) and
     // bit 1 does not force a full run.
     if (((i3 and 19) != 18 || !composer2.skipping)) {
-        val measurePolicy = RowLayouts.measurePolicy(
+        val measurePolicy = rowMeasurePolicy(
             Arrangements.rowDefault,
             androidx.compose.ui.Alignment.Defaults.rowAlignment,
             composer2,
@@ -30,7 +37,7 @@ fun ResultMessage(
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(Modifier.Companion)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // A fresh composition creates the node through the factory; on recomposition the existing
         // node is reused.
@@ -39,19 +46,19 @@ fun ResultMessage(
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The hash is written only on first creation or when it differs, so unchanged nodes avoid
         // an extra update.
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
         // The title takes all the leftover row width (weight 1, filling), which pushes the message
         // to the row's end.
         TextBlocks.text(
             title,
-            RowItems.weighted(composer2, materialized, UiNodes.Defaults.setModifier, 1.0f, true),
+            RowItems.weighted(composer2, materialized, ComposeUiNode.SetModifier, 1.0f, true),
             ColorResources.color(R.color.general, composer2),
             null,
             0L,
@@ -131,7 +138,7 @@ fun StatusContent(
     val i6: Int = if ((i and 24576) == 0) i5 or (if (composer2.changed(buttonModifier)) 16384 else 8192) else i5
     // Mask 9363 tests the low bit of all five parameter slots; 9362 means every one is unchanged.
     if (((i6 and 9363) != 9362 || !composer2.skipping)) {
-        val measurePolicy = RowLayouts.measurePolicy(
+        val measurePolicy = rowMeasurePolicy(
             Arrangements.rowDefault,
             androidx.compose.ui.Alignment.Defaults.rowAlignment,
             composer2,
@@ -140,20 +147,20 @@ fun StatusContent(
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(modifier)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(factory)
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         // The primary button is left out while loading; the two distinct group keys keep the two
         // branches from sharing slots.
         if (state != LoadingState.LOADING) {
@@ -234,20 +241,20 @@ fun LoadingIndicator(
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(bordered)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(factory)
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         TextBlocks.text(
             StringResources.string(R.string.promotion_registration_submitting, arrayOf<Any>(), composer2),
             null,
@@ -330,35 +337,35 @@ fun ResultScreen(
         // is used.
         finalButtonModifier = if (buttonModifierDefault != 0) modifier2 else buttonModifier
         val background = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(modifier2, 1.0f),
+            modifier2.fillMaxWidth(1.0f),
             ColorResources.color(R.color.background, composer2),
             RectangleShapes.instance
         )
         val arrangement = Arrangements.columnDefault
         val alignment = androidx.compose.ui.Alignment.Defaults.columnAlignment
-        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
+        val measurePolicy = columnMeasurePolicy(arrangement, alignment, composer2, 0)
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materialize(background)
-        val factory = UiNodes.Defaults.factory
+        val factory = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(factory)
         } else {
             composer2.useNode()
         }
-        val setMeasurePolicy = UiNodes.Defaults.setMeasurePolicy
-        NodeUpdates.set(composer2, measurePolicy, setMeasurePolicy)
-        val setLocals = UiNodes.Defaults.setLocals
-        NodeUpdates.set(composer2, localMap, setLocals)
-        val setKeyHash = UiNodes.Defaults.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, measurePolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, localMap, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode, setKeyHash)
         }
-        val setModifier = UiNodes.Defaults.setModifier
-        NodeUpdates.set(composer2, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, materialized, setModifier)
         val padded: Modifier = h.f(modifier2, 16.0f)
-        val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
+        val measurePolicy2 = columnMeasurePolicy(arrangement, alignment, composer2, 0)
         val hashCode2: Int = composer2.compoundKeyHash.hashCode()
         val localMap2 = composer2.currentCompositionLocalMap
         val materialized2 = composer2.materialize(padded)
@@ -368,12 +375,12 @@ fun ResultScreen(
         } else {
             composer2.useNode()
         }
-        NodeUpdates.set(composer2, measurePolicy2, setMeasurePolicy)
-        NodeUpdates.set(composer2, localMap2, setLocals)
+        ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap2, setLocals)
         if (composer2.inserting || composer2.rememberedValue() != hashCode2) {
-            KeyHashes.update(hashCode2, composer2, hashCode2, setKeyHash)
+            ComposeUpdater.set(composer2, hashCode2, setKeyHash)
         }
-        NodeUpdates.set(composer2, materialized2, setModifier)
+        ComposeUpdater.set(composer2, materialized2, setModifier)
         TextBlocks.text(
             title,
             null,

@@ -1,7 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ProvablyFairDialogKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -97,11 +108,7 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
             // 900. Height stays in dp with integer division, so 731 dp gives 511.
             val modifierWidth = configuration.screenWidthDp * density * 90.0f / 100.0f
             val modifierHeight = configuration.screenHeightDp * 70 / 100
-            val sizeModifier = androidx.compose.foundation.layout.j.t(
-                androidx.compose.ui.Modifier.Companion,
-                modifierWidth,
-                modifierHeight.toFloat()
-            )
+            val sizeModifier = androidx.compose.ui.Modifier.Companion.size(androidx.compose.ui.unit.Dp(modifierWidth), androidx.compose.ui.unit.Dp(modifierHeight.toFloat()))
             val shape = ShapeFactory.rounded(16.0f)
             val border = Strokes.create(1.0f, theme.borderColor())
             SurfaceBox.render(
@@ -142,7 +149,7 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
         dirty = dirty or (if (b1.changedInstance(onClose)) 32 else 16)
     }
     if (((dirty and 0x13) != 18 || !b1.skipping)) {
-        val sizeModifier = androidx.compose.foundation.layout.j.r(shapeModifier, 52.0f)
+        val sizeModifier = shapeModifier.size(52.0f.dp)
         val shape = ShapeFactory.CIRCLE
         val buttonModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.d.d(
@@ -156,25 +163,25 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
             ColorValues.LIGHT,
             shape
         )
-        val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.CENTER, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val materialized = b1.materialize(buttonModifier)
-        val constructor = UiNodeOps.Companion.CONSTRUCTOR
+        val constructor = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)
         } else {
             b1.useNode()
         }
-        NodeUpdater.set(b1, boxPolicy, UiNodeOps.Companion.SET_MEASURE_POLICY)
-        NodeUpdater.set(b1, localMap, UiNodeOps.Companion.SET_LOCAL_MAP)
-        val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
+        ComposeUpdater.set(b1, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.apply(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        NodeUpdater.set(b1, materialized, UiNodeOps.Companion.SET_MODIFIER)
-        val iconModifier = androidx.compose.foundation.layout.j.r(shapeModifier, 24.8f)
+        ComposeUpdater.set(b1, materialized, ComposeUiNode.SetModifier)
+        val iconModifier = shapeModifier.size(24.8f.dp)
         IconImage.draw(PainterLoader.load(2131231352, 0, b1), "close", iconModifier, null, null, 0.0f, null, b1, 432, 120)
         b1.endNode()
     } else {
@@ -231,7 +238,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         val topPadding = screenHeight * density / 50.0f
         val shapeModifier = androidx.compose.ui.Modifier.Companion
         val bgShape = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),
+            shapeModifier.fillMaxSize(1.0f),
             ColorValues.withAlpha(0.2f, ColorValues.DARK),
             RectShape.INSTANCE
         )
@@ -250,38 +257,28 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             ),
             "provably_fair_what_dialog"
         )
-        val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_CENTER, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.TOP_CENTER, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val materialized = b1.materialize(bg)
-        val constructor = UiNodeOps.Companion.CONSTRUCTOR
+        val constructor = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)
         } else {
             b1.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
-        NodeUpdater.set(b1, boxPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
-        NodeUpdater.set(b1, localMap, setLocalMap)
-        val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(b1, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(b1, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            KeyHashUpdater.apply(hashCode, b1, hashCode, setKeyHash)
+            ComposeUpdater.set(b1, hashCode, setKeyHash)
         }
-        val setModifier = UiNodeOps.Companion.SET_MODIFIER
-        NodeUpdater.set(b1, materialized, setModifier)
-        val columnModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.w(
-                androidx.compose.foundation.layout.j.c(shapeModifier, 1.0f),
-                dialogWidth.toFloat()
-            ),
-            0.0f,
-            topPadding,
-            0.0f,
-            0.0f,
-            13
-        )
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(b1, materialized, setModifier)
+        val columnModifier = (shapeModifier.fillMaxHeight(1.0f).width(androidx.compose.ui.unit.Dp(dialogWidth.toFloat()))).padding(top = androidx.compose.ui.unit.Dp(topPadding))
         val rememberedSource = b1.rememberedValue()
         val interactionSource = (if (rememberedSource === empty) InteractionSources.create(b1) else rememberedSource) as InteractionHandle
         // A no-op click handler is stored once in the slot table and reused, so the same lambda
@@ -301,7 +298,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             consumeClick as Function0<Unit>,
             28
         )
-        val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
         val columnHashCode = b1.compoundKeyHash.hashCode()
         val columnLocalMap = b1.currentCompositionLocalMap
         val columnMaterialized = b1.materialize(clickableColumn)
@@ -311,12 +308,12 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         } else {
             b1.useNode()
         }
-        NodeUpdater.set(b1, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(b1, columnLocalMap, setLocalMap)
+        ComposeUpdater.set(b1, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(b1, columnLocalMap, setLocalMap)
         if (b1.inserting || b1.rememberedValue() != columnHashCode) {
-            KeyHashUpdater.apply(columnHashCode, b1, columnHashCode, setKeyHash)
+            ComposeUpdater.set(b1, columnHashCode, setKeyHash)
         }
-        NodeUpdater.set(b1, columnMaterialized, setModifier)
+        ComposeUpdater.set(b1, columnMaterialized, setModifier)
         // Bits 4-6 of dirty describe theme; shifting them down by 3 gives the first-parameter slot
         // that ProvablyFairContent reads.
         ProvablyFairContent(theme, b1, (dirty shr 3) and 0xe)

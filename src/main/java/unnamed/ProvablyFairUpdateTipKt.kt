@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
 
@@ -14,7 +25,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
     val dirty = (if (b1.changedInstance(onUpdateClick)) 4 else 2) or changed
     if (((dirty and 3) != 2 || !b1.skipping)) {
         val shapeModifier = androidx.compose.ui.Modifier.Companion
-        val modifier2 = androidx.compose.foundation.layout.j.g(shapeModifier, 1.0f)
+        val modifier2 = shapeModifier.fillMaxWidth(1.0f)
         val background = ColorLoader.load(2131099789, b1)
         val rectangle = RectShape.INSTANCE
         // Background and minimum height are set before the vertical padding of 12, so the padding
@@ -31,35 +42,32 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             )
         )
         val verticalAlignment = LayoutAlignment.Companion.CENTER_VERTICALLY
-        val rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
+        val rowPolicy = rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
         val currentCompositeKeyHash = b1.compoundKeyHash.hashCode()
         val currentLocalMap = b1.currentCompositionLocalMap
         val composed = b1.materialize(modifier)
-        val constructor = UiNodeOps.Companion.CONSTRUCTOR
+        val constructor = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)
         } else {
             b1.useNode()
         }
-        val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
-        NodeUpdater.set(b1, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
-        NodeUpdater.set(b1, currentLocalMap, setLocalMap)
-        val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(b1, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(b1, currentLocalMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != currentCompositeKeyHash) {
-            KeyHashUpdater.apply(currentCompositeKeyHash, b1, currentCompositeKeyHash, setKeyHash)
+            ComposeUpdater.set(b1, currentCompositeKeyHash, setKeyHash)
         }
-        val setModifier = UiNodeOps.Companion.SET_MODIFIER
-        NodeUpdater.set(b1, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(b1, composed, setModifier)
         val alertPainter = PainterLoader.load(2131231821, 0, b1)
-        val iconModifier = androidx.compose.foundation.layout.j.r(
-            androidx.compose.foundation.layout.h.j(shapeModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14),
-            20.0f
-        )
+        val iconModifier = shapeModifier.padding(start = 12.0f.dp).size(20.0f.dp)
         val tintColor = ColorLoader.load(2131099788, b1)
         IconImage.draw(alertPainter, "Update Tip Icon", iconModifier, null, null, 0.0f, TintFilter(tintColor, 5), b1, 432, 56)
-        SpacerBox.place(b1, androidx.compose.foundation.layout.j.w(shapeModifier, 8.0f))
+        SpacerBox.place(b1, shapeModifier.width(8.0f.dp))
         val text = FormattedStringLoader.load(2132017863, arrayOf<Any>(), b1)
         val textColor = ColorLoader.load(2131101791, b1)
         // The weight lets the message shrink and take only the space left between the icon and the
@@ -88,14 +96,14 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             0,
             262136
         )
-        SpacerBox.place(b1, androidx.compose.foundation.layout.j.w(shapeModifier, 8.0f))
+        SpacerBox.place(b1, shapeModifier.width(8.0f.dp))
         // The button is at most 80 wide and has 12 of end padding, so a long label cannot push it
         // off the row.
         val updateButtonOffset = androidx.compose.foundation.layout.j.y(
             0.0f,
             80.0f,
             1,
-            androidx.compose.foundation.layout.h.j(shapeModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11)
+            shapeModifier.padding(end = 12.0f.dp)
         )
         val remembered = b1.rememberedValue()
         // Order matters: the click area sits under the clip and border, and the inner padding of 8
@@ -125,7 +133,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             ),
             8.0f
         )
-        val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.CENTER, false)
         val hashCode2 = b1.compoundKeyHash.hashCode()
         val localMap2 = b1.currentCompositionLocalMap
         val composed2 = b1.materialize(buttonModifier)
@@ -135,12 +143,12 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         } else {
             b1.useNode()
         }
-        NodeUpdater.set(b1, boxPolicy, setMeasurePolicy)
-        NodeUpdater.set(b1, localMap2, setLocalMap)
+        ComposeUpdater.set(b1, boxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(b1, localMap2, setLocalMap)
         if (b1.inserting || b1.rememberedValue() != hashCode2) {
-            KeyHashUpdater.apply(hashCode2, b1, hashCode2, setKeyHash)
+            ComposeUpdater.set(b1, hashCode2, setKeyHash)
         }
-        NodeUpdater.set(b1, composed2, setModifier)
+        ComposeUpdater.set(b1, composed2, setModifier)
         val text2 = FormattedStringLoader.load(2132017862, arrayOf<Any>(), b1)
         val buttonTextStyle = TextStyles.fromResource(2132082720, b1)
         // The label is limited to one line and set to end-align, so an overlong translation cannot

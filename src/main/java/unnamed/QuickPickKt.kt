@@ -1,10 +1,19 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("QuickPickKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -24,7 +33,7 @@ fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<U
             tween(300, easing = FastOutSlowInEasing),
             "rotationAnimation", null, composer, 3072, 20
         )
-        val sizeModifier = androidx.compose.foundation.layout.j.r(Modifier, 16f)
+        val sizeModifier = Modifier.size(16f.dp)
         // The remembered slot holds the interaction source; a new one is created only on the first
         // composition, when the slot is still empty.
         val remembered = composer.rememberedValue()
@@ -77,13 +86,13 @@ fun GroupList(
         // Splits the list into rows, for example 7 items with columnsPerRow 3 give rows of 3, 3
         // and 1; an empty list yields no rows and an empty column.
         val rows = list.chunked(columnsPerRow)
-        val columnPolicy = ColumnLayout.measurePolicy(
+        val columnPolicy = columnMeasurePolicy(
             Arrangements.SpacedBy(8f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(modifier)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
@@ -92,14 +101,14 @@ fun GroupList(
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
-        ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only for a new node or when the stored value differs.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        ComposeUpdater.set(composer, columnModifier, ComposeNodes.Companion.setModifier)
+        ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         composer.startReplaceGroup(550251539)
         val size = rows.size
         var index = 0
@@ -108,37 +117,37 @@ fun GroupList(
             index++
             // A full row spreads its cards; a shorter last row keeps the fixed spacing.
             val arrangement: Arrangements.HorizontalArrangement = if (row.size == columnsPerRow) {
-                Arrangements.spaceBetween
+                androidx.compose.foundation.layout.Arrangement.SpaceBetween
             } else {
                 Arrangements.SpacedBy(8f, true, SpacingAlignment())
             }
             val companion = Modifier
-            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
-            val rowPolicy = RowLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 0)
+            val rowModifier = companion.fillMaxWidth(1f)
+            val rowPolicy = rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val materializedRow = composer.materialize(rowModifier)
-            val rowFactory = ComposeNodes.Companion.nodeFactory
+            val rowFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(rowFactory)
             } else {
                 composer.useNode()
             }
-            ComposeUpdater.set(composer, rowPolicy, ComposeNodes.Companion.setMeasurePolicy)
-            ComposeUpdater.set(composer, rowLocals, ComposeNodes.Companion.setLocals)
-            val rowSetKeyHash = ComposeNodes.Companion.setKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, rowSetKeyHash)
             }
             val iterator = NodeListHelper.startChildren(
-                composer, materializedRow, ComposeNodes.Companion.setModifier, 1601694811, row
+                composer, materializedRow, ComposeUiNode.SetModifier, 1601694811, row
             )
             while (iterator.hasNext()) {
                 val item = iterator.next() as QuickPickItem
                 // Every card gets a width of groupSpacing, so full rows only spread out when the
                 // cards are narrower than the row.
-                val cardModifier = androidx.compose.foundation.layout.j.w(companion, groupSpacing)
+                val cardModifier = companion.width(androidx.compose.ui.unit.Dp(groupSpacing))
                 // The click lambda is rebuilt when onItemClick changed (bits 0x70000 equal 131072)
                 // or the item differs; otherwise the remembered one is reused so the card can
                 // skip.
@@ -193,31 +202,29 @@ fun QuickPickItemCard(
             RippleFactory.create(0f, 3, ThemeAccess.colors(composer).rippleColor, false),
             false, null, onClick, 28
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(clickable)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
-        ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        ComposeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val companion = Modifier
-        val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val fullWidth = companion.fillMaxWidth(1f)
         val labelBackground = ThemeAccess.colors(composer).labelBackground
         val rectangle = BasicShapes.rectangle
-        val labelModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.a.b(fullWidth, labelBackground, rectangle), 2f, ThemeAccess.spacing(composer).textPadding
-        )
+        val labelModifier = androidx.compose.foundation.a.b(fullWidth, labelBackground, rectangle).padding(2f.dp, androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).textPadding))
         // The label text comes from a format string resource filled with item.label.
         val label = Strings.resolve(2132022552, arrayOf<Any?>(item.label), composer)
         val labelStyle = ThemeAccess.typography(composer).labelStyle
@@ -226,12 +233,10 @@ fun QuickPickItemCard(
             TextAlignment(3), 0L, 2, false, 0, 0, null, labelStyle, composer, 0, 384, 125944
         )
         val valueBackground = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(companion, 1f), ThemeAccess.colors(composer).valueBackground, rectangle
+            companion.fillMaxWidth(1f), ThemeAccess.colors(composer).valueBackground, rectangle
         )
         val dividerColor = ThemeAccess.colors(composer).dividerColor
-        val valueModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.ui.draw.a.a(valueBackground, DividerDrawer(dividerColor)), 2f, ThemeAccess.spacing(composer).textPadding
-        )
+        val valueModifier = (androidx.compose.ui.draw.a.a(valueBackground, DividerDrawer(dividerColor))).padding(2f.dp, androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).textPadding))
         val value = item.value
         val valueStyle = ThemeAccess.typography(composer).valueStyle
         Texts.show(
@@ -284,37 +289,32 @@ fun QuickPickPanel(
             composer.updateRememberedValue(remembered)
         }
         val infoVisible = remembered as ObservableState
-        val panelModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(modifier, 1f), 0f, 0f, 0f,
-            (composer.consume(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing, 7
-        )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val panelModifier = modifier.fillMaxWidth(1f).padding(bottom = androidx.compose.ui.unit.Dp((composer.consume(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing))
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(panelModifier)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Companion.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, locals, setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Companion.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
         val companion = Modifier
         // The header row gets 12 units of horizontal padding across the full width.
-        val headerModifier = androidx.compose.foundation.layout.h.h(
-            12f, 0f, 2, androidx.compose.foundation.layout.j.g(companion, 1f)
-        )
-        val rowPolicy = RowLayout.measurePolicy(
+        val headerModifier = companion.fillMaxWidth(1f).padding(12f.dp, 0f.dp)
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.SpacedBy(4f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.headerRowAlignment, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -329,10 +329,10 @@ fun QuickPickPanel(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, materializedRow, setModifier)
-        val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
+        val iconModifier = companion.size(16f.dp)
         val androidPainter = IconResolver.resolve(2131231831, 0, composer)
         val colorsLocal = ThemeColors2.localColors
         ImageContentKt.ImagePainterContent(
@@ -370,7 +370,7 @@ fun QuickPickPanel(
         QuickPickToggle(0, composer, toggle as Function0<Unit>, expanded)
         // Closes the header row before the animated content is added to the column.
         composer.endNode()
-        val contentModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
+        val contentModifier = companion.fillMaxWidth(1f)
         val visible = quickPickState.expanded
         val easing = FastOutSlowInEasing
         val slideInSpec = tween(300, easing = easing)
@@ -432,7 +432,7 @@ fun QuickPickDialog(
     // Recomposes only when quickPickState or onClearAll changed.
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         CardContainer.show(
-            androidx.compose.foundation.layout.j.g(Modifier, 1f), null, false,
+            Modifier.fillMaxWidth(1f), null, false,
             androidx.compose.runtime.internal.composableLambda(composer, 1741382588, true, QuickPickDialogContent(quickPickState, onClearAll)),
             composer, 3078, 6
         )
@@ -457,35 +457,32 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
     if (((dirty and 3) != 2 || !composer.skipping)) {
         val companion = Modifier
         // The header is padded by the safe area so it stays clear of system bars.
-        val headerModifier = SafeAreaModifiers.pad(androidx.compose.foundation.layout.j.g(companion, 1f))
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
+        val headerModifier = SafeAreaModifiers.pad(companion.fillMaxWidth(1f))
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(headerModifier)
-        val factory = ComposeNodes.Companion.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Companion.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, locals, setLocals)
-        val setKeyHash = ComposeNodes.Companion.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposeUpdater.set(composer, keyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Companion.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
-        val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1f)
-        val titleRowModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.h.h(ThemeAccess.spacing(composer).contentPadding, 0f, 2, fullWidth),
-            0f, 0f, 0f, ThemeAccess.spacing(composer).textPadding, 7
-        )
+        val fullWidth = companion.fillMaxWidth(1f)
+        val titleRowModifier = (fullWidth.padding(androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).contentPadding), 0f.dp)).padding(bottom = androidx.compose.ui.unit.Dp(ThemeAccess.spacing(composer).textPadding))
         val rowSpacing = ThemeAccess.spacing(composer).itemSpacing
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.SpacedBy(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.headerRowAlignment, composer, 48
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -500,7 +497,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
         // The title takes weight 1 so the close icon stays at the row's end.
         val titleModifier = NodeWeightHelper.setModifierAndWeight(composer, materializedRow, setModifier, 1f, true)
@@ -510,7 +507,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
             title, titleModifier, ThemeAccess.colors(composer).primaryText, null, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
         )
-        val closeModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
+        val closeModifier = companion.size(16f.dp)
         val remembered = composer.rememberedValue()
         val clickableClose = androidx.compose.foundation.d.b(
             closeModifier,
@@ -525,7 +522,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         // Closes the title row; the subtitle sits below it in the column.
         composer.endNode()
         val subtitleModifier = androidx.compose.foundation.layout.h.i(
-            androidx.compose.foundation.layout.j.g(companion, 1f),
+            companion.fillMaxWidth(1f),
             ThemeAccess.spacing(composer).contentPadding, ThemeAccess.spacing(composer).itemSpacing,
             ThemeAccess.spacing(composer).contentPadding, ThemeAccess.spacing(composer).contentPadding
         )

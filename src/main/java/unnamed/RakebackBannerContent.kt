@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,7 +35,7 @@ class RakebackBannerContent(
             // Node emission needs a node applier; without one this fails instead of building a
             // tree in the wrong place.
             if (`$composer`.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             `$composer`.startReusableNode()
             if (`$composer`.inserting) {
@@ -38,17 +44,17 @@ class RakebackBannerContent(
                 `$composer`.useNode()
             }
             val setMeasurePolicy = LayoutNodeContract.Companion.setMeasurePolicy
-            NodeUpdater.set(`$composer`, boxMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(`$composer`, boxMeasurePolicy, setMeasurePolicy)
             val setLocalMap = LayoutNodeContract.Companion.setLocalMap
-            NodeUpdater.set(`$composer`, boxLocalMap, setLocalMap)
+            ComposeUpdater.set(`$composer`, boxLocalMap, setLocalMap)
             val setCompositeKeyHash = LayoutNodeContract.Companion.setCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one,
             // so recomposition avoids redundant node updates.
             if (`$composer`.inserting || `$composer`.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.update(boxKeyHash, `$composer`, boxKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(`$composer`, boxKeyHash, setCompositeKeyHash)
             }
             val setModifier = LayoutNodeContract.Companion.setModifier
-            NodeUpdater.set(`$composer`, boxMaterialized, setModifier)
+            ComposeUpdater.set(`$composer`, boxMaterialized, setModifier)
             val bannerState = state
             val cashback = bannerState.cashback
             val tierInfo = bannerState.tierInfo
@@ -77,7 +83,7 @@ class RakebackBannerContent(
                 `$composer`.startReplaceGroup(1796341313)
                 RemoteImages.image(
                     "https://cdn.example/cms/diamond_invited_left_97ed0e7ae3.png", "left_icon",
-                    androidx.compose.foundation.layout.j.t(with(boxScope) { Modifier.align(topStart) }, 78.43f, 62.0f),
+                    (with(boxScope) { Modifier.align(topStart) }).size(78.43f.dp, 62.0f.dp),
                     null, null, fillBounds, null, `$composer`, 1572918, 1976
                 )
                 val rightIconModifier = HighlightModifiers.highlight(
@@ -100,9 +106,7 @@ class RakebackBannerContent(
                 `$composer`.endReplaceGroup()
             }
             // Inner column node with the banner's text sections
-            val columnModifier = androidx.compose.foundation.layout.h.g(
-                with(boxScope) { Modifier.align(androidx.compose.ui.Alignment.Center) }, 20.0f, 16.0f
-            )
+            val columnModifier = (with(boxScope) { Modifier.align(androidx.compose.ui.Alignment.Center) }).padding(20.0f.dp, 16.0f.dp)
             // Item spacing comes from the app dimension locals, so it follows the current theme
             // values.
             val spacing = `$composer`.consume(AppDimensionLocals.localDimensions).spacing
@@ -113,7 +117,7 @@ class RakebackBannerContent(
             val columnLocalMap = `$composer`.currentCompositionLocalMap
             val columnMaterialized = (`$composer`).materialize(columnModifier)
             if (`$composer`.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             `$composer`.startReusableNode()
             if (`$composer`.inserting) {
@@ -121,12 +125,12 @@ class RakebackBannerContent(
             } else {
                 `$composer`.useNode()
             }
-            NodeUpdater.set(`$composer`, columnMeasurePolicy, setMeasurePolicy)
-            NodeUpdater.set(`$composer`, columnLocalMap, setLocalMap)
+            ComposeUpdater.set(`$composer`, columnMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(`$composer`, columnLocalMap, setLocalMap)
             if (`$composer`.inserting || `$composer`.rememberedValue() != columnKeyHash) {
-                KeyHashUpdater.update(columnKeyHash, `$composer`, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(`$composer`, columnKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(`$composer`, columnMaterialized, setModifier)
+            ComposeUpdater.set(`$composer`, columnMaterialized, setModifier)
             val onAction = this.onAction
             if (isInvited) {
                 `$composer`.startReplaceGroup(-943166951)

@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -24,21 +29,21 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
         val changed = changedArg as Int
         // The 0x11 mask is checked against 16 to decide whether this group runs or can be skipped;
         // when skipped, skipToGroupEnd keeps the slot table in sync.
-        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier2: Modifier = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimension(2131165308, composer))
             val measurePolicy =
-                ColumnMeasurePolicyFactory.create(ArrangementSpec.spaceBetween, ThemeDefaults.top, composer, 6)
+                columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, ThemeDefaults.top, composer, 6)
             // The key hash and local map are captured before the node starts so they can be
             // applied to it below.
-            val y: Int = composer.compositeKeyHashCode.hashCode()
+            val y: Int = composer.compoundKeyHash.hashCode()
             val oe = composer.currentCompositionLocalMap
             val modifier3: Modifier = composer.materialize(modifier2)
             val b = ComposeColorKeys.nodeFactory
             // Node creation assumes a matching applier; any other applier is reported as an error
             // here.
             if (composer.applier !is Applier<*>) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A fresh node is created only on first composition; recomposition reuses the existing
@@ -54,7 +59,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != y) {
-                ComposeItemKey.update(y, composer, y, function2)
+                ComposeUpdater.set(composer, y, function2)
             }
             ComposeUpdater.set(composer, modifier3, ComposeColorKeys.setModifier)
             val locale = Locale.ROOT
@@ -98,17 +103,17 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             val modifier4: Modifier = Modifier.padding(end = 24.dp)
             val verticalAlignment = ThemeDefaults.centerVertically
             val measurePolicy2 =
-                ColumnMeasurePolicyFactory.create(
-                    ArrangementSpec.start,
+                rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.Start,
                     verticalAlignment,
                     composer,
                     48
                 )
-            val y2: Int = composer.compositeKeyHashCode.hashCode()
+            val y2: Int = composer.compoundKeyHash.hashCode()
             val oe2 = composer.currentCompositionLocalMap
             val modifier5: Modifier = composer.materialize(modifier4)
             if (composer.applier !is Applier<*>) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -119,7 +124,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             ComposeUpdater.set(composer, measurePolicy2, ComposeColorKeys.setMeasurePolicy)
             ComposeUpdater.set(composer, oe2, ComposeColorKeys.setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != y2) {
-                ComposeItemKey.update(y2, composer, y2, function2)
+                ComposeUpdater.set(composer, y2, function2)
             }
             ComposeUpdater.set(composer, modifier5, ComposeColorKeys.setModifier)
             text = StakeSafeAsset.PRIZE.label().uppercase(locale)

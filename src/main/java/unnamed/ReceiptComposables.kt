@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.h
@@ -39,32 +45,32 @@ object ReceiptComposables {
             val cardModifier = SemanticsUtils.semantics(paddedModifier, false, semanticsBlock as Function1<Any?, Unit>)
 
             // Outer column holding the whole card.
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             // Each layout node below repeats one sequence: measure policy, locals, key hash, then
             // modifier. Every node opened with D and F/p is closed by a matching X(true), and the
             // nesting must stay balanced.
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, cardModifier)
-            val nodeConstructor = LayoutNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = LayoutNodes.Ops.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = LayoutNodes.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on the first pass, and afterwards only when it differs from
             // the stored value.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            val setModifier = LayoutNodes.Ops.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
 
             TextWidgets.text(
                 UiTextResolverKt.resolve(state.title, composer),
@@ -82,9 +88,9 @@ object ReceiptComposables {
                     Shapes.rectangle
                 )
             )
-            val start = Arrangements.start
+            val start = androidx.compose.foundation.layout.Arrangement.Start
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-            val statusPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
+            val statusPolicy = rowMeasurePolicy(start, centerVertically, composer, 48)
             val statusKeyHash = composer.compoundKeyHash.hashCode()
             val statusLocals = composer.currentCompositionLocalMap
             val statusMaterialized = c.c(composer, statusModifier)
@@ -94,12 +100,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, statusPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, statusLocals, setLocals)
+            ComposeUpdater.set(composer, statusPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, statusLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != statusKeyHash) {
-                KeyHashUpdater.update(statusKeyHash, composer, statusKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, statusKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, statusMaterialized, setModifier)
+            ComposeUpdater.set(composer, statusMaterialized, setModifier)
 
             val statusTint = ColorResources.get(2131101784, composer)
             IconWidgets.icon(
@@ -120,12 +126,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, labelBoxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, labelBoxLocals, setLocals)
+            ComposeUpdater.set(composer, labelBoxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, labelBoxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != labelBoxKeyHash) {
-                KeyHashUpdater.update(labelBoxKeyHash, composer, labelBoxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, labelBoxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, labelBoxMaterialized, setModifier)
+            ComposeUpdater.set(composer, labelBoxMaterialized, setModifier)
 
             val statusLabel = state.statusLabel
             // giftLabel stays null unless both giftAmount and state.giftLabel are present. It is
@@ -181,7 +187,7 @@ object ReceiptComposables {
                 if (badge is TextBadge) {
                     composer.startReplaceGroup(298935856)
                     val badgeModifier = h.j(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                    val badgePolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
+                    val badgePolicy = rowMeasurePolicy(start, centerVertically, composer, 48)
                     val badgeKeyHash = composer.compoundKeyHash.hashCode()
                     val badgeLocals = composer.currentCompositionLocalMap
                     val badgeMaterialized = c.c(composer, badgeModifier)
@@ -191,12 +197,12 @@ object ReceiptComposables {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, badgePolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, badgeLocals, setLocals)
+                    ComposeUpdater.set(composer, badgePolicy, setMeasurePolicy)
+                    ComposeUpdater.set(composer, badgeLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
-                        KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, badgeKeyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, badgeMaterialized, setModifier)
+                    ComposeUpdater.set(composer, badgeMaterialized, setModifier)
                     ImageWidgets.image(
                         PainterResources.get(2131232024, 0, composer), null, null, null, null, 0.0f, null,
                         composer, 48, 124
@@ -230,7 +236,7 @@ object ReceiptComposables {
             val returnRowModifier = h.j(j.g(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13)
             // spaceBetween puts the label at the start of the row and the total return value at
             // the end.
-            val returnRowPolicy = RowLayout.measurePolicy(Arrangements.Spread.spaceBetween, centerVertically, composer, 54)
+            val returnRowPolicy = rowMeasurePolicy(Arrangements.Spread.spaceBetween, centerVertically, composer, 54)
             val returnRowKeyHash = composer.compoundKeyHash.hashCode()
             val returnRowLocals = composer.currentCompositionLocalMap
             val returnRowMaterialized = c.c(composer, returnRowModifier)
@@ -240,12 +246,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, returnRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, returnRowLocals, setLocals)
+            ComposeUpdater.set(composer, returnRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, returnRowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != returnRowKeyHash) {
-                KeyHashUpdater.update(returnRowKeyHash, composer, returnRowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, returnRowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, returnRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, returnRowMaterialized, setModifier)
             TextWidgets.text(
                 StringResources.get(2132017604, arrayOf<Any>(), composer), null, AppTheme.colors(composer).primaryText,
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -363,7 +369,7 @@ object ReceiptComposables {
             // The details row wraps its content and is aligned to the end of the card. Only the
             // link area is clickable, not the full width.
             val alignedModifier = AlignModifiers.wrapAligned(end, clickableModifier)
-            val detailsPolicy = RowLayout.measurePolicy(
+            val detailsPolicy = rowMeasurePolicy(
                 Arrangements.SpacedBy(4.0f, true, HorizontalSpacingAlignment(end, 0)), centerVertically, composer, 54
             )
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
@@ -375,12 +381,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, detailsLocals, setLocals)
+            ComposeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, detailsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
-                KeyHashUpdater.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, detailsKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, detailsMaterialized, setModifier)
+            ComposeUpdater.set(composer, detailsMaterialized, setModifier)
             TextWidgets.text(
                 StringResources.get(2132021823, arrayOf<Any>(), composer), null, AppTheme.colors(composer).accentText,
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -462,27 +468,27 @@ object ReceiptComposables {
             val columnModifier = androidx.compose.foundation.a.b(fillModifier, background, rectangle)
 
             // Outer column of the panel.
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, columnModifier)
-            val nodeConstructor = LayoutNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodes.Ops.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = LayoutNodes.Ops.setLocals
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = LayoutNodes.Ops.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            val setModifier = LayoutNodes.Ops.setModifier
-            NodeUpdater.set(composer, materialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materialized, setModifier)
 
             // Header box with the title.
             val headerModifier = androidx.compose.foundation.a.b(
@@ -499,12 +505,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, headerLocals, setLocals)
+            ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, headerLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, headerKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, headerMaterialized, setModifier)
+            ComposeUpdater.set(composer, headerMaterialized, setModifier)
 
             val title = StringResources.get(2132019550, arrayOf<Any>(), composer)
             val headerText = (composer.consume(colorsKey) as AppColors).headerText
@@ -562,7 +568,7 @@ object ReceiptComposables {
 
             // Bottom row with the cancel and confirm buttons.
             val buttonsModifier = j.i(base, 48.0f)
-            val buttonsPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val buttonsPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val buttonsKeyHash = composer.compoundKeyHash.hashCode()
             val buttonsLocals = composer.currentCompositionLocalMap
             val buttonsMaterialized = c.c(composer, buttonsModifier)
@@ -572,12 +578,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, buttonsLocals, setLocals)
+            ComposeUpdater.set(composer, buttonsPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, buttonsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != buttonsKeyHash) {
-                KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, buttonsKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, buttonsMaterialized, setModifier)
+            ComposeUpdater.set(composer, buttonsMaterialized, setModifier)
 
             // Weights must be positive. The value is also clamped to Float.MAX_VALUE before it is
             // used.
@@ -603,12 +609,12 @@ object ReceiptComposables {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, cancelLocals, setLocals)
+            ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, cancelLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
-                KeyHashUpdater.update(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, cancelKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, cancelMaterialized, setModifier)
+            ComposeUpdater.set(composer, cancelMaterialized, setModifier)
             TextWidgets.text(
                 StringResources.get(2132021732, arrayOf<Any>(), composer), null,
                 (composer.consume(colorsKey) as AppColors).headerText, null, 0L, null, null, null, 0L,
@@ -676,7 +682,7 @@ object ReceiptComposables {
 
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
 
-            val measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val measurePolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48)
 
             val keyHash = composer.compoundKeyHash.hashCode()
 
@@ -684,7 +690,7 @@ object ReceiptComposables {
 
             val materialized = c.c(composer, rowModifier)
 
-            val nodeConstructor = LayoutNodes.Ops.nodeConstructor
+            val nodeConstructor = ComposeUiNode.Constructor
 
             composer.startReusableNode()
 
@@ -694,16 +700,16 @@ object ReceiptComposables {
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, measurePolicy, LayoutNodes.Ops.setMeasurePolicy)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
 
-            NodeUpdater.set(composer, locals, LayoutNodes.Ops.setLocals)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
 
-            val setKeyHash = LayoutNodes.Ops.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
 
-            NodeUpdater.set(composer, materialized, LayoutNodes.Ops.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // A null label draws no text node at all, leaving only the spacer and the value.
             if (label == null) {

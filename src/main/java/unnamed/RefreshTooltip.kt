@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 
 object RefreshTooltip {
@@ -18,20 +30,15 @@ object RefreshTooltip {
         if (((dirty and 0x493) != 1170 || !group.skipping)) {
             // Offset by 10 on x and offsetY on y, width 280, popup background on a rectangle, then
             // padding 12 and 10.
-            val modifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.w(
-                        androidx.compose.foundation.layout.g.c(androidx.compose.ui.Modifier.Companion, 10.0f, offsetY),
-                        280.0f),
+            val modifier = (androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.g.c(androidx.compose.ui.Modifier.Companion, 10.0f, offsetY).width(280.0f.dp),
                     Palette.popupBackground,
-                    BaseShapes.rectangle),
-                12.0f,
-                10.0f)
+                    BaseShapes.rectangle)).padding(12.0f.dp, 10.0f.dp)
             val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materialize(modifier)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             // S chooses between F with the node factory and p. The same pair precedes every layout
             // node in this file.
@@ -40,15 +47,15 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, policy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.update(group, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(group, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is applied again when S is set or when the stored value differs from
             // the current hash.
             if (group.inserting || group.rememberedValue() != keyHash) {
-                NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
+                ComposeUpdater.set(group, keyHash, setKeyHash)
             }
-            NodeUpdater.update(group, materialized, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // Shifting right by 6 moves onNext from bits 7-8 to bits 1-2 and onClose from bits
             // 10-11 to bits 4-5. The 0x7e mask keeps only those slots, which is where
             // TooltipContent reads them.
@@ -72,16 +79,7 @@ object RefreshTooltip {
         val dirty = (if (group.changed(color)) 4 else 2) or changed
         // (dirty and 3) is 2 only when the color slot is 2 and bit 0 is clear.
         if (((dirty and 3) != 2 || !group.skipping)) {
-            val modifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.t(
-                    androidx.compose.foundation.layout.g.d(10.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion),
-                    16.0f,
-                    12.0f),
-                0.0f,
-                0.0f,
-                0.0f,
-                1.0f,
-                7)
+            val modifier = (androidx.compose.foundation.layout.g.d(10.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion).size(16.0f.dp, 12.0f.dp)).padding(bottom = 1.0f.dp)
             // True only when the color slot is 4. In that case the stored draw block is replaced
             // with one holding the new color; otherwise the stored block is reused.
             val colorChanged = (dirty and 0xe) == 4
@@ -118,7 +116,7 @@ object RefreshTooltip {
             // below captures this replaced value, not the argument.
             action = remembered as () -> Unit
             val companion = androidx.compose.ui.Modifier.Companion
-            val sized = androidx.compose.foundation.layout.j.r(companion, 36.0f)
+            val sized = companion.size(36.0f.dp)
             var clickAction = group.rememberedValue()
             if (clickAction == empty) {
                 // Built once from action, when nothing is stored yet, and reused on later passes.
@@ -141,20 +139,20 @@ object RefreshTooltip {
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materialize(modifier)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, policy, NodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.update(group, localMap, NodeOps.Setters.setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(group, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
-                NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
+                ComposeUpdater.set(group, keyHash, setKeyHash)
             }
-            NodeUpdater.update(group, materialized, NodeOps.Setters.setModifier)
+            ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // A 24-unit image centered inside the 36-unit round box.
             val painter = Painters.load(2131232245, 0, group)
             val tint = (group.consume(AppColorsLocal.local) as AppColors).refreshIcon
@@ -162,7 +160,7 @@ object RefreshTooltip {
             ImageViews.image(
                 painter,
                 "Refresh",
-                androidx.compose.foundation.layout.j.r(companion, 24.0f),
+                companion.size(24.0f.dp),
                 null,
                 null,
                 0.0f,
@@ -228,7 +226,7 @@ object RefreshTooltip {
             val colorsLocal = AppColorsLocal.local
             val background = (group.consume(colorsLocal) as AppColors).tooltipBackground
             val companion = androidx.compose.ui.Modifier.Companion
-            val height = androidx.compose.foundation.layout.j.i(companion, 128.0f)
+            val height = companion.height(128.0f.dp)
             var semanticsBlock = group.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (semanticsBlock == empty) {
@@ -238,38 +236,36 @@ object RefreshTooltip {
             val withSemantics = SemanticsModifiers.withSemantics(height, false, semanticsBlock as IndexedSemanticsBlock)
             val arrangement = Arrangements.defaultSpacing
             val horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-            val outerPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
+            val outerPolicy = columnMeasurePolicy(arrangement, horizontal, group, 6)
             val outerKeyHash = group.compoundKeyHash.hashCode()
             val outerLocalMap = group.currentCompositionLocalMap
             val outerModifier = group.materialize(withSemantics)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
             } else {
                 group.useNode()
             }
-            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
-            NodeUpdater.update(group, outerPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Setters.setLocalMap
-            NodeUpdater.update(group, outerLocalMap, setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(group, outerPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(group, outerLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != outerKeyHash) {
-                NodeKeys.applyKeyHash(outerKeyHash, group, outerKeyHash, setKeyHash)
+                ComposeUpdater.set(group, outerKeyHash, setKeyHash)
             }
-            val setModifier = NodeOps.Setters.setModifier
-            NodeUpdater.update(group, outerModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(group, outerModifier, setModifier)
 
             // Card body
-            val cardSize = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                76.0f)
+            val cardSize = companion.fillMaxWidth(1.0f).height(76.0f.dp)
             val shapesLocal = AppShapesLocal.local
             val cardModifier = androidx.compose.foundation.a.b(
                 cardSize,
                 background,
                 ShapeFactory.rounded((group.consume(shapesLocal) as AppShapes).corner))
-            val cardPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
+            val cardPolicy = columnMeasurePolicy(arrangement, horizontal, group, 6)
             val cardKeyHash = group.compoundKeyHash.hashCode()
             val cardLocalMap = group.currentCompositionLocalMap
             val cardMaterialized = group.materialize(cardModifier)
@@ -279,27 +275,17 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, cardPolicy, setMeasurePolicy)
-            NodeUpdater.update(group, cardLocalMap, setLocalMap)
+            ComposeUpdater.set(group, cardPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, cardLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != cardKeyHash) {
-                NodeKeys.applyKeyHash(cardKeyHash, group, cardKeyHash, setKeyHash)
+                ComposeUpdater.set(group, cardKeyHash, setKeyHash)
             }
-            NodeUpdater.update(group, cardMaterialized, setModifier)
+            ComposeUpdater.set(group, cardMaterialized, setModifier)
 
             // Header row: title and close icon
-            val headerModifier = androidx.compose.foundation.layout.h.h(
-                12.0f,
-                0.0f,
-                2,
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    0.0f,
-                    8.0f,
-                    0.0f,
-                    0.0f,
-                    13))
+            val headerModifier = (companion.fillMaxWidth(1.0f).padding(top = 8.0f.dp)).padding(12.0f.dp, 0.0f.dp)
             val vertical = androidx.compose.ui.Alignment.CenterVertically
-            val headerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
+            val headerPolicy = rowMeasurePolicy(arrangement, vertical, group, 54)
             val headerKeyHash = group.compoundKeyHash.hashCode()
             val headerLocalMap = group.currentCompositionLocalMap
             val headerMaterialized = group.materialize(headerModifier)
@@ -309,12 +295,12 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, headerPolicy, setMeasurePolicy)
-            NodeUpdater.update(group, headerLocalMap, setLocalMap)
+            ComposeUpdater.set(group, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, headerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != headerKeyHash) {
-                NodeKeys.applyKeyHash(headerKeyHash, group, headerKeyHash, setKeyHash)
+                ComposeUpdater.set(group, headerKeyHash, setKeyHash)
             }
-            NodeUpdater.update(group, headerMaterialized, setModifier)
+            ComposeUpdater.set(group, headerMaterialized, setModifier)
             val title = Strings.load(2132023361, arrayOf<Any>(), group)
             val rowScope = RowScopeHelper.INSTANCE
             // The title takes weight 0.8 of the row; the close icon gets the rest.
@@ -326,7 +312,7 @@ object RefreshTooltip {
                 (group.consume(typographyLocal) as AppTypography).strong,
                 group, 0, 24576, 114680)
             val closePainter = Painters.load(2131231906, 0, group)
-            val closeSize = androidx.compose.foundation.layout.j.r(companion, 16.0f)
+            val closeSize = companion.size(16.0f.dp)
             // True only when the onClose slot is 32. A new CloseClickAction then replaces the
             // stored one, so the icon never keeps a stale onClose.
             val closeChanged = (dirty and 0x70) == 32
@@ -347,8 +333,8 @@ object RefreshTooltip {
             group.endNode()
 
             // Footer row: description and next button
-            val footerModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-            val footerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
+            val footerModifier = companion.fillMaxWidth(1.0f)
+            val footerPolicy = rowMeasurePolicy(arrangement, vertical, group, 54)
             val footerKeyHash = group.compoundKeyHash.hashCode()
             val footerLocalMap = group.currentCompositionLocalMap
             val footerMaterialized = group.materialize(footerModifier)
@@ -358,12 +344,12 @@ object RefreshTooltip {
             } else {
                 group.useNode()
             }
-            NodeUpdater.update(group, footerPolicy, setMeasurePolicy)
-            NodeUpdater.update(group, footerLocalMap, setLocalMap)
+            ComposeUpdater.set(group, footerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, footerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != footerKeyHash) {
-                NodeKeys.applyKeyHash(footerKeyHash, group, footerKeyHash, setKeyHash)
+                ComposeUpdater.set(group, footerKeyHash, setKeyHash)
             }
-            NodeUpdater.update(group, footerMaterialized, setModifier)
+            ComposeUpdater.set(group, footerMaterialized, setModifier)
             // The loaded string is wrapped between "1 " and " 2".
             TextViews.text(
                 StringConcat.join("1 ", Strings.load(2132018487, arrayOf<Any>(), group), " 2"),
@@ -377,7 +363,7 @@ object RefreshTooltip {
             val buttonColors = Buttons.colors((group.consume(colorsLocal) as AppColors).buttonBackground, 0L, 0L, 0L, group, 24576, 14)
             ButtonViews.button(
                 ModifierUtils.withTag(
-                    androidx.compose.foundation.layout.h.j(companion, 0.0f, 6.0f, 12.0f, 8.0f, 1),
+                    companion.padding(top = 6.0f.dp, end = 12.0f.dp, bottom = 8.0f.dp),
                     "tooltip_next_button"),
                 false,
                 buttonColors,

@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -37,7 +43,7 @@ class RelatedBetContent(
             val modifiersChain = c.c(composer, mdWithWidth)
             // A node cannot be emitted without an applier; this check must come before D starts
             // the node.
-            if (composer.applier == null) ComposerChecks.invalidApplier()
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             // g() is true while inserting, so a new node is created through the factory; otherwise
             // the existing node is reused with p.
@@ -45,7 +51,7 @@ class RelatedBetContent(
             NodeUpdates.set(composer, rootFactory, NodeUpdaters.Defaults.setPolicy)
             NodeUpdates.set(composer, positionalProvider, NodeUpdaters.Defaults.setLocals)
             if (composer.inserting || composer.rememberedValue() != origin) {
-                KeyHashUpdates.update(origin, composer, origin, NodeUpdaters.Defaults.setKeyHash)
+                ComposeUpdater.set(composer, origin, NodeUpdaters.Defaults.setKeyHash)
             }
             NodeUpdates.set(composer, modifiersChain, NodeUpdaters.Defaults.setModifier)
 
@@ -63,32 +69,32 @@ class RelatedBetContent(
                 composer.startReplaceGroup(1981166498)
                 // Column
                 val modColumn = j.e(mdHigh, 1.0f)
-                val rowPolicy = ColumnPolicies.measurePolicy(Arrangements.column, androidx.compose.ui.Alignment.Defaults.columnStart, composer, 0)
+                val rowPolicy = columnMeasurePolicy(Arrangements.column, androidx.compose.ui.Alignment.Defaults.columnStart, composer, 0)
                 val origin2 = composer.compoundKeyHash.hashCode()
                 val pos2 = composer.currentCompositionLocalMap
                 val modColumnResolved = c.c(composer, modColumn)
-                if (composer.applier == null) ComposerChecks.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos2, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin2) {
-                    KeyHashUpdates.update(origin2, composer, origin2, NodeUpdaters.Defaults.setKeyHash)
+                    ComposeUpdater.set(composer, origin2, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modColumnResolved, NodeUpdaters.Defaults.setModifier)
 
                 // Row: sport icon + primary outcome desc
-                val rowPolicy2 = RowPolicies.measurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
+                val rowPolicy2 = rowMeasurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
                 val origin3 = composer.compoundKeyHash.hashCode()
                 val pos3 = composer.currentCompositionLocalMap
                 val modRow = c.c(composer, mdHigh)
-                if (composer.applier == null) ComposerChecks.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy2, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos3, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin3) {
-                    KeyHashUpdates.update(origin3, composer, origin3, NodeUpdaters.Defaults.setKeyHash)
+                    ComposeUpdater.set(composer, origin3, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modRow, NodeUpdaters.Defaults.setModifier)
 
@@ -132,17 +138,17 @@ class RelatedBetContent(
                 Spacers.spacer(composer, j.i(mdHigh, 4.0f))
 
                 // Status row
-                val rowPolicy3 = RowPolicies.measurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
+                val rowPolicy3 = rowMeasurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
                 val origin4 = composer.compoundKeyHash.hashCode()
                 val pos4 = composer.currentCompositionLocalMap
                 val modStatusRow = c.c(composer, mdHigh)
-                if (composer.applier == null) ComposerChecks.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy3, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos4, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin4) {
-                    KeyHashUpdates.update(origin4, composer, origin4, NodeUpdaters.Defaults.setKeyHash)
+                    ComposeUpdater.set(composer, origin4, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modStatusRow, NodeUpdaters.Defaults.setModifier)
 

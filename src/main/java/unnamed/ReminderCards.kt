@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -27,14 +33,14 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         val columnModifier = PaddingKt.g(BackgroundKt.b(modifier, background, shape), 8.0f, 8.0f)
         val columnArrangement = ArrangementSpec.SpacedArrangement(4.0f, true, DefaultSpacingAlignment())
         val start = androidx.compose.ui.Alignment.Start
-        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer2, 6)
+        val columnPolicy = columnMeasurePolicy(columnArrangement, start, composer2, 6)
         // Emits the layout node of the outer column
         val keyHash = composer2.compoundKeyHash.hashCode()
         // Locals and key hash are read before the node is started so that they describe this
         // position in the tree.
         val localMap = composer2.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer2, columnModifier)
-        val constructor = UiNodeFactory.constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
@@ -43,18 +49,18 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         } else {
             composer2.useNode()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        ComposerSetter.set(composer2, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeFactory.setCompositionLocalMap
-        ComposerSetter.set(composer2, localMap, setLocalMap)
-        val setKeyHash = UiNodeFactory.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert or when the stored value differs, which avoids a
         // redundant set on every pass.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            CompositeKeyHashes.update(keyHash, composer2, keyHash, setKeyHash)
+            ComposeUpdater.set(composer2, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        ComposerSetter.set(composer2, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, materialized, setModifier)
         TextBasics.text(
             StringResources.stringResource(2132022259, arrayOf<Any>(), composer2),
             null,
@@ -80,7 +86,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
             114682
         )
         // Row holding the icon and the texts
-        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             ArrangementSpec.SpacedArrangement(4.0f, true, DefaultSpacingAlignment()),
             androidx.compose.ui.Alignment.CenterVertically,
             composer2,
@@ -97,12 +103,12 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         } else {
             composer2.useNode()
         }
-        ComposerSetter.set(composer2, rowPolicy, setMeasurePolicy)
-        ComposerSetter.set(composer2, rowLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, rowLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != rowKeyHash) {
-            CompositeKeyHashes.update(rowKeyHash, composer2, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, rowKeyHash, setKeyHash)
         }
-        ComposerSetter.set(composer2, rowModifier, setModifier)
+        ComposeUpdater.set(composer2, rowModifier, setModifier)
         IconImages.icon(
             reward.icon,
             null,
@@ -116,7 +122,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
             2040
         )
         // Column holding the title and the optional subtitle
-        val textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.top, start, composer2, 0)
+        val textPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer2, 0)
         // Nested column inside the row; its children stack top to bottom with no spacing.
         val textKeyHash = composer2.compoundKeyHash.hashCode()
         val textLocalMap = composer2.currentCompositionLocalMap
@@ -127,12 +133,12 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         } else {
             composer2.useNode()
         }
-        ComposerSetter.set(composer2, textPolicy, setMeasurePolicy)
-        ComposerSetter.set(composer2, textLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, textPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, textLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != textKeyHash) {
-            CompositeKeyHashes.update(textKeyHash, composer2, textKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, textKeyHash, setKeyHash)
         }
-        ComposerSetter.set(composer2, textModifier, setModifier)
+        ComposeUpdater.set(composer2, textModifier, setModifier)
         TextBasics.text(
             reward.title.asString(composer2.consume(LocalContext) as Context),
             null,

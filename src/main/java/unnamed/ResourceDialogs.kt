@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
@@ -39,11 +51,8 @@ fun InfoSection(
         val verticalSpacing = AppTheme.spacing(composer2).spaceM
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val surfaceModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.g(modifierCompanion, horizontalSpacing, verticalSpacing),
-            1.0f
-        )
-        val columnMeasurePolicy = ColumnPolicies.measurePolicy(
+        val surfaceModifier = (modifierCompanion.padding(androidx.compose.ui.unit.Dp(horizontalSpacing), androidx.compose.ui.unit.Dp(verticalSpacing))).fillMaxWidth(1.0f)
+        val columnMeasurePolicy = columnMeasurePolicy(
             Arrangements.Spaced(4.0f, true, CenterAligner()),
             androidx.compose.ui.Alignment.Start,
             composer2,
@@ -53,41 +62,38 @@ fun InfoSection(
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composedModifier = composer2.materialize(surfaceModifier)
-        val applierKey = UiNode.Setters.create
+        val applierKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         // This creates the node on first composition and reuses the existing node on later passes.
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Setters.setLocalMap
-        NodeUpdater.set(composer2, localMap, setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on first insertion, or when the stored value differs, so
         // unchanged nodes avoid a redundant set.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash)
+            ComposeUpdater.set(composer2, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer2, composedModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, composedModifier, setModifier)
 
-        val titleRowModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
-        val rowArrangement = Arrangements.spaceBetween
+        val titleRowModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
+        val rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val titleRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val titleRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val titleKeyHash = composer2.compoundKeyHash.hashCode()
         val titleLocalMap = composer2.currentCompositionLocalMap
         val titleComposedModifier = composer2.materialize(titleRowModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, titleRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, titleLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, titleRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, titleLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != titleKeyHash) {
-            KeyHashUpdater.update(titleKeyHash, composer2, titleKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, titleKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, titleComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, titleComposedModifier, setModifier)
         val titleRes = StringResources.get(2132022425, arrayOf(), composer2)
         val titleLabelStyle = AppTheme.typography(composer2).bodySmall
         TextComponents.text(titleRes, null, AppTheme.colors(composer2).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLabelStyle, composer2, 0, 0, 131066)
@@ -97,22 +103,19 @@ fun InfoSection(
         // Closes the title row node, so the next row becomes a sibling inside the column.
         composer2.endNode()
 
-        val cardModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
-        val cardRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val cardModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
+        val cardRowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val cardKeyHash = composer2.compoundKeyHash.hashCode()
         val cardLocalMap = composer2.currentCompositionLocalMap
         val cardComposedModifier = composer2.materialize(cardModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, cardRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, cardLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, cardRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, cardLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != cardKeyHash) {
-            KeyHashUpdater.update(cardKeyHash, composer2, cardKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, cardKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, cardComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, cardComposedModifier, setModifier)
         // actionText is passed as the format argument of this string resource rather than shown on
         // its own.
         val labelRes = StringResources.get(2132019821, arrayOf(actionText), composer2)
@@ -123,22 +126,19 @@ fun InfoSection(
         TextComponents.text(subtitle, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, (ch shr 3) and 0xe, 0, 131066)
         composer2.endNode()
 
-        val descriptionModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
-        val descColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val descriptionModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
+        val descColumnPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val descKeyHash = composer2.compoundKeyHash.hashCode()
         val descLocalMap = composer2.currentCompositionLocalMap
         val descComposedModifier = composer2.materialize(descriptionModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, descColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, descLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, descColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, descLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != descKeyHash) {
-            KeyHashUpdater.update(descKeyHash, composer2, descKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, descKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, descComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, descComposedModifier, setModifier)
         val descLabelRes = StringResources.get(2132018343, arrayOf(), composer2)
         val descTextStyle = AppTheme.typography(composer2).bodySmall
         TextComponents.text(descLabelRes, null, AppTheme.colors(composer2).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descTextStyle, composer2, 0, 0, 131066)
@@ -147,22 +147,19 @@ fun InfoSection(
         TextComponents.text(body, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, (ch shr 6) and 0xe, 0, 131066)
         composer2.endNode()
 
-        val midSpacerModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
-            1.0f
-        )
-        val midColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
+        val midSpacerModifier = (modifierCompanion.padding(top = androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceS))).fillMaxWidth(1.0f)
+        val midColumnPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val midKeyHash = composer2.compoundKeyHash.hashCode()
         val midLocalMap = composer2.currentCompositionLocalMap
         val midComposedModifier = composer2.materialize(midSpacerModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
-        NodeUpdater.set(composer2, midColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer2, midLocalMap, setLocalMap)
+        ComposeUpdater.set(composer2, midColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer2, midLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != midKeyHash) {
-            KeyHashUpdater.update(midKeyHash, composer2, midKeyHash, setKeyHash)
+            ComposeUpdater.set(composer2, midKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer2, midComposedModifier, setModifier)
+        ComposeUpdater.set(composer2, midComposedModifier, setModifier)
         val footerRes = StringResources.get(2132017604, arrayOf(), composer2)
         val footerTextStyle = AppTheme.typography(composer2).bodySmall
         TextComponents.text(footerRes, null, AppTheme.colors(composer2).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerTextStyle, composer2, 0, 0, 131066)
@@ -222,30 +219,30 @@ fun ChoiceCard(
     // same way against 18. Any changed argument makes the condition true.
     if (((0x12492493 and ch) != 306783378 || (lambdaChanged and 0x13) != 18 || !composer2.skipping)) {
         val rootModifier = androidx.compose.ui.Modifier.Companion
-        val widthModifier = androidx.compose.foundation.layout.j.g(rootModifier, 1.0f)
+        val widthModifier = rootModifier.fillMaxWidth(1.0f)
         val colorsLocal = ColorLocals.localColors
         val backgroundModifier = androidx.compose.foundation.a.b(
             widthModifier,
             (composer2.consume(colorsLocal) as AppColors).surface,
             RectShapes.rectangle
         )
-        val columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
+        val columnMeasurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(backgroundModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Setters.setLocalMap
-        NodeUpdater.set(composer2, applierKey, setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, applierKey, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer2, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, composed, setModifier)
 
         // 0x3fe forwards the text, item and kind slots (bits 1-9) unchanged and drops bit 0.
         StatusItem(text, item, kind, composer2, ch and 0x3fe)
@@ -276,21 +273,8 @@ fun ChoiceCard(
         } else {
             composer2.startReplaceGroup(-1298143355)
             val dimensLocal = DimenLocals.localDimens
-            val ctaModifier = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.layout.h.h((composer2.consume(dimensLocal) as AppDimens).large, 0.0f, 2, rootModifier),
-                        0.0f,
-                        0.0f,
-                        0.0f,
-                        (composer2.consume(dimensLocal) as AppDimens).medium,
-                        7
-                    ),
-                    1.0f
-                ),
-                36.0f
-            )
-            val horizontalAlignment = RowPolicies.measurePolicy(
+            val ctaModifier = (((rootModifier.padding(androidx.compose.ui.unit.Dp((composer2.consume(dimensLocal) as AppDimens).large), 0.0f.dp)).padding(bottom = androidx.compose.ui.unit.Dp((composer2.consume(dimensLocal) as AppDimens).medium))).fillMaxWidth(1.0f)).height(36.0f.dp)
+            val horizontalAlignment = rowMeasurePolicy(
                 Arrangements.Spaced(8.0f, true, CenterAligner()),
                 androidx.compose.ui.Alignment.CenterVertically,
                 composer2,
@@ -301,12 +285,12 @@ fun ChoiceCard(
             val rowComposed = composer2.materialize(ctaModifier)
             composer2.startReusableNode()
             if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-            NodeUpdater.set(composer2, horizontalAlignment, setMeasurePolicy)
-            NodeUpdater.set(composer2, rowLocalMap, setLocalMap)
+            ComposeUpdater.set(composer2, horizontalAlignment, setMeasurePolicy)
+            ComposeUpdater.set(composer2, rowLocalMap, setLocalMap)
             if (composer2.inserting || composer2.rememberedValue() != rowKey) {
-                KeyHashUpdater.update(rowKey, composer2, rowKey, setKeyHash)
+                ComposeUpdater.set(composer2, rowKey, setKeyHash)
             }
-            NodeUpdater.set(composer2, rowComposed, setModifier)
+            ComposeUpdater.set(composer2, rowComposed, setModifier)
 
             // Each button sits in its own keyed group, so toggling one does not shift the slots of
             // the other.
@@ -394,7 +378,7 @@ fun ActionIconButton(
     // unchanged.
     if (((ch and 0x13) != 18 || !composer2.skipping)) {
         val clippedModifier = ClipModifiers.clip(
-            androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+            modifier.fillMaxHeight(1.0f),
             RoundedShapes.rounded(2.0f)
         )
         val colorsLocal = ColorLocals.localColors
@@ -407,33 +391,26 @@ fun ActionIconButton(
             15
         )
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        NodeUpdater.set(composer2, rowPolicy, UiNode.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNode.Setters.setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        ComposeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
+        ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
+        val iconModifier = modifierCompanion.size(20.0f.dp)
         val drawableResId = PainterResources.load(2131233486, 0, composer2)
         IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.consume(colorsLocal) as AppColors).onSecondaryAction, composer2, 432, 0)
-        val modifier2 = androidx.compose.foundation.layout.h.j(
-            modifierCompanion,
-            (composer2.consume(DimenLocals.localDimens) as AppDimens).small,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
+        val modifier2 = modifierCompanion.padding(start = androidx.compose.ui.unit.Dp((composer2.consume(DimenLocals.localDimens) as AppDimens).small))
         val actionText = StringResources.get(2132018518, arrayOf(), composer2)
         val textStyle = (composer2.consume(TypographyLocals.localTypography) as AppTypography).bodySmall
         TextComponents.text(actionText, modifier2, (composer2.consume(colorsLocal) as AppColors).onSecondaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
@@ -466,7 +443,7 @@ fun IconTextButton(
     // 0 is clear.
     if (((ch and 0x13) != 18 || !composer2.skipping)) {
         val clippedModifier = ClipModifiers.clip(
-            androidx.compose.foundation.layout.j.c(modifier, 1.0f),
+            modifier.fillMaxHeight(1.0f),
             RoundedShapes.rounded(2.0f)
         )
         val colorsLocal = ColorLocals.localColors
@@ -479,33 +456,26 @@ fun IconTextButton(
             15
         )
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(boxModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        NodeUpdater.set(composer2, rowPolicy, UiNode.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNode.Setters.setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        ComposeUpdater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
+        ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
+        val iconModifier = modifierCompanion.size(20.0f.dp)
         val drawableResId = PainterResources.load(2131231746, 0, composer2)
         IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.consume(colorsLocal) as AppColors).onPrimaryAction, composer2, 432, 0)
-        val modifier2 = androidx.compose.foundation.layout.h.j(
-            modifierCompanion,
-            (composer2.consume(DimenLocals.localDimens) as AppDimens).small,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
+        val modifier2 = modifierCompanion.padding(start = androidx.compose.ui.unit.Dp((composer2.consume(DimenLocals.localDimens) as AppDimens).small))
         val actionText = StringResources.get(2132019733, arrayOf(), composer2)
         val textStyle = (composer2.consume(TypographyLocals.localTypography) as AppTypography).bodySmall
         TextComponents.text(actionText, modifier2, (composer2.consume(colorsLocal) as AppColors).onPrimaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
@@ -538,28 +508,25 @@ fun StatusItem(
         val verticalSpacing = AppTheme.spacing(composer2).spaceXl
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
         val containerModifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.g(containerModifier, horizontalSpacing, verticalSpacing),
-            1.0f
-        )
+        val rowModifier = (containerModifier.padding(androidx.compose.ui.unit.Dp(horizontalSpacing), androidx.compose.ui.unit.Dp(verticalSpacing))).fillMaxWidth(1.0f)
         val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer2, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer2, 48)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materialize(rowModifier)
-        val applierNodeKey = UiNode.Setters.create
+        val applierNodeKey = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Setters.setLocalMap
-        NodeUpdater.set(composer2, applierKey, setLocalMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer2, applierKey, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
+            ComposeUpdater.set(composer2, currentKey, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer2, composed, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer2, composed, setModifier)
 
         // Icon drawable for each outcome
         val iconRes = when (kind.ordinal) {
@@ -572,25 +539,16 @@ fun StatusItem(
                 return
             }
         }
-        val iconModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(containerModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11),
-                40.0f
-            ),
-            3.0f
-        )
+        val iconModifier = (containerModifier.padding(end = 4.0f.dp).size(40.0f.dp)).padding(3.0f.dp)
         val statusColorsLocal = StatusColorLocals.localStatusColors
         val bgRes = (composer2.consume(statusColorsLocal) as StatusColors).iconBackground
-        val bgModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(iconModifier, bgRes, RoundedShapes.circle),
-            5.0f
-        )
+        val bgModifier = androidx.compose.foundation.a.b(iconModifier, bgRes, RoundedShapes.circle).padding(5.0f.dp)
         IconComponents.icon(PainterResources.load(iconRes, 0, composer2), "icon", bgModifier, AppTheme.colors(composer2).iconTint, composer2, 48, 0)
 
         // The text column takes the remaining row width after the fixed 40-wide icon, which leaves
         // the pill at its natural size.
         val rowChildModifier = LayoutWeightElement(1.0f, true)
-        val verticalAlignment = ColumnPolicies.measurePolicy(
+        val verticalAlignment = columnMeasurePolicy(
             Arrangements.Spaced(2.0f, true, CenterAligner()),
             androidx.compose.ui.Alignment.Start,
             composer2,
@@ -601,12 +559,12 @@ fun StatusItem(
         val composedStatus = composer2.materialize(rowChildModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
-        NodeUpdater.set(composer2, verticalAlignment, setMeasurePolicy)
-        NodeUpdater.set(composer2, applierKeyStatus, setLocalMap)
+        ComposeUpdater.set(composer2, verticalAlignment, setMeasurePolicy)
+        ComposeUpdater.set(composer2, applierKeyStatus, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != currentKeyStatus) {
-            KeyHashUpdater.update(currentKeyStatus, composer2, currentKeyStatus, setKeyHash)
+            ComposeUpdater.set(composer2, currentKeyStatus, setKeyHash)
         }
-        NodeUpdater.set(composer2, composedStatus, setModifier)
+        ComposeUpdater.set(composer2, composedStatus, setModifier)
 
         val statusLabelRes = StringResources.get(2132017597, arrayOf(text), composer2)
         val statusLabelStyle = AppTheme.typography(composer2).titleSmall
@@ -621,10 +579,10 @@ fun StatusItem(
         TextComponents.text(statusText, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusValueStyle, composer2, 0, 0, 131066)
         composer2.endNode()
 
-        val pillModifier = androidx.compose.foundation.layout.h.j(containerModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14)
+        val pillModifier = containerModifier.padding(start = 2.0f.dp)
         val pillBg = androidx.compose.foundation.a.b(pillModifier, (composer2.consume(statusColorsLocal) as StatusColors).pillBackground, RoundedShapes.rounded(4.0f))
         val pillVertical = AppTheme.spacing(composer2).spaceXs
-        val paddingModifier = androidx.compose.foundation.layout.h.g(pillBg, AppTheme.spacing(composer2).spaceM, pillVertical)
+        val paddingModifier = pillBg.padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer2).spaceM), androidx.compose.ui.unit.Dp(pillVertical))
         val outcomeText: UiText = kind.label
         // The outcome label is resolved the same way, so the pill text and the icon both follow
         // kind.

@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import com.velravio.newcms.CmsStrings
 import androidx.compose.ui.materialize
 
@@ -137,9 +146,9 @@ object ResultCardPainter {
             val contentAlignment = if (soundBoxEnabled) endCenter else startCenter
             val container = androidx.compose.ui.Modifier.Companion
             val textPadding = if (soundBoxEnabled) {
-                androidx.compose.foundation.layout.h.j(container, 16.0f * screenScale.scale, 0.0f, 0.0f, 0.0f, 14)
+                container.padding(start = androidx.compose.ui.unit.Dp(16.0f * screenScale.scale))
             } else {
-                androidx.compose.foundation.layout.h.j(container, 0.0f, 0.0f, 16.0f * screenScale.scale, 0.0f, 11)
+                container.padding(end = androidx.compose.ui.unit.Dp(16.0f * screenScale.scale))
             }
             val contentAlignment2 = if (soundBoxEnabled) startCenter else endCenter
             val topAlignment = androidx.compose.ui.Alignment.ThemeDefaults.startTop
@@ -281,7 +290,7 @@ object ResultCardPainter {
             val celebrationShift = (animatable4.currentValue() as Number).toFloat()
             val offsetState2 = ScaleHolder(celebrationScale, celebrationShift)
 
-            val sizedModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(container, valFloat), valFloat2)
+            val sizedModifier = (container.width(androidx.compose.ui.unit.Dp(valFloat))).height(androidx.compose.ui.unit.Dp(valFloat2))
             val sizeChanged = startRestartGroup.changed(targetDimension)
             val sizeEffectModifier = startRestartGroup.rememberedValue().let {
                 if (sizeChanged || it === empty) {
@@ -307,7 +316,7 @@ object ResultCardPainter {
             val outerKeyHash = startRestartGroup.compoundKeyHash.hashCode()
             val outerLocals = startRestartGroup.currentCompositionLocalMap
             val outerModifier = startRestartGroup.materialize(cardModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Starts a reusable UI node. A new node is created while inserting; otherwise the
             // existing node is reused.
             startRestartGroup.startReusableNode()
@@ -316,24 +325,24 @@ object ResultCardPainter {
             } else {
                 startRestartGroup.useNode()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.set(startRestartGroup, outerPolicy, setMeasurePolicy)
-            val setLocals = UiNode.Setters.setLocals
-            NodeUpdater.set(startRestartGroup, outerLocals, setLocals)
-            val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(startRestartGroup, outerPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(startRestartGroup, outerLocals, setLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != outerKeyHash) {
-                KeyHashUpdater.update(outerKeyHash, startRestartGroup, outerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, outerKeyHash, setCompositeKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.set(startRestartGroup, outerModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(startRestartGroup, outerModifier, setModifier)
 
             // The ceremony banner is drawn only when both labels are present. If either is null,
             // the ceremony flag is ignored.
             if (pigFlyCeremony && pigStartLabel != null && pigEndLabel != null) {
                 startRestartGroup.startReplaceGroup(-458641165)
-                val bannerModifier = androidx.compose.foundation.layout.j.e(container, 1.0f)
+                val bannerModifier = container.fillMaxSize(1.0f)
                 val bannerFlags = compositeKeyHash2 shr 24
                 PigSpineKt.render((bannerFlags and 0x70) or ((bannerFlags and 0xe) or 0x180), startRestartGroup, bannerModifier, pigStartLabel, pigEndLabel)
                 startRestartGroup.endReplaceGroup()
@@ -353,7 +362,7 @@ object ResultCardPainter {
                 (compositeKeyHash2 shl 3) and 0x70
             )
 
-            val pulseBase = androidx.compose.foundation.layout.j.e(container, 1.0f)
+            val pulseBase = container.fillMaxSize(1.0f)
             val pulseLayerChanged = startRestartGroup.changed(offsetState1)
             val pulseTransform = startRestartGroup.rememberedValue().let {
                 if (pulseLayerChanged || it === empty) {
@@ -373,12 +382,12 @@ object ResultCardPainter {
             } else {
                 startRestartGroup.useNode()
             }
-            NodeUpdater.set(startRestartGroup, pulsePolicy, setMeasurePolicy)
-            NodeUpdater.set(startRestartGroup, pulseLocals, setLocals)
+            ComposeUpdater.set(startRestartGroup, pulsePolicy, setMeasurePolicy)
+            ComposeUpdater.set(startRestartGroup, pulseLocals, setLocals)
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != pulseKeyHash) {
-                KeyHashUpdater.update(pulseKeyHash, startRestartGroup, pulseKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, pulseKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(startRestartGroup, pulseNodeModifier, setModifier)
+            ComposeUpdater.set(startRestartGroup, pulseNodeModifier, setModifier)
 
             val cardSize = androidx.compose.foundation.layout.j.o(
                 boxScope.b(container, contentAlignment2),
@@ -428,12 +437,12 @@ object ResultCardPainter {
             } else {
                 startRestartGroup.useNode()
             }
-            NodeUpdater.set(startRestartGroup, cardPolicy, setMeasurePolicy)
-            NodeUpdater.set(startRestartGroup, cardLocals, setLocals)
+            ComposeUpdater.set(startRestartGroup, cardPolicy, setMeasurePolicy)
+            ComposeUpdater.set(startRestartGroup, cardLocals, setLocals)
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != cardKeyHash) {
-                KeyHashUpdater.update(cardKeyHash, startRestartGroup, cardKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(startRestartGroup, cardKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(startRestartGroup, cardNodeModifier, setModifier)
+            ComposeUpdater.set(startRestartGroup, cardNodeModifier, setModifier)
 
             val textModifier = boxScope.b(textPadding, contentAlignment2)
             val textSize = DimensionUtils.textSize((if (highlighted) 30.354f else 18.388f) * screenScale.scale * penaltyCurve2, startRestartGroup)
@@ -452,7 +461,7 @@ object ResultCardPainter {
             startRestartGroup.endNode()
 
             BallTouchEvent.draw(
-                androidx.compose.foundation.layout.j.e(container, 1.0f),
+                container.fillMaxSize(1.0f),
                 contentAlignment,
                 localizedString2,
                 soundBoxEnabled,

@@ -1,7 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ReversedOtpScreenKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -66,12 +77,12 @@ fun ReversedOtpScreen(
         ReverseDialog(state.dialog, onEvent, composer2, onEventFlags)
         val b = androidx.compose.ui.Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(b, 1.0f),
+            b.fillMaxSize(1.0f),
             ColorRes.color(2131099728, composer2),
             RectangleShapes.rectangle
         )
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+        val columnMeasurePolicy = columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Top,
             androidx.compose.ui.Alignment.Start,
             composer2,
             0
@@ -81,7 +92,7 @@ fun ReversedOtpScreen(
         // The modifier is materialized against this composer before the node starts, so
         // composition locals it reads resolve here.
         val c = composer2.materialize(backgroundModifier)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         // D() opens a node. When inserting (S), F() creates it with the constructor. Otherwise p()
         // reuses the existing node, and the setters below only update it.
         composer2.startReusableNode()
@@ -90,16 +101,16 @@ fun ReversedOtpScreen(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is pushed only on insert or when it differs from the stored one. This
         // avoids a write on every pass.
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
-        val iconModifier = androidx.compose.foundation.layout.h.f(b, 4.0f)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
+        val iconModifier = b.padding(4.0f.dp)
         var onBackClick = composer2.rememberedValue()
         if (onEventFlags == 32 || onBackClick === empty) {
             onBackClick = BackClickCallback(onEvent, 0)
@@ -107,19 +118,7 @@ fun ReversedOtpScreen(
         }
         val iconContent = ComposableSingletons0.iconButtonContent
         IconButtons.iconButton(onBackClick as () -> Unit, iconModifier, false, null, null, iconContent, composer2, 1572912, 60)
-        val f2 = androidx.compose.foundation.layout.h.h(
-            32.0f,
-            0.0f,
-            2,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.e(b, 1.0f),
-                0.0f,
-                4.0f,
-                0.0f,
-                0.0f,
-                13
-            )
-        )
+        val f2 = (b.fillMaxSize(1.0f).padding(top = 4.0f.dp)).padding(32.0f.dp, 0.0f.dp)
         val localContext = AndroidCompositionLocals_androidKt.b_4
         val string = state.title.asString(composer2.consume(localContext) as Context)
         val s = state.subtitle.asString(composer2.consume(localContext) as Context)
@@ -341,8 +340,8 @@ fun ReversedOtpContent(
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         // 48 tells the column helper that its arguments are stable constants, so it need not
         // compare them.
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+        val columnMeasurePolicy = columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
             48
@@ -350,20 +349,20 @@ fun ReversedOtpContent(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(modifier)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         val a = ColorRes.color(2131101794, composer2)
         val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083098, composer2)
         TextComponents.text(
@@ -387,7 +386,7 @@ fun ReversedOtpContent(
             ).spanStyle
         )
         val b = androidx.compose.ui.Modifier.Companion
-        val f = androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val f = b.padding(top = 16.0f.dp)
         val s = value.text
         val s2 = ComposeUtils.dpToTextUnit(21.0f, composer2)
         TextComponents.annotatedText(
@@ -395,7 +394,7 @@ fun ReversedOtpContent(
             composer2, 48, 0, 521212
         )
 
-        val c3 = ModifierFactory.decorate(androidx.compose.foundation.layout.h.j(b, 0.0f, 24.0f, 0.0f, 0.0f, 13))
+        val c3 = ModifierFactory.decorate(b.padding(top = 24.0f.dp))
         // One Long holds both box dimensions, 40 by 44, so they pass through as a single argument.
         val size = FloatPairPacker.pack(40.0f, 44.0f)
         val dirtyShr6 = dirty shr 6
@@ -405,15 +404,12 @@ fun ReversedOtpContent(
         OtpCharBoxes(c3, chars, size, 10.0f, composer2, (dirtyShr6 and 0x70) or 0xd80)
 
         ContentButtons.button(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
+            b.padding(top = 16.0f.dp).fillMaxWidth(1.0f),
             false, null, null, null, 0.0f, null, onPrimaryClick, ComposableSingletons0.primaryButtonContent, composer2,
             ((dirty shl 3) and 0x1c00000) or 0x6000006, 126
         )
 
-        val f2 = androidx.compose.foundation.layout.h.j(b, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+        val f2 = b.padding(top = 24.0f.dp)
         val headerText = StringResources.string(2132018904, arrayOf(), composer2)
         val dirtyShr12 = dirty shr 12
         ChannelSheetHeader(
@@ -421,7 +417,7 @@ fun ReversedOtpContent(
             (dirtyShr6 and 0x380) or 0x206 or (dirtyShr12 and 0x1c00)
         )
 
-        val f3 = androidx.compose.foundation.layout.h.j(b, 0.0f, 48.0f, 0.0f, 0.0f, 13)
+        val f3 = b.padding(top = 48.0f.dp)
         val dirtyShr18 = dirty shr 18
         ReverseSelectionList(
             f3, selections, onSelect, onDismiss, composer2,
@@ -474,7 +470,7 @@ fun OtpCharBoxes(
     if (((dirty and 0x493) != 1170 || !composer2.skipping)) {
         // The spacing value is applied between boxes by the arrangement, so it is the gap between
         // neighbours rather than an outer padding.
-        val rowMeasurePolicy = ColumnMeasurePolicies.create(
+        val rowMeasurePolicy = rowMeasurePolicy(
             Arrangements.SpacedArrangement(spacing, true, SpacedAlignmentLambda()),
             androidx.compose.ui.Alignment.CenterVertically,
             composer2,
@@ -483,20 +479,20 @@ fun OtpCharBoxes(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(modifier)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         // The loop sits in its own group because the number of boxes follows chars.size. A change
         // in length then does not shift the slots of later content. An empty list leaves an empty
         // row.
@@ -514,20 +510,20 @@ fun OtpCharBoxes(
             val compositeKeyHash2 = composer2.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer2.currentCompositionLocalMap
             val c3 = composer2.materialize(boxModifier)
-            val constructor2 = ComposeNodes.ComposeColorKeys.Constructor
+            val constructor2 = ComposeUiNode.Constructor
             composer2.startReusableNode()
             if (composer2.inserting) {
                 composer2.createNode(constructor2)
             } else {
                 composer2.useNode()
             }
-            NodeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-            NodeUpdater.set(composer2, currentCompositionLocalMap2, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-            val setCompositeKeyHash2 = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+            ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer2, currentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
-                ComposeHashUpdater.update(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2)
+                ComposeUpdater.set(composer2, compositeKeyHash2, setCompositeKeyHash2)
             }
-            NodeUpdater.set(composer2, c3, ComposeNodes.ComposeColorKeys.SetModifier)
+            ComposeUpdater.set(composer2, c3, ComposeUiNode.SetModifier)
             val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer2)
             val charColor = ColorRes.color(2131101794, composer2)
             TextComponents.text(
@@ -636,8 +632,8 @@ fun InfoContent(
             32.0f
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+        val columnMeasurePolicy = columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
             48
@@ -645,24 +641,24 @@ fun InfoContent(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(m)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             image,
             "pic",
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(b, 120.0f), 120.0f),
+            b.width(120.0f.dp).height(120.0f.dp),
             null,
             null,
             null,
@@ -671,7 +667,7 @@ fun InfoContent(
             438,
             2040
         )
-        val f2 = androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val f2 = b.padding(top = 16.0f.dp)
         val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083102, composer2)
         val ski = ColorRes.color(2131101794, composer2)
         TextComponents.text(
@@ -679,7 +675,7 @@ fun InfoContent(
             composer2, (i2 and 0xe) or 0x30, 0, 130040
         )
 
-        val f3 = androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13)
+        val f3 = b.padding(top = 20.0f.dp)
         val t1h2 = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2)
         val ski2 = ColorRes.color(2131101794, composer2)
         val textAlign = TextAlignment(3)
@@ -688,10 +684,7 @@ fun InfoContent(
             message, f3, ski2, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, t1h2,
             composer2, (dirtyShr3 and 0xe) or 0x30, 0, 130040
         )
-        val f5 = androidx.compose.foundation.layout.j.g(
-            androidx.compose.foundation.layout.h.j(b, 0.0f, 24.0f, 0.0f, 0.0f, 13),
-            1.0f
-        )
+        val f5 = b.padding(top = 24.0f.dp).fillMaxWidth(1.0f)
         StateButtons.button(
             f5, button, buttonState2, null, null, null, null, null, onClick, null, composer2,
             (dirtyShr3 and 0x70) or 6 or ((i2 shr 9) and 0x380) or ((i2 shl 15) and 0xe000000), 760
@@ -741,8 +734,8 @@ fun ErrorContent(
             32.0f
         )
         val alignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
-            Arrangements.Top,
+        val columnMeasurePolicy = columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Top,
             alignment,
             composer2,
             48
@@ -750,24 +743,24 @@ fun ErrorContent(
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         val c = composer2.materialize(h)
-        val constructor = ComposeNodes.ComposeColorKeys.Constructor
+        val constructor = ComposeUiNode.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
             "https://static.example/cms/Image_Pending_d08de57caf.png",
             "pic",
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(b, 120.0f), 120.0f),
+            b.width(120.0f.dp).height(120.0f.dp),
             null,
             null,
             null,
@@ -776,7 +769,7 @@ fun ErrorContent(
             438,
             2040
         )
-        val c3 = androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+        val c3 = b.padding(top = 16.0f.dp)
         val str = StringResources.string(2132018883, arrayOf(), composer2)
         val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083102, composer2)
         TextComponents.text(
@@ -811,7 +804,7 @@ fun ErrorContent(
             composer2.endReplaceGroup()
         } else {
             composer2.startReplaceGroup(602553982)
-            val c4 = ModifierFactory.decorate(androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13))
+            val c4 = ModifierFactory.decorate(b.padding(top = 20.0f.dp))
             val str2 = b3.text.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
             val t1h3 = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2)
             TextComponents.text(
@@ -820,25 +813,19 @@ fun ErrorContent(
             )
             composer2.endReplaceGroup()
         }
-        val c5 = androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13)
+        val c5 = b.padding(top = 20.0f.dp)
         val boxSize = FloatPairPacker.pack(32.0f, 36.0f)
         // 3462 (0xd86) marks the modifier, size and spacing as static. It leaves the chars slot at
         // zero, so OtpCharBoxes compares dialog.chars itself.
         OtpCharBoxes(c5, dialog.chars, boxSize, 8.0f, composer2, 3462)
         StateButtons.button(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
+            b.padding(top = 20.0f.dp).fillMaxWidth(1.0f),
             StringResources.string(2132018858, arrayOf(), composer2),
             dialog.buttonState, null, null, null, null, null, onRetry, null, composer2,
             ((i2 shl 18) and 0xe000000) or 6, 760
         )
         OutlinedButtons.button(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(b, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
+            b.padding(top = 16.0f.dp).fillMaxWidth(1.0f),
             false, null, null, null, StringResources.string(2132018236, arrayOf(), composer2), null, null, null, null,
             onDismiss, composer2, 6, (i2 shr 3) and 0xe, 990
         )

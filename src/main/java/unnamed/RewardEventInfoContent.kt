@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import com.dorrimex.android.common_ui.uitext.UiText
 import androidx.compose.ui.materialize
 
@@ -23,19 +35,16 @@ class RewardEventInfoContent(
         // changed; when this check fails the whole body is skipped further down.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.h(
-                24.0f, 0.0f, 2,
-                androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            )
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
+            val columnModifier = modifier.fillMaxWidth(1.0f).padding(24.0f.dp, 0.0f.dp)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val materializedColumn = composer.materialize(columnModifier)
-            val nodeFactory = LayoutNodeOps.constructor
+            val nodeFactory = ComposeUiNode.Constructor
             // Each layout node needs an applier to attach to, so this check runs before the node
             // is created or reused.
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // When inserting, a new layout node is built from the factory; otherwise the existing
@@ -45,21 +54,21 @@ class RewardEventInfoContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = LayoutNodeOps.setLocalMap
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
-            val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, columnLocals, setLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, so a
             // reused node keeps its hash until it actually changes.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashSetter.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setCompositeKeyHash)
             }
-            val setModifier = LayoutNodeOps.setModifier
-            NodeUpdater.set(composer, materializedColumn, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, materializedColumn, setModifier)
 
             // Header row: title and subtitle
-            val headerPolicy = RowLayout.measurePolicy(
+            val headerPolicy = rowMeasurePolicy(
                 Arrangements.Spaced(14.0f, true, SpacingAlignment()),
                 androidx.compose.ui.Alignment.Top, composer, 6
             )
@@ -67,7 +76,7 @@ class RewardEventInfoContent(
             val headerLocals = composer.currentCompositionLocalMap
             val materializedHeader = composer.materialize(modifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -75,12 +84,12 @@ class RewardEventInfoContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, headerLocals, setLocalMap)
+            ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, headerLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                KeyHashSetter.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, headerKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedHeader, setModifier)
+            ComposeUpdater.set(composer, materializedHeader, setModifier)
             val title = boostInfo.title
             val titleStyle = ThemeResources.textStyle(2132082720, composer)
             TextComponent.text(
@@ -98,14 +107,14 @@ class RewardEventInfoContent(
             composer.endNode()
 
             // Row with label and info icon
-            val infoRowModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val infoRowModifier = modifier.padding(top = 16.0f.dp)
             val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
-            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
+            val infoRowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
             val materializedInfoRow = composer.materialize(infoRowModifier)
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -113,12 +122,12 @@ class RewardEventInfoContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, infoRowLocals, setLocalMap)
+            ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, infoRowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
-                KeyHashSetter.update(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, infoRowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materializedInfoRow, setModifier)
+            ComposeUpdater.set(composer, materializedInfoRow, setModifier)
             val infoLabel = StringResources.get(2132022307, arrayOf<Any?>(), composer)
             val infoLabelStyle = ThemeResources.textStyle(2132082720, composer)
             TextComponent.text(
@@ -126,9 +135,7 @@ class RewardEventInfoContent(
                 null, 0L, 0, false, 0, 0, null, infoLabelStyle, composer, 0, 0, 131066
             )
             val iconModifier = ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
-                ),
+                modifier.padding(start = 4.0f.dp).size(16.0f.dp),
                 IconShapes.clipShape
             )
             // The same onInfoClick callback also backs the tracking effect and the bet section
@@ -183,10 +190,7 @@ class RewardEventInfoContent(
             )
             RewardPointsLabel.render(
                 pointsText,
-                androidx.compose.foundation.layout.h.h(
-                    16.0f, 0.0f, 2,
-                    androidx.compose.foundation.layout.h.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13)
-                ),
+                modifier.padding(top = 4.0f.dp).padding(16.0f.dp, 0.0f.dp),
                 pointsStyle, pointsSizeRange, 0L, 0L, 0.0f, null, pointsDescription, labelStyle, labelSizeRange,
                 smallPointsStyle, smallPointsSizeRange, cardContentColor, composer, 48
             )
@@ -207,10 +211,7 @@ class RewardEventInfoContent(
                 val helpText: UiText? = boostInfo.helpLinkText
                 HelpLinkText.show(
                     UiDataTags.withAttribute(
-                        androidx.compose.foundation.layout.h.j(
-                            modifier, 0.0f,
-                            (composer.consume(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge, 0.0f, 0.0f, 13
-                        ),
+                        modifier.padding(top = androidx.compose.ui.unit.Dp((composer.consume(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge)),
                         "data-op", "bettingstreak__streakboost1"
                     ),
                     true, false, helpText, onHelpClick, composer, 432
@@ -222,16 +223,7 @@ class RewardEventInfoContent(
             }
 
             // Place bet button
-            val buttonModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.h.h(
-                        24.0f, 0.0f, 2,
-                        androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-                    ),
-                    28.0f
-                ),
-                1.0f
-            )
+            val buttonModifier = ((modifier.padding(top = 16.0f.dp).padding(24.0f.dp, 0.0f.dp)).height(28.0f.dp)).fillMaxWidth(1.0f)
             val buttonColors = ActionButtonDefaults.contentColors(ColorConverter.color(4278251433L), 0L, composer, 5)
             val buttonTint = ActionButtonDefaults.containerColors(ColorConverter.color(4278251433L), 0L, composer, 5)
             val placeBetText = StringResources.get(2132022278, arrayOf<Any?>(), composer)
@@ -241,7 +233,7 @@ class RewardEventInfoContent(
             )
 
             // Footnote
-            val footnoteModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val footnoteModifier = modifier.padding(top = 16.0f.dp)
             // detailArgument is passed as the single format argument of the footnote string.
             val footnote = StringResources.get(2132022183, arrayOf<Any?>(boostInfo.detailArgument), composer)
             val footnoteStyle = ThemeResources.textStyle(2132083027, composer)
@@ -268,7 +260,7 @@ class RewardEventInfoContent(
             }
             if (!hideDivider) {
                 composer.startReplaceGroup(751004780)
-                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, 24.0f))
+                ComposeSpacer.spacer(composer, modifier.height(24.0f.dp))
             } else {
                 composer.startReplaceGroup(1806351103)
             }

@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.node.ComposeUiNode
 import com.elnetia.android.payment.deposit.presentation.fragment.ActionForwarder
 import com.velravio.newcms.CmsText
 import androidx.compose.ui.materialize
@@ -100,7 +106,7 @@ fun ShowRewardEvent(
         val stageSize = ((360.0f * scale).toInt().toLong() shl 32) or ((scale * 640.0f).toInt().toLong() and 0xffffffffL)
 
         val modifier = androidx.compose.ui.Modifier.Companion
-        val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
+        val fillModifier = modifier.fillMaxSize(1.0f)
         val gradientColors = listOf(
             ColorValue(ColorConverter.color(4280687925L)),
             ColorValue(ColorConverter.color(4279834920L))
@@ -127,29 +133,25 @@ fun ShowRewardEvent(
         val boxKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val boxLocals = scopeComposer.currentCompositionLocalMap
         val materializedBox = scopeComposer.materialize(measuredModifier)
-        val nodeFactory = LayoutNodeOps.constructor
+        val nodeFactory = ComposeUiNode.Constructor
         scopeComposer.startReusableNode()
         if (scopeComposer.inserting) {
             scopeComposer.createNode(nodeFactory)
         } else {
             scopeComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
-        NodeUpdater.set(scopeComposer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = LayoutNodeOps.setLocalMap
-        NodeUpdater.set(scopeComposer, boxLocals, setLocalMap)
-        val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(scopeComposer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(scopeComposer, boxLocals, setLocalMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != boxKeyHash) {
-            CompositeHashSetter.update(boxKeyHash, scopeComposer, boxKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(scopeComposer, boxKeyHash, setCompositeKeyHash)
         }
-        val setModifier = LayoutNodeOps.setModifier
-        NodeUpdater.set(scopeComposer, materializedBox, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(scopeComposer, materializedBox, setModifier)
 
-        val stageModifier = androidx.compose.foundation.layout.j.t(
-            modifier,
-            DensityConversions.pxToDp((stageSize shr 32).toInt(), scopeComposer),
-            DensityConversions.pxToDp((stageSize and 0xffffffffL).toInt(), scopeComposer)
-        )
+        val stageModifier = modifier.size(androidx.compose.ui.unit.Dp(DensityConversions.pxToDp((stageSize shr 32).toInt(), scopeComposer)), androidx.compose.ui.unit.Dp(DensityConversions.pxToDp((stageSize and 0xffffffffL).toInt(), scopeComposer)))
         val stagePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val stageKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val stageLocals = scopeComposer.currentCompositionLocalMap
@@ -160,12 +162,12 @@ fun ShowRewardEvent(
         } else {
             scopeComposer.useNode()
         }
-        NodeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
-        NodeUpdater.set(scopeComposer, stageLocals, setLocalMap)
+        ComposeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
+        ComposeUpdater.set(scopeComposer, stageLocals, setLocalMap)
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != stageKeyHash) {
-            CompositeHashSetter.update(stageKeyHash, scopeComposer, stageKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(scopeComposer, stageKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(scopeComposer, materializedStage, setModifier)
+        ComposeUpdater.set(scopeComposer, materializedStage, setModifier)
         SpineStage.animation(spineAssets.atlasData, spineAssets.skeletonData, spineController, stageSize, scopeComposer, 0)
         SoundToggleOverlay.show(stageSize, soundToggle, (sizeState.value as PackedSize).packed, scopeComposer, (dirty shr 15) and 0x70)
         val headerSize = (sizeState.value as PackedSize).packed

@@ -1,7 +1,18 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import android.content.res.Configuration
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.materialize
 
@@ -28,22 +39,22 @@ class RoundHistoryContent(
             // The scrim fills the screen at 30% opacity, and tapping it runs onClickAction.
             val scrimModifier = androidx.compose.foundation.d.d(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(companion, 1.0f), 1.0f),
+                    companion.fillMaxSize(1.0f).fillMaxHeight(1.0f),
                     xm8.c(0.3f, xm8.b),
                     xi50.a
                 ),
                 false, null, null, onClickAction, 15
             )
             val topStart = tt.a.a
-            val scrimMeasurePolicy = ee5.c(topStart, false)
+            val scrimMeasurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val scrimKeyHash = composer.compoundKeyHash.hashCode()
             val scrimLocalMap = composer.currentCompositionLocalMap
             val scrimMaterialized = composer.materialize(scrimModifier)
-            val constructor = h4b.a.b_4
+            val constructor = ComposeUiNode.Constructor
             // Each layout node has to be emitted inside an applier, so the missing-applier case is
             // reported first.
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -53,46 +64,37 @@ class RoundHistoryContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = h4b.a.f
-            s3j0.a(composer, scrimMeasurePolicy, setMeasurePolicy)
-            val setLocalMap = h4b.a.e_3
-            s3j0.a(composer, scrimLocalMap, setLocalMap)
-            val setKeyHash = h4b.a.g
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, scrimMeasurePolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, scrimLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it changed, so an unchanged node
             // skips a needless update.
             if (composer.inserting || composer.rememberedValue() != scrimKeyHash) {
-                knc.a(scrimKeyHash, composer, scrimKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, scrimKeyHash, setKeyHash)
             }
-            val setModifier = h4b.a.d_3
-            s3j0.a(composer, scrimMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, scrimMaterialized, setModifier)
 
             // the card starts at a ninth of the scaled screen height
             val topOffset = (composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * screenHeightFraction
             // For example, an 800dp screen height with a fraction of 0.9 gives a top padding of
             // 80dp. The sides get 4dp and the bottom gets none.
-            val cardModifier = androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(
-                    companion,
-                    4.0f, (composer.consume(s6b.h_2) as k7e).v1(topOffset / 9.0f), 4.0f, 0.0f, 8
-                ),
-                1.0f
-            )
+            val cardModifier = (companion.padding(start = 4.0f.dp, top = androidx.compose.ui.unit.Dp((composer.consume(s6b.h_2) as k7e).v1(topOffset / 9.0f)), end = 4.0f.dp)).fillMaxWidth(1.0f)
             val roundBetInfo = insets
             // Background and border use the same 12dp corner shape so the border follows the
             // rounded fill.
-            val cardContentModifier = androidx.compose.foundation.layout.h.j(
-                z95.a(
+            val cardContentModifier = (z95.a(
                     androidx.compose.foundation.a.b(cardModifier, roundBetInfo.backgroundColor(), e170.c(12.0f)),
                     1.0f, roundBetInfo.borderColor(), e170.c(12.0f)
-                ),
-                0.0f, 10.0f, 0.0f, 0.0f, 13
-            )
-            val cardMeasurePolicy = ee5.c(topStart, false)
+                )).padding(top = 10.0f.dp)
+            val cardMeasurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocalMap = composer.currentCompositionLocalMap
             val cardMaterialized = composer.materialize(cardContentModifier)
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -100,20 +102,20 @@ class RoundHistoryContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, cardMeasurePolicy, setMeasurePolicy)
-            s3j0.a(composer, cardLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, cardMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, cardLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                knc.a(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, cardKeyHash, setKeyHash)
             }
-            s3j0.a(composer, cardMaterialized, setModifier)
+            ComposeUpdater.set(composer, cardMaterialized, setModifier)
 
-            val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val columnModifier = companion.fillMaxWidth(1.0f)
             val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -121,21 +123,18 @@ class RoundHistoryContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, columnMeasurePolicy, setMeasurePolicy)
-            s3j0.a(composer, columnLocalMap, setLocalMap)
+            ComposeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                knc.a(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
-            s3j0.a(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
             // The title is shown only for round type "2". Each branch opens its own group key so
             // the slot table stays consistent when the type changes.
             if (roundType == "2") {
                 composer.startReplaceGroup(1081339733)
-                val titleModifier = androidx.compose.foundation.layout.h.g(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    10.0f, 10.0f
-                )
+                val titleModifier = companion.fillMaxWidth(1.0f).padding(10.0f.dp, 10.0f.dp)
                 // The dark variant uses a fixed ARGB color, and other variants use half-alpha
                 // text.
                 xzg0.b(
@@ -155,7 +154,7 @@ class RoundHistoryContent(
             val verticalArrangement = ow0.i(10.0f, true, lw0())
             // Flow layout with 6dp horizontal and 10dp vertical spacing between coefficient items.
             uli.b(
-                androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(companion, 1.0f)),
+                companion.fillMaxWidth(1.0f).padding(10.0f.dp, 0.0f.dp),
                 horizontalArrangement,
                 verticalArrangement,
                 null,
@@ -166,13 +165,13 @@ class RoundHistoryContent(
                 1573302,
                 56
             )
-            irb0.a(composer, androidx.compose.foundation.layout.j.i(companion, 20.0f))
+            irb0.a(composer, companion.height(20.0f.dp))
 
             val buttonText = StringFormatter.format(StringFormatter.INSTANCE, cd0.a(2132017685, composer), cd0.a(2132017684, composer))
             val buttonTextColor = xm8.f
             val buttonTextStyle = AppTextStyles.sized(2131165209, (composer.consume(AppTextStyles.LocalTypography) as AppTypography).buttonStyle, composer)
             val buttonModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.D(androidx.compose.foundation.layout.j.g(companion, 1.0f), tt.a.o, 2),
+                androidx.compose.foundation.layout.j.D(companion.fillMaxWidth(1.0f), tt.a.o, 2),
                 0.0f, 0.0f, 10.0f, 0.0f, 11
             )
             // The click action is created once and kept in the slot table, so recomposition does
@@ -196,21 +195,18 @@ class RoundHistoryContent(
             xzg0.b(
                 buttonText,
                 mqw.a(
-                    androidx.compose.foundation.layout.h.g(
-                        androidx.compose.foundation.a.a(
+                    (androidx.compose.foundation.a.a(
                             shadowedModifier,
                             fys(colorList, null, gradientStart, gradientEnd, 0),
                             e170.c(12.0f), 0.0f, 4
-                        ),
-                        12.0f, 4.0f
-                    ),
+                        )).padding(12.0f.dp, 4.0f.dp),
                     "biggest_coefficients_button"
                 ),
                 buttonTextColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 buttonTextStyle, composer, 384, 0, 65528
             )
-            irb0.a(composer, androidx.compose.foundation.layout.j.i(companion, 20.0f))
+            irb0.a(composer, companion.height(20.0f.dp))
             // Closes the column, card and scrim nodes in reverse of the order they were opened.
             composer.endNode()
             composer.endNode()

@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
 
@@ -16,14 +28,14 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
     if (((dirty and 3) != 2 || !group.skipping)) {
         val top = LayoutArrangement.top
         val start = LayoutAlignment.start
-        val outerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
+        val outerPolicy = columnMeasurePolicy(top, start, group, 0)
         // The key hash is read before the node is started so it matches the slot position the node
         // occupies.
         val outerKeyHash = group.compoundKeyHash.hashCode()
         val outerLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val outerModifier = group.materialize(modifierCompanion)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         // On first composition a new layout node is created; on later passes the existing node is
         // reused and only updated.
@@ -32,30 +44,25 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, outerPolicy, setMeasurePolicy)
         val setLocalValues = UiNodeFactory.setLocalValues
-        NodeUpdater.set(group, outerLocals, setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, outerLocals, setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert or when the stored one differs, so unchanged nodes
         // avoid a redundant update.
         if (group.inserting || group.rememberedValue() != outerKeyHash) {
-            KeyHashUpdater.update(outerKeyHash, group, outerKeyHash, setKeyHash)
+            ComposeUpdater.set(group, outerKeyHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        NodeUpdater.set(group, outerModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, outerModifier, setModifier)
         TextComponent.render(
             StringRes.get(2132021867, arrayOf<Any>(), group),
-            androidx.compose.foundation.layout.h.h(
-                0.0f,
-                4.0f,
-                1,
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+            (androidx.compose.foundation.a.b(
+                    modifierCompanion.fillMaxWidth(1.0f),
                     ColorRes.get(2131100409, group),
                     Shapes.rectangle,
-                ),
-            ),
+                )).padding(0.0f.dp, 4.0f.dp),
             ColorRes.get(2131101797, group),
             null,
             0L,
@@ -78,15 +85,10 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
             130040,
         )
         // Team comparison row followed by the bar strip
-        val scoreModifier = androidx.compose.foundation.layout.h.h(
-            0.0f,
-            20.0f,
-            1,
-            androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
-        )
+        val scoreModifier = modifierCompanion.fillMaxWidth(1.0f).padding(0.0f.dp, 20.0f.dp)
         // Children of this column are spaced 8dp apart; the team row and the strip sit 8dp from
         // each other.
-        val scorePolicy = ColumnLayout.measurePolicy(
+        val scorePolicy = columnMeasurePolicy(
             LayoutArrangement.Spaced(8.0f, true, SpacingAlignment()),
             start,
             group,
@@ -101,12 +103,12 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, scorePolicy, setMeasurePolicy)
-        NodeUpdater.set(group, scoreLocals, setLocalValues)
+        ComposeUpdater.set(group, scorePolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, scoreLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != scoreKeyHash) {
-            KeyHashUpdater.update(scoreKeyHash, group, scoreKeyHash, setKeyHash)
+            ComposeUpdater.set(group, scoreKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, scoreNodeModifier, setModifier)
+        ComposeUpdater.set(group, scoreNodeModifier, setModifier)
         // Replaceable group around the two children; it is closed by the end call below together
         // with the two nodes.
         group.startReplaceGroup(-795568124)
@@ -173,28 +175,28 @@ fun renderTeamComparison(
     if (((0x12493 and dirty) != 74898 || !group.skipping)) {
         val top = LayoutAlignment.top
         val start = LayoutArrangement.start
-        val rowPolicy = RowLayout.measurePolicy(start, top, group, 0)
+        val rowPolicy = rowMeasurePolicy(start, top, group, 0)
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rowModifier = group.materialize(modifierCompanion)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
-        NodeUpdater.set(group, rowPolicy, setMeasurePolicy)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
         val setLocalValues = UiNodeFactory.setLocalValues
-        NodeUpdater.set(group, rowLocals, setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, rowLocals, setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        NodeUpdater.set(group, rowModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, rowModifier, setModifier)
 
         // Home column
         if (!(1.0f > 0.0)) {
@@ -205,7 +207,7 @@ fun renderTeamComparison(
         val homeWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         val columnStart = LayoutAlignment.start
         val columnTop = LayoutArrangement.top
-        val homeColumnPolicy = ColumnLayout.measurePolicy(columnTop, columnStart, group, 0)
+        val homeColumnPolicy = columnMeasurePolicy(columnTop, columnStart, group, 0)
         val homeColumnKeyHash = group.compoundKeyHash.hashCode()
         val homeColumnLocals = group.currentCompositionLocalMap
         val homeColumnModifier = group.materialize(homeWeight)
@@ -215,15 +217,15 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, homeColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, homeColumnLocals, setLocalValues)
+        ComposeUpdater.set(group, homeColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, homeColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeColumnKeyHash) {
-            KeyHashUpdater.update(homeColumnKeyHash, group, homeColumnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, homeColumnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, homeColumnModifier, setModifier)
+        ComposeUpdater.set(group, homeColumnModifier, setModifier)
         val centerVertically = LayoutAlignment.centerVertically
         // Row with logo and name, centered vertically.
-        val homeRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
+        val homeRowPolicy = rowMeasurePolicy(start, centerVertically, group, 48)
         val homeRowKeyHash = group.compoundKeyHash.hashCode()
         val homeRowLocals = group.currentCompositionLocalMap
         val homeRowModifier = group.materialize(modifierCompanion)
@@ -233,21 +235,18 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, homeRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, homeRowLocals, setLocalValues)
+        ComposeUpdater.set(group, homeRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, homeRowLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeRowKeyHash) {
-            KeyHashUpdater.update(homeRowKeyHash, group, homeRowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, homeRowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, homeRowModifier, setModifier)
+        ComposeUpdater.set(group, homeRowModifier, setModifier)
         // The 0xe mask after shifting by 3 moves the logo URL's change bits into the
         // first-argument slot of the image call, so it can skip when the URL is unchanged.
         RemoteImage.load(
             homeTeamLogoUrl,
             "Home team logo",
-            androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 2.0f, 0.0f, 11),
-                12.0f,
-            ),
+            modifierCompanion.padding(end = 2.0f.dp).size(12.0f.dp),
             PainterRes.get(2131231974, 0, group),
             PainterRes.get(2131231974, 0, group),
             null,
@@ -289,7 +288,7 @@ fun renderTeamComparison(
         // Closes the logo-and-name row before the percent box is added beside it in the column.
         group.endNode()
         // Fixed 40x20 box keeps the percent label from shifting the layout as its width changes.
-        val homeBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
+        val homeBoxSize = modifierCompanion.size(40.0f.dp, 20.0f.dp)
         val homeBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerStart, false)
         val homeBoxKeyHash = group.compoundKeyHash.hashCode()
         val homeBoxLocals = group.currentCompositionLocalMap
@@ -300,12 +299,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, homeBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, homeBoxLocals, setLocalValues)
+        ComposeUpdater.set(group, homeBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, homeBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeBoxKeyHash) {
-            KeyHashUpdater.update(homeBoxKeyHash, group, homeBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(group, homeBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, homeBoxModifier, setModifier)
+        ComposeUpdater.set(group, homeBoxModifier, setModifier)
         TextComponent.render(
             "$homePercent%",
             null,
@@ -335,7 +334,7 @@ fun renderTeamComparison(
         group.endNode()
 
         // Draw column
-        val drawColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
+        val drawColumnPolicy = columnMeasurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
         val drawColumnKeyHash = group.compoundKeyHash.hashCode()
         val drawColumnLocals = group.currentCompositionLocalMap
         val drawColumnModifier = group.materialize(modifierCompanion)
@@ -345,12 +344,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, drawColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, drawColumnLocals, setLocalValues)
+        ComposeUpdater.set(group, drawColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, drawColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != drawColumnKeyHash) {
-            KeyHashUpdater.update(drawColumnKeyHash, group, drawColumnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, drawColumnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, drawColumnModifier, setModifier)
+        ComposeUpdater.set(group, drawColumnModifier, setModifier)
         TextComponent.render(
             StringRes.get(2132021839, arrayOf<Any>(), group),
             null,
@@ -376,7 +375,7 @@ fun renderTeamComparison(
             130042,
         )
         // Draw box is 34dp wide, narrower than the 40dp team boxes.
-        val drawBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 34.0f, 20.0f)
+        val drawBoxSize = modifierCompanion.size(34.0f.dp, 20.0f.dp)
         val drawBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.center, false)
         val drawBoxKeyHash = group.compoundKeyHash.hashCode()
         val drawBoxLocals = group.currentCompositionLocalMap
@@ -387,12 +386,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, drawBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, drawBoxLocals, setLocalValues)
+        ComposeUpdater.set(group, drawBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, drawBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != drawBoxKeyHash) {
-            KeyHashUpdater.update(drawBoxKeyHash, group, drawBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(group, drawBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, drawBoxModifier, setModifier)
+        ComposeUpdater.set(group, drawBoxModifier, setModifier)
         // Draw share is the remainder of 100; for example 45% home and 30% away gives 25%. The sum
         // is not checked, so a total above 100 shows a negative value.
         TextComponent.render(
@@ -431,7 +430,7 @@ fun renderTeamComparison(
         // Same clamped weight as the home column, so both team columns take equal width and the
         // draw column only takes what it needs.
         val awayWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else awayWeightValue, true)
-        val awayColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.end, group, 48)
+        val awayColumnPolicy = columnMeasurePolicy(columnTop, LayoutAlignment.end, group, 48)
         val awayColumnKeyHash = group.compoundKeyHash.hashCode()
         val awayColumnLocals = group.currentCompositionLocalMap
         val awayColumnModifier = group.materialize(awayWeight)
@@ -441,13 +440,13 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, awayColumnPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, awayColumnLocals, setLocalValues)
+        ComposeUpdater.set(group, awayColumnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, awayColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayColumnKeyHash) {
-            KeyHashUpdater.update(awayColumnKeyHash, group, awayColumnKeyHash, setKeyHash)
+            ComposeUpdater.set(group, awayColumnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, awayColumnModifier, setModifier)
-        val awayRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
+        ComposeUpdater.set(group, awayColumnModifier, setModifier)
+        val awayRowPolicy = rowMeasurePolicy(start, centerVertically, group, 48)
         val awayRowKeyHash = group.compoundKeyHash.hashCode()
         val awayRowLocals = group.currentCompositionLocalMap
         val awayRowModifier = group.materialize(modifierCompanion)
@@ -457,12 +456,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, awayRowPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, awayRowLocals, setLocalValues)
+        ComposeUpdater.set(group, awayRowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, awayRowLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayRowKeyHash) {
-            KeyHashUpdater.update(awayRowKeyHash, group, awayRowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, awayRowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, awayRowModifier, setModifier)
+        ComposeUpdater.set(group, awayRowModifier, setModifier)
         // Shifting by 9 brings the away name's change bits into the first-argument slot.
         TextComponent.render(
             awayTeamName,
@@ -493,10 +492,7 @@ fun renderTeamComparison(
         RemoteImage.load(
             awayTeamLogoUrl,
             "Away team logo",
-            androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14),
-                12.0f,
-            ),
+            modifierCompanion.padding(start = 2.0f.dp).size(12.0f.dp),
             PainterRes.get(2131231974, 0, group),
             PainterRes.get(2131231974, 0, group),
             null,
@@ -510,7 +506,7 @@ fun renderTeamComparison(
             32736,
         )
         group.endNode()
-        val awayBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
+        val awayBoxSize = modifierCompanion.size(40.0f.dp, 20.0f.dp)
         val awayBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerEnd, false)
         val awayBoxKeyHash = group.compoundKeyHash.hashCode()
         val awayBoxLocals = group.currentCompositionLocalMap
@@ -521,12 +517,12 @@ fun renderTeamComparison(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, awayBoxPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, awayBoxLocals, setLocalValues)
+        ComposeUpdater.set(group, awayBoxPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, awayBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayBoxKeyHash) {
-            KeyHashUpdater.update(awayBoxKeyHash, group, awayBoxKeyHash, setKeyHash)
+            ComposeUpdater.set(group, awayBoxKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, awayBoxModifier, setModifier)
+        ComposeUpdater.set(group, awayBoxModifier, setModifier)
         TextComponent.render(
             "$awayPercent%",
             null,
@@ -623,7 +619,7 @@ fun renderBar(
             barAlignment = LayoutArrangement.start
         }
         // Every slot is 32dp tall; the fraction below is taken of this height.
-        val sizedModifier = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val sizedModifier = modifier.height(32.0f.dp)
         val trackColor = ColorRes.get(2131100409, group)
         val rectangle = Shapes.rectangle
         val trackModifier = androidx.compose.foundation.a.b(sizedModifier, trackColor, rectangle)
@@ -638,28 +634,25 @@ fun renderBar(
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
         val rowModifier = group.materialize(trackModifier)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
-        NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
+        ComposeUpdater.set(group, rowModifier, ComposeUiNode.SetModifier)
         // The bar fills the full width and the given share of the 32dp height, for example 0.5
         // gives a 16dp bar. The color is drawn on top of the track color.
         BoxLayout.box(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    heightFraction,
-                ),
+                androidx.compose.ui.Modifier.Companion.fillMaxHeight(1.0f).fillMaxWidth(heightFraction),
                 barColor,
                 rectangle,
             ),
@@ -711,9 +704,9 @@ fun renderDotGrid(
         // more than 50 slots.
         val emptyDotsCount = 50 - homeFullDotsRows - awayFullDotsRows
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val fullWidth = modifierCompanion.fillMaxWidth(1.0f)
         // 2dp gaps between slots; equal weights share out the rest of the width.
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             LayoutArrangement.Spaced(2.0f, true, SpacingAlignment()),
             LayoutAlignment.centerVertically,
             group,
@@ -722,20 +715,20 @@ fun renderDotGrid(
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
         val rowModifier = group.materialize(fullWidth)
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
-        NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
-        val setKeyHash = UiNodeFactory.setKeyHash
+        ComposeUpdater.set(group, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
+        ComposeUpdater.set(group, rowModifier, ComposeUiNode.SetModifier)
         // Each loop is in its own replaceable group so a changed slot count does not shift the
         // slot positions of the other loops.
         group.startReplaceGroup(141230552)

@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -44,15 +50,15 @@ class ScreenBodyContent(
             }
             // The clickable column consumes taps on its empty area without doing anything.
             val clickModifier = ModifierExt.clickable(modifier, true, rememberOnClickThrottle as () -> Unit)
-            val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val compositionLocalMap = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = composer.materialize(clickModifier)
-            val emit = NodeOps.Companion.constructor
+            val emit = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier; without one this throws before any node is
             // started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw java.lang.NullPointerException()
             }
             composer.startReusableNode()
@@ -63,14 +69,14 @@ class ScreenBodyContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
-            val function2 = NodeOps.Companion.setKeyHash
+            ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val function2 = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insert or when the stored value differs.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                KeyHashUpdater.update(hashCode, composer, hashCode, function2)
+                ComposeUpdater.set(composer, hashCode, function2)
             }
-            NodeUpdater.set(composer, materializeModifier, NodeOps.Companion.setModifier)
+            ComposeUpdater.set(composer, materializeModifier, ComposeUiNode.SetModifier)
             ScreenHeader.render(
                 this.state.header,
                 this.onBack,

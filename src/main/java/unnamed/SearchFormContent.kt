@@ -1,5 +1,9 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,13 +36,13 @@ class SearchFormContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Bits 0-1 of changed hold this group's change state; a value of 2 means nothing changed,
         // so the body can be skipped when the composer allows it.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = Modifier
                 .fillMaxWidth()
                 .background(colorResource(2131099741, composer), RectangleShape)
             // Column layout node holding the form sections
             val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val factory = ComposeUiNode.Constructor
@@ -55,14 +59,14 @@ class SearchFormContent(
             } else {
                 composer.useNode()
             }
-            updateNode(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            updateNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            updateNode(composer, materialized, ComposeUiNode.SetModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             SearchFormSections.locationSection(
                 bookingRequest, countryCodeName, onSearchDate, onSelectLocation, composer, 0
             )

@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -38,38 +47,31 @@ class SegmentedIndicatorContent(
             val spacing = (scrollableWidth - indicatorSize * (tabCount - 1)) / tabCount
 
             val modifier = Modifier
-            val columnModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnModifier = modifier.fillMaxWidth(1.0f)
+            val measurePolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
-            val nodeFactory = ComposeNodes.Companion.nodeFactory
-            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) invalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
-            val setKeyHash = ComposeNodes.Companion.setKeyHash
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             GroupList(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.h.h(
-                        12.0f,
-                        0.0f,
-                        2,
-                        androidx.compose.foundation.layout.h.j(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                    ), 1.0f
-                ),
+                (modifier.padding(top = 12.0f.dp).padding(12.0f.dp, 0.0f.dp)).fillMaxWidth(1.0f),
                 FlowUtils3.toImmutable(postBetUiState.quickPicks),
                 spacing,
                 tabCount,

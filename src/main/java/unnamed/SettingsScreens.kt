@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import android.webkit.WebView
 import androidx.compose.ui.materialize
 
@@ -36,12 +47,12 @@ object SettingsScreens {
             // Read through the state object so that a change in loading recomposes this scope.
             val loading = (webViewHolder.state as androidx.compose.runtime.MutableState).value as Boolean
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val measurePolicy = ee5.c(tt.a.a, false)
-            val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val fillModifier = modifierCompanion.fillMaxWidth(1.0f)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
+            val keyHash = restartComposer.compoundKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
             val materializedModifier = restartComposer.materialize(fillModifier)
-            val nodeFactory = h4b.a.b_4
+            val nodeFactory = ComposeUiNode.Constructor
             restartComposer.startReusableNode()
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -50,18 +61,18 @@ object SettingsScreens {
             } else {
                 restartComposer.useNode()
             }
-            s3j0.a(restartComposer, measurePolicy, h4b.a.f)
-            s3j0.a(restartComposer, localMap, h4b.a.e_3)
-            val setKeyHash = h4b.a.g
+            ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                xus.a(keyHash, restartComposer, keyHash, setKeyHash)
+                ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
             }
-            s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
             // The web view stays composed but fully transparent while loading.
             val webViewModifier = androidx.compose.ui.graphics.a.c(
-                androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
+                modifierCompanion.fillMaxWidth(1.0f),
                 0.0f,
                 0.0f,
                 if (loading) 0.0f else 1.0f,
@@ -211,7 +222,7 @@ object SettingsScreens {
             // The effect is keyed on the current boolean, so it relaunches each time the condition
             // flips.
             igg.e(restartComposer, shouldLoadMoreValue, loadMoreEffect as Function2<*, *, *>)
-            val listModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val listModifier = androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
             val contentPadding = androidx.compose.foundation.layout.h.a(16.0f, 0.0f, 2)
             // The item lambda is rebuilt whenever any parameter it captures changes; omitting a
             // term would leave a stale value in the list.
@@ -337,38 +348,33 @@ object SettingsScreens {
             val titleRes = texts.first
             val descriptionRes = texts.second
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+            val fillModifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacingLocal = androidx.compose.runtime.StaticProvidableCompositionLocal.localSpacing
             // Only vertical padding (large spacing) is applied around the full-width column.
-            val paddedModifier = androidx.compose.foundation.layout.h.h(
-                0.0f,
-                (restartComposer.consume(spacingLocal) as SpacingTokens).large,
-                1,
-                fillModifier
-            )
+            val paddedModifier = fillModifier.padding(0.0f.dp, androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).large))
             val measurePolicy = wo8.a(ow0.e, tt.a.n, restartComposer, 54)
-            val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val keyHash = restartComposer.compoundKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
             val materializedModifier = restartComposer.materialize(paddedModifier)
-            val nodeFactory = h4b.a.b_4
+            val nodeFactory = ComposeUiNode.Constructor
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory)
             } else {
                 restartComposer.useNode()
             }
-            s3j0.a(restartComposer, measurePolicy, h4b.a.f)
-            s3j0.a(restartComposer, localMap, h4b.a.e_3)
-            val setKeyHash = h4b.a.g
+            ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                xus.a(keyHash, restartComposer, keyHash, setKeyHash)
+                ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
             }
-            s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
             // Header image fixed at 180 dp in size.
             frn.a(
                 qk00.a(2131232739, 0, restartComposer),
                 null,
-                androidx.compose.foundation.layout.j.r(modifierCompanion, 180.0f),
+                modifierCompanion.size(180.0f.dp),
                 null,
                 null,
                 0.0f,
@@ -379,10 +385,7 @@ object SettingsScreens {
             )
             irb0.a(
                 restartComposer,
-                androidx.compose.foundation.layout.j.i(
-                    modifierCompanion,
-                    (restartComposer.consume(spacingLocal) as SpacingTokens).medium
-                )
+                modifierCompanion.height(androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).medium))
             )
             val title = y850.a(titleRes, emptyArray<Any>(), restartComposer)
             val typographyLocal = LocalDefaults.localTypography
@@ -414,22 +417,14 @@ object SettingsScreens {
             )
             irb0.a(
                 restartComposer,
-                androidx.compose.foundation.layout.j.i(
-                    modifierCompanion,
-                    (restartComposer.consume(spacingLocal) as SpacingTokens).small
-                )
+                modifierCompanion.height(androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).small))
             )
             val description = y850.a(descriptionRes, emptyArray<Any>(), restartComposer)
             val descriptionStyle = (restartComposer.consume(typographyLocal) as AppTypography).bodyStyle
             val descriptionColor = (restartComposer.consume(colorsLocal) as ColorScheme2).a
             xzg0.d(
                 description,
-                androidx.compose.foundation.layout.h.h(
-                    (restartComposer.consume(spacingLocal) as SpacingTokens).large,
-                    0.0f,
-                    2,
-                    modifierCompanion
-                ),
+                modifierCompanion.padding(androidx.compose.ui.unit.Dp((restartComposer.consume(spacingLocal) as SpacingTokens).large), 0.0f.dp),
                 descriptionColor,
                 null,
                 0L,

@@ -1,5 +1,15 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,9 +36,9 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val secondCount = summary.secondCount
         val middleCount = summary.middleCount
         val baseModifier = Modifier
-        val modifier1 = androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
+        val modifier1 = baseModifier.fillMaxWidth(1.0f)
         // Children are spaced 12 apart; the value true is passed through to Spaced unchanged.
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.Spaced(12.0f, true, SpacedAlignment()),
             androidx.compose.ui.Alignment.CenterVertically,
             composer1,
@@ -39,22 +49,22 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rowKeyHash = composer1.compoundKeyHash.hashCode()
         val rowLocalMap = composer1.currentCompositionLocalMap
         val rowWithModifier = composer1.materialize(modifier1)
-        val updater = ComposeNodes.ComposeColorKeys.nodeFactory
+        val updater = ComposeUiNode.Constructor
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)
         } else {
             composer1.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.ComposeColorKeys.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer1, rowPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeNodes.ComposeColorKeys.setCompositionLocalMap
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer1, rowLocalMap, setLocalMap)
-        val setKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer1.inserting || composer1.rememberedValue() != rowKeyHash) {
-            ComposeHashUpdater.update(rowKeyHash, composer1, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer1, rowKeyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.ComposeColorKeys.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer1, rowWithModifier, setModifier)
 
         // First side: label and count
@@ -79,12 +89,12 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue11, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode, composer1, currentCompositeKeyHashCode, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier, setModifier)
         val rememberedValue14 = Arrangements.columnVertical
         val alignmentThemeDefaults = androidx.compose.ui.Alignment.CenterHorizontally
-        val rememberedValue17 = ColumnLayout.measurePolicy(
+        val rememberedValue17 = columnMeasurePolicy(
             rememberedValue14,
             alignmentThemeDefaults,
             composer1,
@@ -102,7 +112,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue17, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap2, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode2) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode2, composer1, currentCompositeKeyHashCode2, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode2, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier, setModifier)
         // The label is the side name, a space, then a shared resource suffix, which the second
@@ -179,14 +189,12 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue23, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap3, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode3) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode3, composer1, currentCompositeKeyHashCode3, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode3, setKeyHash)
         }
         ComposeUpdater.set(composer1, middleWithModifier, setModifier)
         val skippedValue14 = (composer1.consume(CashOutProposal2.localColors) as ThemeColors2).neutral
         // Chart area: 4 of padding on every side, then a 90 by 90 size.
-        val modifier2 = androidx.compose.foundation.layout.j.r(
-            androidx.compose.foundation.layout.h.f(baseModifier, 4.0f), 90.0f
-        )
+        val modifier2 = baseModifier.padding(4.0f.dp).size(90.0f.dp)
         // The drawing lambda is cached in the slot table and rebuilt only when one of the three
         // counts or one of the three colours changes.
         val keysChanged = composer1.changed(firstCount) or composer1.changed(secondCount) or composer1.changed(middleCount) or
@@ -203,7 +211,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         // The unchecked cast relies on the slot holding only SummaryChartBlock instances written
         // above.
         CanvasComposable.draw(modifier2, drawBlock as (Any?) -> Unit, composer1, 6)
-        val rememberedValue28 = ColumnLayout.measurePolicy(
+        val rememberedValue28 = columnMeasurePolicy(
             rememberedValue14,
             alignmentThemeDefaults,
             composer1,
@@ -221,7 +229,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue28, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap4, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode4) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode4, composer1, currentCompositeKeyHashCode4, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode4, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier2, setModifier)
         TextComposable4.render(
@@ -293,10 +301,10 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue40, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap5, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode5) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode5, composer1, currentCompositeKeyHashCode5, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode5, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier3, setModifier)
-        val rememberedValue43 = ColumnLayout.measurePolicy(
+        val rememberedValue43 = columnMeasurePolicy(
             rememberedValue14,
             alignmentThemeDefaults,
             composer1,
@@ -314,7 +322,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue43, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap6, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode6) {
-            ComposeHashUpdater.update(currentCompositeKeyHashCode6, composer1, currentCompositeKeyHashCode6, setKeyHash)
+            ComposeUpdater.set(composer1, currentCompositeKeyHashCode6, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier4, setModifier)
         TextComposable4.render(

@@ -1,7 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ShimmerPlaceholderKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
@@ -64,11 +69,11 @@ fun ShimmerPlaceholder(
             alignment = Alignment2.Defaults.topStart
         }
         // Column holding a top fade strip, the content box and a bottom fade strip
-        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment2.Defaults.start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(modifier)
-        val factory = ComposeNodes.Operations.factory
+        val factory = ComposeUiNode.Constructor
         // Node emission order is fixed: create or reuse, then measure policy, locals, key hash and
         // modifier; reordering desyncs the slot table.
         composer.startReusableNode()
@@ -77,27 +82,27 @@ fun ShimmerPlaceholder(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Operations.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composer, columnLocals, setLocals)
-        val setKeyHash = ComposeNodes.Operations.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // Key hash is written on first insert or when the stored hash differs, never on every
         // recomposition.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            ComposeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Operations.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnModifier, setModifier)
         val companion = Modifier
         // When animating, the box takes weight 1 so it fills the column height left after the two
         // strips.
         val boxModifier: Modifier = if (animate) {
-            WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+            WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         } else {
-            androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            companion.fillMaxWidth(1.0f)
         }
-        val topModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), cornerRadius)
+        val topModifier = companion.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(cornerRadius))
         // Top strip fades from transparent to baseColor and back to transparent: three stops with
         // alpha 0, original alpha, 0.
         val topColors = listOf(
@@ -136,13 +141,13 @@ fun ShimmerPlaceholder(
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, boxLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            ComposeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, boxMaterialized, setModifier)
         // Shifting dirty right by 18 moves content's slot (bits 18 to 20) down to bits 0 to 2 for
         // the content call.
         ScopedContentRunner.run((dirty shr 18) and 0xe, content, composer, true)
-        val bottomModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), cornerRadius)
+        val bottomModifier = companion.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(cornerRadius))
         val bottomColors = listOf(
             androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f),
             androidx.compose.ui.graphics.Color(baseColor.toULong()),

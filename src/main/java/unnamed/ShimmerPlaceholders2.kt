@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -98,15 +110,11 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
     if (((dirty and 3) != 2 || !restartComposer.skipping)) {
         actualModifier = Modifier
         val containerModifier =
-            androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.e(actualModifier, 1.0f),
-                12.0f,
-                12.0f,
-            )
+            actualModifier.fillMaxSize(1.0f).padding(12.0f.dp, 12.0f.dp)
 
         // Outer column node
         val columnPolicy =
-            ColumnLayouts.measurePolicy(
+            columnMeasurePolicy(
                 Arrangements.SpacedAligned(12.0f, true, SpacedAlignment()),
                 androidx.compose.ui.Alignment.columnHorizontal,
                 restartComposer,
@@ -117,7 +125,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(containerModifier)
-        val createNode = LayoutNodes.create
+        val createNode = ComposeUiNode.Constructor
         // A new layout node is created while inserting; otherwise the existing one is reused.
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -125,39 +133,31 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = LayoutNodes.setMeasurePolicy
-        NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
-        val setLocals = LayoutNodes.setLocals
-        NodeUpdater.set(restartComposer, columnLocals, setLocals)
-        val setKeyHash = LayoutNodes.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, columnLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // saves a node update on each recomposition.
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            KeyHashUpdater.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, columnKeyHash, setKeyHash)
         }
-        val setModifier = LayoutNodes.setModifier
-        NodeUpdater.set(restartComposer, columnModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, columnModifier, setModifier)
 
         ShimmerBar(
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
-                DimensionUtils.dimension(2131165692, 6, restartComposer),
-            ),
+            actualModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165692, 6, restartComposer))),
             restartComposer,
             0,
         )
 
         // Outer row node
         val rowModifier =
-            androidx.compose.foundation.layout.h.h(
-                16.0f,
-                0.0f,
-                2,
-                androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
-            )
-        val rowArrangement = Arrangements.start
+            actualModifier.fillMaxWidth(1.0f).padding(16.0f.dp, 0.0f.dp)
+        val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
         val rowAlignment = androidx.compose.ui.Alignment.rowVertical
-        val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
+        val rowPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
         val rowMaterialized = restartComposer.materialize(rowModifier)
@@ -167,17 +167,17 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, rowLocals, setLocals)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, rowLocals, setLocals)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.update(rowKeyHash, restartComposer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, rowKeyHash, setKeyHash)
         }
         // Applies a weight of 1 with fill, so the inner row takes all width left in the outer row.
         val weightElement: LayoutWeightElement =
             RowWeights.applyModifierWithWeight(restartComposer, rowMaterialized, setModifier, 1.0f, true)
 
         // Weighted inner row node
-        val innerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
+        val innerPolicy = rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
         val innerLocals = restartComposer.currentCompositionLocalMap
         val innerModifier = restartComposer.materialize(weightElement)
@@ -187,22 +187,16 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, innerLocals, setLocals)
+        ComposeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, innerLocals, setLocals)
         if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
-            KeyHashUpdater.update(innerKeyHash, restartComposer, innerKeyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, innerKeyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, innerModifier, setModifier)
+        ComposeUpdater.set(restartComposer, innerModifier, setModifier)
 
         ShimmerBar(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        actualModifier,
-                        DimensionUtils.dimension(2131165233, 6, restartComposer),
-                    ),
-                    DimensionUtils.dimension(2131165591, 6, restartComposer),
-                ),
+                (actualModifier.height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165233, 6, restartComposer)))).width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165591, 6, restartComposer))),
                 Dimens.rounded(5.0f),
             ),
             restartComposer,
@@ -210,20 +204,11 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         )
         Spacers.spacer(
             restartComposer,
-            androidx.compose.foundation.layout.j.w(
-                actualModifier,
-                DimensionUtils.dimension(2131165567, 6, restartComposer),
-            ),
+            actualModifier.width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165567, 6, restartComposer))),
         )
         ShimmerBar(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        actualModifier,
-                        DimensionUtils.dimension(2131165233, 6, restartComposer),
-                    ),
-                    DimensionUtils.dimension(2131165591, 6, restartComposer),
-                ),
+                (actualModifier.height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165233, 6, restartComposer)))).width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165591, 6, restartComposer))),
                 Dimens.rounded(5.0f),
             ),
             restartComposer,
@@ -234,13 +219,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         restartComposer.endNode()
         ShimmerBar(
             ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        actualModifier,
-                        DimensionUtils.dimension(2131165233, 6, restartComposer),
-                    ),
-                    DimensionUtils.dimension(2131165828, 6, restartComposer),
-                ),
+                (actualModifier.height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165233, 6, restartComposer)))).width(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165828, 6, restartComposer))),
                 Dimens.rounded(5.0f),
             ),
             restartComposer,
@@ -253,10 +232,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         restartComposer.startReplaceGroup(-1119935301)
         repeat(4) {
             ShimmerBar(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
-                    DimensionUtils.dimension(2131165567, 6, restartComposer),
-                ),
+                actualModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimensionUtils.dimension(2131165567, 6, restartComposer))),
                 restartComposer,
                 0,
             )

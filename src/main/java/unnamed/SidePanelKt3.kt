@@ -1,5 +1,18 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.goldmine.sidepanel.TGSidePanelEvent
 import com.velravio.newcms.CmsStrings
@@ -14,7 +27,7 @@ fun SidePanelBackButton(
     val c = composer.startRestartGroup(142831505)
     val dirty = (if (c.changedInstance(onBack)) 32 else 16) or changed
     if (((dirty and 0x13) != 18 || !c.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val sized = modifier.height(32.0f.dp)
         val colors = ButtonColorSet.create(ThemeColors.current(c), ColorValues.buttonContent, 0L, 14)
         ButtonView.render(
             sized,
@@ -43,7 +56,7 @@ fun SidePanelEntryItem(
     if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val rowModifier =
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
+            companion.fillMaxWidth(1.0f).height(52.0f.dp)
         val cached = c.rememberedValue()
         val interactions =
             (if (cached === androidx.compose.runtime.Composer.Empty) InteractionSources.rememberNew(c) else cached) as PressInteractions
@@ -51,11 +64,7 @@ fun SidePanelEntryItem(
         val clickableModifier = TestTags.apply(
             48,
             c,
-            androidx.compose.foundation.layout.h.h(
-                20.0f,
-                0.0f,
-                2,
-                androidx.compose.foundation.d.b(
+            (androidx.compose.foundation.d.b(
                     rowModifier,
                     interactions,
                     Ripples.create(0.0f, 3, textColor, false),
@@ -63,36 +72,35 @@ fun SidePanelEntryItem(
                     null,
                     onClick,
                     24
-                )
-            ),
+                )).padding(20.0f.dp, 0.0f.dp),
             "side_panel_entry_button"
         )
         // Outer column: entry row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(clickableModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
-        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Keys.setLocalMap
-        NodeUpdater.set(c, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(c, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Keys.setModifier
-        NodeUpdater.set(c, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon and title
-        val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val weighted = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(weighted)
@@ -102,15 +110,15 @@ fun SidePanelEntryItem(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, setLocalMap)
+        ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+            ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
-        NodeUpdater.set(c, materialized2, setModifier)
-        val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), row.iconAlpha)
+        ComposeUpdater.set(c, materialized2, setModifier)
+        val iconModifier = AlphaModifiers.alpha(companion.size(16.0f.dp), row.iconAlpha)
         ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
-        val textModifier = androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val textModifier = companion.padding(start = 12.0f.dp)
         TextContent.show(
             CmsStrings.localized(row.title, arrayOf<String>(), c),
             textModifier,
@@ -137,7 +145,7 @@ fun SidePanelEntryItem(
         c.endNode()
         Boxes.empty(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
+                companion.height(1.0f.dp).fillMaxWidth(1.0f),
                 ColorValues.withAlpha(0.3f, textColor),
                 RectShapes.rectangle
             ),
@@ -160,36 +168,33 @@ fun SidePanelUserHeader(
     val dirty = changed or (if (c.changed(loginDisplayName)) 4 else 2) or (if (c.changed(loginImageUrl)) 32 else 16)
     if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val headerModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 109.0f),
+        val headerModifier = (androidx.compose.foundation.a.b(
+                companion.fillMaxWidth(1.0f).height(109.0f.dp),
                 ColorFactory.fromArgb(4279967269L),
                 RectShapes.rectangle
-            ),
-            20.0f
-        )
+            )).padding(20.0f.dp)
         // Column: title, then the user row
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(headerModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
-        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Keys.setLocalMap
-        NodeUpdater.set(c, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(c, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Keys.setModifier
-        NodeUpdater.set(c, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(c, materialized, setModifier)
         val title = CmsStrings.localized(CmsKeys.headerTitle.key, arrayOf<String>(), c)
         val bold = FontWeightValue(700)
         val titleSize = TextUnits.sp(20.0f, c)
@@ -218,15 +223,9 @@ fun SidePanelUserHeader(
             0,
             130002
         )
-        val userRowModifier = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ),
-            30.0f
-        )
+        val userRowModifier = (companion.padding(top = 16.0f.dp).fillMaxWidth(1.0f)).height(30.0f.dp)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(userRowModifier)
@@ -236,16 +235,16 @@ fun SidePanelUserHeader(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, setLocalMap)
+        ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+            ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
-        NodeUpdater.set(c, materialized2, setModifier)
+        ComposeUpdater.set(c, materialized2, setModifier)
         RemoteImage.show(
             loginImageUrl,
             "user image",
-            ClipModifiers.clip(androidx.compose.foundation.layout.j.r(companion, 30.0f), CornerShapes.circle),
+            ClipModifiers.clip(companion.size(30.0f.dp), CornerShapes.circle),
             null,
             null,
             null,
@@ -254,7 +253,7 @@ fun SidePanelUserHeader(
             ((dirty shr 3) and 0xe) or 0x30,
             2040
         )
-        val nameModifier = androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val nameModifier = companion.padding(start = 12.0f.dp)
         val regular = FontWeightValue(400)
         TextContent.show(
             loginDisplayName,
@@ -299,28 +298,28 @@ fun SidePanelContent(
     if ((changed and 0x180) == 0) dirty = dirty or (if (c.changedInstance(onAction)) 256 else 128)
     if (((dirty and 0x93) != 146 || !c.skipping)) {
         val background = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(element, 1.0f),
+            element.fillMaxWidth(1.0f),
             ColorFactory.fromArgb(4281678405L),
             RectShapes.rectangle
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(background)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        ComposeUpdater.set(c, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(c, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized, ComposeUiNode.SetModifier)
         c.startReplaceGroup(1192623686)
         val iterator = items.iterator()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -340,7 +339,7 @@ fun SidePanelContent(
                 continue
             }
             if (row !is SidePanelRow.SwitchItem) {
-                throw ComposeErrors.unexpectedBranch(c, -483354545, false)
+                throw run { c.startReplaceGroup(-483354545); c.endReplaceGroup(); NoWhenBranchMatchedException() }
             }
             c.startReplaceGroup(-2098819398)
             val actionChanged = (dirty and 0x380) == 256
@@ -356,31 +355,31 @@ fun SidePanelContent(
         c.endReplaceGroup()
         // Remaining space holds the back button at the bottom
         val companion = androidx.compose.ui.Modifier.Companion
-        val fill = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val fill = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val boxPolicy = Boxes.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(fill)
-        val createNode2 = UiNodeSetters.Keys.createNode
+        val createNode2 = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode2)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, boxPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, UiNodeSetters.Keys.setLocalMap)
-        val setKeyHash2 = UiNodeSetters.Keys.setKeyHash
+        ComposeUpdater.set(c, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash2 = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash2)
+            ComposeUpdater.set(c, keyHash2, setKeyHash2)
         }
-        NodeUpdater.set(c, materialized2, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized2, ComposeUiNode.SetModifier)
         val controller = DependencyLookups.container(c).registry.rootScope.get(
             androidx.navigation.NavController::class,
             null,
             null
         ) as androidx.navigation.NavController
-        val buttonModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7)
+        val buttonModifier = companion.padding(bottom = 40.0f.dp)
         val controllerChanged = c.changedInstance(controller)
         var backAction = c.rememberedValue()
         if (controllerChanged || backAction === empty) {
@@ -407,28 +406,25 @@ fun SidePanelLayout(
     val dirty = (if (c.changed(loginDisplayName)) 4 else 2) or changed or (if (c.changed(loginImageUrl)) 32 else 16) or
         (if (c.changed(state)) 256 else 128) or (if (c.changedInstance(onAction)) 2048 else 1024)
     if (((dirty and 0x493) != 1170 || !c.skipping)) {
-        val panelModifier = androidx.compose.foundation.layout.j.c(
-            androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 260.0f),
-            1.0f
-        )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val panelModifier = androidx.compose.ui.Modifier.Companion.width(260.0f.dp).fillMaxHeight(1.0f)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(panelModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
-        NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        ComposeUpdater.set(c, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(c, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
+        ComposeUpdater.set(c, materialized, ComposeUiNode.SetModifier)
         SidePanelUserHeader(loginDisplayName, loginImageUrl, c, dirty and 0x7e)
         SidePanelContent(
             LayoutWeightElement(1.0f, true),
@@ -459,38 +455,33 @@ fun SidePanelActionItem(
     val dirty = (if (c.changed(row)) 4 else 2) or changed or (if (c.changedInstance(onClick)) 32 else 16)
     if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.h.h(
-            20.0f,
-            0.0f,
-            2,
-            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
-        )
+        val rowModifier = (companion.fillMaxWidth(1.0f).height(52.0f.dp)).padding(20.0f.dp, 0.0f.dp)
         // Outer column: switch row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materialize(rowModifier)
-        val createNode = UiNodeSetters.Keys.createNode
+        val createNode = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
-        NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Keys.setLocalMap
-        NodeUpdater.set(c, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Keys.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(c, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(c, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
+            ComposeUpdater.set(c, keyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Keys.setModifier
-        NodeUpdater.set(c, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(c, materialized, setModifier)
         // Inner row: icon, title and switch
-        val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
+        val weighted = WeightModifiers.weight(1.0f, companion.fillMaxWidth(1.0f), true)
         val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
         val materialized2 = c.materialize(weighted)
@@ -500,17 +491,17 @@ fun SidePanelActionItem(
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(c, localMap2, setLocalMap)
+        ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
+            ComposeUpdater.set(c, keyHash2, setKeyHash)
         }
-        NodeUpdater.set(c, materialized2, setModifier)
-        val iconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.j.r(companion, 16.0f), 1.0f)
+        ComposeUpdater.set(c, materialized2, setModifier)
+        val iconModifier = AlphaModifiers.alpha(companion.size(16.0f.dp), 1.0f)
         ImageContent.show(Painters.fromResource(row.icon, 0, c), "icon", iconModifier, null, null, 0.0f, null, c, 48, 120)
         val textModifier = WeightModifiers.weight(
             1.0f,
-            androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 4.0f, 0.0f, 10),
+            companion.padding(start = 12.0f.dp, end = 4.0f.dp),
             true
         )
         val title = CmsStrings.localized(row.title, arrayOf<String>(), c)
@@ -549,7 +540,7 @@ fun SidePanelActionItem(
         c.endNode()
         Boxes.empty(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
+                companion.height(1.0f.dp).fillMaxWidth(1.0f),
                 ColorValues.withAlpha(0.3f, textColor),
                 RectShapes.rectangle
             ),

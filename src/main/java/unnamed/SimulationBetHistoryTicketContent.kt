@@ -1,5 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
@@ -23,10 +31,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val container = ColorFactory.fromArgb(4280687671L)
         val bgBrush = RectangleShapes.rectangle
         val rootMod = androidx.compose.ui.Modifier.Companion
-        val paddedMod = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(rootMod, container, bgBrush), 0.9f),
-            24f, 16f, 24f, 0f, 8
-        )
+        val paddedMod = (androidx.compose.foundation.a.b(rootMod, container, bgBrush).fillMaxWidth(0.9f)).padding(start = 24f.dp, top = 16f.dp, end = 24f.dp)
         val rootColumn = AlignmentLayout.alignmentFor(
             androidx.compose.ui.Alignment.Presets.boxAlignment,
             false
@@ -36,26 +41,26 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val currLayout = composer.compoundKeyHash.hashCode()
         val compositionLocalMap = composer.currentCompositionLocalMap
         val finalMod = composer.materialize(paddedMod)
-        val updateBlock = ComposeNodes.Defaults.factory
+        val updateBlock = ComposeUiNode.Constructor
         // A missing applier is raised as an error before any node is started.
-        if (composer.applier == null) ComposeError.invalidApplier()
+        if (composer.applier == null) invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(updateBlock)
         } else composer.useNode()
-        ComposeUpdater.set(composer, rootColumn, ComposeNodes.Defaults.setMeasurePolicy)
-        ComposeUpdater.set(composer, compositionLocalMap, ComposeNodes.Defaults.setLocalMap)
-        val updater = ComposeNodes.Defaults.setKeyHash
+        ComposeUpdater.set(composer, rootColumn, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val updater = ComposeUiNode.SetCompositeKeyHash
         // The key hash is only written on insert or when the stored hash no longer matches, which
         // avoids a redundant update on every recomposition.
         if (composer.inserting || composer.rememberedValue() != currLayout) {
-            ComposeItemKey.applyKeyHash(currLayout, composer, currLayout, updater)
+            ComposeUpdater.set(composer, currLayout, updater)
         }
-        ComposeUpdater.set(composer, finalMod, ComposeNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer, finalMod, ComposeUiNode.SetModifier)
 
         // Scrollable column holding the whole content
         val scrollMod = Scrolling.verticalScroll(
-            androidx.compose.foundation.layout.j.g(rootMod, 1.0f),
+            rootMod.fillMaxWidth(1.0f),
             Scrolling.rememberState(composer),
             false,
             14
@@ -71,22 +76,22 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val cameraColorIcon = composer.compoundKeyHash.hashCode()
         val cameraColorIconMap = composer.currentCompositionLocalMap
         val clip = composer.materialize(scrollMod)
-        val finalMod2 = ComposeNodes.Defaults.factory
-        if (composer.applier == null) ComposeError.invalidApplier()
+        val finalMod2 = ComposeUiNode.Constructor
+        if (composer.applier == null) invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(finalMod2)
         } else composer.useNode()
-        ComposeUpdater.set(composer, col, ComposeNodes.Defaults.setMeasurePolicy)
-        ComposeUpdater.set(composer, cameraColorIconMap, ComposeNodes.Defaults.setLocalMap)
-        val finalMod3 = ComposeNodes.Defaults.setKeyHash
+        ComposeUpdater.set(composer, col, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, cameraColorIconMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val finalMod3 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != cameraColorIcon) {
-            ComposeItemKey.applyKeyHash(cameraColorIcon, composer, cameraColorIcon, finalMod3)
+            ComposeUpdater.set(composer, cameraColorIcon, finalMod3)
         }
-        ComposeUpdater.set(composer, clip, ComposeNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer, clip, ComposeUiNode.SetModifier)
 
         // Header column with title and subtitle
-        val headerMod = androidx.compose.foundation.layout.j.g(rootMod, 1.0f)
+        val headerMod = rootMod.fillMaxWidth(1.0f)
         val headerColumn = MeasurePolicyFactory.column(
             verticalArrangementSpec,
             androidx.compose.ui.Alignment.Presets.innerColumnAlignment,
@@ -96,19 +101,19 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocalMap = composer.currentCompositionLocalMap
         val headerFinalMod = composer.materialize(headerMod)
-        if (composer.applier == null) ComposeError.invalidApplier()
+        if (composer.applier == null) invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {
             // The header node reuses the factory from the outer box, since all three nodes are
             // created the same way.
             composer.createNode(updateBlock)
         } else composer.useNode()
-        ComposeUpdater.set(composer, headerColumn, ComposeNodes.Defaults.setMeasurePolicy)
-        ComposeUpdater.set(composer, headerLocalMap, ComposeNodes.Defaults.setLocalMap)
+        ComposeUpdater.set(composer, headerColumn, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, headerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-            ComposeItemKey.applyKeyHash(headerKeyHash, composer, headerKeyHash, updater)
+            ComposeUpdater.set(composer, headerKeyHash, updater)
         }
-        ComposeUpdater.set(composer, headerFinalMod, ComposeNodes.Defaults.setModifier)
+        ComposeUpdater.set(composer, headerFinalMod, ComposeUiNode.SetModifier)
 
         val texts = CmsKeys.instructions
         val titleRes: CMSRes = texts.title
@@ -119,7 +124,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val titleWeight = FontWeights.titleWeight
         val baseColor = TextColors.base
         TextComposables.text(
-            title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 16.0f, 7), baseColor, titleSize,
+            title, rootMod.padding(bottom = 16.0f.dp), baseColor, titleSize,
             null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
             197040, 0, 130000
         )
@@ -129,7 +134,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val subtitleWeight = FontWeights.subtitleWeight
         val subtitleColor = TextColors.withAlpha(0.7f, baseColor)
         TextComposables.text(
-            subtitle, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 28.0f, 7), subtitleColor,
+            subtitle, rootMod.padding(bottom = 28.0f.dp), subtitleColor,
             subtitleSize, null, subtitleWeight, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -146,7 +151,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val stepWeight = FontWeights.stepWeight
         val step1LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step1Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step1LabelColor,
+            step1Label, rootMod.padding(bottom = 8.0f.dp), step1LabelColor,
             step1LabelSize, null, stepWeight, null, 0L, null, null, step1LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -154,14 +159,12 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step1TitleSize = TextSizes.scaled(17.0f, composer)
         val step1TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step1Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step1Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step1TitleSize, null, stepWeight, null, 0L, null, null, step1TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         val step1Image = CmsStrings.text(texts.step1Image, arrayOf(), composer)
-        val step1ImageMod = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-        )
+        val step1ImageMod = rootMod.fillMaxWidth(1.0f).padding(bottom = 32.0f.dp)
         // Every step image uses the same fill-width scale and full-width modifier, with 32 below
         // it so the gap before the next step label is larger than the 24 under a title.
         val imageScale = ImageScales.Presets.fillWidth
@@ -175,7 +178,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step2LabelLineHeight = TextSizes.scaled(16.0f, composer)
         val step2LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step2Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step2LabelColor,
+            step2Label, rootMod.padding(bottom = 8.0f.dp), step2LabelColor,
             step2LabelSize, null, stepWeight, null, 0L, null, null, step2LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -183,15 +186,13 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step2TitleSize = TextSizes.scaled(17.0f, composer)
         val step2TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step2Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step2Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step2TitleSize, null, stepWeight, null, 0L, null, null, step2TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         RemoteImages.image(
             CmsStrings.text(texts.step2Image, arrayOf(), composer), "",
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-            ), null, null, imageScale, null, composer, 1573296, 1976
+            rootMod.fillMaxWidth(1.0f).padding(bottom = 32.0f.dp), null, null, imageScale, null, composer, 1573296, 1976
         )
 
         // Step 3
@@ -201,7 +202,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step3LabelLineHeight = TextSizes.scaled(16.0f, composer)
         val step3LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step3Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step3LabelColor,
+            step3Label, rootMod.padding(bottom = 8.0f.dp), step3LabelColor,
             step3LabelSize, null, stepWeight, null, 0L, null, null, step3LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -209,15 +210,13 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step3TitleSize = TextSizes.scaled(17.0f, composer)
         val step3TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step3Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step3Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step3TitleSize, null, stepWeight, null, 0L, null, null, step3TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         RemoteImages.image(
             CmsStrings.text(texts.step3Image, arrayOf(), composer), "",
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7
-            ), null, null, imageScale, null, composer, 1573296, 1976
+            rootMod.fillMaxWidth(1.0f).padding(bottom = 32.0f.dp), null, null, imageScale, null, composer, 1573296, 1976
         )
 
         // Step 4
@@ -227,7 +226,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step4LabelLineHeight = TextSizes.scaled(16.0f, composer)
         val step4LabelColor = TextColors.withAlpha(0.46f, baseColor)
         TextComposables.text(
-            step4Label, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 8.0f, 7), step4LabelColor,
+            step4Label, rootMod.padding(bottom = 8.0f.dp), step4LabelColor,
             step4LabelSize, null, stepWeight, null, 0L, null, null, step4LabelLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
@@ -235,16 +234,14 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val step4TitleSize = TextSizes.scaled(17.0f, composer)
         val step4TitleLineHeight = TextSizes.scaled(22.0f, composer)
         TextComposables.text(
-            step4Title, androidx.compose.foundation.layout.h.j(rootMod, 0.0f, 0.0f, 0.0f, 24.0f, 7), baseColor,
+            step4Title, rootMod.padding(bottom = 24.0f.dp), baseColor,
             step4TitleSize, null, stepWeight, null, 0L, null, null, step4TitleLineHeight, 0, false, 0, 0, null, null,
             composer, 197040, 0, 130000
         )
         // The last image keeps only 16 below it because no further step follows.
         RemoteImages.image(
             CmsStrings.text(texts.step4Image, arrayOf(), composer), "",
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(rootMod, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7
-            ), null, null, imageScale, null, composer, 1573296, 1976
+            rootMod.fillMaxWidth(1.0f).padding(bottom = 16.0f.dp), null, null, imageScale, null, composer, 1573296, 1976
         )
         // The first call closes the scrolling column and the second closes the outer box; they
         // must match the two nodes opened earlier.

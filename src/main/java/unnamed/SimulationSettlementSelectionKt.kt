@@ -1,5 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -51,14 +61,11 @@ fun SimulationSettlementSelection(
         // Keyed on visible, so show or dismiss runs again only when the flag flips, not on every
         // recomposition.
         Effects.launchedEffect(composer, visible, effect as suspend (Any?) -> Unit)
-        val paddedModifier = androidx.compose.foundation.layout.h.h(
-            0.0f, 8.0f, 1,
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
+        val paddedModifier = (androidx.compose.foundation.a.b(
+                Modifier.fillMaxWidth(1.0f),
                 (composer.consume(AppColorLocals.localColors) as AppColors).background,
                 BackgroundShapes.container,
-            ),
-        )
+            )).padding(0.0f.dp, 8.0f.dp)
         var semantics = composer.rememberedValue()
         // The semantics block captures nothing, so it is built once and reused for the life of
         // this call site.
@@ -178,15 +185,15 @@ fun SimulationSettlementSelection(
                 val base = Modifier
                 val iconBoxModifier =
                     ConstraintLayoutScope.constrainAs(base, iconRef, iconConstraints as (ConstrainScope) -> Unit)
-                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val keyHash = contentComposer.m().hashCode()
                 val localMap = contentComposer.o()
                 val materialized = contentComposer.materialize(iconBoxModifier)
-                val nodeFactory = UiNode.Ops.nodeFactory
+                val nodeFactory = ComposeUiNode.Constructor
                 // A UI node can only be emitted under an applier; with none present this throws
                 // instead of emitting.
                 if (contentComposer.k() == null) {
-                    Appliers.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 contentComposer.D()
@@ -196,14 +203,14 @@ fun SimulationSettlementSelection(
                 } else {
                     contentComposer.p()
                 }
-                NodeUpdater.set(contentComposer, boxPolicy, UiNode.Ops.setMeasurePolicy)
-                NodeUpdater.set(contentComposer, localMap, UiNode.Ops.setLocalMap)
-                val setKeyHash = UiNode.Ops.setKeyHash
+                ComposeUpdater.set(contentComposer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(contentComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when the node is new or the stored hash differs.
                 if (contentComposer.g() || contentComposer.y() != keyHash) {
                     KeyHashes.update(keyHash, contentComposer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(contentComposer, materialized, UiNode.Ops.setModifier)
+                ComposeUpdater.set(contentComposer, materialized, ComposeUiNode.SetModifier)
                 val trackedScope: ConstraintLayoutScope
                 // Both branches open a group with its own key, so adding or removing the tooltip
                 // replaces the whole group instead of mixing slot state.
@@ -233,10 +240,7 @@ fun SimulationSettlementSelection(
                             if (((iconChanged and 3) != 2 || !iconComposer.skipping)) {
                                 val painter = Painters.painterResource(tooltip.content.iconRes, 0, iconComposer)
                                 val iconModifier = TestTags.testTag(
-                                    androidx.compose.foundation.layout.j.r(
-                                        Clips.clip(Modifier, IconShapes.circle),
-                                        24.0f,
-                                    ),
+                                    Clips.clip(Modifier, IconShapes.circle).size(24.0f.dp),
                                     tooltip.content.testTag,
                                 )
                                 // The click handler is rebuilt when onAction or the tooltip

@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -20,18 +31,18 @@ class SliderFooterContent(
         // pass.
         if (((changed and 3) != 2 || !composer.skipping)) {
             // Row holding the label, the input field and the action buttons
-            val rowModifier = androidx.compose.foundation.layout.h.g(Modifier, 16.0f, 8.0f)
+            val rowModifier = Modifier.padding(16.0f.dp, 8.0f.dp)
             // The 48 passed here is a changed-flags value for the measure-policy call, not a size.
-            val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
+            val rowPolicy = columnMeasurePolicy(
                 ArrangementSpec.rowArrangement, ThemeDefaults.Values.rowAlignment, composer, 48
             )
-            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowContent = composer.materialize(rowModifier)
-            val nodeFactory = ComposeNodes.Keys.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Each node block below repeats this check before creating or reusing its layout node.
             if (composer.applier == null) {
-                ComposeErrors.reportMissingApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -39,17 +50,17 @@ class SliderFooterContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Keys.setMeasurePolicy
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Keys.setLocalMap
-            NodeUpdater.set(composer, rowLocals, setLocalMap)
-            val setKeyHash = ComposeNodes.Keys.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rowLocals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is only written when inserting or when it differs from the stored one
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                NodeHashSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
-            val setModifier = ComposeNodes.Keys.setModifier
-            NodeUpdater.set(composer, rowContent, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rowContent, setModifier)
             // The label is the resolved string (falling back to "Current") followed by " :  ",
             // drawn in the same colour given both directly and through the copied style.
             TextComponent.text(
@@ -129,7 +140,7 @@ class SliderFooterContent(
                 // The group keys differ per branch, so switching selection replaces the button
                 // subtree instead of reusing it.
                 composer.startReplaceGroup(-1740299768)
-                val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
+                val buttonModifier = Modifier.size(26.0f.dp)
                 var resetClick = composer.rememberedValue()
                 // ResetSelection captures only the state and a constant, so it is built once and
                 // kept for later passes.
@@ -141,11 +152,11 @@ class SliderFooterContent(
                     buttonModifier, false, null, null, resetClick as Function0<Unit>, 15
                 )
                 val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = composer.materialize(clickableModifier)
                 if (composer.applier == null) {
-                    ComposeErrors.reportMissingApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -153,17 +164,17 @@ class SliderFooterContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, boxLocals, setLocalMap)
+                ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, boxLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    NodeHashSetter.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, boxContent, setModifier)
+                ComposeUpdater.set(composer, boxContent, setModifier)
                 val confirmIcon = IconResolver.painter(2131231474, 0, composer)
                 val accentColor = ColorValue.accentColor
                 ImageContentKt.icon(
                     confirmIcon,
-                    "Confirm", androidx.compose.foundation.layout.j.e(Modifier, 1.0f), accentColor, composer, 3504, 0
+                    "Confirm", Modifier.fillMaxSize(1.0f), accentColor, composer, 3504, 0
                 )
                 composer.endNode()
                 composer.endReplaceGroup()
@@ -172,7 +183,7 @@ class SliderFooterContent(
                 // Both buttons are 26 units, clipped to the button shape and filled with their own
                 // background colour.
                 composer.startReplaceGroup(-1739001302)
-                val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
+                val buttonModifier = Modifier.size(26.0f.dp)
                 val buttonShape = ButtonShapes.button
                 val clippedModifier = ShapeModifierFactory.clip(buttonModifier, buttonShape)
                 val cancelBackground = ColorFactory.color(4293212469L)
@@ -191,11 +202,11 @@ class SliderFooterContent(
                     cancelModifier, false, null, null, cancelClick as Function0<Unit>, 15
                 )
                 val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val cancelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val cancelKeyHash = composer.compoundKeyHash
                 val cancelLocals = composer.currentCompositionLocalMap
                 val cancelContent = composer.materialize(cancelClickable)
                 if (composer.applier == null) {
-                    ComposeErrors.reportMissingApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -203,27 +214,25 @@ class SliderFooterContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, cancelLocals, setLocalMap)
+                ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, cancelLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
-                    NodeHashSetter.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, cancelKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, cancelContent, setModifier)
+                ComposeUpdater.set(composer, cancelContent, setModifier)
                 val cancelIcon = IconResolver.painter(2131231351, 0, composer)
                 val boxScope = androidx.compose.foundation.layout.d.a_4
                 val iconAlignment = ThemeDefaults.Values.iconAlignment
                 // The icon is padded by 6 units inside the 26-unit box, leaving a 14-unit glyph.
                 ImageContentKt.icon(
                     cancelIcon,
-                    "Cancel", androidx.compose.foundation.layout.h.f(
-                        boxScope.b(Modifier, iconAlignment), 6.0f
-                    ), contentColor, composer, 3120, 0
+                    "Cancel", boxScope.b(Modifier, iconAlignment).padding(6.0f.dp), contentColor, composer, 3120, 0
                 )
                 composer.endNode()
-                ComposeComponents.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier, 8.0f))
+                ComposeComponents.spacer(composer, Modifier.width(8.0f.dp))
                 val confirmModifier = androidx.compose.foundation.a.b(
                     ShapeModifierFactory.clip(
-                        androidx.compose.foundation.layout.j.r(Modifier, 26.0f),
+                        Modifier.size(26.0f.dp),
                         buttonShape
                     ),
                     ColorFactory.color(4283215696L),
@@ -250,11 +259,11 @@ class SliderFooterContent(
                     confirmModifier, false, null, null, confirmClick as Function0<Unit>, 15
                 )
                 val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val confirmKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val confirmKeyHash = composer.compoundKeyHash
                 val confirmLocals = composer.currentCompositionLocalMap
                 val confirmContent = composer.materialize(confirmClickable)
                 if (composer.applier == null) {
-                    ComposeErrors.reportMissingApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -262,17 +271,15 @@ class SliderFooterContent(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
-                NodeUpdater.set(composer, confirmLocals, setLocalMap)
+                ComposeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
+                ComposeUpdater.set(composer, confirmLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != confirmKeyHash) {
-                    NodeHashSetter.updateKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, confirmKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, confirmContent, setModifier)
+                ComposeUpdater.set(composer, confirmContent, setModifier)
                 ImageContentKt.icon(
                     IconResolver.painter(2131231332, 0, composer),
-                    "Confirm", androidx.compose.foundation.layout.h.f(
-                        boxScope.b(Modifier, iconAlignment), 6.0f
-                    ), contentColor, composer, 3120, 0
+                    "Confirm", boxScope.b(Modifier, iconAlignment).padding(6.0f.dp), contentColor, composer, 3120, 0
                 )
                 composer.endNode()
                 composer.endReplaceGroup()

@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.materialize
@@ -16,16 +28,11 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
     // Skipping is only allowed when neither argument changed (0x13 masked equals 18) and the
     // caller did not force recomposition through bit 0.
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
-        val background = androidx.compose.foundation.layout.h.h(
-            16.0f,
-            0.0f,
-            2,
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 28.0f),
+        val background = (androidx.compose.foundation.a.b(
+                androidx.compose.ui.Modifier.Companion.height(28.0f.dp),
                 ColorRes.fromResource(R.color.colorPrimary, composer),
                 DimensionUtils.cornerShape(2.0f)
-            )
-        )
+            )).padding(16.0f.dp, 0.0f.dp)
         val textChanged = dirty and 0xe
         // Rebuild the cached click action when either text or onClick changed, so the stored
         // lambda never captures a stale label or callback.
@@ -38,11 +45,11 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
             composer.updateRememberedValue(clickAction)
         }
         val modifier = androidx.compose.foundation.d.d(background, false, null, null, clickAction as () -> Unit, 15)
-        val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
-        val factory = UiNodeOps.node.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
@@ -51,15 +58,15 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
-        NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
-        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         // Only rewrite the key hash on insertion or when the stored one differs, to avoid needless
         // node updates.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
         }
-        NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         TextComposable4.text(
             text, null, ColorRes.fromResource(R.color.colorPrimaryVariant, composer), null,
             MarketUtilsKt.packEmFromInt(12), null, ColorPalette.labelWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -91,17 +98,12 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
         val fontWeight = ColorPalette.labelWeight
         val companion = androidx.compose.ui.Modifier.Companion
         TextComposable4.text(
-            title, androidx.compose.foundation.layout.h.f(companion, 10.0f), titleColor, null, fontSize, null,
+            title, companion.padding(10.0f.dp), titleColor, null, fontSize, null,
             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056
         )
         // Horizontal and vertical gaps are both 8 between wrapped labels.
         FlowLayouts.row(
-            androidx.compose.foundation.layout.h.h(
-                10.0f,
-                0.0f,
-                2,
-                androidx.compose.foundation.layout.j.g(companion, 1.0f)
-            ),
+            companion.fillMaxWidth(1.0f).padding(10.0f.dp, 0.0f.dp),
             Arrangements.Spaced(8.0f, true, SpacedAlignment()),
             Arrangements.Spaced(8.0f, true, SpacedAlignment()),
             null,
@@ -130,41 +132,28 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
     val dirty = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16)
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
-        val size = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.h.j(companion, 10.0f, 10.0f, 10.0f, 0.0f, 8),
-            30.0f
-        )
+        val size = companion.padding(start = 10.0f.dp, top = 10.0f.dp, end = 10.0f.dp).height(30.0f.dp)
         val stroke = Borders.stroke(1.0f, ColorRes.fromResource(R.color.transparent, composer))
         val shape = DimensionUtils.cornerShape(2.0f)
-        val modifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(
-                BorderModifiers.withBorder(size, stroke.width, stroke.brush, shape),
-                1.0f
-            ),
-            16.0f,
-            0.0f,
-            0.0f,
-            0.0f,
-            14
-        )
-        val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
+        val modifier = (BorderModifiers.withBorder(size, stroke.width, stroke.brush, shape).fillMaxWidth(1.0f)).padding(start = 16.0f.dp)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materialize(modifier)
-        val factory = UiNodeOps.node.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
-        NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
-        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
         }
-        NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+        ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Both branches open a group with a distinct key so switching between placeholder and
         // clear button replaces the slot contents cleanly.
         if (query.length == 0) {
@@ -292,28 +281,28 @@ fun SearchSection(
             message = StringResources2.string(2132018548, arrayOf<Any>(), composer)
             composer.endReplaceGroup()
         }
-        val columnPolicy = ColumnPolicies.forArrangement(Arrangements.column, androidx.compose.ui.Alignment.standard.columnItems, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.column, androidx.compose.ui.Alignment.standard.columnItems, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
         val materialized = composer.materialize(companion)
-        val factory = UiNodeOps.node.factory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val measurePolicyUpdate = UiNodeOps.node.measurePolicyUpdate
-        NodeUpdater.set(composer, columnPolicy, measurePolicyUpdate)
-        val localsUpdate = UiNodeOps.node.localsUpdate
-        NodeUpdater.set(composer, locals, localsUpdate)
-        val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+        val measurePolicyUpdate = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, measurePolicyUpdate)
+        val localsUpdate = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, localsUpdate)
+        val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
         }
-        val modifierUpdate = UiNodeOps.node.modifierUpdate
-        NodeUpdater.set(composer, materialized, modifierUpdate)
+        val modifierUpdate = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, materialized, modifierUpdate)
         val query = queryState.value as String
         // Bits of onQuery; 256 means it changed, which forces both cached actions to be rebuilt.
         val callbackChanged = dirty and 0x380
@@ -492,7 +481,7 @@ fun SearchSection(
             composer.startReplaceGroup(1411949307)
             val rowAlignment = androidx.compose.ui.Alignment.standard.rowItems
             // The row reuses the node factory and updaters fetched for the outer column.
-            val rowPolicy = RowPolicies.forArrangement(Arrangements.row, rowAlignment, composer, 48)
+            val rowPolicy = rowMeasurePolicy(Arrangements.row, rowAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = composer.materialize(companion)
@@ -502,18 +491,18 @@ fun SearchSection(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, measurePolicyUpdate)
-            NodeUpdater.set(composer, rowLocals, localsUpdate)
+            ComposeUpdater.set(composer, rowPolicy, measurePolicyUpdate)
+            ComposeUpdater.set(composer, rowLocals, localsUpdate)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, keyHashUpdate)
+                ComposeUpdater.set(composer, rowKeyHash, keyHashUpdate)
             }
-            NodeUpdater.set(composer, rowModifier, modifierUpdate)
+            ComposeUpdater.set(composer, rowModifier, modifierUpdate)
             val messageColor = ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer)
             val messageSize = MarketUtilsKt.packEmFromInt(14)
             val messageWeight = ColorPalette.labelWeight
             TextComposable4.text(
                 message,
-                WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.h.f(companion, 10.0f), true),
+                WeightModifiers.weighted(1.0f, companion.padding(10.0f.dp), true),
                 messageColor, null, messageSize, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 1597440, 0, 262056
             )
@@ -566,35 +555,29 @@ fun ActionButtons(
         if (expanded) {
             composer.startReplaceGroup(-1840931402)
             val background = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 10.0f, 0.0f, 11),
-                        24.0f
-                    ),
-                    62.0f
-                ),
+                (companion.padding(end = 10.0f.dp).height(24.0f.dp)).width(62.0f.dp),
                 ColorRes.fromResource(R.color.colorPrimary, composer),
                 DimensionUtils.cornerShape(2.0f)
             )
             val rowAlignment = androidx.compose.ui.Alignment.standard.rowItems
-            val rowPolicy = RowPolicies.forArrangement(Arrangements.buttonRow, rowAlignment, composer, 54)
+            val rowPolicy = rowMeasurePolicy(Arrangements.buttonRow, rowAlignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(background)
-            val factory = UiNodeOps.node.factory
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeOps.node.measurePolicyUpdate)
-            NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
-            val keyHashUpdate = UiNodeOps.node.keyHashUpdate
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
+                ComposeUpdater.set(composer, keyHash, keyHashUpdate)
             }
-            NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Weights must be positive; this is the same check the layout weight modifier applies,
             // here with a constant of 1.
             if (!(1.0f > 0.0)) {
@@ -634,13 +617,7 @@ fun ActionButtons(
             val stroke = Borders.stroke(1.0f, ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer))
             IconButtons.outlined(
                 onPrimary,
-                androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 10.0f, 0.0f, 11),
-                        24.0f
-                    ),
-                    24.0f
-                ),
+                (companion.padding(end = 10.0f.dp).height(24.0f.dp)).width(24.0f.dp),
                 false,
                 shape,
                 null,

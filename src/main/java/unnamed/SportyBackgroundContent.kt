@@ -1,5 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
@@ -28,7 +33,7 @@ class SportyBackgroundContent(
                     1.0f,
                 )
             val centerHorizontally = Theme.Defaults.centerHorizontally
-            val top = ArrangementSpec.top
+            val top = androidx.compose.foundation.layout.Arrangement.Top
             val columnMeasurePolicy =
                 ColumnMeasurePolicyProvider.measurePolicy(
                     top,
@@ -38,12 +43,12 @@ class SportyBackgroundContent(
                 )
             // Key hash, local map and modifier are read before the node is opened, so they
             // describe this node's position. The same pattern repeats for each node below.
-            val keyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val keyHash = p1.compoundKeyHash
             val currentCompositionLocalMap = p1.currentCompositionLocalMap
             val composedModifier = c.c(p1, width)
-            val nodeFactory = ComposeNodes.Setters.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             if (p1.applier == null) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {
@@ -51,22 +56,17 @@ class SportyBackgroundContent(
             } else {
                 p1.useNode()
             }
-            val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(p1, columnMeasurePolicy, setMeasurePolicy)
-            val setLocalMap = ComposeNodes.Setters.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(p1, currentCompositionLocalMap, setLocalMap)
-            val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only for a new node or when the stored value differs, so
             // stable recompositions skip the write.
             if (p1.inserting || p1.rememberedValue() != keyHash) {
-                CompositeKeyHashes.update(
-                    keyHash,
-                    p1,
-                    keyHash,
-                    setCompositeKeyHash,
-                )
+                ComposeUpdater.set(p1, keyHash, setCompositeKeyHash)
             }
-            val setModifier = ComposeNodes.Setters.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(p1, composedModifier, setModifier)
             // The box stacks the 400-high background image and the padded text column over the
             // same full-width area.
@@ -75,11 +75,11 @@ class SportyBackgroundContent(
                 1.0f,
             )
             val boxMeasurePolicy = AlignmentLayout.alignmentFor(Theme.Defaults.boxAlignment, false)
-            val boxKeyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val boxKeyHash = p1.compoundKeyHash
             val boxCompositionLocalMap = p1.currentCompositionLocalMap
             val boxModifier = c.c(p1, boxWidth)
             if (p1.applier == null) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {
@@ -90,12 +90,7 @@ class SportyBackgroundContent(
             ComposeUpdater.set(p1, boxMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, boxCompositionLocalMap, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != boxKeyHash) {
-                CompositeKeyHashes.update(
-                    boxKeyHash,
-                    p1,
-                    boxKeyHash,
-                    setCompositeKeyHash,
-                )
+                ComposeUpdater.set(p1, boxKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(p1, boxModifier, setModifier)
             ImageBuilder.image(
@@ -132,11 +127,11 @@ class SportyBackgroundContent(
                 p1,
                 48,
             )
-            val contentKeyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val contentKeyHash = p1.compoundKeyHash
             val contentCompositionLocalMap = p1.currentCompositionLocalMap
             val contentModifier = c.c(p1, paddedWidth)
             if (p1.applier == null) {
-                ComposeError.invalidApplier()
+                invalidApplier()
             }
             p1.startReusableNode()
             if (p1.inserting) {
@@ -147,12 +142,7 @@ class SportyBackgroundContent(
             ComposeUpdater.set(p1, contentMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, contentCompositionLocalMap, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != contentKeyHash) {
-                CompositeKeyHashes.update(
-                    contentKeyHash,
-                    p1,
-                    contentKeyHash,
-                    setCompositeKeyHash,
-                )
+                ComposeUpdater.set(p1, contentKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(p1, contentModifier, setModifier)
             // Spacer, 48-square logo, spacer: that gives 16 + 48 + 16 = 80 of vertical space

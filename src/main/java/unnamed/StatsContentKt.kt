@@ -1,7 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("StatsContentKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.math.round
 import androidx.compose.ui.materialize
@@ -44,11 +54,11 @@ fun PercentBar(
     // Skips the body only when the caller allows skipping and no parameter changed; otherwise the
     // box and its children are emitted again.
     if(((dirty and 147) != 146 || !restartComposer.skipping)) {
-        val boxPolicy = ee5.c(androidx.compose.ui.Alignment.Center, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val factory = ComposeNodes.Setters.factory
+        val factory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused instead.
@@ -58,20 +68,20 @@ fun PercentBar(
         else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
-        ComposerSetter.set(restartComposer, boxPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Setters.setLocals
-        ComposerSetter.set(restartComposer, locals, setLocals)
-        val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, locals, setLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The composite key hash is written only on insert or when it differs from the stored
         // slot, so unchanged nodes are not rewritten.
         if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
-            ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.Setters.setModifier
-        ComposerSetter.set(restartComposer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         val companion = androidx.compose.ui.Modifier.Companion
-        val trackModifier = androidx.compose.foundation.layout.j.r(companion, 80.0f)
+        val trackModifier = companion.size(80.0f.dp)
         val colorBits = dirty and 896
         // Only a definite "changed" bit for color (256) forces a new track drawer; otherwise the
         // cached one from the slot is reused.
@@ -85,8 +95,7 @@ fun PercentBar(
             restartComposer.updateRememberedValue(trackBlock)
         }
         ColorHolder.track(trackModifier, trackBlock as Function1<*, *>, restartComposer, 6)
-        val progressModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.r(companion, 90.0f), 5.0f)
+        val progressModifier = companion.size(90.0f.dp).padding(5.0f.dp)
         // The fill depends on both fraction and color, so a change in either one rebuilds the
         // cached drawer.
         val fractionChanged = ((dirty and 112) == 32) or (colorBits == 256)
@@ -97,7 +106,7 @@ fun PercentBar(
         }
         ColorHolder.track(progressModifier, progressBlock as Function1<*, *>, restartComposer, 6)
         val columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, columnAlignment, restartComposer, 48)
         val columnHashCode = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(companion)
@@ -108,12 +117,12 @@ fun PercentBar(
         else {
             restartComposer.useNode()
         }
-        ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
-        ComposerSetter.set(restartComposer, columnLocals, setLocals)
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, columnLocals, setLocals)
         if(restartComposer.inserting || (restartComposer.rememberedValue() != columnHashCode)) {
-            ComposeHashUpdater.set(columnHashCode, restartComposer, columnHashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, columnHashCode, setCompositeKeyHash)
         }
-        ComposerSetter.set(restartComposer, columnModifier, setModifier)
+        ComposeUpdater.set(restartComposer, columnModifier, setModifier)
         // Rounds to the nearest whole percent, e.g. fraction 0.456 gives 46 and is shown as "46%".
         TextBasics.text(Texts.concat(round(100.0f * fraction).toInt(), "%"), null,
                 ColorRes.color(2131099868, restartComposer), null, 0L, null, null, null, 0L, null,
@@ -161,12 +170,12 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
     val dirty = index1
     // With a single parameter the mask 3 holds only its bits; 2 means data is unchanged.
     if(((dirty and 3) != 2 || !restartComposer.skipping)) {
-        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
         val materialized = restartComposer.materialize(companion)
-        val factory = ComposeNodes.Setters.factory
+        val factory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if(restartComposer.inserting) {
             restartComposer.createNode(factory)
@@ -174,27 +183,25 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
-        ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Setters.setLocals
-        ComposerSetter.set(restartComposer, locals, setLocals)
-        val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, locals, setLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
-            ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.Setters.setModifier
-        ComposerSetter.set(restartComposer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         TextBasics.text(StringResources.string(2132021766, arrayOf<Any>(), restartComposer),
-                androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
-                        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                                ColorRes.color(2131100409, restartComposer), xi50.a)),
+                (androidx.compose.foundation.a.b(companion.fillMaxWidth(1.0f),
+                                ColorRes.color(2131100409, restartComposer), xi50.a)).padding(0.0f.dp, 4.0f.dp),
                 ColorRes.color(2131101797, restartComposer), null, 0L, null, null, null, 0L, null,
                 TextColorProvider(3), 0L, 0, false, 0, 0, null,
                 ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
                 restartComposer, 0, 0, 130040)
-        val rowModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 22.0f, 20.0f)
-        val rowPolicy = ColumnMeasurePolicies.measurePolicy(ArrangementSpec.start,
+        val rowModifier = companion.fillMaxWidth(1.0f).padding(22.0f.dp, 20.0f.dp)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.CenterVertically, restartComposer, 48)
         val rowHashCode = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
@@ -206,12 +213,12 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         else {
             restartComposer.useNode()
         }
-        ComposerSetter.set(restartComposer, rowPolicy, setMeasurePolicy)
-        ComposerSetter.set(restartComposer, rowLocals, setLocals)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, rowLocals, setLocals)
         if(restartComposer.inserting || (restartComposer.rememberedValue() != rowHashCode)) {
-            ComposeHashUpdater.set(rowHashCode, restartComposer, rowHashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, rowHashCode, setCompositeKeyHash)
         }
-        ComposerSetter.set(restartComposer, rowMaterialized, setModifier)
+        ComposeUpdater.set(restartComposer, rowMaterialized, setModifier)
         // Weight checks as inlined from the layout library; the weights are constant.
         if (!(1.0f > 0.0)) {
             ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -283,7 +290,7 @@ fun CounterPicker(
         // Distance between marks along the 82-unit axis.
         val step = 82.0f / max
         val emptyModifier = androidx.compose.ui.Modifier.Companion
-        val pickerModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 64.0f, 96.0f)
+        val pickerModifier = emptyModifier.size(64.0f.dp, 96.0f.dp)
         ComposeArgsHelper.startGroups(restartComposer, -1003410150, 212064437, false)
         val density = restartComposer.consume(UiLocals.density) as ScreenDensity
         val empty = androidx.compose.runtime.Composer.Empty
@@ -369,7 +376,7 @@ fun CounterPicker(
                 val firstTick = formattingProvider.createRef()
                 val axis = formattingProvider.createRef()
                 val lastTick = formattingProvider.createRef()
-                val tickModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 8.0f, 2.0f)
+                val tickModifier = emptyModifier.size(8.0f.dp, 2.0f.dp)
                 val tickColor = ColorRes.color(2131100409, contentComposer)
                 val rectangle = xi50.a
                 val tickBackground = androidx.compose.foundation.a.b(tickModifier, tickColor, rectangle)
@@ -383,7 +390,7 @@ fun CounterPicker(
                 ee5.a(SuggestionsSettings.constrain(tickBackground, firstTick,
                         startBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val axisBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 2.0f, 82.0f),
+                        emptyModifier.size(2.0f.dp, 82.0f.dp),
                         ColorRes.color(2131100409, contentComposer), rectangle)
                 var resetBlock = contentComposer.y()
                 if(resetBlock == emptyValue) {
@@ -393,7 +400,7 @@ fun CounterPicker(
                 ee5.a(SuggestionsSettings.constrain(axisBackground, axis,
                         resetBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val endBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 8.0f, 2.0f),
+                        emptyModifier.size(8.0f.dp, 2.0f.dp),
                         ColorRes.color(2131100409, contentComposer), rectangle)
                 val axisChangedForEnd = contentComposer.M(axis)
                 var endBlock = contentComposer.y()
@@ -407,7 +414,7 @@ fun CounterPicker(
                 val currentLabel = businessNameValidator.createRef()
                 val currentMarker = businessNameValidator.createRef()
                 val currentBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 11.0f, 2.0f),
+                        emptyModifier.size(11.0f.dp, 2.0f.dp),
                         ColorRes.color(2131099867, contentComposer), rectangle)
                 // The current marker moves whenever the tick, step, value or axis changes, so all
                 // four are part of its cache key.
@@ -423,7 +430,7 @@ fun CounterPicker(
                         currentBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val p5 = current.toString()
                 val currentLabelModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 20.0f, 16.0f),
+                        emptyModifier.size(20.0f.dp, 16.0f.dp),
                         ColorRes.color(2131099867, contentComposer), rectangle), null, 3)
                 val currentMarkerChanged = contentComposer.M(currentMarker)
                 var currentLabelBlock = contentComposer.y()
@@ -440,7 +447,7 @@ fun CounterPicker(
                 val limitLabel = formattingProvider_2.createRef()
                 val limitMarker = formattingProvider_2.createRef()
                 val limitBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 11.0f, 2.0f),
+                        emptyModifier.size(11.0f.dp, 2.0f.dp),
                         ColorRes.color(2131099856, contentComposer), rectangle)
                 val limitChanged = contentComposer.M(firstTick) or contentComposer.c(step) or
                         contentComposer.d(limit) or contentComposer.M(axis)
@@ -454,7 +461,7 @@ fun CounterPicker(
                         limitBlock as Function1<FlowLayoutScope, Unit>), contentComposer, 0)
                 val text71 = limit.toString()
                 val br3 = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.t(emptyModifier, 20.0f, 16.0f),
+                        emptyModifier.size(20.0f.dp, 16.0f.dp),
                         ColorRes.color(2131099856, contentComposer), rectangle), null, 3)
                 val limitMarkerChanged = contentComposer.M(limitMarker)
                 var limitLabelBlock = contentComposer.y()

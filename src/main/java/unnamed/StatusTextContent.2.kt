@@ -1,5 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -19,23 +27,18 @@ class StatusTextContent(
         // Composes the box node itself: measure policy, composition locals, key hash and modifier
         // are written before the content.
         if ((changed and 17 != 16 || !composer.skipping)) {
-            val columnModifier = androidx.compose.foundation.layout.h.h(
-                20f,
-                0f,
-                2,
-                androidx.compose.foundation.layout.j.i(Modifier, 40f),
-            )
+            val columnModifier = Modifier.height(40f.dp).padding(20f.dp, 0f.dp)
             val columnMeasure = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             val composerKey = composer.compoundKeyHash.hashCode()
             val composerElements = composer.currentCompositionLocalMap
             val mergedModifier = composer.materialize(columnModifier)
-            val onComposed = ComposeNodes.constructor
+            val onComposed = ComposeUiNode.Constructor
             val applier = composer.applier
 
             // A missing applier is reported and then fails with NullPointerException instead of
             // composing without a target.
             if (applier == null) {
-                ComposeError.reportInvalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
 
@@ -47,14 +50,14 @@ class StatusTextContent(
                 composer.useNode()
             }
 
-            ComposeUpdater.set(composer, columnMeasure, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composer, composerElements, ComposeNodes.setCompositionLocalMap)
-            val composedSetter = ComposeNodes.setCompositeKeyHash
+            ComposeUpdater.set(composer, columnMeasure, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, composerElements, ComposeUiNode.SetResolvedCompositionLocals)
+            val composedSetter = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting == true || !(composer.rememberedValue() == composerKey)) {
-                ComposeItemKey.updateKeyHash(composerKey, composer, composerKey, composedSetter)
+                ComposeUpdater.set(composer, composerKey, composedSetter)
             }
-            ComposeUpdater.set(composer, mergedModifier, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, mergedModifier, ComposeUiNode.SetModifier)
 
             // The N group keys keep the custom and text branches in separate groups so switching
             // between them does not reuse the other's slots.

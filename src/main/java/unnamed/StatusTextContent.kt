@@ -1,5 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 
 fun StatusTextContent(
@@ -53,11 +60,11 @@ fun StatusTextContent(
         }
         val isError: StateValue = remembered as MutableStateValue
         val columnAlignment = androidx.compose.ui.Alignment.values.columnHorizontal
-        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
+        val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val columnModifier = restartComposer.materialize(modifier)
-        val constructor = UiNode.ComposeNodes.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // On first composition a new layout node is created; on later ones the existing node is
         // reused.
@@ -66,20 +73,20 @@ fun StatusTextContent(
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNode.ComposeNodes.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
         val setDensity = UiNode.ComposeNodes.setDensity
         ComposeUpdater.set(restartComposer, localMap, setDensity)
-        val setCompositeKeyHash = UiNode.ComposeNodes.setCompositeKeyHash
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only when new or when the stored one differs, so an unchanged
         // hash costs no node update.
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKey(hashCode, restartComposer, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
         }
-        val setModifier = UiNode.ComposeNodes.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
+        val fullWidth = modifierCompanion.fillMaxWidth(1.0f)
         // The toggle lambda is created once and reused, so StatusBackground sees a stable onToggle
         // and can skip.
         var onToggle = restartComposer.rememberedValue()
@@ -106,8 +113,8 @@ fun StatusTextContent(
             restartComposer.endReplaceGroup()
         } else {
             Spacers.addHeightSpacer(restartComposer, -430076560, modifierCompanion, 4.0f, restartComposer)
-            val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.values.rowVertical, restartComposer, 6)
+            val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
+            val rowPolicy = rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.values.rowVertical, restartComposer, 6)
             val rowHashCode = restartComposer.compoundKeyHash.hashCode()
             val rowLocalMap = restartComposer.currentCompositionLocalMap
             val materializedRow = restartComposer.materialize(rowModifier)
@@ -120,7 +127,7 @@ fun StatusTextContent(
             ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(restartComposer, rowLocalMap, setDensity)
             if (restartComposer.inserting || restartComposer.rememberedValue() != rowHashCode) {
-                ComposeKeyHelper.updateKey(rowHashCode, restartComposer, rowHashCode, setCompositeKeyHash)
+                ComposeUpdater.set(restartComposer, rowHashCode, setCompositeKeyHash)
             }
             ComposeUpdater.set(restartComposer, materializedRow, setModifier)
             if (!subtitle.isBlank()) {

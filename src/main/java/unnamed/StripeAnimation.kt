@@ -1,5 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -25,7 +30,7 @@ fun showStripes(
         (if (restartComposer.changed(imageUrl)) 131072 else 65536)
     // Bit 0 of changed forces execution; otherwise the body runs only when some tracked parameter
     // differs, so an unchanged call skips straight to the group end.
-    if (restartComposer.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
+    if (((dirty and 0x12493) != 74898 || !restartComposer.skipping)) {
         var widthValue = restartComposer.rememberedValue()
         if (widthValue == Composer.Empty) {
             widthValue = mutableStateOf(0)
@@ -67,7 +72,7 @@ fun showStripes(
             restartComposer.updateRememberedValue(request)
         }
         val imageRequest = request as ImageRequest
-        val fullSize = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+        val fullSize = Modifier.fillMaxSize(1.0f)
         var scaleBlock = restartComposer.rememberedValue()
         if (scaleBlock == Composer.Empty) {
             scaleBlock = StripeScale(1.2f)
@@ -81,23 +86,23 @@ fun showStripes(
         }
         val sizeTracked = androidx.compose.ui.layout.v.a(scaled, measureBlock as Function1<*, *>)
         val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
-        val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
+        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(sizeTracked)
-        val constructor = LayoutNodeOps.constructor
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, measurePolicy, LayoutNodeOps.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, LayoutNodeOps.setCompositionLocalMap)
-        val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            CompositeKeyHashUpdater.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized, LayoutNodeOps.setModifier)
+        ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         restartComposer.startReplaceableGroup(60647275)
         // Nothing is drawn until the measure callback has stored a non-zero width and height,
         // which also keeps the modulo below away from zero.
@@ -123,7 +128,7 @@ fun showStripes(
             for (column in 0 until 2) {
                 restartComposer.startReplaceableGroup(417609293)
                 for (row in 0 until 2) {
-                    val tileModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
+                    val tileModifier = Modifier.fillMaxSize(1.0f)
                     val invalid = restartComposer.changed(shiftX) or restartComposer.changed(column) or
                         restartComposer.changed(shiftY) or restartComposer.changed(row)
                     var tileBlock = restartComposer.rememberedValue()

@@ -1,5 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
 
@@ -93,7 +106,7 @@ object SurvivorExtraLifeUi {
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocals = composer.currentCompositionLocalMap
             val outerMaterialized = composer.materialize(outerModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             // S is true while nodes are being inserted, so a new layout node is constructed.
             // Otherwise the existing node is reused.
@@ -102,18 +115,18 @@ object SurvivorExtraLifeUi {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
-            val setCompositionLocalMap = UiNodeOps.Setters.setCompositionLocalMap
-            NodeUpdater.set(composer, outerLocals, setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, outerLocals, setCompositionLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-                CompositeKeyUpdater.apply(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, outerKeyHash, setCompositeKeyHash)
             }
-            val setModifier = UiNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, outerMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, outerMaterialized, setModifier)
             // The animated glow is drawn only behind an enabled button. Each branch opens its own
             // group key, so switching between enabled and disabled keeps their slot tables apart.
             if (enabled) {
@@ -136,7 +149,7 @@ object SurvivorExtraLifeUi {
                             98.0f,
                             0.0f,
                             2,
-                            androidx.compose.foundation.layout.h.f(companion, 2.0f)
+                            companion.padding(2.0f.dp)
                         )
                     ),
                     shape
@@ -168,11 +181,7 @@ object SurvivorExtraLifeUi {
                 14
             )
             val spacingLocal = SpacingLocal.local
-            val paddedModifier = androidx.compose.foundation.layout.h.g(
-                clickableModifier,
-                (composer.consume(spacingLocal) as ComposeSpacing).large,
-                (composer.consume(spacingLocal) as ComposeSpacing).small
-            )
+            val paddedModifier = clickableModifier.padding(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).large), androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).small))
             val innerPolicy = BoxLayout.measurePolicy(center, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentCompositionLocalMap
@@ -183,12 +192,12 @@ object SurvivorExtraLifeUi {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, innerLocals, setCompositionLocalMap)
+            ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, innerLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                CompositeKeyUpdater.apply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, innerKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, innerMaterialized, setModifier)
+            ComposeUpdater.set(composer, innerMaterialized, setModifier)
             val textStyle = (composer.consume(TypographyLocals.local) as TypographySet).bodySmall
             val textColor: Long
             // Accent text on enabled, muted text on disabled. A single X(false) after the if/else
@@ -277,29 +286,29 @@ object SurvivorExtraLifeUi {
                     44.0f,
                     0.0f,
                     2,
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f)
+                    companion.fillMaxWidth(1.0f)
                 ),
                 (composer.consume(spacingLocal) as ComposeSpacing).large,
                 (composer.consume(spacingLocal) as ComposeSpacing).medium
             )
-            val rowPolicy = RowLayout.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowPolicy = rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             // Available is matched by type because it carries an enabled flag. Earned, Used and
             // UsedEliminated are compared by equality as single values.
             val isAvailable = status is RewardStatus.Available
@@ -324,7 +333,7 @@ object SurvivorExtraLifeUi {
                 // Mission gets an empty label. Any other unmatched status throws from inside the
                 // composition.
                 if (status !is RewardStatus.Mission) {
-                    throw ComposeErrors.unexpectedBranch(composer, 122354999, false)
+                    throw run { composer.startReplaceGroup(122354999); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
                 }
                 composer.startReplaceGroup(-501396608)
                 composer.endReplaceGroup()
@@ -380,13 +389,13 @@ object SurvivorExtraLifeUi {
                 composer.startReplaceGroup(-500594760)
                 val painter = PainterResources.get(2131231749, 0, composer)
                 val tint = (composer.consume(colorLocal) as ColorPalette).accentText
-                IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 24.0f), tint, composer, 432, 0)
+                IconViews.icon(painter, null, companion.size(24.0f.dp), tint, composer, 432, 0)
                 composer.endReplaceGroup()
             } else {
                 // Used, UsedEliminated and Mission show nothing after the label. Any other status
                 // throws.
                 if (status != RewardStatus.Used && status != RewardStatus.UsedEliminated && status !is RewardStatus.Mission) {
-                    throw ComposeErrors.unexpectedBranch(composer, 122391771, false)
+                    throw run { composer.startReplaceGroup(122391771); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
                 }
                 composer.startReplaceGroup(122416034)
                 composer.endReplaceGroup()
@@ -449,32 +458,28 @@ object SurvivorExtraLifeUi {
             val spacing = AppTheme.spacing(composer).medium
             val detailsArrangement = Arrangements.SpacedArrangement(spacing, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
-            val detailsModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                AppTheme.spacing(composer).large,
-                AppTheme.spacing(composer).medium
-            )
-            val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
+            val detailsModifier = companion.fillMaxWidth(1.0f).padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).large), androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).medium))
+            val detailsPolicy = columnMeasurePolicy(detailsArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
             val detailsLocals = composer.currentCompositionLocalMap
             val detailsMaterialized = composer.materialize(detailsModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
-            val setCompositionLocalMap = UiNodeOps.Setters.setCompositionLocalMap
-            NodeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
+            val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
-                CompositeKeyUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, detailsKeyHash, setCompositeKeyHash)
             }
-            val setModifier = UiNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, detailsMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, detailsMaterialized, setModifier)
             TextViews.text(
                 StringResources.get(2132023100, arrayOf<Any>(), composer),
                 null,
@@ -602,9 +607,9 @@ object SurvivorExtraLifeUi {
             }
             // Passing 0 for changed makes the bar compare progress and fill itself.
             ExtraLifeProgressBar(progress, 0, progressFill, composer)
-            val infoRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val infoRowModifier = companion.fillMaxWidth(1.0f)
             // The goal row holds a weighted title on the left and a value text on the right.
-            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val infoRowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
             val infoRowMaterialized = composer.materialize(infoRowModifier)
@@ -614,12 +619,12 @@ object SurvivorExtraLifeUi {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
+            ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
-                CompositeKeyUpdater.apply(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, infoRowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, infoRowMaterialized, setModifier)
+            ComposeUpdater.set(composer, infoRowMaterialized, setModifier)
             val goalTitle = StringResources.get(2132023115, arrayOf<Any>(), composer)
             val goalTitleStyle = AppTheme.typography(composer).labelLarge
             TextViews.text(
@@ -725,7 +730,7 @@ object SurvivorExtraLifeUi {
         }
         if ((dirty and 0x93 != 146 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val fullWidth = companion.fillMaxWidth(1.0f)
             val radiusLocal = RadiusLocals.local
             val radius = (composer.consume(radiusLocal) as RadiusTokens).medium
             val layers = GlowGradients.panel
@@ -743,20 +748,20 @@ object SurvivorExtraLifeUi {
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocals = composer.currentCompositionLocalMap
             val panelMaterialized = composer.materialize(panelModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, panelPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, panelLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, panelPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, panelLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
-                CompositeKeyUpdater.apply(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, panelKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, panelMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, panelMaterialized, ComposeUiNode.SetModifier)
             val icon: ExtraLifeIcon?
             if (status !is RewardStatus.Available && status != RewardStatus.Earned) {
                 if (status != RewardStatus.Used && status != RewardStatus.UsedEliminated) {
@@ -836,10 +841,7 @@ object SurvivorExtraLifeUi {
             val companion = androidx.compose.ui.Modifier.Companion
             // The track is full width and 4 tall, clipped to the large radius.
             val trackShapeModifier = ClipModifiers.clip(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                    4.0f
-                ),
+                companion.fillMaxWidth(1.0f).height(4.0f.dp),
                 ShapeFactory.rounded((composer.consume(RadiusLocals.local) as RadiusTokens).large)
             )
             val trackColor = (composer.consume(ColorLocals.local) as ColorPalette).progressTrack
@@ -849,28 +851,25 @@ object SurvivorExtraLifeUi {
             val trackKeyHash = composer.compoundKeyHash.hashCode()
             val trackLocals = composer.currentCompositionLocalMap
             val trackMaterialized = composer.materialize(trackModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, trackPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, trackLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, trackPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, trackLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != trackKeyHash) {
-                CompositeKeyUpdater.apply(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, trackKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, trackMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, trackMaterialized, ComposeUiNode.SetModifier)
             // The fill width is clamped to 0..1. For example, 1.3 draws a full bar and -0.2 draws
             // none.
             BoxLayout.box(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.c(
-                        androidx.compose.foundation.layout.j.g(companion, progress.coerceIn(0.0f, 1.0f)),
-                        1.0f
-                    ),
+                    (companion.fillMaxWidth(progress.coerceIn(0.0f, 1.0f))).fillMaxHeight(1.0f),
                     fill,
                     rectangle
                 ),
@@ -970,7 +969,7 @@ object SurvivorExtraLifeUi {
             val gap = (composer.consume(spacingLocal) as ComposeSpacing).medium
             val cardArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
-            val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
+            val fullWidth = companion.fillMaxWidth(1.0f)
             val radiusLocal = RadiusLocals.local
             val radius = (composer.consume(radiusLocal) as RadiusTokens).medium
             val layers = GlowGradients.card
@@ -978,8 +977,7 @@ object SurvivorExtraLifeUi {
             val colorLocal = ColorLocals.local
             // Order of modifiers: the glow, then a 1-wide border, then the rounded background,
             // then the padding. Padding is applied last, so it sits inside the border.
-            val cardModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.a.b(
+            val cardModifier = (androidx.compose.foundation.a.b(
                     Borders.withColor(
                         glowModifier,
                         1.0f,
@@ -988,28 +986,25 @@ object SurvivorExtraLifeUi {
                     ),
                     (composer.consume(colorLocal) as ColorPalette).cardBackground,
                     ShapeFactory.rounded((composer.consume(radiusLocal) as RadiusTokens).medium)
-                ),
-                (composer.consume(spacingLocal) as ComposeSpacing).large,
-                (composer.consume(spacingLocal) as ComposeSpacing).extraLarge
-            )
-            val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
+                )).padding(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).large), androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).extraLarge))
+            val cardPolicy = columnMeasurePolicy(cardArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocals = composer.currentCompositionLocalMap
             val cardMaterialized = composer.materialize(cardModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, cardPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, cardLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, cardPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, cardLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                CompositeKeyUpdater.apply(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, cardKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, cardMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, cardMaterialized, ComposeUiNode.SetModifier)
             // 0x7e passes the id and name slots unchanged to RoleHeader's first two slots.
             RoleHeader(survivorId, survivorName, composer, dirty and 0x7e)
             if (rewardStatus != null) {
@@ -1099,7 +1094,7 @@ object SurvivorExtraLifeUi {
                     composer.endReplaceGroup()
                     color
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, 231335562, false)
+                else -> throw run { composer.startReplaceGroup(231335562); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
             }
             val containerColor: Long = when (role.ordinal) {
                 0 -> {
@@ -1121,7 +1116,7 @@ object SurvivorExtraLifeUi {
                     composer.endReplaceGroup()
                     color
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, 231345674, false)
+                else -> throw run { composer.startReplaceGroup(231345674); composer.endReplaceGroup(); NoWhenBranchMatchedException() }
             }
             val labelShape = ShapeFactory.rounded(AppTheme.radii(composer).large)
             val winner = SurvivorRole.WINNER
@@ -1148,34 +1143,30 @@ object SurvivorExtraLifeUi {
                 composer.endReplaceGroup()
                 baseModifier = androidx.compose.foundation.a.b(companion, containerColor, labelShape)
             }
-            val labelModifier = androidx.compose.foundation.layout.h.g(
-                baseModifier,
-                AppTheme.spacing(composer).medium,
-                AppTheme.spacing(composer).small
-            )
-            val labelPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val labelModifier = baseModifier.padding(androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).medium), androidx.compose.ui.unit.Dp(AppTheme.spacing(composer).small))
+            val labelPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val labelKeyHash = composer.compoundKeyHash.hashCode()
             val labelLocals = composer.currentCompositionLocalMap
             val labelMaterialized = composer.materialize(labelModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, labelPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, labelLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, labelPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, labelLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != labelKeyHash) {
-                CompositeKeyUpdater.apply(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, labelKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, labelMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, labelMaterialized, ComposeUiNode.SetModifier)
             if (role == winner) {
                 composer.startReplaceGroup(-1562209596)
                 val painter = PainterResources.get(2131231745, 0, composer)
                 val tint = AppTheme.colors(composer).badgeTint
-                IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 12.0f), tint, composer, 432, 0)
+                IconViews.icon(painter, null, companion.size(12.0f.dp), tint, composer, 432, 0)
                 // Also closes the group opened above
                 SpacerHelpers.widthSpacerThenEnd(companion, AppTheme.spacing(composer).extraSmall, composer, false)
             } else {
@@ -1238,33 +1229,33 @@ object SurvivorExtraLifeUi {
         }
         if ((dirty and 0x13 != 18 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowModifier = companion.fillMaxWidth(1.0f)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            val constructor = UiNodeOps.Setters.constructor
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
-            val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
+            ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             val painter = PainterResources.get(2131231750, 0, composer)
             val colorLocal = ColorLocals.local
             val iconTint = (composer.consume(colorLocal) as ColorPalette).iconTint
-            IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 16.0f), iconTint, composer, 432, 0)
+            IconViews.icon(painter, null, companion.size(16.0f.dp), iconTint, composer, 432, 0)
             val spacingLocal = SpacingLocal.local
             Spacers.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, (composer.consume(spacingLocal) as ComposeSpacing).extraSmall)
+                companion.width(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).extraSmall))
             )
             val title = StringResources.get(2132023199, arrayOf<Any>(), composer)
             val typographyLocal = TypographyLocals.local
@@ -1295,7 +1286,7 @@ object SurvivorExtraLifeUi {
             )
             Spacers.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, (composer.consume(spacingLocal) as ComposeSpacing).small)
+                companion.width(androidx.compose.ui.unit.Dp((composer.consume(spacingLocal) as ComposeSpacing).small))
             )
             // 0xe forwards only the role slot to RoleLabel.
             RoleLabel(role, composer, dirty and 0xe)

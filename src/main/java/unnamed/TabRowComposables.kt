@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -51,10 +57,10 @@ object TabRowComposables {
             val modifierBase = Modifier.Companion
             val background = androidx.compose.foundation.a.b(modifierBase, backgroundColor, rectangle)
             val boxPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-            val hashCode = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val hashCode = restartComposer.compoundKeyHash
             val locals = restartComposer.currentCompositionLocalMap
             val modifier = restartComposer.materialize(background)
-            val factory = ComposeNodes.Companion.nodeFactory
+            val factory = ComposeUiNode.Constructor
             // Node start must precede insert-or-reuse; the X(true) call closes it.
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
@@ -62,14 +68,14 @@ object TabRowComposables {
             } else {
                 restartComposer.useNode()
             }
-            NodeUpdater.set(restartComposer, boxPolicy, ComposeNodes.Companion.measurePolicySetter)
-            NodeUpdater.set(restartComposer, locals, ComposeNodes.Companion.localsSetter)
-            val setter = ComposeNodes.Companion.keyHashSetter
+            ComposeUpdater.set(restartComposer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setter = ComposeUiNode.SetCompositeKeyHash
             // Key hash is written on insert or when it differs from the stored value.
             if (restartComposer.inserting || !(restartComposer.rememberedValue() == hashCode)) {
-                CompositeKeyWriter.apply(hashCode, restartComposer, hashCode, setter)
+                ComposeUpdater.set(restartComposer, hashCode, setter)
             }
-            NodeUpdater.set(restartComposer, modifier, ComposeNodes.Companion.modifierSetter)
+            ComposeUpdater.set(restartComposer, modifier, ComposeUiNode.SetModifier)
             // A thin divider is aligned within the box before the tab row.
             DividerLine.horizontal(
                 androidx.compose.foundation.layout.d.a_4.b(modifierBase, androidx.compose.ui.Alignment.ThemeDefaults.dividerAlignment),
@@ -77,7 +83,7 @@ object TabRowComposables {
                 (restartComposer.consume(themeKey) as ColorScheme2).A,
                 restartComposer, 0, 0
             )
-            val tabHeight = androidx.compose.foundation.layout.j.i(modifierBase, 48.0F)
+            val tabHeight = modifierBase.height(48.0F.dp)
             val divider = Color2.tabRow
             TabRowLayout.render(selectedIndex, tabHeight, divider, divider, 0.0F, 0.0F, true,
                 androidx.compose.runtime.internal.composableLambda(restartComposer, 464540607, true, TabItemContent(selectedIndex)), TabRowSlots.divider,

@@ -1,7 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("TeamSelectScreenKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
@@ -47,7 +51,7 @@ fun TeamSelectContent(
         val companion = Modifier
         // Background fills the whole screen with a resource color and a rectangle shape.
         val background: Modifier = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.e(companion, 1.0f),
+            companion.fillMaxSize(1.0f),
             ResourceColors.color(2131099794, startRestartGroup),
             RectangleShapes.rectangle
         )
@@ -55,22 +59,22 @@ fun TeamSelectContent(
         val boxKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val boxLocals = startRestartGroup.currentCompositionLocalMap
         val boxModifier = startRestartGroup.materialize(background)
-        val factory = ComposeNodes.Operations.factory
+        val factory = ComposeUiNode.Constructor
         startRestartGroup.startReusableNode()
         if (startRestartGroup.inserting) {
             startRestartGroup.createNode(factory)
         } else {
             startRestartGroup.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(startRestartGroup, boxPolicy, setMeasurePolicy)
-        val setLocals = ComposeNodes.Operations.setLocals
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(startRestartGroup, boxLocals, setLocals)
-        val setKeyHash = ComposeNodes.Operations.setKeyHash
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != boxKeyHash) {
-            ComposeKeyHelper.updateKeyHash(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(startRestartGroup, boxKeyHash, setKeyHash)
         }
-        val setModifier = ComposeNodes.Operations.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(startRestartGroup, boxModifier, setModifier)
         RemoteImage.image(
             "https://cdn.example/cms/sl_team_select_bg_de16da0d1a.png",
@@ -84,8 +88,8 @@ fun TeamSelectContent(
             1572918,
             1976
         )
-        val columnBase = androidx.compose.foundation.layout.j.e(companion, 1.0f)
-        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, startRestartGroup, 0)
+        val columnBase = companion.fillMaxSize(1.0f)
+        val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment2.Defaults.start, startRestartGroup, 0)
         val columnKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val columnLocals = startRestartGroup.currentCompositionLocalMap
         val columnModifier = startRestartGroup.materialize(columnBase)
@@ -98,7 +102,7 @@ fun TeamSelectContent(
         ComposeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(startRestartGroup, columnLocals, setLocals)
         if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != columnKeyHash) {
-            ComposeKeyHelper.updateKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(startRestartGroup, columnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(startRestartGroup, columnModifier, setModifier)
         // Each callback is remembered and rebuilt only when onEvent changed
@@ -135,7 +139,7 @@ fun TeamSelectContent(
             (dirty and 0x70) or 0x40 or ((dirty shr 6) and 0x1c00),
             1
         )
-        val listModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+        val listModifier = companion.fillMaxSize(1.0f)
         var awayAction = startRestartGroup.rememberedValue()
         if (eventChanged == 1048576 || awayAction === empty) {
             awayAction = Function1TwoTeamAway(onEvent, 2)

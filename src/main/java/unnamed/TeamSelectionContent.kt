@@ -1,5 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
 import androidx.compose.ui.materialize
@@ -17,18 +30,18 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
         // two bits of changed equal 2. When skipped, composer.skipToGroupEnd() keeps the previous output.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val rootModifier = InsetModifiers.apply(androidx.compose.foundation.layout.j.e(companion, 1.0f))
-            val verticalArrangement = Arrangements.top
+            val rootModifier = InsetModifiers.apply(companion.fillMaxSize(1.0f))
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
             val horizontalAlignment = AlignmentSet.presets.columnHorizontal
-            val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val rootMaterialized = composer.materialize(rootModifier)
-            val nodeFactory = UiNodeFactory.Setters.nodeConstructor
+            val nodeFactory = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier, so a null one fails before any node is
             // started.
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -39,28 +52,28 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeFactory.Setters.measurePolicySetter
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodeFactory.Setters.localsSetter
-            NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = UiNodeFactory.Setters.keyHashSetter
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            val setModifier = UiNodeFactory.Setters.modifierSetter
-            NodeUpdater.set(composer, rootMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rootMaterialized, setModifier)
             // The header goes into the root column before the padded body, so it sits above the
             // body and outside its padding.
             TeamSelectionViews.header(modeFlag, headerFlag, onClose, composer, 0)
-            val bodyModifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.layout.j.e(companion, 1.0f), 24.0f, 20.0f)
-            val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val bodyKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val bodyModifier = companion.fillMaxSize(1.0f).padding(24.0f.dp, 20.0f.dp)
+            val bodyPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+            val bodyKeyHash = composer.compoundKeyHash
             val bodyLocals = composer.currentCompositionLocalMap
             val bodyMaterialized = composer.materialize(bodyModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -69,15 +82,15 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, bodyLocals, setLocals)
+            ComposeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, bodyLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
-                CompositeKeyUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, bodyKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, bodyMaterialized, setModifier)
+            ComposeUpdater.set(composer, bodyMaterialized, setModifier)
             val query = queryState.value
             val hint = StringResources.get(2132025328, arrayOf<Any>(), composer)
-            val fieldModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(companion, 1.0f),
+            val fieldModifier = androidx.compose.foundation.a.b(companion.fillMaxWidth(1.0f),
                 ColorResources.get(2131099820, composer), CornerShapes.rounded(4.0f))
             val fieldColors = TextFieldPalette.copyWith(TextFieldDefaultsProvider.palette(composer), 0L, 0L, null,
                 ColorResources.get(2131099852, composer), ColorResources.get(2131099852, composer), -6145)
@@ -97,11 +110,11 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // search field and the button row.
             val weightModifier = LayoutWeightElement(1.0f, true)
             val boxPolicy = BoxLayout.measurePolicy(AlignmentSet.presets.topStart, false)
-            val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(weightModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -110,14 +123,14 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, boxLocals, setLocals)
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                CompositeKeyUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val gridColumns = GridColumns.Fixed(2)
-            val gridModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+            val gridModifier = companion.fillMaxSize(1.0f)
             val contentPadding = androidx.compose.foundation.layout.h.a(0.0f, 10.0f, 1)
             val spacing = Arrangements.Spaced(10.0f, true, StartAligner())
             // Using `or` instead of `||` makes both A calls run, so the composer reads both slots
@@ -131,7 +144,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             LazyGrids.verticalGrid(gridColumns, gridModifier, null, contentPadding, null, spacing, null, false, null,
                 gridContent as (Any?) -> Unit, composer, 1575984, 0, 948)
             // Fading overlays at the top and bottom edges of the grid
-            val topFadeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 20.0f)
+            val topFadeModifier = companion.fillMaxWidth(1.0f).height(20.0f.dp)
             // Both fades use this same color. The top fade runs from the color to transparent and
             // the bottom fade the reverse, so the color sits at the grid's outer edges.
             val fadeColor = ColorResources.get(2131099808, composer)
@@ -145,7 +158,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // The overlays are emitted after the grid inside the same box, so they draw on top of
             // it.
             BoxLayout.emptyBox(boxScope.b(topFade, topCenter), composer, 0)
-            val bottomFadeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 20.0f)
+            val bottomFadeModifier = companion.fillMaxWidth(1.0f).height(20.0f.dp)
             val bottomStart = ColorValue(transparent)
             val bottomFadeColor = ColorResources.get(2131099808, composer)
             BoxLayout.emptyBox(boxScope.b(androidx.compose.foundation.a.a(bottomFadeModifier,
@@ -154,13 +167,13 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // This closes the grid box. The button row that follows is a sibling of the box inside
             // the body column.
             composer.endNode()
-            val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentSet.presets.rowVertical, composer, 0)
-            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowModifier = companion.fillMaxWidth(1.0f)
+            val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, AlignmentSet.presets.rowVertical, composer, 0)
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
-                ApplierChecks.invalidApplier()
+                invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -169,12 +182,12 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocals)
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            ComposeUpdater.set(composer, rowMaterialized, setModifier)
             val labelRes = if (modeFlag) 2132018530 else 2132018236
             // Weights must be positive and are capped at Float.MAX_VALUE. After the 12 spacer,
             // weights 1 and 2 split the row 1:2. For example, a 312 wide row leaves 300, giving
@@ -195,7 +208,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             }
             OutlinedActionButton.render(firstWeight, false, null, buttonStyle, null, secondaryLabel, null, null, null, null,
                 secondaryAction as () -> Unit, composer, 0, 0, 982)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(companion, 12.0f))
+            Spacers.spacer(composer, companion.width(12.0f.dp))
             if (!(2.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero")
             }

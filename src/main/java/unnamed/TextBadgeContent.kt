@@ -1,5 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.materialize
 
 // Full-width box holding a centered row with a rounded background and a single shadowed text.
@@ -13,18 +23,18 @@ class TextBadgeContent(
 
         // Fills the full width and wraps the content height.
         val boxModifier = androidx.compose.foundation.layout.j.A(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
+            companion.fillMaxWidth(1.0f), null, 3)
         val outerModifier = ModifierOps.withFactor(
-            androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
+            boxModifier.padding(androidx.compose.ui.unit.Dp(Dimens.resolve(2131165271, composer)), 0.0f.dp),
             1.0f)
-        val boxPolicy = BoxPolicies.create(androidx.compose.ui.Alignment.TopStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxNodeModifier = composer.materialize(outerModifier)
-        val constructor = UiNode.Setters.constructor
+        val constructor = ComposeUiNode.Constructor
         // Layout nodes can only be emitted when an applier is present.
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
         // Inserting creates a new node; otherwise the existing node is reused.
@@ -33,33 +43,33 @@ class TextBadgeContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        Updaters.set(composer, boxPolicy, setMeasurePolicy)
-        val setLocals = UiNode.Setters.setLocals
-        Updaters.set(composer, boxLocals, setLocals)
-        val setKeyHash = UiNode.Setters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, boxLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on first insertion or when it changed, avoiding redundant
         // updates on recomposition.
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
         }
-        val setModifier = UiNode.Setters.setModifier
-        Updaters.set(composer, boxNodeModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, boxNodeModifier, setModifier)
 
         val rowModifier = androidx.compose.foundation.layout.j.A(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
+            companion.fillMaxWidth(1.0f), null, 3)
         val paddedRowModifier = androidx.compose.foundation.layout.j.k(
             Dimens.resolve(2131165517, composer), 0.0f, 2, rowModifier)
         // Rounded corners of 8 on the background behind the row.
         val shape = CornerShapes.rounded(8.0f)
         val backgroundModifier = androidx.compose.foundation.a.b(paddedRowModifier, backgroundColor, shape)
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer, 54)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = composer.materialize(backgroundModifier)
         if (composer.applier == null) {
-            ComposeErrors.invalidApplier()
+            invalidApplier()
         }
         composer.startReusableNode()
         if (composer.inserting) {
@@ -67,15 +77,15 @@ class TextBadgeContent(
         } else {
             composer.useNode()
         }
-        Updaters.set(composer, rowPolicy, setMeasurePolicy)
-        Updaters.set(composer, rowLocals, setLocals)
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
         }
-        Updaters.set(composer, rowNodeModifier, setModifier)
+        ComposeUpdater.set(composer, rowNodeModifier, setModifier)
 
         // Horizontal padding 16 and vertical padding 10 around the text.
-        val textModifier = androidx.compose.foundation.layout.h.g(companion, 16.0f, 10.0f)
+        val textModifier = companion.padding(16.0f.dp, 10.0f.dp)
         val baseStyle = TextStyles.styleOf(
             2131165209, (composer.consume(TextStyles.localTheme) as AppTheme).baseStyle, composer)
         val shadowColor = ColorMath.withAlpha(0.3f, ColorMath.shadowBase)

@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import kotlin.Unit
 import androidx.compose.ui.materialize
 
@@ -11,19 +20,19 @@ class ThemeItemContent(
     ) : kotlin.jvm.functions.Function3<ModifierProvider, androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(copyMulticastChan: ModifierProvider, composer: androidx.compose.runtime.Composer, `$changed1`: Int) {
             val share = androidx.compose.ui.Modifier.Companion
-            val top = androidx.compose.foundation.layout.j.g(share, 1.0f)
+            val top = share.fillMaxWidth(1.0f)
             val end = androidx.compose.foundation.layout.j.A(top, null, 3)
             val end2 = DimensionUtils.dimension(2131165871, composer)
-            val cIndex = androidx.compose.foundation.layout.h.h(end2, 0.0f, 2, end)
+            val cIndex = end.padding(androidx.compose.ui.unit.Dp(end2), 0.0f.dp)
             val boxModifier = ModifierUtils.withFactor(cIndex, 1.0f)
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materialize(boxModifier)
             val ListFlattenOperator = NodeFactory.Companion.nodeConstructor
             // Emitting a layout node requires an applier; without one composition cannot proceed.
             if (composer.applier == null) {
-                ComposeErrors.throwInvalidApplier()
+                invalidApplier()
             }
             // Starts a reusable node: a new node is created while inserting, otherwise the
             // existing one is reused.
@@ -44,27 +53,27 @@ class ThemeItemContent(
             // The key hash is written when the node is new or its composite key changed since the
             // last composition.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeItemKey.update(hashCode, composer, hashCode, GaiaCookieModule)
+                ComposeUpdater.set(composer, hashCode, GaiaCookieModule)
             }
             Columns.set(composer, boxNodeModifier, gaiaCookieProvider2)
-            val top2 = androidx.compose.foundation.layout.j.g(share, 1.0f)
+            val top2 = share.fillMaxWidth(1.0f)
             // The inner row is padded 4 vertically, with the rounded 8 corner background drawn
             // inside that padding.
-            val card = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1, top2)
+            val card = top2.padding(0.0f.dp, 4.0f.dp)
             val end3 = androidx.compose.foundation.layout.j.A(card, null, 3)
             val end4 = androidx.compose.foundation.layout.j.k(DimensionUtils.dimension(2131165517, composer), 0.0f, 2, end3)
             val drawableSpo4 = CornerShapes.rounded(8.0f)
             val j4 = androidx.compose.foundation.a.b(end4, backgroundColor, drawableSpo4)
-            val spaceBetween = ArrangementSpec.spaceBetween
+            val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
             val ComposeModifier = androidx.compose.ui.Alignment.Defaults.rowAlignment
             // Children are spread with space between and aligned by the row default.
-            val TYPE_COMPOSE_MODIFIER = ColumnMeasurePolicies.measurePolicy(spaceBetween, ComposeModifier, composer, 54)
+            val TYPE_COMPOSE_MODIFIER = columnMeasurePolicy(spaceBetween, ComposeModifier, composer, 54)
             val hashCode2 = composer.compoundKeyHash.hashCode()
             val j5 = composer.currentCompositionLocalMap
             val j6 = composer.materialize(j4)
             val applier = composer.applier
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // Same node setup as the outer box, now for the inner row.
@@ -76,11 +85,11 @@ class ThemeItemContent(
             Columns.set(composer, TYPE_COMPOSE_MODIFIER, applyThemeImmediately)
             Columns.set(composer, j5, EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object)
             if (composer.inserting || composer.rememberedValue() != hashCode2) {
-                ComposeItemKey.update(hashCode2, composer, hashCode2, GaiaCookieModule)
+                ComposeUpdater.set(composer, hashCode2, GaiaCookieModule)
             }
             Columns.set(composer, j6, gaiaCookieProvider2)
             val fontSize = TextUnits.sp(9)
-            val textModifier = androidx.compose.foundation.layout.h.g(share, 8.0f, 10.0f)
+            val textModifier = share.padding(8.0f.dp, 10.0f.dp)
             val textStyle = TextStyles.resolve(
                 2131165222,
                 (composer.consume(TextStyles.localTypography) as AppTypography).bodyStyle,

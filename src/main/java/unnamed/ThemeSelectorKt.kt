@@ -1,5 +1,10 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.node.ComposeUiNode
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import androidx.compose.ui.materialize
 
@@ -10,7 +15,7 @@ fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: 
     val flag = changed or (if (impl.changed(index)) 4 else 2) or (if (impl.changed(option.ordinal)) 32 else 16) or (if (impl.changedInstance(onSelect)) 16384 else 8192)
     if (((flag and 9363) != 9362 || !impl.skipping)) {
         val pad = ItemPadding(8f, 0f, 8f, 0f)
-        val appLogo = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1f)
+        val appLogo = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f)
         val testTaging = ModifierUtils.testTag(appLogo, tag as String)
         val header = ComposableBlocks.rememberBlock(537873992, ThemeOptionLabel(index), impl)
         // Bits 57344 hold the change state of onSelect; the value 16384 means it changed, which
@@ -90,7 +95,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         val hashCode = impl.compoundKeyHash.hashCode()
         val composedKey = impl.currentCompositionLocalMap
         val modifier2 = impl.materialize(clickable)
-        val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
+        val constructor = ComposeUiNode.Constructor
         impl.startReusableNode()
         // On first composition a new layout node is inserted; later passes reuse the existing
         // node.
@@ -99,15 +104,15 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
-        NodeUpdater.set(impl, composedKey, ComposeNodes.ComposeColorKeys.setLocalMap)
-        val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
+        ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(impl, composedKey, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids a redundant update.
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.applyKeyHash(hashCode, impl, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(impl, hashCode, setCompositeKeyHash)
         }
-        NodeUpdater.set(impl, modifier2, ComposeNodes.ComposeColorKeys.setModifier)
+        ComposeUpdater.set(impl, modifier2, ComposeUiNode.SetModifier)
         LabeledContent.render(ComposableBlocks.rememberBlock(1881161336, DarkModeLabel(1), impl), 0.0f, null, ConstantsHolder2.SHARED, impl, 0x6036, 0x6)
         impl.endNode()
         val enabled = switchState.getValue() as Boolean

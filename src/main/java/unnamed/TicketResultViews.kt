@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.ui.materialize
 
@@ -22,12 +31,12 @@ public fun showWinBreakdown(
     // low bit of each group, and 1168 is 0x490, the all-unchanged pattern.
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
+        val rowModifier = modifier.fillMaxWidth(1.0f)
+        val measurePolicy = rowMeasurePolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -35,15 +44,15 @@ public fun showWinBreakdown(
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on first insertion, or again when the stored value no longer
         // matches.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
@@ -54,7 +63,7 @@ public fun showWinBreakdown(
         val lightGray: Long = ColorFactory.fromArgb(4294035780L)
         val labelStyle = AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(multiplyLabel,
-            androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+            modifier.padding(start = 4.0f.dp),
             lightGray,
             0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0,
@@ -67,7 +76,7 @@ public fun showWinBreakdown(
         val text2: String = summaryText ?: ""
         val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style2, composer2, 384, 0, 65528)
@@ -76,7 +85,7 @@ public fun showWinBreakdown(
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         IconViews.icon(IconResolver.painter(2131231880, 0, composer2), null,
-            androidx.compose.foundation.layout.j.t(modifier, 19.0f, 22.0f), ColorValue.iconTint, composer2, 3504, 0)
+            modifier.size(19.0f.dp, 22.0f.dp), ColorValue.iconTint, composer2, 3504, 0)
         // A null result shows as empty in the same way.
         val text3: String = resultText ?: ""
         TextComposable4.text(text3, null, white, 0L,
@@ -159,7 +168,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(backgroundModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Box layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -167,13 +176,13 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         // String concatenation prints "nullx" when factor is null.
         val label: String = factor + "x"
         val style = AppTextStyles.style(2131165197, (composer2.consume(AppTextStyles.localFonts) as AppFonts).md3, composer2)
@@ -186,7 +195,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
             else -> ColorScheme3().topMultiplierColor
         }
         TextComposable4.text(label,
-            RangeSizing.scale(FillModifiers.fill(androidx.compose.foundation.layout.h.g(modifier, 12.0f, DimenHelper.dimen(2131165433, composer2)), 1.0f), 1.5f),
+            RangeSizing.scale(FillModifiers.fill(modifier.padding(12.0f.dp, androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), 1.0f), 1.5f),
             color,
             0L, null, null, null, 0L,
             null, null, 0L, 0, false, 1, 0,
@@ -278,12 +287,12 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         (if (composer2.changed(outcome)) 256 else 128) or (if (composer2.changed(marketName)) 2048 else 1024)
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
+        val rowModifier = modifier.fillMaxWidth(1.0f)
+        val measurePolicy = rowMeasurePolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -291,13 +300,13 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
@@ -308,7 +317,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         val lightGray: Long = ColorFactory.fromArgb(4294035780L)
         val labelStyle = AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(marketName,
-            androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+            modifier.padding(start = 4.0f.dp),
             lightGray,
             0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
@@ -318,14 +327,14 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         val resultIcon = IconResolver.painter(2131233348, 0, composer2)
-        val resultIconModifier = androidx.compose.foundation.layout.j.r(modifier, 12.0f)
+        val resultIconModifier = modifier.size(12.0f.dp)
         val iconTint: Long = ColorValue.iconTint
         IconViews.icon(resultIcon, null, resultIconModifier, iconTint, composer2, 3504, 0)
         // Null result or outcome is shown as an empty string.
         val text2: String = result ?: ""
         val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style2, composer2, 384, 0, 65528)
@@ -334,11 +343,11 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         IconViews.icon(IconResolver.painter(2131231654, 0, composer2), null,
-            androidx.compose.foundation.layout.j.r(modifier, 10.0f), iconTint, composer2, 3504, 0)
+            modifier.size(10.0f.dp), iconTint, composer2, 3504, 0)
         val text3: String = outcome ?: ""
         val style3 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text3,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style3, composer2, 384, 0, 65528)
@@ -434,12 +443,12 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
     // Three parameter groups, so the 0x93 and 146 skip test applies.
     if (((dirty and 0x93) != 146 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
+        val rowModifier = modifier.fillMaxWidth(1.0f)
+        val measurePolicy = rowMeasurePolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materialize(rowModifier)
-        val nodeFactory = UiNodeOps.Setters.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -447,13 +456,13 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         } else {
             composer2.useNode()
         }
-        NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
-        NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
-        val keyHashSetter = UiNodeOps.Setters.setKeyHash
+        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
+            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
-        NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
+        ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(" (", null, white, 0L,
@@ -461,13 +470,13 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
             null, null, 0L, 0, false, 0, 0,
             null, AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         val pickIcon = IconResolver.painter(2131233348, 0, composer2)
-        val pickIconModifier = androidx.compose.foundation.layout.j.r(modifier, 16.0f)
+        val pickIconModifier = modifier.size(16.0f.dp)
         val iconTint: Long = ColorValue.iconTint
         IconViews.icon(pickIcon, null, pickIconModifier, iconTint, composer2, 3504, 0)
         val text: String = StringFormatter2.join(selectedLabel, " ", pickLabel)
         val style = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style, composer2, 384, 0, 65528)
@@ -477,11 +486,11 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
             null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 438, 0, 65528)
         IconViews.icon(IconResolver.painter(2131233713, 0, composer2), null,
             androidx.compose.foundation.layout.g.d(4.0f, 0.0f, 2,
-                androidx.compose.foundation.layout.j.r(modifier, 18.0f)), iconTint, composer2, 3504, 0)
+                modifier.size(18.0f.dp)), iconTint, composer2, 3504, 0)
         val text2: String = StringFormatter2.join(selectedLabel, " ", outcomeLabel)
         val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
-            androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
+            modifier.padding(start = androidx.compose.ui.unit.Dp(DimenHelper.dimen(2131165433, composer2))), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style2, composer2, 384, 0, 65528)

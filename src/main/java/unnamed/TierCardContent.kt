@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.compose.campaign.models.CampaignTopicResponse
@@ -33,7 +42,7 @@ class TierCardContent(
                 composer.endReplaceGroup()
                 leftPadding = 0.0f
             }
-            val rootWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
+            val rootWidth = Modifier.fillMaxWidth(1.0f)
             // A null weight falls back to 2.98. A caller that passes a weight replaces that
             // default completely.
             val rootBase = androidx.compose.foundation.layout.c.a(weight ?: 2.98f, rootWidth, false)
@@ -42,9 +51,9 @@ class TierCardContent(
             val rootHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
             val rootModifier = composer.materialize(rootBase)
-            val nodeFactory = UiNode.Companion.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
-                Composables.invalidApplier()
+                invalidApplier()
             }
             // every layout node below is emitted the same way: start node, then set policy, locals, key hash and modifier
             composer.startReusableNode()
@@ -53,23 +62,23 @@ class TierCardContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = UiNode.Companion.setMeasurePolicy
-            NodeUpdater.set(composer, rootPolicy, setPolicy)
-            val setLocals = UiNode.Companion.setLocals
-            NodeUpdater.set(composer, rootLocals, setLocals)
-            val setKeyHash = UiNode.Companion.setKeyHash
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rootPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rootLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rootHash) {
-                CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
+                ComposeUpdater.set(composer, rootHash, setKeyHash)
             }
-            val setModifier = UiNode.Companion.setModifier
-            NodeUpdater.set(composer, rootModifier, setModifier)
-            val contentBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rootModifier, setModifier)
+            val contentBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
             val contentHash = composer.compoundKeyHash.hashCode()
             val contentLocals = composer.currentCompositionLocalMap
             val contentModifier = composer.materialize(contentBase)
             if (composer.applier == null) {
-                Composables.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -77,16 +86,16 @@ class TierCardContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, contentPolicy, setPolicy)
-            NodeUpdater.set(composer, contentLocals, setLocals)
+            ComposeUpdater.set(composer, contentPolicy, setPolicy)
+            ComposeUpdater.set(composer, contentLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != contentHash) {
-                CompositeKeys.update(contentHash, composer, contentHash, setKeyHash)
+                ComposeUpdater.set(composer, contentHash, setKeyHash)
             }
-            NodeUpdater.set(composer, contentModifier, setModifier)
+            ComposeUpdater.set(composer, contentModifier, setModifier)
             val userActivityStatus = campaignTopic.userActivityStatus
             val center = androidx.compose.ui.Alignment.Center
             val columnScope = ColumnScopeWeights.instance
-            val top = Arrangements.top
+            val top = androidx.compose.foundation.layout.Arrangement.Top
             val end = androidx.compose.ui.Alignment.End
             val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             // The branch is picked by exact string match on userActivityStatus. A null, empty or
@@ -96,13 +105,13 @@ class TierCardContent(
                     // This branch opens two nodes with D(), an outer box and a column. That is why
                     // it ends with two s() calls before H().
                     composer.startReplaceGroup(1303777656)
-                    val activeBoxBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                    val activeBoxBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                     val activeBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val activeBoxHash = composer.compoundKeyHash.hashCode()
                     val activeBoxLocals = composer.currentCompositionLocalMap
                     val activeBoxModifier = composer.materialize(activeBoxBase)
                     if (composer.applier == null) {
-                        Composables.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -110,22 +119,22 @@ class TierCardContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, activeBoxPolicy, setPolicy)
-                    NodeUpdater.set(composer, activeBoxLocals, setLocals)
+                    ComposeUpdater.set(composer, activeBoxPolicy, setPolicy)
+                    ComposeUpdater.set(composer, activeBoxLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeBoxHash) {
-                        CompositeKeys.update(activeBoxHash, composer, activeBoxHash, setKeyHash)
+                        ComposeUpdater.set(composer, activeBoxHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, activeBoxModifier, setModifier)
-                    val activeColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                    ComposeUpdater.set(composer, activeBoxModifier, setModifier)
+                    val activeColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                     // The column centers its children horizontally only when the alignment is
                     // exactly center. Every other alignment, centerEnd included, puts them at the
                     // end.
-                    val activeColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                    val activeColumnPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val activeColumnHash = composer.compoundKeyHash.hashCode()
                     val activeColumnLocals = composer.currentCompositionLocalMap
                     val activeColumnModifier = composer.materialize(activeColumnBase)
                     if (composer.applier == null) {
-                        Composables.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -133,19 +142,19 @@ class TierCardContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, activeColumnPolicy, setPolicy)
-                    NodeUpdater.set(composer, activeColumnLocals, setLocals)
+                    ComposeUpdater.set(composer, activeColumnPolicy, setPolicy)
+                    ComposeUpdater.set(composer, activeColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeColumnHash) {
-                        CompositeKeys.update(activeColumnHash, composer, activeColumnHash, setKeyHash)
+                        ComposeUpdater.set(composer, activeColumnHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, activeColumnModifier, setModifier)
+                    ComposeUpdater.set(composer, activeColumnModifier, setModifier)
                     // The three spacer and button weights 0.25, 0.32 and 0.43 add up to 1.0. So
                     // the button always gets 32% of the column height, with 25% above it and 43%
                     // below. The same split is used in every branch so the button sits at the same
                     // height whichever state is shown.
                     Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                     CampaignButtons.progressButton(
-                        androidx.compose.foundation.layout.h.j(columnScope.weight(0.32f, Modifier, true), 0.0f, 0.0f, leftPadding, 0.0f, 11),
+                        columnScope.weight(0.32f, Modifier, true).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                         true, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                     )
                     Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -157,13 +166,13 @@ class TierCardContent(
                     // Unlike ACTIVE, this branch opens only a column with no outer box, so it ends
                     // with a single s().
                     composer.startReplaceGroup(1324906574)
-                    val claimColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
-                    val claimColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                    val claimColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
+                    val claimColumnPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val claimColumnHash = composer.compoundKeyHash.hashCode()
                     val claimColumnLocals = composer.currentCompositionLocalMap
                     val claimColumnModifier = composer.materialize(claimColumnBase)
                     if (composer.applier == null) {
-                        Composables.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -171,16 +180,16 @@ class TierCardContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, claimColumnPolicy, setPolicy)
-                    NodeUpdater.set(composer, claimColumnLocals, setLocals)
+                    ComposeUpdater.set(composer, claimColumnPolicy, setPolicy)
+                    ComposeUpdater.set(composer, claimColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != claimColumnHash) {
-                        CompositeKeys.update(claimColumnHash, composer, claimColumnHash, setKeyHash)
+                        ComposeUpdater.set(composer, claimColumnHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, claimColumnModifier, setModifier)
+                    ComposeUpdater.set(composer, claimColumnModifier, setModifier)
                     Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                     CampaignButtons.claimButton(
                         0, composer,
-                        androidx.compose.foundation.layout.h.j(columnScope.weight(0.32f, Modifier, true), 0.0f, 0.0f, leftPadding, 0.0f, 11),
+                        columnScope.weight(0.32f, Modifier, true).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                         onClick
                     )
                     Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -193,13 +202,13 @@ class TierCardContent(
                     // Only a tier upgrade goes through the animated path below.
                     if (!campaignTopic.tierUpgraded) {
                         composer.startReplaceGroup(1305265129)
-                        val progressColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
-                        val progressColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                        val progressColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
+                        val progressColumnPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val progressColumnHash = composer.compoundKeyHash.hashCode()
                         val progressColumnLocals = composer.currentCompositionLocalMap
                         val progressColumnModifier = composer.materialize(progressColumnBase)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -207,17 +216,17 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, progressColumnPolicy, setPolicy)
-                        NodeUpdater.set(composer, progressColumnLocals, setLocals)
+                        ComposeUpdater.set(composer, progressColumnPolicy, setPolicy)
+                        ComposeUpdater.set(composer, progressColumnLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != progressColumnHash) {
-                            CompositeKeys.update(progressColumnHash, composer, progressColumnHash, setKeyHash)
+                            ComposeUpdater.set(composer, progressColumnHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, progressColumnModifier, setModifier)
+                        ComposeUpdater.set(composer, progressColumnModifier, setModifier)
                         Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                         // This button gets false where the ACTIVE button gets true. Otherwise the
                         // arguments are the same, including the fraction tierProgress / 100.
                         CampaignButtons.progressButton(
-                            androidx.compose.foundation.layout.h.j(columnScope.weight(0.32f, Modifier, true), 0.0f, 0.0f, leftPadding, 0.0f, 11),
+                            columnScope.weight(0.32f, Modifier, true).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                             false, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                         )
                         Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -374,7 +383,7 @@ class TierCardContent(
                         // object is reused across recompositions unless the check above rebuilt
                         // it.
                         Effects.launch(composer, Unit, sequence as CampaignButtonAnimationSequence)
-                        val upgradeBoxBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
+                        val upgradeBoxBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
                         val boxScope = androidx.compose.foundation.layout.d.a_4
                         // The upgrade box is aligned inside its parent with the caller's
                         // alignment, and its own children are centered.
@@ -384,7 +393,7 @@ class TierCardContent(
                         val upgradeBoxLocals = composer.currentCompositionLocalMap
                         val upgradeBoxModifier = composer.materialize(upgradeBoxAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -392,24 +401,24 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, upgradeBoxPolicy, setPolicy)
-                        NodeUpdater.set(composer, upgradeBoxLocals, setLocals)
+                        ComposeUpdater.set(composer, upgradeBoxPolicy, setPolicy)
+                        ComposeUpdater.set(composer, upgradeBoxLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != upgradeBoxHash) {
-                            CompositeKeys.update(upgradeBoxHash, composer, upgradeBoxHash, setKeyHash)
+                            ComposeUpdater.set(composer, upgradeBoxHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, upgradeBoxModifier, setModifier)
+                        ComposeUpdater.set(composer, upgradeBoxModifier, setModifier)
                         // The old progress button is drawn only while upgradeTier holds true. When
                         // it is false, a different group key is used and nothing is emitted, so
                         // that button disappears from the tree.
                         if (upgradeTier.value as Boolean) {
                             composer.startReplaceGroup(770171900)
-                            val oldProgressBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
-                            val oldProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                            val oldProgressBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
+                            val oldProgressPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                             val oldProgressHash = composer.compoundKeyHash.hashCode()
                             val oldProgressLocals = composer.currentCompositionLocalMap
                             val oldProgressModifier = composer.materialize(oldProgressBase)
                             if (composer.applier == null) {
-                                Composables.invalidApplier()
+                                invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -417,12 +426,12 @@ class TierCardContent(
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdater.set(composer, oldProgressPolicy, setPolicy)
-                            NodeUpdater.set(composer, oldProgressLocals, setLocals)
+                            ComposeUpdater.set(composer, oldProgressPolicy, setPolicy)
+                            ComposeUpdater.set(composer, oldProgressLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != oldProgressHash) {
-                                CompositeKeys.update(oldProgressHash, composer, oldProgressHash, setKeyHash)
+                                ComposeUpdater.set(composer, oldProgressHash, setKeyHash)
                             }
-                            NodeUpdater.set(composer, oldProgressModifier, setModifier)
+                            ComposeUpdater.set(composer, oldProgressModifier, setModifier)
                             Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                             val oldProgressWeight = columnScope.weight(0.32f, Modifier, true)
                             val progressOffsetChanged = composer.changedInstance(progressOffset)
@@ -435,13 +444,10 @@ class TierCardContent(
                                 composer.updateRememberedValue(progressOffsetLambda)
                             }
                             CampaignButtons.progressButton(
-                                androidx.compose.foundation.layout.h.j(
-                                    AlphaModifiers.alpha(
+                                (AlphaModifiers.alpha(
                                         androidx.compose.foundation.layout.g.b(oldProgressWeight, progressOffsetLambda as ProgressRowOffset),
                                         (progressAlpha.currentValue() as Number).toFloat()
-                                    ),
-                                    0.0f, 0.0f, leftPadding, 0.0f, 11
-                                ),
+                                    )).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                                 true, enabled, campaignTopic.lastProgress, progressColor, onClick, composer, 48
                             )
                             Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
@@ -450,29 +456,26 @@ class TierCardContent(
                             composer.startReplaceGroup(757574027)
                         }
                         composer.endReplaceGroup()
-                        val currentTierBase = androidx.compose.foundation.layout.j.c(Modifier, 1.0f)
+                        val currentTierBase = Modifier.fillMaxHeight(1.0f)
                         val currentTierOffsetChanged = composer.changedInstance(currentTierOffset)
                         var currentTierOffsetLambda = composer.rememberedValue()
                         if (currentTierOffsetChanged || currentTierOffsetLambda === empty) {
                             currentTierOffsetLambda = CurrentTierOffset(currentTierOffset, 0)
                             composer.updateRememberedValue(currentTierOffsetLambda)
                         }
-                        val currentTierAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val currentTierAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.g.b(currentTierBase, currentTierOffsetLambda as CurrentTierOffset),
                                     (currentTierAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val currentTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val currentTierHash = composer.compoundKeyHash.hashCode()
                         val currentTierLocals = composer.currentCompositionLocalMap
                         val currentTierModifier = composer.materialize(currentTierAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -480,12 +483,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, currentTierPolicy, setPolicy)
-                        NodeUpdater.set(composer, currentTierLocals, setLocals)
+                        ComposeUpdater.set(composer, currentTierPolicy, setPolicy)
+                        ComposeUpdater.set(composer, currentTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentTierHash) {
-                            CompositeKeys.update(currentTierHash, composer, currentTierHash, setKeyHash)
+                            ComposeUpdater.set(composer, currentTierHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, currentTierModifier, setModifier)
+                        ComposeUpdater.set(composer, currentTierModifier, setModifier)
                         val currentIconOffsetChanged = composer.changedInstance(currentTierIconOffset)
                         var currentIconOffsetLambda = composer.rememberedValue()
                         if (currentIconOffsetChanged || currentIconOffsetLambda === empty) {
@@ -493,26 +496,23 @@ class TierCardContent(
                             composer.updateRememberedValue(currentIconOffsetLambda)
                         }
                         val currentIconBase = androidx.compose.foundation.layout.g.b(Modifier, currentIconOffsetLambda as CurrentTierIconOffset)
-                        val currentIconAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val currentIconAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.c.a(
                                         1.0f,
-                                        androidx.compose.foundation.layout.j.c(currentIconBase, scale ?: 1.0f),
+                                        currentIconBase.fillMaxHeight(scale ?: 1.0f),
                                         false
                                     ),
                                     (currentTierIconAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val currentIconPolicy = BoxLayout.measurePolicy(center, false)
                         val currentIconHash = composer.compoundKeyHash.hashCode()
                         val currentIconLocals = composer.currentCompositionLocalMap
                         val currentIconModifier = composer.materialize(currentIconAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -520,29 +520,29 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, currentIconPolicy, setPolicy)
-                        NodeUpdater.set(composer, currentIconLocals, setLocals)
+                        ComposeUpdater.set(composer, currentIconPolicy, setPolicy)
+                        ComposeUpdater.set(composer, currentIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentIconHash) {
-                            CompositeKeys.update(currentIconHash, composer, currentIconHash, setKeyHash)
+                            ComposeUpdater.set(composer, currentIconHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, currentIconModifier, setModifier)
+                        ComposeUpdater.set(composer, currentIconModifier, setModifier)
                         val currentPainter = Painters.painter(currentTierIcon, 0, composer)
                         val currentImageModifier = androidx.compose.foundation.layout.c.a(
-                            1.0f, androidx.compose.foundation.layout.j.c(Modifier, 1.0f), false
+                            1.0f, Modifier.fillMaxHeight(1.0f), false
                         )
                         val fit = ContentScales.Companion.fit
                         Images.image(currentPainter, "Current Tier", currentImageModifier, null, fit, 0.0f, null, composer, 25008, 104)
                         val currentLabelAligned = boxScope.b(
-                            androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 0.8f), 0.5f),
+                            Modifier.fillMaxWidth(0.8f).fillMaxHeight(0.5f),
                             center
                         )
                         val start = androidx.compose.ui.Alignment.Start
-                        val currentLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                        val currentLabelPolicy = columnMeasurePolicy(top, start, composer, 0)
                         val currentLabelHash = composer.compoundKeyHash.hashCode()
                         val currentLabelLocals = composer.currentCompositionLocalMap
                         val currentLabelModifier = composer.materialize(currentLabelAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -550,13 +550,13 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, currentLabelPolicy, setPolicy)
-                        NodeUpdater.set(composer, currentLabelLocals, setLocals)
+                        ComposeUpdater.set(composer, currentLabelPolicy, setPolicy)
+                        ComposeUpdater.set(composer, currentLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentLabelHash) {
-                            CompositeKeys.update(currentLabelHash, composer, currentLabelHash, setKeyHash)
+                            ComposeUpdater.set(composer, currentLabelHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, currentLabelModifier, setModifier)
-                        val currentTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
+                        ComposeUpdater.set(composer, currentLabelModifier, setModifier)
+                        val currentTextModifier = columnScope.weight(0.8f, Modifier.fillMaxWidth(1.0f), true)
                         // The label is tierLevel minus 1 as text, so tierLevel 3 shows "2" and
                         // tierLevel 1 shows "0". The next label below uses tierLevel itself, so
                         // the two labels always differ by exactly one.
@@ -581,15 +581,15 @@ class TierCardContent(
                         if (animateDown.value as Boolean) {
                             composer.startReplaceGroup(218697313)
                             val tickAligned = boxScope.b(
-                                androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier, 0.4f), null, 3),
+                                androidx.compose.foundation.layout.j.A(Modifier.fillMaxWidth(0.4f), null, 3),
                                 androidx.compose.ui.Alignment.TopEnd
                             )
-                            val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                            val tickPolicy = columnMeasurePolicy(top, start, composer, 0)
                             val tickHash = composer.compoundKeyHash.hashCode()
                             val tickLocals = composer.currentCompositionLocalMap
                             val tickColumnModifier = composer.materialize(tickAligned)
                             if (composer.applier == null) {
-                                Composables.invalidApplier()
+                                invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -597,16 +597,16 @@ class TierCardContent(
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdater.set(composer, tickPolicy, setPolicy)
-                            NodeUpdater.set(composer, tickLocals, setLocals)
+                            ComposeUpdater.set(composer, tickPolicy, setPolicy)
+                            ComposeUpdater.set(composer, tickLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != tickHash) {
-                                CompositeKeys.update(tickHash, composer, tickHash, setKeyHash)
+                                ComposeUpdater.set(composer, tickHash, setKeyHash)
                             }
-                            NodeUpdater.set(composer, tickColumnModifier, setModifier)
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.j.c(Modifier, 0.1f))
+                            ComposeUpdater.set(composer, tickColumnModifier, setModifier)
+                            Spacers.spacer(composer, Modifier.fillMaxHeight(0.1f))
                             val tickPainter = Painters.painter(2131231244, 0, composer)
                             val tickBase = androidx.compose.foundation.layout.c.a(
-                                1.0f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), false
+                                1.0f, Modifier.fillMaxWidth(1.0f), false
                             )
                             // The same fadingInValue drives both axes, so the tick always scales
                             // uniformly.
@@ -631,22 +631,19 @@ class TierCardContent(
                             nextTierOffsetLambda = NextTierOffset(nextTierOffset)
                             composer.updateRememberedValue(nextTierOffsetLambda)
                         }
-                        val nextTierAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val nextTierAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.g.b(Modifier, nextTierOffsetLambda as NextTierOffset),
                                     (nextTierAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val nextTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val nextTierHash = composer.compoundKeyHash.hashCode()
                         val nextTierLocals = composer.currentCompositionLocalMap
                         val nextTierModifier = composer.materialize(nextTierAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -654,41 +651,35 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextTierPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextTierLocals, setLocals)
+                        ComposeUpdater.set(composer, nextTierPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextTierHash) {
-                            CompositeKeys.update(nextTierHash, composer, nextTierHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextTierHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextTierModifier, setModifier)
+                        ComposeUpdater.set(composer, nextTierModifier, setModifier)
                         val nextIconOffsetChanged = composer.changedInstance(nextTierIconOffset)
                         var nextIconOffsetLambda = composer.rememberedValue()
                         if (nextIconOffsetChanged || nextIconOffsetLambda === empty) {
                             nextIconOffsetLambda = NextTierIconOffset(nextTierIconOffset, 0)
                             composer.updateRememberedValue(nextIconOffsetLambda)
                         }
-                        val nextIconAligned = androidx.compose.foundation.layout.h.j(
-                            boxScope.b(
+                        val nextIconAligned = (boxScope.b(
                                 AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.c.a(
                                         1.0f,
-                                        androidx.compose.foundation.layout.j.c(
-                                            androidx.compose.foundation.layout.g.b(Modifier, nextIconOffsetLambda as NextTierIconOffset),
-                                            scale ?: 1.0f
-                                        ),
+                                        androidx.compose.foundation.layout.g.b(Modifier, nextIconOffsetLambda as NextTierIconOffset).fillMaxHeight(scale ?: 1.0f),
                                         false
                                     ),
                                     (nextTierIconAlpha.currentValue() as Number).toFloat()
                                 ),
                                 alignment
-                            ),
-                            0.0f, 0.0f, leftPadding, 0.0f, 11
-                        )
+                            )).padding(end = androidx.compose.ui.unit.Dp(leftPadding))
                         val nextIconPolicy = BoxLayout.measurePolicy(center, false)
                         val nextIconHash = composer.compoundKeyHash.hashCode()
                         val nextIconLocals = composer.currentCompositionLocalMap
                         val nextIconModifier = composer.materialize(nextIconAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -696,29 +687,29 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextIconPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextIconLocals, setLocals)
+                        ComposeUpdater.set(composer, nextIconPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextIconHash) {
-                            CompositeKeys.update(nextIconHash, composer, nextIconHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextIconHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextIconModifier, setModifier)
+                        ComposeUpdater.set(composer, nextIconModifier, setModifier)
                         Images.image(
                             Painters.painter(nextTierIcon, 0, composer), "Next Tier",
                             androidx.compose.foundation.layout.c.a(
-                                1.0f, androidx.compose.foundation.layout.j.c(Modifier, 0.975f), false
+                                1.0f, Modifier.fillMaxHeight(0.975f), false
                             ),
                             null, fit, 0.0f, null, composer, 25008, 104
                         )
                         val nextLabelAligned = boxScope.b(
-                            androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 0.8f), 0.5f),
+                            Modifier.fillMaxWidth(0.8f).fillMaxHeight(0.5f),
                             center
                         )
-                        val nextLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                        val nextLabelPolicy = columnMeasurePolicy(top, start, composer, 0)
                         val nextLabelHash = composer.compoundKeyHash.hashCode()
                         val nextLabelLocals = composer.currentCompositionLocalMap
                         val nextLabelModifier = composer.materialize(nextLabelAligned)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -726,13 +717,13 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextLabelPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextLabelLocals, setLocals)
+                        ComposeUpdater.set(composer, nextLabelPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextLabelHash) {
-                            CompositeKeys.update(nextLabelHash, composer, nextLabelHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextLabelHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextLabelModifier, setModifier)
-                        val nextTextModifier = columnScope.weight(0.8f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
+                        ComposeUpdater.set(composer, nextLabelModifier, setModifier)
+                        val nextTextModifier = columnScope.weight(0.8f, Modifier.fillMaxWidth(1.0f), true)
                         val nextLabel = campaignTopic.tierLevel.toString()
                         val nextStyle = TextAppearance(labelColor, 0L, labelWeight, null, null, 0L, null, null, 3, 0L, null, null, 16744442)
                         val nextMinSize = TextUnits.of(DimensionResources.dimension(2131165679, composer), 4294967296L)
@@ -749,13 +740,13 @@ class TierCardContent(
                         composer.endNode()
                         composer.endNode()
                         composer.endNode()
-                        val nextProgressBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
-                        val nextProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
+                        val nextProgressBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
+                        val nextProgressPolicy = columnMeasurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val nextProgressHash = composer.compoundKeyHash.hashCode()
                         val nextProgressLocals = composer.currentCompositionLocalMap
                         val nextProgressModifier = composer.materialize(nextProgressBase)
                         if (composer.applier == null) {
-                            Composables.invalidApplier()
+                            invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -763,12 +754,12 @@ class TierCardContent(
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, nextProgressPolicy, setPolicy)
-                        NodeUpdater.set(composer, nextProgressLocals, setLocals)
+                        ComposeUpdater.set(composer, nextProgressPolicy, setPolicy)
+                        ComposeUpdater.set(composer, nextProgressLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextProgressHash) {
-                            CompositeKeys.update(nextProgressHash, composer, nextProgressHash, setKeyHash)
+                            ComposeUpdater.set(composer, nextProgressHash, setKeyHash)
                         }
-                        NodeUpdater.set(composer, nextProgressModifier, setModifier)
+                        ComposeUpdater.set(composer, nextProgressModifier, setModifier)
                         // This column uses the same 0.25 / 0.32 / 0.43 split as the other
                         // branches, so the new progress button ends up where the old one was.
                         Spacers.spacer(composer, ColumnScopes.weight(columnScope, Modifier, 0.25f))
@@ -780,13 +771,10 @@ class TierCardContent(
                             composer.updateRememberedValue(nextProgressOffsetLambda)
                         }
                         CampaignButtons.progressButton(
-                            androidx.compose.foundation.layout.h.j(
-                                AlphaModifiers.alpha(
+                            (AlphaModifiers.alpha(
                                     androidx.compose.foundation.layout.g.b(nextProgressWeight, nextProgressOffsetLambda as NextProgressOffset),
                                     (nextProgressAlpha.currentValue() as Number).toFloat()
-                                ),
-                                0.0f, 0.0f, leftPadding, 0.0f, 11
-                            ),
+                                )).padding(end = androidx.compose.ui.unit.Dp(leftPadding)),
                             false, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                         )
                         Spacers.spacer(composer, ColumnScopes.weight(columnScope, Modifier, 0.43f))

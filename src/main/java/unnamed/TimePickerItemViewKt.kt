@@ -1,7 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("TimePickerItemViewKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
 import androidx.compose.ui.materialize
 
@@ -94,33 +103,30 @@ fun TimePickerItemView(
             0.0f, 14.0f, 1,
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(companion, null, 3), 1.0f)
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = composerImpl.materialize(columnModifier)
-        val constructor = ComposeNodes.Constructor
+        val constructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-        val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
+        val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
-        val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-            ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, columnHash, setCompositeKeyHash)
         }
-        val setModifier = ComposeNodes.SetModifier
+        val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
-        val rowModifier = androidx.compose.foundation.layout.h.h(
-            12.0f, 0.0f, 2,
-            androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        )
+        val rowModifier = companion.fillMaxWidth(1.0f).padding(12.0f.dp, 0.0f.dp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48)
+        val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48)
         val rowHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocals = composerImpl.currentCompositionLocalMap
         val rowMaterialized = composerImpl.materialize(rowModifier)
@@ -133,7 +139,7 @@ fun TimePickerItemView(
         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-            ComposeHashUpdater.update(rowHash, composerImpl, rowHash, setCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, rowHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, rowMaterialized, setModifier)
         val firstTitle = StringResources.stringResource(2132018035, arrayOf(), composerImpl)
@@ -151,7 +157,7 @@ fun TimePickerItemView(
             composerImpl.updateRememberedValue(firstClick)
         }
         TimePickerOption(0, composerImpl, firstTitle, firstClick as () -> Unit, firstSelected)
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(companion, 10.0f))
+        Spacers.spacer(composerImpl, companion.width(10.0f.dp))
         val secondTitle = StringResources.stringResource(2132018034, arrayOf(), composerImpl)
         val secondSelected = selectedMode == 2
         val secondInvalid = modeChanged == 256

@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.materialize
 
 /**
@@ -24,22 +33,16 @@ class ToggleStateContent(
                 // Fills the width at a height of 54, which keeps the banner height when Hide shows
                 // no buttons.
                 val modifier =
-                    androidx.compose.foundation.layout.j.i(
-                        androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion,
-                            1.0f
-                        ),
-                        54.0f
-                    )
-                val measurePolicy = ee5.c(tt.a.a, false)
+                    androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f).height(54.0f.dp)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
-                val constructor = h4b.a.b_4
+                val constructor = ComposeUiNode.Constructor
                 // A layout node can only be created with an applier present; without one this
                 // throws.
                 if (composer.applier == null) {
-                    zla.b()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -49,15 +52,15 @@ class ToggleStateContent(
                 } else {
                     composer.useNode()
                 }
-                s3j0.a(composer, measurePolicy, h4b.a.f)
-                s3j0.a(composer, localMap, h4b.a.e_3)
-                val setCompositeKeyHash = h4b.a.g
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // needless writes.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    knc.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                s3j0.a(composer, materialized, h4b.a.d_3)
+                ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 composer.endNode()
                 composer.endReplaceGroup()
             }

@@ -1,5 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
@@ -18,7 +23,7 @@ class TopBarContent(
     ) {
         // Bit 0 of changed and whether bits 0–1 equal 2 decide if this body runs; otherwise the
         // group is skipped at the end.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val density = composer.consume(LocalDensityKey.LocalDensity)
             composer.startReplaceableGroup(-625678804)
             // Lower 32 bits of the packed size
@@ -40,15 +45,15 @@ class TopBarContent(
                 androidx.compose.ui.Alignment.ThemeDefaults.alignment,
                 false
             )
-            val hashCode = composer.compositeKeyHashCode.hashCode()
+            val hashCode = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap
             val materialize = materialize(composer, size)
             ComposeNodes.LoyaltyTabNodesHolder.javaClass
-            val layoutNodeConstructor = ComposeNodes.ComposeColorKeys.Constructor
+            val layoutNodeConstructor = ComposeUiNode.Constructor
             // A layout node needs an applier; without one the error helper runs and null is
             // thrown.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
                 throw null
             }
             composer.startNode()
@@ -62,23 +67,23 @@ class TopBarContent(
             ComposeUpdater.set(
                 composer,
                 alignmentCenter,
-                ComposeNodes.ComposeColorKeys.SetMeasurePolicy
+                ComposeUiNode.SetMeasurePolicy
             )
             ComposeUpdater.set(
                 composer,
                 compositionLocalMap,
-                ComposeNodes.ComposeColorKeys.SetCompositionLocalMap
+                ComposeUiNode.SetResolvedCompositionLocals
             )
-            val composeColorKeys = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+            val composeColorKeys = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeItemKey.update(hashCode, composer, hashCode, composeColorKeys)
+                ComposeUpdater.set(composer, hashCode, composeColorKeys)
             }
             ComposeUpdater.set(
                 composer,
                 materialize,
-                ComposeNodes.ComposeColorKeys.SetModifier
+                ComposeUiNode.SetModifier
             )
             RefreshTooltip.TooltipPopup(
                 statusBarHeight - 80f - 30f,

@@ -1,5 +1,20 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -23,21 +38,18 @@ class TournamentJoinConfirmationContent(
         // group.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val baseModifier = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
-                0.0f, DimenResources.dimen(2131165505, composer), 0.0f, 0.0f, 13
-            )
-            val columnPolicy = ColumnPolicies.columnPolicy(UiArrangements.top, UiAlignments.centerHorizontally, composer, 48)
+            val columnModifier = baseModifier.fillMaxWidth(1.0f).padding(top = androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165505, composer)))
+            val columnPolicy = columnMeasurePolicy(UiArrangements.top, UiAlignments.centerHorizontally, composer, 48)
             // The key hash is read before the node is started so it can be compared with the
             // stored value below; only a differing hash triggers a key update.
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = composer.materialize(columnModifier)
-            val nodeFactory = UiNodeOps.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Node emission needs an applier; with none present the error helper is called before
             // any node is started.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // On first composition a new node is created from the factory; on recomposition the
@@ -47,24 +59,24 @@ class TournamentJoinConfirmationContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            val setLocals = UiNodeOps.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             ComposeUpdater.set(composer, columnLocals, setLocals)
-            val setKeyHash = UiNodeOps.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeItemKey.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
-            val setModifier = UiNodeOps.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnNodeModifier, setModifier)
             val data = confirmationData
             // A null confirmationData renders empty title and amount text rather than skipping the
             // column, so the layout keeps its shape while data loads.
             val title = data?.title ?: ""
             TextBasics.text(title, null, Palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165308, (composer.consume(TextStyles.localFonts) as AppFontSet).titleFont, composer), composer, 384, 0, 65530)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            Spacers.spacer(composer, baseModifier.height(4.0f.dp))
             val bodyColor = ColorValue.secondaryText
             TextBasics.text(StakeSafeAsset.COLLECT_POINTS_EVERY_CASH_OUT.label(), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.consume(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
             ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
@@ -72,23 +84,20 @@ class TournamentJoinConfirmationContent(
             // such as the Turkish dotted i do not change the text.
             val prizePoolLabel = StakeSafeAsset.PRIZE_POOL.label().uppercase(Locale.ROOT)
             TextBasics.text(prizePoolLabel, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.consume(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            Spacers.spacer(composer, baseModifier.height(4.0f.dp))
             val amount = data?.amount ?: ""
             TextBasics.text(amount, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165324, (composer.consume(TextStyles.localFonts) as AppFontSet).amountFont, composer), composer, 384, 0, 65530)
             ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
 
             // Row with the participants and starts-in cells
-            val rowModifier = androidx.compose.foundation.layout.h.h(
-                DimenResources.dimen(2131165893, composer), 0.0f, 2,
-                androidx.compose.foundation.layout.j.g(baseModifier, 1.0f)
-            )
+            val rowModifier = baseModifier.fillMaxWidth(1.0f).padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer)), 0.0f.dp)
             val topAlignment = UiAlignments.top
-            val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
+            val rowPolicy = rowMeasurePolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -99,7 +108,7 @@ class TournamentJoinConfirmationContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeItemKey.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowNodeModifier, setModifier)
             // The participants cell is dropped when the count is the literal text "null", as well
@@ -115,12 +124,12 @@ class TournamentJoinConfirmationContent(
                     // because they emit the same empty group, closed by H below.
                     composer.startReplaceGroup(-103556430)
                     val participantsModifier = rowScope.weight(1.0f, baseModifier, true)
-                    val participantsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                    val participantsPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                     val participantsKeyHash = composer.compoundKeyHash.hashCode()
                     val participantsLocals = composer.currentCompositionLocalMap
                     val participantsNodeModifier = composer.materialize(participantsModifier)
                     if (composer.applier == null) {
-                        ComposeErrors.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -131,7 +140,7 @@ class TournamentJoinConfirmationContent(
                     ComposeUpdater.set(composer, participantsPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, participantsLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != participantsKeyHash) {
-                        ComposeItemKey.updateKeyHash(participantsKeyHash, composer, participantsKeyHash, setKeyHash)
+                        ComposeUpdater.set(composer, participantsKeyHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, participantsNodeModifier, setModifier)
                     val participantsLabel = StakeSafeAsset.PARTICIPANTS.label()
@@ -141,7 +150,7 @@ class TournamentJoinConfirmationContent(
                     composer.endNode()
                     // The spacer after the participants cell is emitted only with that cell, so
                     // the starts-in cell has no leading gap when it stands alone.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(baseModifier, DimenResources.dimen(2131165893, composer)))
+                    Spacers.spacer(composer, baseModifier.width(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))))
                 } else {
                     composer.startReplaceGroup(-111589615)
                 }
@@ -152,12 +161,12 @@ class TournamentJoinConfirmationContent(
             // Both cells take weight 1, so with participants present each gets half the row width
             // minus the spacer; without it the starts-in cell fills the row.
             val startsInModifier = rowScope.weight(1.0f, baseModifier, true)
-            val startsInPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+            val startsInPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
             val startsInKeyHash = composer.compoundKeyHash.hashCode()
             val startsInLocals = composer.currentCompositionLocalMap
             val startsInNodeModifier = composer.materialize(startsInModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -168,7 +177,7 @@ class TournamentJoinConfirmationContent(
             ComposeUpdater.set(composer, startsInPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, startsInLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != startsInKeyHash) {
-                ComposeItemKey.updateKeyHash(startsInKeyHash, composer, startsInKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, startsInKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, startsInNodeModifier, setModifier)
             val startsInLabel = StakeSafeAsset.STARTS_IN.label()
@@ -177,14 +186,14 @@ class TournamentJoinConfirmationContent(
             // these closes must mirror the starts above.
             composer.endNode()
             composer.endNode()
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
+            Spacers.spacer(composer, baseModifier.height(4.0f.dp))
 
             // Tabs and the content of the selected tab
             val state = pagerState
             val selectedTab = state.selectedIndex()
             val transparent = ColorValue.transparent
             TabRows.tabRow(selectedTab, null, transparent, 0L, androidx.compose.runtime.internal.composableLambda(composer, -2121126203, true, TabIndicatorContent(state)), null, androidx.compose.runtime.internal.composableLambda(composer, 696017093, true, TabItemsContent(tabs, state)), composer, 1597824, 42)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, DimenResources.dimen(2131165893, composer)))
+            Spacers.spacer(composer, baseModifier.height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))))
             // The selected index is read again after the tab row, so the content below follows the
             // pager state at this point of composition.
             val currentTab = state.selectedIndex()
@@ -200,7 +209,7 @@ class TournamentJoinConfirmationContent(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1471428892)
-                val panelModifier = androidx.compose.foundation.layout.h.h(DimenResources.dimen(2131165893, composer), 0.0f, 2, baseModifier)
+                val panelModifier = baseModifier.padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer)), 0.0f.dp)
                 val displayMetrics = Resources.getSystem().displayMetrics
                 val screenHeight: Float
                 val heightFactor: Float
@@ -219,7 +228,7 @@ class TournamentJoinConfirmationContent(
                 val panelHeight = screenHeight * heightFactor
                 composer.endReplaceGroup()
                 TournamentJoinComposables.detailsPanel(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(panelModifier, panelHeight), 1.0f),
+                    (panelModifier.height(androidx.compose.ui.unit.Dp(panelHeight))).fillMaxWidth(1.0f),
                     data, composer, 0
                 )
                 composer.endReplaceGroup()
@@ -228,16 +237,13 @@ class TournamentJoinConfirmationContent(
             // Join buttons
             if (data != null && data.showJoinButtons) {
                 composer.startReplaceGroup(1472141396)
-                val buttonsBoxModifier = androidx.compose.foundation.layout.h.f(
-                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
-                    DimenResources.dimen(2131165893, composer)
-                )
-                val buttonsBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val buttonsBoxModifier = baseModifier.fillMaxWidth(1.0f).padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer)))
+                val buttonsBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val buttonsBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsBoxLocals = composer.currentCompositionLocalMap
                 val buttonsBoxNodeModifier = composer.materialize(buttonsBoxModifier)
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -248,19 +254,16 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, buttonsBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsBoxLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsBoxKeyHash) {
-                    ComposeItemKey.updateKeyHash(buttonsBoxKeyHash, composer, buttonsBoxKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, buttonsBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsBoxNodeModifier, setModifier)
-                val buttonsRowModifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
-                    DimenResources.dimen(2131165493, composer)
-                )
-                val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
+                val buttonsRowModifier = baseModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer)))
+                val buttonsRowPolicy = rowMeasurePolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
                 val buttonsRowKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsRowLocals = composer.currentCompositionLocalMap
                 val buttonsRowNodeModifier = composer.materialize(buttonsRowModifier)
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -271,7 +274,7 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, buttonsRowPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsRowLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsRowKeyHash) {
-                    ComposeItemKey.updateKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, buttonsRowKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsRowNodeModifier, setModifier)
                 val joinClick = onJoinClick
@@ -287,16 +290,13 @@ class TournamentJoinConfirmationContent(
                 @Suppress("UNCHECKED_CAST")
                 IconButtons.iconButton(
                     joinHandler as () -> Unit,
-                    androidx.compose.foundation.layout.j.w(
-                        androidx.compose.foundation.a.b(baseModifier, Colors.fromArgb(4281084972L), CornerShapes.rounded(5.0f)),
-                        DimenResources.dimen(2131165493, composer)
-                    ),
+                    (androidx.compose.foundation.a.b(baseModifier, Colors.fromArgb(4281084972L), CornerShapes.rounded(5.0f))).width(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer))),
                     false, null, JoinConfirmationSlots.joinButtonContent, composer, 196608, 28
                 )
-                Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(baseModifier, DimenResources.dimen(2131165893, composer)))
+                Spacers.spacer(composer, baseModifier.width(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))))
                 val gradientBoxModifier = rowScope.weight(
                     1.0f,
-                    androidx.compose.foundation.layout.j.i(baseModifier, DimenResources.dimen(2131165493, composer)),
+                    baseModifier.height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer))),
                     true
                 )
                 val gradientColors = listOf(ColorValue(Palette.gradientStart), ColorValue(Palette.gradientEnd))
@@ -319,12 +319,12 @@ class TournamentJoinConfirmationContent(
                     ),
                     CornerShapes.rounded(5.0f)
                 )
-                val gradientBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
+                val gradientBoxPolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val gradientBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val gradientBoxLocals = composer.currentCompositionLocalMap
                 val gradientBoxNodeModifier = composer.materialize(gradientBoxClipped)
                 if (composer.applier == null) {
-                    ComposeErrors.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -335,14 +335,14 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, gradientBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, gradientBoxLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != gradientBoxKeyHash) {
-                    ComposeItemKey.updateKeyHash(gradientBoxKeyHash, composer, gradientBoxKeyHash, setKeyHash)
+                    ComposeUpdater.set(composer, gradientBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, gradientBoxNodeModifier, setModifier)
                 // The button has a transparent container so the gradient box behind it shows
                 // through.
                 val buttonColors = ButtonColorDefaults.colors(transparent, 0L, 0L, 0L, composer, 14)
                 val buttonShape = CornerShapes.rounded(5.0f)
-                val buttonModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
+                val buttonModifier = baseModifier.fillMaxSize(1.0f)
                 val confirmContent = JoinConfirmationSlots.confirmButtonContent
                 Buttons.button(onConfirmClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, confirmContent, composer, 805306416, 484)
                 // The three closes end the gradient box, the buttons row and the outer buttons
@@ -362,16 +362,10 @@ class TournamentJoinConfirmationContent(
             val closeAlignment = UiAlignments.topEnd
             // The close button is aligned top end, padded, shifted by −2 on x and 4 on y, then
             // sized to 24.
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.g.c(
-                    androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.layout.d.a_4.b(baseModifier, closeAlignment),
-                        DimenResources.dimen(2131165893, composer)
-                    ),
+            val closeModifier = (androidx.compose.foundation.layout.g.c(
+                    androidx.compose.foundation.layout.d.a_4.b(baseModifier, closeAlignment).padding(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))),
                     -2.0f, 4.0f
-                ),
-                24.0f
-            )
+                )).size(24.0f.dp)
             val closeContent = JoinConfirmationSlots.closeButtonContent
             IconButtons.iconButton(onClose, closeModifier, false, null, closeContent, composer, 196608, 28)
         } else {

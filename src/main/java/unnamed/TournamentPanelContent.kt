@@ -1,5 +1,12 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.materialize
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FastOutLinearInEasing
@@ -20,16 +27,16 @@ internal class TournamentPanelContent(
         // equal 2, meaning nothing changed.
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
-            val measurePolicy = ee5.c(tt.a.a, false)
+            val boxModifier = modifierCompanion.fillMaxSize(1.0f)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(tt.a.a, false)
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(boxModifier)
-            val constructor = h4b.a.b_4
+            val constructor = ComposeUiNode.Constructor
             // The node can only be emitted inside a composer that has an applier, so a missing one
             // is reported first.
             if (composer.applier == null) {
-                zla.b()
+                invalidApplier()
             }
             composer.startReusableNode()
             // When inserting, a new layout node is created; when recomposing, the existing node is
@@ -39,19 +46,19 @@ internal class TournamentPanelContent(
             } else {
                 composer.useNode()
             }
-            s3j0.a(composer, measurePolicy, h4b.a.f)
-            s3j0.a(composer, localMap, h4b.a.e_3)
-            val setCompositeKeyHash = h4b.a.g
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert, or again only when the stored value differs,
             // which avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                knc.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
             }
-            s3j0.a(composer, materializedModifier, h4b.a.d_3)
+            ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Dimmed full-size backdrop behind the panel
             ee5.a(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
+                    modifierCompanion.fillMaxSize(1.0f),
                     xm8.c(0.4f, xm8.b),
                     xi50.a,
                 ),

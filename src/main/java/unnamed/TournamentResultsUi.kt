@@ -1,7 +1,14 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -108,7 +115,7 @@ fun renderGroupHeader(
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(modifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
 
         if (composerImpl.inserting) {
@@ -117,24 +124,20 @@ fun renderGroupHeader(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, boxPolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
 
         val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
         val shape = RoundedCorners.shape
 
         // Chip background behind the caption, with padding around it
-        val groupHeaderModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.a.b(Modifier, colorScheme.l0, shape),
-            6f,
-            4f
-        )
+        val groupHeaderModifier = androidx.compose.foundation.a.b(Modifier, colorScheme.l0, shape).padding(6f.dp, 4f.dp)
 
         // Only the label bits (0x70) are forwarded. The modifier slot stays empty, so
         // renderCaption compares the freshly built groupHeaderModifier itself.
@@ -203,11 +206,11 @@ fun renderGroupCard(
     }
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.defaults.columnAlignment, composerImpl, 0)
+        val column = columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.defaults.columnAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val baseModifier = composerImpl.materialize(Modifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
 
         if (composerImpl.inserting) {
@@ -216,19 +219,19 @@ fun renderGroupCard(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, column, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, baseModifier, ComposeUiNode.SetModifier)
 
         val verticalAlignment = androidx.compose.ui.Alignment.defaults.verticalAlignment
         // Header row. Its spacing and alignment match the per-row policy below, so the header and
         // the rows line up.
-        val spacedRow = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+        val spacedRow = rowMeasurePolicy(
             ArrangementSpec.SizedBoxSpec(4f, false, null),
             verticalAlignment,
             composerImpl,
@@ -247,14 +250,14 @@ fun renderGroupCard(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, spacedRow, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, innerLocalMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, spacedRow, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != innerHashCode) {
-            ComposeKeyHelper.updateHash(innerHashCode, composerImpl, innerHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, innerHashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, innerModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, innerModifier, ComposeUiNode.SetModifier)
 
         val rowScope = LayoutModifiers.instance
         // Weights 1.0, 0.8 and 1.2 sum to 3.0, so the columns take about 33%, 27% and 40% of the
@@ -289,7 +292,7 @@ fun renderGroupCard(
             val row = rows[index]
             index++
 
-            val rowColumn = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+            val rowColumn = rowMeasurePolicy(
                 ArrangementSpec.SizedBoxSpec(4f, false, null),
                 verticalAlignment,
                 composerImpl,
@@ -308,14 +311,14 @@ fun renderGroupCard(
                 composerImpl.useNode()
             }
 
-            ComposeUpdater.set(composerImpl, rowColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-            ComposeUpdater.set(composerImpl, row_localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+            ComposeUpdater.set(composerImpl, rowColumn, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composerImpl, row_localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
             if (composerImpl.inserting || composerImpl.rememberedValue() != rowHashCode) {
-                ComposeKeyHelper.updateHash(rowHashCode, composerImpl, rowHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+                ComposeUpdater.set(composerImpl, rowHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
 
-            ComposeUpdater.set(composerImpl, rowModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+            ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.SetModifier)
 
             // The first, weight-1.0 slot stays blank, so label and value sit under the header's
             // gap and badge columns.
@@ -366,7 +369,7 @@ fun renderItemCard(
     }
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val column = ColumnMeasurePolicyFactory.rowMeasurePolicy(
+        val column = rowMeasurePolicy(
             ArrangementSpec.SizedBoxSpec(4f, false, null),
             androidx.compose.ui.Alignment.defaults.verticalAlignment,
             composerImpl,
@@ -376,7 +379,7 @@ fun renderItemCard(
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val baseModifier = composerImpl.materialize(modifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
 
         composerImpl.startReusableNode()
 
@@ -386,14 +389,14 @@ fun renderItemCard(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, column, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
-        ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
+        ComposeUpdater.set(composerImpl, baseModifier, ComposeUiNode.SetModifier)
 
         val rowScope = LayoutModifiers.instance
         val titleModifier = rowScope.weight(1.0f, Modifier, true)
@@ -440,7 +443,7 @@ fun renderItemList(
         val background = androidx.compose.foundation.a.b(containerModifier, colorScheme.l0, RoundedCorners.shape)
         val cardModifier = NavigationHostFactory.scroll(background, NavigationHostFactory.rememberState(composerImpl), false, 14)
 
-        val spacedColumn = ColumnLayout.columnMeasurePolicy(
+        val spacedColumn = columnMeasurePolicy(
             ArrangementSpec.vertical,
             androidx.compose.ui.Alignment.defaults.columnAlignment,
             composerImpl,
@@ -450,7 +453,7 @@ fun renderItemList(
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val finalModifier = composerImpl.materialize(cardModifier)
-        val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
+        val rootFactory = ComposeUiNode.Constructor
 
         composerImpl.startReusableNode()
 
@@ -460,15 +463,15 @@ fun renderItemList(
             composerImpl.useNode()
         }
 
-        ComposeUpdater.set(composerImpl, spacedColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
+        ComposeUpdater.set(composerImpl, spacedColumn, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
         // Sets the column's modifier, opens the items group and returns the list's iterator
-        val elements = ComposeItems.iterate(composerImpl, finalModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory, 647844852, items)
+        val elements = ComposeItems.iterate(composerImpl, finalModifier, ComposeUiNode.SetModifier, 647844852, items)
 
         // The index is counted separately from the iterator and is used only for the last-item
         // test.
@@ -503,7 +506,7 @@ fun renderItemList(
                 // With one item, or on the last one, no divider is drawn. Items are compared
                 // against items.size, so the divider rule counts the list as it stands.
                 composerImpl.startReplaceGroup(1287535443)
-                val dividerModifier = androidx.compose.foundation.layout.h.j(Modifier, 35f, 0f, 0f, 0f, 14)
+                val dividerModifier = Modifier.padding(start = 35f.dp)
                 val dividerColor = ColorRes.resolve(2131100405, composerImpl)
                 DividerComposables.divider(dividerModifier, 1f, dividerColor, composerImpl, 54, 0)
                 composerImpl.endReplaceGroup()

@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.campaign.data.model.TournamentRankListResponse
 import com.velravio.campaign.data.model.TournamentStatsData
@@ -31,10 +42,7 @@ class TournamentStatsContent(
         val modifier = androidx.compose.ui.Modifier.Companion
         SpacerBox.add(
             composer,
-            androidx.compose.foundation.layout.j.i(
-                modifier,
-                spacing
-            )
+            modifier.height(androidx.compose.ui.unit.Dp(spacing))
         )
 
         // True when there is no rank list or its records are null or empty; the headers are hidden
@@ -57,9 +65,7 @@ class TournamentStatsContent(
             TournamentComponents.playerStatsRow(stats, pts, userId, userName, prize, null, isHighlighted, composer, 0)
             SpacerBox.add(
                 composer,
-                androidx.compose.foundation.layout.j.i(
-                    modifier, GameTheme.dimension(2131165893, 6, composer)
-                )
+                modifier.height(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165893, 6, composer)))
             )
         } else {
             // Both branches open a group so the shared end-group call below stays balanced.
@@ -70,19 +76,15 @@ class TournamentStatsContent(
         if (!isPlayerEmptyState) {
             composer.startReplaceGroup(-873244888)
             // Column headers row, emitted as a layout node
-            val rowModifier = androidx.compose.foundation.layout.h.g(
-                androidx.compose.foundation.layout.j.g(modifier, 1f),
-                GameTheme.dimension(2131165893, 6, composer),
-                4f
-            )
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
+            val rowModifier = modifier.fillMaxWidth(1f).padding(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165893, 6, composer)), 4f.dp)
+            val rowPolicy = rowMeasurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = composer.materialize(rowModifier)
-            val nodeFactory = UiNode.Hooks.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             // Nodes can only be emitted with an applier present; this fails otherwise.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused.
@@ -91,17 +93,17 @@ class TournamentStatsContent(
             } else {
                 composer.useNode()
             }
-            val setPolicy = UiNode.Hooks.setMeasurePolicy
-            NodeUpdater.set(composer, rowPolicy, setPolicy)
-            val setLocals = UiNode.Hooks.setLocalMap
-            NodeUpdater.set(composer, rowLocals, setLocals)
-            val setKeyHash = UiNode.Hooks.setKeyHash
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, rowPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, rowLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it changed, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                CompositeKeyHashUpdate.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
             }
-            val setModifier = UiNode.Hooks.setModifier
-            NodeUpdater.set(composer, rowNodeModifier, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, rowNodeModifier, setModifier)
 
             // Column headers
             val cmsKeys = CmsDataSource.DEFAULT_INSTANCE
@@ -115,10 +117,7 @@ class TournamentStatsContent(
             )
             SpacerBox.add(
                 composer,
-                androidx.compose.foundation.layout.j.w(
-                    modifier,
-                    GameTheme.dimension(2131165517, 6, composer)
-                )
+                modifier.width(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165517, 6, composer)))
             )
             TextComposable4.render(
                 CmsStrings.text(cmsKeys.playerPointsKey, "Player/Points", composer)
@@ -133,12 +132,12 @@ class TournamentStatsContent(
             // The weighted inner row makes the prize header and currency fill the width left after
             // rank and player columns.
             val prizeAlignment = RowAlignments.Defaults.prizeRow
-            val prizePolicy = RowPolicies.measurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
+            val prizePolicy = rowMeasurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
             val prizeKeyHash = composer.compoundKeyHash.hashCode()
             val prizeLocals = composer.currentCompositionLocalMap
             val prizeNodeModifier = composer.materialize(prizeModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -146,12 +145,12 @@ class TournamentStatsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, prizePolicy, setPolicy)
-            NodeUpdater.set(composer, prizeLocals, setLocals)
+            ComposeUpdater.set(composer, prizePolicy, setPolicy)
+            ComposeUpdater.set(composer, prizeLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != prizeKeyHash) {
-                CompositeKeyHashUpdate.apply(prizeKeyHash, composer, prizeKeyHash, setKeyHash)
+                ComposeUpdater.set(composer, prizeKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, prizeNodeModifier, setModifier)
+            ComposeUpdater.set(composer, prizeNodeModifier, setModifier)
             TextComposable4.render(
                 CmsStrings.text(cmsKeys.prizeKey, "Prize", composer).uppercase(Locale.ROOT),
                 null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -161,7 +160,7 @@ class TournamentStatsContent(
             // Prize sub-header
             SpacerBox.add(
                 composer,
-                androidx.compose.foundation.layout.j.w(modifier, 2f)
+                modifier.width(2f.dp)
             )
             // Currency is shown uppercased in parentheses under the prize header, e.g. "(IN NGN)".
             TextComposable4.render(
@@ -182,10 +181,7 @@ class TournamentStatsContent(
 
         SpacerBox.add(
             composer,
-            androidx.compose.foundation.layout.j.i(
-                modifier,
-                GameTheme.dimension(2131165311, 6, composer)
-            )
+            modifier.height(androidx.compose.ui.unit.Dp(GameTheme.dimension(2131165311, 6, composer)))
         )
     }
 }

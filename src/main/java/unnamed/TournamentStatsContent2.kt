@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -19,15 +25,15 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
     override fun invoke(p1: StatsContentScope, composer: Composer, value: Int) {
         // The body is skipped when the changed bits show the inputs are unchanged and skipping is
         // allowed.
-        if (composer.shouldExecute(value and 0x11 != 16, value and 1)) {
+        if ((value and 0x11 != 16 || !composer.skipping)) {
             // Outer row holding the rank, points and prize headers
             val modifier1 = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
             val layout =
-                ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
+                columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
             // The key hash, local map and materialized modifier are read before the node starts so
             // they apply to this node.
-            val hash = composer.compositeKeyHashCode.hashCode()
+            val hash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier1)
             // A node can only be emitted when an applier is present.
@@ -35,17 +41,17 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             composer.startReusableNode()
             // New nodes are created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)
+            if (composer.inserting) composer.createNode(ComposeUiNode.Constructor)
             else composer.useNode()
 
-            ComposeUpdater.set(composer, layout, ComposeNodes.setMeasurePolicy)
-            ComposeUpdater.set(composer, localMap, ComposeNodes.setCompositionLocals)
+            ComposeUpdater.set(composer, layout, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The composite key hash is written only on insertion or when it has changed from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                ComposeComposable.set(hash, composer, hash, ComposeNodes.setCompositeKeyHash)
+                ComposeUpdater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash)
             }
-            ComposeUpdater.set(composer, materialized, ComposeNodes.setModifier)
+            ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             val style1 = AppTypography.resizedStyle(
                 2131165894, composer.consume(AppTypography.localTypography).body, composer
@@ -61,21 +67,21 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
-                val innerHash = composer.compositeKeyHashCode.hashCode()
+                    rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
+                val innerHash = composer.compoundKeyHash.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
                 composer.startReusableNode()
-                if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)
+                if (composer.inserting) composer.createNode(ComposeUiNode.Constructor)
                 else composer.useNode()
 
-                ComposeUpdater.set(composer, innerLayout, ComposeNodes.setMeasurePolicy)
-                ComposeUpdater.set(composer, innerLocalMap, ComposeNodes.setCompositionLocals)
+                ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeComposable.set(innerHash, composer, innerHash, ComposeNodes.setCompositeKeyHash)
+                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                ComposeUpdater.set(composer, innerModifier, ComposeNodes.setModifier)
+                ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 
                 val style = AppTypography.resizedStyle(
                     2131165894, composer.consume(AppTypography.localTypography).body, composer
@@ -93,21 +99,21 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier.padding(end = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
-                val innerHash = composer.compositeKeyHashCode.hashCode()
+                    rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Center, composer, 48)
+                val innerHash = composer.compoundKeyHash.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
                 composer.startReusableNode()
-                if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)
+                if (composer.inserting) composer.createNode(ComposeUiNode.Constructor)
                 else composer.useNode()
 
-                ComposeUpdater.set(composer, innerLayout, ComposeNodes.setMeasurePolicy)
-                ComposeUpdater.set(composer, innerLocalMap, ComposeNodes.setCompositionLocals)
+                ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
+                ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeComposable.set(innerHash, composer, innerHash, ComposeNodes.setCompositeKeyHash)
+                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                ComposeUpdater.set(composer, innerModifier, ComposeNodes.setModifier)
+                ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 
                 val style = AppTypography.resizedStyle(
                     2131165894, composer.consume(AppTypography.localTypography).body, composer

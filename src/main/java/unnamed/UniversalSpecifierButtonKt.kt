@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.materialize
@@ -32,45 +41,39 @@ fun UniversalSpecifierButton(
     // When dirty and 0x93 equals 146, all three parameters are unchanged, so the body may be
     // skipped.
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
-        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materialize(modifier)
-        val nodeFactory = UiNodeSetters.Ops.nodeFactory
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
-        NodeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.Ops.setLocalMap
-        NodeUpdater.set(restartComposer, localMap, setLocalMap)
-        val setKeyHash = UiNodeSetters.Ops.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(restartComposer, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            CompositeHashWriter.update(hashCode, restartComposer, hashCode, setKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode, setKeyHash)
         }
-        val setModifier = UiNodeSetters.Ops.setModifier
-        NodeUpdater.set(restartComposer, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(restartComposer, materialized, setModifier)
         val shape = CornerShapes.rounded(32.0f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val clipped = ClipModifiers.clip(modifierCompanion, shape)
         val colorsLocal = AppColorsLocal.local
-        val padded = androidx.compose.foundation.layout.h.h(
-            0.0f, 4.0f, 1,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.d.d(
+        val padded = ((androidx.compose.foundation.d.d(
                     androidx.compose.foundation.a.b(
                         clipped,
                         (restartComposer.consume(colorsLocal) as AppColors).buttonBackground,
                         BackgroundShapes.defaultShape
                     ),
                     false, null, null, onClick, 15
-                ),
-                8.0f, 0.0f, 4.0f, 0.0f, 10
-            )
-        )
+                )).padding(start = 8.0f.dp, end = 4.0f.dp)).padding(0.0f.dp, 4.0f.dp)
         var semanticsBlock = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The semantics lambda is created once and stored in the composer slot; later passes reuse
@@ -83,7 +86,7 @@ fun UniversalSpecifierButton(
             SemanticsModifiers.semantics(padded, false, semanticsBlock as Function1<Any?, Unit>),
             "universal_specifier_button"
         )
-        val rowPolicy = RowPolicies.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.Spaced(4.0f, true, SpacedAlignment()), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54
         )
         val hashCode1 = restartComposer.compoundKeyHash.hashCode()
@@ -95,12 +98,12 @@ fun UniversalSpecifierButton(
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap1, setLocalMap)
+        ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap1, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode1) {
-            CompositeHashWriter.update(hashCode1, restartComposer, hashCode1, setKeyHash)
+            ComposeUpdater.set(restartComposer, hashCode1, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, materialized1, setModifier)
+        ComposeUpdater.set(restartComposer, materialized1, setModifier)
         TextViews.richText(
             specifier.label.resolve(restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context), null,
             (restartComposer.consume(colorsLocal) as AppColors).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -110,7 +113,7 @@ fun UniversalSpecifierButton(
         // The arrow animates to -180 degrees when expanded and back to 0 when collapsed.
         val rotation = FloatAnimations.animate(if (specifier.isExpanded) -180.0f else 0.0f, null, null, null, restartComposer, 0, 30)
         val arrowPainter = Painters.resource(2131231698, 0, restartComposer)
-        val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 10.0f)
+        val iconModifier = modifierCompanion.size(10.0f.dp)
         val rotationChanged = restartComposer.changed(rotation)
         var layerBlock = restartComposer.rememberedValue()
         // The layer block is rebuilt when the rotation state object changes or when no block is

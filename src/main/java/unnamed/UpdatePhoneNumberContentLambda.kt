@@ -1,5 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -16,22 +25,22 @@ class UpdatePhoneNumberContentLambda(
         // composer reports nothing changed, the else branch skips the whole group.
         if (((changed and 3) != 2 || !composer.skipping)) {
             // Horizontal padding of 16 on the row; mask 2 leaves vertical padding at its default.
-            val rowModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier)
-            val rowPolicy = ColumnMeasurePolicies.measurePolicy(
+            val rowModifier = Modifier.padding(16.0f.dp, 0.0f.dp)
+            val rowPolicy = columnMeasurePolicy(
                 Arrangements.SpacedArrangement(12.0F, true, ArrangementVerticalSpacer()),
                 androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composer, 54
             )
             // Key hash is captured before the node is emitted so it matches the position of this
             // row in the composition.
-            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val hashCode = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materialize(rowModifier)
-            val nodeFactory = ComposeNodes.Companion.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
 
             // Emitting a node without an applier cannot work, so this throws instead of building
             // the layout.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             } else  {
                 composer.startReusableNode()
                 // While inserting, a new node is created from the factory; otherwise the existing
@@ -41,19 +50,19 @@ class UpdatePhoneNumberContentLambda(
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
-                ComposerSetter.set(composer, rowPolicy, setMeasurePolicy)
-                val setLocals = ComposeNodes.Companion.setCompositionLocals
-                ComposerSetter.set(composer, rowLocals, setLocals)
-                val setKeyHash = ComposeNodes.Companion.setCompositeKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeUpdater.set(composer, rowLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // Key hash is written only for a new node or when it differs, avoiding redundant
                 // updates on recomposition.
                 if (composer.inserting || !(composer.rememberedValue() == hashCode)) {
-                    CompositeKeyHashes.update(hashCode, composer, hashCode, setKeyHash)
+                    ComposeUpdater.set(composer, hashCode, setKeyHash)
                 }
-                val setModifier = ComposeNodes.Companion.setModifier
-                ComposerSetter.set(composer, rowMaterialized, setModifier)
-                val iconModifier = androidx.compose.foundation.layout.j.r(Modifier, 32.0F)
+                val setModifier = ComposeUiNode.SetModifier
+                ComposeUpdater.set(composer, rowMaterialized, setModifier)
+                val iconModifier = Modifier.size(32.0F.dp)
 
                 // Fixed 32 size icon placed before the text column.
                 IconComposables.icon(
@@ -69,11 +78,11 @@ class UpdatePhoneNumberContentLambda(
                 val columnPolicy = MeasurePolicy2Holder.measurePolicy(
                     Arrangements.columnArrangement, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 0
                 )
-                val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = composer.materialize(columnModifier)
                 val columnComposer = composer
-                if (columnComposer.k() == null) ComposeErrors.invalidApplier()
+                if (columnComposer.k() == null) invalidApplier()
                 else {
                     columnComposer.D()
                     if (columnComposer.g()) {
@@ -81,12 +90,12 @@ class UpdatePhoneNumberContentLambda(
                     } else {
                         columnComposer.p()
                     }
-                    ComposerSetter.set(columnComposer, columnPolicy, setMeasurePolicy)
-                    ComposerSetter.set(columnComposer, columnLocals, setLocals)
+                    ComposeUpdater.set(columnComposer, columnPolicy, setMeasurePolicy)
+                    ComposeUpdater.set(columnComposer, columnLocals, setLocals)
                     if (columnComposer.g() || !(columnComposer.y() ==  columnKeyHash)) {
-                        CompositeKeyHashes.update(columnKeyHash, columnComposer, columnKeyHash, setKeyHash)
+                        ComposeUpdater.set(columnComposer, columnKeyHash, setKeyHash)
                     }
-                    ComposerSetter.set(columnComposer, columnMaterialized, setModifier)
+                    ComposeUpdater.set(columnComposer, columnMaterialized, setModifier)
                     var text = StringResources.get(2132023888, arrayOf<Any>(), composer)
                     val titleStyleRes = 2132082716
                     var textStyle = ComposeUtils.textStyle(titleStyleRes, composer)

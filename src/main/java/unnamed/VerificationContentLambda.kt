@@ -1,5 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -60,7 +69,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             `$composer`.N(1_089_369_167)
                             val alignment = androidx.compose.ui.Alignment.defaults.rowAlignment
                             val measurePolicy = RowPolicies.measurePolicy(
-                                ArrangementSpec.start,
+                                androidx.compose.foundation.layout.Arrangement.Start,
                                 alignment,
                                 `$composer`,
                                 48
@@ -71,10 +80,10 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             val id = `$composer`.m().hashCode()
                             val map = `$composer`.o()
                             val composed = (`$composer`).materialize(companion)
-                            val function = ComposeNodes.Ops.createNode
+                            val function = ComposeUiNode.Constructor
                             // Emit the row node that holds the text and the verified icon
                             if (`$composer`.k() == null) {
-                                ApplierErrors.missingApplier()
+                                invalidApplier()
                             }
                             `$composer`.D()
                             // While inserting, a new node is created; otherwise the existing node
@@ -84,15 +93,15 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             } else {
                                 `$composer`.p()
                             }
-                            ComposeUpdater.set(`$composer`, measurePolicy, ComposeNodes.Ops.setMeasurePolicy)
-                            ComposeUpdater.set(`$composer`, map, ComposeNodes.Ops.setLocalMap)
-                            val setBlock = ComposeNodes.Ops.setKeyHash
+                            ComposeUpdater.set(`$composer`, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                            ComposeUpdater.set(`$composer`, map, ComposeUiNode.SetResolvedCompositionLocals)
+                            val setBlock = ComposeUiNode.SetCompositeKeyHash
                             // The key hash is written on first insert or when it differs from the
                             // remembered one, avoiding a write on every recomposition.
                             if (`$composer`.g() || `$composer`.y() != id) {
-                                ComposerHashUpdater.update(id, `$composer`, id, setBlock)
+                                ComposeUpdater.set(`$composer`, id, setBlock)
                             }
-                            ComposeUpdater.set(`$composer`, composed, ComposeNodes.Ops.setModifier)
+                            ComposeUpdater.set(`$composer`, composed, ComposeUiNode.SetModifier)
                             val textStyle = (`$composer`.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).body
                             AppText.draw(
                                 item.text,
@@ -120,7 +129,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             )
                             // 8dp gap separates the status text from the verified icon inside the
                             // row.
-                            SpacerBox.place(`$composer`, androidx.compose.foundation.layout.j.w(companion, 8.0f))
+                            SpacerBox.place(`$composer`, companion.width(8.0f.dp))
                             TintedIcon.show(
                                 IconResources.load(R.drawable.ic_verified, 0, `$composer`),
                                 "verified",
@@ -206,7 +215,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             `$composer`.H()
                         }
 
-                        else -> throw ComposeErrors.unexpectedBranch(-1_904_571_330, `$composer`)
+                        else -> throw run { `$composer`.startReplaceGroup(-1_904_571_330); `$composer`.endReplaceGroup(); NoWhenBranchMatchedException() }
                     }
                 } else {
                     // G() skips the group, keeping the previously composed content.
@@ -229,10 +238,10 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val composed = (`$composer`).materialize(decorated)
                     // The same node factory and setters are reused for both the box and the inner
                     // column.
-                    val createNode = ComposeNodes.Ops.createNode
+                    val createNode = ComposeUiNode.Constructor
                     // Emit the outer box node
                     if (`$composer`.k() == null) {
-                        ApplierErrors.missingApplier()
+                        invalidApplier()
                     }
                     `$composer`.D()
                     if (`$composer`.g()) {
@@ -240,15 +249,15 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     } else {
                         `$composer`.p()
                     }
-                    val setMeasurePolicy = ComposeNodes.Ops.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     ComposeUpdater.set(`$composer`, boxPolicy, setMeasurePolicy)
-                    val setLocalMap = ComposeNodes.Ops.setLocalMap
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeUpdater.set(`$composer`, map, setLocalMap)
-                    val setKeyHash = ComposeNodes.Ops.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (`$composer`.g() || `$composer`.y() != id) {
-                        ComposerHashUpdater.update(id, `$composer`, id, setKeyHash)
+                        ComposeUpdater.set(`$composer`, id, setKeyHash)
                     }
-                    val setModifier = ComposeNodes.Ops.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeUpdater.set(`$composer`, composed, setModifier)
                     val imageModifier = androidx.compose.foundation.layout.d.a_4.f(companion)
                     // The graphics-layer block has no inputs, so it is remembered once on the
@@ -270,18 +279,11 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                         0x180036,
                         0x7b8
                     )
-                    val fullWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
+                    val fullWidth = companion.fillMaxSize(1.0f)
                     val spacingLocal = SpacingLocals.local
                     // Only bottom padding is set: the mask 7 keeps start, top and end at their
                     // defaults, and the bottom takes sectionPadding from the spacing tokens.
-                    val paddedModifier = androidx.compose.foundation.layout.h.j(
-                        fullWidth,
-                        0.0f,
-                        0.0f,
-                        0.0f,
-                        (`$composer`.O(spacingLocal) as SpacingTokens).sectionPadding,
-                        7
-                    )
+                    val paddedModifier = fullWidth.padding(bottom = androidx.compose.ui.unit.Dp((`$composer`.O(spacingLocal) as SpacingTokens).sectionPadding))
                     val spacing = (`$composer`.O(spacingLocal) as SpacingTokens).itemSpacing
                     // Children of the column are spaced by itemSpacing from the same spacing
                     // tokens.
@@ -296,7 +298,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val composed2 = (`$composer`).materialize(paddedModifier)
                     // Emit the inner column node holding the reward content
                     if (`$composer`.k() == null) {
-                        ApplierErrors.missingApplier()
+                        invalidApplier()
                     }
                     `$composer`.D()
                     if (`$composer`.g()) {
@@ -308,7 +310,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     ComposeUpdater.set(`$composer`, map2, setLocalMap)
                     // Same key-hash guard as for the box, using the column's own hash.
                     if (`$composer`.g() || `$composer`.y() != id2) {
-                        ComposerHashUpdater.update(id2, `$composer`, id2, setKeyHash)
+                        ComposeUpdater.set(`$composer`, id2, setKeyHash)
                     }
                     ComposeUpdater.set(`$composer`, composed2, setModifier)
                     // All state fields and onAction are passed through so the reward screen can

@@ -1,5 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 
 object VirtualLobbyCard {
@@ -23,9 +34,7 @@ object VirtualLobbyCard {
         val usedModifier: androidx.compose.ui.Modifier?
         if (((0x12493 and dirty) != 74898 || !group.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val barSize = androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f),
-                40.0f)
+            val barSize = companion.fillMaxWidth(1.0f).height(40.0f.dp)
             val colorsLocal = AppColorsLocal.local
             val barBackground = androidx.compose.foundation.a.b(
                 barSize,
@@ -39,26 +48,26 @@ object VirtualLobbyCard {
             val barModifier = SemanticsModifiers.withSemantics(barBackground, false, semanticsBlock as LobbyBarSemantics)
             val arrangement = Arrangements.defaultSpacing
             val vertical = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
+            val rowPolicy = rowMeasurePolicy(arrangement, vertical, group, 54)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materialize(barModifier)
-            val createNode = NodeOps.Setters.createNode
+            val createNode = ComposeUiNode.Constructor
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
             } else {
                 group.useNode()
             }
-            val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
-            NodeUpdater.update(group, rowPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.Setters.setLocalMap
-            NodeUpdater.update(group, localMap, setLocalMap)
-            val setKeyHash = NodeOps.Setters.setCompositeKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(group, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
-                NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
+                ComposeUpdater.set(group, keyHash, setKeyHash)
             }
-            val setModifier = NodeOps.Setters.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             // dirty shl 3 and 0x70 moves the entry slot from bits 1-3 to bits 4-6. dirty shr 3 and
             // 0x380 moves onSelect from bits 10-12 to bits 7-9. 0x40 is a fixed bit.
             LobbyEntryList.show(
@@ -74,15 +83,9 @@ object VirtualLobbyCard {
                 val clickable = androidx.compose.foundation.d.d(companion, false, null, null, onGetStart, 15)
                 val spacingLocal = AppSpacingLocal.local
                 val entryModifier = ModifierUtils.withTag(
-                    androidx.compose.foundation.layout.h.j(
-                        clickable,
-                        (group.consume(spacingLocal) as AppSpacing).horizontal,
-                        0.0f,
-                        10.0f,
-                        0.0f,
-                        10),
+                    clickable.padding(start = androidx.compose.ui.unit.Dp((group.consume(spacingLocal) as AppSpacing).horizontal), end = 10.0f.dp),
                     "virtual_lobby_get_start_entry")
-                val entryPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, vertical, group, 48)
+                val entryPolicy = rowMeasurePolicy(Arrangements.rowStart, vertical, group, 48)
                 val entryKeyHash = group.compoundKeyHash.hashCode()
                 val entryLocalMap = group.currentCompositionLocalMap
                 val entryMaterialized = group.materialize(entryModifier)
@@ -92,12 +95,12 @@ object VirtualLobbyCard {
                 } else {
                     group.useNode()
                 }
-                NodeUpdater.update(group, entryPolicy, setMeasurePolicy)
-                NodeUpdater.update(group, entryLocalMap, setLocalMap)
+                ComposeUpdater.set(group, entryPolicy, setMeasurePolicy)
+                ComposeUpdater.set(group, entryLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != entryKeyHash) {
-                    NodeKeys.applyKeyHash(entryKeyHash, group, entryKeyHash, setKeyHash)
+                    ComposeUpdater.set(group, entryKeyHash, setKeyHash)
                 }
-                NodeUpdater.update(group, entryMaterialized, setModifier)
+                ComposeUpdater.set(group, entryMaterialized, setModifier)
                 TextViews.text(
                     Strings.load(2132018814, arrayOf<Any>(), group),
                     null,
@@ -105,8 +108,8 @@ object VirtualLobbyCard {
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (group.consume(AppTypographyLocal.local) as AppTypography).strong,
                     group, 0, 0, 131066)
-                Spacers.spacer(group, androidx.compose.foundation.layout.j.w(companion, 2.0f))
-                val iconBox = androidx.compose.foundation.layout.j.i(companion, 40.0f)
+                Spacers.spacer(group, companion.width(2.0f.dp))
+                val iconBox = companion.height(40.0f.dp)
                 val boxPolicy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
                 val boxKeyHash = group.compoundKeyHash.hashCode()
                 val boxLocalMap = group.currentCompositionLocalMap
@@ -117,20 +120,18 @@ object VirtualLobbyCard {
                 } else {
                     group.useNode()
                 }
-                NodeUpdater.update(group, boxPolicy, setMeasurePolicy)
-                NodeUpdater.update(group, boxLocalMap, setLocalMap)
+                ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
+                ComposeUpdater.set(group, boxLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != boxKeyHash) {
-                    NodeKeys.applyKeyHash(boxKeyHash, group, boxKeyHash, setKeyHash)
+                    ComposeUpdater.set(group, boxKeyHash, setKeyHash)
                 }
-                NodeUpdater.update(group, boxMaterialized, setModifier)
+                ComposeUpdater.set(group, boxMaterialized, setModifier)
                 val arrowPainter = Painters.load(2131231769, 0, group)
                 // The same string resource serves as both the visible label and the icon's
                 // description.
                 val label = Strings.load(2132018814, arrayOf<Any>(), group)
                 val arrowTint = (group.consume(colorsLocal) as AppColors).entryIcon
-                val iconModifier = androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.f(companion, (group.consume(spacingLocal) as AppSpacing).small),
-                    16.0f)
+                val iconModifier = (companion.padding(androidx.compose.ui.unit.Dp((group.consume(spacingLocal) as AppSpacing).small))).size(16.0f.dp)
                 val round = ShapeFactory.roundShape
                 IconViews.icon(arrowPainter, label, ClipModifiers.clip(iconModifier, round), arrowTint, group, 0, 0)
                 if (showBadge) {
@@ -140,12 +141,10 @@ object VirtualLobbyCard {
                     // round.
                     BoxLayouts.box(
                         androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.j.r(
-                                androidx.compose.foundation.layout.g.c(
+                            (androidx.compose.foundation.layout.g.c(
                                     androidx.compose.foundation.layout.d.a_4.b(companion, topEnd),
                                     1.0f,
-                                    5.0f),
-                                6.0f),
+                                    5.0f)).size(6.0f.dp),
                             (group.consume(colorsLocal) as AppColors).badge,
                             round),
                         group,

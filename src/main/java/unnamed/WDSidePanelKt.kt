@@ -1,7 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("WDSidePanelKt")
 
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,7 +25,7 @@ fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onCl
     // This composable has no compared parameters of its own, so it runs unless the caller marks
     // all arguments as unchanged.
     if (((changed and 0x13) != 18 || !composer.skipping)) {
-        val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
+        val sized = modifier.height(32.0f.dp)
         val colors = PanelColors.from(AppColor.current(composer), ColorValues.containerColor, 0L, 14)
         ShapedContainer.draw(
             sized, ShapeFactory.rounded(6.0f), colors, null, BorderStrokes.of(1.0f, ColorValues.contentColor),
@@ -38,62 +49,57 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
     // recomposition, so the body is skipped.
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val base = Modifier
-        val size = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(base, 1.0f), 52.0f
-        )
+        val size = base.fillMaxWidth(1.0f).height(52.0f.dp)
         val remembered = composer.rememberedValue()
         val interactions = (if (remembered === Composer.Empty) InteractionStates.create(composer) else remembered) as InteractionState
         val contentColor = ColorValues.contentColor
         val entryModifier = TestTags.tag(
             48, composer,
-            androidx.compose.foundation.layout.h.h(
-                20.0f, 0.0f, 2,
-                androidx.compose.foundation.d.b(
+            (androidx.compose.foundation.d.b(
                     size, interactions,
                     Ripples.create(0.0f, 3, contentColor, false), true, null, onClick, 24
-                )
-            ), "menu_entry"
+                )).padding(20.0f.dp, 0.0f.dp), "menu_entry"
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(entryModifier)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // During first composition a new layout node is created; later passes reuse the existing
         // one.
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        val setPolicy = ComposeNodes.SetMeasurePolicy
-        ComposerUpdater.set(composer, columnPolicy, setPolicy)
-        val setDensity = ComposeNodes.SetDensity
-        ComposerUpdater.set(composer, locals, setDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setPolicy)
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, setDensity)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The hash code is written when the node is new or the stored compound key differs, so
         // state saving keys follow the node's place in the tree.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
-        val setModifier = ComposeNodes.SetModifier
-        ComposerUpdater.set(composer, columnModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, columnModifier, setModifier)
         // The weight makes the row fill the height left above the divider inside the 52-high
         // entry.
-        val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
+        val rowWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical
-        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(rowWeight)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, rowPolicy, setPolicy)
-        ComposerUpdater.set(composer, rowLocals, setDensity)
+        ComposeUpdater.set(composer, rowPolicy, setPolicy)
+        ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash)
+            ComposeUpdater.set(composer, hashCode1, setHash)
         }
-        ComposerUpdater.set(composer, rowModifier, setModifier)
-        val iconSize = androidx.compose.foundation.layout.j.r(base, 16.0f)
+        ComposeUpdater.set(composer, rowModifier, setModifier)
+        val iconSize = base.size(16.0f.dp)
         IconView.draw(Painters.fromResource(item.icon, 0, composer), "icon", iconSize, null, null, 0.0f, null, composer, 432, 120)
-        val textPadding = androidx.compose.foundation.layout.h.j(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val textPadding = base.padding(start = 12.0f.dp)
         TextBasics.draw(
             CmsStrings.get(item.title, arrayOf<String?>(), composer),
             textPadding, contentColor, ColorUtils.toUnit(14.0f, composer),
@@ -106,10 +112,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         // A 1-pixel-high full-width box at 30% content alpha draws the divider under each entry.
         AlignmentLayout.draw(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.i(base, 1.0f),
-                    1.0f
-                ), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
+                base.height(1.0f.dp).fillMaxWidth(1.0f), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
             ),
             composer, 6
         )
@@ -126,31 +129,26 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
     // With one parameter, (dirty and 3) == 2 means the model did not change.
     if (((dirty and 3) != 2 || !composer.skipping)) {
         val base = Modifier
-        val headerModifier = androidx.compose.foundation.layout.h.f(
-            androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(base, 1.0f),
-                    109.0f
-                ), ColorFactory.fromLong(4279967269L), RectangleShapes.plain
-            ), 20.0f
-        )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val headerModifier = (androidx.compose.foundation.a.b(
+                base.fillMaxWidth(1.0f).height(109.0f.dp), ColorFactory.fromLong(4279967269L), RectangleShapes.plain
+            )).padding(20.0f.dp)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(headerModifier)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        val setPolicy = ComposeNodes.SetMeasurePolicy
-        ComposerUpdater.set(composer, columnPolicy, setPolicy)
-        val setDensity = ComposeNodes.SetDensity
-        ComposerUpdater.set(composer, locals, setDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setPolicy)
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, setDensity)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
-        val setModifier = ComposeNodes.SetModifier
-        ComposerUpdater.set(composer, columnModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, columnModifier, setModifier)
         val keys = StringKey.sidePanel
         val title = CmsStrings.get(keys.title, arrayOf<String?>(), composer)
         val palette = ColorPalette(700)
@@ -159,24 +157,19 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             title, null, contentColor, ColorUtils.toUnit(20.0f, composer), null, palette, null, 0L, null, null,
             ColorUtils.toUnit(20.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130002
         )
-        val rowSize = androidx.compose.foundation.layout.j.i(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.j(base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                1.0f
-            ), 30.0f
-        )
-        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, androidx.compose.ui.Alignment.Values.vertical, composer, 48)
+        val rowSize = (base.padding(top = 16.0f.dp).fillMaxWidth(1.0f)).height(30.0f.dp)
+        val rowPolicy = rowMeasurePolicy(Arrangements.horizontal, androidx.compose.ui.Alignment.Values.vertical, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(rowSize)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, rowPolicy, setPolicy)
-        ComposerUpdater.set(composer, rowLocals, setDensity)
+        ComposeUpdater.set(composer, rowPolicy, setPolicy)
+        ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash)
+            ComposeUpdater.set(composer, hashCode1, setHash)
         }
-        ComposerUpdater.set(composer, rowModifier, setModifier)
+        ComposeUpdater.set(composer, rowModifier, setModifier)
         // The avatar path is relative to the CDN base URL registered in the DI container.
         val koin = KoinComposeHelpers.koin(composer)
         val qualifier = NameQualifier("qualifier_base_url_cdn")
@@ -187,7 +180,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             null, qualifier
         ) as String
         val avatarModifier = ClipModifiers.clip(
-            androidx.compose.foundation.layout.j.r(base, 30.0f),
+            base.size(30.0f.dp),
             ShapeFactory.clipShape
         )
         // The URL is the base followed directly by model.avatar with no separator, so one of the
@@ -196,7 +189,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             cdnBaseUrl + model.avatar, "user image",
             avatarModifier, null, null, null, null, composer, 48, 2040
         )
-        val namePadding = androidx.compose.foundation.layout.h.j(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)
+        val namePadding = base.padding(start = 12.0f.dp)
         val lowerCase = model.nickname
         var nickname: String?
         if (lowerCase.isBlank()) {
@@ -239,23 +232,23 @@ fun MenuList(
     // were unchanged.
     if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val background = androidx.compose.foundation.a.b(
-            androidx.compose.foundation.layout.j.g(element, 1.0f),
+            element.fillMaxWidth(1.0f),
             ColorFactory.fromLong(4281678405L), RectangleShapes.plain
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(background)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy)
-        ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
-        val setHash = ComposeNodes.SetHashCode
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposerUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
-        ComposerUpdater.set(composer, columnModifier, ComposeNodes.SetModifier)
+        ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Each item gets its own group key, so entries and toggles in the same list keep separate
         // remembered handlers.
         composer.startReplaceGroup(1275901807)
@@ -303,22 +296,22 @@ fun MenuList(
         val base = Modifier
         // The weighted box takes the space left under the items, pushing the action button toward
         // the bottom with 40 of bottom padding.
-        val boxWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
+        val boxWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val boxPolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Values.box, false)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materialize(boxWeight)
-        val factory1 = ComposeNodes.Constructor
+        val factory1 = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory1) else composer.useNode()
-        ComposerUpdater.set(composer, boxPolicy, ComposeNodes.SetMeasurePolicy)
-        ComposerUpdater.set(composer, boxLocals, ComposeNodes.SetDensity)
-        val setHash1 = ComposeNodes.SetHashCode
+        ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposerUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setHash1 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash1)
+            ComposeUpdater.set(composer, hashCode1, setHash1)
         }
-        ComposerUpdater.set(composer, boxModifier, ComposeNodes.SetModifier)
-        val buttonPadding = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 40.0f, 7)
+        ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+        val buttonPadding = base.padding(bottom = 40.0f.dp)
         // This handler is remembered once with no keys, because ActionButtonClick captures nothing
         // from the parameters.
         var remembered = composer.rememberedValue()
@@ -347,23 +340,23 @@ fun SidePanelContent(
         // The panel is fixed at 260 wide and fills the full height.
         val panelSize = androidx.compose.foundation.layout.j
             .c(
-                androidx.compose.foundation.layout.j.w(Modifier, 260.0f),
+                Modifier.width(260.0f.dp),
                 1.0f
             )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(panelSize)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy)
-        ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
-        val setHash = ComposeNodes.SetHashCode
+        ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposerUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
-        ComposerUpdater.set(composer, columnModifier, ComposeNodes.SetModifier)
+        ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Only the model's change bits (dirty and 0xe) are forwarded, so UserHeader re-checks its
         // model itself; a nonzero value tells it whether the caller already compared that
         // argument.
@@ -387,53 +380,45 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
     if (((dirty and 0x13) != 18 || !composer.skipping)
     ) {
         val base = Modifier
-        val rowPadding = androidx.compose.foundation.layout.h.h(
-            20.0f, 0.0f, 2,
-            androidx.compose.foundation.layout.j.i(
-                androidx.compose.foundation.layout.j.g(base, 1.0f), 52.0f
-            )
-        )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
+        val rowPadding = (base.fillMaxWidth(1.0f).height(52.0f.dp)).padding(20.0f.dp, 0.0f.dp)
+        val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(rowPadding)
-        val factory = ComposeNodes.Constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        val setPolicy = ComposeNodes.SetMeasurePolicy
-        ComposerUpdater.set(composer, columnPolicy, setPolicy)
-        val setDensity = ComposeNodes.SetDensity
-        ComposerUpdater.set(composer, locals, setDensity)
-        val setHash = ComposeNodes.SetHashCode
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(composer, columnPolicy, setPolicy)
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(composer, locals, setDensity)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            HashUpdater.update(hashCode, composer, hashCode, setHash)
+            ComposeUpdater.set(composer, hashCode, setHash)
         }
-        val setModifier = ComposeNodes.SetModifier
-        ComposerUpdater.set(composer, columnModifier, setModifier)
-        val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(composer, columnModifier, setModifier)
+        val rowWeight = WeightModifiers.weighted(1.0f, base.fillMaxWidth(1.0f), true)
         val rowAlign = androidx.compose.ui.Alignment.Values.vertical
-        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
+        val rowPolicy = rowMeasurePolicy(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(rowWeight)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposerUpdater.set(composer, rowPolicy, setPolicy)
-        ComposerUpdater.set(composer, rowLocals, setDensity)
+        ComposeUpdater.set(composer, rowPolicy, setPolicy)
+        ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            HashUpdater.update(hashCode1, composer, hashCode1, setHash)
+            ComposeUpdater.set(composer, hashCode1, setHash)
         }
-        ComposerUpdater.set(composer, rowModifier, setModifier)
-        val iconSize = androidx.compose.foundation.layout.j.r(base, 16.0f)
+        ComposeUpdater.set(composer, rowModifier, setModifier)
+        val iconSize = base.size(16.0f.dp)
         IconView.draw(
             Painters.fromResource(item.icon, 0, composer), "icon", iconSize, null, null, 0.0f,
             null, composer, 432, 120
         )
         val textModifier = WeightModifiers.weighted(
-            1.0f, androidx.compose.foundation.layout.h.j(
-                base,
-                12.0f, 0.0f, 4.0f, 0.0f, 10
-            ), true
+            1.0f, base.padding(start = 12.0f.dp, end = 4.0f.dp), true
         )
         val title = CmsStrings.get(item.title, arrayOf<String?>(), composer)
         val contentColor = ColorValues.contentColor
@@ -468,10 +453,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         composer.endNode()
         AlignmentLayout.draw(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.i(base, 1.0f),
-                    1.0f
-                ), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
+                base.height(1.0f.dp).fillMaxWidth(1.0f), ColorValues.withAlpha(0.3f, contentColor), RectangleShapes.plain
             ),
             composer,
             6

@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Locale
@@ -20,7 +32,7 @@ class WaitingForNextRoundButton(
         // Skips all of the work when the changed flags show that nothing needs recomposing; the
         // else branch then jumps to the end of the group.
         if (((intValue and 17) != 16 || !composer.skipping)) {
-            val borderModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
+            val borderModifier = Modifier.Companion.fillMaxSize(1.0f)
             // The border drawer is rebuilt only when the color or the stroke width changes,
             // otherwise the remembered one is reused.
             val changedBorder = composer.changed(this.contentColor) or composer.changed(this.strokeWidth)
@@ -31,17 +43,17 @@ class WaitingForNextRoundButton(
             }
             @Suppress("UNCHECKED_CAST")
             val borderedContainer = androidx.compose.ui.draw.a.b(borderModifier, stroke as (Any?) -> Unit)
-            val outerBox = BoxPolicies.of(androidx.compose.ui.Alignment.TopStart, false)
+            val outerBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             // The key hash, local map and modifier are read before the node starts, so that they
             // describe this call site.
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val outerContent = composer.materialize(borderedContainer)
-            val layoutApplier = UiNodeOps.Setters.factory
+            val layoutApplier = ComposeUiNode.Constructor
             // Emitting a layout node needs an applier, so a missing one raises an error before the
             // node is created.
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             // A node is created on first insertion; on recomposition the existing node is reused.
@@ -50,31 +62,29 @@ class WaitingForNextRoundButton(
             } else {
                 composer.useNode()
             }
-            val interpolator = UiNodeOps.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, outerBox, interpolator)
-            val setCompositionLocalMap = UiNodeOps.Setters.setLocalMap
-            NodeUpdater.set(composer, currentCompositionLocalMap, setCompositionLocalMap)
-            val block = UiNodeOps.Setters.setKeyHash
+            val interpolator = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, outerBox, interpolator)
+            val setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, currentCompositionLocalMap, setCompositionLocalMap)
+            val block = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
+                ComposeUpdater.set(composer, currentCompositeKeyHash, block)
             }
-            val setModifier = UiNodeOps.Setters.setModifier
-            NodeUpdater.set(composer, outerContent, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, outerContent, setModifier)
             // The outer layer fills the width and height; the inner box adds 2 of horizontal
             // padding and centers its content.
-            val fillMaxSize = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), 1.0f
-            )
-            val horizontalPadding = androidx.compose.foundation.layout.h.h(2.0f, 0.0f, 2, fillMaxSize)
+            val fillMaxSize = Modifier.Companion.fillMaxSize(1.0f).fillMaxHeight(1.0f)
+            val horizontalPadding = fillMaxSize.padding(2.0f.dp, 0.0f.dp)
             val weightModifier = ModifierTags.withTag(horizontalPadding, "betbutton_waiting_for_next_round")
-            val contentBox = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
+            val contentBox = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
             val contentInner = composer.materialize(weightModifier)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -82,21 +92,21 @@ class WaitingForNextRoundButton(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, contentBox, interpolator)
-            NodeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap)
+            ComposeUpdater.set(composer, contentBox, interpolator)
+            ComposeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
-                CompositeKeys.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block)
+                ComposeUpdater.set(composer, currentCompositeKeyHash2, block)
             }
-            NodeUpdater.set(composer, contentInner, setModifier)
+            ComposeUpdater.set(composer, contentInner, setModifier)
             // A third node is nested here for the row; it is closed by the last of the three
             // endNode calls.
-            val rowModifier = RowPolicies.of(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val rowModifier = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowCompositeHash = composer.compoundKeyHash.hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =
                 composer.materialize(Modifier.Companion)
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -104,12 +114,12 @@ class WaitingForNextRoundButton(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowModifier, interpolator)
-            NodeUpdater.set(composer, rowCompositionLocal, setCompositionLocalMap)
+            ComposeUpdater.set(composer, rowModifier, interpolator)
+            ComposeUpdater.set(composer, rowCompositionLocal, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowCompositeHash) {
-                CompositeKeys.update(rowCompositeHash, composer, rowCompositeHash, block)
+                ComposeUpdater.set(composer, rowCompositeHash, block)
             }
-            NodeUpdater.set(composer, rowModifierScope, setModifier)
+            ComposeUpdater.set(composer, rowModifierScope, setModifier)
             // The cancel text size scales with the spinner size; for example, a size of 30 gives
             // 30 × 0.09 / 3 = 0.9 before scaling.
             val spinnerStroke = DimensionScaling.scaled(this.spinnerSize * 0.09f / 3.0f, composer)
@@ -148,16 +158,13 @@ class WaitingForNextRoundButton(
             if (this.showWaitingText) {
                 composer.startReplaceGroup(-1084908423)
                 // A 5-wide spacer separates the waiting label from the cancel label.
-                Spacers.add(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 5.0f))
+                Spacers.add(composer, Modifier.Companion.height(5.0f.dp))
                 val updatedWaitingText = CmsTexts.resolve(
                     cmsValue,
                     StringResources.get(2132024989, composer),
                     StringResources.get(2132024986, composer)
                 )
-                val waitingTextModifier = androidx.compose.foundation.layout.h.h(
-                    8.0f, 0.0f, 2,
-                    ModifierTags.withTag(Modifier.Companion, "betButton_waiting_text")
-                )
+                val waitingTextModifier = ModifierTags.withTag(Modifier.Companion, "betButton_waiting_text").padding(8.0f.dp, 0.0f.dp)
                 val textModifierEnd = (composer.consume(ThemeLocals.typography) as TypographySet).bodyStyle
                 val leadingStyle = TextStyleData.copyWith(textModifierEnd, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, null, 0, TextUnits.sp(11), null, null, 16646141)
                 val trailingStyle = TextUnits.sp(10)

@@ -1,5 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.node.ComposeUiNode
 import kotlin.math.PI
 import androidx.compose.ui.materialize
 
@@ -64,7 +71,7 @@ fun WaveLoader(
         restartComposer.endReplaceGroup()
 
         val rowModifier = androidx.compose.foundation.layout.j.D(currentModifier, null, 3)
-        val rowPolicy = RowLayout.measurePolicy(
+        val rowPolicy = rowMeasurePolicy(
             Arrangements.Spaced(4.0f, true, SpacingAligner()),
             androidx.compose.ui.Alignment.Bottom,
             restartComposer,
@@ -73,20 +80,20 @@ fun WaveLoader(
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val nodeModifier = restartComposer.materialize(rowModifier)
-        val create = UiNodes.Setters.create
+        val create = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(create)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, rowPolicy, UiNodes.Setters.setMeasurePolicy)
-        NodeUpdater.set(restartComposer, localMap, UiNodes.Setters.setLocalMap)
-        val setKeyHash = UiNodes.Setters.setKeyHash
+        ComposeUpdater.set(restartComposer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
+            ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
         }
-        NodeUpdater.set(restartComposer, nodeModifier, UiNodes.Setters.setModifier)
+        ComposeUpdater.set(restartComposer, nodeModifier, ComposeUiNode.SetModifier)
         restartComposer.startReplaceGroup(-1162311099)
 
         // Each bar grows in its own quarter of the cycle and all bars shrink back in the last quarter.
@@ -187,10 +194,7 @@ fun WaveBar(
             androidx.compose.foundation.a.b(
                 ClipModifiers.clip(
                     androidx.compose.ui.graphics.a.c(
-                        androidx.compose.foundation.layout.j.i(
-                            androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, barWidth),
-                            barHeight
-                        ),
+                        (androidx.compose.ui.Modifier.Companion.width(androidx.compose.ui.unit.Dp(barWidth))).height(androidx.compose.ui.unit.Dp(barHeight)),
                         0.0f,
                         scale,
                         0.0f,

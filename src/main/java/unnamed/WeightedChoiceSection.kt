@@ -1,5 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -35,13 +44,13 @@ fun WeightedChoiceSection(
         val base = Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(base, backgroundColor, rectangle)
         val columnPolicy =
-                ColumnLayout.measurePolicy(
+                columnMeasurePolicy(
                         BaseSpacing.top,
                         androidx.compose.ui.Alignment.Start,
                         group,
                         0
                 )
-        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val columnModifier = group.materialize(backgroundModifier)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
@@ -61,7 +70,7 @@ fun WeightedChoiceSection(
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a node update on every pass.
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
         }
         val setModifier = LayoutNode.Appliers.setModifier
         ComposeUpdater.set(group, columnModifier, setModifier)
@@ -76,10 +85,7 @@ fun WeightedChoiceSection(
         )
         SpacerBox.spacer(
                 group,
-                androidx.compose.foundation.layout.j.i(
-                        base,
-                        11.0f
-                )
+                base.height(11.0f.dp)
         )
         TextBasics.text(
                 StringResources.stringResource(
@@ -87,7 +93,7 @@ fun WeightedChoiceSection(
                         arrayOf(),
                         group
                 ),
-                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
+                base.padding(16.0f.dp, 0.0f.dp),
                 (group.consume(colorsLocal) as ColorScheme2).a,
                 null,
                 0L,
@@ -111,22 +117,14 @@ fun WeightedChoiceSection(
         )
         SpacerBox.spacer(
                 group,
-                androidx.compose.foundation.layout.j.i(
-                        base,
-                        8.0f
-                )
+                base.height(8.0f.dp)
         )
         // The option row is 28dp tall with 16dp horizontal padding, matching the title's padding
         // so both line up.
         val rowModifier =
-                androidx.compose.foundation.layout.h.h(
-                        16.0f,
-                        0.0f,
-                        2,
-                        androidx.compose.foundation.layout.j.i(base, 28.0f)
-                )
+                base.height(28.0f.dp).padding(16.0f.dp, 0.0f.dp)
         val rowPolicy =
-                ColumnMeasurePolicies.measurePolicy(
+                rowMeasurePolicy(
                         BaseSpacing.SpacedAligned(
                                 8.0f,
                                 true,
@@ -136,7 +134,7 @@ fun WeightedChoiceSection(
                         group,
                         6
                 )
-        val rowKeyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowKeyHash = group.compoundKeyHash
         val rowLocalMap = group.currentCompositionLocalMap
         val materializedRow = group.materialize(rowModifier)
         group.startReusableNode()
@@ -148,7 +146,7 @@ fun WeightedChoiceSection(
         ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, rowLocalMap, setCompositionLocalMap)
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            ComposeHashUpdater.setKeyHash(rowKeyHash, group, rowKeyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, rowKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materializedRow, setModifier)
         // A weight must be positive; the check is kept beside each weighted child so that any new
@@ -160,14 +158,11 @@ fun WeightedChoiceSection(
         // Weight 1 for each tile splits the row evenly, minus the 8dp spacing between them. The
         // weight is capped at Float.MAX_VALUE.
         SelectableOption(
-                androidx.compose.foundation.layout.j.c(
-                        LayoutWeightElement(
+                (LayoutWeightElement(
                                 if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE
                                 else 1.0f,
                                 true
-                        ),
-                        1.0f
-                ),
+                        )).fillMaxHeight(1.0f),
                 selectableState,
                 onOptionClick,
                 group,
@@ -177,14 +172,11 @@ fun WeightedChoiceSection(
             Require.fail("invalid weight; must be greater than zero")
         }
         DisabledOption(
-                androidx.compose.foundation.layout.j.c(
-                        LayoutWeightElement(
+                (LayoutWeightElement(
                                 if (!(1.0f > Float.MAX_VALUE)) 1.0f
                                 else maxWeight,
                                 true
-                        ),
-                        1.0f
-                ),
+                        )).fillMaxHeight(1.0f),
                 disabledState,
                 onOptionClick,
                 group,
@@ -326,7 +318,7 @@ fun SelectableOption(
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
@@ -340,7 +332,7 @@ fun SelectableOption(
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
         TextBasics.text(
@@ -455,7 +447,7 @@ fun DisabledOption(
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
-        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val keyHash = group.compoundKeyHash
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
@@ -469,7 +461,7 @@ fun DisabledOption(
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
+            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
         TextBasics.text(

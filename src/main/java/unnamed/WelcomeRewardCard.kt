@@ -1,5 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.materialize
@@ -16,44 +26,43 @@ class WelcomeRewardCard(
     override fun invoke(composerValue: Any?, changedValue: Any?) {
         val composer = composerValue as androidx.compose.runtime.Composer
         val changed = changedValue as Int
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val base = androidx.compose.ui.Modifier.Companion
             val boxModifier = androidx.compose.foundation.layout.f.c(
-                androidx.compose.foundation.layout.h.j(base, 16.0f, 0.0f, 0.0f, 20.0f, 6),
+                base.padding(start = 16.0f.dp, bottom = 20.0f.dp),
                 IntrinsicSizeMode.Max
             )
             val topStart = AlignmentValues.Defaults.topStart
-            val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val boxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materialize(boxModifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = UiNode.Setters.setLocalMap
-            NodeUpdater.set(composer, localMap, setLocalMap)
-            val setKeyHash = UiNode.Setters.setKeyHash
-            if (composer.g() || composer.y() != keyHash) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeUpdater.set(composer, keyHash, setKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeUpdater.set(composer, boxMaterialized, setModifier)
             // The interaction source is remembered in this slot and created only when the slot is
             // still empty.
-            val interaction = composer.y()
+            val interaction = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
-            val columnModifier = androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.d.b(
+            val columnModifier = (androidx.compose.foundation.d.b(
                     base,
                     (if (interaction === empty) InteractionSources.remember(composer) else interaction) as InteractionTracker,
                     null,
@@ -61,35 +70,29 @@ class WelcomeRewardCard(
                     null,
                     onCardClick,
                     28
-                ),
-                0.0f,
-                4.0f,
-                4.0f,
-                0.0f,
-                9
-            )
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocalMap = composer.o()
+                )).padding(top = 4.0f.dp, end = 4.0f.dp)
+            val columnPolicy = columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AlignmentValues.Defaults.start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = composer.materialize(columnModifier)
             // The inner column repeats the applier check and node setup, reusing the node factory
             // and setters fetched for the box.
-            if (composer.k() == null) {
-                ComposeErrors.invalidApplier()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, columnLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != columnKeyHash) {
-                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            ComposeUpdater.set(composer, columnMaterialized, setModifier)
             RemoteImage.show(
                 "https://images.example/cms/img_welcome_reward_f117db38de.png",
                 null,
@@ -98,7 +101,7 @@ class WelcomeRewardCard(
                         0.0f,
                         4.0f,
                         1,
-                        androidx.compose.foundation.layout.j.t(base, 126.0f, 53.0f)
+                        base.size(126.0f.dp, 53.0f.dp)
                     ),
                     1.0f
                 ),
@@ -111,21 +114,17 @@ class WelcomeRewardCard(
                 2040
             )
             val label = StringResources.get(2132024999, arrayOf<Any>(), composer)
-            val labelStyle = (composer.O(TypographyLocals.local) as AppTypography).smallLabel
+            val labelStyle = (composer.consume(TypographyLocals.local) as AppTypography).smallLabel
             val colorsLocal = ColorLocals.local
-            val textColor = (composer.O(colorsLocal) as AppColors).textOnBadge
+            val textColor = (composer.consume(colorsLocal) as AppColors).textOnBadge
             AppText.show(
                 label,
                 LayerModifiers.withLayer(
-                    androidx.compose.foundation.layout.h.g(
-                        androidx.compose.foundation.a.b(
+                    (androidx.compose.foundation.a.b(
                             ShadowModifiers.shadow(base, 4.0f, RoundedShapes.percent(100), false, 0L, 0L, 24),
-                            (composer.O(colorsLocal) as AppColors).badgeBackground,
+                            (composer.consume(colorsLocal) as AppColors).badgeBackground,
                             RoundedShapes.percent(100)
-                        ),
-                        8.0f,
-                        4.0f
-                    ),
+                        )).padding(8.0f.dp, 4.0f.dp),
                     0.0f
                 ),
                 textColor,
@@ -151,23 +150,20 @@ class WelcomeRewardCard(
             )
             // Closes the inner column, so the close icon after it is a child of the box, not of
             // the column.
-            composer.s()
+            composer.endNode()
             val closePainter = Painters.resource(R.drawable.componentsxsizex_close, 0, composer)
             val closeTint = ColorConstants.unspecified
-            val closeModifier = androidx.compose.foundation.layout.j.r(
-                androidx.compose.foundation.layout.h.j(base, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                16.0f
-            )
+            val closeModifier = base.padding(top = 12.0f.dp).size(16.0f.dp)
             // The close icon is aligned to the box's top start and pushed down 12 dp so it sits
             // beside the image, not over it.
             val alignedClose = androidx.compose.foundation.layout.d.a_4.b(closeModifier, topStart)
             val closeClick = onCloseClick
-            val closeChanged = composer.M(closeClick)
-            var closeCallback = composer.y()
+            val closeChanged = composer.changed(closeClick)
+            var closeCallback = composer.rememberedValue()
             // The close callback is remembered and rebuilt only when onCloseClick changes.
             if (closeChanged || closeCallback === empty) {
                 closeCallback = ClickCallback(closeClick, 0)
-                composer.r(closeCallback)
+                composer.updateRememberedValue(closeCallback)
             }
             AppIcon.show(
                 closePainter,
@@ -179,9 +175,9 @@ class WelcomeRewardCard(
                 0
             )
             // Closes the outer box opened at the start.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 

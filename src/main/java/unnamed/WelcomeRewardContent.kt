@@ -1,5 +1,11 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.invalidApplier
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -71,12 +77,12 @@ class WelcomeRewardContent(
                 composer.updateRememberedValue(value2)
             }
             val anchor = ReferenceLayoutScope.constrain(fillWidth, columnRef, value2 as Function1<*, *>)
-            val columnPolicy = ColumnPolicies.measurePolicy(spacedArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, composer, 0)
-            val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val columnPolicy = columnMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, composer, 0)
+            val hashCode = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val chained = composer.materialize(anchor)
             if (composer.applier == null) {
-                ComposablesKt.invalidApplier()
+                invalidApplier()
             }
             composer.startNode()
             if (composer.inserting) {
@@ -89,7 +95,7 @@ class WelcomeRewardContent(
             // The key hash is rewritten only for new nodes or when the remembered hash differs,
             // which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeItemKey.update(hashCode, composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, chained, ComposeUiNode.SetModifier)
             // A non-Boolean state value throws ClassCastException here; the state is read again
@@ -102,12 +108,12 @@ class WelcomeRewardContent(
                 composer.startReplaceableGroup(-264672103)
                 val fillMax = base.fillMaxWidth(1.0F)
                 val checkSpacing = AppTheme.dimens(composer).spacingSmall
-                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(checkSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val rowPolicy = rowMeasurePolicy(SpacedArrangement(checkSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -118,7 +124,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132025068, arrayOf<Any>(), composer)
@@ -130,12 +136,12 @@ class WelcomeRewardContent(
             } else {
                 composer.startReplaceableGroup(-263765973)
                 val fillMax = base.fillMaxWidth(1.0F)
-                val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.spaceBetween, alignmentKey, composer, 54)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, alignmentKey, composer, 54)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -146,7 +152,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132025068, arrayOf<Any>(), composer)
@@ -166,12 +172,12 @@ class WelcomeRewardContent(
                 composer.startReplaceableGroup(-262905847)
                 val fillMax = base.fillMaxWidth(1.0F)
                 val arrowSpacing = AppTheme.dimens(composer).spacingSmall
-                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(arrowSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val rowPolicy = rowMeasurePolicy(SpacedArrangement(arrowSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -182,7 +188,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132024993, arrayOf<Any>(), composer)
@@ -200,11 +206,11 @@ class WelcomeRewardContent(
                 val shape = RectangleShape
                 val fillModifier = track.background(trackColor, shape).testTag("welcomeRewardProgressBar")
                 val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(fillModifier)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -215,7 +221,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 // The fill width is the current animation value as a fraction of the track, for
@@ -261,12 +267,12 @@ class WelcomeRewardContent(
                 }
                 val fillModifier2 = ReferenceLayoutScope.constrain(bgModifier, badgeRef, value5 as Function1<*, *>)
                 val paddedModifier = fillModifier2.padding(AppTheme.dimens(composer).spacingSmall)
-                val rowPolicy = RowPolicies.measurePolicy(badgeArrangement, alignmentKey, composer, 48)
-                val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val rowPolicy = rowMeasurePolicy(badgeArrangement, alignmentKey, composer, 48)
+                val hashCode1 = composer.compoundKeyHash
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materialize(paddedModifier)
                 if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                 }
                 composer.startNode()
                 if (composer.inserting) {
@@ -277,7 +283,7 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeItemKey.update(hashCode1, composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 IconComposables.icon(IconResources.painter(2131232443, 0, composer), null, base.size(12.dp), AppTheme.colors(composer).iconTint, composer, 432, 0)

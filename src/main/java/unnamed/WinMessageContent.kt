@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,16 +41,16 @@ class WinMessageContent(
         // is skipped and the previous UI is reused.
         if (((p3 and 0x00000011) != 16 || !p2.skipping)) {
             val modifier = Modifier
-            val mdId = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
-            val componentN = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val mdId = modifier.fillMaxWidth(1.0f)
+            val columnMeasurePolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
+            val componentN = p2.compoundKeyHash
             val localDataN = p2.currentCompositionLocalMap
             val mdIdInner = p2.materialize(mdId)
-            val widgetFactory = UiNodeOps.constructorFactory
+            val widgetFactory = ComposeUiNode.Constructor
             // A composable that emits layout nodes cannot run without an applier, so this fails
             // early rather than producing a broken node tree.
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             // Each startReusableNode must be matched by exactly one endNode later in this method,
             // in reverse order. Adding or removing a layout block without its matching end
@@ -51,27 +63,27 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            val setMeasure = UiNodeOps.setMeasurePolicy
-            ComposerSetter.set(p2, columnMeasurePolicy, setMeasure)
-            val setDensity = UiNodeOps.setLocalMap
-            ComposerSetter.set(p2, localDataN, setDensity)
-            val setCompositionLocalMap = UiNodeOps.setCompositeKeyHash
+            val setMeasure = ComposeUiNode.SetMeasurePolicy
+            ComposeUpdater.set(p2, columnMeasurePolicy, setMeasure)
+            val setDensity = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeUpdater.set(p2, localDataN, setDensity)
+            val setCompositionLocalMap = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only when it changed or the node is new, which
             // avoids a redundant node update on every recomposition.
             if (p2.inserting || p2.rememberedValue() != componentN) {
-                ComposerHashUpdater.update(componentN, p2, componentN, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentN, setCompositionLocalMap)
             }
-            val setModifierId = UiNodeOps.setModifier
-            ComposerSetter.set(p2, mdIdInner, setModifierId)
-            val mdId2 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val setModifierId = ComposeUiNode.SetModifier
+            ComposeUpdater.set(p2, mdIdInner, setModifierId)
+            val mdId2 = modifier.fillMaxWidth(1.0f)
             val modifierB = androidx.compose.foundation.a.b(mdId2, backgroundColor, RectShapes.rectangle)
-            val mdId3 = androidx.compose.foundation.layout.h.g(modifierB, 8.0f, 6.0f)
-            val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentL = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val mdId3 = modifierB.padding(8.0f.dp, 6.0f.dp)
+            val rowMeasurePolicy = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val componentL = p2.compoundKeyHash
             val localDataO = p2.currentCompositionLocalMap
             val mdIdInner2 = p2.materialize(mdId3)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -79,29 +91,29 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy, setMeasure)
-            ComposerSetter.set(p2, localDataO, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy, setMeasure)
+            ComposeUpdater.set(p2, localDataO, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentL) {
-                ComposerHashUpdater.update(componentL, p2, componentL, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentL, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner2, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner2, setModifierId)
             val chipType = chipItem.chipType
             // Bot chips always show the bundled bot icon, whatever chipItem.icon holds. Other
             // chips show their own icon.
             val icon = if (isBot) java.lang.Integer.valueOf(R.drawable.bot_game_icon) else chipItem.icon
-            val mdId4 = androidx.compose.foundation.layout.j.r(modifier, 32.0f)
+            val mdId4 = modifier.size(32.0f.dp)
             val roundedCornerShape = Dimens.roundShape
             val modifierA = Clipping.clip(mdId4, roundedCornerShape)
             NetworkImage.show(icon, null, modifierA, null, null, null, null, p2, 48, 2040)
-            val mdId5 = androidx.compose.foundation.layout.j.w(modifier, 8.0f)
+            val mdId5 = modifier.width(8.0f.dp)
             SpacerBox.spacer(p2, mdId5)
-            val modifierF = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 0.0f, 32.0f, 0.0f, 11)
-            val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentN2 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val modifierF = RowScopes.instance.weight(1.0f, modifier, true).padding(end = 32.0f.dp)
+            val rowMeasurePolicyLegacy = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val componentN2 = p2.compoundKeyHash
             val localDataN1 = p2.currentCompositionLocalMap
             val mdIdInner3 = p2.materialize(modifierF)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -109,12 +121,12 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicyLegacy, setMeasure)
-            ComposerSetter.set(p2, localDataN1, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicyLegacy, setMeasure)
+            ComposeUpdater.set(p2, localDataN1, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentN2) {
-                ComposerHashUpdater.update(componentN2, p2, componentN2, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentN2, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner3, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner3, setModifierId)
             // Checks run in order and the first substring match wins. For example, a code
             // containing both "GO" and "CAR" gets "Galaxy Go Bot". Short tokens like "GO" and
             // "CAR" also match inside longer codes. Anything unmatched falls back to "Hero Bot".
@@ -133,22 +145,22 @@ class WinMessageContent(
             }
             val v2 = TextStyleData(nameColor, TextSizes.scaled(12, p2), ColorSet.emphasis, null, null, 0L, null, null, 0, 0L, null, null, 16777208)
             TextBasics.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v2, p2, 0, 0, 65534)
-            val v3 = androidx.compose.foundation.layout.j.w(modifier, 8.0f)
+            val v3 = modifier.width(8.0f.dp)
             SpacerBox.spacer(p2, v3)
             val v4 = TextStyleData(Color2.primaryText, TextSizes.scaled(12, p2), ColorSet.emphasis, null, null, 0L, null, null, 0, 0L, null, null, 16777208)
             TextBasics.text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4, p2, 0, 0, 65534)
             // Closes the inner name/balance row and then the header row, in that order.
             p2.endNode()
             p2.endNode()
-            val mdId6 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+            val mdId6 = modifier.fillMaxWidth(1.0f)
             val modifierB2 = androidx.compose.foundation.a.b(mdId6, textColor, RectShapes.rectangle)
-            val mdId7 = androidx.compose.foundation.layout.h.j(modifierB2, 0.0f, 6.0f, 0.0f, 12.0f, 5)
-            val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
-            val componentP = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val mdId7 = modifierB2.padding(top = 6.0f.dp, bottom = 12.0f.dp)
+            val columnMeasurePolicy2 = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
+            val componentP = p2.compoundKeyHash
             val localDataP = p2.currentCompositionLocalMap
             val mdIdInner4 = p2.materialize(mdId7)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -156,19 +168,19 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, columnMeasurePolicy2, setMeasure)
-            ComposerSetter.set(p2, localDataP, setDensity)
+            ComposeUpdater.set(p2, columnMeasurePolicy2, setMeasure)
+            ComposeUpdater.set(p2, localDataP, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentP) {
-                ComposerHashUpdater.update(componentP, p2, componentP, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentP, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner4, setModifierId)
-            val mdId8 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentQ = java.lang.Long.hashCode(p2.compoundKeyHash)
+            ComposeUpdater.set(p2, mdIdInner4, setModifierId)
+            val mdId8 = modifier.fillMaxWidth(1.0f)
+            val rowMeasurePolicy2 = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val componentQ = p2.compoundKeyHash
             val localDataQ = p2.currentCompositionLocalMap
             val mdIdInner5 = p2.materialize(mdId8)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -176,19 +188,19 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy2, setMeasure)
-            ComposerSetter.set(p2, localDataQ, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy2, setMeasure)
+            ComposeUpdater.set(p2, localDataQ, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ) {
-                ComposerHashUpdater.update(componentQ, p2, componentQ, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner5, setModifierId)
-            val mdId9 = androidx.compose.foundation.layout.j.w(modifier, 20.0f)
+            ComposeUpdater.set(p2, mdIdInner5, setModifierId)
+            val mdId9 = modifier.width(20.0f.dp)
             SpacerBox.spacer(p2, mdId9)
             val icon2 = chipItem.icon
-            val modifierG = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 32.0f)
+            val modifierG = modifier.padding(top = 8.0f.dp).size(32.0f.dp)
             val modifierA2 = Clipping.clip(modifierG, roundedCornerShape)
             NetworkImage.show(icon2, null, modifierA2, null, null, null, null, p2, 48, 2040)
-            val mdId10 = androidx.compose.foundation.layout.j.w(modifier, 8.0f)
+            val mdId10 = modifier.width(8.0f.dp)
             SpacerBox.spacer(p2, mdId10)
             val name = chipItem.name
             val v5 = TextStyleData(ColorConverter.fromArgb(4283524230L), TextSizes.scaled(12, p2), ColorSet.emphasis, null, null, 0L, null, null, 0, 0L, null, null, 16777208)
@@ -199,8 +211,8 @@ class WinMessageContent(
             // always drawn with the inactive tint.
             val valueFromPlayer = chipItem.playerId.toLongOrNull()
             val tint = if (valueFromPlayer != null && valueFromPlayer == selectedValue) Color2.active else Color2.inactive
-            val mdId11 = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 24.0f, 0.0f, 11)
-            val mdId12 = androidx.compose.foundation.layout.j.r(mdId11, 20.0f)
+            val mdId11 = modifier.padding(end = 24.0f.dp)
+            val mdId12 = mdId11.size(20.0f.dp)
             // The click lambda is rebuilt only when the host, the callback or the chip changes.
             // Otherwise the remembered instance is reused, so the clickable modifier stays stable
             // across recompositions.
@@ -214,7 +226,7 @@ class WinMessageContent(
             }
             TintedIcon.draw(resId, null, androidx.compose.foundation.d.d(mdId12, false, null, null, lambda as Function0<Unit>, 15), tint, p2, 48, 0)
             p2.endNode()
-            val mdId13 = androidx.compose.foundation.layout.j.i(modifier, 6.0f)
+            val mdId13 = modifier.height(6.0f.dp)
             SpacerBox.spacer(p2, mdId13)
             // Each branch is wrapped in its own replaceable group with a distinct key. This lets
             // Compose keep the slots of the three label variants apart when chipType changes. Any
@@ -279,13 +291,13 @@ class WinMessageContent(
             // When no CMS symbol applies, the raw currency code is shown instead. For example,
             // "USD" with winAmount 12.5 displays as "USD 12.5".
             val currency = currencySymbol ?: chipItem.currency
-            val mdId14 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
-            val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
-            val componentQ2 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val mdId14 = modifier.fillMaxWidth(1.0f).padding(20.0f.dp, 0.0f.dp)
+            val rowMeasurePolicy3 = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
+            val componentQ2 = p2.compoundKeyHash
             val localDataQ2 = p2.currentCompositionLocalMap
             val mdIdInner6 = p2.materialize(mdId14)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -293,19 +305,19 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy3, setMeasure)
-            ComposerSetter.set(p2, localDataQ2, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy3, setMeasure)
+            ComposeUpdater.set(p2, localDataQ2, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ2) {
-                ComposerHashUpdater.update(componentQ2, p2, componentQ2, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ2, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner6, setModifierId)
-            val mdId15 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            ComposeUpdater.set(p2, mdIdInner6, setModifierId)
+            val mdId15 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
-            val componentQ3 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val componentQ3 = p2.compoundKeyHash
             val localDataQ3 = p2.currentCompositionLocalMap
             val mdIdInner7 = p2.materialize(mdId15)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -313,12 +325,12 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, boxMeasurePolicy, setMeasure)
-            ComposerSetter.set(p2, localDataQ3, setDensity)
+            ComposeUpdater.set(p2, boxMeasurePolicy, setMeasure)
+            ComposeUpdater.set(p2, localDataQ3, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ3) {
-                ComposerHashUpdater.update(componentQ3, p2, componentQ3, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ3, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner7, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner7, setModifierId)
             // An empty multiplierText renders nothing, but still opens a group so the group that
             // closes below stays balanced.
             if (chipItem.multiplierText.length > 0) {
@@ -363,7 +375,7 @@ class WinMessageContent(
                     val multiplierText = chipItem.multiplierText
                     val fontSize = TextSizes.scaled(12, p2)
                     val colorLong = ComposeIconResolver.resolve(colorRes, p2)
-                    val mdId16 = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(modifier, colorLong, Dimens.roundedShape(16.0f)), 16.0f, 3.0f)
+                    val mdId16 = (androidx.compose.foundation.a.b(modifier, colorLong, Dimens.roundedShape(16.0f))).padding(16.0f.dp, 3.0f.dp)
                     TextBasics.text(multiplierText, mdId16, Color2.primaryText, fontSize, null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
                     p2.endReplaceGroup()
                 } else {
@@ -381,12 +393,12 @@ class WinMessageContent(
             // it in the same row.
             p2.endNode()
             val string2 = "$currency ${chipItem.winAmount}"
-            val mdId17 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val mdId17 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             TextBasics.text(string2, mdId17, Color2.primaryText, TextSizes.scaled(11, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
             // Closes the multiplier/win row. The amount label row that follows belongs to the
             // details column.
             p2.endNode()
-            val mdId18 = androidx.compose.foundation.layout.j.i(modifier, 8.0f)
+            val mdId18 = modifier.height(8.0f.dp)
             SpacerBox.spacer(p2, mdId18)
             val multiplierText2 = BotChipStringsHolder.strings.amountLabel
             val amountArgs = arrayOf(context.getString(2132024008))
@@ -395,13 +407,13 @@ class WinMessageContent(
             val multiplierArgs = arrayOf(context.getString(2132017656))
             val multiplierLabel = CmsStrings.resolve(multiplierLabelRes, multiplierArgs, p2)
             LabelText.row(384, accentColor, p2, amountText, multiplierLabel)
-            val mdId19 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
-            val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
-            val componentQ4 = java.lang.Long.hashCode(p2.compoundKeyHash)
+            val mdId19 = modifier.fillMaxWidth(1.0f).padding(20.0f.dp, 0.0f.dp)
+            val rowMeasurePolicy4 = columnMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
+            val componentQ4 = p2.compoundKeyHash
             val localDataQ4 = p2.currentCompositionLocalMap
             val mdIdInner8 = p2.materialize(mdId19)
             if (p2.applier == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p2.startReusableNode()
             if (p2.inserting) {
@@ -409,17 +421,17 @@ class WinMessageContent(
             } else {
                 p2.useNode()
             }
-            ComposerSetter.set(p2, rowMeasurePolicy4, setMeasure)
-            ComposerSetter.set(p2, localDataQ4, setDensity)
+            ComposeUpdater.set(p2, rowMeasurePolicy4, setMeasure)
+            ComposeUpdater.set(p2, localDataQ4, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ4) {
-                ComposerHashUpdater.update(componentQ4, p2, componentQ4, setCompositionLocalMap)
+                ComposeUpdater.set(p2, componentQ4, setCompositionLocalMap)
             }
-            ComposerSetter.set(p2, mdIdInner8, setModifierId)
+            ComposeUpdater.set(p2, mdIdInner8, setModifierId)
             val playerId = chipItem.playerId
-            val mdId20 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val mdId20 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             TextBasics.text(playerId, mdId20, Color2.primaryText, TextSizes.scaled(12, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
             val amountText2 = "$currency ${chipItem.amount}"
-            val mdId21 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val mdId21 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
             TextBasics.text(amountText2, mdId21, Color2.primaryText, TextSizes.scaled(12, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
             // The last three ends close, in order, the player/amount row, the details column and
             // the outer column opened at the start.

@@ -1,5 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -32,13 +44,13 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
     // The body is skipped only when every slot says unchanged, masked 1171 equal to 1170, or when
     // the skip is refused through bit 1.
     if ((i1 and 1171 != 1170 || !b1.skipping)) {
-        val n = ColumnLayout.measurePolicy(Arrangements.column, androidx.compose.ui.Alignment.ThemeDefaults.horizontalAlignment, b1, 48)
+        val n = columnMeasurePolicy(Arrangements.column, androidx.compose.ui.Alignment.ThemeDefaults.horizontalAlignment, b1, 48)
         // The key hash is taken before the node is emitted, so it matches the group that holds
         // this column.
-        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val hashCode: Int = b1.compoundKeyHash
         val j1 = b1.currentCompositionLocalMap
         val d1: Modifier = b1.materialize(element)
-        val b4 = ComposeNodes.ComposeColorKeys.constructor
+        val b4 = ComposeUiNode.Constructor
         b1.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
@@ -47,17 +59,17 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         } else {
             b1.useNode()
         }
-        ComposeUpdater.set(b1, n, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(b1, n, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
+        val g = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert, or when the value remembered in the slot differs from
         // the current one.
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
+            ComposeUpdater.set(b1, hashCode, g)
         }
-        ComposeUpdater.set(b1, d1, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(b1, d1, ComposeUiNode.SetModifier)
         val b2: Modifier = Modifier
-        val d2: Modifier = androidx.compose.foundation.layout.j.g(b2, 1.0f)
+        val d2: Modifier = b2.fillMaxWidth(1.0f)
         val b3: Long = DpUtils.scaledSp(10.0f, b1)
         val oti1: ColorPalette = ColorPalette(700)
         val b4v: Long = DpUtils.scaledSp(11.72f, b1)
@@ -90,7 +102,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
             3120,
             119248
         )
-        val d3: Modifier = androidx.compose.foundation.layout.j.g(b2, 1.0f)
+        val d3: Modifier = b2.fillMaxWidth(1.0f)
         val b5: Long = DpUtils.scaledSp(12.0f, b1)
         val oti2: ColorPalette = ColorPalette(700)
         val b6: Long = DpUtils.scaledSp(14.06f, b1)
@@ -157,26 +169,26 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         }
         val a2: Long = (o as ColorValue).value
         val b2: Modifier = Modifier
-        val d1: Modifier = androidx.compose.foundation.layout.j.e(b2, 1.0f)
+        val d1: Modifier = b2.fillMaxSize(1.0f)
         val k1 = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
-        val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
-        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val b3 = rowMeasurePolicy(Arrangements.row, k1, b1, 48)
+        val hashCode: Int = b1.compoundKeyHash
         val j1 = b1.currentCompositionLocalMap
         val d2: Modifier = b1.materialize(d1)
-        val b4 = ComposeNodes.ComposeColorKeys.constructor
+        val b4 = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(b4)
         } else {
             b1.useNode()
         }
-        ComposeUpdater.set(b1, b3, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(b1, b3, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
+        val g = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
+            ComposeUpdater.set(b1, hashCode, g)
         }
-        ComposeUpdater.set(b1, d2, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(b1, d2, ComposeUiNode.SetModifier)
         val d3: Modifier = TestTags.withTag(54, b1, b2, "left_button")
         // A side button is enabled only when the row is enabled and the selector allows that
         // direction.
@@ -248,8 +260,8 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
         }
         val xm = o as ColorValue
         val a3: Long = xm.value
-        val d2: Modifier = androidx.compose.foundation.layout.j.c(d1, 1.0f)
-        val w: Modifier = androidx.compose.foundation.layout.j.w(d2, 40.0f)
+        val d2: Modifier = d1.fillMaxHeight(1.0f)
+        val w: Modifier = d2.width(40.0f.dp)
         // An interaction source created on the first pass is kept in the slot and reused later, so
         // press state survives recomposition.
         val o1: Any? = b1.rememberedValue()
@@ -268,23 +280,23 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
             "left_right_button"
         )
         val x3w = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
-        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val hashCode: Int = b1.compoundKeyHash
         val j1 = b1.currentCompositionLocalMap
         val d5: Modifier = b1.materialize(d4)
-        val b4 = ComposeNodes.ComposeColorKeys.constructor
+        val b4 = ComposeUiNode.Constructor
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(b4)
         } else {
             b1.useNode()
         }
-        ComposeUpdater.set(b1, x3w, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
-        ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
-        val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
+        ComposeUpdater.set(b1, x3w, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
+        val g = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
+            ComposeUpdater.set(b1, hashCode, g)
         }
-        ComposeUpdater.set(b1, d5, ComposeNodes.ComposeColorKeys.SetModifier)
+        ComposeUpdater.set(b1, d5, ComposeUiNode.SetModifier)
         // Shifting right by 9 moves n's slot down to bits 4-6 for the content's own change mask.
         val i4: Int = i2 shr 9 and 112
         n.invoke(xm, b1, Integer.valueOf(i4))
@@ -312,8 +324,8 @@ fun loadingBar(d1: Modifier, s: String, mck: SelectorState, z: Boolean, function
         (if (b1.changedInstance(function1)) 131072 else 65536)
     if ((i1 and 74899 != 74898 || !b1.skipping)) {
         // The bar is 38 high, fills the width and has fully rounded ends.
-        val d2: Modifier = androidx.compose.foundation.layout.j.i(d1, 38.0f)
-        val g: Modifier = androidx.compose.foundation.layout.j.g(d2, 1.0f)
+        val d2: Modifier = d1.height(38.0f.dp)
+        val g: Modifier = d2.fillMaxWidth(1.0f)
         val fo = SurfaceColors.of(ThemeColors.current(b1), ColorFactory.fromArgb(4279967269L), 0L, 14)
         CardContainer.render(
             g,

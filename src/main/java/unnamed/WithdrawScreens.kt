@@ -1,8 +1,15 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 @file:JvmName("WithdrawScreens")
-@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -66,10 +73,7 @@ fun WithdrawContent(
         val context = composerI.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val companion = Modifier
         val scrollModifier = lq80.d(
-            androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, companion),
-                1.0f
-            ),
+            companion.padding(16.0f.dp, 0.0f.dp).fillMaxWidth(1.0f),
             lq80.b(composerI),
             false,
             14
@@ -86,7 +90,7 @@ fun WithdrawContent(
         val hashCode = composerI.compoundKeyHash.hashCode()
         val localMap = composerI.currentCompositionLocalMap
         val materializedModifier = composerI.materialize(columnModifier)
-        val nodeFactory = h4b.a.b_4
+        val nodeFactory = ComposeUiNode.Constructor
         composerI.startReusableNode()
         // A new layout node is created on the first composition. Later runs reuse the existing
         // node.
@@ -95,15 +99,15 @@ fun WithdrawContent(
         } else {
             composerI.useNode()
         }
-        s3j0.a(composerI, measurePolicy, h4b.a.f)
-        s3j0.a(composerI, localMap, h4b.a.e_3)
-        val setCompositeKeyHash = h4b.a.g
+        ComposeUpdater.set(composerI, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerI, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The composite key hash is written on insert, or when the stored value differs from the
         // current one.
         if (composerI.inserting || composerI.rememberedValue() != hashCode) {
-            xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composerI, hashCode, setCompositeKeyHash)
         }
-        s3j0.a(composerI, materializedModifier, h4b.a.d_3)
+        ComposeUpdater.set(composerI, materializedModifier, ComposeUiNode.SetModifier)
 
         val title = viewModelMutableState.title
         if (title == null) {
@@ -116,7 +120,7 @@ fun WithdrawContent(
             WithdrawHeader(
                 48,
                 composerI,
-                androidx.compose.foundation.layout.h.j(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                companion.padding(top = 12.0f.dp),
                 title
             )
             composerI.endReplaceGroup()
@@ -130,16 +134,13 @@ fun WithdrawContent(
             composerI.startReplaceGroup(2130640500)
             frn.a(
                 qk00.a(logoResId.toInt(), 0, composerI), null,
-                androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.h.j(aqw.i(companion, "logo"), 0.0f, 24.0f, 0.0f, 0.0f, 13),
-                    32.0f
-                ),
+                (aqw.i(companion, "logo").padding(top = 24.0f.dp)).height(32.0f.dp),
                 tt.a.a, null, 0.0f, null, composerI, 3504, 112
             )
             composerI.endReplaceGroup()
         }
 
-        val linkModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13)
+        val linkModifier = companion.padding(top = 24.0f.dp)
         val linkStyle = TextStyleHolder.fromStyle(2132082716, composerI)
         // Shifting right by 3 moves the onLinkClick bits (10-12) into bits 7-9. Mask 0x380 then
         // hands them to the third parameter of ActionLabel.
@@ -153,9 +154,7 @@ fun WithdrawContent(
         PayoutAccountView(
             384,
             composerI,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13
-            ),
+            companion.fillMaxWidth(1.0f).padding(top = 4.0f.dp),
             iG,
             iG2
         )
@@ -166,9 +165,7 @@ fun WithdrawContent(
         InfoRow(
             infoLabel,
             infoValue,
-            androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 21.0f, 0.0f, 0.0f, 13
-            ),
+            companion.fillMaxWidth(1.0f).padding(top = 21.0f.dp),
             2131101795,
             infoStyle,
             composerI,
@@ -186,9 +183,7 @@ fun WithdrawContent(
                 notice.label,
                 notice.value,
                 onNoticeClick,
-                androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13
-                ),
+                companion.fillMaxWidth(1.0f).padding(top = 12.0f.dp),
                 composerI,
                 ((iA shr 6) and 0x380) or 0xc00
             )
@@ -199,9 +194,7 @@ fun WithdrawContent(
         val amountHint = viewModelMutableState.amountHint?.asString(context) ?: ""
         val amountConfig = viewModelMutableState.amountConfig
         val currencySymbol = viewModelMutableState.currencySymbol
-        val amountModifier = androidx.compose.foundation.layout.h.j(
-            androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13
-        )
+        val amountModifier = companion.fillMaxWidth(1.0f).padding(top = 20.0f.dp)
         // Shifting left by 3 moves amount (4-6) to 7-9 and onAmountAction (19-21) to 22-24.
         // Shifting left by 12 moves onAmountChange (7-9) to 19-21. These match AmountInput's
         // third, eighth and seventh parameters.
@@ -213,7 +206,7 @@ fun WithdrawContent(
         )
         WithdrawButton(
             viewModelMutableState.buttonState,
-            androidx.compose.foundation.layout.h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13),
+            companion.padding(top = 24.0f.dp),
             y850.a(2132018673, arrayOf<Any>(), composerI),
             "withdraw_button",
             onWithdrawClick,
@@ -222,7 +215,7 @@ fun WithdrawContent(
             0
         )
         val tips = viewModelMutableState.tips
-        TipsList(48, composerI, androidx.compose.foundation.layout.h.j(companion, 0.0f, 40.0f, 0.0f, 16.0f, 5), tips)
+        TipsList(48, composerI, companion.padding(top = 40.0f.dp, bottom = 16.0f.dp), tips)
         composerI.endNode()
     } else {
         composerI.skipToGroupEnd()
@@ -297,36 +290,33 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
     val composerI = composer.startRestartGroup(755000270)
     val dirty = (if (composerI.changed(value)) 4 else 2) or prefix or (if (composerI.changed(secondary)) 32 else 16)
     if (((dirty and 0x93) != 146 || !composerI.skipping)) {
-        val rowModifier = androidx.compose.foundation.layout.h.h(
-            16.0f, 0.0f, 2,
-            androidx.compose.foundation.a.b(
+        val rowModifier = (androidx.compose.foundation.a.b(
                 r98.a(
-                    androidx.compose.foundation.layout.j.i(aqw.i(modifier, "ott_payout_account_view"), 48.0f),
+                    aqw.i(modifier, "ott_payout_account_view").height(48.0f.dp),
                     e170.c(2.0f)
                 ),
                 sn8.a(2131099741, composerI),
                 xi50.a
-            )
-        )
+            )).padding(16.0f.dp, 0.0f.dp)
         val verticalAlignment = tt.a.k
         val measurePolicy = z170.a(ow0.a, verticalAlignment, composerI, 48)
         val hashCode = composerI.compoundKeyHash.hashCode()
         val localMap = composerI.currentCompositionLocalMap
         val materializedModifier = composerI.materialize(rowModifier)
-        val nodeFactory = h4b.a.b_4
+        val nodeFactory = ComposeUiNode.Constructor
         composerI.startReusableNode()
         if (composerI.inserting) {
             composerI.createNode(nodeFactory)
         } else {
             composerI.useNode()
         }
-        s3j0.a(composerI, measurePolicy, h4b.a.f)
-        s3j0.a(composerI, localMap, h4b.a.e_3)
-        val setCompositeKeyHash = h4b.a.g
+        ComposeUpdater.set(composerI, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeUpdater.set(composerI, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerI.inserting || composerI.rememberedValue() != hashCode) {
-            xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
+            ComposeUpdater.set(composerI, hashCode, setCompositeKeyHash)
         }
-        s3j0.a(composerI, materializedModifier, h4b.a.d_3)
+        ComposeUpdater.set(composerI, materializedModifier, ComposeUiNode.SetModifier)
         val companion = Modifier
         // Setting 0x30 marks the modifier slot, so AccountNumberText takes the modifier bits as
         // given and does not compare the modifier itself. The second call shifts the secondary
@@ -335,7 +325,7 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
         AccountNumberText(
             ((dirty shr 3) and 0xe) or 0x30,
             composerI,
-            androidx.compose.foundation.layout.h.j(aqw.i(companion, "mobile_number"), 16.0f, 0.0f, 0.0f, 0.0f, 14),
+            aqw.i(companion, "mobile_number").padding(start = 16.0f.dp),
             secondary
         )
         composerI.endNode()

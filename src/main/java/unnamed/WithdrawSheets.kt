@@ -1,5 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.EmptyCoroutineContext
@@ -117,42 +125,42 @@ fun UpperLayer(
     // Six parameter slots; the body runs unless all of them report "same" and bit 0 is clear.
     if (((0x12493 and dirty) != 74898 || !group.skipping)) {
         val modifier = Modifier
-        val paddedModifier = androidx.compose.foundation.layout.h.f(modifier, 20.0f)
+        val paddedModifier = modifier.padding(20.0f.dp)
         val arrangement = Arrangements.DefaultVertical
         val horizontalAlignment = androidx.compose.ui.Alignment.Start
-        val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
+        val columnPolicy = columnMeasurePolicy(arrangement, horizontalAlignment, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materialize(paddedModifier)
-        val factory = UiNode.Ops.Constructor
+        val factory = ComposeUiNode.Constructor
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(factory)
         } else {
             group.useNode()
         }
-        val setMeasurePolicy = UiNode.Ops.SetMeasurePolicy
-        NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
-        val setLocalMap = UiNode.Ops.SetLocalMap
-        NodeUpdater.set(group, localMap, setLocalMap)
-        val setKeyHash = UiNode.Ops.SetKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        ComposeUpdater.set(group, localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            KeyHashWriter.apply(keyHash, group, keyHash, setKeyHash)
+            ComposeUpdater.set(group, keyHash, setKeyHash)
         }
-        val setModifier = UiNode.Ops.SetModifier
-        NodeUpdater.set(group, materialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        ComposeUpdater.set(group, materialized, setModifier)
         val title = Strings.resolve(2132022786, arrayOf<Any>(), group)
         val titleStyle = TextStyles.load(2132083101, group)
         val titleColor = ColorRes.get(2131101791, group)
         TextBlocks.show(
-            title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), titleColor,
+            title, modifier.padding(bottom = 20.0f.dp), titleColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 48, 0, 131064
         )
         val savedLabel = Strings.resolve(2132022855, arrayOf<Any>(), group)
         val savedStyle = TextStyles.load(2132082721, group)
         val savedColor = ColorRes.get(2131101792, group)
         TextBlocks.show(
-            savedLabel, androidx.compose.foundation.layout.h.j(modifier, 12.0f, 0.0f, 0.0f, 8.0f, 6), savedColor,
+            savedLabel, modifier.padding(start = 12.0f.dp, bottom = 8.0f.dp), savedColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedStyle, group, 48, 0, 131064
         )
         val rectangle = PlainShapes.Rectangle
@@ -174,12 +182,12 @@ fun UpperLayer(
             } else {
                 group.useNode()
             }
-            NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(group, boxLocalMap, setLocalMap)
+            ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
+            ComposeUpdater.set(group, boxLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != boxKeyHash) {
-                KeyHashWriter.apply(boxKeyHash, group, boxKeyHash, setKeyHash)
+                ComposeUpdater.set(group, boxKeyHash, setKeyHash)
             }
-            NodeUpdater.set(group, boxMaterialized, setModifier)
+            ComposeUpdater.set(group, boxMaterialized, setModifier)
             // The selected state is decided by equals between account and the entry, so a null
             // account selects nothing.
             val isSelected = account == selectedAccount
@@ -198,12 +206,12 @@ fun UpperLayer(
             group.startReplaceGroup(865916359)
             group.endReplaceGroup()
         }
-        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+        Spacers.space(group, modifier.height(20.0f.dp))
         val listLabel = Strings.resolve(2132022780, arrayOf<Any>(), group)
         val listStyle = TextStyles.load(2132082721, group)
         val listColor = ColorRes.get(2131101792, group)
         TextBlocks.show(
-            listLabel, androidx.compose.foundation.layout.h.j(modifier, 12.0f, 0.0f, 0.0f, 8.0f, 6), listColor,
+            listLabel, modifier.padding(start = 12.0f.dp, bottom = 8.0f.dp), listColor,
             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listStyle, group, 48, 0, 131064
         )
         val listModifier = androidx.compose.foundation.a.b(
@@ -211,7 +219,7 @@ fun UpperLayer(
             ColorRes.get(2131099815, group),
             rectangle
         )
-        val listPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
+        val listPolicy = columnMeasurePolicy(arrangement, horizontalAlignment, group, 0)
         val listKeyHash = group.compoundKeyHash.hashCode()
         val listLocalMap = group.currentCompositionLocalMap
         val listMaterialized = group.materialize(listModifier)
@@ -221,12 +229,12 @@ fun UpperLayer(
         } else {
             group.useNode()
         }
-        NodeUpdater.set(group, listPolicy, setMeasurePolicy)
-        NodeUpdater.set(group, listLocalMap, setLocalMap)
+        ComposeUpdater.set(group, listPolicy, setMeasurePolicy)
+        ComposeUpdater.set(group, listLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != listKeyHash) {
-            KeyHashWriter.apply(listKeyHash, group, listKeyHash, setKeyHash)
+            ComposeUpdater.set(group, listKeyHash, setKeyHash)
         }
-        NodeUpdater.set(group, listMaterialized, setModifier)
+        ComposeUpdater.set(group, listMaterialized, setModifier)
         group.startReplaceGroup(1498646912)
         // One group wraps the whole loop, and each entry uses a per-item slot for its click
         // lambda, so the list's order and size determine slot positions.
@@ -254,11 +262,11 @@ fun UpperLayer(
         // outer column.
         group.endReplaceGroup()
         group.endNode()
-        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
+        Spacers.space(group, modifier.height(8.0f.dp))
         // This packs the showWithdrawContent and toggleSheet change bits into the callee's slots 0
         // and 1.
         ToggleRows.render(((dirty shr 9) and 0xe) or ((dirty shr 12) and 0x70), group, toggleSheet, showWithdrawContent)
-        Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
+        Spacers.space(group, modifier.height(20.0f.dp))
         SheetFooter.render(0, group)
         group.endNode()
     } else {

@@ -78,6 +78,9 @@ fun colorHashCode(value: Long): Int = Color(value.toULong()).hashCode()
 /** Color.toString-impl. */
 fun colorToString(value: Long): String = Color(value.toULong()).toString()
 
+/** Color.getAlpha-impl. */
+fun colorAlpha(value: Long): Float = Color(value.toULong()).alpha
+
 /** Color.copy-wmQWz5c with only alpha given (the other channels keep their values). */
 fun colorWithAlpha(alpha: Float, value: Long): Long =
     Color(value.toULong()).copy(alpha = alpha).value.toLong()

@@ -11,6 +11,6 @@ public final class DurationScaler {
             return duration;
         }
         // Smaller scales multiply the alpha, e.g. 0.5 halves it.
-        return ComposeBridges.colorWithAlpha(ColorChannels.colorAlpha(duration) * scale, duration);
+        return ComposeBridges.colorWithAlpha(ComposeBridges.colorAlpha(duration) * scale, duration);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BindCallback;
+import androidx.constraintlayout.compose.Measurer2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * params captured at construction.
  */
 public final class GiftReceivedLayoutLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final BindCallback $itemLayout;
+    public final Measurer2 $itemLayout;
     public final List $itemMeasurables;
     public final LinkedHashMap $paramsMap;
 
-    public GiftReceivedLayoutLambda(BindCallback bindCallback, List list, LinkedHashMap map) {
+    public GiftReceivedLayoutLambda(Measurer2 bindCallback, List list, LinkedHashMap map) {
         // Passes arity 1, matching invoke's single argument.
         super(1);
         this.$itemLayout = bindCallback;
@@ -30,10 +30,10 @@ public final class GiftReceivedLayoutLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object o) {
-        y.a layout = (y.a) o;
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) o;
         // The list and map are the instances given to the constructor, so changes made to them
         // before placement show up here.
-        this.$itemLayout.bind(layout, this.$itemMeasurables, this.$paramsMap);
+        this.$itemLayout.performLayout(layout, this.$itemMeasurables, this.$paramsMap);
         return Unit.INSTANCE;
     }
 }

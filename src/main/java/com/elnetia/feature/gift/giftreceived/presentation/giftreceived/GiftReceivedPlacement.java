@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BindCallback;
+import androidx.constraintlayout.compose.Measurer2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * performMeasure filled, because performLayout reads both.
  */
 public final class GiftReceivedPlacement extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final BindCallback bindCallback;
+    public final Measurer2 bindCallback;
     public final List measurables;
     public final LinkedHashMap placeables;
 
-    public GiftReceivedPlacement(BindCallback bindCallback, List list, LinkedHashMap linkedHashMap) {
+    public GiftReceivedPlacement(Measurer2 bindCallback, List list, LinkedHashMap linkedHashMap) {
         super(1);
         this.bindCallback = bindCallback;
         this.measurables = list;

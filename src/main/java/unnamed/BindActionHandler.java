@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
  * Binds each target it is given to the same callback.
  */
 public final class BindActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
-	public final BindCallback callback;
+	public final androidx.constraintlayout.compose.DesignInfoProvider callback;
 
-	public BindActionHandler(BindCallback bindCallback) {
+	public BindActionHandler(androidx.constraintlayout.compose.DesignInfoProvider bindCallback) {
 		super(1);
 		this.callback = bindCallback;
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
-		ActionBinder.bind((BindTarget) obj, this.callback);
+		androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.callback);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * Passes policy to ActionBinder2.setDesignInfo for whichever receiver this block is applied to.
  */
 public final class ContentDescriptionSetter extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final BindCallback policy;
-    public ContentDescriptionSetter(BindCallback BindCallback) {
+    public final androidx.constraintlayout.compose.DesignInfoProvider policy;
+    public ContentDescriptionSetter(androidx.constraintlayout.compose.DesignInfoProvider BindCallback) {
         super(1);
         this.policy = BindCallback;
     }
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget semanticsPropertyReceiver = (ActionTarget) obj;
-        ActionBinder2.setDesignInfo(semanticsPropertyReceiver, policy);
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semanticsPropertyReceiver, policy);
         return Unit.INSTANCE;
     }
 }

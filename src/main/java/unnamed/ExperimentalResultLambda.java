@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda implements Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> {
-    public final BindCallback $item;
+public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> {
+    public final androidx.constraintlayout.compose.DesignInfoProvider $item;
 
-    public ExperimentalResultLambda(BindCallback bindCallback) {
+    public ExperimentalResultLambda(androidx.constraintlayout.compose.DesignInfoProvider bindCallback) {
         super(1);
         this.$item = bindCallback;
     }
@@ -21,6 +21,6 @@ public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda i
      * Every target is paired with the same captured item.
      */
     public final void invoke2(androidx.compose.ui.semantics.SemanticsPropertyReceiver target) {
-        RememberMultiRequestListener.setDesignInfo(target, this.$item);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(target, this.$item);
     }
 }

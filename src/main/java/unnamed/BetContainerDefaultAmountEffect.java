@@ -95,7 +95,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
                         // The amount, its text and the confirmed amount all get the same default
                         // so they stay consistent. For example, 5 is shown as "5.00" under the
                         // manager's symbols.
-                        amount.setAmount(response.getDefaultAmount());
+                        amount.setDoubleValue(response.getDefaultAmount());
                         double defaultAmount = response.getDefaultAmount();
                         // Falls back to "0.00" when formatting fails
                         String formattedAmount = "0.00";
@@ -105,7 +105,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
                         } catch (Exception unused) {
                         }
                         amountText.setValue(formattedAmount);
-                        confirmedAmount.setAmount(response.getDefaultAmount());
+                        confirmedAmount.setDoubleValue(response.getDefaultAmount());
                         onDefaultApplied.invoke();
                         return Unit.INSTANCE;
                     }

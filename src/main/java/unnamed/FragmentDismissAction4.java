@@ -29,7 +29,7 @@ public final class FragmentDismissAction4 implements Function0 {
                 fragment = (FragmentHost) target;
                 // Skipped while the fragment is already being removed.
                 if (!fragment.isRemoving()) {
-                    fragment.getParentFragmentManager().Y();
+                    fragment.getParentFragmentManager().popBackStack();
                 }
                 return Unit.INSTANCE;
         }

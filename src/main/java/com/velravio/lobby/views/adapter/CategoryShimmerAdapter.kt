@@ -39,8 +39,10 @@ class CategoryShimmerAdapter : RecyclerView.Adapter<CategoryShimmerAdapter.Lobby
         holder.card.setBackgroundResource(R.drawable.shimmer_light_bg_category)
         // Cancels any job left from an earlier bind, so a recycled holder never runs two
         // animations at once.
-        ViewExtensions.cancelAllJob(holder.shimmerLine)
-        ViewExtensions.launchWhenAttached(holder.shimmerLine) { startLineAnimation(it) }
+        with(ViewExtensions) {
+            holder.shimmerLine.cancelAllJob()
+            holder.shimmerLine.launchWhenAttached { startLineAnimation(this) }
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LobbyViewHolder {

@@ -60,9 +60,11 @@ class LobbyShimmerAdapter : RecyclerView.Adapter<LobbyShimmerAdapter.LobbyViewHo
         holder.shimmerCard.setBackgroundResource(R.drawable.shimmer_light_bg_lobby)
         // Cancels any animation job left from a previous bind of this recycled view before
         // starting a new one.
-        ViewExtensions.cancelAllJob(holder.shimmerLine)
-        ViewExtensions.launchWhenAttached(holder.shimmerLine) {
-            startLineAnimation(holder.shimmerLine)
+        with(ViewExtensions) {
+            holder.shimmerLine.cancelAllJob()
+            holder.shimmerLine.launchWhenAttached {
+                startLineAnimation(holder.shimmerLine)
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ModifiedLayoutFactory implements ModifierTransform {
         Modifier modifier = (Modifier)data;
         Composer composer = (Composer)data2;
         // The group key and the value of data3 are passed straight through.
-        ComposeGroups.startKeyedGroup((Integer) data3, modifier, composer, 1947430740);
+        composer.startReplaceGroup(1947430740);
         AlignmentValue alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
         Modifier aligned = androidx.compose.foundation.layout.d.a_4.b(modifier, alignment);
         modifier = ComposeBridges.size(aligned, 112.0F,67.0F);

@@ -14,7 +14,7 @@ public final class ModifierSizeLambda implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ComposerGroups.startKeyedGroup((Integer) obj3, modifier, composer, 935920985);
+        composer.startReplaceGroup(935920985);
         Modifier w = ComposeBridges.width(modifier, 100.0f);
         // Closes the group opened by startKeyedGroup; removing either call unbalances the
         // composer.

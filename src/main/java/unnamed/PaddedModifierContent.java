@@ -10,7 +10,7 @@ public final class PaddedModifierContent implements kotlin.jvm.functions.Functio
         // tokens. The group opened by startKeyedGroup is closed before returning.
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -253163117);
+        composer.startReplaceGroup(-253163117);
         Modifier paddedModifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).screenPadding);
         composer.endReplaceGroup();
         return paddedModifier;

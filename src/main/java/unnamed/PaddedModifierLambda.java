@@ -8,7 +8,7 @@ public final class PaddedModifierLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 871668631);
+        composer.startReplaceGroup(871668631);
         Modifier padded = ComposeBridges.padding(modifier, 0.0f, 50.0f, 0.0f, 0.0f);
         composer.endReplaceGroup();
         return padded;

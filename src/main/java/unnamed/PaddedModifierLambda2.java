@@ -7,7 +7,7 @@ public final class PaddedModifierLambda2 implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Starts a group under key 880184086; H() follows the padding call, so keep the two around
         // it.
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 880184086);
+        composer.startReplaceGroup(880184086);
         androidx.compose.ui.Modifier padded = ComposeBridges.padding(modifier, 0.0F, 8.0F, 8.0F, 0.0F);
         composer.endReplaceGroup();
         return padded;

@@ -10,7 +10,7 @@ public final class PaddedModifierLambda3 implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) obj2;
         // Keep startKeyedGroup first and composer.endReplaceGroup() last so the calls around the padding stay
         // paired.
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1459973561);
+        composer.startReplaceGroup(-1459973561);
         Modifier padded = ComposeBridges.padding(modifier, 0.0f, 8.0f, 8.0f, 0.0f);
         composer.endReplaceGroup();
         return padded;

@@ -17,8 +17,7 @@ public final class ScreenWidthModifier implements kotlin.jvm.functions.Function3
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
 
-        TransportComponentRegistrar.startKeyedGroup((Integer) changedArg, modifier, composer,
-                -293843468);
+        composer.startReplaceGroup(-293843468);
 
         // Reading configuration from the composition means a configuration change recomposes this
         // modifier with the new width.

@@ -21,7 +21,7 @@ public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         // The fixed key identifies this group across recompositions.
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 614225485);
+        composer.startReplaceGroup(614225485);
         long glowColor = ((LoyaltyColors) composer.consume(LoyaltyTabImages.localColors)).boostChasingGlowBorder;
         // Reading progress here ties this modifier to every animation frame.
         float floatValue = ((Number) this.progress.getValue()).floatValue();

@@ -15,7 +15,7 @@ public final class SizedModifierFactory implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier) p1;
-        TransportComponentRegistrar.startKeyedGroup((Integer) p3, modifier, (Composer) p2, -1444007416);
+        ((Composer) p2).startReplaceGroup(-1444007416);
         Integer icon = this.owner.getIcon();
         // A null icon gives width 0. Otherwise the icon's int is widened to float, for example 24
         // becomes 24.0.

@@ -8,7 +8,7 @@ public final class TopPaddingLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier receiver = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        TransportComponentRegistrar.startKeyedGroup(((Integer) changedArg).intValue(), receiver, composer, 1022443030);
+        composer.startReplaceGroup(1022443030);
         Modifier modifier = receiver;
         // Only the top edge is padded, using topSpacing from the current LocalSpacing; the other
         // three sides stay zero.

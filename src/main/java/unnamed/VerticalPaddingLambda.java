@@ -18,7 +18,7 @@ public final class VerticalPaddingLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 291143709);
+        composer.startReplaceGroup(291143709);
         // Applies the padding to the top edge only.
         Modifier result = ComposeBridges.padding(modifier, 0.0f, this.verticalPadding, 0.0f, 0.0f);
         composer.endReplaceGroup();

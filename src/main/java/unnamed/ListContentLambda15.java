@@ -28,8 +28,8 @@ public final class ListContentLambda15 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is ignored. PrefetchImages always gets the fixed 3 and the stored
-        // flags with bit 1 set.
-        ImagePrefetchKt.PrefetchImages(this.items, this.enabled, this.elevation, 3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        // flags with bit 1 set; every argument is given, so the defaults mask is 0.
+        ImagePrefetchKt.PrefetchImages(this.items, this.enabled, this.elevation, 3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

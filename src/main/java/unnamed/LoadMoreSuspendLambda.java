@@ -24,9 +24,9 @@ public final class LoadMoreSuspendLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // There is no suspension point: kotlin.ResultKt.b gets the incoming result, then Unit is returned,
+        // There is no suspension point: kotlin.ResultKt.throwOnFailure gets the incoming result, then Unit is returned,
         // never COROUTINE_SUSPENDED.
-        kotlin.ResultKt.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LotteryResultFilterCoroutine extends kotlin.coroutines.jvm.in
       Iterable targetIds = this.targetIds;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result passed in is rethrown before any filtering.
-      kotlin.ResultKt.rethrowFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Any type other than RESULTS yields the shared empty list.
       if (resultType != LotteryResultType.RESULTS) {
          return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();

@@ -26,7 +26,7 @@ public final class PaymentScreenCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.check(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PayBaseViewModel payBaseViewModel = this.$host;
         // The isBusy flag ensures loadScreen and the loading collection start only once per view
         // model, even if this block runs again.

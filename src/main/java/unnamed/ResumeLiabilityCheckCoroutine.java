@@ -36,7 +36,7 @@ public final class ResumeLiabilityCheckCoroutine extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the update runs.
-        ResultKt.rethrowFailure(o);
+        ResultKt.throwOnFailure(o);
         this.viewModel.quickLiabilityCheck.update(true);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class TooltipDismissCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before dismiss runs.
-        ResultKt.rethrowFailure(o);
+        ResultKt.throwOnFailure(o);
         this.onDismiss.dismiss();
         return Unit.INSTANCE;
     }

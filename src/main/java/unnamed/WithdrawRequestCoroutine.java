@@ -22,7 +22,7 @@ public final class WithdrawRequestCoroutine extends kotlin.coroutines.jvm.intern
         // Completes with Unit in one step; throwIfFailure first rethrows any failure carried in
         // obj.
         kotlin.coroutines.intrinsics.CoroutineSingletons _COROUTINE$SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

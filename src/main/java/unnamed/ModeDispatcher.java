@@ -20,7 +20,7 @@ public final class ModeDispatcher implements Function1 {
             default: {
                 androidx.compose.animation.AnimatedContentTransitionScope dVar = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 dVar.getClass();
-                return androidx.compose.animation.g.a;
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
             }
         }
     }

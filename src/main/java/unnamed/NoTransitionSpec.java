@@ -14,6 +14,6 @@ public final class NoTransitionSpec implements Function1 {
 
         transitionScope.getClass();
         // Returns the same shared value for every scope. The scope is only null-checked.
-        return androidx.compose.animation.g.a;
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class PostExitTransitionPredicate extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final androidx.compose.animation.g $transition;
+    public final androidx.compose.animation.ExitTransition $transition;
 
-    public PostExitTransitionPredicate(androidx.compose.animation.g gVar) {
+    public PostExitTransitionPredicate(androidx.compose.animation.ExitTransition gVar) {
         super(2);
         this.$transition = gVar;
     }

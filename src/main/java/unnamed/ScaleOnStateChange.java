@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Maps a visibility phase to a scale factor returned as a boxed Float.
  */
 public final class ScaleOnStateChange extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final EnterAnimation stateHolder;
-    public final androidx.compose.animation.g animationState;
+    public final androidx.compose.animation.EnterTransition stateHolder;
+    public final androidx.compose.animation.ExitTransition animationState;
 
-    public ScaleOnStateChange(EnterAnimation stateHolder, androidx.compose.animation.g animationState) {
+    public ScaleOnStateChange(androidx.compose.animation.EnterTransition stateHolder, androidx.compose.animation.ExitTransition animationState) {
         super(1);
         this.stateHolder = stateHolder;
         this.animationState = animationState;

@@ -29,7 +29,7 @@ public final class SlideAnimationKt {
         // be skipped.
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             // Enter and exit both fade and slide, and both use a tween of i milliseconds.
-            EnterAnimation enterTransition = ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+            androidx.compose.animation.EnterTransition enterTransition = ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
             androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object enterOffset = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -40,7 +40,7 @@ public final class SlideAnimationKt {
                 composerImpl.updateRememberedValue(enterOffset);
             }
             EnterAnimationSet enter = enterTransition.b(androidx.compose.animation.f.p(enterSpec, (Function1) enterOffset));
-            androidx.compose.animation.g exitTransition = ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+            androidx.compose.animation.ExitTransition exitTransition = ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
             androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {

@@ -20,7 +20,7 @@ public final class StyledContentLambda2 extends kotlin.jvm.internal.Lambda imple
 
     public final SourceHolder4 colors;
 
-    public final androidx.compose.animation.g animation;
+    public final androidx.compose.animation.ExitTransition animation;
 
     public final String label;
 
@@ -35,7 +35,7 @@ public final class StyledContentLambda2 extends kotlin.jvm.internal.Lambda imple
         boolean enabled,
         Modifier modifier,
         SourceHolder4 colors,
-        androidx.compose.animation.g animation,
+        androidx.compose.animation.ExitTransition animation,
         String label,
         androidx.compose.runtime.internal.ComposableLambda icon,
         int changedFlags,

@@ -11,13 +11,13 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
     public final ToggleColors colors;
-    public final androidx.compose.animation.g animationSpec;
+    public final androidx.compose.animation.ExitTransition animationSpec;
     public final String label;
     public final ContentLambda shape;
     public final int $changed;
     public final int $default;
 
-    public ToggleRowContent(boolean z10, androidx.compose.ui.Modifier modifier, ToggleColors toggleColors, androidx.compose.animation.g gVar, String str, ContentLambda contentLambda, int i10, int i11) {
+    public ToggleRowContent(boolean z10, androidx.compose.ui.Modifier modifier, ToggleColors toggleColors, androidx.compose.animation.ExitTransition gVar, String str, ContentLambda contentLambda, int i10, int i11) {
         super(2);
         this.enabled = z10;
         this.modifier = modifier;

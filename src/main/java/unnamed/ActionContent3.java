@@ -20,7 +20,7 @@ public final class ActionContent3 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int dirty = 1;
-        // Bit 0 is ORed into the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; for example,
+        // Bit 0 is ORed into the captured changed flags before FlagUtils.permute; for example,
         // changed 4 becomes 5.
         dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | changed);
         BetCodeScreen.EmptyState(onClick, composer, dirty);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function0 that forwards to an kotlin.Function; kind chooses how it is invoked.
+ * Function0 that forwards to an ActionRef; kind chooses how it is invoked.
  */
 public final class ActionInvoker8 implements Function0 {
     public final int kind;

@@ -35,7 +35,7 @@ public final class ActionRowContent5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The incoming flag argument is ignored. The captured flags, with their lowest bit set, go
-        // through androidx.compose.runtime.RecomposeScopeImplKt.permute instead.
+        // through FlagUtils.permute instead.
         StatusSectionComposables.StatusCard(this.$modifier, this.$state, this.$theme, this.$onPrimary, this.$onSecondary, this.$onTertiary, this.$onClose, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

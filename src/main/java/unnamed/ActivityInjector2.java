@@ -267,7 +267,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         this.sportyWalletStateProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 5));
         // Ids 6 and 10 are stored bare, with no wrapper, unlike every other id. Callers of these
         // two get whatever each call to the factory yields, and the fields are typed as
-        // ProviderFactory rather than dagger.internal.Provider.
+        // ProviderFactory rather than y240.
         this.cloudflareUrlSource = new ProviderFactory<>(appComponent, serviceComponent, this, 6);
         this.elneTiaStateProvider = dagger.internal.SingleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 7));
         this.sportyOddsStateProvider = dagger.internal.SingleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 8));

@@ -197,7 +197,7 @@ public final class AmountFieldKt {
                 composerImpl2.updateRememberedValue(amountStateInit);
                 rememberedState2 = amountStateInit;
             }
-            // The derived text is rebuilt whenever the current androidx.compose.ui.text.input.TextFieldValue changes, because
+            // The derived text is rebuilt whenever the current TextFieldValue changes, because
             // that value is the key.
             androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) RememberHelper.rememberWithKeys(objArr2, (Function0) rememberedState2, composerImpl2, 0);
             float videoHeight = labelSpacing;

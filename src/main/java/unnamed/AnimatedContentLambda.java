@@ -45,7 +45,7 @@ public final class AnimatedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object i) {
         Composer composer = (Composer) obj;
         ((Integer) i).intValue();
-        // Fixed flag 12582913 is passed through androidx.compose.runtime.RecomposeScopeImplKt rather than any caller-provided change
+        // Fixed flag 12582913 is passed through FlagUtils rather than any caller-provided change
         // bits.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
         CgwcConfirmationScreens.showConfirmationFooter(

@@ -4,7 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A kotlinx.coroutines.flow.FlowCollector that logs Result emissions from a source flow and emits Unit to a downstream collector.
+ * A FlowCollector that logs Result emissions from a source flow and emits Unit to a downstream collector.
  * Emits Unit for every result, whatever its state.
  *
  * @param downstream The collector to emit Unit to.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Color scheme whose roles are packed colour values from androidx.compose.ui.graphics.ColorKt; several roles share one
+ * Color scheme whose roles are packed colour values from ColorFactory; several roles share one
  * value or alias another field, so changing a source colour changes every role that copies it.
  */
 public final class AppColorScheme extends AppTheme2 {
@@ -62,7 +62,7 @@ public final class AppColorScheme extends AppTheme2 {
     public final long hint;
 
     public AppColorScheme() {
-        // These results are discarded; the calls run only for their effect inside androidx.compose.ui.graphics.ColorKt,
+        // These results are discarded; the calls run only for their effect inside ColorFactory,
         // and the scheme keeps none of these colours.
         androidx.compose.ui.graphics.ColorKt.Color(4294926848L);
         androidx.compose.ui.graphics.ColorKt.Color(4282996839L);
@@ -137,7 +137,7 @@ public final class AppColorScheme extends AppTheme2 {
         this.tertiaryContainer = this.secondaryContainer;
         this.onSecondaryFixed = androidx.compose.ui.graphics.ColorKt.Color(4280686370L);
         this.secondaryFixed = this.tertiaryContainer;
-        // onPrimaryFixed is copied from androidx.compose.ui.graphics.Color instead of built from a literal.
+        // onPrimaryFixed is copied from ColorValue instead of built from a literal.
         this.onPrimaryFixed = androidx.compose.ui.graphics.Color.onPrimaryFixed;
         this.onBackground = androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
         this.onWarning = androidx.compose.ui.graphics.ColorKt.Color(4285167508L);

@@ -4690,7 +4690,7 @@ public final class AppComponent extends AppComponentBase {
                         // Every repository that takes an IO dispatcher reads the same shared
                         // CoroutineScopes.lazyOption value.
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        // dagger.internal.Preconditions that the dispatcher was provided before it is handed to the
+                        // Checks that the dispatcher was provided before it is handed to the
                         // constructor.
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ChatRepositoryImpl(dataSource, dispatcher);
@@ -5254,7 +5254,7 @@ public final class AppComponent extends AppComponentBase {
                         // Null-checks the database before asking it for its DAO.
                         database.getClass();
                         ShortcutDao shortcutDao = database.shortcutDao();
-                        // dagger.internal.Preconditions that the DAO returned by the database was provided before it is
+                        // Checks that the DAO returned by the database was provided before it is
                         // handed out.
                         dagger.internal.Preconditions.checkNotNullFromProvides(shortcutDao);
                         return (T) shortcutDao;

@@ -25,7 +25,7 @@ public final class AppContentLambda implements Function1 {
 
     /**
      * Adds five items in fixed order: header, progress, spaced section, actions, footer. Each
-     * wraps its content in androidx.compose.runtime.internal.ComposableLambda with its own integer key. onBack goes to the first
+     * wraps its content in ComposableLambda4 with its own integer key. onBack goes to the first
      * four items, theme only to the header, and onClose only to the footer.
      */
     @Override

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDialog;
 
 /**
- * Bottom sheet base that lazily builds one dagger.hilt.android.internal.managers.FragmentComponentManager and wraps the host context so lookups
+ * Bottom sheet base that lazily builds one ComponentManager and wraps the host context so lookups
  * made through this fragment reach its component.
  */
 public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {

@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment extends Fragment implements dagger.hilt.i
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // The volatile field plus the lock give each fragment exactly one dagger.hilt.android.internal.managers.FragmentComponentManager.
+        // The volatile field plus the lock give each fragment exactly one ComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

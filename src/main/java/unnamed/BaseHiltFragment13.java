@@ -29,7 +29,7 @@ public abstract class BaseHiltFragment13 extends Fragment implements dagger.hilt
 
   @Override
   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-    // Double-checked locking: the volatile field plus the lock ensure only one dagger.hilt.android.internal.managers.FragmentComponentManager is
+    // Double-checked locking: the volatile field plus the lock ensure only one ComponentManager is
     // created under concurrent calls.
     if (componentManagerInstance == null) {
       synchronized (componentLock) {

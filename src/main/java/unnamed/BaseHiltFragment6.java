@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment base that creates its dagger.hilt.android.internal.managers.FragmentComponentManager lazily and injects itself at most once on
+ * Fragment base that creates its ComponentManager lazily and injects itself at most once on
  * attach.
  */
 public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -27,7 +27,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field is re-read under componentLock, so only one
-        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
+        // ComponentManager is ever created.
         if (componentManagerInstance == null) {
             Object obj = componentLock;
             synchronized (obj) {

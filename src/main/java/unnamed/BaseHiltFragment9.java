@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment9 extends BaseFragment implements dagger.h
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // componentHolder is volatile, and the second check under componentLock ensures only one
-        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
+        // ComponentManager is ever created.
         if (this.componentHolder == null) {
             Object obj = this.componentLock;
             synchronized (obj) {

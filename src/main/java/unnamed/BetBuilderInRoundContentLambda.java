@@ -28,7 +28,7 @@ public final class BetBuilderInRoundContentLambda implements Function2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         Composer composer = (Composer) var1;
-        // The lowest bit is set on the captured flags before they go to androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // The lowest bit is set on the captured flags before they go to FlagUtils.permute.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BetBuilderRoundComposables.RoundHeader(betBuilder, onAction, headerState, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class BetComponentContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // The second argument is not used. Only the composer is taken from the call.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-        // Bit 0x1 is ORed into the first flag word only. The other two words go through androidx.compose.runtime.RecomposeScopeImplKt
+        // Bit 0x1 is ORed into the first flag word only. The other two words go through FlagUtils
         // unchanged.
         final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);

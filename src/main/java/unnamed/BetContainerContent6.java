@@ -151,7 +151,7 @@ public final class BetContainerContent6 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The first changed flag is always built from the constant 1, not from the caller's value.
-        // The other two pass the captured flags through androidx.compose.runtime.RecomposeScopeImplKt.
+        // The other two pass the captured flags through FlagUtils.
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         int updated1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);

@@ -354,7 +354,7 @@ fun ChatScreen(
             ProgressBar(timeLeft, totalTime, progressColor, timerLabel)
             Text(text = "$cashOutLabel $formatted", color = Color.White)
             Text(text = cancelLabel, color = Color.White)
-            // kotlinx.collections.immutable.ImmutableList takes parameters in the order (onRetry, onCancel, onSelect, onClose), and
+            // ItemList takes parameters in the order (onRetry, onCancel, onSelect, onClose), and
             // the arguments fill them by position: this onClose goes into onSelect and onSend goes
             // into onClose.
             ItemList(

@@ -12,7 +12,7 @@ class BetPanelMapper(private val items: Any?, private val animationState: Any?, 
     override fun invoke(p1: Any?): Any? =
         when (branch) {
             0 -> {
-                // Branch 0 expects p1 to be the list scope, items an kotlinx.collections.immutable.ImmutableList and animationState
+                // Branch 0 expects p1 to be the list scope, items an ItemList and animationState
                 // the animation state.
                 val listScope = p1 as LazyListScope
                 val items = items as kotlinx.collections.immutable.ImmutableList

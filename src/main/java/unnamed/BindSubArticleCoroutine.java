@@ -37,7 +37,7 @@ public final class BindSubArticleCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        // kotlin.ResultKt.throwOnFailure runs before any loading starts.
+        // ResultChecks.throwOnFailure runs before any loading starts.
         kotlin.ResultKt.throwOnFailure(result);
         // The context is read from holder.view when the body runs, not when the coroutine was
         // built.

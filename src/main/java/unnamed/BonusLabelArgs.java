@@ -31,7 +31,7 @@ public final class BonusLabelArgs implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Unlike the sibling lambdas, this one passes on the stored changed value, with the low bit
-      // set before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+      // set before FlagUtils.permute.
       int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ResultCardPainter.drawBonusLabel(this.modifier, this.style, this.color, this.elevation, this.shape, composer, changedFlags);
       return Unit.INSTANCE;

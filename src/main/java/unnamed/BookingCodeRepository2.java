@@ -8,7 +8,7 @@ import com.dorrimex.android.core.model.bookingcode.RecommendBookingCodeRequestSo
 import java.util.List;
 
 /**
- * Calls that take a kotlin.coroutines.jvm.internal.ContinuationImpl return Object. The flow getters return Flow1, Flow or
+ * Calls that take a ContinuationImpl return Object. The flow getters return Flow1, Flow or
  * BooleanFlowCollector and take no continuation.
  */
 public interface BookingCodeRepository2 {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * 布尔值 Map 收集器
- * 用于从 androidx.datastore.preferences.core.Preferences 中提取布尔值，未设置时使用默认值
+ * 用于从 Preferences 中提取布尔值，未设置时使用默认值
  */
 class BooleanMapCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<Boolean>,

@@ -37,7 +37,7 @@ public final class BuildAndGoContent3 implements Function2 {
     public final Function1 onEvent;
     /**
      * Compose change-flag words captured from the original call. Both pass through
-     * androidx.compose.runtime.RecomposeScopeImplKt.permute before reuse.
+     * FlagUtils.permute before reuse.
      */
     public final int changed;
     public final int changed1;

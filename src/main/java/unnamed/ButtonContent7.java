@@ -32,7 +32,7 @@ public final class ButtonContent7 implements Function2 {
         // The incoming int is only unboxed; a non-Integer value throws ClassCastException.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute, so stored flags of 4 become 5.
+        // The low bit is forced on before FlagUtils.permute, so stored flags of 4 become 5.
         int int1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ActionRowComposables.ActionRow(this.actionState, this.enabled, this.loading, this.onSelect, this.onCancel, composer, int1);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ButtonContentRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        // Sets bit 0 of the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute, then re-runs ButtonContent with
+        // Sets bit 0 of the stored flags before FlagUtils.permute, then re-runs ButtonContent with
         // the saved modifier.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ButtonContent.render(this.$modifier, composer, changed);

@@ -45,7 +45,7 @@ public final class CampaignCardLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // changedFlags with its lowest bit set goes through androidx.compose.runtime.RecomposeScopeImplKt.permute. defaultFlags is
+        // changedFlags with its lowest bit set goes through FlagUtils.permute. defaultFlags is
         // passed unchanged, so the same parameters keep their defaults.
         TextNormalizer.CampaignCard(this.state, this.isActive, this.title, this.campaign, this.onPrimaryClick, this.onSecondaryClick, this.onInfoClick, this.onDismiss, this.onRetry, this.isExpanded, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class CategoryContentLambda2 implements Function2 {
    @Override
    public Object invoke(Object composer, Object flags) {
       ((Integer)flags).getClass();
-      // Bit 0 is set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.update, and stateFlags is passed through
+      // Bit 0 is set on the stored flags before FlagUtils.update, and stateFlags is passed through
       // unchanged.
       CategorySectionKt.CategorySection(this.category, this.isSelected, this.isEnabled, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDismiss, (Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.stateFlags);
       return Unit.INSTANCE;

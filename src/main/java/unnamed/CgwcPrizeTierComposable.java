@@ -33,7 +33,7 @@ public final class CgwcPrizeTierComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. changedFlags, with bit 0 forced on, is passed
-        // through androidx.compose.runtime.RecomposeScopeImplKt.permute, and extraFlags is passed unchanged.
+        // through FlagUtils.permute, and extraFlags is passed unchanged.
         CgwcPrizeSection.renderPrizeTier(this.selected, this.index, this.prizeTier, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a kotlinx.coroutines.CoroutineScope, or the cast throws.
+        // The first argument must be a CoroutineScope3, or the cast throws.
         return ((CgwcWinningRankLaunchJob) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.UiText
 
 /**
- * The prizes and rules each carry their own kotlinx.collections.immutable.PersistentList, separate from the other fields.
+ * The prizes and rules each carry their own ActionState, separate from the other fields.
  */
 data class ChallengeDetailUiModel(
     val challengeDescription: String,

@@ -168,7 +168,7 @@ public final class ColorTokens3 {
     }
 
     /**
-     * Relies on androidx.compose.material3.tokens.ColorSchemeKeyTokens ordinals 0 to 47. Reordering or adding enum constants changes which
+     * Relies on ColorRole ordinals 0 to 47. Reordering or adding enum constants changes which
      * field is returned.
      */
     public static final long colorFor(ColorScheme colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole) {

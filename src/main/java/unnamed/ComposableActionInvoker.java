@@ -20,7 +20,7 @@ public final class ComposableActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Calls ActionContent again with the captured action. Bit 0 of changed is always set
-        // before it goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // before it goes through FlagUtils.permute.
         ActionComposables.ActionContent(this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

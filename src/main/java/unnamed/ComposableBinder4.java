@@ -43,7 +43,7 @@ public final class ComposableBinder4 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer token = (Composer) composer;
 
-        // Bit 0 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The changed argument is
+        // Bit 0 is set on the captured flags before FlagUtils.permute. The changed argument is
         // never read, so every call uses the same flags.
         int adjusted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WorldCupTournamentScreenKt.WorldCupTournamentScreen(this.modifier, this.state, this.onChange, this.onSubmit,

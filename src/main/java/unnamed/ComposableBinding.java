@@ -42,7 +42,7 @@ public final class ComposableBinding implements Function2 {
         Composer content = (Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored changedFlags, with bit 0 forced on, is
-        // passed through androidx.compose.runtime.RecomposeScopeImplKt.permute. extraFlags is passed unchanged. Arguments go to render
+        // passed through FlagUtils.permute. extraFlags is passed unchanged. Arguments go to render
         // in constructor order.
         TopWinTabs.render(this.modifier, this.viewState, this.theme, this.owner, this.slotBinder, this.actionHandler, this.enabled, this.extras, this.onChange, content, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;

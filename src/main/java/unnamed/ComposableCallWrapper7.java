@@ -33,7 +33,7 @@ public final class ComposableCallWrapper7 implements Function2<Composer, Integer
     @Override
     public final Unit invoke(Composer composer, Integer num) {
         num.getClass();
-        // The lowest bit of changedFlags is set before androidx.compose.runtime.RecomposeScopeImplKt.permute. defaultFlags pass
+        // The lowest bit of changedFlags is set before FlagUtils.permute. defaultFlags pass
         // through unchanged.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CloseableBanner.AnimatedBanner(this.modifier, this.item, this.title, this.onClose, this.content, composer, flags, this.defaultFlags);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured modifier and content to ErrorStateView, with the stored changed value ORed
- * with 1 before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * with 1 before FlagUtils.permute.
  */
 public final class ComposableContentInvoker9 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;

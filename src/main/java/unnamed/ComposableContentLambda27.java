@@ -42,7 +42,7 @@ public final class ComposableContentLambda27 implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-        // ORs 1 into the changed bits before androidx.compose.runtime.RecomposeScopeImplKt.permute; defaultBits passes through
+        // ORs 1 into the changed bits before FlagUtils.permute; defaultBits passes through
         // unchanged.
         ImageContent.render(this.$contentDescription, this.$tagName, this.$modifier, this.$left, this.$visibility, this.$value, this.$startSpacing, this.$tint, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1), this.$defaultBits);
     }

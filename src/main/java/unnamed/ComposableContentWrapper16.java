@@ -20,7 +20,7 @@ public final class ComposableContentWrapper16 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Restart lambda for SelectorScreen. Bit 1 is always added to the captured flags before
-        // they pass through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // they pass through FlagUtils.permute.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RegisterSelectorScreenKt.SelectorScreen(this.model, this.content, composer, changed);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ComposableContentWrapper19 implements Function2 {
         // The incoming changed value is read but not used.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The changed flags come from key9 with the low bit set, passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // The changed flags come from key9 with the low bit set, passed through FlagUtils.permute.
         // key10 is passed unchanged as the last argument.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.key9 | 1);
         CashoutSuccessBottomSheetKt.CashoutSuccessBottomSheet(

@@ -44,7 +44,7 @@ public final class ComposableContentWrapper24 implements Function2 {
         // reach the call.
         Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
-        // Bit 0 is always set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever value flags
+        // Bit 0 is always set on the stored flags before FlagUtils.permute, whatever value flags
         // held.
         int i = this.flags | 1;
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);

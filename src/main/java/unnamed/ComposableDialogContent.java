@@ -26,7 +26,7 @@ public final class ComposableDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Sets the lowest bit of the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute, then re-runs
+        // Sets the lowest bit of the captured flags before FlagUtils.permute, then re-runs
         // BottomSheet with the same list, title and callbacks.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MarketRuleSheetKt.BottomSheet(this.items, this.title, this.onConfirm, this.onDismiss, composer, i);

@@ -24,7 +24,7 @@ public final class ComposableInvokeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The second argument is not
+        // Bit 0 is set on the captured flags before FlagUtils.permute. The second argument is not
         // used.
         BoxComposables.ClickableBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, modifier, content);
         return Unit.INSTANCE;

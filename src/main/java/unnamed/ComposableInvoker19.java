@@ -30,7 +30,7 @@ public final class ComposableInvoker19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of $$changed is forced on before the value goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 of $$changed is forced on before the value goes through FlagUtils.permute.
         DoubleOrNothingRoundCardUiKt.CardInfoRow(this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ComposableInvoker31 implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
-        // Bit 0 of the captured flags is set before androidx.compose.runtime.RecomposeScopeImplKt.permute. The changed argument is
+        // Bit 0 of the captured flags is set before FlagUtils.permute. The changed argument is
         // only unboxed, so a null throws; its value is otherwise unused.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DiamondCardComponents.GradientCard(modifier, startOffset, this.endOffset, style, colors, enabled, shape, composer, flags, defaultFlags);

@@ -35,7 +35,7 @@ public final class ComposableRecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is set in changedFlags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The second invoke argument is
+        // Bit 0 is set in changedFlags before FlagUtils.permute. The second invoke argument is
         // ignored.
         TeamPageContentKt.TeamPageContent(this.title, this.subtitle, this.description, this.selected, this.onClick, this.onValueChange, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ComposableRenderLambda4 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        // The lowest bit is always set in the flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The other bits come
+        // The lowest bit is always set in the flags before FlagUtils.permute. The other bits come
         // from the constructor.
         ColumnRenderer.render(this.modifier, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

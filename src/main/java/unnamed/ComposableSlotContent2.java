@@ -24,7 +24,7 @@ public final class ComposableSlotContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is always set on the stored flags before they go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 is always set on the stored flags before they go through FlagUtils.permute.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProgressAlertComposablesKt.ProgressAlert(this.progress, this.title, this.content, composer, permute);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ComposableWrapper38 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Sets bit 0 of the saved changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; $default is passed
+        // Sets bit 0 of the saved changed flags before FlagUtils.permute; $default is passed
         // through unchanged so omitted arguments still take their defaults.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         RewardIconKt.LabelButton(this.text, this.modifier, this.icon, this.color, this.enabled, this.selected,

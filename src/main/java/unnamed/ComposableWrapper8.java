@@ -27,7 +27,7 @@ public final class ComposableWrapper8 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in changed before the flags are passed through
-        // androidx.compose.runtime.RecomposeScopeImplKt.update.
+        // FlagUtils.update.
         ListScreen.Content(this.state, this.controller, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

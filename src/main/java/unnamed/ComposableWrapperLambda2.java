@@ -28,7 +28,7 @@ public final class ComposableWrapperLambda2 implements Function2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         Composer composer = (Composer) var1;
-        // The lowest bit is set on the captured flags before they go to androidx.compose.runtime.RecomposeScopeImplKt.permute. The
+        // The lowest bit is set on the captured flags before they go to FlagUtils.permute. The
         // composer's second argument is ignored.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BonusBoostComposables.BonusBoostContent(theme, onSelect, onConfirm, onCancel, composer, updatedFlags);

@@ -47,7 +47,7 @@ public final class ComposeActionWrapper2 implements Function2 {
     }
 
     /**
-     * This constructor sets classId 1, which selects the kotlinx.collections.immutable.ImmutableList branch of invoke.
+     * This constructor sets classId 1, which selects the ItemList branch of invoke.
      */
     public ComposeActionWrapper2(kotlinx.collections.immutable.ImmutableList itemList, int i, Function1 function1, int i2) {
         this.classId = 1;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls kotlinx.collections.immutable.ImmutableList again with the arguments captured at construction, so
+ * Recomposition callback that calls ItemList again with the arguments captured at construction, so
  * a restarted scope redraws with the same inputs.
  */
 public final class ComposeArgsInvoker implements Function2 {
@@ -40,7 +40,7 @@ public final class ComposeArgsInvoker implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        // Bit 0 is ORed into the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; for example,
+        // Bit 0 is ORed into the captured changed flags before FlagUtils.permute; for example,
         // changed 4 becomes 5 and changed 5 stays 5.
         int sum = changed;
         int newChanged = 1;

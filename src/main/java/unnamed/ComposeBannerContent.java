@@ -22,7 +22,7 @@ public final class ComposeBannerContent implements Function2 {
 
     /**
      * Re-calls LabeledValue with the captured values in constructor order. The int argument is
-     * dropped, and bit 0 is set on the changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+     * dropped, and bit 0 is set on the changed flags before FlagUtils.permute.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

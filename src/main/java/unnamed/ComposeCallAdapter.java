@@ -33,7 +33,7 @@ public final class ComposeCallAdapter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer token = (Composer) composer;
 
-        // Bit 0 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The changed argument is
+        // Bit 0 is set on the captured flags before FlagUtils.permute. The changed argument is
         // never read, so every call passes the same flags.
         int adjusted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         OddsDetailContentKt.OddsDetailContent(this.modifier, this.style, this.header, this.onSelect, this.footer, token, adjusted);

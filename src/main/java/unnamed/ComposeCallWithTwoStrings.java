@@ -31,7 +31,7 @@ public final class ComposeCallWithTwoStrings implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // Bit 0 is ORed into changedBits before androidx.compose.runtime.RecomposeScopeImplKt.permute, and defaultBits is passed on as
+        // Bit 0 is ORed into changedBits before FlagUtils.permute, and defaultBits is passed on as
         // captured.
         GiftHintKt.giftHint(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits, (Composer) obj, this.modifier, this.primaryText, this.secondaryText, this.onAction);
         return Unit.INSTANCE;

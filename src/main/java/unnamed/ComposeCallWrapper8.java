@@ -59,7 +59,7 @@ public final class ComposeCallWrapper8 implements Function2 {
         ((Integer) p1).intValue();
 
         // The int passed to invoke is ignored. Bit 0 of the stored changedFlags is forced on
-        // before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // before FlagUtils.permute.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments follow constructor order, and defaultFlags is passed unchanged.

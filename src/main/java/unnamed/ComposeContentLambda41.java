@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two restart lambdas share this class and are selected by kind. Kind 0 comes from the modifier
- * constructor and kind 1 from the kotlinx.collections.immutable.PersistentList constructor. $target and $content hold different
+ * constructor and kind 1 from the ActionState constructor. $target and $content hold different
  * types for each kind.
  */
 public final class ComposeContentLambda41 implements Function2 {

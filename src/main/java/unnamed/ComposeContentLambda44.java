@@ -24,7 +24,7 @@ public final class ComposeContentLambda44 implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // The changed value is ignored, and the fixed value 385 is passed through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute on every call.
+        // FlagUtils.permute on every call.
         ContentSection.render(this.analytics, this.state, this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }

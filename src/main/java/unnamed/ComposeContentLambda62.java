@@ -56,7 +56,7 @@ public final class ComposeContentLambda62 implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only cast and null-checked. A fixed changed value of 1 is what
-        // goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // goes through FlagUtils.permute.
         final int changed = 1;
         final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
         LoyaltyTabDimens.ShowDetails(loyaltyState, onEvent, content, onSelect, onDismiss, onClick, tabMenuState, tabActions, scrollState, modifierHolder, composer, flags);

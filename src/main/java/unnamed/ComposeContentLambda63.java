@@ -46,7 +46,7 @@ public final class ComposeContentLambda63 implements Function2 {
     public final Object invoke(Object value, Object value2) {
         Composer composer = (Composer)value;
         ((Integer)value2).intValue();
-        // Bit 0 is forced on before the captured flags go through androidx.compose.runtime.RecomposeScopeImplKt.permute, so
+        // Bit 0 is forced on before the captured flags go through FlagUtils.permute, so
         // StateContent never sees it clear.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LuckyNumberHistoryDetailScreenKt.StateContent(modifier, uiState, actions, config, alpha, onAction, composer, permuted);

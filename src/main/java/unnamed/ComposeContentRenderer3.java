@@ -46,7 +46,7 @@ public final class ComposeContentRenderer3 implements Function2 {
     public final Object invoke(Object _composer, Object _changed) {
         Composer composer = (Composer) _composer;
         // The incoming second argument is never read. The flags captured at construction get bit 0
-        // forced on and then go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // forced on and then go through FlagUtils.permute.
         int changedPrimary = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         SelectorSection.showSelector$lambda$1(

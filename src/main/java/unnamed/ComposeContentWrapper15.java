@@ -20,7 +20,7 @@ public final class ComposeContentWrapper15 implements Function2 {
 
     /**
      * The second argument is only cast to Integer. Its value is ignored, and flags | 1 is passed
-     * through androidx.compose.runtime.RecomposeScopeImplKt.permute instead.
+     * through FlagUtils.permute instead.
      */
     @Override
     public final Object invoke(Object composer, Object composer2) {

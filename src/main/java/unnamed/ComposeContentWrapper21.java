@@ -23,7 +23,7 @@ public final class ComposeContentWrapper21 implements Function2 {
     @Override
     public final Object invoke(Object types, Object types2) {
         Composer composer = (Composer) types;
-        // The last GiftPromoCard argument comes from androidx.compose.runtime.RecomposeScopeImplKt.permute here, not from the caller.
+        // The last GiftPromoCard argument comes from FlagUtils.permute here, not from the caller.
         int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         CampaignTopicComposables2.GiftPromoCard(this.modifier, this.painter, this.action, composer, intValue);
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ComposeDispatchWrapper implements Function2 {
     }
 
     public ComposeDispatchWrapper(kotlinx.collections.immutable.ImmutableList itemList, String str, int changedFlags, int changed) {
-        // Mode 0 stores an kotlinx.collections.immutable.ImmutableList, which is cast back in case 0.
+        // Mode 0 stores an ItemList, which is cast back in case 0.
         this.mode = 0;
         this.content = itemList;
         this.label = str;

@@ -18,7 +18,7 @@ public final class ComposeErrorWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The incoming changed value is only type-checked. The stored changedFlags, with bit 0
-        // forced on, go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // forced on, go through FlagUtils.permute.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ProgressAlertComposablesKt.AlertText(
                 label,

@@ -45,7 +45,7 @@ public final class ComposeFormContent2 implements Function2 {
 
     /**
      * The int argument is dropped. Only the first changed word gets bit 0 set; the second goes to
-     * androidx.compose.runtime.RecomposeScopeImplKt.permute as captured.
+     * FlagUtils.permute as captured.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -22,7 +22,7 @@ public final class ComposeFunctionWrapper2 implements Function2 {
         ((Integer) p1).intValue();
 
         // The incoming int is ignored. Bit 0 of the stored flags is forced on before
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // FlagUtils.permute.
         int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ActionComposables.ActionContent(content, composer, updatedChangedFlags);
 

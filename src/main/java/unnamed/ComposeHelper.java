@@ -17,7 +17,7 @@ public final class ComposeHelper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Re-runs WalletHeader with the captured modifier and bundle. The second argument is
-        // ignored, and bit 0 of changed is always set before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // ignored, and bit 0 of changed is always set before FlagUtils.permute.
         WalletScreenKt.WalletHeader(this.modifier, this.resultBundle, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

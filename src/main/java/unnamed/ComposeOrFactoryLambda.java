@@ -51,7 +51,7 @@ public final class ComposeOrFactoryLambda implements Function2 {
         // The CDN base URL is resolved under the named qualifier, not by the String type alone.
         String baseUrlCdn = (String) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), null, qualifier);
         IoQualifier ioQualifier = IoQualifier.INSTANCE;
-        // The io and main dispatchers share the kotlinx.coroutines.CoroutineDispatcher type, so only the qualifier tells
+        // The io and main dispatchers share the IoDispatcher type, so only the qualifier tells
         // them apart. Swapping the qualifiers swaps the last two constructor arguments.
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, ioQualifier);
         MainDispatcherName mainDispatcherName = MainDispatcherName.INSTANCE;

@@ -29,7 +29,7 @@ public final class ComposeParamsContent2 implements Function2 {
 
     /**
      * The int argument is unboxed and dropped. Bit 0 is set on the captured changed flags before
-     * they go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+     * they go through FlagUtils.permute.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -28,7 +28,7 @@ public final class ComposeRecomposeAction implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer p0 = (Composer) composer;
         ((Integer) num).getClass();
-        // Sets the lowest bit of the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. A null
+        // Sets the lowest bit of the captured changed flags before FlagUtils.permute. A null
         // Integer argument throws.
         BetslipButtonKt.BetslipButton(this.$modifier, this.$state, this.$content, p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ComposeRenderAdapter implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // Bit 0 is set on the saved changed value before it goes through androidx.compose.runtime.RecomposeScopeImplKt.permute. The
+        // Bit 0 is set on the saved changed value before it goes through FlagUtils.permute. The
         // second argument of invoke is never read.
         PreCannedBetBuilderComposables.PreCannedBetBuilderSheet(this.$content, this.$actionsModifier, this.$contentPadding, this.$title, this.$messageStyle, this.$contentAlignment, this.$titleStyle, this.$containerColor, this.$modifier, this.$sportsbookNetworkFactory, this.$quickBetConfig, this.$composeHost, this.$shapeOverride, this.$payload, this.$clearAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ComposeRenderLambda implements Function2 {
     public ComposeRenderLambda(boolean enabled, boolean readOnly, ColorSet colorSet, androidx.compose.runtime.State state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changed) {
         this.enabled = enabled;
         this.readOnly = readOnly;
-        // state holds the ColorSet, theme the androidx.compose.runtime.State and modifier the androidx.compose.foundation.interaction.MutableInteractionSource. They are
+        // state holds the ColorSet, theme the State and modifier the InteractionSource. They are
         // passed to SportySwitchThumb in that order.
         this.state = colorSet;
         this.theme = state;

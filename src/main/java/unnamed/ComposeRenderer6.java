@@ -15,7 +15,7 @@ public final class ComposeRenderer6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only the composer argument is used. androidx.compose.runtime.RecomposeScopeImplKt.permute always receives 7.
+        // Only the composer argument is used. FlagUtils.permute always receives 7.
         WeightRowComposablesKt.CloseButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), (androidx.compose.runtime.Composer) obj, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposeSceneWrapper implements Function2<androidx.compose.run
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The int argument is ignored; the stored change flags are OR-ed with 1 before they go
-        // through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // through FlagUtils.permute.
         SceneContentKt.SceneContent(this.$modifier, this.$this_with, this.$state, this.$onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeSlotContent2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
-        // Bit 0 is forced on in the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 is forced on in the stored flags before FlagUtils.permute.
         int w = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
 

@@ -21,7 +21,7 @@ public final class ComposeStateLambda6 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object intValue) {
         ((Integer) intValue).intValue();
-        // The lowest bit is always set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The incoming
+        // The lowest bit is always set on the stored flags before FlagUtils.permute. The incoming
         // int is not used.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         LabeledActionKt.LabeledAction(this.label, this.onAction, (androidx.compose.runtime.Composer) composer, i);

@@ -26,7 +26,7 @@ public final class ComposeUpdateLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj2) {
         ((Number) obj2).intValue();
-        // Here the force bit is OR-ed after androidx.compose.runtime.RecomposeScopeImplKt.flag, unlike the other lambdas that OR
+        // Here the force bit is OR-ed after FlagUtils.flag, unlike the other lambdas that OR
         // before.
         this.host.render(this.$value1, this.$value2, this.$value3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ConfigComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer block = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; flags is passed as
+        // Bit 0 is set on the captured changed flags before FlagUtils.permute; flags is passed as
         // captured.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ConfigContentKt.ConfigContent(title, items, pagerState, onAction, onPageChanged, label, hint, height, block, permuted, flags);

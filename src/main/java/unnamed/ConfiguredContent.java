@@ -29,7 +29,7 @@ public final class ConfiguredContent implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)flagsArg).intValue();
-      // The stored flags, with bit 0 forced on, go through androidx.compose.runtime.RecomposeScopeImplKt.permute. The flags passed to
+      // The stored flags, with bit 0 forced on, go through FlagUtils.permute. The flags passed to
       // invoke are not used.
       BetSheetComposablesKt.BottomSheetCheckbox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.onChange, this.isEnabled, this.isActive);
       return Unit.INSTANCE;

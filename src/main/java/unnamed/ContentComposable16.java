@@ -29,7 +29,7 @@ public final class ContentComposable16 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
-      // The flags come only from the fixed constant through androidx.compose.runtime.RecomposeScopeImplKt.permute, so every invocation
+      // The flags come only from the fixed constant through FlagUtils.permute, so every invocation
       // passes the same flags.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
       // Arguments go in constructor order: width, height, elevation, modifier, corner radius,

@@ -31,7 +31,7 @@ public final class ContentFunctionWrapper implements Function2 {
     public final Object invoke(Object $composer, Object $force) {
         Composer composer = (Composer) $composer;
         ((Integer) $force).getClass();
-        // Bit 0 of the stored flags is set before androidx.compose.runtime.RecomposeScopeImplKt.permute; the four captured values pass
+        // Bit 0 of the stored flags is set before FlagUtils.permute; the four captured values pass
         // unchanged.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DialogRenderer.render(this.modifier, this.state, this.colors, this.onClick, composer, permute);

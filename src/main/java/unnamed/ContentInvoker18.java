@@ -36,7 +36,7 @@ public final class ContentInvoker18 implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            // Bit 1 is ORed into the saved changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The result goes
+            // Bit 1 is ORed into the saved changed flags before FlagUtils.permute. The result goes
             // to the callee in place of the original flags.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             IntrinsicMeasurable1.ModalitySelectionContent(text, enabled, onClick, checked, expanded, selected, visible, subtitle, modifier, composer, flags);

@@ -41,7 +41,7 @@ public final class ContentInvoker20 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        // The flags are the constant 433 passed through androidx.compose.runtime.RecomposeScopeImplKt.permute. They stay the same
+        // The flags are the constant 433 passed through FlagUtils.permute. They stay the same
         // whatever the stored arguments or the incoming Integer.
         int dirty = 433;
         dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty);

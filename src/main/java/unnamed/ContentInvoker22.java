@@ -27,7 +27,7 @@ public final class ContentInvoker22 implements Function2 {
     public final Object invoke(Object composer, Object changedBits) {
         Composer comp = (Composer) composer;
         ((Integer) changedBits).intValue();
-        // Forces the lowest bit on before androidx.compose.runtime.RecomposeScopeImplKt.permute, so render always receives a value
+        // Forces the lowest bit on before FlagUtils.permute, so render always receives a value
         // derived with that bit set.
         int updated = this.changed | 1;
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updated);

@@ -25,7 +25,7 @@ public final class ContentInvoker25 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer diff = (Composer) p0;
         ((Integer) p1).intValue();
-        // The stored flags with bit 0 set pass through androidx.compose.runtime.RecomposeScopeImplKt.permute; p1 is read only for its
+        // The stored flags with bit 0 set pass through FlagUtils.permute; p1 is read only for its
         // cast.
         var visited = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ButtonComposables4.NamePageSection(this.state, this.content, diff, visited);

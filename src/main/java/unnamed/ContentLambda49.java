@@ -43,7 +43,7 @@ public final class ContentLambda49 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // changedFlags | 1 sets the lowest bit before androidx.compose.runtime.RecomposeScopeImplKt.permute turns the value into the
+        // changedFlags | 1 sets the lowest bit before FlagUtils.permute turns the value into the
         // flags for StatusContent. For example, 4 becomes 5.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StatusSectionComposables.StatusContent(this.modifier, this.title, this.state, this.enabled, this.showIcon, this.showDivider, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onExtraAction, composer, changed);

@@ -28,7 +28,7 @@ public final class ContentLambda53 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        // Bit 0 is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute; the incoming changed value is not used in
+        // Bit 0 is forced on before FlagUtils.permute; the incoming changed value is not used in
         // it.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.permute ( this.flags | 1 );
         HowToPlayDialogKt.showHowToPlayDialog ( this.items, this.firstAction, this.secondAction, composer2, permute );

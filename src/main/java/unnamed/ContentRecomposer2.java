@@ -20,7 +20,7 @@ public final class ContentRecomposer2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        // Sets the lowest bit of the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument
+        // Sets the lowest bit of the stored flags before FlagUtils.permute. The Integer argument
         // passed by the caller is unboxed but not used.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         RefreshTooltip.TooltipContent(content, placeholder, composer, flags);

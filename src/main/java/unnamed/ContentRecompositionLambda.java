@@ -27,7 +27,7 @@ public final class ContentRecompositionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The saved $changed, with its lowest bit set, goes through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute instead.
+        // FlagUtils.permute instead.
         BetslipRecommendationComposables.RecommendationList(this.$modifier, this.$index, this.$callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ContentRenderer20 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored; the stored flags get the low bit forced on, so 6 becomes 7,
-        // before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // before FlagUtils.permute.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeScreens2.TopBarWithError(this.state, this.actions, this.onBack, this.onNext, this.onSelect, this.onDismiss, composer, changed);
         return Unit.INSTANCE;

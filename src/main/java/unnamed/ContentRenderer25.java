@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ActionRow with the captured item and onClick. The stored change flags get their
- * lowest bit forced to 1 before going through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * lowest bit forced to 1 before going through FlagUtils.permute.
  */
 public final class ContentRenderer25 implements Function2 {
     public final ActionRowItem item;

@@ -85,7 +85,7 @@ public final class ContentRenderer27 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // f and s must be the kotlinx.coroutines.flow.StateFlow and DispatchLambda13 given at construction,
+                // f and s must be the StateFlowHolder and DispatchLambda13 given at construction,
                 // or the casts throw.
                 kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) f;
                 DispatchLambda13 callback = (DispatchLambda13) s;

@@ -40,7 +40,7 @@ public final class ContentRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is ORed into the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument
+        // Bit 1 is ORed into the captured flags before FlagUtils.permute. The Integer argument
         // must be non-null, but its value is never used.
         this.viewModel.renderContent(this.text, this.firstFile, this.secondFile, this.firstState, this.thirdFile, this.fourthFile, this.secondState, this.thirdState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ContentSectionInvoker implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        // The flags come only from the constant 1 passed through androidx.compose.runtime.RecomposeScopeImplKt.permute. None of the
+        // The flags come only from the constant 1 passed through FlagUtils.permute. None of the
         // stored fields affect them.
         int dirty = 1;
         dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty);

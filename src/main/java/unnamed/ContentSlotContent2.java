@@ -24,7 +24,7 @@ public final class ContentSlotContent2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      // The low bit is set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+      // The low bit is set on the stored flags before FlagUtils.permute.
       DoubleOrNothingScreensKt.MessageSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.label);
       return Unit.INSTANCE;
    }

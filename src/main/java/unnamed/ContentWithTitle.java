@@ -27,7 +27,7 @@ public final class ContentWithTitle implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Sets bit 0 of the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt converts them.
+        // Sets bit 0 of the captured changed flags before FlagUtils converts them.
         JoinStateContent.render(this.state, this.title, Modifier.Companion, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

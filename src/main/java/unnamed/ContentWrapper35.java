@@ -22,7 +22,7 @@ public final class ContentWrapper35 implements Function2 {
     public final Object invoke(Object $composer, Object $force) {
         Composer composer = (Composer) $composer;
         ((Integer) $force).getClass();
-        // Sets bit 0 of the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Sets bit 0 of the stored flags before FlagUtils.permute.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentComposable35.render(this.content, composer, permute);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class CoroutineScopes2 {
         exceptionHandler = new NoOpErrorHandler(ExceptionHandler.Key.INSTANCE);
         defaultContext = ConfirmDialogs2.createState();
         emptyContext = Dispatchers.defaultStyle;
-        // Each scope is wrapped by kotlin.LazyKt and built on first getValue, not while this class
+        // Each scope is wrapped by LazyFactory and built on first getValue, not while this class
         // initializes.
         appScope = kotlin.LazyKt.lazy(new CoroutineContextProvider(0));
         mainScope = kotlin.LazyKt.lazy(new MainScopeProvider());

@@ -25,7 +25,7 @@ public final class CountdownRowUpdater implements Function2 {
         Function0 arg2 = this.content;
         CountdownUiState arg1 = this.state;
 
-        // Bit 0 is forced on in the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. CountdownRowContent
+        // Bit 0 is forced on in the captured flags before FlagUtils.permute. CountdownRowContent
         // gets the same state and content on every call.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CountdownRow.CountdownRowContent(arg1, arg2, composer, changedFlags);

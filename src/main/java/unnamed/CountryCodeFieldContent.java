@@ -28,7 +28,7 @@ public final class CountryCodeFieldContent implements Function2 {
     public Object invoke(Object composer, Object flags) {
         Composer token = (Composer) composer;
 
-        // Neither the captured state nor the flags argument affects this value. androidx.compose.runtime.RecomposeScopeImplKt.permute
+        // Neither the captured state nor the flags argument affects this value. FlagUtils.permute
         // always receives 24583.
         int adjustedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24583);
         CountryCodeFieldKt.CountryCodeField(this.country, this.width, this.label, this.onClick, token, adjustedFlags);

@@ -8,7 +8,7 @@ public final class DefaultStateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call returns a new state holder that starts from a default androidx.compose.ui.text.input.TextFieldValue.
+        // Each call returns a new state holder that starts from a default TextFieldValue.
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeBridges4.textFieldValue(""), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -12,7 +12,7 @@ public final class DefaultSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Variant 0 yields Unit. Every other variant yields a new androidx.compose.foundation.ScrollState(0).
+        // Variant 0 yields Unit. Every other variant yields a new CardColors2(0).
         switch (this.variant) {
             case 0:
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class DelayedAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = (Function1) this.target;
-                // The 7 marks every androidx.compose.ui.text.input.TextFieldValue argument as defaulted, giving an empty value.
+                // The 7 marks every TextFieldValue argument as defaulted, giving an empty value.
                 function12.invoke(new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7));
                 return Unit.INSTANCE;
             default:

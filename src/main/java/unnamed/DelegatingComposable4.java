@@ -33,7 +33,7 @@ public final class DelegatingComposable4 implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // Bit 0 is set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; changedArg is ignored.
+        // Bit 0 is set on the stored flags before FlagUtils.permute; changedArg is ignored.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         HostViewEffect.bindHostView(state, config, count, size, enabled, onClick, content, composer, updatedFlags);
         return Unit.INSTANCE;

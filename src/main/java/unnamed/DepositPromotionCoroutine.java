@@ -28,7 +28,7 @@ public final class DepositPromotionCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a kotlinx.coroutines.CoroutineScope. The body always starts with Unit as its
+        // The first argument must be a CoroutineScope3. The body always starts with Unit as its
         // resume value.
         return ((DepositPromotionCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

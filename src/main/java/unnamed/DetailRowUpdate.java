@@ -23,7 +23,7 @@ public final /* synthetic */ class DetailRowUpdate implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the captured flags is set before the flags pass through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // FlagUtils.permute.
         ExpandableItemsKt.DetailRow(this.state, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

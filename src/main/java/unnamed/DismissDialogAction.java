@@ -8,7 +8,7 @@ public final class DismissDialogAction implements Function0 {
     public final int kind;
 
     public DismissDialogAction(Object target, int kind) {
-        // kind 0 expects a androidx.compose.runtime.MutableState target; any other kind expects a BetslipSettingsFragment, or the
+        // kind 0 expects a jhx target; any other kind expects a BetslipSettingsFragment, or the
         // cast fails.
         this.kind = kind;
         this.target = target;

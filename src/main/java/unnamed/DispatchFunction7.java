@@ -24,7 +24,7 @@ public final class DispatchFunction7 implements Function1 {
     @Override
     public final Object invoke(Object it) {
         switch (this.type) {
-            // Type 0 expects target to be a Function1 taking androidx.compose.ui.text.input.TextFieldValue. Any other type
+            // Type 0 expects target to be a Function1 taking TextFieldValue. Any other type
             // expects a HostContext.
             case 0:
                 ((Function1) this.target).invoke((androidx.compose.ui.text.input.TextFieldValue) it);

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Double 类型 Map 收集器
- * 用于从 androidx.datastore.preferences.core.Preferences 中提取 Double 值，未设置时使用默认值
+ * 用于从 Preferences 中提取 Double 值，未设置时使用默认值
  */
 class DoubleMapCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<Double>,

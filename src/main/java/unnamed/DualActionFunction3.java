@@ -9,7 +9,7 @@ public final class DualActionFunction3 implements Function2 {
 
     /**
      * Selects the branch in invoke: 0 from the ImageSource constructor, 1 from the
-     * androidx.compose.runtime.MutableFloatState one.
+     * InstantRacingHandler one.
      */
     public final int $r8$classId;
     public final Object $this;

@@ -9,7 +9,7 @@ public final class DualContentLambda3 implements Function2 {
     public final int kind;
 
     /**
-     * kind is fixed by the constructor: 0 for androidx.compose.runtime.internal.ComposableLambda, 1 for TitleSubtitleData.
+     * kind is fixed by the constructor: 0 for ComposableLambda4, 1 for TitleSubtitleData.
      */
     public DualContentLambda3(androidx.compose.runtime.internal.ComposableLambda payload) {
         this.kind = 0;

@@ -21,7 +21,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
         Object object3 = this.arg;
-        // Kind 0 expects arg to be a Function1; any other kind expects an kotlinx.collections.immutable.ImmutableList, otherwise
+        // Kind 0 expects arg to be a Function1; any other kind expects an ItemList, otherwise
         // ClassCastException.
         switch (n) {
             default: {

@@ -31,7 +31,7 @@ public final class EditPlayTimeControlContinuation extends kotlin.coroutines.jvm
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a kotlinx.coroutines.CoroutineScope, or the cast throws.
+        // The first argument must be a CoroutineScope3, or the cast throws.
         return ((EditPlayTimeControlContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

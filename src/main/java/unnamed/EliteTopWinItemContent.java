@@ -26,7 +26,7 @@ public final class EliteTopWinItemContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // This lambda keeps the caller's changed value and ORs in 1 before passing it to
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // FlagUtils.permute.
         LabelComposable3.EliteTopWinItem(this.$item, this.modifier, this.$label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }

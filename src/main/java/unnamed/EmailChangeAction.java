@@ -136,7 +136,7 @@ public interface EmailChangeAction {
                 return false;
             } else {
                 NewEmailChanged action2 = (NewEmailChanged) other;
-                // Compares only email, so two actions carrying equal androidx.compose.ui.text.input.TextFieldValue objects are
+                // Compares only email, so two actions carrying equal TextFieldValue objects are
                 // equal.
                 if (email.equals(action2.email)) return true;
                 return false;

@@ -90,7 +90,7 @@ class EmailChangeOtpFragment : BaseFragment(), ContentView {
                         }
 
                         // Re-entering the last verified password keeps the button disabled;
-                        // androidx.compose.ui.text.input.TextFieldValue equality also compares selection and composition, not
+                        // TextFieldValue equality also compares selection and composition, not
                         // just text.
                         passwordTextField == tempState.lastValidPassword && tempState.isPasswordVerified -> state.update {
                             it.copy(

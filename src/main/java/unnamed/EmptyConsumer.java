@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Does nothing, but the argument must still be a androidx.compose.ui.text.input.TextFieldValue or the cast throws.
+ * Does nothing, but the argument must still be a TextFieldValue or the cast throws.
  */
 public final class EmptyConsumer
 implements Function1 {

@@ -86,7 +86,7 @@ public final class ErrorMessageTable2 extends ErrorMessageRegistry {
         ErrorMessageRegistry.ButtonConfig aVar8 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(9005, 8001, 8002), 2132020879);
         pairArr2[7] = new Pair("Exit_Dialog", aVar8);
         buttonConfigs = MapFactory.createHashMap(pairArr2);
-        // The merged map goes through kotlin.LazyKt instead of being built here, so
+        // The merged map goes through LazyFactory instead of being built here, so
         // MergedMapSupplier does not run as part of this static initializer.
         lazyHolder = kotlin.LazyKt.lazy(new MergedMapSupplier());
     }

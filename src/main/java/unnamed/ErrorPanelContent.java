@@ -26,7 +26,7 @@ public final class ErrorPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        // width has its lowest bit forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute: 4 becomes 5, and 5 stays 5.
+        // width has its lowest bit forced on before FlagUtils.permute: 4 becomes 5, and 5 stays 5.
         ErrorPanel.Content(modifier, enabled, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(width | 1),
                 height);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The result of an executed [coil.request.ImageRequest] when the request fails.
+ * The result of an executed [ImageRequest] when the request fails.
  */
 data class ErrorResult(
     override val image: CanvasDrawable?,

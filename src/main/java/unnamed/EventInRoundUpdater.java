@@ -21,7 +21,7 @@ public final class EventInRoundUpdater implements Function2 {
         Composer p1 = (Composer)composer;
         ((Integer)unused).getClass();
 
-        // Bit 0 is set on the saved flags before androidx.compose.runtime.RecomposeScopeImplKt.permute, so every replayed render call
+        // Bit 0 is set on the saved flags before FlagUtils.permute, so every replayed render call
         // carries it.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0b1);
         EventInRoundRenderer.render(event, p1, changed);

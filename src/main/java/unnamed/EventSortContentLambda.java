@@ -39,7 +39,7 @@ public final class EventSortContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 of the caller's changed mask is always set before androidx.compose.runtime.RecomposeScopeImplKt.permute. For example,
+        // Bit 0 of the caller's changed mask is always set before FlagUtils.permute. For example,
         // 6 becomes 7, and 7 stays 7.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         final EventSortType selectedSortType = this.$selectedSortType;

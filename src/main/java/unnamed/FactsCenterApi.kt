@@ -42,7 +42,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Retrofit interface for the factsCenter endpoints. Some methods return retrofit2.Call or io.reactivex.Single
+ * Retrofit interface for the factsCenter endpoints. Some methods return HttpCall or ResponseSingle
  * and the rest are suspend functions, so callers must match the style of the method they call.
  */
 @Suppress("unused")
@@ -50,7 +50,7 @@ import retrofit2.http.Query
 interface FactsCenterApi {
 
     /**
-     * This is the only GET method that also carries kotlin.Deprecated. It returns an retrofit2.Call, which the
+     * This is the only GET method that also carries ApiEndpoint. It returns an HttpCall, which the
      * caller has to execute or enqueue itself.
      */
     @kotlin.Deprecated("")
@@ -128,7 +128,7 @@ interface FactsCenterApi {
 
     /**
      * This targets the same wapEvents path as postWapEvents but suspends and returns the body
-     * directly instead of returning an retrofit2.Call.
+     * directly instead of returning an HttpCall.
      */
     @Headers("Content-Type: application/json")
     @POST("factsCenter/wapEvents")
@@ -256,7 +256,7 @@ interface FactsCenterApi {
     ): BaseResponse<FirstSearchResult>
 
     /**
-     * SourceScenario is sent as a request header, not a query parameter. This is the retrofit2.Call form
+     * SourceScenario is sent as a request header, not a query parameter. This is the HttpCall form
      * of postOutcomes.
      */
     @Headers("Content-Type: application/json")
@@ -399,7 +399,7 @@ interface FactsCenterApi {
 
 
     /**
-     * This is the only method that wraps its result in retrofit2.Response, which gives the caller the
+     * This is the only method that wraps its result in HttpResponse, which gives the caller the
      * HTTP response as well as the BaseResponse body.
      */
     @GET("factsCenter/liveChannel/getLiveStreamData")

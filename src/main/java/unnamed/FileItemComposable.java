@@ -44,7 +44,7 @@ public final class FileItemComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
-      // The flags derive only from the constant 1 through androidx.compose.runtime.RecomposeScopeImplKt.permute, and the changed
+      // The flags derive only from the constant 1 through FlagUtils.permute, and the changed
       // argument does not affect them.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // The order must match FileItemRenderer.render: index, label, duration, enabled, four files,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that draws Spacer again with the captured height. Its flags are the constant 1
- * passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * passed through FlagUtils.permute.
  */
 public final class FloatContentInvoker implements Function2 {
     public final float height;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Insets stored as four floats and converted to whole pixels through the given androidx.compose.ui.unit.Density on every
+ * Insets stored as four floats and converted to whole pixels through the given Density on every
  * read.
  */
 public final class FloatInsets implements androidx.compose.foundation.layout.WindowInsets {

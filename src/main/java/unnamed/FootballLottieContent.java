@@ -25,7 +25,7 @@ public final class FootballLottieContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        // Bit 0 is always set in the stored flags before they pass through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 is always set in the stored flags before they pass through FlagUtils.permute.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FootballLottieSimulationKt.FootballLottieSimulation(this.state, this.onAction, this.onClick, composer, changed);
         return Unit.INSTANCE;

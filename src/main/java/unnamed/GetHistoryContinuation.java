@@ -22,7 +22,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         this.useCase = amountConverter2;
     }
 
-    // A fresh instance per call keeps each response separate; the kotlinx.collections.immutable.ImmutableList argument is ignored.
+    // A fresh instance per call keeps each response separate; the ItemList argument is ignored.
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         BaseResponse baseResponse = (BaseResponse) object;

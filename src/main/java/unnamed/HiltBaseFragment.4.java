@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // Double-checked locking. The volatile field ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is
+        // Double-checked locking. The volatile field ensures only one ComponentManager is
         // published, even when threads race.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

@@ -26,7 +26,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragm
 
    @Override
    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-      // Double-checked lock on a volatile field, so concurrent callers share one dagger.hilt.android.internal.managers.FragmentComponentManager.
+      // Double-checked lock on a volatile field, so concurrent callers share one ComponentManager.
       if (this.componentManager == null) {
          Object monitor = this.lock;
          synchronized (monitor) {

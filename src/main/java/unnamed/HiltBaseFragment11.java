@@ -14,7 +14,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.DialogFra
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // Double-checked locking on a volatile field, so only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created
+        // Double-checked locking on a volatile field, so only one ComponentManager is ever created
         // even with concurrent callers.
         if (this.lazyComponentManager == null) {
             synchronized (this.componentLock) {

@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field ensures that concurrent callers create only
-        // one dagger.hilt.android.internal.managers.FragmentComponentManager.
+        // one ComponentManager.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {

@@ -28,7 +28,7 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements dagger.
     public boolean injected = false;
 
     /**
-     * @see dagger.hilt.internal.GeneratedComponentManagerHolder#componentManager()
+     * @see ComponentProvider#componentManager()
      */
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {

@@ -28,7 +28,7 @@ public abstract class HiltBaseFragment28 extends Fragment implements dagger.hilt
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // Checked twice so that at most one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created, while reads after
+        // Checked twice so that at most one ComponentManager is ever created, while reads after
         // creation take no lock.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentManagerLock) {

@@ -16,7 +16,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 	public android.content.ContextWrapper contextWrapper;
 	public boolean injected = false;
 
-	// ---- Hilt dagger.hilt.android.internal.managers.FragmentComponentManager lazy holder ----
+	// ---- Hilt ComponentManager lazy holder ----
 	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 	public final Object componentLock = new Object();
 
@@ -27,7 +27,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 	@Override
 	public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 		// Double-checked lazy init: the volatile field plus the lock make sure only one
-		// dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
+		// ComponentManager is ever created.
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {

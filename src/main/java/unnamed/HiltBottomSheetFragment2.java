@@ -17,7 +17,7 @@ public abstract class HiltBottomSheetFragment2 extends BottomSheetDialogFragment
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field and the lock make all callers get the one
-        // dagger.hilt.android.internal.managers.FragmentComponentManager.
+        // ComponentManager.
         if (this.componentManagerField == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerField == null) {

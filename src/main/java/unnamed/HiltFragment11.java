@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Base Fragment that creates its component manager lazily, wraps its context and
  * injects itself once when attached.
  * <p>
- * The context is wrapped in a {@link dagger.hilt.android.internal.managers.ViewComponentManager.QuickBetHost}.
+ * The context is wrapped in a {@link ComponentContextWrapper.QuickBetHost}.
  * </p>
  */
 @SuppressWarnings("deprecation")

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment base that lazily builds one dagger.hilt.android.internal.managers.FragmentComponentManager and hands out a context wrapper, so
+ * Fragment base that lazily builds one ComponentManager and hands out a context wrapper, so
  * injection and inflation see the fragment's component.
  */
 public abstract class HiltFragment14 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {

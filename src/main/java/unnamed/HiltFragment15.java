@@ -19,7 +19,7 @@ public abstract class HiltFragment15 extends androidx.fragment.app.DialogFragmen
   @Override
   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets later calls skip the lock, and the lock
-    // makes sure only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
+    // makes sure only one ComponentManager is ever created.
     if (componentManagerField == null) {
       synchronized (componentLock) {
         if (componentManagerField == null) {

@@ -28,7 +28,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so that concurrent callers all get the same
-        // single dagger.hilt.android.internal.managers.FragmentComponentManager.
+        // single ComponentManager.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {

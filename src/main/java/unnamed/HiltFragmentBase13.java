@@ -19,7 +19,7 @@ public abstract class HiltFragmentBase13 extends androidx.fragment.app.DialogFra
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so other threads see a fully built
-        // dagger.hilt.android.internal.managers.FragmentComponentManager.
+        // ComponentManager.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
@@ -74,7 +74,7 @@ public abstract class HiltFragmentBase13 extends androidx.fragment.app.DialogFra
     }
 
     public final void ensureContextWrapper() {
-        // Built once. contextAttached stores the dagger.hilt.android.flags.FragmentGetContextFix result for the base
+        // Built once. contextAttached stores the ContextInjectionChecker result for the base
         // context at that moment.
         if (this.contextWrapper == null) {
             this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);

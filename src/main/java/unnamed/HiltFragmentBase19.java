@@ -16,7 +16,7 @@ public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // Double-checked locking. The volatile holder ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is built
+        // Double-checked locking. The volatile holder ensures only one ComponentManager is built
         // and seen by all threads.
         if (componentManagerHolder == null) {
             synchronized (componentLock) {

@@ -28,7 +28,7 @@ public abstract class HiltFragmentBase4 extends Fragment implements dagger.hilt.
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: componentHolder is volatile, so a second thread sees the
-        // finished dagger.hilt.android.internal.managers.FragmentComponentManager without taking the lock.
+        // finished ComponentManager without taking the lock.
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {

@@ -31,7 +31,7 @@ public abstract class HiltFragmentBase5 extends Fragment
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock ensure that only one
-        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created, even when several threads race here.
+        // ComponentManager is ever created, even when several threads race here.
         if (this.componentInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentInstance == null) {

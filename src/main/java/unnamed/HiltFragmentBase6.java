@@ -21,7 +21,7 @@ public abstract class HiltFragmentBase6 extends Fragment implements dagger.hilt.
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile field and the second null check under the lock make sure only one
-        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
+        // ComponentManager is ever created.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {

@@ -31,7 +31,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // Double-checked locking on a volatile field, so only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever
+        // Double-checked locking on a volatile field, so only one ComponentManager is ever
         // created, even when called from several threads.
         if (this.componentManager == null) {
             synchronized (this.injectionLock) {

@@ -33,7 +33,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements dagger.h
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock mean at most one
-        // dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
+        // ComponentManager is ever created.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {

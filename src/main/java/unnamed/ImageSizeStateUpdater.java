@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores each androidx.compose.ui.unit.Dp it receives in the held state, replacing the previous value.
+ * Stores each ImageSize2 it receives in the held state, replacing the previous value.
  */
 public final class ImageSizeStateUpdater implements Function1 {
     public final androidx.compose.runtime.MutableState holder;

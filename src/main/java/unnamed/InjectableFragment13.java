@@ -20,7 +20,7 @@ public abstract class InjectableFragment13 extends androidx.fragment.app.DialogF
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // Double-checked locking. The volatile field publishes the single dagger.hilt.android.internal.managers.FragmentComponentManager to
+        // Double-checked locking. The volatile field publishes the single ComponentManager to
         // other threads.
         if (this.componentHolder == null) {
             synchronized (this.lock) {

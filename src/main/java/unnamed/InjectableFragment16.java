@@ -17,7 +17,7 @@ public abstract class InjectableFragment16 extends Fragment implements dagger.hi
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // Double-checked locking: the volatile field makes the first dagger.hilt.android.internal.managers.FragmentComponentManager visible to
+        // Double-checked locking: the volatile field makes the first ComponentManager visible to
         // all threads, and only one is ever created.
         if (this.componentManager == null) {
             Object obj = this.componentLock;

@@ -81,7 +81,7 @@ public abstract class InjectedBottomSheet extends com.google.android.material.bo
 
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // The volatile field and the lock together guarantee a single dagger.hilt.android.internal.managers.FragmentComponentManager even when
+        // The volatile field and the lock together guarantee a single ComponentManager even when
         // calls run concurrently.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {

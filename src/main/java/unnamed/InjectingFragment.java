@@ -28,7 +28,7 @@ public abstract class InjectingFragment extends Fragment implements dagger.hilt.
     @Override
     public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so concurrent callers still get a single
-        // dagger.hilt.android.internal.managers.FragmentComponentManager.
+        // ComponentManager.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {

@@ -47,7 +47,7 @@ public final class InstantRacingMapper {
         BonusType.Default bonusType = BonusType.Default.INSTANCE;
         Iterable<NetworkInstantRacingLeague> leagues = networkInstantRacingSportConfig.getLeagues();
         List leagueList;
-        // League order is kept. A null league list becomes the shared kotlin.collections.EmptyList instead of a new
+        // League order is kept. A null league list becomes the shared EmptyList instead of a new
         // list.
         if (leagues != null) {
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(leagues, 10));

@@ -30,7 +30,7 @@ public final class ItemLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The int argument is read and ignored. The saved flags, with their low bit set, go
-        // through androidx.compose.runtime.RecomposeScopeImplKt.permute instead.
+        // through FlagUtils.permute instead.
         BannerItemComposables.BannerItem(this.modifier, this.banner, this.selected, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

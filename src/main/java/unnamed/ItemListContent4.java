@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes kotlinx.collections.immutable.ImmutableList with the captured items, selection and callbacks, passing a fixed flag value
- * through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * Re-invokes ItemList with the captured items, selection and callbacks, passing a fixed flag value
+ * through FlagUtils.permute.
  */
 public final class ItemListContent4 implements Function2 {
     public final ArrayList items;

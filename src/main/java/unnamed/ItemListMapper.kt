@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Maps a raw list into an kotlinx.collections.immutable.ImmutableList, element by element, through listItemMapping.
+ * Maps a raw list into an ItemList, element by element, through listItemMapping.
  */
 class ItemListMapper : (Any) -> Any {
 

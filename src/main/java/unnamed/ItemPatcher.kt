@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Holds one of two behaviours chosen by kind. 0 patches draw fields on an kotlinx.collections.immutable.ImmutableList. Any other
+ * Holds one of two behaviours chosen by kind. 0 patches draw fields on an ItemList. Any other
  * value passes key and the input string to a callback and returns Unit.
  */
 public class ItemPatcher private constructor(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes kotlinx.collections.immutable.ImmutableList with the captured arguments. The constructor's last int is not stored.
+ * Re-invokes ItemList with the captured arguments. The constructor's last int is not stored.
  */
 public final class ItemsContentLambda implements Function2 {
     public final ArrayList items;

@@ -19,7 +19,7 @@ public final class KeyedModifierLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The flags are always the constant 1 run through androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever changed
+        // The flags are always the constant 1 run through FlagUtils.permute, whatever changed
         // value the constructor received.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierComposables.KeyedModifier(this.key, permute, composer, this.modifier);

@@ -18,7 +18,7 @@ class LNBetOrder(
     selections: BadgeStyleList<Selection3>,
 ) {
     /**
-     * Stored as kotlinx.collections.immutable.ImmutableList so callers cannot reach the BadgeStyleList type passed to the
+     * Stored as ItemList so callers cannot reach the BadgeStyleList type passed to the
      * constructor.
      */
     val selections: kotlinx.collections.immutable.ImmutableList<Selection3> = selections

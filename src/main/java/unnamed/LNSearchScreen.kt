@@ -256,7 +256,7 @@ fun SearchView(
             query,
             function,
         )
-        // The clear icon shows only while there is text; tapping it sends an empty androidx.compose.ui.text.input.TextFieldValue
+        // The clear icon shows only while there is text; tapping it sends an empty TextFieldValue
         // through the same update path as typing, so clearing also resets the selection.
         if (query.text.isNotEmpty()) {
             Icon(

@@ -22,7 +22,7 @@ public final class LabelLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Sets bit 0 of changed before androidx.compose.runtime.RecomposeScopeImplKt.permute. For example, 6 becomes 7.
+        // Sets bit 0 of changed before FlagUtils.permute. For example, 6 becomes 7.
         LabelKt.Label(this.text, this.enabled, this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class LabeledContent3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Sets bit 0 of the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt converts them for the repeated
+        // Sets bit 0 of the captured changed flags before FlagUtils converts them for the repeated
         // render call.
         LabeledRow.render(this.label, this.value, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Built once when the class loads; every reader shares the same androidx.compose.runtime.internal.ComposableLambda and ContentBody.
+ * Built once when the class loads; every reader shares the same ComposableLambda4 and ContentBody.
  */
 public final class LambdaHolder4 {
     public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA;

@@ -50,7 +50,7 @@ public final class LargeComposeCallAdapter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer token = (Composer) composer;
 
-        // Bit 0 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The changed argument is
+        // Bit 0 is set on the captured flags before FlagUtils.permute. The changed argument is
         // never read, so each call uses the flags stored at construction. The eleven values are
         // passed in their stored order, followed by the composer.
         int adjusted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -33,7 +33,7 @@ public final class LayoutWeightContent3 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        // The flags depend on no field. They are the constant 1 passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // The flags depend on no field. They are the constant 1 passed through FlagUtils.permute.
         int dirty = 1;
         dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty);
 

@@ -18,7 +18,7 @@ class LegendsCombineTransform(val viewModel: SportyLegendsViewModel) {
             val stats = values[2] as StatsState?
             val oddsFilter = values[3] as OddsFilterState?
             val gamePeriodLabel = values[4] as String
-            // A cast to kotlinx.collections.immutable.ImmutableList<*> checks only the list type, not its element type.
+            // A cast to ItemList<*> checks only the list type, not its element type.
             val liveCategories = values[5] as kotlinx.collections.immutable.ImmutableList<*>
             val publicBets = values[6] as kotlinx.collections.immutable.ImmutableList<*>
             val scoreCorrectionNotice = values[7] as String

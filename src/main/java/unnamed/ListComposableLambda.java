@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose callback that replays kotlinx.collections.immutable.ImmutableList with the captured list, content and flags.
+ * Recompose callback that replays ItemList with the captured list, content and flags.
  */
 public final class ListComposableLambda implements Function2 {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This recomposes kotlinx.collections.immutable.ImmutableList with the captured items and callback.
+ * This recomposes ItemList with the captured items and callback.
  */
 public final class ListComposableLambda2 implements Function2 {
     public final List items;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable-group lambda that calls kotlinx.collections.immutable.ImmutableList again with the same captured arguments.
+ * Restartable-group lambda that calls ItemList again with the same captured arguments.
  */
 public final class ListContentLambda6 implements Function2 {
 

@@ -31,7 +31,7 @@ public final class ListSectionComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Setting bit 1 forces the recomposition path; androidx.compose.runtime.RecomposeScopeImplKt then shifts the saved changed
+        // Setting bit 1 forces the recomposition path; FlagUtils then shifts the saved changed
         // flags into the form the callee expects.
         int i = this.$$changed | 1;
         ChatListItemsKt.ChatListSection(this.$listItems, this.$listName, this.$sectionNumber, this.$tapActionHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LoaderFactory2 implements dagger.internal.Provider {
     /**
-     * Ignores the scope and returns a new javax.inject.Provider on every call.
+     * Ignores the scope and returns a new ValueProvider2 on every call.
      */
     public static javax.inject.Provider create(ProviderScope scope) {
         return new javax.inject.Provider();

@@ -28,7 +28,7 @@ public final class LuckyNumberMatchInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 of changed is set before androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer passed with the composer
+        // Bit 0 of changed is set before FlagUtils.permute. The Integer passed with the composer
         // is read but not used.
         FeatureMatchCardComposables.HighestOddsCardLayout(this.weightModifier, this.matchItem, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

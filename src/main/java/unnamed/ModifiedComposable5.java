@@ -33,7 +33,7 @@ public final class ModifiedComposable5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The lowest bit of changed is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute. The second invocation
+        // The lowest bit of changed is forced on before FlagUtils.permute. The second invocation
         // argument is ignored.
         DialogButtons.Render(
                 this.uiModel, this.enabled, this.onToggle, this.modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

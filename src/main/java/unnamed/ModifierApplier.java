@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Resolves a density-dependent value against the given androidx.compose.ui.unit.Density.
+ * Resolves a density-dependent value against the given Density.
  */
 public final class ModifierApplier implements Function2 {
     @Override

@@ -25,7 +25,7 @@ public final class ModifierContent13 implements Function2 {
         androidx.compose.ui.Modifier arg1 = this.modifier;
         SportyLegendsSettlementBetOddsStateCommon arg2 = this.uiState;
 
-        // Bit 0 is forced on in the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. renderItemCard gets
+        // Bit 0 is forced on in the captured flags before FlagUtils.permute. renderItemCard gets
         // the same modifier and state on every call.
         int i1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TournamentResultsUiKt.renderItemCard(arg1, arg2, composer, i1);

@@ -25,7 +25,7 @@ public final class ModifierContentLambda24 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is always set on the stored flags before they go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 is always set on the stored flags before they go through FlagUtils.permute.
         TopBarKt.BackButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1), composer, this.modifier, this.label, this.onClick);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ShimmerPlaceholder with the captured modifier. The stored flags get their lowest bit
- * set before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * set before FlagUtils.permute.
  */
 public final class ModifierContentRenderer2 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;

@@ -20,7 +20,7 @@ public final class ModifierLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Sets bit 0 of $$changed before androidx.compose.runtime.RecomposeScopeImplKt.permute, and ignores the composer's own int.
+        // Sets bit 0 of $$changed before FlagUtils.permute, and ignores the composer's own int.
         // The argument order differs from the constructor's order.
         LoadingSkeleton.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$index, composer, this.$modifier, this.$selected);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls kotlinx.collections.immutable.ImmutableList again with the captured modifier and items. The index
+ * Recomposition callback that calls ItemList again with the captured modifier and items. The index
  * argument is not kept.
  */
 public final class ModifierListLambda implements Function2 {

@@ -43,7 +43,7 @@ public final class ModifierTextContent2 implements Function2 {
         ((Integer) p1).intValue();
 
         // The int passed to invoke is read but not used. Only the stored changedFlags count, with
-        // bit 0 forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // bit 0 forced on before FlagUtils.permute.
         int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments are passed in constructor order, and defaultFlags goes through unchanged.

@@ -22,7 +22,7 @@ public final class ModifierTitleLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Calls SpinBallLabel again with the captured flags, low bit set, passed through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument is only null-checked.
+        // FlagUtils.permute. The Integer argument is only null-checked.
         BetPanelUiKt.SpinBallLabel(this.$modifier, this.$title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import retrofit2.http.Query
 
 /**
  * Retrofit service for captcha and OTP endpoints; captcha config and site keys return
- * io.reactivex.Single, the rest suspend.
+ * ResponseSingle, the rest suspend.
  */
 interface MsgApi {
     // Captcha-related endpoints

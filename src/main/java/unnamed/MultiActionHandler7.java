@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Type 0: receiver is androidx.compose.ui.text.AnnotatedString, argument is the quiz callback, and the input is a character
+ * Type 0: receiver is AnnotatedText, argument is the quiz callback, and the input is a character
  * position. Otherwise the receiver is the click callback and the argument is a RecentCodeItem.
  */
 public final class MultiActionHandler7 implements Function1 {

@@ -24,7 +24,7 @@ public final class MultiMakerAction implements Function0 {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                // Kind 0 wraps the Function1 currently held in the androidx.compose.runtime.MutableState.
+                // Kind 0 wraps the Function1 currently held in the jhx.
                 return new CallbackHolder((Function1) ((androidx.compose.runtime.MutableState) obj).getValue());
             default:
                 int i2 = MultiMakerActivity.stableFlag;

@@ -14,7 +14,7 @@ public final class MultiplexedInputHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Mode 0 filters text input. Every other mode wraps an kotlinx.collections.immutable.ImmutableList in an ItemsUpdated action.
+        // Mode 0 filters text input. Every other mode wraps an ItemList in an ItemsUpdated action.
         switch (this.mode) {
             case 0:
                 String newText = (String) obj;

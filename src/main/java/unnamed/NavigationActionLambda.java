@@ -10,7 +10,7 @@ public final class NavigationActionLambda implements Function0 {
 
     /**
      * actionType selects the branch in invoke; target must match it: a Function1 for 0, a
-     * androidx.navigation.NavController otherwise.
+     * NavigationController otherwise.
      */
     public NavigationActionLambda(Object obj, int i) {
         this.actionType = i;

@@ -131,7 +131,7 @@ public final class NavigationGraphRegistrar implements Function1 {
                 this.onWarningAnimationPlayed,
                 this.themeState,
                 this.onLoadMore);
-        // Each androidx.compose.runtime.internal.ComposableLambda key must stay distinct and stable, since composition uses it to
+        // Each ComposableLambda4 key must stay distinct and stable, since composition uses it to
         // recognise the same lambda across recompositions.
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(272789540, true, mainRouteContent);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;

@@ -35,7 +35,7 @@ public final class NotificationCardLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // changedFlags with bit 1 set goes through androidx.compose.runtime.RecomposeScopeImplKt.permute. Leaving the bit out changes
+        // changedFlags with bit 1 set goes through FlagUtils.permute. Leaving the bit out changes
         // the flags WinCard receives.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LobbyWinCard.WinCard(this.modifier, this.notification, this.selectedIndex, this.totalCount, this.theme, this.colors, composer, updatedFlags);

@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda and throwOnFailure are internal to the standard library
+// SuspendLambda and throwOnFailure are internal to the standard library
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed

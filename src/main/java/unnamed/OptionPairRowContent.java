@@ -30,7 +30,7 @@ public final class OptionPairRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The int argument is ignored. The saved flags, with their low bit set, go through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute instead.
+        // FlagUtils.permute instead.
         OptionSheetComposablesKt.OptionPairRow(this.state, this.onSelect, this.modifier, this.brushFactory, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

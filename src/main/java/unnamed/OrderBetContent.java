@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AutoBetCreateContent with every captured value plus three flag words built by
- * androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * FlagUtils.permute.
  */
 public final class OrderBetContent implements Function2 {
     public final OrderBetType betType;

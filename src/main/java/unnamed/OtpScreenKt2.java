@@ -39,7 +39,7 @@ public final class OtpScreenKt2 {
                 flags = dirty & ~0xe000;
                 viewModel = bioAuthVerifyIdentityViewModel;
             } else {
-                // Default argument: the view model comes from the current androidx.lifecycle.ViewModelStoreOwner
+                // Default argument: the view model comes from the current ViewModelStoreOwner
                 androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocals.current(impl);
                 // Without an owner no view model can be resolved, and the method returns before
                 // registering a restart scope.

@@ -6,7 +6,7 @@ class OwnerProvider4(
     private val provider: FragmentSelfProvider2
 ) : Function0<Any?> {
     /**
-     * The cast fails with ClassCastException if the supplied value is not a androidx.lifecycle.ViewModelStoreOwner.
+     * The cast fails with ClassCastException if the supplied value is not a ViewModelStoreOwner.
      */
     override fun invoke(): Any? = provider() as androidx.lifecycle.ViewModelStoreOwner
 }

@@ -29,7 +29,7 @@ public final class PaddedContent2 implements Function2 {
         int changed = ((Number) object2).intValue();
         // The status is drawn only when changed & 3 is not 2; bit 1 is passed along either way.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            // androidx.compose.runtime.State is read from the holder on every run, so the latest value is shown.
+            // State is read from the holder on every run, so the latest value is shown.
             LoadingState state = (LoadingState) this.stateHolder.getValue();
             Modifier modifier = ComposeBridges.height(Modifier.Companion, this.padding);
             LastHeroStandingContent.HeroStandingStatus(state, modifier, this.onChange, this.colors, this.label, composer, 0);

@@ -8,7 +8,7 @@ import com.elnetia.feature.playtimecontrol.PlayTimeControlActivity;
 import kotlin.Unit;
 
 /**
- * Combines the incoming androidx.compose.foundation.layout.PaddingValues with a Modifier and passes it, with content, to
+ * Combines the incoming ComposeModifier with a Modifier and passes it, with content, to
  * ScreenContentKt2.showScreen.
  */
 public final class PaddedContentLambda3 implements kotlin.jvm.functions.Function3 {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 feeds a drawn size into an androidx.compose.runtime.MutableFloatState; any other kind applies a paging
+ * kind 0 feeds a drawn size into an InstantRacingHandler; any other kind applies a paging
  * LoadingState to a ViewStateMapper.
  */
 public final class PagingLoadingStateHandler implements Function1 {

@@ -24,7 +24,7 @@ public final class PainterIconContent implements Function2 {
             // picks 2131232081. The emphasized flag only matters while active.
             painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.active ? this.emphasized ? 2131232080 : 2131232079 : 2131232081, composer, 0);
             long tint = androidx.compose.ui.graphics.Color.iconTint;
-            // The icon is drawn at a fixed size of 28 with androidx.compose.ui.graphics.Color.iconTint, whatever the
+            // The icon is drawn at a fixed size of 28 with ColorValue.iconTint, whatever the
             // state.
             ComposeBridges.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28.0f), tint, composer, 3504, 0);
         } else {

@@ -47,7 +47,7 @@ public final class ParamsComposable3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored flags before permuting, so a stored changed of 4 is
-        // passed to androidx.compose.runtime.RecomposeScopeImplKt.permute as 5. The incoming int argument does not affect the result.
+        // passed to FlagUtils.permute as 5. The incoming int argument does not affect the result.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults value goes through exactly as stored, unlike changed.
         BookSectionsKt.BottomSectionCard(this.modifier, this.text, this.interactionSource, this.subtitle, this.enabled, this.onValueChange, this.visible, this.style, this.colors, this.position, composer, updatedChanged, this.defaults);

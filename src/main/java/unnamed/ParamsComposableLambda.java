@@ -28,7 +28,7 @@ public final class ParamsComposableLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // Bit 0 is always set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. For example, a stored
+        // Bit 0 is always set on the stored flags before FlagUtils.permute. For example, a stored
         // 6 becomes 7, and a stored 7 stays 7.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ManageCustomCodeBottomSheetKt.ManageCustomCodeRow(this.style, this.content, this.options, this.onClick, composer, changed);

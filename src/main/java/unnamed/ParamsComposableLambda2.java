@@ -40,7 +40,7 @@ public final class ParamsComposableLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set so the restarted call runs its body instead of skipping; the result is
-        // passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // passed through FlagUtils.permute.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SharePreviewSheetKt.SharePreviewContent(this.state, this.controller, this.onClick, this.onDismiss, this.onSelect, this.onCancel, this.content, this.onRetry, this.onClose, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ParamsComposableWrapper implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        // Only flags gets bit 1 and passes through androidx.compose.runtime.RecomposeScopeImplKt.permute; changedFlags is passed
+        // Only flags gets bit 1 and passes through FlagUtils.permute; changedFlags is passed
         // unchanged, so the two must not be swapped.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function1 function1 = this.onFocusChange;

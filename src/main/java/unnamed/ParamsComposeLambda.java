@@ -31,7 +31,7 @@ public final class ParamsComposeLambda implements Function2 {
         boolean z = this.enabled;
         int i = this.changed;
 
-        // Sets bit 0 on the captured flags before they are passed through androidx.compose.runtime.RecomposeScopeImplKt.permute. The
+        // Sets bit 0 on the captured flags before they are passed through FlagUtils.permute. The
         // Integer argument is not used.
         int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
 

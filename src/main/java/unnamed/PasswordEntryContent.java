@@ -23,7 +23,7 @@ public final class PasswordEntryContent implements Function2 {
         int i = (Integer) p2;
         // The body runs unless the flags allow a skip, in which case the group is skipped.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            // androidx.compose.runtime.State is collected only while the lifecycle is resumed.
+            // State is collected only while the lifecycle is resumed.
             PasswordEntryState state = (PasswordEntryState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((TokenViewModel) viewModelLazy.getValue()).stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // The status passed to the screen is always all false.
             PasswordEntryStatus status = new PasswordEntryStatus(false, false, false);

@@ -82,7 +82,7 @@ public final class PasswordVerificationSection {
                             }
                             else {
                                 // Any other input enables the button with an empty UiText and a
-                                // fresh androidx.compose.ui.text.input.TextFieldValue.
+                                // fresh TextFieldValue.
                                 Object previous;
                                 do {
                                     previous = flow.getValue();

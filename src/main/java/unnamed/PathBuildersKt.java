@@ -14,7 +14,7 @@ public final class PathBuildersKt {
     }
 
     public static ListDataHolder buildSecondaryPaths(PathSourceList pathSourceList, AnimationComposition animationComposition, boolean scaled) {
-        // androidx.compose.ui.unit.Density scaling is applied only when scaled is true. Otherwise the factor is 1.
+        // Density scaling is applied only when scaled is true. Otherwise the factor is 1.
         return new ListDataHolder(PathCombiner.combine(pathSourceList, animationComposition, scaled ? ScaleUtils.getDensity() : 1.0f, PathTransform.INSTANCE, false), 0);
     }
 

@@ -13,7 +13,7 @@ import unnamed.POST
 import retrofit2.http.PUT
 
 /**
- * Wraps the next adapter for retrofit2.Call return types, passing along the endpoint's normalised path.
+ * Wraps the next adapter for HttpCall return types, passing along the endpoint's normalised path.
  */
 class PathCallAdapterFactory(
     val converter: ClockSource2

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * dagger.internal.Preconditions amounts against the level-1 tier limits, less the amounts already used. depositMode
+ * Checks amounts against the level-1 tier limits, less the amounts already used. depositMode
  * chooses the deposit or non-deposit messages. A limitCode of 400 adds the KYC risk level.
  */
 public final class PaymentLimitRule extends AmountValidator {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers two lambdas, selected by variant. Variant 0 renders the deposit fragment's
- * content, and any other value sends progress to an androidx.compose.runtime.MutableFloatState. target must match the
+ * content, and any other value sends progress to an InstantRacingHandler. target must match the
  * variant.
  */
 public final class PixBtgDepositContentLambda2 implements Function2 {

@@ -88,7 +88,7 @@ public final class PixBtgWithdrawContent2 implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 // The incoming obj2 flags are ignored; a fixed value of 1 is passed through
-                // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+                // FlagUtils.permute.
                 ContentWrapper15.content(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;

@@ -21,7 +21,7 @@ public final class PixBtgWithdrawContent3 implements Function2 {
         kotlin.reflect.KProperty<Object>[] storedPropertyArr = PixBtgWithdrawFragment.$$delegatedProperties;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             PixBtgWithdrawFragment pixBtgWithdrawFragment = this.fragment;
-            // retrofit2.http.Body runs only when composer.q returns true; it hands the fragment's Content a
+            // Body runs only when composer.q returns true; it hands the fragment's Content a
             // PixBtgWithdrawClickHandler bound to the same fragment, built through
             // ComposableCache2.rememberLambda with a constant key.
             pixBtgWithdrawFragment.Content(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(556175818, true, new PixBtgWithdrawClickHandler(pixBtgWithdrawFragment), composer, 54), composer);

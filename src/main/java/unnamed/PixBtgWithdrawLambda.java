@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind selects the behavior. Kind 0 maps a androidx.compose.runtime.State to its value; any other kind returns Unit without
+ * kind selects the behavior. Kind 0 maps a State to its value; any other kind returns Unit without
  * reading the argument.
  */
 public final class PixBtgWithdrawLambda implements Function1 {
@@ -22,7 +22,7 @@ public final class PixBtgWithdrawLambda implements Function1 {
         int i = this.kind;
         return switch (i) {
             case 0 -> {
-                // Any argument that is not a androidx.compose.runtime.State throws ClassCastException.
+                // Any argument that is not a State throws ClassCastException.
                 PixBtgWithdrawContract.State state = (PixBtgWithdrawContract.State) obj;
                 PropertyRef<Object>[] properties = PixBtgWithdrawFragment.delegatedProperties;
                 yield state.value;

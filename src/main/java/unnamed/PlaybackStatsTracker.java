@@ -630,9 +630,9 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
                 statsBuilder.loadErrorCount++;
             }
             // Priority order is: active and started gives 5, error gives 13, not started gives 1
-            // or 0, and ended gives 14. After that, playback state 4 gives 11. androidx.compose.runtime.State 2 gives 2 if
-            // the previous state was 0, 1, 2 or 14, else 6, 10 or 7. androidx.compose.runtime.State 3 gives 3, 9 or 4.
-            // androidx.compose.runtime.State 1 gives 12 unless the previous state was 0. Anything else is unchanged.
+            // or 0, and ended gives 14. After that, playback state 4 gives 11. State 2 gives 2 if
+            // the previous state was 0, 1, 2 or 14, else 6, 10 or 7. State 3 gives 3, 9 or 4.
+            // State 1 gives 12 unless the previous state was 0. Anything else is unchanged.
             int currentState = simpleExoPlayer.getPlaybackState();
             int newState;
             if (statsBuilder.isActive && statsBuilder.isStarted) {

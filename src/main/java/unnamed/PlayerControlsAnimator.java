@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Drives the controller's show and hide animations. androidx.compose.runtime.State 3 is set while the first three sets run
+ * Drives the controller's show and hide animations. State 3 is set while the first three sets run
  * and 4 while the two hideFull sets run. Entering state 2 hides the whole control view.
  */
 public final class PlayerControlsAnimator {
@@ -228,7 +228,7 @@ public final class PlayerControlsAnimator {
         createTranslationYAnimator2.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public final void onAnimationEnd(Animator animation) {
-                // FEATURE: Set androidx.compose.runtime.State Hidden (2)
+                // FEATURE: Set State Hidden (2)
                 PlayerControlsAnimator.this.setState(2);
                 if (PlayerControlsAnimator.this.pendingShow) {
                     PlayerControlsAnimator.this.playerControlView.post(PlayerControlsAnimator.this.showAfterAnimationRunnable);
@@ -256,7 +256,7 @@ public final class PlayerControlsAnimator {
         createTranslationYAnimator22.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public final void onAnimationEnd(Animator animation) {
-                // FEATURE: Set androidx.compose.runtime.State Hidden (2)
+                // FEATURE: Set State Hidden (2)
                 PlayerControlsAnimator.this.setState(2);
                 if (PlayerControlsAnimator.this.pendingShow) {
                     PlayerControlsAnimator.this.playerControlView.post(PlayerControlsAnimator.this.showAfterAnimationRunnable);
@@ -284,7 +284,7 @@ public final class PlayerControlsAnimator {
         createTranslationYAnimator23.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public final void onAnimationEnd(Animator animation) {
-                // FEATURE: Set androidx.compose.runtime.State Visible (0)
+                // FEATURE: Set State Visible (0)
                 PlayerControlsAnimator.this.setState(0);
             }
 
@@ -305,7 +305,7 @@ public final class PlayerControlsAnimator {
         createTranslationYAnimator24.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public final void onAnimationEnd(Animator animation) {
-                // FEATURE: Set androidx.compose.runtime.State Visible (0)
+                // FEATURE: Set State Visible (0)
                 PlayerControlsAnimator.this.setState(0);
             }
 
@@ -481,7 +481,7 @@ public final class PlayerControlsAnimator {
             return;
         }
 
-        // androidx.compose.runtime.State 1 hides after a fixed 2000 ms. For example, with a 5000 ms timeout, state 1 waits
+        // State 1 hides after a fixed 2000 ms. For example, with a 5000 ms timeout, state 1 waits
         // 2000 ms and others wait 5000 ms.
         if (this.visibilityState == 1) {
             postDelayedIfValid(2000L, this.hideAfterDelayRunnable);

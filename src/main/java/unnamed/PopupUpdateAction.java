@@ -15,7 +15,7 @@ public final class PopupUpdateAction extends kotlin.jvm.internal.Lambda implemen
     public final SecureFlagsConfig $popupPositionProvider;
     public final String $testTag;
     /**
-     * Despite its name, this field holds a androidx.compose.ui.unit.LayoutDirection, and it is passed on as the direction.
+     * Despite its name, this field holds a LayoutDirection, and it is passed on as the direction.
      */
     public final androidx.compose.ui.unit.LayoutDirection $properties;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * androidx.compose.ui.unit.Density-scoped offset lambda that packs a rounded-up position into an OffsetValue.
+ * Density-scoped offset lambda that packs a rounded-up position into an OffsetValue.
  */
 public final class PositionOffsetLambda implements Function1 {
     public final float offset;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Every com.elnetia.android.data.PreferenceDataStore method forwards unchanged to delegate. The only state added here is
+ * Every PreferenceDataStore method forwards unchanged to delegate. The only state added here is
  * the lastEventUtcDate preference.
  */
 public final class PreferenceDelegate2 implements com.elnetia.android.data.PreferenceDataStore {

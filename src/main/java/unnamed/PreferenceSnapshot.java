@@ -45,7 +45,7 @@ public final class PreferenceSnapshot {
         }
         int size = linkedHashMap.size();
 
-        // Sized with kotlin.collections.MapsKt so filling it with size entries does not trigger a resize.
+        // Sized with CapacityCalculator so filling it with size entries does not trigger a resize.
         LinkedHashMap result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(size));
 
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {

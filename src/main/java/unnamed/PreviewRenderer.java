@@ -20,7 +20,7 @@ public final class PreviewRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Sets the lowest bit of $$changed before androidx.compose.runtime.RecomposeScopeImplKt.permute. The composer's own Integer
+        // Sets the lowest bit of $$changed before FlagUtils.permute. The composer's own Integer
         // argument is only null-checked.
         BetListViewKt.collapsibleContentPaddingSyncEffect(this.$state, this.$verticalScrollState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class PrimaryPhoneScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
-        // Bit 0 is always set on changedBits before androidx.compose.runtime.RecomposeScopeImplKt.permute. extraChangedBits is passed
+        // Bit 0 is always set on changedBits before FlagUtils.permute. extraChangedBits is passed
         // through as stored.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         Modifier modifier = this.modifier;

@@ -5,7 +5,7 @@ public final class Profile {
     public static final Profile INSTANCE = new Profile();
     /**
      * All instances share one lazily built serializer value, and serializer() casts it to
-     * kotlinx.serialization.KSerializer<Profile>.
+     * ValueStore2<Profile>.
      */
     public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
 

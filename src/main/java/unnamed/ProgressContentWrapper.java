@@ -41,7 +41,7 @@ public final class ProgressContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Bit 0 is always set on changedBits before it goes through androidx.compose.runtime.RecomposeScopeImplKt.permute. defaultBits
+        // Bit 0 is always set on changedBits before it goes through FlagUtils.permute. defaultBits
         // is passed unchanged, and the second invoke argument is ignored.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ProgressIndicatorKt.ThemedProgressIndicator(this.progressValue, this.modifier, this.leadingColor,

@@ -41,7 +41,7 @@ public final class PromoBannerComposables {
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(group);
                 if (owner == null) {
-                    // Without a androidx.lifecycle.ViewModelStoreOwner this fails and returns, leaving no restart
+                    // Without a ViewModelStoreOwner this fails and returns, leaving no restart
                     // scope set.
                     CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

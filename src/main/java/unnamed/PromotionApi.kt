@@ -209,7 +209,7 @@ interface PromotionApi {
     ): BaseResponse<LuckyWheelResponse>
 
     /**
-     * These non-suspend variants return io.reactivex.Single or retrofit2.Call wrappers instead of suspending,
+     * These non-suspend variants return ResponseSingle or HttpCall wrappers instead of suspending,
      * for callers that are not inside coroutines.
      */
     @Headers("Content-Type: application/json")
@@ -217,7 +217,7 @@ interface PromotionApi {
     fun queryAdsObservable(@Body jsonStr: String): io.reactivex.Single<BaseResponse<AdsData>>
 
     /**
-     * The same valid-bonus-plans endpoint is declared twice, once as an retrofit2.Call and once as a
+     * The same valid-bonus-plans endpoint is declared twice, once as an HttpCall and once as a
      * suspend call below.
      */
     @GET("promotion/v2/bonus/plans/valid")

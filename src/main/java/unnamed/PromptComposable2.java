@@ -26,7 +26,7 @@ public final class PromptComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The lowest bit of changed is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute. The second invocation
+        // The lowest bit of changed is forced on before FlagUtils.permute. The second invocation
         // argument is unused.
         BetControlsKt.Prompt(this.state, this.title, this.subtitle, this.onChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

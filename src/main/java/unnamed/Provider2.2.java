@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own; all behaviour comes from javax.inject.Provider.
+ * Adds no members of its own; all behaviour comes from ValueProvider2.
  */
 public interface Provider2<T> extends javax.inject.Provider<T>
 {

@@ -20,7 +20,7 @@ public interface QuickBetHost {
     Round round();
 
     /**
-     * The nine kotlinx.coroutines.flow.MutableStateFlow arguments are positional, so callers must keep their order.
+     * The nine StateCell arguments are positional, so callers must keep their order.
      */
     void setViewState(PanelCoroutine panelCoroutine, String text, boolean flag, kotlinx.coroutines.flow.MutableStateFlow state1, kotlinx.coroutines.flow.MutableStateFlow state2, kotlinx.coroutines.flow.MutableStateFlow state3, kotlinx.coroutines.flow.MutableStateFlow state4, kotlinx.coroutines.flow.MutableStateFlow state5, kotlinx.coroutines.flow.MutableStateFlow state6, kotlinx.coroutines.flow.MutableStateFlow state7, kotlinx.coroutines.flow.MutableStateFlow state8, kotlinx.coroutines.flow.MutableStateFlow state9);
 

@@ -9,7 +9,7 @@ public final class ReceiverCallAdapter
         implements Function0 {
 
     /**
-     * The arguments pass unchanged to kotlin.jvm.internal.FunctionReferenceImpl; receiver must be a CarouselState, or
+     * The arguments pass unchanged to FunctionReferenceBase; receiver must be a CarouselState, or
      * invoke throws ClassCastException.
      */
     public ReceiverCallAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Property reference that reads the current value of a androidx.compose.runtime.State receiver.
+ * Property reference that reads the current value of a State receiver.
  */
 public final class ReceiverGetter extends kotlin.jvm.internal.PropertyReference0Impl {
     @Override

@@ -176,7 +176,7 @@ fun RecentListContent(
     // Starts as Loading, so the spinner shows until the first emission arrives.
     val state = viewModel.recentCodes.collectAsState(initial = RecentCodesState.Loading)
     val settingsViewModel: RecentCodeSettingsViewModel = hiltViewModel()
-    // Read on every recomposition. Only its first value matters to kotlinx.collections.immutable.ImmutableList, because that value is
+    // Read on every recomposition. Only its first value matters to ItemList, because that value is
     // captured by remember.
     val loadCodeClicked = settingsViewModel.preferences.getBoolean("recent_list_click_load_code")
 

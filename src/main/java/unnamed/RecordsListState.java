@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.runtime.State type with no fields, so every instance holds the same data.
+ * State type with no fields, so every instance holds the same data.
  */
 public final class RecordsListState implements UiState {
 }

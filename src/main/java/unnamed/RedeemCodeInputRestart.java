@@ -40,7 +40,7 @@ final public class RedeemCodeInputRestart implements Function2 {
         final Composer composer_ = (Composer) composer;
         ((Integer) unused).getClass();
         // The Integer argument is only null-checked. Bit 0 is set on the stored flags before
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever the incoming changedFlags held.
+        // FlagUtils.permute, whatever the incoming changedFlags held.
         int raw = this.changedFlags | 1;
         RedeemComposables.codeInputField(this.state, this.onValueChange, this.enabled,
                 this.label, this.readOnly, this.placeholder, this.modifier, composer_,

@@ -26,7 +26,7 @@ public final class RedeemTextButtonRestart implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The low bit of $changed is set before androidx.compose.runtime.RecomposeScopeImplKt.permute, and the captured modifier and
+        // The low bit of $changed is set before FlagUtils.permute, and the captured modifier and
         // callbacks are passed unchanged.
         RedeemComposables.TextButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$modifier, this.onClickStart, this.onClickEnd);
         return Unit.INSTANCE;

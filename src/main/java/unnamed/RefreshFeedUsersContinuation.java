@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-// compiled from: SocialUserSearch.kt
+// compiled from: ObservableSocialFollowDao.kt
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao", f = "SocialUserSearch.kt", l = {101, 115, 123, 124}, m = "refreshFeedUsers$suspendImpl", v = 2)
 public final class RefreshFeedUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SocialUserSearch owner;

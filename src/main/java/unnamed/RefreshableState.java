@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.runtime.State that can be reloaded and exposes its current UI state.
+ * State that can be reloaded and exposes its current UI state.
  */
 public interface RefreshableState {
     void refresh();

@@ -56,7 +56,7 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
                     break;
             }
         }
-        // dagger.internal.Preconditions that reading stopped exactly at the end position.
+        // Checks that reading stopped exactly at the end position.
         ParcelReader2.ensureAtEnd(parcel, end);
         return new RegisterRequestParams(num, d, uri, requests, registeredKeys, channelIdValue, appId);
     }

@@ -56,7 +56,7 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
             KProperty<Object>[] properties = GHRegisterViewModel.PROPERTIES;
             GHRegisterState stateValue2 = viewModel.getState5();
             LoadState18.Loaded registerState2 = LoadState18.Loaded.INSTANCE;
-            // androidx.compose.runtime.State becomes Loaded before Submitted is emitted, so a listener reading state sees
+            // State becomes Loaded before Submitted is emitted, so a listener reading state sees
             // the loaded form, and the account text is read after the update.
             viewModel.setState(GHRegisterState.copy(stateValue2, null, null, null, registerState2, 255));
             EventChannel<RegisterEvent> eventChannel = viewModel.mutableEvents;

@@ -11,7 +11,7 @@ public final class RegistrationFunctionReference extends kotlin.jvm.internal.Fun
     @Override
     public final Object invoke(Object obj) {
         // The cast and null check fail before the view model is touched if the argument is not a
-        // non-null androidx.compose.ui.text.input.TextFieldValue.
+        // non-null TextFieldValue.
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         textFieldValue.getClass();
         ((RegistrationViewModel) this.receiver).onTextFieldValueChange(textFieldValue);

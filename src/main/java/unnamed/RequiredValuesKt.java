@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequiredValuesKt {
    /**
-    * dagger.internal.Preconditions the five compositions in field order and stops at the first null by calling
+    * Checks the five compositions in field order and stops at the first null by calling
     * CoroutineErrors.raise. Null is returned only if raise returns.
     */
    public static final KickCompositions toValuesOrNull(PendingKickCompositions pending) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds its kotlinx.serialization.KSerializer in a single final field.
+ * Holds its ValueStore2 in a single final field.
  */
 public final class ResultHolder5<T> {
     public final kotlinx.serialization.KSerializer<T> source;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultListScreenKt {
     /**
-     * Resolves the ResultListViewModel from the current androidx.lifecycle.ViewModelStoreOwner and renders its tabs.
+     * Resolves the ResultListViewModel from the current ViewModelStoreOwner and renders its tabs.
      */
     public static final void ResultListTabs(int i, Composer composer) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(927697247);
         if ((i & 1 || !composerImpl.getSkipping())) {
             androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
-            // A composition without a androidx.lifecycle.ViewModelStoreOwner cannot build the view model, so it stops
+            // A composition without a ViewModelStoreOwner cannot build the view model, so it stops
             // here with an error.
             if (owner == null) {
                 Errors.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -15,7 +15,7 @@ public interface ResultState10 {
             if (this == obj) return true;
             if (obj instanceof Success) {
                 Success that = (Success) obj;
-                // androidx.compose.runtime.State is compared by reference, not with equals, while hashCode uses
+                // State is compared by reference, not with equals, while hashCode uses
                 // state.hashCode().
                 return state == that.state;
             } else {

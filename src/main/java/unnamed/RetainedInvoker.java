@@ -24,7 +24,7 @@ public final class RetainedInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).intValue();
-        // Bit 0 of the captured flags is set before androidx.compose.runtime.RecomposeScopeImplKt.permute; the changed argument is
+        // Bit 0 of the captured flags is set before FlagUtils.permute; the changed argument is
         // only unboxed.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DialogStateComponents.Content(state, onSelect, composer, flags);

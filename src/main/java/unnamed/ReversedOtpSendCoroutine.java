@@ -72,7 +72,7 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
                 Object value;
                 previous = value = stateFlow.getValue();
                 screenState = (OtpScreenState) value;
-                // retrofit2.http.Body text and label are rebuilt only if the selection is still current;
+                // Body text and label are rebuilt only if the selection is still current;
                 // otherwise the existing ones are kept.
                 if (otpSelection == model.getSelection()) {
                     Object[] args = new Object[2];

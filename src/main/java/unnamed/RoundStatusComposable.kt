@@ -57,7 +57,7 @@ internal fun RoundStatusComposable(
                         fontWeight = MultiplierFontWeight,
                     )
                     val customizedMarketItems = filterCashOutItems(selectedId, items)
-                    // Chips show only for games not excluded; excluded games get the full kotlinx.collections.immutable.ImmutableList
+                    // Chips show only for games not excluded; excluded games get the full ItemList
                     // below instead, so both never appear together.
                     if (customizedMarketItems.isNotEmpty() && !isExcludedGame(selectedId)) {
                         ChipList(customizedMarketItems, onItemClick, onItemAction)

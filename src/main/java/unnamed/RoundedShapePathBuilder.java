@@ -228,7 +228,7 @@ public final class RoundedShapePathBuilder {
     }
 
     /**
-     * dagger.internal.Preconditions whether the edge path overlaps corner i's outline. The edge path is mutated into the
+     * Checks whether the edge path overlaps corner i's outline. The edge path is mutated into the
      * intersection.
      */
     public final boolean cornerIntersects(retrofit2.http.Path path, int i) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.runtime.State machine frame for runAnimations; the two listed lines are its suspension points.
+ * State machine frame for runAnimations; the two listed lines are its suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.animation.core.SeekableTransitionState", f = "Transition.kt", l = {354, 357}, m = "runAnimations")
 public final class RunAnimationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

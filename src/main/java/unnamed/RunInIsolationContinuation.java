@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * androidx.compose.runtime.State holder for suspending inside IsolationRunner.runInIsolation. result and label carry the
+ * State holder for suspending inside IsolationRunner.runInIsolation. result and label carry the
  * progress between resumptions.
  */
 @DebugMetadata(

@@ -54,7 +54,7 @@ public final class RunInterruptibleContinuation extends kotlin.coroutines.jvm.in
                 while (true) {
                     Unsafe unsafe = UnsafeAccess.UNSAFE;
                     long offset = InterruptibleCompletion.stateOffset;
-                    // androidx.compose.runtime.State 0 is confirmed by CAS before the block runs. States 2 and 3 also go on
+                    // State 0 is confirmed by CAS before the block runs. States 2 and 3 also go on
                     // to the block, and any other value is reported as invalid.
                     int iIntVolatile = unsafe.getIntVolatile(interruptibleCompletion, offset);
                     if (iIntVolatile != 0) {

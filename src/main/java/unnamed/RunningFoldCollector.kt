@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kotlinx.coroutines.flow.FlowCollector that folds each value into the accumulator and emits the running result downstream.
+ * FlowCollector that folds each value into the accumulator and emits the running result downstream.
  */
 class RunningFoldCollector<T>(
     val accumulator: DepositExclusionSource<Any?>,

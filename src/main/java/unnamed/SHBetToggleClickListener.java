@@ -35,7 +35,7 @@ public final class SHBetToggleClickListener implements View.OnClickListener {
         }
         SHBetToggle toggle = this.toggle;
         Context context = this.context;
-        // androidx.datastore.preferences.core.Preferences and editor are refreshed on every click, so the toggle always works from the
+        // Preferences and editor are refreshed on every click, so the toggle always works from the
         // current stored values.
         toggle.preferences = GamePreferences.get(context);
         SharedPreferences sharedPreferences = toggle.preferences;

@@ -31,7 +31,7 @@ public final class SavePasswordRequestCreator implements Parcelable.Creator {
                 i11 = ParcelReader.readInt(parcel, readHeader);
             }
         }
-        // dagger.internal.Preconditions that reading stopped exactly at the end of the object.
+        // Checks that reading stopped exactly at the end of the object.
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new SavePasswordRequest(signInPassword, str, i11);
     }

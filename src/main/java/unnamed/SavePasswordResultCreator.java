@@ -31,7 +31,7 @@ public final class SavePasswordResultCreator implements Parcelable.Creator<SaveP
          }
       }
 
-      // dagger.internal.Preconditions that reading stopped exactly at end; if not, the data does not fit this layout.
+      // Checks that reading stopped exactly at end; if not, the data does not fit this layout.
       ParcelReader.ensureAtEnd(parcel, end);
       // If field 1 is absent, the result holds a null PendingIntent.
       return new SavePasswordResult(pendingIntent);

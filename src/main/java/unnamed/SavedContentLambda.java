@@ -36,7 +36,7 @@ public final class SavedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; flags is passed as
+        // Bit 0 is set on the captured changed flags before FlagUtils.permute; flags is passed as
         // captured and the composer's Integer is ignored.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TopBarKt.TitleBarContent(modifier, label, timestamp, payload, eventId, onAction, content, it, permuted, flags);

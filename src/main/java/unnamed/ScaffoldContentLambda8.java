@@ -57,7 +57,7 @@ public final class ScaffoldContentLambda8 implements Function2 {
     public final Object invoke(Object obj, Object changedArg) {
         Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
-        // Bit 0 is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute; for example, a stored 6 becomes 7.
+        // Bit 0 is forced on before FlagUtils.permute; for example, a stored 6 becomes 7.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DepositCardSections.render(contentSlot, cardStyle, this.socialFollowViewModel, firstAction, secondAction, thirdAction, firstHandler, secondHandler, firstSlot, secondSlot, composer, flags);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ class ScheduledFootballUniversalSpecifierBottomSheetState(
     val marketType: String,
 ) {
     /**
-     * Equality covers all three fields; cellStates relies on kotlinx.collections.immutable.ImmutableList's own equals.
+     * Equality covers all three fields; cellStates relies on ItemList's own equals.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {

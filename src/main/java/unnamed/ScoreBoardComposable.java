@@ -49,7 +49,7 @@ public final class ScoreBoardComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The fixed changed-flag value is passed through androidx.compose.runtime.RecomposeScopeImplKt before the call.
+        // The fixed changed-flag value is passed through FlagUtils before the call.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         // Argument order must match ScoreBoard's parameters, with ratio before offset and style
         // before shape.

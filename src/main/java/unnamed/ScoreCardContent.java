@@ -29,7 +29,7 @@ public final class ScoreCardContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of the captured changed flags is always set before the flags go through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute. The default mask passes through unchanged.
+        // FlagUtils.permute. The default mask passes through unchanged.
         int i = this.$$changed | 1;
         int i3 = this.$$default;
         Modifier modifier = this.$modifier;

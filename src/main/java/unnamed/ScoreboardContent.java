@@ -29,7 +29,7 @@ public final class ScoreboardContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips work when the changed flags show nothing changed.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            // Reading the androidx.compose.runtime.State values here subscribes this scope, so any change recomposes it.
+            // Reading the State values here subscribes this scope, so any change recomposes it.
             ExitIntention exitIntention = (ExitIntention) this.primaryFlow.getValue();
             ScoreboardViewModelState scoreboardViewModelState = this.viewModelState;
             PiggyBashViewModel piggyBashViewModel = (PiggyBashViewModel) scoreboardViewModelState.viewModelFlow.getValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenComposables {
     /**
      * The last int carries the changed flags, with two bits per parameter; the view model is
-     * optional and comes from the nearest androidx.lifecycle.ViewModelStoreOwner when missing.
+     * optional and comes from the nearest ViewModelStoreOwner when missing.
      */
     public static final void ScreenContent(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, ScreenViewModel screenModel, Composer composer, int i) {
         ScreenViewModel viewModel;

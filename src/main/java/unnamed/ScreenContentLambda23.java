@@ -33,7 +33,7 @@ public final class ScreenContentLambda23 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. Arguments follow
+        // Bit 0 is set on the captured flags before FlagUtils.permute. Arguments follow
         // StatusCard's own order, with composer and flags last.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((this.changed | 1));
         BoostLoginForm2.StatusCard(this.modifier, this.status, this.theme, this.fixedHeader, this.fixedFooter, this.body, this.actions, composer, permute);

@@ -53,7 +53,7 @@ public final class ScreenContentLambda27 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read but not used. The flag word is changed with its low bit set,
-        // passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // passed through FlagUtils.permute.
         ScreenContentKt.ScreenContent(
                 this.model,
                 this.title,

@@ -13,7 +13,7 @@ public final class ScreenFactory implements Function1 {
 
         /**
          * The getClass call fails fast on null extras. The cast also requires
-         * androidx.lifecycle.viewmodel.CreationExtras, but the extras carry nothing into the view model.
+         * ViewModelCreationExtras, but the extras carry nothing into the view model.
          */
         @Override
         public final Object invoke(Object extras) {

@@ -38,7 +38,7 @@ public final class ScrollableLayoutInfo implements ItemMeasureInfo {
         LazyScrollState scrollState = this.state;
         scrollState.getClass();
         LazyGridScrollToItemAction lazyGridScrollToItemAction = new LazyGridScrollToItemAction(scrollState, i, null);
-        // Runs under androidx.compose.foundation.MutatePriority.Default, so it competes with other scrolls on this state by
+        // Runs under MutatePriority.Default, so it competes with other scrolls on this state by
         // priority.
         Object result = scrollState.scroll(androidx.compose.foundation.MutatePriority.Default, lazyGridScrollToItemAction, scrollToItemCoroutine);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for SearchActivity. It resolves SearchViewModel from the nearest
- * androidx.lifecycle.ViewModelStoreOwner and passes it to searchScreen, together with a reference to the activity's
+ * ViewModelStoreOwner and passes it to searchScreen, together with a reference to the activity's
  * finish().
  */
 public final class SearchActivityContent implements Function2 {

@@ -16,7 +16,7 @@ sealed interface SearchResult2 {
     data class Results(val results: kotlinx.collections.immutable.ImmutableList<LotterySearchResultState> = kotlinx.collections.immutable.persistentListOf()) : SearchResult2,
         Countable {
         /**
-         * The size is computed once at construction; kotlinx.collections.immutable.ImmutableList is treated as fixed after creation.
+         * The size is computed once at construction; ItemList is treated as fixed after creation.
          */
         private val count = results.size
         override fun count(): Int = count

@@ -8,7 +8,7 @@ public final class SearchResultsLoader {
     public androidx.lifecycle.MutableLiveData<FavoriteState> resultsLiveData;
 
     public final void loadSearchResults(String query) {
-        // androidx.compose.runtime.State is set before the request starts, so earlier results are replaced at once.
+        // State is set before the request starts, so earlier results are replaced at once.
         this.resultsLiveData.setValue(new FavoriteErrorState());
 
         ServiceLocator.getApi().searchResults(query).enqueue(new SimpleResponseWrapper() {

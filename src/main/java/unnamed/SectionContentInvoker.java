@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for LNPlaceBetContent that passes modifier, item, selected and onClick again. Its
- * flags are the constant 1 passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * flags are the constant 1 passed through FlagUtils.permute.
  */
 public final class SectionContentInvoker implements Function2 {
     public final Modifier modifier;

@@ -38,7 +38,7 @@ public final class SelectableItemContent2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags passed in are ignored. Bit 1 is set on the captured flags before
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute, and the default flags pass through unchanged.
+        // FlagUtils.permute, and the default flags pass through unchanged.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         BonusCupGameplayHudKt.BonusCupArrowButton(this.$modifier, this.$title, this.$subtitle, this.$label, this.$completed, this.$enabled, this.$onClick, this.$onSecondaryClick, composer, permuted, this.$defaultFlags);
         return Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class SelectionMapper6 {
         String awayTeamIconText = awayTeamIcon == null ? "" : awayTeamIcon;
         Integer status = dto.getStatus();
         SelectionStatus selectionStatus;
-        // dagger.internal.Preconditions run in order: status 0 with event status 0 or 6 is UPCOMING, and with 1, 2 or 7
+        // Checks run in order: status 0 with event status 0 or 6 is UPCOMING, and with 1, 2 or 7
         // ONGOING.
         resolve: {
             if (status != null && status.intValue() == 0) {

@@ -5,7 +5,7 @@ public interface SerialModule {
 
     /**
      * The byte, char, float and short writers and getSubWriter take an ArrayTypeName where the
-     * others take a kotlinx.serialization.descriptors.SerialDescriptor.
+     * others take a DecodeInput.
      */
     void writeByte(ArrayTypeName typeName, int i2, byte b2);
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new PiggyBashBetHistoryViewModel on every call. The parameters argument is ignored, and
- * only the kotlinx.coroutines.CoroutineDispatcher lookup passes default parameters.
+ * only the IoDispatcher lookup passes default parameters.
  */
 public final class ServiceFactory9 implements Function2 {
 

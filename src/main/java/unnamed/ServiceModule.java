@@ -31,7 +31,7 @@ public final class ServiceModule implements Function1 {
         org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(qualifier2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameConfigUseCase.class), null, gameConfigUseCaseFactory, kind, secondaryTypes);
         service.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition3));
         GameSocketManagerDefinition gameSocketManagerFactory = new GameSocketManagerDefinition();
-        // Socket manager is the only Singleton here, wrapped in org.koin.core.instance.SingleInstanceFactory rather than org.koin.core.instance.FactoryInstanceFactory, so all
+        // Socket manager is the only Singleton here, wrapped in fwa0 rather than srh, so all
         // consumers share one connection object.
         org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(qualifier2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameSocketManager.class), null, gameSocketManagerFactory, org.koin.core.definition.Kind.Singleton, secondaryTypes);
         service.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(definition4));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Item content that shows the header section. androidx.compose.runtime.State must be SessionExpired, otherwise the cast
+ * Item content that shows the header section. State must be SessionExpired, otherwise the cast
  * throws.
  */
 public final class SessionExpiredLambda implements kotlin.jvm.functions.Function3 {

@@ -173,7 +173,7 @@ public final class SettingsScreens2 {
                 }
                 final ViewModelStore2 viewModelKey = ViewModelStoreProvider2.createKey(rememberHostScope, composerImpl);
                 CreationExtras create;
-                // Owners implementing androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras.
+                // Owners implementing ViewModelExtrasOwner supply their own creation extras.
                 // Others get CreationExtras.Empty.
                 if (rememberHostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     create = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)rememberHostScope).getDefaultViewModelCreationExtras();

@@ -154,7 +154,7 @@ public final class ShapeContentGroup implements DrawableContent, PathProvider, V
         }
         this.path.reset();
         if (this.hidden) {
-            // A hidden group returns an empty path. The same retrofit2.http.Path object is reused, so each call
+            // A hidden group returns an empty path. The same Path object is reused, so each call
             // overwrites the previous result.
             return this.path;
         }

@@ -5,7 +5,7 @@ public final class ShapeDefaults {
     public static final int defaultCornerIndex;
 
     static {
-        // Always 0; the static block also initializes androidx.compose.material3.tokens.ShapeKeyTokens.
+        // Always 0; the static block also initializes CornerShape.
         defaultCornerIndex = 0;
         androidx.compose.material3.tokens.ShapeKeyTokens cornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Morphs between the two shapes of a keyframe. The same morphedShape and morphedPath are reused on
- * every call, so a retrofit2.http.Path returned earlier is overwritten by the next frame.
+ * every call, so a Path returned earlier is overwritten by the next frame.
  */
 public final class ShapeMorphAnimation extends ValueMapper {
   public retrofit2.http.Path outPath;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns each list from the delegate into one kotlinx.collections.immutable.PersistentList of shortcut items.
+ * Turns each list from the delegate into one ActionState of shortcut items.
  */
 class ShortcutsMappingFlow(private val delegate: CsAdapterBinder) :
     Flow<kotlinx.collections.immutable.PersistentList<ShortcutItem>> {

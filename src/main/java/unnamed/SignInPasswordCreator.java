@@ -43,7 +43,7 @@ public final class SignInPasswordCreator implements Parcelable.Creator {
                     break;
             }
         }
-        // dagger.internal.Preconditions that reading stopped exactly at the end position, so a parcel that overran it is
+        // Checks that reading stopped exactly at the end position, so a parcel that overran it is
         // rejected.
         ParcelReader.validateObjectHeader(parcel, end);
         // A field that was absent stays null.

@@ -21,7 +21,7 @@ public final class SingleToFlowable<T> extends Observable<T> {
         public DisposableHandle3 disposable;
 
         /**
-         * androidx.compose.runtime.State 4 marks cancellation. The held value is dropped so it cannot be emitted later, and
+         * State 4 marks cancellation. The held value is dropped so it cannot be emitted later, and
          * the upstream is disposed.
          */
         @Override
@@ -52,7 +52,7 @@ public final class SingleToFlowable<T> extends Observable<T> {
             int state = get();
             while (true) {
                 org.reactivestreams.Subscriber<? super T> subscriber = this.downstream;
-                // androidx.compose.runtime.State 8: the value is stored, 16 is marked, and the value is emitted. onComplete
+                // State 8: the value is stored, 16 is marked, and the value is emitted. onComplete
                 // is skipped if cancellation happened during onNext.
                 if (state == 8) {
                     this.value = value;

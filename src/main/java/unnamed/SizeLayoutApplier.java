@@ -15,7 +15,7 @@ public final class SizeLayoutApplier implements Function1 {
         androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // A rotationY of -1 degree is applied on every call.
         layerScope.setRotationY(-1.0f);
-        // The Y scale follows the current androidx.compose.runtime.State value, so it updates as that state changes.
+        // The Y scale follows the current State value, so it updates as that state changes.
         layerScope.setScaleY(((Number) this.sizeProvider.getValue()).floatValue());
         return Unit.INSTANCE;
     }

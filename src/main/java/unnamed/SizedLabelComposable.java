@@ -30,7 +30,7 @@ public final class SizedLabelComposable implements Function2 {
         ((Integer) obj2).intValue();
         BagState bagState = this.$bagState;
         Function1 function1 = this.$onEvent;
-        // The saved flags get bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.permute, e.g. 6 becomes 7; the int passed
+        // The saved flags get bit 0 set before FlagUtils.permute, e.g. 6 becomes 7; the int passed
         // to invoke is ignored.
         int changedFlags = this.$$changed | 1;
         // Arguments go through unchanged, in the order modifier, width, label, state, callback.

@@ -10,7 +10,7 @@ public final class SkeletonBoundsCalculator {
     public final ItemArray<BoxAttachment> pendingMeshes = new ItemArray<>();
 
     public final void updateSkeletonBounds(Skeleton skeleton) {
-        // A null skeleton is reported through dagger.internal.Preconditions.fail, and nothing is updated.
+        // A null skeleton is reported through Checks.fail, and nothing is updated.
         if (skeleton == null) {
             dagger.internal.Preconditions.fail("skeleton cannot be null.");
             return;

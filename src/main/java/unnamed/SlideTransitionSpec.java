@@ -28,7 +28,7 @@ public final class SlideTransitionSpec implements Function1 {
         AnimationSpec3 slideInEnd = this.slideInEnd;
         AnimationSpec3 slideOutStart = this.slideOutStart;
         int slideDirection = this.slideDirection;
-        // androidx.compose.runtime.State 1 slides in from offset 0 and out in the given direction; any other state does the
+        // State 1 slides in from offset 0 and out in the given direction; any other state does the
         // reverse.
         yjb contentTransform = state == 1
                 ? androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.p(slideInStart, new FixedSlideOffset(0))

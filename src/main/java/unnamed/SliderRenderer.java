@@ -21,7 +21,7 @@ public final class SliderRenderer implements Function2 {
     public final int flagsChanged;
 
     /**
-     * The androidx.compose.ui.graphics.Shape argument is stored in the field named shape; i and i2 become changed and
+     * The CardColors argument is stored in the field named shape; i and i2 become changed and
      * flagsChanged.
      */
     public SliderRenderer(IconPainters theme, Modifier modifier, float width, float height, long background, androidx.compose.material3.CardColors cardColor, int i, int i2) {

@@ -25,7 +25,7 @@ public final class SliderValueSnapper implements Function1 {
         androidx.compose.runtime.MutableFloatState instantRacingHandler2 = rangeSlider.endFraction;
         // snap to the nearest step position
         if (endStep > 0) {
-            // dagger.internal.Preconditions endStep + 2 evenly spaced positions. For example, range 0..10 with endStep 4
+            // Checks endStep + 2 evenly spaced positions. For example, range 0..10 with endStep 4
             // gives 0, 2, 4, 6, 8 and 10.
             int endStep2 = rangeSlider.getEndStep() + 1;
             if (endStep2 >= 0) {

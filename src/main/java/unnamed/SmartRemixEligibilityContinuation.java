@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * androidx.compose.runtime.State machine frame for one suspension of the eligibility use case.
+ * State machine frame for one suspension of the eligibility use case.
  */
 @DebugMetadata(c = "com.elnetia.android.bookingcode.domain.smartremix.CheckSmartRemixEligibilityUseCase", f = "CheckSmartRemixEligibilityUseCase.kt", l = 15, m = "invoke", v = 2)
 public final class SmartRemixEligibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

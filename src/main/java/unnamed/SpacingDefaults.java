@@ -27,7 +27,7 @@ public final class SpacingDefaults {
     }
 
     public static final InsetsAsPadding rememberThemedState(androidx.compose.foundation.layout.WindowInsets scaffoldInsets, Composer composer) {
-        // androidx.compose.ui.unit.Density is read from the composition on each call.
+        // Density is read from the composition on each call.
         return new InsetsAsPadding(scaffoldInsets, (ScreenDensity) composer.consume(LocalDensityKey.current));
     }
 }

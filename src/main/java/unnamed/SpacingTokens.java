@@ -27,7 +27,7 @@ public final class SpacingTokens {
             return false;
         }
         SpacingTokens spacingTokens = (SpacingTokens) obj;
-        // Every field is compared through androidx.compose.ui.unit.Dp.areEqual, not with ==.
+        // Every field is compared through ImageSize2.areEqual, not with ==.
         return ComposeBridges.dpEquals(this.radius0, spacingTokens.radius0) && ComposeBridges.dpEquals(this.small, spacingTokens.small) && ComposeBridges.dpEquals(this.medium, spacingTokens.medium) && ComposeBridges.dpEquals(this.large, spacingTokens.large) && ComposeBridges.dpEquals(this.round, spacingTokens.round);
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 passes a Float progress to androidx.compose.runtime.MutableFloatState. Any other variant handles the one-tap
+ * Variant 0 passes a Float progress to InstantRacingHandler. Any other variant handles the one-tap
  * toggle on SpinMatchFragment, with a Boolean argument.
  */
 public final class SpinOneTapListener implements Function1 {

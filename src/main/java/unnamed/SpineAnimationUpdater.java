@@ -25,7 +25,7 @@ public final class SpineAnimationUpdater implements Function1 {
    @Override
    public final Object invoke(final Object p1) {
       SpineView view = (SpineView)p1;
-      // androidx.compose.runtime.State is read again after the animation call, so a value set in between still gets the
+      // State is read again after the animation call, so a value set in between still gets the
       // skin; null returns without one.
       androidx.compose.runtime.MutableState state = this.$animationState$delegate;
       com.esotericsoftware.spine.android.SpineController current = (com.esotericsoftware.spine.android.SpineController)state.getValue();

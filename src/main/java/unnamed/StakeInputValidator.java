@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * dagger.internal.Preconditions a typed stake and returns the first error that applies, or NONE.
+ * Checks a typed stake and returns the first error that applies, or NONE.
  */
 public final class StakeInputValidator implements Function0 {
     public final String input;

@@ -20,7 +20,7 @@ public final class StateBoxLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer delegate = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.permute; the composer's Integer is ignored.
+        // Bit 0 is set before FlagUtils.permute; the composer's Integer is ignored.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ProgressAlertComposables.ProgressAlert(content, delegate, permuted);
         return Unit.INSTANCE;

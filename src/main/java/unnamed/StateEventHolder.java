@@ -11,7 +11,7 @@ public final class StateEventHolder extends androidx.lifecycle.ViewModel {
 
     public StateEventHolder(EligibleGamesUseCase eligibleGamesUseCase) {
         this.useCase = eligibleGamesUseCase;
-        // androidx.compose.runtime.State starts as null, so collectors must handle there being no value yet.
+        // State starts as null, so collectors must handle there being no value yet.
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object) null);
         this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface StateProvider4 {
     /**
-     * Returns a kotlinx.coroutines.Job each time it is called.
+     * Returns a CoroutineJob each time it is called.
      */
     kotlinx.coroutines.Job provideState();
 }

@@ -25,7 +25,7 @@ public final class StatefulContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is set on the saved flags before they pass through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 is set on the saved flags before they pass through FlagUtils.permute.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StatefulContentKt.StatefulContent(this.$state, this.$onAction, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class StickyHeaderSectionBuilder implements Function1 {
         ListContentScope scope = (ListContentScope) obj;
         scope.getClass();
         ZeroIndexInvoker zeroIndexInvoker = new ZeroIndexInvoker(this.layerContent);
-        // The layer item is added first, then the sticky header, then the body. retrofit2.http.Body items
+        // The layer item is added first, then the sticky header, then the body. Body items
         // therefore follow the header.
         scope.wrap("layer1", "layer1", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2144052257, true, zeroIndexInvoker));
         SliderContent3 sliderContent3 = new SliderContent3(this.headerState, this.headerSource, this.headerContent, this.trailingContent);

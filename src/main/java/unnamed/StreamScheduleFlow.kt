@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * StreamScheduleFlow
- * Transforms a flow of [kotlinx.collections.immutable.ImmutableList] into a flow that emits `ListItem` matching a target `key` from each list. Emits nothing if no match is found.
+ * Transforms a flow of [ItemList] into a flow that emits `ListItem` matching a target `key` from each list. Emits nothing if no match is found.
  */
 class StreamScheduleFlow(
     private val upstream: Flow<kotlinx.collections.immutable.ImmutableList<ListItem>>,

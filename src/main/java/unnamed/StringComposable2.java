@@ -25,7 +25,7 @@ public final class StringComposable2 implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // textRes is not used as a resource here: with bit 0 set it goes through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute, and iconRes is passed as the final argument.
+        // FlagUtils.permute, and iconRes is passed as the final argument.
         DepositComposablesKt.LockedLabel(text, enabled, selected, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(textRes | 1), iconRes);
         return Unit.INSTANCE;

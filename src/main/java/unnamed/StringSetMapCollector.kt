@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * 字符串集合 Map 收集器
- * 用于从 androidx.datastore.preferences.core.Preferences 中提取字符串集合，未设置时使用默认值
+ * 用于从 Preferences 中提取字符串集合，未设置时使用默认值
  */
 class StringSetMapCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<Set<String>>,

@@ -33,7 +33,7 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
                     break;
             }
         }
-        // dagger.internal.Preconditions that reading ended exactly at the header's end position.
+        // Checks that reading ended exactly at the header's end position.
         ParcelReader.finishHeader(parcel, i);
         return new com.google.android.gms.common.server.converter.zaa(i2, (StringToIntConverter) obj);
     }

@@ -16,7 +16,7 @@ public final class StyleTokens {
      */
     public static final androidx.compose.ui.text.TextStyle resolveToken(androidx.compose.material3.tokens.TypographyKeyTokens labelType, androidx.compose.runtime.Composer composer) {
         AppTypography typography = (AppTypography) composer.consume(localTokens);
-        // Relies on androidx.compose.material3.tokens.TypographyKeyTokens ordinal order: 0 to 14 are the plain styles, 15 to 29 their
+        // Relies on LabelTypography ordinal order: 0 to 14 are the plain styles, 15 to 29 their
         // Emphasized forms in the same sequence. Reordering or inserting constants returns the
         // wrong style.
         switch (labelType.ordinal()) {

@@ -59,7 +59,7 @@ public final class StyledButtonContent implements Function2 {
         long disabledContentColor = this.disabledContentColor;
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.textStyle;
         String str = this.text;
-        // Bit 0 of changedFlags is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever the stored value.
+        // Bit 0 of changedFlags is forced on before FlagUtils.permute, whatever the stored value.
         StyledButtonKt.StyledButton(function0, modifier, enabled, sportyButtonSize, startColor, endColor, contentColor,
                 disabledContentColor, paddingValues, str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

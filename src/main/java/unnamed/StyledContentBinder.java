@@ -23,7 +23,7 @@ public final class StyledContentBinder implements Function2 {
 	@Override
 	 public final Object invoke(final Object o, final Object o2) {
 		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-		// The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever flags holds.
+		// The lowest bit is forced on before FlagUtils.permute, whatever flags holds.
 		final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
 		LifecycleEventEffects.LifecycleKeyedEffect(value, style, onClick, composer, permute);
 		return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class StyledFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. Changing that bit
+        // Bit 0 is set on the captured changed flags before FlagUtils.permute. Changing that bit
         // changes what RecommendedSelector receives as its flags.
         RecommendedRowComposables.RecommendedSelector(this.modifier, this.text, this.selectionState, this.firstItems, this.secondItems, this.onFirstChange, this.onSecondChange, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class StyledTextKt {
     }
 
     /**
-     * Wraps str in a new androidx.compose.ui.text.AnnotatedString and delegates to StyledText with identical slot layout.
+     * Wraps str in a new AnnotatedText and delegates to StyledText with identical slot layout.
      */
     public static final void StyledLabel(String str, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         str.getClass();

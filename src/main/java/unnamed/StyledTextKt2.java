@@ -16,7 +16,7 @@ public final class StyledTextKt2
         final int dirty = changed | (group.changed(text) ? 4 : 2) | 0x30 | (group.changed(style) ? 256 : 128) | 0x30C00 | (group.changed(alignment) ? 1048576 : 524288);
         int flags = 0xC00000 | dirty;
         // When bit 0x100 of defaults is set, color is treated as omitted and later replaced by
-        // androidx.compose.ui.graphics.Color.defaultColor.
+        // ColorValue.defaultColor.
         final int colorDefault = defaults & 0x100;
         if (colorDefault != 0) {
             flags = 0x6C00000 | dirty;

@@ -25,7 +25,7 @@ public final class SurfaceComposable1 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored flags, with bit 0 forced on, are
-        // passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // passed through FlagUtils.permute.
         AutoBetListKt.FilterRow(this.state, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SwipeBetPreferenceCallback extends SimpleResponseWrapper {
             companion.saveKey(key);
         }
 
-        // androidx.compose.runtime.State is published last, so observers see the lists already filled.
+        // State is published last, so observers see the lists already filled.
         presenter.preferenceState.update(new FavoriteLoadedState<>(data));
     }
 

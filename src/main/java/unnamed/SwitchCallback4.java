@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers two actions chosen by kind. target must be a androidx.compose.runtime.MutableState for kind 0 and a
- * androidx.navigation.NavController for any other kind.
+ * NavigationController for any other kind.
  */
 public final class SwitchCallback4 implements Function0 {
     public final int kind;

@@ -25,7 +25,7 @@ public final class SwitchContentLambda3 implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0:
-                // Kind 0 needs an kotlinx.collections.immutable.ImmutableList target and a Function1 argument, or the casts throw.
+                // Kind 0 needs an ItemList target and a Function1 argument, or the casts throw.
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.target;
                 Function1 onClick = (Function1) this.argument;
                 ((Integer) changedObj).getClass();

@@ -32,7 +32,7 @@ public final class SwitchFunction04 implements Function0 {
             case 2:
                 return String.valueOf(((PayRepository) obj).state.value);
             // Any value other than 0–2 lands here; email must be a non-empty List whose first
-            // element is a kotlin.reflect.KType.
+            // element is a KTypeSource.
             default:
                 return ((kotlin.reflect.KType) ((List) obj).get(0)).resolve();
         }

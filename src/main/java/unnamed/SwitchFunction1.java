@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas share this class: case 0 logs a placeBet analytics event, and any other value
- * forwards a androidx.compose.ui.text.input.TextFieldValue to the wrapped function.
+ * forwards a TextFieldValue to the wrapped function.
  */
 public final class SwitchFunction1 implements Function1 {
     public final int $switching_field;

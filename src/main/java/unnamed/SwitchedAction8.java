@@ -5,7 +5,7 @@ import com.velravio.roulette.activities.RouletteActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 builds a NavigationEntry from a androidx.navigation.NavController. Any other kind finishes the
+ * kind 0 builds a NavigationEntry from a NavigationController. Any other kind finishes the
  * activity held by a FinishCallback and returns null. target must match kind, or the cast throws.
  */
 public final class SwitchedAction8 implements Function0 {

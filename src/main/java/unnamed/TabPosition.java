@@ -18,7 +18,7 @@ public final class TabPosition {
             return false;
         }
         TabPosition tabPosition = (TabPosition) obj;
-        // Both fields are compared through androidx.compose.ui.unit.Dp.areEqual, and hashCode below must stay
+        // Both fields are compared through ImageSize2.areEqual, and hashCode below must stay
         // consistent with it.
         return ComposeBridges.dpEquals(this.left, tabPosition.left) && ComposeBridges.dpEquals(this.width, tabPosition.width);
     }

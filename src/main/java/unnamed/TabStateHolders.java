@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each tab holder is built once when the class loads and then shared. The integers and the false
- * flag are passed to androidx.compose.runtime.internal.ComposableLambdaImpl as given.
+ * flag are passed to ColumnScopeContent as given.
  */
 public final class TabStateHolders {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl tabA;

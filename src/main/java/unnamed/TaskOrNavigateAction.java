@@ -16,7 +16,7 @@ public final class TaskOrNavigateAction implements Function0 {
     public final Object target;
 
     /**
-     * The expected target type depends on mode: RemoteConfigTimer for 0, com.google.android.gms.common.internal.ClientSettings for 1,
+     * The expected target type depends on mode: RemoteConfigTimer for 0, AccountSession for 1,
      * Function1 otherwise; a mismatch fails the cast.
      */
     public TaskOrNavigateAction(Object target, int mode) {

@@ -553,7 +553,7 @@ public final class TaxConfigLoader {
     }
 
     /**
-     * dagger.internal.Preconditions the standard tax params first and builds TaxConfigs only if they all pass. Otherwise
+     * Checks the standard tax params first and builds TaxConfigs only if they all pass. Otherwise
      * it returns null. The Virtual params are not checked here, but buildTaxConfigs still parses
      * them.
      */

@@ -32,7 +32,7 @@ public final class TeamArticleRouteBuilder implements Function1 {
         List list = this.arguments;
 
         // The first three screens share the caller's argument list and each wraps its content in a
-        // androidx.compose.runtime.internal.ComposableLambda with a fixed key.
+        // ComposableLambda4 with a fixed key.
         String str3 = TeamDestination.dialogScreen.route.path();
         ComposableDialogEffect function22 = new ComposableDialogEffect(contentSlot5,str,function2);
         androidx.compose.runtime.internal.ComposableLambda object6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(142007760, true, function22);

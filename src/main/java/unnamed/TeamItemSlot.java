@@ -33,7 +33,7 @@ public final class TeamItemSlot implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
-        // Bit 0 is forced on in the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 is forced on in the stored flags before FlagUtils.permute.
         int w = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         TeamItemComposables.TeamItem(state, team, onSelect, selected, onClick, c, w);

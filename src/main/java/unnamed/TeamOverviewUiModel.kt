@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each section has its own kotlinx.collections.immutable.PersistentList, so each can be in a different state.
+ * Each section has its own ActionState, so each can be in a different state.
  */
 data class TeamOverviewUiModel(
     val topNews: kotlinx.collections.immutable.PersistentList<FeedUiModel>,

@@ -61,7 +61,7 @@ public final class TelegramSectionKt {
     public static final void StatusContent(final StatusContentState statusContentState, final Function1<? super BindingEvent, Unit> onAction, androidx.compose.runtime.Composer composer, int changed) {
         onAction.getClass();
         androidx.compose.runtime.Composer activeComposer = composer.startRestartGroup(-957508183);
-        // androidx.compose.runtime.State takes bits 4/2 and onAction takes 32/16, and the body is skipped only when (dirty
+        // State takes bits 4/2 and onAction takes 32/16, and the body is skipped only when (dirty
         // & 19) == 18.
         int dirty = (activeComposer.changed(statusContentState) ? 4 : 2) | changed | (activeComposer.changedInstance(onAction) ? 32 : 16);
         if (((dirty & 19) != 18 || !activeComposer.getSkipping())) {

@@ -23,7 +23,7 @@ public final class TextComposable21 implements Function2 {
 
     /**
      * Field names do not match their types: $fontStyle holds a FontSizeRange and $fontFamily a
-     * androidx.compose.ui.text.style.TextAlign. Match arguments by position, not by name.
+     * TextColorProvider. Match arguments by position, not by name.
      */
     public TextComposable21(String str, FontSizeRange fontSizeRange, Modifier modifier, long j, long j2, androidx.compose.ui.text.style.TextAlign textColorProvider, long j3, int i, boolean z, int i2, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i4, int i5) {
         this.$text = str;

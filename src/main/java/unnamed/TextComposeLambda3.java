@@ -21,7 +21,7 @@ public final class TextComposeLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The stored value gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.permute, e.g. 4 becomes 5; the incoming
+        // The stored value gets bit 0 set before FlagUtils.permute, e.g. 4 becomes 5; the incoming
         // int is ignored.
         LNHistoryDetailComposablesKt.AndroidViewHost(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), composer, this.$modifier, this.$text);
         return Unit.INSTANCE;

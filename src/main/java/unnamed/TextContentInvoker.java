@@ -29,7 +29,7 @@ public final class TextContentInvoker implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer buf = (Composer) p0;
         ((Integer) p1).intValue();
-        // The stored flags with bit 0 set pass through androidx.compose.runtime.RecomposeScopeImplKt.permute; p1 is read only for its
+        // The stored flags with bit 0 set pass through FlagUtils.permute; p1 is read only for its
         // cast.
         var count = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         StatusComposables.StatusRow(this.modifier, this.state, this.text, this.onAction, buf, count);

@@ -18,7 +18,7 @@ public final class TextStyleKt {
     }
 
     /**
-     * Resolves dimension resource i to sp using the current androidx.compose.ui.unit.Density and applies it as both font
+     * Resolves dimension resource i to sp using the current Density and applies it as both font
      * size and line height.
      */
     public static final androidx.compose.ui.text.TextStyle styleFromTheme(int i, androidx.compose.ui.text.TextStyle textStyleHolder, Composer composer) {

@@ -84,7 +84,7 @@ public final class ThemeColorPalette extends AppTheme {
         this.forestGreen = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
         this.white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         int stability = androidx.compose.ui.graphics.Color.stability;
-        // neutral, dark, light and muted come from androidx.compose.ui.graphics.Color statics, so they follow that class
+        // neutral, dark, light and muted come from ColorValue statics, so they follow that class
         // rather than a literal written here.
         this.neutral = androidx.compose.ui.graphics.Color.neutral;
         this.dark = androidx.compose.ui.graphics.Color.dark;

@@ -4,7 +4,7 @@ package unnamed
 interface ThemeProvider {
 
     /**
-     * Returns the Theme exposed through this kotlin.Deprecated interface.
+     * Returns the Theme exposed through this ApiEndpoint interface.
      */
     fun getTheme(): Theme
 

@@ -34,7 +34,7 @@ public final class ThemedCardContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags passed in are ignored. Bit 1 is set on the captured flags before
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute, and the defaults pass through unchanged.
+        // FlagUtils.permute, and the defaults pass through unchanged.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         androidx.compose.foundation.ImageKt.Image(this.$painter, this.$text, this.$modifier, this.$alignment, this.$colors, this.$height, this.$density, composer, permuted, this.$defaults);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ThemedContentLambda14 implements Function2 {
 
     /**
      * Recomposition entry for NndScreen. The incoming int is ignored, and a fixed flag of 1 goes
-     * through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+     * through FlagUtils.permute.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

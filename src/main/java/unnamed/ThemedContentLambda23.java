@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders ThemeWrapper.Content with the given Composer and a value from androidx.compose.runtime.RecomposeScopeImplKt.permute.
+ * Renders ThemeWrapper.Content with the given Composer and a value from FlagUtils.permute.
  */
 public final class ThemedContentLambda23 implements Function2 {
     @Override

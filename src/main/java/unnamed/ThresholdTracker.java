@@ -43,7 +43,7 @@ public final class ThresholdTracker {
                     return false;
                 }
             }
-            // androidx.compose.runtime.State changes only after the size check passes, so a rejected event leaves the batch
+            // State changes only after the size check passes, so a rejected event leaves the batch
             // untouched.
             this.total = newTotal;
             this.entries.add(measuredEvent);

@@ -62,7 +62,7 @@ public final class TicketMapperKt {
         } else {
             betModels = null;
         }
-        // Only a null source list becomes the shared kotlin.collections.EmptyList.INSTANCE. An empty source list
+        // Only a null source list becomes the shared EmptyList.INSTANCE. An empty source list
         // yields a new empty ArrayList.
         if (betModels == null) {
             betModels = kotlin.collections.EmptyList.INSTANCE;

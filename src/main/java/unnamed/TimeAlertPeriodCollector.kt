@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TimeAlertPeriodCollector<T>(val downstream: kotlinx.coroutines.flow.FlowCollector<TimeAlertPeriod>) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // The cast throws if an element is not androidx.datastore.preferences.core.Preferences.
+        // The cast throws if an element is not Preferences.
         val preferences = value as androidx.datastore.preferences.core.Preferences
         // Missing keys give null, so TimeAlertPeriod may hold null for either field.
         val period = readPreference("time_alert_period", preferences) as Int?

@@ -33,7 +33,7 @@ public final class TimePickerItemContent4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the captured change flags is always set before the value goes through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // FlagUtils.permute.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TimePickerComposables.TimePickerItemRow(this.index, this.item, this.onSelect, this.content, composer, flags);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class TimedLabelContent implements Function2 {
     public final Object invoke(Object composer, Object sectionCount) {
         Composer c = (Composer) composer;
         ((Integer) sectionCount).getClass();
-        // Bit 0 is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.permute, e.g. changedFlags 6
+        // Bit 0 is forced on before the flags go through FlagUtils.permute, e.g. changedFlags 6
         // becomes permute(7). defaultFlags pass through as stored.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposePanelsKt.ExtraSlotSection(

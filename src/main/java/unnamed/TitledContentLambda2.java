@@ -26,7 +26,7 @@ public final class TitledContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Bit 0 is forced on before the flags are handed to androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // Bit 0 is forced on before the flags are handed to FlagUtils.permute.
         final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         TitledContentKt.TitledContent(flags, (Composer)o, this.modifier, this.title, this.onClick);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TitledUiTextContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The lowest bit of the stored flags is forced on before they pass through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // FlagUtils.permute.
         TitledUiTextComposables.titledUiText(this.modifier, this.title, this.spacing, this.subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

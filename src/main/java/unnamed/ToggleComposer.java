@@ -29,7 +29,7 @@ public final /* synthetic */ class ToggleComposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit of the captured flags is set before androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer
+        // The lowest bit of the captured flags is set before FlagUtils.permute. The Integer
         // argument is only unboxed.
         PaymentChannelsUi.PaymentGroupList(this.state, this.enabled, this.selected, this.onFirst, this.onSecond, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

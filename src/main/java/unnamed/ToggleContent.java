@@ -27,7 +27,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
-        // The lowest bit of the stored flags is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // The lowest bit of the stored flags is forced on before FlagUtils.permute.
         WithdrawComposables.GapSelectionRow(state, enabled, gap, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

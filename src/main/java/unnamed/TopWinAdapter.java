@@ -99,7 +99,7 @@ public final class TopWinAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         View viewInflate = layoutInflaterFrom.inflate(R.layout.item_top_win_single, viewGroup, false);
         int i2 = R.id.coefficient_number;
-        // dagger.internal.Preconditions each required view in turn. i2 tracks the last id checked so the error can name
+        // Checks each required view in turn. i2 tracks the last id checked so the error can name
         // the view that is missing.
         if (((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.coefficient_number)) != null) {
             i2 = R.id.coefficient_txt;

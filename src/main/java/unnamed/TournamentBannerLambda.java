@@ -26,7 +26,7 @@ public final class TournamentBannerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The int argument is ignored. The saved flags, with their low bit set, go through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // FlagUtils.permute.
         TournamentBannerComposables.TournamentBanner(this.config, this.cmsResult, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TournamentRemindLaterAction implements Function1 {
         HashMap remindLaterMap = this.remindLaterMap;
         // Putting the same id again overwrites the entry, so repeats stay harmless.
         remindLaterMap.put(l, "remind_later");
-        // androidx.compose.runtime.State is saved before the tournament is hidden, so the choice is stored even if the view
+        // State is saved before the tournament is hidden, so the choice is stored even if the view
         // is gone.
         SportyHeroFragment.saveRemindLaterStates(this.host, remindLaterMap);
         SportyHeroFragment sportyHeroFragment = this.fragment;

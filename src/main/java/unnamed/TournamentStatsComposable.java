@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that forwards every captured value to PrizeRowRenderer.render in constructor
- * order. The colors and typography states come from the two androidx.compose.runtime.State arguments, in that order.
+ * order. The colors and typography states come from the two State arguments, in that order.
  */
 public final class TournamentStatsComposable implements Function2 {
     public final HashMap cache;

@@ -42,7 +42,7 @@ public final class TransferStatusCollector extends kotlin.coroutines.jvm.interna
         // A null status throws here, and nothing is launched.
         transferStatus.getClass();
         WithdrawTransferViewModel viewModel = this.viewModel;
-        // Each status launches its own job. kotlinx.coroutines.SupervisorKt started for earlier statuses are not cancelled
+        // Each status launches its own job. Jobs started for earlier statuses are not cancelled
         // here, so several checks can run at once.
         BuildersKt.launch(ViewModelKt.scopeOf(viewModel), null, null, new CheckTransferRestrictedLambda(transferStatus, viewModel, null), 3);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.inter
         PLAOperatorBOConfig config = this.config;
         boolean enabled = this.enabled;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // dagger.internal.Preconditions the resume value before mapping. There is no suspension point, so the body runs
+        // Checks the resume value before mapping. There is no suspension point, so the body runs
         // once and returns directly.
         kotlin.ResultKt.throwOnFailure(obj);
         // result is passed to Results.mapSuccess with a TransactionMapper2 built from the state,

@@ -134,7 +134,7 @@ public final class TypefaceLoader {
     static {
         Trace.beginSection(TraceNames.format("TypefaceCompat static init"));
         int sdk = Build.VERSION.SDK_INT;
-        // dagger.internal.Preconditions newest API levels first. Below API 26, TypefaceImplApi24 is used only if its
+        // Checks newest API levels first. Below API 26, TypefaceImplApi24 is used only if its
         // method was found, otherwise TypefaceImplBase.
         if (sdk >= 29) {
             impl = new TypefaceImplApi29();

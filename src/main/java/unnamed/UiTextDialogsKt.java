@@ -20,7 +20,7 @@ public final class UiTextDialogsKt {
         // Each parameter takes two bits: the higher bit means changed and the lower means
         // unchanged. The low bits of i, OR'd with 6, mark the modifier slot as already settled.
         int i4 = i | 6 | (h.changed(uiText) ? 32 : 16) | (h.changed(uiText2) ? 256 : 128) | (h.changed(uiText3) ? 2048 : 1024) | (h.changed(uiText4) ? 16384 : 8192) | (h.changed(uiText5) ? 131072 : 65536) | (h.changed(uiText6) ? 1048576 : 524288) | (h.changedInstance(function0) ? 8388608 : 4194304) | (h.changedInstance(function02) ? 67108864 : 33554432) | (h.changed(z) ? 536870912 : 268435456);
-        // retrofit2.http.Body runs only if some parameter changed or skipping is not allowed; otherwise the last
+        // Body runs only if some parameter changed or skipping is not allowed; otherwise the last
         // output is kept.
         if (((306783379 & i4) != 306783378 || !h.getSkipping())) {
             // uiText6 equal to EMPTY_TEXT is the signal that turns off the secondary button and

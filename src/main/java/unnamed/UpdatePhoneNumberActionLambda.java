@@ -31,7 +31,7 @@ public final class UpdatePhoneNumberActionLambda implements Function1 {
    @Override
    public final Object invoke(Object eventArg) {
       UpdatePhoneNumberEvent event = (UpdatePhoneNumberEvent)eventArg;
-      // dagger.internal.Preconditions run in order. Old-phone OTP comes first, then the name-match check, then new-phone
+      // Checks run in order. Old-phone OTP comes first, then the name-match check, then new-phone
       // navigation, and if no check is enabled the flow skips.
       if(event instanceof UpdatePhoneNumberEvent.PhoneNumberSubmitted) {
          if(this.config.getOtpOldPhoneEnabled()) {

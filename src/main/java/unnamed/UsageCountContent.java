@@ -60,7 +60,7 @@ public final class UsageCountContent implements Function2 {
         ((Integer) arg1).getClass();
         int flags = changed;
         int newFlags = 1;
-        // Bit 0 is ORed into the captured flags, then androidx.compose.runtime.RecomposeScopeImplKt.permute runs. For example, changed
+        // Bit 0 is ORed into the captured flags, then FlagUtils.permute runs. For example, changed
         // 6 gives 7 before the permute, and changed 7 stays 7.
         newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | newFlags);
         TurboProgressBarKt.TurboProgressBar(

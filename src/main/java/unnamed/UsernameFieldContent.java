@@ -37,7 +37,7 @@ public final class UsernameFieldContent implements kotlin.jvm.functions.Function
             // Otherwise the earlier object is reused.
             if (stateChanged || rememberedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arity 1, receiver state, and the name and JVM signature of onUsernameChange
-                // taking a androidx.compose.ui.text.input.TextFieldValue. These must match InputValidationState's method.
+                // taking a TextFieldValue. These must match InputValidationState's method.
                 InputValidationFunction changeFunction = new InputValidationFunction(
                         1,
                         state,

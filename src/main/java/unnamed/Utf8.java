@@ -11,7 +11,7 @@ public final class Utf8 {
     }
 
     /**
-     * dagger.internal.Preconditions bytes[index, limit) as UTF-8. Negative Java bytes are the lead and continuation
+     * Checks bytes[index, limit) as UTF-8. Negative Java bytes are the lead and continuation
      * bytes; continuation bytes are <= -65 (0xBF).
      */
     public static boolean isValidUtf8(byte[] bytes, int index, int limit) {

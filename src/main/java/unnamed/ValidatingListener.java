@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * dagger.internal.Preconditions only that the listener is not null; it does nothing else.
+ * Checks only that the listener is not null; it does nothing else.
  */
 public final class ValidatingListener implements ListenerRegistry.Event {
 

@@ -35,7 +35,7 @@ public final class ValueInvoker implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // The stored changed value with bit 0 set passes through androidx.compose.runtime.RecomposeScopeImplKt.permute; p1 is read
+        // The stored changed value with bit 0 set passes through FlagUtils.permute; p1 is read
         // only for its cast.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BetSlipComposables.SelectorRow(this.count, this.index, this.enabled, this.content, this.onFirst, this.onSecond, this.onThird, composer, flags);

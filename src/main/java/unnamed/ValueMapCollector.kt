@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * 值 Map 收集器
- * 用于从 androidx.datastore.preferences.core.Preferences 中提取可空值
+ * 用于从 Preferences 中提取可空值
  * @param T 值类型
  */
 class ValueMapCollector<T : Any>(

@@ -99,7 +99,7 @@ public abstract class ValueMapper<K, A> {
         }
 
         /**
-         * dagger.internal.Preconditions the last keyframe first, then the middle ones from the end backwards, else
+         * Checks the last keyframe first, then the middle ones from the end backwards, else
          * returns the first. With [0,0.3), [0.3,0.7), [0.7,1]: f=0.8 gives the last, 0.5 the
          * middle and 0.1 the first. When called from the constructor, currentKeyframe is still
          * null, so no middle keyframe is skipped.

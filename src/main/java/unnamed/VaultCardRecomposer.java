@@ -54,7 +54,7 @@ public final class VaultCardRecomposer implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
 
-        // These flags are a fixed constant passed through androidx.compose.runtime.RecomposeScopeImplKt.permute. They do not depend on
+        // These flags are a fixed constant passed through FlagUtils.permute. They do not depend on
         // any field or on the incoming Integer.
         int dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
 

@@ -36,7 +36,7 @@ public final class VerificationComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed through
-        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // FlagUtils.permute.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         VerificationScreenKt.VerificationScreen(this.state, this.loadingState, this.onValueChange, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onDismissed, composer, i);
         return Unit.INSTANCE;

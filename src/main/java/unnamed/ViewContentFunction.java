@@ -60,7 +60,7 @@ public final class ViewContentFunction implements Function2 {
                     // The composer's empty marker shows a slot that has never been written.
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        // Points at onAmountTextChanged, which takes a androidx.compose.ui.text.input.TextFieldValue.
+                        // Points at onAmountTextChanged, which takes a TextFieldValue.
                         G2FunctionReference amountChanged = new G2FunctionReference(1, viewModel, NuveiDepositViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                         composer.updateRememberedValue(amountChanged);
                         remembered = amountChanged;

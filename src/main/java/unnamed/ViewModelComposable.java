@@ -22,7 +22,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
 
         androidx.lifecycle.ViewModelStoreOwner local = ViewModelOwnerLocals.current(composer);
 
-        // A androidx.lifecycle.ViewModelStoreOwner is required; without one this throws IllegalStateException.
+        // A ViewModelStoreOwner is required; without one this throws IllegalStateException.
         if (local != null) {
             ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(local, composer);
             CreationExtras extras;

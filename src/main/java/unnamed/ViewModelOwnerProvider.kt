@@ -4,7 +4,7 @@ class ViewModelOwnerProvider2(
     val parentFragment: ParentFragmentSupplier,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
-     * Throws ClassCastException if the supplier's result is not a androidx.lifecycle.ViewModelStoreOwner.
+     * Throws ClassCastException if the supplier's result is not a ViewModelStoreOwner.
      */
     override fun invoke(): Any? {
         return parentFragment.invoke() as androidx.lifecycle.ViewModelStoreOwner

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Exposes the fragment as the androidx.lifecycle.ViewModelStoreOwner.
+ * Exposes the fragment as the ViewModelStoreOwner.
  */
 internal class ViewModelOwnerSupplier(
     private val ownerSupplier: FragmentOwnerSupplier

@@ -29,7 +29,7 @@ public final class ViewModelProviderLambda implements Function0 {
                 Context context = (Context) obj;
                 int stable = AvatarView.$stable;
                 Activity activity = dagger.hilt.android.flags.FragmentGetContextFix.findActivity(context);
-                // The cast assumes the activity found from the context is a androidx.lifecycle.ViewModelStoreOwner; a
+                // The cast assumes the activity found from the context is a ViewModelStoreOwner; a
                 // null activity or another type fails here.
                 androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) activity;
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

@@ -16,7 +16,7 @@ public final class ViewTagFinder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
-        // Kind 0 looks up a androidx.navigation.NavController in a view tag. Any other kind ignores its
+        // Kind 0 looks up a NavigationController in a view tag. Any other kind ignores its
         // Throwable and returns Unit.
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import java.io.Serializable;
 )
 public final class VirtualLobbyBroadcastsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
-     * androidx.compose.runtime.State for resuming the repository's suspend call; result and label are set before each
+     * State for resuming the repository's suspend call; result and label are set before each
      * re-entry.
      */
     public Object result;

@@ -24,7 +24,7 @@ public final class WeightElementContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        // Bit 1 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument is
+        // Bit 1 is set on the captured flags before FlagUtils.permute. The Integer argument is
         // only null-checked; its value is unused.
         int newChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         BetBuilderComponentsKt.WeightedTitleRow(weightElement, tag, composer, newChangedFlags);

@@ -10,7 +10,7 @@ public final class WelcomeBannerContent implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.State topPadding;
 
     /**
-     * The first transition value is read as a Number for scaling, and the second as an androidx.compose.ui.unit.Dp
+     * The first transition value is read as a Number for scaling, and the second as an ImageSize2
      * for the top offset.
      */
     public WelcomeBannerContent(TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2) {

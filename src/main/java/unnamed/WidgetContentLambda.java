@@ -34,7 +34,7 @@ public final class WidgetContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The flags passed on are always the constant 9 run through androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever
+        // The flags passed on are always the constant 9 run through FlagUtils.permute, whatever
         // changed value the constructor received.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         GiftValueEditorComposables.GiftValueEditor(this.state, this.onDismiss, this.onValueAllClick, this.onSelect, this.onChange, this.onClose, this.onRetry, this.onAction, composer, permute);

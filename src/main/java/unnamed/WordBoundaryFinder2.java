@@ -60,7 +60,7 @@ public final class WordBoundaryFinder2 implements IntTransform2 {
             if (idx == -1) {
                 return -1;
             }
-            // dagger.internal.Preconditions the character before the boundary, so the boundary just past a word's last
+            // Checks the character before the boundary, so the boundary just past a word's last
             // character is accepted.
             if (!Character.isWhitespace(((CharSequence) this.text).charAt(idx - 1))) {
                 return idx;

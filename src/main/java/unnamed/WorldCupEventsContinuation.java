@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * androidx.compose.runtime.State machine holder for the suspending repository call.
+ * State machine holder for the suspending repository call.
  */
 @DebugMetadata(c = "com.elnetia.plugin.worldcuptournament.data.repository.WorldCupEventsRepositoryImpl", f = "WorldCupEventsRepositoryImpl.kt", l = {13}, m = "getEvents", v = 2)
 public final class WorldCupEventsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

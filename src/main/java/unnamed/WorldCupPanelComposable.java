@@ -30,7 +30,7 @@ public final class WorldCupPanelComposable implements Function2 {
         // nothing is created.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             androidx.lifecycle.ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
-            // With no androidx.lifecycle.ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
+            // With no ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
             // message, before any view model exists.
             if (hostScope == null) {
                 CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -51,7 +51,7 @@ final public class WrappedComposable2 implements Function2 {
         switch (mode) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // Mode 0 sets bit 0 on flags before passing them through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+                // Mode 0 sets bit 0 on flags before passing them through FlagUtils.permute.
                 trackerConfig.Render(modifier, (LoadedFontFamily) state, (String) label,
                         (Double) minValue, (Double) maxValue, (LayoutMetricsBase) config, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | flags));
@@ -59,7 +59,7 @@ final public class WrappedComposable2 implements Function2 {
             }
 
             // Any mode other than 0 takes this branch. Here flags goes through unchanged as the
-            // last argument, while androidx.compose.runtime.RecomposeScopeImplKt.permute receives only 1.
+            // last argument, while FlagUtils.permute receives only 1.
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 PrimaryPhoneScreenKt.TitleBarLayout(modifier, (PrimaryPhoneState) state, (Function0) label, (Function0) minValue,

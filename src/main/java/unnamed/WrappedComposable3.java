@@ -33,7 +33,7 @@ public final class WrappedComposable3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Sets the low bit of changedBits and passes it through androidx.compose.runtime.RecomposeScopeImplKt.permute as the flags
+        // Sets the low bit of changedBits and passes it through FlagUtils.permute as the flags
         // argument.
         int invoke = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ContentRenderer6.render(this.expanded, this.onChange, this.enabled, this.count, this.visible, this.onClick, composer, invoke);

@@ -28,7 +28,7 @@ public final class WrappedSliderLambda implements Function2 {
 
     public WrappedSliderLambda(AppTheme2 colors, androidx.compose.ui.unit.Density density, float width, int steps, float start, float end, float thumbSize, int colorIndex, boolean enabled, float trackHeight, float gap, boolean visible, Function0 onDismiss, int changed) {
         this.$colors = colors;
-        // The androidx.compose.ui.unit.Density passed as the second constructor argument is kept in $interactionSource.
+        // The Density passed as the second constructor argument is kept in $interactionSource.
         this.$interactionSource = density;
         this.$width = width;
         this.$steps = steps;
@@ -49,7 +49,7 @@ public final class WrappedSliderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments go in constructor order. The incoming int is ignored, and $changed with its
-        // lowest bit set goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        // lowest bit set goes through FlagUtils.permute.
         OnboardingComposables.showUnlockLevelsStep(this.$colors, this.$interactionSource, this.$width, this.$steps, this.$start, this.$end, this.$thumbSize, this.$colorIndex, this.$enabled, this.$trackHeight, this.$gap, this.$visible, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
     }
 
     /**
-     * dagger.internal.Preconditions the version first, then the key length against 32 bytes, which is the size createKey
+     * Checks the version first, then the key length against 32 bytes, which is the size createKey
      * generates.
      */
     @Override

@@ -38,7 +38,7 @@ public final class ZavCreator implements Parcelable.Creator {
 				secondFlag = ParcelReader.readBoolean(parcel, header);
 			}
 		}
-		// dagger.internal.Preconditions that reading stopped exactly at the object's end.
+		// Checks that reading stopped exactly at the object's end.
 		ParcelReader.ensureAtEnd(parcel, end);
 		return new com.google.android.gms.common.internal.zav(intValue, binder, connectionResult, firstFlag, secondFlag);
 	}

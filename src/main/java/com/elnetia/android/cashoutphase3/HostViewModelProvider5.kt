@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class HostViewModelProvider5(private val provider: FragmentSelfProvider5) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
-     * The cast throws if the fragment is not a androidx.lifecycle.ViewModelStoreOwner.
+     * The cast throws if the fragment is not a ViewModelStoreOwner.
      */
     override fun invoke(): Any? = provider.invoke() as androidx.lifecycle.ViewModelStoreOwner
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class ViewModelStoreProvider1(private val owner: kotlin.Lazy<*>) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Resolves the lazy owner on every call, not at construction; throws ClassCastException if it
-     * is not a androidx.lifecycle.ViewModelStoreOwner.
+     * is not a ViewModelStoreOwner.
      */
     override fun invoke(): Any? = (owner.value as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
 }

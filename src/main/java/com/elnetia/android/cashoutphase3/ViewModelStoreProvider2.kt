@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreProvider2(private val owner: kotlin.Lazy<*>) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
-     * Resolves the lazy owner on every call; the cast throws if it is not a androidx.lifecycle.ViewModelStoreOwner.
+     * Resolves the lazy owner on every call; the cast throws if it is not a ViewModelStoreOwner.
      */
     override fun invoke(): Any? = (owner.value as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
 }

@@ -12,7 +12,7 @@ class SearchViewModelExtras0(
 
     override fun invoke(): Any? {
         // Reads the lazy owner on every call; the cast throws ClassCastException if the value is
-        // not a androidx.lifecycle.ViewModelStoreOwner.
+        // not a ViewModelStoreOwner.
         val value = lazyOwner.value as androidx.lifecycle.ViewModelStoreOwner
         val extrasOwner = if (value is androidx.lifecycle.HasDefaultViewModelProviderFactory) value else null
         if (extrasOwner != null) {

@@ -11,7 +11,7 @@ class SearchViewModelExtras1(
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        // The lazy value must be a androidx.lifecycle.ViewModelStoreOwner, otherwise this cast throws before the
+        // The lazy value must be a ViewModelStoreOwner, otherwise this cast throws before the
         // extras fallback is reached.
         val value = lazyOwner.value as androidx.lifecycle.ViewModelStoreOwner
         val extrasOwner = if (value is androidx.lifecycle.HasDefaultViewModelProviderFactory) value else null

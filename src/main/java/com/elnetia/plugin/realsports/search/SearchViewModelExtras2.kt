@@ -11,7 +11,7 @@ class SearchViewModelExtras2(
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        // Casting first means a non-androidx.lifecycle.ViewModelStoreOwner value throws instead of falling back to
+        // Casting first means a non-ViewModelStoreOwner value throws instead of falling back to
         // empty extras.
         val value = lazyOwner.value as androidx.lifecycle.ViewModelStoreOwner
         val extrasOwner = if (value is androidx.lifecycle.HasDefaultViewModelProviderFactory) value else null

@@ -8,7 +8,7 @@ class SearchViewModelStoreOwner0(
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        // SearchFragment must be a androidx.lifecycle.ViewModelStoreOwner, or this cast throws.
+        // SearchFragment must be a ViewModelStoreOwner, or this cast throws.
         return fragmentProvider.invoke() as androidx.lifecycle.ViewModelStoreOwner
     }
 }

@@ -8,7 +8,7 @@ class SearchViewModelStoreOwner1(
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        // The producer's result must be a androidx.lifecycle.ViewModelStoreOwner, or this cast throws.
+        // The producer's result must be a ViewModelStoreOwner, or this cast throws.
         return ownerProducer.invoke() as androidx.lifecycle.ViewModelStoreOwner
     }
 }

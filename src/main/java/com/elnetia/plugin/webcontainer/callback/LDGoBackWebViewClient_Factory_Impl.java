@@ -35,7 +35,7 @@ public final class LDGoBackWebViewClient_Factory_Impl implements LDGoBackWebView
   }
 
   /**
-   * Same as createFactoryProvider, but typed as javax.inject.Provider for callers that expect that type.
+   * Same as createFactoryProvider, but typed as ValueProvider2 for callers that expect that type.
    */
   public static javax.inject.Provider<LDGoBackWebViewClient.Factory> create(
       LDGoBackWebViewClient_Factory delegateFactory) {

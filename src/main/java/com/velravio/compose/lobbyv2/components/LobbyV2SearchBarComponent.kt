@@ -82,7 +82,7 @@ fun LobbyV2SearchBarComponent(
             // The cursor uses the typed-text colour so it matches the input.
             val cursorBrush = SolidColor(MaterialTheme.sgColorPalette.searchBarTypingText)
             // Single line with a Search IME action; every edit, including cursor or selection
-            // moves carried in the androidx.compose.ui.text.input.TextFieldValue, goes to onValueChanged, since this component
+            // moves carried in the TextFieldValue, goes to onValueChanged, since this component
             // keeps no text state of its own.
             BasicTextField(
                 value = searchText,

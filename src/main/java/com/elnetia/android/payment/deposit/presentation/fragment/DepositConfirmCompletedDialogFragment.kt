@@ -106,7 +106,7 @@ class DepositConfirmCompletedDialogFragment : Hilt_DepositConfirmCompletedDialog
         // Bind dismiss event
         return viewModel.dismissEvent
             .onEach {
-                // androidx.compose.runtime.State-loss dismissal lets the event be handled even after the host has saved its
+                // State-loss dismissal lets the event be handled even after the host has saved its
                 // state, where a plain dismiss would throw.
                 dismissAllowingStateLoss()
             }

@@ -81,7 +81,7 @@ public abstract class Hilt_TradeAdditionalUpstreamSmsDialogFragment extends Dial
     // A detached fragment reports no context unless the flag says otherwise.
     @Override
     public Context getContext() {
-        // dagger.internal.Preconditions the raw context, not the wrapper, so the cached wrapper is not handed out after
+        // Checks the raw context, not the wrapper, so the cached wrapper is not handed out after
         // detach.
         if (super.getContext() == null && !this.usesActivityContext)
             return null;

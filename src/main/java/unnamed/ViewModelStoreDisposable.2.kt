@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 class ViewModelStoreDisposable(
     private val owner: ViewModelStoreOwner?,
 ) : Disposable {

@@ -78,9 +78,9 @@ fun Tournament?.hasTwoUpMarket(filterSuspend: Boolean = false): Boolean {
 }
 
 /**
- * Matches either of the ids used for 1UP and 2UP above. A null receiver or null ruleId gives
+ * Matches either of the ids used for 1UP and 2UP above. A null receiver or null id gives
  * false.
  */
 fun RegularMarketRule?.isUpMarketRule(): Boolean {
-    return this?.ruleId?.equals("60200") == true || this?.ruleId?.equals("60100") == true
+    return this?.id?.equals("60200") == true || this?.id?.equals("60100") == true
 }

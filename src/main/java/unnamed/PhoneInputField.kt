@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -61,7 +62,7 @@ internal fun ProfileSectionCard(
                 )
                 .padding(vertical = 12.dp)
                 .padding(horizontal = 16.dp)
-                .testableObject(tag),
+                .testTag(tag),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
@@ -125,7 +126,7 @@ internal fun ProfileSectionRow(
                     end = if (selected) 10.dp else 16.dp,
                     bottom = 12.dp,
                 )
-                .testableObject(tag),
+                .testTag(tag),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(

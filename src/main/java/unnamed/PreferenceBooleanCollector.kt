@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PreferenceBooleanCollector(
@@ -11,7 +12,7 @@ internal class PreferenceBooleanCollector(
     override suspend fun emit(value: Preferences) {
         // A missing or null entry yields defaultValue, so every snapshot emits exactly one
         // Boolean.
-        val newValue = readPreference(key, value) as Boolean? ?: defaultValue
+        val newValue = value[booleanPreferencesKey(key)] ?: defaultValue
         collector.emit(newValue)
     }
 }

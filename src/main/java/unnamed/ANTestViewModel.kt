@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 /**
  * Holds one LiveData per request; each request moves its state from RUNNING to SUCCESS or FAILED.
  */
-class ANTestViewModel : ViewModel() {
+class ANTestViewModel : androidx.lifecycle.ViewModel() {
     private val repository = CampaignRepository3()
 
-    val campaignState = MutableLiveData<LoadingState<HTTPResponse<CampaignParticipateV2>>>()
-    val updateState = MutableLiveData<LoadingState<HTTPResponse<Unit>>>()
-    val convertState = MutableLiveData<LoadingState<HTTPResponse<Unit>>>()
+    val campaignState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<CampaignParticipateV2>>>()
+    val updateState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<Unit>>>()
+    val convertState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<Unit>>>()
 
     fun fetchCampaign(variant: String) {
         // Set before the coroutine starts, so observers see RUNNING before any result arrives.

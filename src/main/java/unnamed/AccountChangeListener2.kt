@@ -25,7 +25,7 @@ class AccountChangeListener2(
                 val betSlipState = this@AccountChangeListener2.host.betSlipState()
                 GiftTypeMapper.toGiftTypeValue(betSlipState.instantwinGiftSelectSource)?.let { instantwinGiftType ->
                     val i: Int = instantwinGiftType
-                    // State is read again here rather than reusing the earlier snapshot.
+                    // androidx.compose.runtime.State is read again here rather than reusing the earlier snapshot.
                     val betSlipState2 = this@AccountChangeListener2.host.betSlipState()
                     GiftApplicabilityResolver.resolve(
                         betSlipCalculator,

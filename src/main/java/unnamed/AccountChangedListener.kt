@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class AccountChangedListener(
-    val scope: TaskScope,
-    val onSuccess: MutableValue<Boolean>,
+    val scope: kotlinx.coroutines.CoroutineScope,
+    val onSuccess: androidx.compose.runtime.MutableState<Boolean>,
     val onFailure: Function0<Unit>
 ) : AccountUpdatedListener {
     override fun onAccountChanged(params: UserCredentials?) {
@@ -14,7 +16,7 @@ class AccountChangedListener(
             if (state.value) {
                 // The work runs on the main dispatcher and only while the flag is still true. The
                 // flag is cleared before onFailure runs.
-                Launcher.launch(scope, kotlinx.coroutines.Dispatchers.Main) {
+                scope.launch(kotlinx.coroutines.Dispatchers.Main) {
                     state.value = false
                     onFailure.invoke()
                 }

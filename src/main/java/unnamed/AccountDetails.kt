@@ -70,14 +70,14 @@ fun AccountDetailsCard(
                     iconUrl = manageAccount.homeTeamLogo,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    icon = IconResolver.resolve(
+                    icon = androidx.compose.ui.res.PainterResources_androidKt.resolve(
                         SportIconProvider.get(sportIconProvider, TeamSide.HOME)
                     ),
-                    contentScale = ContentScale.Fit
+                    contentScale = androidx.compose.ui.layout.ContentScale.Fit
                 )
             } else {
-                TierLabelText(
-                    icon = IconResolver.resolve(
+                androidx.compose.foundation.ImageKt(
+                    icon = androidx.compose.ui.res.PainterResources_androidKt.resolve(
                         SportIconProvider.get(sportIconProvider, TeamSide.HOME)
                     ),
                     contentDescription = null,
@@ -119,14 +119,14 @@ fun AccountDetailsCard(
                     iconUrl = manageAccount.awayTeamLogo,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    icon = IconResolver.resolve(
+                    icon = androidx.compose.ui.res.PainterResources_androidKt.resolve(
                         SportIconProvider.get(sportIconProvider, TeamSide.AWAY)
                     ),
-                    contentScale = ContentScale.Fit
+                    contentScale = androidx.compose.ui.layout.ContentScale.Fit
                 )
             } else {
-                TierLabelText(
-                    icon = IconResolver.resolve(
+                androidx.compose.foundation.ImageKt(
+                    icon = androidx.compose.ui.res.PainterResources_androidKt.resolve(
                         SportIconProvider.get(sportIconProvider, TeamSide.AWAY)
                     ),
                     contentDescription = null,

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Derives whether the account name is known or verified from a StateFlow.
  */
-class AccountNameKnownFlowAdapter(private val source: MutableStateFlow<BankInfoState>) : Flow<Boolean> {
+class AccountNameKnownFlowAdapter(private val source: kotlinx.coroutines.flow.MutableStateFlow<BankInfoState>) : kotlinx.coroutines.flow.Flow<Boolean> {
 
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         source.collect(AccountNameKnownMapCollector<BankInfoState>(collector))
     }
 
-    class AccountNameKnownMapCollector<T>(private val target: FlowCollector<Boolean>) : FlowCollector<T> {
+    class AccountNameKnownMapCollector<T>(private val target: kotlinx.coroutines.flow.FlowCollector<Boolean>) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             val state = value as BankInfoState
             val accountName = state.accountName

@@ -70,9 +70,9 @@ fun SpinnerArrow(
     color: Color,
     modifier: Modifier,
 ) {
-    // Remembered so each frame resets and reuses one Path instead of allocating.
+    // Remembered so each frame resets and reuses one retrofit2.http.Path instead of allocating.
     val path = remember {
-        Path().apply { fillType = PathFillType.EvenOdd }
+        retrofit2.http.Path().apply { fillType = PathFillType.EvenOdd }
     }
 
     // Clamped so overshoot keeps alpha in range; a progress of 1.3 gives 1.
@@ -147,7 +147,7 @@ fun SpinnerContainer(
  * 绘制箭头，并按给定角度绕中心旋转
  */
 fun DrawScope.drawArrow(
-    path: Path,
+    path: retrofit2.http.Path,
     bubbleRect: Rect,
     fillColor: Color,
     fillAlpha: Float,

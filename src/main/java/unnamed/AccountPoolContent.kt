@@ -38,8 +38,8 @@ class AccountPoolContent(
         if ((changed and 3 != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val fillWidth = modifier.fillMaxWidth(1f)
-            val boxModifier = androidx.compose.foundation.layout.h.e(
-                androidx.compose.foundation.layout.j.k(0f, verticalPadding, 1, fillWidth),
+            val boxModifier = androidx.compose.foundation.layout.PaddingKt.e(
+                androidx.compose.foundation.layout.SizeKt.k(0f, verticalPadding, 1, fillWidth),
                 contentPadding,
             )
 

@@ -67,7 +67,7 @@ internal fun ProfileScreen(
         skipPartiallyExpanded = true,
     )
     val ctx = LocalContext.current
-    // State collection pauses while the lifecycle is below started, so the sheet does not update
+    // androidx.compose.runtime.State collection pauses while the lifecycle is below started, so the sheet does not update
     // in the background.
     val uiState by viewModel.state.collectAsStateWithLifecycle()
     // Keyed on Unit, this collection starts once per entry into composition and is not restarted

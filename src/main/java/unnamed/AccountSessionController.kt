@@ -13,11 +13,11 @@ internal class AccountSessionController(
      * Read by the next activation; callers set it to request a forced refresh.
      */
     var forceRefresh = false
-    private val lastActiveAt = MutableStateFlow(System.currentTimeMillis())
-    private val _state = MutableStateFlow<SessionState>(SessionState.Idle)
+    private val lastActiveAt = kotlinx.coroutines.flow.MutableStateFlow(System.currentTimeMillis())
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow<SessionState>(SessionState.Idle)
 
     /**
-     * Checks the status, verifies [reason] and activates the session; every failed step
+     * dagger.internal.Preconditions the status, verifies [reason] and activates the session; every failed step
      * ends in [SessionState.Error], a successful activation in [SessionState.Active].
      */
     suspend fun refreshSession(reason: String) {

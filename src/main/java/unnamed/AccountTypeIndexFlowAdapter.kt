@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Derives an account-type index from a StateFlow and a provider reference.
  */
 class AccountTypeIndexFlowAdapter(
-    private val source: MutableStateFlow<AssetData.AccountsBean?>,
+    private val source: kotlinx.coroutines.flow.MutableStateFlow<AssetData.AccountsBean?>,
     private val viewModel: WithdrawBankViewModel
-) : Flow<Int> {
+) : kotlinx.coroutines.flow.Flow<Int> {
 
-    override suspend fun collect(collector: FlowCollector<Int>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Int>) {
         source.collect(AccountTypeIndexMapCollector<AssetData.AccountsBean?>(collector, viewModel))
     }
 
     class AccountTypeIndexMapCollector<T>(
-        private val target: FlowCollector<Int>,
+        private val target: kotlinx.coroutines.flow.FlowCollector<Int>,
         private val viewModel: WithdrawBankViewModel
-    ) : FlowCollector<T> {
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // When an account is selected, the default index is used; without one, the provider
             // supplies the current index.

@@ -57,7 +57,7 @@ public fun ActionButton(
         ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
 
         val stringResource = StringResources.get(2132018158, arrayOf<Any>(), group)
-        val colorResource = ColorRes.get(2131101792, group)
+        val colorResource = androidx.compose.ui.res.ColorResources_androidKt.get(2131101792, group)
         val textStyle = ComposeUtils.styleOf(2132082721, group)
         TextBasics.text(
             stringResource,

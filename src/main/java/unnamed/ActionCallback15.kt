@@ -13,7 +13,7 @@ class ActionCallback15(
         // The receiver's type must match the id, or the cast throws ClassCastException.
         when (this.id) {
             0 -> {
-                (receiver as FocusManager).clearFocus(false)
+                (receiver as androidx.compose.ui.focus.FocusManager).clearFocus(false)
             }
 
             // A null argument throws here because of the non-null assertion.

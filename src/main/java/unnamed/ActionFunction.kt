@@ -60,7 +60,7 @@ internal class ActionFunction(
                 val uiText = projectId as UiText?
                 if (uiText != null) {
                     val coptyText = uiText.resolve(shareCodeActivity).toString()
-                    ContextUtils.showMessage(shareCodeActivity, shareCodeActivity, coptyText)
+                    dagger.hilt.android.internal.Contexts.showMessage(shareCodeActivity, shareCodeActivity, coptyText)
                 }
             }
         }

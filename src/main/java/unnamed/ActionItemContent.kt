@@ -57,7 +57,7 @@ class ActionItemContent(
             }
             ComposeUpdater.set(a1, d2, ComposeUiNode.SetModifier)
             val s: String = CmsStrings.getString(StringsHolder.Keys.actionLabel, arrayOf<String>(), a1)
-            val d3: Long = ColorFactory.fromArgb(4288454827L)
+            val d3: Long = androidx.compose.ui.graphics.ColorKt.fromArgb(4288454827L)
             val ght = ColorStyle.fontFamily(a1)
             TextComposable4.text(
                 s,
@@ -93,8 +93,8 @@ class ActionItemContent(
                 a1.updateRememberedValue(o3)
             }
             val function = o3 as Function0<*>
-            val ha: ChipBorder = androidx.compose.foundation.BorderStroke.of(1.0f, ColorFactory.fromArgb(4279080759L))
-            val ig = androidx.compose.foundation.layout.h.a(20.0f, 0.0f, 2)
+            val ha: ChipBorder = androidx.compose.foundation.BorderStroke.of(1.0f, androidx.compose.ui.graphics.ColorKt.fromArgb(4279080759L))
+            val ig = androidx.compose.foundation.layout.PaddingKt.a(20.0f, 0.0f, 2)
             ChipComposable.chip(
                 function,
                 null,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun ActionRow(
-    state: ActionState,
+    state: kotlinx.collections.immutable.PersistentList,
     badge: Int?,
     icon: ActionIcon,
     modifier: Modifier = Modifier,

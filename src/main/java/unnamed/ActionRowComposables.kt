@@ -37,7 +37,7 @@ object ActionRowComposables {
         // not forced, so the body may be skipped.
         if (((component1 and 147) != 146 || !composer.skipping)) {
             // Fills the width and pads 28 horizontally with no vertical padding.
-            val col = androidx.compose.foundation.layout.j.k(
+            val col = androidx.compose.foundation.layout.SizeKt.k(
                 28f,
                 0f,
                 2,

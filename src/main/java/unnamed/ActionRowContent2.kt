@@ -91,7 +91,7 @@ class ActionRowContent2(
                             StartAlignment()
                     )
             val contentPadding =
-                    androidx.compose.foundation.layout.h.a(
+                    androidx.compose.foundation.layout.PaddingKt.a(
                             (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).edgePadding,
                             0.0f,
                             2

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 
 class ActionRowContent3(
-    @JvmField val imagePainter: ImagePainter?,
+    @JvmField val imagePainter: androidx.compose.ui.graphics.painter.Painter?,
     @JvmField val imageTestTag: String,
     @JvmField val onImageClick: () -> Unit,
     @JvmField val titleText: String,

@@ -15,8 +15,8 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
-import androidx.compose.foundation.layout.h
-import androidx.compose.ui.c
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 
 /**

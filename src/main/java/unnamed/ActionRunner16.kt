@@ -30,7 +30,7 @@ class ActionRunner16(
                 val manager = target as ManageAccountUiManager
                 // The saved assets list and the current value of the limit flow are combined, so
                 // the limit is read once at this point.
-                val flows = arrayOf<DataFlow>(
+                val flows = arrayOf<kotlinx.coroutines.flow.Flow>(
                     manager.savedAssetsListFlow,
                     manager.savedAssetsLimitStateFlow.value
                 )
@@ -56,7 +56,7 @@ class ActionRunner16(
             }
 
             else -> {
-                val viewModel = target as PenaltyStatsSource
+                val viewModel = target as kotlinx.coroutines.flow.StateFlow
                 // The provider is stored before the snapshot is taken; when it is null, stats is
                 // set to null too.
                 val provider = viewModel.currentValueOf(LocalPenaltyStats)

@@ -11,7 +11,7 @@ class ActionThunk9(@JvmField val receiver: Any?, @JvmField val kind: Int) : Func
                 (receiver as Function1<Boolean?, Unit>).invoke(true)
                 return Unit
             }
-            1 -> return ContextUtils.coroutineContextOf((receiver as kotlinx.coroutines.CoroutineScope).getCoroutineContext())
+            1 -> return dagger.hilt.android.internal.Contexts.coroutineContextOf((receiver as kotlinx.coroutines.CoroutineScope).getCoroutineContext())
         }
         val pz = receiver as PingPongViewModel
         // Dismissing is guarded so a dialog that is not showing is left alone.
@@ -19,7 +19,7 @@ class ActionThunk9(@JvmField val receiver: Any?, @JvmField val kind: Int) : Func
             pz.errorDialog.dismiss()
         }
         val dispatcher = DispatcherHolder.dispatcher
-        val scope = ScopeFactory.create(DefaultStart.context)
+        val scope = kotlinx.coroutines.CoroutineScopeKt.create(DefaultStart.context)
         kotlinx.coroutines.BuildersKt.launch(scope, null, null, ErrorDialogDismissAction(pz, null), 3)
         return Unit
     }

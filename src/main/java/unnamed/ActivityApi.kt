@@ -73,7 +73,7 @@ interface ActivityApi {
     /**
      * Content-Type is declared on a GET with no body, so it only labels the request.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("orders/bookingCode/recommend")
     suspend fun getRecommendBookingCodes(
         @Query("eventId") eventId: String,
@@ -92,20 +92,20 @@ interface ActivityApi {
     /**
      * Sends the DTO as a JSON body through the registered converter.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("orders/liability/quick/check")
     suspend fun checkQuickLiability(
-        @Body request: QuickLiabilityCheckRequestDto,
+        @retrofit2.http.Body request: QuickLiabilityCheckRequestDto,
     ): BaseResponse<QuickLiabilityCheckResponseDto>
 
     /**
      * The body is a prebuilt String, so the caller owns the JSON shape and the header declares it
      * as JSON.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("orders/auto-bet")
     suspend fun placeAutoBet(
-        @Body autoBetJson: String,
+        @retrofit2.http.Body autoBetJson: String,
     ): BaseResponse<AutoBetResponse>
 
     /**
@@ -121,10 +121,10 @@ interface ActivityApi {
     /**
      * settingId fills the path segment and is URL-encoded by Retrofit.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @DELETE("orders/auto-bet/{settingId}")
     suspend fun deleteAutoBet(
-        @Path("settingId") settingId: String,
+        @retrofit2.http.Path("settingId") settingId: String,
     ): BaseResponse<Unit>
 
     /**
@@ -148,7 +148,7 @@ interface ActivityApi {
     @GET("orders/share/{shareCode}/image/html?template=MX_PARLAY")
     @MethodMarker
     suspend fun getShareImageHtml(
-        @Path("shareCode") shareCode: String,
+        @retrofit2.http.Path("shareCode") shareCode: String,
         @Header("X-Timezone") timezone: String,
     ): ResponseBody
 
@@ -167,7 +167,7 @@ interface ActivityApi {
      */
     @POST("orders/bookingCode/tournament/filter")
     suspend fun filterBookingCodesByTournament(
-        @Body filterVO: BookingCodeTournamentFilterDto,
+        @retrofit2.http.Body filterVO: BookingCodeTournamentFilterDto,
     ): Result<List<BookingCodeInfoDto?>?>
 
     /**
@@ -175,7 +175,7 @@ interface ActivityApi {
      */
     @POST("orders/bookingCode/filter")
     suspend fun filterBookingCodes(
-        @Body filterVO: BookingCodeFilterDto,
+        @retrofit2.http.Body filterVO: BookingCodeFilterDto,
     ): Result<List<BookingCodeInfoDto?>?>
 
     /**
@@ -183,19 +183,19 @@ interface ActivityApi {
      */
     @POST("orders/bookingCode/recentCodes")
     suspend fun getRecentShareCodes(
-        @Body codeList: List<String?>?,
+        @retrofit2.http.Body codeList: List<String?>?,
     ): BaseResponse<RecentShareCode?>?
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("orders/order/deleteOrder/bulk")
     suspend fun deleteBulkOrders(
-        @Body request: DeleteRealBetHistoryOrdersRequest,
+        @retrofit2.http.Body request: DeleteRealBetHistoryOrdersRequest,
     ): BaseResponse<Any?>?
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("orders/order/deleteOrder/bulk/undo")
     suspend fun undoDeleteBulkOrders(
-        @Body request: DeleteRealBetHistoryOrdersRequest,
+        @retrofit2.http.Body request: DeleteRealBetHistoryOrdersRequest,
     ): BaseResponse<Any?>?
 
     @GET("orders/order/realsports/ticketDetail")
@@ -218,29 +218,29 @@ interface ActivityApi {
     @Multipart
     @POST("orders/share/uploadSharePics/{orderId}")
     fun uploadSharePics(
-        @Path("orderId") orderId: String?,
+        @retrofit2.http.Path("orderId") orderId: String?,
         @Part file: MultipartBody.Part?,
         @Part("usingVerifyCode") usingVerifyCode: Boolean,
     ): io.reactivex.Single<BaseResponse<ShareWinData>>?
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("orders/socialpage/my/sharecode/exist/{bookingCode}")
     suspend fun isShareCodeExisting(
-        @Path("bookingCode") bookingCode: String?,
+        @retrofit2.http.Path("bookingCode") bookingCode: String?,
     ): BaseResponse<Boolean?>?
 
     @POST("orders/bookingCode/tournament/filter")
     suspend fun filterTournamentBookingCodes(
-        @Body filterDto: TournamentBookingCodeFilterDto,
+        @retrofit2.http.Body filterDto: TournamentBookingCodeFilterDto,
     ): Result<List<BookingCodeInfoDto?>?>?
 
     @POST("orders/bookingCode/remix/order")
     suspend fun createRemixOrder(
-        @Body request: RemixBetOrderRequest,
+        @retrofit2.http.Body request: RemixBetOrderRequest,
     ): BaseResponse<RemixBetResponse?>?
 
     @POST("orders/bookingCode/remix")
     suspend fun createRemixBet(
-        @Body request: RemixBetRequest,
+        @retrofit2.http.Body request: RemixBetRequest,
     ): BaseResponse<RemixBetResponse?>?
 }

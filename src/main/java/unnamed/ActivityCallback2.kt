@@ -27,7 +27,7 @@ class ActivityCallback2(
                 val activity = target as TxDetailsV2Activity
                 // Navigation is requested before finish so the activity is still alive to route.
                 activity.router.navigateTo(Destination.HOME)
-                ActivityHelper.finish(activity)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.finish(activity)
             }
         }
     }

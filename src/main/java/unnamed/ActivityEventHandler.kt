@@ -44,9 +44,9 @@ class ActivityEventHandler(private val target: Any, private val kind: Int) :
                 Unit
             }
             2 -> {
-                val rotation = target as State<*>
+                val rotation = target as androidx.compose.runtime.State<*>
                 val scope = p1 as DrawScope
-                // The current State value is read at draw time as degrees of rotation. The radius
+                // The current androidx.compose.runtime.State value is read at draw time as degrees of rotation. The radius
                 // is the larger side, so the gradient circle covers the whole area at any angle.
                 scope.rotate((rotation.value as Number).toFloat()) {
                     drawCircle(

@@ -47,7 +47,7 @@ class AddAccountScreenContent(
         // branch then only calls skipToGroupEnd.
         if (((flags and 0x13) != 18 || !composer.skipping)) {
             val screen = ScreenId.ADD_NEW_ACCOUNT_SCREEN
-            val filledModifier = (androidx.compose.foundation.layout.h.e(ScreenTags.withScreenTag(modifier, screen), padding)).fillMaxWidth(1.0f)
+            val filledModifier = (androidx.compose.foundation.layout.PaddingKt.e(ScreenTags.withScreenTag(modifier, screen), padding)).fillMaxWidth(1.0f)
             val stateModifier = AccountStateModifiers.bindState(filledModifier, state)
             val measurePolicy = maybeCachedBoxMeasurePolicy(BoxAlignments.Defaults.contentAlignment, false)
             // The key hash is read before the node is emitted so it can be compared with the

@@ -10,7 +10,7 @@ class AddCodeJob(
     /**
      * The collector is not used; the job only resets the share code icon to Idle.
      */
-    suspend operator fun invoke(collector: FlowCollector<*>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<*>) {
         repository.updateShareCodeIcon(request.code, forceRefresh, ButtonState.Idle)
     }
 }

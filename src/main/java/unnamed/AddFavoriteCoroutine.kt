@@ -10,7 +10,7 @@ class AddFavoriteCoroutine(
      * The pending favorite is recorded before the network call; it stays set even if the call
      * throws.
      */
-    suspend fun collect(collector: FlowCollector<GiftListResultNew>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<GiftListResultNew>) {
         repository.betsState.edit {
             it.withPendingFavorite(favoriteId)
         }

@@ -8,7 +8,7 @@ suspend fun addMuNumberFlatMapLatest(
   holder: Holder,
   key: String,
   items: kotlinx.collections.immutable.ImmutableList,
-  collector: FlowCollector<Any?>,
+  collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
   result: Results<*>,
 ) {
   val nextFlow = holder.repository.load(items, key)

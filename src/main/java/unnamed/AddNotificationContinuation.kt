@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow block that only emits LoadingState and then completes.
+ * kotlinx.coroutines.flow.Flow block that only emits LoadingState and then completes.
  */
-class AddNotificationContinuation : suspend (FlowCollector<QueryState>) -> Unit {
+class AddNotificationContinuation : suspend (kotlinx.coroutines.flow.FlowCollector<QueryState>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<QueryState>) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<QueryState>) {
         collector.emit(QueryState.LoadingState)
     }
 }

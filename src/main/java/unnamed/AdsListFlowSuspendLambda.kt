@@ -5,8 +5,8 @@ import com.dorrimex.android.core.model.ads.AdsData
 import kotlinx.coroutines.flow.FlowCollector
 
 class AdsListFlowSuspendLambda(val promotionRepository: PromotionRepositoryImpl) :
-    suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+    suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val adsData = AdsData()
         val adSpot = AdSpots()
         // Requests only the "sportsBanner2" spot, so the ads query returns that spot alone.

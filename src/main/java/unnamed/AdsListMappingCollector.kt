@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Unwraps each response before passing it on; any error thrown while unwrapping ends the
  * collection.
  */
-internal class AdsListMappingCollector(private val collector: FlowCollector<RealSportsAdsData>) : FlowCollector<BaseResponse<RealSportsAdsData>> {
+internal class AdsListMappingCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<RealSportsAdsData>) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<RealSportsAdsData>> {
     override suspend fun emit(value: BaseResponse<RealSportsAdsData>) {
         collector.emit(value.unwrapData())
     }

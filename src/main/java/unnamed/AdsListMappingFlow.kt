@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * every response.
  */
 internal class AdsListMappingFlow(
-    private val upstream: Flow<BaseResponse<RealSportsAdsData>>
-) : Flow<RealSportsAdsData> {
-    override suspend fun collect(collector: FlowCollector<RealSportsAdsData>) {
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<RealSportsAdsData>>
+) : kotlinx.coroutines.flow.Flow<RealSportsAdsData> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<RealSportsAdsData>) {
         // A fresh collector is made per collect call, so concurrent collectors share nothing.
         upstream.collect(AdsListMappingCollector(collector))
     }

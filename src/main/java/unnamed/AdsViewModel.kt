@@ -7,10 +7,10 @@ import com.dorrimex.android.core.model.ads.Ads
 
 class AdsViewModel(
     private val owner: AdsRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Only this class can write; observers get the read-only ads view.
      */
-    private val _ads = MutableLiveData<Ads>()
+    private val _ads = androidx.lifecycle.MutableLiveData<Ads>()
     val ads: LiveData<Ads> = _ads
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-data class AdvancedSequentialBottomSheetItem(val transition: SheetTransition, val content: ColumnScopeContent) {
+data class AdvancedSequentialBottomSheetItem(val transition: SheetTransition, val content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
     /**
      * Lets callers supply only content, falling back to the default sheet transition.
      */
-    constructor(content: ColumnScopeContent) : this(SheetTransition.Default, content)
+    constructor(content: androidx.compose.runtime.internal.ComposableLambdaImpl) : this(SheetTransition.Default, content)
 }

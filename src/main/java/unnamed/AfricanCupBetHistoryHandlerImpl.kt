@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.HttpException
+import retrofit2.HttpException
 import java.util.concurrent.CancellationException
 
 class AfricanCupBetHistoryHandlerImpl(
@@ -25,7 +25,7 @@ class AfricanCupBetHistoryHandlerImpl(
 ) : BetHistoryHandler {
 
 
-    override val loadingState = MutableStateFlow(LoadState7.Loading)
+    override val loadingState = kotlinx.coroutines.flow.MutableStateFlow(LoadState7.Loading)
 
     override val isIdle: Boolean
         get() = with(state.value) {
@@ -44,11 +44,11 @@ class AfricanCupBetHistoryHandlerImpl(
             add("isBetBuilder" to sportConfig.isBetBuilderEnabled(sportId).toString())
         }
 
-    var job: CoroutineJob? = null
+    var job: kotlinx.coroutines.Job? = null
 
-    private val language = MutableStateFlow(Language.ENG)
+    private val language = kotlinx.coroutines.flow.MutableStateFlow(Language.ENG)
 
-    private val state = MutableStateFlow(
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(
         TicketListState(
             isInitialLoading = true,
             initialError = null,
@@ -84,7 +84,7 @@ class AfricanCupBetHistoryHandlerImpl(
             events.emit(HandlerEvent.RoundLoaded(RoundId.FootballFamilyRoundId(ticket.roundId)))
         }.onFailure {
             val withdrawError = when (it) {
-                is HttpException -> {
+                is retrofit2.HttpException -> {
                     // A missing or unparseable error body gives null here, which routes to
                     // UnknownError rather than throwing.
                     val errorBody = runCatching {
@@ -131,7 +131,7 @@ class AfricanCupBetHistoryHandlerImpl(
     override fun bind(
         scope: CoroutineScope,
         sportId: String,
-        eventFlow: SharedEventFlow<*>,
+        eventFlow: kotlinx.coroutines.flow.MutableSharedFlow<*>,
     ) {
         // The initial execute runs in its own coroutine so bind returns before any loading
         // finishes.

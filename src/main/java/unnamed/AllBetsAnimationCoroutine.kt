@@ -16,8 +16,8 @@ suspend fun animateAllBets(
     animateOnce: Boolean,
     preferences: SharedPreferences,
     visibleState: androidx.compose.runtime.MutableState<Boolean>,
-    hasBets: State<Boolean>,
-    isLoading: State<Boolean>
+    hasBets: androidx.compose.runtime.State<Boolean>,
+    isLoading: androidx.compose.runtime.State<Boolean>
 ) {
     // Either flag being off resets and hides.
     if (animate.not()) {

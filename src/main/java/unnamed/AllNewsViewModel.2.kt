@@ -14,14 +14,14 @@ class AllNewsViewModel(
     savedState: SavedStateHandle,
     val fetcher: SuspendingFetcher,
     val mapper: ActivityItemMapper
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * A missing "team_id" entry becomes an empty string rather than null.
      */
     val teamId: String = savedState.get<String>("team_id") ?: ""
-    val loading = MutableStateFlow(true)
-    val state = MutableStateFlow(AllNewsState(0))
+    val loading = kotlinx.coroutines.flow.MutableStateFlow(true)
+    val state = kotlinx.coroutines.flow.MutableStateFlow(AllNewsState(0))
 
     /**
      * Priority is loading over error over content, so an error stays hidden while loading is true.

@@ -15,10 +15,10 @@ class AllNewsViewModel(
     private val newsRepository: NewsRepository,
     private val newsFilter: NewsFilter,
     private val navigator: AccountRepository,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: IoDispatcher2
-) : ViewModel() {
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.scheduling.DefaultIoScheduler
+) : androidx.lifecycle.ViewModel() {
     
-    private val _uiState = MutableStateFlow<ViewState2>(ViewState2.Loading)
+    private val _uiState = kotlinx.coroutines.flow.MutableStateFlow<ViewState2>(ViewState2.Loading)
     val uiState = _uiState.asStateFlow()
 
     private val _events = UiEventChannel<NewsEvent>()

@@ -29,9 +29,9 @@ class AllPaymentsFlowHolder(
         dependencies = dependencies
     )
 
-    val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isLoading: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    val paymentMode: Flow<PaymentMode> = PaymentModeFlow(
+    val paymentMode: kotlinx.coroutines.flow.Flow<PaymentMode> = PaymentModeFlow(
         source = paymentModeHolder.paymentModes
     )
 
@@ -44,16 +44,16 @@ class AllPaymentsFlowHolder(
     class ChannelFlowCollector(
         private val source: DepositBankTransferSource,
         private val dependencies: AllPaymentsDependencies
-    ) : Flow<PaymentChannelsState> {
-        override suspend fun collect(collector: FlowCollector<PaymentChannelsState>) {
+    ) : kotlinx.coroutines.flow.Flow<PaymentChannelsState> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PaymentChannelsState>) {
             val innerCollector = ChannelMapCollector(collector, dependencies)
             source.collect(innerCollector)
         }
 
         class ChannelMapCollector(
-            private val downstream: FlowCollector<PaymentChannelsState>,
+            private val downstream: kotlinx.coroutines.flow.FlowCollector<PaymentChannelsState>,
             private val dependencies: AllPaymentsDependencies
-        ) : FlowCollector<AvailableChannel> {
+        ) : kotlinx.coroutines.flow.FlowCollector<AvailableChannel> {
             /**
              * A value with no types yields Empty; otherwise channels are grouped by the display
              * text of their type.
@@ -140,15 +140,15 @@ class AllPaymentsFlowHolder(
 
     class PaymentModeFlow(
         private val source: PaymentModeHolder.PaymentModes
-    ) : Flow<PaymentMode> {
-        override suspend fun collect(collector: FlowCollector<PaymentMode>) {
+    ) : kotlinx.coroutines.flow.Flow<PaymentMode> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PaymentMode>) {
             val innerCollector = PaymentModeCollector(collector)
             source.flow.collect(innerCollector)
         }
 
         class PaymentModeCollector(
-            private val downstream: FlowCollector<PaymentMode>
-        ) : FlowCollector<PaymentMode?> {
+            private val downstream: kotlinx.coroutines.flow.FlowCollector<PaymentMode>
+        ) : kotlinx.coroutines.flow.FlowCollector<PaymentMode?> {
             override suspend fun emit(value: PaymentMode?) {
                 // A null mode from the source is replaced by CURRENT, so collectors never receive
                 // null.

@@ -58,7 +58,7 @@ fun AmountInput(
         composerImpl.endDefaults()
         // Both the outer box and the message row are fixed at 260dp wide, so the arrow row and the
         // content line up.
-        val boxModifier = androidx.compose.foundation.layout.j.A(
+        val boxModifier = androidx.compose.foundation.layout.SizeKt.A(
             modifier.width(260.0.dp),
             null,
             3
@@ -135,7 +135,7 @@ fun AmountInput(
         }
         Canvases.draw(arrowModifier, onDraw as Function1<Any?, Unit>, composerImpl, 0)
         composerImpl.endNode()
-        val contentRowModifier = ((androidx.compose.foundation.layout.j.A(
+        val contentRowModifier = ((androidx.compose.foundation.layout.SizeKt.A(
                     androidx.compose.foundation.a.b(
                         companion,
                         ColorResources.colorResource(2131100346, composerImpl),
@@ -196,7 +196,7 @@ fun AmountInput(
             0,
             131064
         )
-        val clearPainter = IconResolver.painterResource(2131233463, 0, composerImpl)
+        val clearPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233463, 0, composerImpl)
         val iconTint = ColorResources.colorResource(2131101797, composerImpl)
         val iconWeight = 0.1f
         if (!(0.1f > 0.0)) {

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class AmountMinHintMapFlow(private val source: AmountMinHintFilterFlow) :
-    Flow<BigDecimal> {
+    kotlinx.coroutines.flow.Flow<BigDecimal> {
     /**
      * Emits only the amount of each hint that passed the filter, in the same order.
      */
-    override suspend fun collect(collector: FlowCollector<BigDecimal>) =
-        source.collect(object : FlowCollector<AmountHint<BigDecimal>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BigDecimal>) =
+        source.collect(object : kotlinx.coroutines.flow.FlowCollector<AmountHint<BigDecimal>> {
             override suspend fun emit(value: AmountHint<BigDecimal>) {
                 value.amount.also { collector.emit(it) }
             }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the configured quick-adding amounts of each bundle; bundles without them are skipped.
  */
 class AmountQuickAddingValuesFlow2(private val configSource: SuccessResultFlow<BOConfigValueBundle>) :
-    Flow<List<BigDecimal>> {
-    override suspend fun collect(collector: FlowCollector<List<BigDecimal>>) {
+    kotlinx.coroutines.flow.Flow<List<BigDecimal>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<BigDecimal>>) {
         // A bundle whose value is missing or is not an Array of BigDecimal emits nothing, so
         // collectors may see fewer lists than bundles.
         configSource.collect { value ->

@@ -22,7 +22,7 @@ class AnchoredDragAnimateCoroutine(
                 (state.j_2 as i7b0).j()
             }
             previousValue.a = offset
-            val animationSpec = (state.c.b as n6a0).d
+            val animationSpec = (state.c.b as androidx.compose.material3.SheetState).d
             hzf0.a(
                 offset,
                 targetOffset,

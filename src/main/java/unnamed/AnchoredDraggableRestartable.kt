@@ -15,7 +15,7 @@ private suspend fun CoroutineScope.AnchoredDraggableRestartable(producer: () -> 
 	FlowBuilders.fromProducer(producer).collect(jobRef)
 }
 
-private class RestartableCollector(private val scope: CoroutineScope, private val collectAction: suspend (value: Any?) -> Unit) : FlowCollector<Any?> {
+private class RestartableCollector(private val scope: CoroutineScope, private val collectAction: suspend (value: Any?) -> Unit) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 	private var jobRef: Job? = null
 
 	override suspend fun emit(value: Any?) {

@@ -13,21 +13,21 @@ import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.channels.Channel
 
 @JvmField
-val defaultFloatSpec: SpringAnimationSpec<Float> =
+val defaultFloatSpec: androidx.compose.animation.core.SpringSpec<Float> =
     spring()
 
 @JvmField
-val defaultDpSpec: SpringAnimationSpec<ImageSize2> =
-    spring(visibilityThreshold = ImageSize2(0.1f))
+val defaultDpSpec: androidx.compose.animation.core.SpringSpec<androidx.compose.ui.unit.Dp> =
+    spring(visibilityThreshold = androidx.compose.ui.unit.Dp(0.1f))
 
 @Composable
 fun animateDp(
     targetValue: Float,
-    animationSpec: AnimationSpec2<ImageSize2> = defaultDpSpec,
+    animationSpec: AnimationSpec2<androidx.compose.ui.unit.Dp> = defaultDpSpec,
     label: String = "DpAnimation"
-): State<ImageSize2> {
+): androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> {
     return animateValueInternal(
-        targetValue = ImageSize2(targetValue),
+        targetValue = androidx.compose.ui.unit.Dp(targetValue),
         converter = SampleTableUtil.dpConverter,
         animationSpec = animationSpec,
         label = label,
@@ -42,7 +42,7 @@ fun animateFloat(
     animationSpec: AnimationSpec<Float> = defaultFloatSpec,
     label: String = "FloatAnimation",
     finishedListener: ((Float) -> Unit)? = null
-): State<Float> {
+): androidx.compose.runtime.State<Float> {
     // Swaps the shared default for a remembered spring with the same 0.01 threshold that is passed
     // below.
     val spec =
@@ -68,8 +68,8 @@ fun <T, V : AnimationVector> animateValueInternal(
     visibilityThreshold: T? = null,
     label: String,
     finishedListener: ((T) -> Unit)?,
-): State<T> {
-    val overrideState = remember { mutableStateOf<State<T>?>(null) }
+): androidx.compose.runtime.State<T> {
+    val overrideState = remember { mutableStateOf<androidx.compose.runtime.State<T>?>(null) }
     // Created once from the first target. Later targets arrive only through the channel.
     val animatable = remember {
         Animatable(targetValue, converter, visibilityThreshold)
@@ -79,9 +79,9 @@ fun <T, V : AnimationVector> animateValueInternal(
     val finishedListenerState = rememberUpdatedState(finishedListener)
     // A spring spec picks up the visibility threshold when it has a different one
     var spec = animationSpec
-    if (visibilityThreshold != null && spec is SpringAnimationSpec<*>) {
+    if (visibilityThreshold != null && spec is androidx.compose.animation.core.SpringSpec<*>) {
         if (spec.visibilityThreshold != visibilityThreshold) {
-            spec = SpringAnimationSpec(spec.dampingRatio, spec.stiffness, visibilityThreshold)
+            spec = androidx.compose.animation.core.SpringSpec(spec.dampingRatio, spec.stiffness, visibilityThreshold)
         }
     }
     val animSpecState = rememberUpdatedState(spec)

@@ -15,7 +15,7 @@ import androidx.compose.ui.materialize
 internal class AnimatedContainer(
     progress: Transitions.FloatAnimation,
     val color: Long,
-    val style: TextStyleHolder,
+    val style: androidx.compose.ui.text.TextStyle,
     val content: (Composer, Int) -> Unit,
 ) : (Modifier, Composer, Int) -> Unit {
     val progress: ValueSource<Float> = progress

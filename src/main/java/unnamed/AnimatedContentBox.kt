@@ -40,7 +40,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             // Full width after the horizontal padding from the dimension locals is applied.
             val fullWidth = (androidx.compose.ui.Modifier.Companion.padding(((composer.consume(DimensionLocals.dimensions) as Dimensions).horizontalPadding).dp, 0.0f.dp)).fillMaxWidth(1.0f)
             // The box is shifted by the stored pixel value converted to dp
-            val offsetModifier = androidx.compose.foundation.layout.j.k(
+            val offsetModifier = androidx.compose.foundation.layout.SizeKt.k(
                 DensityUnits.pxToDp(offsetState.current(), composer), 0.0f, 2, fullWidth
             )
             val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)

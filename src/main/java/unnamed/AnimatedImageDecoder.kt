@@ -45,7 +45,7 @@ class AnimatedImageDecoder(
             // Callbacks are registered on the main thread, where the drawable's animation
             // callbacks are expected.
             withContext(Dispatchers.Main.immediate) {
-                drawable.registerAnimationCallback(object : Animatable2.AnimationCallback() {
+                drawable.registerAnimationCallback(object : androidx.compose.animation.core.Animatable.AnimationCallback() {
                     override fun onAnimationStart(animated: Drawable?) {
                         onStart?.invoke()
                     }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 internal class AnimatedIndicatorNode(
     private var isEnabled: Boolean,
     private var isError: Boolean,
-    private var interactionSource: InteractionSource,
+    private var interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     private var colors: TextFieldColors?,
     private var shape: Shape,
     private var focusedHeight: Dp,

@@ -24,7 +24,7 @@ class AnimationCoroutine(
     private val interval: Float,
     private val itemBounced: EventMap<Int, Boolean>,
     private val medalFlow: SharedQueue<RacingPosition>,
-    private val contestIndex: MutableIntState,
+    private val contestIndex: androidx.compose.runtime.MutableIntState,
     private val finished: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -9,7 +9,7 @@ private suspend fun AnimationInitCoroutine(viewModel: AnimationViewModel) {
 
 private class AnimationEventCollector(
     private val viewModel: AnimationViewModel
-) : FlowCollector<AnimationEvent> {
+) : kotlinx.coroutines.flow.FlowCollector<AnimationEvent> {
 
     override suspend fun emit(value: AnimationEvent) {
         viewModel.handleEvent(value)

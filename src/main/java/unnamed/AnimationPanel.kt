@@ -90,7 +90,7 @@ fun SpineView(
     val drawable = rememberSpineDrawable(SpineAssets.Default.file) ?: return
     // The flow is created once per composition and handed to the view model on spine
     // initialization, which then drives the amount overlay.
-    val spineState = remember { MutableStateFlow<TGAnimationResult>(TGAnimationResult.None) }
+    val spineState = remember { kotlinx.coroutines.flow.MutableStateFlow<TGAnimationResult>(TGAnimationResult.None) }
     val spineResult by spineState.collectAsState()
     val controller = remember {
         // This callback runs only after the spine view has loaded, so the view model never

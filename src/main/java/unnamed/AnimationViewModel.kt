@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class AnimationViewModel : ViewModel() {
-    private val animationStateMutable = MutableStateFlow<BetEvent2>(BetEvent2.Init(0))
+class AnimationViewModel : androidx.lifecycle.ViewModel() {
+    private val animationStateMutable = kotlinx.coroutines.flow.MutableStateFlow<BetEvent2>(BetEvent2.Init(0))
 
     private val sharedInternalEvents = MutableSharedFlow<AnimationInternalEvent>(extraBufferCapacity = Int.MAX_VALUE, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)
     private val sharedEvents = MutableSharedFlow<AnimationCommand2>(extraBufferCapacity = 500, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)

@@ -22,7 +22,7 @@ class AnyWinConfigRepository(
      */
     private val scope = Mutex()
     private val stateFlow =
-        MutableStateFlow<NetworkResult<BetSlipBookInsureConfig?>>(NetworkResult.Timeout)
+        kotlinx.coroutines.flow.MutableStateFlow<NetworkResult<BetSlipBookInsureConfig?>>(NetworkResult.Timeout)
 
     override val state = stateFlow.asStateFlow()
 

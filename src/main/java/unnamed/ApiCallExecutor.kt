@@ -30,7 +30,7 @@ class ApiCallExecutor(
             )
         } catch (e: Exception) {
             when (e) {
-                is HttpException -> if (e.code == 401) ApiResult.NeedLogin else ApiResult.HttpError(e.code, e.message)
+                is retrofit2.HttpException -> if (e.code == 401) ApiResult.NeedLogin else ApiResult.HttpError(e.code, e.message)
                 is SprThrowable -> ApiResult.ApiError(e.bizCode(),e.errorMessage())
                 else-> ApiResult.UnknownError(e)
             }

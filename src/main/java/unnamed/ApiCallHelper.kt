@@ -10,7 +10,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.HttpException
+import retrofit2.HttpException
 
 /**
  * Network calls are wrapped in ApiResult sealed class.
@@ -66,7 +66,7 @@ class ApiCallHelper(
         } catch (e: NetworkErrorException) {
             // Network and IO failures map to EMPTY, the same as the offline case.
             ApiResult.EMPTY
-        } catch (e: HttpException) {
+        } catch (e: retrofit2.HttpException) {
             var errorResponse: HTTPResponse? = null
             try {
                 val errorBody = e.response()?.errorBody()

@@ -12,9 +12,9 @@ class ApiResultCollector(
     private val viewModel: AutoBetViewModel,
     private val baseState: AutoBetState.Create,
     private val retryState: AutoBetState.Create
-) : Flow<Unit> {
+) : kotlinx.coroutines.flow.Flow<Unit> {
 
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         source.collect(
             ApiResultEmitter(
                 collector = collector,

@@ -11,11 +11,11 @@ import java.math.BigDecimal
  * cast.
  */
 class ApiResultEmitter<T>(
-    private val collector: FlowCollector<Unit>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Unit>,
     private val viewModel: AutoBetViewModel,
     private val baseState: AutoBetState.Create,
     private val retryState: AutoBetState.Create
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         val inputState = baseState.inputState
@@ -76,8 +76,8 @@ class ApiResultEmitter<T>(
                 val sprThrowable = result.error as? SprThrowable
                 if (sprThrowable != null) {
                     val errorCode = sprThrowable.a()
-                    gr5.c(
-                        iuj0.a(viewModel),
+                    kotlinx.coroutines.BuildersKt.c(
+                        androidx.lifecycle.ViewModelKt.a(viewModel),
                         null,
                         null,
                         PlaceAutoBetCoroutine(viewModel, errorCode),

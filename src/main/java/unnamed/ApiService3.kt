@@ -28,5 +28,5 @@ interface ApiService3 {
      * the body.
      */
     @POST("sporty-piggy-bash/v1/matchmaking/join/{roomConfigId}")
-    suspend fun joinRoom(@Path("roomConfigId") roomConfigId: Long):HTTPResponse<JoinRoomResponse>
+    suspend fun joinRoom(@retrofit2.http.Path("roomConfigId") roomConfigId: Long):HTTPResponse<JoinRoomResponse>
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class ApiUnitResultEmitter(
-    private val downstream: FlowCollector<Unit>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Unit>,
     private val viewModel: TelegramBindingViewModel
-) : FlowCollector<Results<Unit>> {
+) : kotlinx.coroutines.flow.FlowCollector<Results<Unit>> {
     /**
      * Success marks the ui as loading and clears bot info; error and loading only change bot info.
      * Every result then emits one Unit downstream.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * state.
  */
 class ApiUnitResultFlow(
-    private val errorFlow: Flow<Result<Unit>>,
+    private val errorFlow: kotlinx.coroutines.flow.Flow<Result<Unit>>,
     private val viewModel: TelegramBindingViewModel
-) : Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+) : kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         // A new emitter per collection, so each collector gets its own forwarding target.
         val emitter = ApiUnitResultEmitter(collector, viewModel)
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * order.
  */
 class AppUpdateResultFlow(
-    private val upstream: Flow<VersionCheckResults>,
+    private val upstream: kotlinx.coroutines.flow.Flow<VersionCheckResults>,
     private val transform: VersionUpdateChecker
-) : Flow<UiEvent7> {
+) : kotlinx.coroutines.flow.Flow<UiEvent7> {
 
-    override suspend fun collect(collector: FlowCollector<UiEvent7>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<UiEvent7>) {
         upstream.collect(VersionCheckCollector(collector,transform))
     }
 }

@@ -7,7 +7,7 @@ class AppUsageReporter(
     private val repository: LimitsRepository,
     private val categoryId: Int
 ) {
-    fun reportAppUsage(): Flow<Any?> {
+    fun reportAppUsage(): kotlinx.coroutines.flow.Flow<Any?> {
         // Cold flow: loadPage runs once per collection, never at creation.
         return flow {
             emit(repository.state.loadPage(categoryId))

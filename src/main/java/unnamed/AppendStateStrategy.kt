@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.flow
  * Chooses how a load request treats the current state: Guarded loads only when allowed, Keep
  * returns this flow unchanged, Replace always runs block.
  */
-fun <T> MutableStateFlow<BetHistoryState<T>>.appendStateFlow(
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<BetHistoryState<T>>.appendStateFlow(
     configKeys: ConfigKeys,
     block: suspend () -> T,
-): Flow<BetHistoryState<T>> = when (configKeys) {
+): kotlinx.coroutines.flow.Flow<BetHistoryState<T>> = when (configKeys) {
     is ConfigKeys.Guarded -> {
         // Loads only while nothing is loaded or the loaded value matches the guarded one
         val loaded = value
@@ -33,7 +33,7 @@ fun <T> MutableStateFlow<BetHistoryState<T>>.appendStateFlow(
 /**
  * Once a loaded state is set, loading or error states can no longer overwrite it.
  */
-fun <T> MutableStateFlow<BetHistoryState<T>>.setAppendState(
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<BetHistoryState<T>>.setAppendState(
     state: BetHistoryState<T>,
 ) {
     if (value is BetHistoryState.BetHistoryStateLoaded) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 class ApplicableRewardsLambda(private val useCase: GetSurvivorEntranceBadgeUseCase) {
 
-    suspend operator fun invoke(collector: FlowCollector<List<SurvivorReward>>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<SurvivorReward>>) {
         if (useCase.userManager.isLogin()) {
             // Forwards every value of the loyalty flow, so the list is emitted again whenever that
             // info changes.
@@ -35,12 +35,12 @@ class ApplicableRewardsLambda(private val useCase: GetSurvivorEntranceBadgeUseCa
         }
     }
 
-    private class ApplicableRewardsFlow(private val source: Flow<SurvivorRewardInfo?>) : Flow<List<SurvivorReward>> {
-        override suspend fun collect(collector: FlowCollector<List<SurvivorReward>>) {
+    private class ApplicableRewardsFlow(private val source: kotlinx.coroutines.flow.Flow<SurvivorRewardInfo?>) : kotlinx.coroutines.flow.Flow<List<SurvivorReward>> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<SurvivorReward>>) {
             source.collect(RewardInfoCollector(collector))
         }
 
-        private class RewardInfoCollector(private val collector: FlowCollector<List<SurvivorReward>>) : FlowCollector<SurvivorRewardInfo?> {
+        private class RewardInfoCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<List<SurvivorReward>>) : kotlinx.coroutines.flow.FlowCollector<SurvivorRewardInfo?> {
             override suspend fun emit(value: SurvivorRewardInfo?) {
                 // Null info yields an empty list; known info always yields one element, None when
                 // the amount or name is missing.

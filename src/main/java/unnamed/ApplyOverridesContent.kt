@@ -20,7 +20,7 @@ import androidx.compose.ui.materialize
 class ApplyOverridesContent(
     val checked: Boolean,
     val onSelect: (Boolean) -> Unit,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as androidx.compose.runtime.Composer

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 class ArchiveFetchAction(val target: Any, val kind: Int) : () -> Any {
 
     override fun invoke(): Any {
-        // Kind 0 expects a BetHistoryPage; any other kind expects a State<Float>, and a mismatched
+        // Kind 0 expects a BetHistoryPage; any other kind expects a androidx.compose.runtime.State<Float>, and a mismatched
         // target throws ClassCastException.
         when (kind) {
             0 -> {
@@ -19,7 +19,7 @@ class ArchiveFetchAction(val target: Any, val kind: Int) : () -> Any {
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                return (target as State<Float>).value
+                return (target as androidx.compose.runtime.State<Float>).value
             }
         }
     }

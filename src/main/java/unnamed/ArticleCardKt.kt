@@ -113,14 +113,14 @@ fun ArticleCard(
                     painter = painter,
                     contentDescription = "",
                     modifier = Modifier.matchParentSize(),
-                    contentScale = ContentScale.Crop
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 )
             } else {
                 Image(
                     painter = transformedPainter,
                     contentDescription = "",
                     modifier = Modifier.matchParentSize(),
-                    contentScale = ContentScale.Crop
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 )
                 // Drawn after the backdrop so it sits on top, fitted inside the box without
                 // cropping.
@@ -130,7 +130,7 @@ fun ArticleCard(
                     modifier = Modifier
                         .wrapContentSize()
                         .align(Alignment.Center),
-                    contentScale = ContentScale.Fit
+                    contentScale = androidx.compose.ui.layout.ContentScale.Fit
                 )
             }
             // The play icon is drawn last so it overlays whichever image branch was chosen; the

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.asStateFlow
 class ArticleDetailViewModel(
     val articleFetcher: ArticleFetcher
 ) :
-    ViewModel() {
+    androidx.lifecycle.ViewModel() {
 
     /**
      * Stays Loading until a result arrives.
      */
-    val uiState = MutableStateFlow<ArticleDetailState>(
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow<ArticleDetailState>(
         ArticleDetailState.Loading
     )
     /**
@@ -21,7 +21,7 @@ class ArticleDetailViewModel(
      */
     val uiStateFlow = uiState.asStateFlow()
 
-    val loadingState = MutableStateFlow(false)
+    val loadingState = kotlinx.coroutines.flow.MutableStateFlow(false)
     val isLoading = loadingState.asStateFlow()
 
     fun loadArticle(articleId: String) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class AsObservableJob<T : Any>(
-    private val source: Flow<T>,
+    private val source: kotlinx.coroutines.flow.Flow<T>,
     private val observer: ObservableEmitter<T>,
 ) {
     suspend fun start(scope: CoroutineScope) {

@@ -9,24 +9,24 @@ import kotlinx.coroutines.flow.update
  * Maps each token result to a view state update and emits Unit downstream.
  */
 class AsResultFlow<T>(
-    val upstream: Flow<T>,
+    val upstream: kotlinx.coroutines.flow.Flow<T>,
     val viewModel: EnterPasswordViewModel,
     val onResult: (String) -> Unit
-) : Flow<Unit> {
+) : kotlinx.coroutines.flow.Flow<Unit> {
 
     /**
      * Collection is cold: each collect wraps a fresh collector, so every collection re-runs
      * upstream.
      */
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         upstream.collect(AsResultCollector(collector, viewModel, onResult))
     }
 
     class AsResultCollector<T>(
-        val downstream: FlowCollector<Unit>,
+        val downstream: kotlinx.coroutines.flow.FlowCollector<Unit>,
         val viewModel: EnterPasswordViewModel,
         val onResult: (String) -> Unit
-    ) : FlowCollector<T> {
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // The cast throws ClassCastException if upstream emits anything other than a Result.
             when (val result = value as Results<*>) {

@@ -96,7 +96,7 @@ internal class AssetListAdapter(
                         // Names over 16 characters are cut to their first 16 plus "..."; a
                         // 20-character name shows as 16 characters and "...". Null shows "--".
                         val bankName = item.bankName.takeIf { it != null && it.length > 16 }
-                            ?.let { "${CharUtils.prefix(16, it)}..." } ?: item.bankName ?: "--"
+                            ?.let { "${kotlin.text.StringsKt.prefix(16, it)}..." } ?: item.bankName ?: "--"
 
                         titleText.setTypeface(titleText.getTypeface(), Typeface.NORMAL)
                         titleText.text = DialogTextBuilder().apply {

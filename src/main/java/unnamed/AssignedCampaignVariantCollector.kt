@@ -10,8 +10,8 @@ class AssignedCampaignVariantCollector(
     val manager: AnTestManager,
     val campaign: AnTestCampaign<Any>,
     val refresh: Boolean
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val source = manager.repository
         val result = source.getAssignedCampaignVariant(campaign, refresh)
         collector.emit(result)

@@ -2,7 +2,7 @@ package unnamed
 
 class AsyncTypefaceLoader {
 
-    val cache = BitmapCacheMap<Key, AsyncTypefaceResult>(16)
+    val cache = androidx.collection.LruCache<Key, AsyncTypefaceResult>(16)
 
     val pending = PendingMapFactory.create<Key, AsyncTypefaceResult>()
 

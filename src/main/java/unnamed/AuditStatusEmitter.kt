@@ -4,9 +4,9 @@ import com.elnetia.android.data.NameConfirmationStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 class AuditStatusEmitter(
-    private val target: FlowCollector<NameConfirmStatus>,
+    private val target: kotlinx.coroutines.flow.FlowCollector<NameConfirmStatus>,
     private val viewModel: BaseTradingViewModel
-) : FlowCollector<NameConfirmationStatus> {
+) : kotlinx.coroutines.flow.FlowCollector<NameConfirmationStatus> {
 
     /**
      * The country code and current method are read from the view model per emission, so the result

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class AuditStatusFlowCollector(
     private val source: SuccessResultFlow,
     private val viewModel: BaseTradingViewModel
-) : Flow<NameConfirmStatus> {
+) : kotlinx.coroutines.flow.Flow<NameConfirmStatus> {
 
-    override suspend fun collect(collector: FlowCollector<NameConfirmStatus>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<NameConfirmStatus>) {
         source.collect(AuditStatusEmitter(collector, viewModel))
     }
 }

@@ -5,20 +5,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow that turns each upstream state into AuthenticationMethodData; an error state ends
+ * kotlinx.coroutines.flow.Flow that turns each upstream state into AuthenticationMethodData; an error state ends
  * collection by throwing its exception.
  */
 class AuthMethodFlowMapper(
-    private val upstream: Flow<BetHistoryState>
-) : Flow<AuthenticationMethodData> {
+    private val upstream: kotlinx.coroutines.flow.Flow<BetHistoryState>
+) : kotlinx.coroutines.flow.Flow<AuthenticationMethodData> {
 
-    override suspend fun collect(collector: FlowCollector<AuthenticationMethodData>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<AuthenticationMethodData>) {
         upstream.collect(AuthMethodCollector(collector))
     }
 
     class AuthMethodCollector(
-        private val collector: FlowCollector<AuthenticationMethodData>
-    ) : FlowCollector<BetHistoryState> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<AuthenticationMethodData>
+    ) : kotlinx.coroutines.flow.FlowCollector<BetHistoryState> {
 
         override suspend fun emit(value: BetHistoryState) {
             // Every non-error state is forwarded with a null first argument and the state itself.

@@ -14,7 +14,7 @@ class AuthenticationResultCollector<T>(
     private val onResult: (Any?) -> Unit,
     private val value: T,
     private val mapper: (T) -> Any?
-) : FlowCollector<Results<*>> {
+) : kotlinx.coroutines.flow.FlowCollector<Results<*>> {
     override suspend fun emit(value: Results<*>) {
         when (val authData = value) {
             is Results.Loading -> {

@@ -105,7 +105,7 @@ fun isMinOddsFocused(state: androidx.compose.runtime.MutableState<Boolean>) = st
 fun isMaxOddsFocused(state: androidx.compose.runtime.MutableState<Boolean>) = state.value
 fun isStakeFocused(state: androidx.compose.runtime.MutableState<Boolean>) = state.value
 
-// Create State Content
+// Create androidx.compose.runtime.State Content
 @Composable
 fun AutoBetCreateContent(
     type: OrderBetType?,

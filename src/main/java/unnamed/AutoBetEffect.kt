@@ -1,7 +1,7 @@
 package unnamed
 
 class AutoBetEffect(
-    private val visible: ValueState<Boolean>,
+    private val visible: androidx.compose.runtime.MutableState<Boolean>,
     private val validator: FieldValidator,
 ) {
     /**
@@ -14,8 +14,8 @@ class AutoBetEffect(
 
     // Clears the flag as soon as a positive value is observed.
     class HideOnPositiveCollector<T>(
-        private val visible: ValueState<Boolean>
-    ) : FlowCollector2<T> {
+        private val visible: androidx.compose.runtime.MutableState<Boolean>
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Values must be numbers; anything else throws here.
             val progress = value as Number

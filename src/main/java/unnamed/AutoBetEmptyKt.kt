@@ -54,7 +54,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         }
         val companion = androidx.compose.ui.Modifier.Companion
         val contentModifier = TestTags.testTag(
-            androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight).fillMaxWidth(1.0f),
+            androidx.compose.foundation.layout.SizeKt.j(companion, minHeight, maxHeight).fillMaxWidth(1.0f),
             "auto_bet_list_empty_content"
         )
         val horizontalAlignment = AlignmentValues.Defaults.horizontalCenter

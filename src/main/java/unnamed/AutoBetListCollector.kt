@@ -18,22 +18,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * run on the IO dispatcher set by the flowOn in loadAutoBetList.
  */
 internal class AutoBetListCollector(
-    private val flow: Flow<ResultState<AutoBetListData>>,
+    private val flow: kotlinx.coroutines.flow.Flow<ResultState<AutoBetListData>>,
     private val viewModel: AutoBetViewModel,
     private val filter: AutoBetFilter,
     private val page: Int
-) : Flow<Unit> {
-    override suspend fun collect(emitter: FlowCollector<Unit>) {
+) : kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(emitter: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         val forwarder = AutoBetListEmitter(emitter, viewModel, filter, page)
         flow.collect(forwarder)
     }
 
     private class AutoBetListEmitter(
-        private val delegate: FlowCollector<Unit>,
+        private val delegate: kotlinx.coroutines.flow.FlowCollector<Unit>,
         private val viewModel: AutoBetViewModel,
         private val filter: AutoBetFilter,
         private val page: Int
-    ) : FlowCollector<ResultState<AutoBetListData>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<ResultState<AutoBetListData>> {
         override suspend fun emit(value: ResultState<AutoBetListData>) {
             viewModel.run {
                 val oddsManager = socketOddsManager

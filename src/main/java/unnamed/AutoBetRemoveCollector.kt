@@ -12,18 +12,18 @@ class AutoBetRemoveCollector(
     private val betId: String,
     private val errorMessage: String,
     private val fallbackMessage: String
-) : Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+) : kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         flow.collect(AutoBetResultCollector(collector, viewModel, betId, errorMessage, fallbackMessage))
     }
 
     private class AutoBetResultCollector(
-        private val collector: FlowCollector<Unit>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<Unit>,
         private val viewModel: AutoBetViewModel,
         private val betId: String,
         private val errorMessage: String,
         private val fallbackMessage: String
-    ) : FlowCollector<Results<*>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<*>> {
         override suspend fun emit(value: Results<*>) {
             // Every result, including errors and loading, still ends with one Unit emitted
             // downstream.

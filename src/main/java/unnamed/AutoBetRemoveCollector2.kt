@@ -9,25 +9,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Flow behind [AutoBetViewModel.onRemoveAutoBet]: applies each removal result
+ * kotlinx.coroutines.flow.Flow behind [AutoBetViewModel.onRemoveAutoBet]: applies each removal result
  * to the view model state and emits [Unit] downstream.
  */
 class AutoBetRemoveCollector2(
     private val flow: CatchFlow<Results<IdempotentData>>,
     private val viewModel: AutoBetViewModel,
     private val baseState: BetState4.BetSuccess
-) : Flow<Unit> {
+) : kotlinx.coroutines.flow.Flow<Unit> {
 
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         // The emitter is typed Any and casts each value itself, so the flow's element type is
         // checked only at runtime.
         flow.collect(AutoBetRemoveEmitter<Any>(collector, viewModel, baseState))
     }
     class AutoBetRemoveEmitter<T>(
-        private val collector: FlowCollector<Unit>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<Unit>,
         private val viewModel: AutoBetViewModel,
         private val baseState: BetState4.BetSuccess,
-    ) : FlowCollector<T> {
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Unchecked cast; a value that is not a Results fails here with a ClassCastException.
             val type = value as Results<IdempotentData>

@@ -39,7 +39,7 @@ fun AutoBetSection(
     totalBet: () -> Unit,
     opt: String,
     optValue: Int,
-    teamCardLocation: MutableIntState?,
+    teamCardLocation: androidx.compose.runtime.MutableIntState?,
     isOpenResult: Boolean,
     isAutoBetDefault: Boolean
 ) {

@@ -48,7 +48,7 @@ class AutoBetViewModel(
     private val eventTracker: EventTracker,
     private val notificationSettingsRepository: NotificationSettingsRepository,
     private val betSlipDataStore: BetSlipDataStore
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private var loadJob: Job? = null
     private var minOddsStep = 1.01
@@ -62,15 +62,15 @@ class AutoBetViewModel(
     private var statusFilter: AutoBetFilter = AutoBetFilter.Ongoing
     private var orderBetType: OrderBetType? = OrderBetType.SINGLE
 
-    private val _balanceLoading = MutableStateFlow(false)
+    private val _balanceLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
     val balanceLoading = _balanceLoading.asStateFlow()
-    private val _refreshing = MutableStateFlow(false)
+    private val _refreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
     val refreshing = _refreshing.asStateFlow()
-    private val _betSlipUiState = MutableStateFlow<BetCreate>(BetCreate.BetIdle)
+    private val _betSlipUiState = kotlinx.coroutines.flow.MutableStateFlow<BetCreate>(BetCreate.BetIdle)
     val betSlipUiState = _betSlipUiState.asStateFlow()
-    internal val _autoBetListUi = MutableStateFlow<AutoBetListState>(AutoBetListState.Idle)
+    internal val _autoBetListUi = kotlinx.coroutines.flow.MutableStateFlow<AutoBetListState>(AutoBetListState.Idle)
     val autoBetListUi = _autoBetListUi.asStateFlow()
-    private val _autoBetFilterUi = MutableStateFlow(statusFilter)
+    private val _autoBetFilterUi = kotlinx.coroutines.flow.MutableStateFlow(statusFilter)
     val autoBetFilterUi = _autoBetFilterUi.asStateFlow()
     private val _autoBetUserEventChannel = MutableSharedFlow<AutoBetUserEvent>()
     val events = _autoBetUserEventChannel.asSharedFlow()

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * order.
  */
 class AutoCashOutFlow(
-    private val upstream: Flow<BaseResponse<AutoCashOut>>
-) : Flow<AutoCashOut> {
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<AutoCashOut>>
+) : kotlinx.coroutines.flow.Flow<AutoCashOut> {
     override suspend fun collect(
-        collector: FlowCollector<AutoCashOut>
+        collector: kotlinx.coroutines.flow.FlowCollector<AutoCashOut>
     ) {
         upstream.collect { wrapped ->
             collector.emit(wrapped.unwrapSuccessData())

@@ -29,7 +29,7 @@ import com.velravio.crash.models.BetComponentColors
 import com.velravio.sportyhero.remote.models.DetailResponse
 
 @Composable
-internal fun RowScope.AutoCashoutField(
+internal fun androidx.compose.foundation.layout.RowScope.AutoCashoutField(
     colors: BetComponentColors,
     isOnBet: Boolean,
     maxCashoutActive: Boolean,

@@ -58,7 +58,7 @@ internal fun applyAutoCashoutKeypad(
             amountState.value = CurrencyFormatter.formatTrimmed(amountState.value.toDouble())
         }
         if (amountState.value.endsWith(".")) {
-            amountState.value = CharUtils.removeLastChar(amountState.value)
+            amountState.value = kotlin.text.StringsKt.removeLastChar(amountState.value)
         }
     }
 

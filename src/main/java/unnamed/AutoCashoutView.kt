@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.velravio.sportyhero.remote.models.DetailResponse
 
 @Composable
-internal fun RowScope.AutoCashoutView(
+internal fun androidx.compose.foundation.layout.RowScope.AutoCashoutView(
     itemHeight: androidx.compose.runtime.MutableState<Dp>,
     isInputTextFieldSelected: androidx.compose.runtime.MutableState<Boolean>,
     isOutcomeChanged: androidx.compose.runtime.MutableState<Boolean>,

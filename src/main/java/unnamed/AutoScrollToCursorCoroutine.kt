@@ -3,8 +3,8 @@ package unnamed
 class AutoScrollToCursorCoroutine(
     private val scrollState: ScrollState,
     private val thresholdInPx: Float,
-    private val layoutInfoState: State<ComposableLayoutInfo?>,
-    private val cursorState: State<Cursor?>,
+    private val layoutInfoState: androidx.compose.runtime.State<ComposableLayoutInfo?>,
+    private val cursorState: androidx.compose.runtime.State<Cursor?>,
 ) {
 
     suspend fun scrollToCursor() {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each availability response into a Unit signal, or fails the whole flow.
  */
-class AvailabilityGate(val source: Flow<HTTPResponse<NNDAvailableDTO>>) : Flow<Unit> {
+class AvailabilityGate(val source: kotlinx.coroutines.flow.Flow<HTTPResponse<NNDAvailableDTO>>) : kotlinx.coroutines.flow.Flow<Unit> {
 
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         source.collect { response ->
             // The fetch fails when the game reports itself as unavailable
             if (!requireBody(response).isAvailable) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits whether the game is currently available.
-suspend fun FlowCollector<Boolean>.emitAvailability(repository: RefsCallRemoteSource) {
+suspend fun kotlinx.coroutines.flow.FlowCollector<Boolean>.emitAvailability(repository: RefsCallRemoteSource) {
     // Emits exactly one value per collection, read when the flow is collected.
     emit(repository.isGameAvailable())
 }

@@ -18,19 +18,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AvailableViewModel: ViewModel() {
+class AvailableViewModel: androidx.lifecycle.ViewModel() {
     var loadingFlag = false
     val repository = PagingRepository
-    val betAmount = MutableLiveData<Double>()
-    val giftDetail = MutableLiveData<GiftAppliedDetail>()
-    val gameAvailableState = MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>>()
-    val userValidateState = MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>>()
-    val detailState = MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>>()
-    val chatRoomsState = MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>>()
-    val detailResponse = MutableLiveData<DetailResponse>()
-    val walletState = MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
-    val walletInfo = MutableLiveData<WalletInfo>()
-    val gameDetailsState = MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
+    val betAmount = androidx.lifecycle.MutableLiveData<Double>()
+    val giftDetail = androidx.lifecycle.MutableLiveData<GiftAppliedDetail>()
+    val gameAvailableState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>>()
+    val userValidateState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>>()
+    val detailState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>>()
+    val chatRoomsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>>()
+    val detailResponse = androidx.lifecycle.MutableLiveData<DetailResponse>()
+    val walletState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
+    val walletInfo = androidx.lifecycle.MutableLiveData<WalletInfo>()
+    val gameDetailsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
 
     fun gameAvailableStatus() {
         // A request already marked RUNNING makes further calls no-ops, so repeated taps start only

@@ -24,29 +24,29 @@ import kotlinx.coroutines.launch
  * Every call result is published through LiveData as a RUNNING state followed by exactly one
  * SUCCESS or FAILED state.
  */
-class AvailableViewModel : ViewModel() {
+class AvailableViewModel : androidx.lifecycle.ViewModel() {
     private val repository = PocketRocketRepository
     
     /**
      * Only the promotion gift and wallet states are written by this class; the other LiveData
      * fields are left for outside code to fill.
      */
-    val detailsState = MutableLiveData<LoadingState<HTTPResponse<List<DetailResponse>>>>()
-    val walletState = MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
-    val currentWaitingState = MutableLiveData<LoadingState<HTTPResponse<CurrentWaitingResponse>>>()
-    val betsState = MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
-    val activeRoomState = MutableLiveData<LoadingState<HTTPResponse<ActiveRoomResponse?>>>()
-    val myBetsState = MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
-    val otherBetsState = MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
-    val walletInfoState = MutableLiveData<WalletInfo>()
-    val gameDetailsState = MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
-    val promotionGiftsState = MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
-    val promotionGiftsPageState = MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
-    val recentMultiplierState = MutableLiveData<LoadingState<HTTPResponse<RecentRoundMultiplier>>>()
-    val roundDetailState = MutableLiveData<LoadingState<HTTPResponse<RoundDetailResponse>>>()
-    val topWinsState = MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponse>?>>>()
-    val betHistoryState = MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
-    val pagingState = MutableLiveData<PagingState>()
+    val detailsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<DetailResponse>>>>()
+    val walletState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
+    val currentWaitingState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<CurrentWaitingResponse>>>()
+    val betsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
+    val activeRoomState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<ActiveRoomResponse?>>>()
+    val myBetsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
+    val otherBetsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
+    val walletInfoState = androidx.lifecycle.MutableLiveData<WalletInfo>()
+    val gameDetailsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
+    val promotionGiftsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
+    val promotionGiftsPageState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
+    val recentMultiplierState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<RecentRoundMultiplier>>>()
+    val roundDetailState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<RoundDetailResponse>>>()
+    val topWinsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponse>?>>>()
+    val betHistoryState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetDetails>>>>()
+    val pagingState = androidx.lifecycle.MutableLiveData<PagingState>()
 
     fun getPromotionalGifts() {
         viewModelScope.launch {

@@ -16,20 +16,20 @@ import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.launch
 
 /**
- * ViewModel for Available Module
+ * androidx.lifecycle.ViewModel for Available Module
  */
 class AvailableViewModel(
     val repository: AvailableRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val detailState: MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>> = MutableLiveData()
-    private val detailStateSecond: MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>> = MutableLiveData()
-    private val chatRoomState: MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>> = MutableLiveData()
-    private val walletState: MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>> = MutableLiveData()
-    private val roundState: MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>> = MutableLiveData()
-    private val topBetsState: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = MutableLiveData()
-    private val walletInfoData: MutableLiveData<WalletInfo> = MutableLiveData()
-    private val gameDetailsState: MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>> = MutableLiveData()
+    private val detailState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>> = androidx.lifecycle.MutableLiveData()
+    private val detailStateSecond: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>> = androidx.lifecycle.MutableLiveData()
+    private val chatRoomState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>> = androidx.lifecycle.MutableLiveData()
+    private val walletState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>> = androidx.lifecycle.MutableLiveData()
+    private val roundState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>> = androidx.lifecycle.MutableLiveData()
+    private val topBetsState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = androidx.lifecycle.MutableLiveData()
+    private val walletInfoData: androidx.lifecycle.MutableLiveData<WalletInfo> = androidx.lifecycle.MutableLiveData()
+    private val gameDetailsState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>> = androidx.lifecycle.MutableLiveData()
 
     /**
      * Starts getRound from a new coroutine; getRound launches its own, so this outer launch
@@ -65,7 +65,7 @@ class AvailableViewModel(
 
     /**
      * All state writes run on viewModelScope, so each result is posted after the suspend call
-     * returns, and none after the ViewModel is cleared.
+     * returns, and none after the androidx.lifecycle.ViewModel is cleared.
      */
     fun walletInfo() {
         viewModelScope.launch {

@@ -17,11 +17,11 @@ import com.velravio.evenodd.remote.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.launch
 
-class AvailableViewModel:ViewModel() {
+class AvailableViewModel:androidx.lifecycle.ViewModel() {
     val repository = EvenOddRepository
 
-    val betAmount = MutableLiveData<Double>()
-    val selectedGift = MutableLiveData<GiftAppliedDetail?>()
+    val betAmount = androidx.lifecycle.MutableLiveData<Double>()
+    val selectedGift = androidx.lifecycle.MutableLiveData<GiftAppliedDetail?>()
 
     data class AmountConfigInfo(
         val betAmount: Double,
@@ -55,17 +55,17 @@ class AvailableViewModel:ViewModel() {
     }
 
     // LiveData for game availability
-    private val _gameAvailableState = MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>>()
+    private val _gameAvailableState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>>()
     
     // LiveData for user validation
-    private val _userValidateState = MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>>()
+    private val _userValidateState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>>()
     
     // LiveData for game details
-    private val _detailState = MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>>()
+    private val _detailState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>>()
     
     // LiveData for wallet info
-    private val _walletState = MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
-    val walletInfo = MutableLiveData<WalletInfo>()
+    private val _walletState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
+    val walletInfo = androidx.lifecycle.MutableLiveData<WalletInfo>()
 
     fun getBetAmount(): Double? {
         return betAmount.value
@@ -91,12 +91,12 @@ class AvailableViewModel:ViewModel() {
     }
 
     // LiveData for chat rooms
-    private val _chatRoomsState = MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>>()
+    private val _chatRoomsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>>()
     
     // LiveData for game details
-    private val _gameDetailsState = MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
+    private val _gameDetailsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
 
-    val detailResponse = MutableLiveData<DetailResponse>()
+    val detailResponse = androidx.lifecycle.MutableLiveData<DetailResponse>()
 
     fun walletInfo() {
         viewModelScope.launch {

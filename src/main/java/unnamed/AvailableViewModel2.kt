@@ -22,18 +22,18 @@ import kotlinx.coroutines.withContext
  * never posted to in this class.
  */
 class AvailableViewModel2(
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     private val repository = AvailableRepository
 
-    val detailState = MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>>()
-    val chatRoomState = MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>>()
-    val walletState = MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
-    val roundState = MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>>()
-    val topBetsState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
-    val topBetsWeeklyState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
-    val topBetsMonthlyState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
-    val walletInfoData = MutableLiveData<WalletInfo?>()
-    val gameDetailsState = MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
+    val detailState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>>()
+    val chatRoomState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>>()
+    val walletState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
+    val roundState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>>()
+    val topBetsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val topBetsWeeklyState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val topBetsMonthlyState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val walletInfoData = androidx.lifecycle.MutableLiveData<WalletInfo?>()
+    val gameDetailsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
 
     fun getRound() {
         viewModelScope.launch {

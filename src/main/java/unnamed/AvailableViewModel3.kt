@@ -22,30 +22,30 @@ import java.util.HashMap
  * Each state LiveData holds a LoadingState. A load posts RUNNING, then SUCCESS with data or FAILED
  * with the error.
  */
-class AvailableViewModel3 : ViewModel() {
+class AvailableViewModel3 : androidx.lifecycle.ViewModel() {
     val repository = DispatcherHolder
 
-    val detailState = MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>>()
-    val chatRoomState = MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>>()
-    val walletState = MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
+    val detailState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>>()
+    val chatRoomState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>>()
+    val walletState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
 
-    val roundState = MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>>()
+    val roundState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>>()
 
-    val topBetsState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
-    val topBetsHistoryState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
-    val topBetsRoundState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
-    val topBetsWinState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
-    val topBetsLossState = MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val topBetsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val topBetsHistoryState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val topBetsRoundState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val topBetsWinState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
+    val topBetsLossState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>()
 
-    val walletInfoStore: MutableLiveData<WalletInfo> = MutableLiveData<WalletInfo>()
+    val walletInfoStore: androidx.lifecycle.MutableLiveData<WalletInfo> = androidx.lifecycle.MutableLiveData<WalletInfo>()
 
-     val gameDetailsState = MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
+     val gameDetailsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
 
-    val fetchUnderState = MutableLiveData<LoadingState<HTTPResponse<FetchUnderResponse>>>()
+    val fetchUnderState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<FetchUnderResponse>>>()
 
-    val stringState = MutableLiveData<LoadingState<HTTPResponse<String>>>()
-    val tournamentHistoryMapState = MutableLiveData<LoadingState<HTTPResponse<HashMap<Long, List<TournamentHistoryResponse>>>>>()
-    val tournamentHistoryState = MutableLiveData<LoadingState<HTTPResponse<List<TournamentHistoryResponse>>>>()
+    val stringState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<String>>>()
+    val tournamentHistoryMapState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<HashMap<Long, List<TournamentHistoryResponse>>>>>()
+    val tournamentHistoryState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TournamentHistoryResponse>>>>()
 
 
     fun loadRound() {

@@ -54,7 +54,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             val avatarUrl = avatarData.avatarUrl
             val frame = avatarData.frame
             val modifier = Modifier
-            val sizedModifier = androidx.compose.foundation.layout.j.s(l, modifier)
+            val sizedModifier = androidx.compose.foundation.layout.SizeKt.s(l, modifier)
             val measurePolicy = maybeCachedBoxMeasurePolicy(BoxAlignment.boxAlignment, false)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

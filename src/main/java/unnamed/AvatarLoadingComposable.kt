@@ -22,7 +22,7 @@ import androidx.compose.ui.materialize
 
 class AvatarLoadingComposable(
     val imageUrl: String,
-    val visibleState: ValueState,
+    val visibleState: androidx.compose.runtime.MutableState,
     val label: String,
     val onClick: () -> Unit
 ) : androidx.compose.runtime.internal.ComposableLambda {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Checks whether [target] is the active account, first waiting for a pending participation
+ * dagger.internal.Preconditions whether [target] is the active account, first waiting for a pending participation
  * of [target] to finish.
  *
  * Returns `false` at once if the given account is not [target] or has no account name.

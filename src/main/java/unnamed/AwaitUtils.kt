@@ -18,7 +18,7 @@ suspend fun <T>  Array<out Awaitable<T>>.awaitAll(): List<T> {
 }
 
 suspend fun Collection<kotlinx.coroutines.Job>.joinAll() {
-    // Jobs are joined one after another. This returns once every job has finished, whatever order
+    // kotlinx.coroutines.SupervisorKt are joined one after another. This returns once every job has finished, whatever order
     // they finish in.
     for (job in this) job.join()
 }

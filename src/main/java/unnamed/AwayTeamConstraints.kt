@@ -8,7 +8,7 @@ import kotlin.Unit
  */
 class AwayTeamConstraints(
         private val guideline: PagerOffsetHandlers.Guideline,
-        private val homeRefs: FlowLayoutState
+        private val homeRefs: androidx.constraintlayout.compose.ConstrainedLayoutReference
     ) : (FlowLayoutScope) -> Unit {
         override fun invoke(scope: FlowLayoutScope) {
             TextStyleSpan[

@@ -13,7 +13,7 @@ internal class BOConfigFetchCollector(
     /**
      * Emits a single map per call, keyed by the requested params.
      */
-    suspend fun emitConfigs(collector: FlowCollector<Map<IBOConfigParam, Any>>) {
+    suspend fun emitConfigs(collector: kotlinx.coroutines.flow.FlowCollector<Map<IBOConfigParam, Any>>) {
         collector.emit(source.fetchConfigs(params))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class BackToTopEffect(
     private val listState: AnimationController,
-    private val showBackToTop: ValueState<Boolean>,
+    private val showBackToTop: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each snapshot gives a pair of flags, is scrolling and is fast scrolling.
@@ -21,7 +21,7 @@ class BackToTopEffect(
     /** Shows the back-to-top button while scrolling and hides it 3 s after scrolling stops. */
     class BackToTopCollector(
         val listState: AnimationController,
-        val showBackToTop: ValueState<Boolean>,
+        val showBackToTop: androidx.compose.runtime.MutableState<Boolean>,
     ) : suspend (Pair<Boolean, Boolean>) -> Unit {
         override suspend fun invoke(pair: Pair<Boolean, Boolean>) {
             val isScrolling = pair.first

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class BalanceCollector(
-    val collector: FlowCollector<String>,
+    val collector: kotlinx.coroutines.flow.FlowCollector<String>,
     val currency: LNBalanceViewModel,
-) : FlowCollector<PlainDecimal> {
+) : kotlinx.coroutines.flow.FlowCollector<PlainDecimal> {
 
     override suspend fun emit(value: PlainDecimal) {
         // Format the balance and prefix it with the currency code

@@ -3,8 +3,8 @@ package unnamed
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BalanceFlowCollector<T>(private val collector: FlowCollector<PlainDecimal>) :
-    FlowCollector<T> {
+internal class BalanceFlowCollector<T>(private val collector: kotlinx.coroutines.flow.FlowCollector<PlainDecimal>) :
+    kotlinx.coroutines.flow.FlowCollector<T> {
 
     /**
      * Every value is cast to AssetsInfo, so a value of any other type throws ClassCastException

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class BalanceUiStateCollector(
-    private val downstream: FlowCollector<BalanceUiState>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<BalanceUiState>,
     resourceMapper: ResourceMapper,
-) : FlowCollector<BalanceModel> {
+) : kotlinx.coroutines.flow.FlowCollector<BalanceModel> {
     /**
      * Example: diff 5 gives "+ 5" and positive; diff 0 or -3 give "- 0" and "- 3" and not
      * positive.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * BalanceUiState.
  */
 class BalanceUiStateFlow(
-    private val upstream: Flow<BalanceModel>,
+    private val upstream: kotlinx.coroutines.flow.Flow<BalanceModel>,
     private val resourceMapper: ResourceMapper,
-) : Flow<BalanceUiState> {
-    override suspend fun collect(collector: FlowCollector<BalanceUiState>) {
+) : kotlinx.coroutines.flow.Flow<BalanceUiState> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BalanceUiState>) {
         upstream.collect(BalanceUiStateCollector(collector, resourceMapper))
     }
 }

@@ -15,7 +15,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 fun amountText(
     text: String,
     color: Color,
-    textStyle: TextStyleHolder,
+    textStyle: androidx.compose.ui.text.TextStyle,
     modifier: Modifier
 ) {
     StyledText(text, modifier, color, style = textStyle)
@@ -27,7 +27,7 @@ fun balanceRow(
     amount: UiText,
     modifier: Modifier,
     frontColor: Int = R.color.n_100,
-    style: TextStyleHolder = styleFromRes(2132082721)
+    style: androidx.compose.ui.text.TextStyle = styleFromRes(2132082721)
 ) {
     val context = LocalContext.current
     // The colour resource id is resolved to a colour once and shared by both texts.

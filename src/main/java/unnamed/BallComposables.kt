@@ -244,19 +244,19 @@ fun TrackBackground() {
             CmsStrings.get(CmsKeys.game.trackBgLeft),
             "track_bg_left",
             Modifier.size(17.dp, 14.dp),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
         RemoteImage(
             CmsStrings.get(CmsKeys.game.trackBgMid),
             "track_bg_mid",
             Modifier.weight(1f).height(14.dp),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
         RemoteImage(
             CmsStrings.get(CmsKeys.game.trackBgRight),
             "track_bg_right",
             Modifier.size(17.dp, 14.dp),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
     }
 }

@@ -41,7 +41,7 @@ class BankAccountCard(
 
         val modifier = Modifier
             .fillMaxWidth(1.0f)
-            .background(ColorRes.get(R.color.bet_color_surface_variant, composer), RectangleShape)
+            .background(androidx.compose.ui.res.ColorResources_androidKt.get(R.color.bet_color_surface_variant, composer), RectangleShape)
             .padding(horizontal = 20.dp, vertical = 32.dp)
 
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
@@ -82,7 +82,7 @@ class BankAccountCard(
         TextBasics.text(
             titleText,
             titleModifier,
-            ColorRes.get(R.color.online_banking_onsurface_high_emphasis, composer),
+            androidx.compose.ui.res.ColorResources_androidKt.get(R.color.online_banking_onsurface_high_emphasis, composer),
             null,
             0L,
             null,
@@ -106,7 +106,7 @@ class BankAccountCard(
 
         TextInput.show(
             Modifier.padding(top = 16.dp),
-            InputValue(title, 0L, 6),
+            androidx.compose.ui.text.input.TextFieldValue(title, 0L, 6),
             PlaceholderRes.onValueChange,
             null,
             false,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BankTradeCollector(
     private val viewModel: WithdrawBaseViewModel
-) : FlowCollector<Result<BankTradeData>> {
+) : kotlinx.coroutines.flow.FlowCollector<Result<BankTradeData>> {
     override suspend fun emit(value: Result<BankTradeData>) {
         // Any pending bank trade is cleared on every emission, including loading and error.
         viewModel.router.pendingBankTrade.value = null

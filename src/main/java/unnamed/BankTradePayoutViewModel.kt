@@ -36,7 +36,7 @@ class BankTradePayoutViewModel(
      * Starts with a disabled button and empty texts; the mapper below derives every exposed flow
      * from this one state.
      */
-    val state3: MutableStateFlow<OttPayoutState> = MutableStateFlow(
+    val state3: kotlinx.coroutines.flow.MutableStateFlow<OttPayoutState> = kotlinx.coroutines.flow.MutableStateFlow(
         OttPayoutState(
             AccountProvider.current(),
             null,

@@ -40,7 +40,7 @@ class BankTradeViewModel constructor(
     companion object {
         val DEFAULT_ERROR_TEXT: ResourceUiText = ResourceUiText(R.string.pm_transaction_failed)
     }
-    private val state = MutableStateFlow(ElneTiaVoucherDepositState())
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(ElneTiaVoucherDepositState())
     /**
      * Built anew on every read. Both tab labels use the same channel code, so the current and
      * previous tabs always match.

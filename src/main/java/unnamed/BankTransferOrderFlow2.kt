@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class BankTransferOrderFlow2(
     private val source: SuccessResultFlow,
     private val configSource: ConfigStore
-) : Flow<String?> {
-    override suspend fun collect(collector: FlowCollector<String?>) {
+) : kotlinx.coroutines.flow.Flow<String?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String?>) {
         // Each result yields one emitted value, even when no order id is present.
         source.collect { it ->
             val orderId = it

@@ -35,7 +35,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         // between them.
         val modifier1 = Modifier.fillMaxWidth(1.0f)
         val skippedValue = PaymentLocals.localDimensions
-        val skippedValue2 = androidx.compose.foundation.layout.h.g(
+        val skippedValue2 = androidx.compose.foundation.layout.PaddingKt.g(
             modifier1,
             (composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal(),
             (composer.consume(skippedValue) as PaymentDimensions).spacing.vertical()
@@ -73,7 +73,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         ComposeUpdater.set(composer, rememberedValue3, ComposeUiNode.SetModifier)
         // Weight 1.0 with fill = true lets the text column take all width the amount text does not
         // claim.
-        val rememberedValue5 = androidx.compose.foundation.layout.j.A(
+        val rememberedValue5 = androidx.compose.foundation.layout.SizeKt.A(
             LayoutWeightElement(
                 1.0f,
                 true
@@ -109,7 +109,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         TextComposable4.render(
             stringResource,
             null,
-            ColorRes.load(2131101794, composer),
+            androidx.compose.ui.res.ColorResources_androidKt.load(2131101794, composer),
             null,
             0L,
             null,
@@ -141,7 +141,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         TextComposable4.render(
                 amountText,
             null,
-            ColorRes.load(2131101794, composer),
+            androidx.compose.ui.res.ColorResources_androidKt.load(2131101794, composer),
             null,
             0L,
             null,
@@ -166,7 +166,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         composer.endNode()
         ComposeSpacer.show(composer, Modifier.width(((composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal()).dp))
         val modifier2 =
-                androidx.compose.foundation.layout.j.D(Modifier, null, 3)
+                androidx.compose.foundation.layout.SizeKt.D(Modifier, null, 3)
         // Shows the net payout, withdrawAmount minus whTax; for example 1000 with a tax of 50
         // shows the formatted value of 950.
         val amountText2 = AmountFormatter.format(bank.withdrawAmount.subtract(bank.whTax))
@@ -174,7 +174,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         TextComposable4.render(
             amountText2,
             modifier2,
-            ColorRes.load(2131101794, composer),
+            androidx.compose.ui.res.ColorResources_androidKt.load(2131101794, composer),
             null,
             0L,
             null,

@@ -30,7 +30,7 @@ class BannerContent(
         // not forced; otherwise the banner is rebuilt.
         if (shouldExecute((flags and 0x11) != 16, flags and 1)) {
             // Background color
-            val bgColor = ColorRes.get(R.color.bet_color_surface, this)
+            val bgColor = androidx.compose.ui.res.ColorResources_androidKt.get(R.color.bet_color_surface, this)
 
             val modifier = Modifier
                 .background(bgColor, RectangleShape)

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.g
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -19,7 +19,7 @@ class BannerContent2(
     val onTabSelected: Function1<TierLevel, Unit>,
     val onRetry: Function0<Unit>,
     val selectedItem: ObservableState,
-    val palette: InstantRacingHandler,
+    val palette: androidx.compose.runtime.MutableFloatState,
 ) : ScopedContent {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
@@ -82,7 +82,7 @@ class BannerContent2(
                 objY3 = androidx.compose.runtime.mutableFloatStateOf(0.0f)
                 composer.r(objY3)
             }
-            val instantRacingHandler = objY3 as InstantRacingHandler
+            val instantRacingHandler = objY3 as androidx.compose.runtime.MutableFloatState
             val unit = Unit
             val tierLevel = state
             val zD = composer.d(tierLevel.ordinal)
@@ -97,11 +97,11 @@ class BannerContent2(
                 objY4 = TierProgressEffect(tierLevel, z2, selectedItem, function1, instantRacingHandler, palette, null)
                 composer.r(objY4)
             }
-            EffectHelper.launchedEffect(composer, unit, objY4 as Function2<*, *, *>)
+            androidx.compose.runtime.EffectsKt.launchedEffect(composer, unit, objY4 as Function2<*, *, *>)
             val modifierJ = AlphaModifier.alpha(companion, instantRacingHandler.floatValue())
             val strA = StringResources2.stringResource(2132022152, arrayOf<Any>(), composer)
-            val textStyleB = TextStyleHolder.copy(StyleResources.textStyle(2132082720, composer), 0L, 0L, FontWeightValue(500), null, null, 0L, null, null, null, 0, 0L, null, null, 16777211)
-            TextComposable4.text(strA, modifierJ, ColorRes.color(2131101797, composer), null, 0L, null, null, null, 0L, null, TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 0, 130040)
+            val textStyleB = androidx.compose.ui.text.TextStyle.copy(StyleResources.textStyle(2132082720, composer), 0L, 0L, FontWeightValue(500), null, null, 0L, null, null, null, 0, 0L, null, null, 16777211)
+            TextComposable4.text(strA, modifierJ, androidx.compose.ui.res.ColorResources_androidKt.color(2131101797, composer), null, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 0, 130040)
             val modifierH = h.j(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13)
             val function12 = onTabSelected
             val zM3 = composer.M(function12)

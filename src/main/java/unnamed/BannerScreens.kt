@@ -35,7 +35,7 @@ fun heroBanner(scale: Float) {
             CmsStrings.stringResource(k.backgroundKey),
             contentDescription = "Wild West Theme Background",
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop
         )
         CmsImage(
             CmsStrings.stringResource(k.characterKey),

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 internal class BannerStateEmitter<T>(
-    private val upstream: FlowCollector<ViewState>
-) : FlowCollector<T> {
+    private val upstream: kotlinx.coroutines.flow.FlowCollector<ViewState>
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // The cast throws for null or for any value that is not a Boolean.

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class BannerStateFlow(
     private val holder: StateFlowHolder2
-) : Flow<ViewState> {
+) : kotlinx.coroutines.flow.Flow<ViewState> {
 
     override suspend fun collect(
-        collector: FlowCollector<ViewState>
+        collector: kotlinx.coroutines.flow.FlowCollector<ViewState>
     ) {
         // Each collector subscribes to holder.flow directly, mapping every Boolean through a new
         // emitter.

@@ -24,7 +24,7 @@ abstract class BaseChatRepo(
     override fun getBookingCodeChats(
         bookingCode: Int,
         page: Int
-    ): Flow<CodeChatChatsResponseDto> = flow {
+    ): kotlinx.coroutines.flow.Flow<CodeChatChatsResponseDto> = flow {
         emit(api.getBookingCodeChats(bookingCode, page))
     }.flowOn(ioDispatcher)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 
-abstract class BaseCoroutineViewModel : ViewModel() {
+abstract class BaseCoroutineViewModel : androidx.lifecycle.ViewModel() {
 
     /**
      * Uncaught coroutine exceptions are logged instead of crashing the app.

@@ -47,9 +47,9 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
      */
     var countDownTimer: CountdownTimer? = null
 
-    abstract fun sendVerificationEmail(code: String): Flow<Results<Unit>>
+    abstract fun sendVerificationEmail(code: String): kotlinx.coroutines.flow.Flow<Results<Unit>>
 
-    abstract fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>>
+    abstract fun requestOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>>
 
     /**
      * Other channels exclude the current selection, so the user is only offered a different way to

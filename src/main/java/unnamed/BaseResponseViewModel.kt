@@ -13,6 +13,6 @@ class BaseResponseViewModel(
     /**
      * Mutable state stays private; observers get the read-only LiveData exposed below.
      */
-    private val responseState = MutableLiveData<ApiResult<BaseResponse<ResponseData>>>()
+    private val responseState = androidx.lifecycle.MutableLiveData<ApiResult<BaseResponse<ResponseData>>>()
     val responseStateView: LiveData<ApiResult<BaseResponse<ResponseData>>> = responseState
 }

@@ -21,7 +21,7 @@ abstract class BaseStateLoader<T>(
         combine(createState(), host.defaultTitle, ::resolveTitle)
     }
 
-    abstract fun createState(): MutableStateFlow<T>
+    abstract fun createState(): kotlinx.coroutines.flow.MutableStateFlow<T>
 
     abstract suspend fun fetchPage(page: Int?): T
 

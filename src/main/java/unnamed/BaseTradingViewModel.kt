@@ -33,7 +33,7 @@ abstract class BaseTradingViewModel(
     protected val analytics: Analytics,
     protected val resourceProvider: ResourceProvider,
     protected val currencyFormatter: CurrencyFormatter,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val uiEvents = EventChannel<UiEvent>()
     val uiEventsSource = uiEvents
@@ -47,24 +47,24 @@ abstract class BaseTradingViewModel(
     private val paymentMethodEvents = EventChannel<PaymentMethodEvent>()
     val paymentMethodEventsSource = paymentMethodEvents
 
-    private val loadingState = MutableStateFlow<PageState>(PageState.Initial)
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<PageState>(PageState.Initial)
     val loadingStateSource = loadingState
 
-    private val refreshStatus = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    private val refreshStatus = kotlinx.coroutines.flow.MutableStateFlow<LoadingState>(LoadingState.Idle)
     val refreshStatusSource = refreshStatus
 
-    private val submitStatus = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    private val submitStatus = kotlinx.coroutines.flow.MutableStateFlow<LoadingState>(LoadingState.Idle)
     val submitStatusSource = submitStatus
 
-    private val confirmStatus = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    private val confirmStatus = kotlinx.coroutines.flow.MutableStateFlow<LoadingState>(LoadingState.Idle)
     val confirmStatusSource = confirmStatus
 
     private val dialogEvents = EventChannel<DialogEvent>()
     val dialogEventsSource = dialogEvents
 
-    protected val amountMinHintFlow: Flow<BigDecimal> by lazy(AmountMinHintFlowInitializer(this))
+    protected val amountMinHintFlow: kotlinx.coroutines.flow.Flow<BigDecimal> by lazy(AmountMinHintFlowInitializer(this))
 
-    protected val amountLimitFlow: Flow<BigDecimal> by lazy(AmountLimitFlowInitializer(this, 0))
+    protected val amountLimitFlow: kotlinx.coroutines.flow.Flow<BigDecimal> by lazy(AmountLimitFlowInitializer(this, 0))
 
     // Hint entry of the currently selected payment method, or null when there is none.
     protected val payHintState: StateFlow<PayHintData?> = paymentRepository.getPayHints()
@@ -87,7 +87,7 @@ abstract class BaseTradingViewModel(
         AssetsAmountFlow(assetsInfoState.successData())
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val amountInput = MutableStateFlow("")
+    private val amountInput = kotlinx.coroutines.flow.MutableStateFlow("")
     /**
      * Only updated while normalizedAmountFlow is being collected. Before that, and with no
      * collector, it reads EMPTY.
@@ -95,13 +95,13 @@ abstract class BaseTradingViewModel(
     protected var amountValue: NormalizedAmount = NormalizedAmount.EMPTY
 
     // Keeps the latest normalized amount cached in amountValue.
-    protected val normalizedAmountFlow: Flow<NormalizedAmount> =
+    protected val normalizedAmountFlow: kotlinx.coroutines.flow.Flow<NormalizedAmount> =
         NormalizedAmountMapFlow(amountInput, this).onEach { amountValue = it }
 
-    private val nameConfirmState = MutableStateFlow(SwitchPaymentItemListState())
+    private val nameConfirmState = kotlinx.coroutines.flow.MutableStateFlow(SwitchPaymentItemListState())
     val nameConfirmStateSource = nameConfirmState
 
-    private val nameConfirmInput = MutableStateFlow<YesNoDialogData?>(null)
+    private val nameConfirmInput = kotlinx.coroutines.flow.MutableStateFlow<YesNoDialogData?>(null)
     protected val nameConfirmFlow = nameConfirmInput.asStateFlow()
 
     /**
@@ -125,7 +125,7 @@ abstract class BaseTradingViewModel(
         amountInput.value = amount
     }
 
-    open fun getAmountLimitFlow(): Flow<BigDecimal> = amountLimitFlow
+    open fun getAmountLimitFlow(): kotlinx.coroutines.flow.Flow<BigDecimal> = amountLimitFlow
 
     fun getAssetsPriceInfo(): AssetsPriceInfo? {
         // Returns null while assets are loading or failed to load.
@@ -154,7 +154,7 @@ abstract class BaseTradingViewModel(
         refreshStatus.value = LoadingState.Idle
     }
 
-    abstract fun getDataSources(): List<Flow<Results<Any>>>
+    abstract fun getDataSources(): List<kotlinx.coroutines.flow.Flow<Results<Any>>>
 
     abstract fun getCurrentMethod(): BankTransferTab
 

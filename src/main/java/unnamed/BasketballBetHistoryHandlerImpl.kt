@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.HttpException
+import retrofit2.HttpException
 
 /**
  * Keeps paged bet-history state in one flow and places a bet for the first unsettled loaded
@@ -27,13 +27,13 @@ class BasketballBetHistoryHandlerImpl(
     private val jobScheduler: WorldCupTicketDetailRepository,
     private val jsonSerializer: JsonSerializeService,
 ) : BetHistoryHandler {
-    private val language: MutableStateFlow<BetMode2> = MutableStateFlow(BetMode2.ENG)
-    override val loadState: MutableStateFlow<LoadState7> = MutableStateFlow(LoadState7.Loading)
+    private val language: kotlinx.coroutines.flow.MutableStateFlow<BetMode2> = kotlinx.coroutines.flow.MutableStateFlow(BetMode2.ENG)
+    override val loadState: kotlinx.coroutines.flow.MutableStateFlow<LoadState7> = kotlinx.coroutines.flow.MutableStateFlow(LoadState7.Loading)
     override val pageSize: Boolean = true
     override val isEmpty: Boolean = true
     override val filter: Boolean = true
-    private val state: MutableStateFlow<BetHistoryUiState> =
-        MutableStateFlow(
+    private val state: kotlinx.coroutines.flow.MutableStateFlow<BetHistoryUiState> =
+        kotlinx.coroutines.flow.MutableStateFlow(
             BetHistoryUiState(
                 initialLoading = true,
                 initialError = null,
@@ -236,7 +236,7 @@ class BasketballBetHistoryHandlerImpl(
      * yields UnknownError holding the original throwable.
      */
     private fun Throwable.toWithdrawError(): WithdrawError {
-        if (this !is HttpException) return WithdrawError.UnknownError(this)
+        if (this !is retrofit2.HttpException) return WithdrawError.UnknownError(this)
         val errorBody =
             try {
                 // A missing or unreadable body makes this throw, and the catch turns that into

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Turns the event stream into bet actions; viewModel is read when Finish arrives.
  */
 class BetActionFlow(
-    private val source: MutableStateFlow<RcEvent>,
+    private val source: kotlinx.coroutines.flow.MutableStateFlow<RcEvent>,
     private val viewModel: RefsCallViewModel
-) : Flow<BetAction> {
+) : kotlinx.coroutines.flow.Flow<BetAction> {
 
-    override suspend fun collect(collector: FlowCollector<BetAction>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetAction>) {
         source.collect(
             BetActionMapper(collector, viewModel)
         )

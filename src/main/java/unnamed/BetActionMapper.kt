@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each round event to one bet action, with no filtering.
  */
 class BetActionMapper(
-    private val collector: FlowCollector<BetAction>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<BetAction>,
     private val viewModel: RefsCallViewModel
-) : FlowCollector<RcEvent> {
+) : kotlinx.coroutines.flow.FlowCollector<RcEvent> {
 
     override suspend fun emit(value: RcEvent) {
         collector.emit(

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow adapter: each collection collects the upstream again and emits one BetAmountState per
  * response, in upstream order.
  */
-internal class BetAmountFlow(private val upstream: Flow<HTTPResponse>, private val viewModel: WDViewModel) :
-    Flow<BetAmountState> {
-    override suspend fun collect(collector: FlowCollector<BetAmountState>) =
+internal class BetAmountFlow(private val upstream: kotlinx.coroutines.flow.Flow<HTTPResponse>, private val viewModel: WDViewModel) :
+    kotlinx.coroutines.flow.Flow<BetAmountState> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetAmountState>) =
         upstream.collect { value ->
             val betAmountModel: WDAmountConfigModel = value.unwrap<WDAmountConfigModel>()
             // Only keys that match a PayoutType end up in the map; an empty amounts map yields an

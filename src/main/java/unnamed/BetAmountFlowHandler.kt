@@ -14,7 +14,7 @@ internal class BetAmountFlowHandler(
      * One shared flow serves every emit call, and invoke() returns that same instance to
      * collectors.
      */
-    private val events: SharedEventFlow = MutableSharedFlow()
+    private val events: kotlinx.coroutines.flow.MutableSharedFlow = MutableSharedFlow()
 
     override suspend fun emitClearState() {
         events.emit(value = ClearStateEffect)
@@ -46,7 +46,7 @@ internal class BetAmountFlowHandler(
         events.emit(value = ResetEffect)
     }
 
-    override fun invoke(): SharedEventFlow {
+    override fun invoke(): kotlinx.coroutines.flow.MutableSharedFlow {
         return events
     }
 

@@ -37,8 +37,8 @@ class BetAmountRow(
     val useWeight: Boolean,
     val horizontalPadding: Float,
     val verticalPadding: Float,
-    val betType: ValueState<*>,
-    val enabled: ValueState<*>,
+    val betType: androidx.compose.runtime.MutableState<*>,
+    val enabled: androidx.compose.runtime.MutableState<*>,
     val shape: OutlineShape,
     val isBusy: Boolean,
     val isLocked: Boolean,
@@ -47,7 +47,7 @@ class BetAmountRow(
     val minusEnabled: Boolean,
     val amount: AmountState,
     val detail: DetailResponse,
-    val amountText: ValueState<*>,
+    val amountText: androidx.compose.runtime.MutableState<*>,
     val presets: SnapshotStateList<*>,
     val onClick: () -> Unit,
     val iconSize: Float,
@@ -55,8 +55,8 @@ class BetAmountRow(
     val modeType: Int,
     val modeCode: Int,
     val modeIndex: Int,
-    val minAmount: ValueState<*>,
-    val maxAmount: ValueState<*>,
+    val minAmount: androidx.compose.runtime.MutableState<*>,
+    val maxAmount: androidx.compose.runtime.MutableState<*>,
     val showPresets: Boolean,
     val onAmountChange: (Double) -> Unit,
     val labelSize: Float,
@@ -66,7 +66,7 @@ class BetAmountRow(
     val onGiftClose: () -> Unit,
     val iconPadding: Float,
     val modifier: Modifier,
-    val giftVisible: ValueState<*>,
+    val giftVisible: androidx.compose.runtime.MutableState<*>,
 ) : ScopedContent {
 
     /**
@@ -104,7 +104,7 @@ class BetAmountRow(
             // get the same padding, width fraction and aspect.
             val buttonModifier = androidx.compose.foundation.layout.c.a(
                 1.0f,
-                androidx.compose.foundation.layout.h.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
+                androidx.compose.foundation.layout.PaddingKt.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
                 false
             )
             val rowModifier = base.fillMaxSize(1.0f)
@@ -230,7 +230,7 @@ class BetAmountRow(
                     "bet_current_amount_gift"
                 )
                 val textPrimary = colors.textPrimary_0d7_KjU
-                val textStyle = TextStyleHolder.resize(
+                val textStyle = androidx.compose.ui.text.TextStyle.resize(
                     AppTypography.styleFor(
                         2131165247,
                         (composer.consume(AppTypography.LocalTypography) as TextConfig).scale,
@@ -240,7 +240,7 @@ class BetAmountRow(
                 )
                 TextSection.label(
                     formatted, textModifier, textPrimary, 0L, null, fontWeight, null, 0L, null,
-                    TextColorProvider(3), 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 64984
                 )
                 // Two closes are needed here: one for the inner row and one for the weighted box.
@@ -270,7 +270,7 @@ class BetAmountRow(
                         androidx.compose.foundation.layout.c.a(
                             1.0f,
                             ClipModifiers.clip(
-                                androidx.compose.foundation.layout.h.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
+                                androidx.compose.foundation.layout.PaddingKt.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
                                 outline
                             ),
                             false
@@ -344,11 +344,11 @@ class BetAmountRow(
                     ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                     if (colors.minusIconHasContainer) {
                         composer.startReplaceGroup(1041572992)
-                        TierLabelText.show(
-                            IconResolver.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
+                        androidx.compose.foundation.ImageKt.show(
+                            androidx.compose.ui.res.PainterResources_androidKt.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
                             TextBasics.tag(
                                 NodeAlign.fade(
-                                    androidx.compose.foundation.layout.h.i(
+                                    androidx.compose.foundation.layout.PaddingKt.i(
                                         boxScope.b(base, center).fillMaxSize(1.0f),
                                         padding, padding, padding, padding
                                     ),
@@ -365,7 +365,7 @@ class BetAmountRow(
                         if (minusOn) {
                             composer.startReplaceGroup(1042591621)
                             TintedIcon.draw(
-                                IconResolver.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
+                                androidx.compose.ui.res.PainterResources_androidKt.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
                                 TextBasics.tag(iconModifier, "bet_amount_minus"), colors.textPrimary_0d7_KjU,
                                 composer, 48, 0
                             )
@@ -373,7 +373,7 @@ class BetAmountRow(
                         } else {
                             composer.startReplaceGroup(1043096580)
                             TintedIcon.draw(
-                                IconResolver.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
+                                androidx.compose.ui.res.PainterResources_androidKt.painter(colors.minusIconDrawableRes, 0, composer), "bet_amount_minus",
                                 TextBasics.tag(iconModifier, "bet_amount_minus"), colors.textTertiary_0d7_KjU,
                                 composer, 48, 0
                             )
@@ -424,7 +424,7 @@ class BetAmountRow(
                     )
                     composer.updateRememberedValue(syncEffect)
                 }
-                EffectHelper.launchedEffect(composer, trigger, syncEffect as Function2<Any?, Any?, Any?>)
+                androidx.compose.runtime.EffectsKt.launchedEffect(composer, trigger, syncEffect as Function2<Any?, Any?, Any?>)
                 val presetsShown = showPresets
                 // The preset effect is keyed on both the preset visibility and the mode type.
                 // Changing either one restarts it.
@@ -442,7 +442,7 @@ class BetAmountRow(
                     )
                     composer.updateRememberedValue(presetEffect)
                 }
-                EffectHelper.launchedEffectPair(presetsShown, type, presetEffect as Function2<Any?, Any?, Any?>, composer)
+                androidx.compose.runtime.EffectsKt.launchedEffectPair(presetsShown, type, presetEffect as Function2<Any?, Any?, Any?>, composer)
                 val displayText: String
                 // In mode type 2, any code other than -1 or 14 shows the stored amount text as it
                 // is. Every other case formats the numeric amount to two decimals, and "0.00" is
@@ -502,13 +502,13 @@ class BetAmountRow(
                     "current_bet_amount"
                 )
                 val typographyLocal = AppTypography.LocalTypography
-                val textStyle = TextStyleHolder.resize(
+                val textStyle = androidx.compose.ui.text.TextStyle.resize(
                     AppTypography.styleFor(2131165247, (composer.consume(typographyLocal) as TextConfig).scale, composer),
                     textSize
                 )
                 // The fitted text starts at the style's own size. This is the same style computed
                 // a second time only to read its base size.
-                val styleSize = TextStyleHolder.resize(
+                val styleSize = androidx.compose.ui.text.TextStyle.resize(
                     AppTypography.styleFor(2131165247, (composer.consume(typographyLocal) as TextConfig).scale, composer),
                     textSize
                 ).base.size
@@ -524,7 +524,7 @@ class BetAmountRow(
                     val plusBase = ClipModifiers.clip(
                         androidx.compose.foundation.layout.c.a(
                             1.0f,
-                            androidx.compose.foundation.layout.h.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
+                            androidx.compose.foundation.layout.PaddingKt.g(base, sidePadding, vertical).fillMaxHeight(horizontal),
                             false
                         ),
                         outline
@@ -591,8 +591,8 @@ class BetAmountRow(
                     ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                     if (colors.plusIconHasContainer) {
                         composer.startReplaceGroup(-1094126536)
-                        TierLabelText.show(
-                            IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
+                        androidx.compose.foundation.ImageKt.show(
+                            androidx.compose.ui.res.PainterResources_androidKt.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                             TextBasics.tag(
                                 NodeAlign.fade(
                                     (boxScope.b(base, center).fillMaxSize(1.0f)).padding(0.0f.dp, padding.dp, padding.dp, padding.dp),
@@ -607,7 +607,7 @@ class BetAmountRow(
                         if (plusOn) {
                             composer.startReplaceGroup(-1093183826)
                             TintedIcon.draw(
-                                IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
+                                androidx.compose.ui.res.PainterResources_androidKt.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                                 TextBasics.tag(iconModifier, "bet_amount_plus"), colors.textPrimary_0d7_KjU,
                                 composer, 48, 0
                             )
@@ -615,7 +615,7 @@ class BetAmountRow(
                         } else {
                             composer.startReplaceGroup(-1092678867)
                             TintedIcon.draw(
-                                IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
+                                androidx.compose.ui.res.PainterResources_androidKt.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                                 TextBasics.tag(iconModifier, "bet_amount_plus"), colors.textTertiary_0d7_KjU,
                                 composer, 48, 0
                             )

@@ -8,6 +8,6 @@ class BetBookViewModel(val bookingInteractor: BookingInteractor, val navigator: 
      * is meant for outside readers.
      */
     val isLoading = androidx.compose.runtime.mutableStateOf(false)
-    val uiState = StateFlows.mutableOf(UIState.Idle)
-    val uiStateFlow = StateFlowAdapter.asReadOnly(uiState)
+    val uiState = kotlinx.coroutines.flow.StateFlowKt.mutableOf(UIState.Idle)
+    val uiStateFlow = kotlinx.coroutines.flow.FlowKt.asReadOnly(uiState)
 }

@@ -7,7 +7,7 @@ class BetBuilderConfigCollector(
     private val repository: InstantWinRepository,
     private val token: String
 ) {
-    fun getBetBuilderConfig(): Flow<Any?> {
+    fun getBetBuilderConfig(): kotlinx.coroutines.flow.Flow<Any?> {
         // Cold flow: the API call runs again for every collector and nothing runs until collection
         // starts. A thrown error reaches the collector.
         return flow {

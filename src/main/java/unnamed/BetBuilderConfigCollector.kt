@@ -4,8 +4,8 @@ import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BetBuilderConfigCollector<T>(
-    private val collector: FlowCollector<BetBuilderConfig?>
-) : FlowCollector<T> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<BetBuilderConfig?>
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // Loading, error and other non-success states become null rather than being skipped, so

@@ -9,7 +9,7 @@ class BetBuilderConfigFetcher(
     private val eventUseCase: EventUseCase,
 ) {
 
-    fun fetch(): Flow<Boolean> =
+    fun fetch(): kotlinx.coroutines.flow.Flow<Boolean> =
         flow {
             // A missing bundle, a missing param, text that does not parse or any other value type
             // all fall back to false, so exactly one Boolean is emitted.

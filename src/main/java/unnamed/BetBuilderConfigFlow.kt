@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlow
  */
 internal class BetBuilderConfigFlow(
     private val source: StateFlow<UiState3>
-) : Flow<BetBuilderConfig?> {
+) : kotlinx.coroutines.flow.Flow<BetBuilderConfig?> {
 
-    override suspend fun collect(collector: FlowCollector<BetBuilderConfig?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetBuilderConfig?>) {
         source.collect(BetBuilderConfigCollector(collector))
     }
 }

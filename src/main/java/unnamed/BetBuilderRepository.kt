@@ -14,10 +14,10 @@ internal class BetBuilderRepository(
     private val accountManager: AccountInfo2,
     private val sessionChecker: AccountRepository,
 ) {
-    val lastUpdateTime = MutableStateFlow(System.currentTimeMillis())
-    var pendingJob: CoroutineScopeHolder? = null
+    val lastUpdateTime = kotlinx.coroutines.flow.MutableStateFlow(System.currentTimeMillis())
+    var pendingJob: kotlinx.coroutines.CoroutineScope? = null
 
-    private val stateFlow = MutableStateFlow<UiState3>(UiState3.Loading)
+    private val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<UiState3>(UiState3.Loading)
     val stateUpdater = BetBuilderConfigFlow(stateFlow)
     val resultUpdater = LegendsSessionFlowMapper(stateFlow)
 

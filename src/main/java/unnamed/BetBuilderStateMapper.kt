@@ -121,7 +121,7 @@ internal class BetBuilderStateMapper(
                                 // Only the five most recent-listed matches are shown; fewer are
                                 // shown if the list is shorter.
                                 val rows =
-                                    CollectionFactory.toItemList(
+                                    kotlinx.collections.immutable.ExtensionsKt.toItemList(
                                         st.matches.take(5).map { row ->
                                             val isHome = row.homeTeamId == home.id
                                             // Equal scores, including 0:0, count as a draw.
@@ -184,7 +184,7 @@ internal class BetBuilderStateMapper(
                                 // Each side takes at most count entries; a side with fewer recent
                                 // matches simply shows fewer rows.
                                 val homeRows =
-                                    CollectionFactory.toItemList(
+                                    kotlinx.collections.immutable.ExtensionsKt.toItemList(
                                         home.recentMatches
                                             .take(count)
                                             .map { player ->
@@ -192,7 +192,7 @@ internal class BetBuilderStateMapper(
                                             },
                                     )
                                 val awayRows =
-                                    CollectionFactory.toItemList(
+                                    kotlinx.collections.immutable.ExtensionsKt.toItemList(
                                         away.recentMatches
                                             .take(count)
                                             .map { player ->

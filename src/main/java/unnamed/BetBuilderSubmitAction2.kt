@@ -41,7 +41,7 @@ class BetBuilderSubmitAction2(
             legs = selections,
         )
         eventController.betslip.run {
-            // Checks run in order: a matching builder id shows a toast, then an existing selection
+            // dagger.internal.Preconditions run in order: a matching builder id shows a toast, then an existing selection
             // or open event shows the add error, and only otherwise is the add attempted; each
             // refusal yields NotAdded.
             val result = when {

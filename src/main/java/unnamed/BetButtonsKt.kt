@@ -143,8 +143,8 @@ fun BetButtons(
             }
             val betButtonModifier = TestTags.withTag(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.f(modifierCompanion).fillMaxHeight(1.0f),
-                    if (isBetButtonEnabled) ColorValue.transparent else ColorUtils.fromArgb(4278190080L),
+                    androidx.compose.foundation.layout.SizeKt.f(modifierCompanion).fillMaxHeight(1.0f),
+                    if (isBetButtonEnabled) androidx.compose.ui.graphics.Color.transparent else ColorUtils.fromArgb(4278190080L),
                     buttonShape
                 ),
                 "betbutton_bet"
@@ -194,7 +194,7 @@ fun BetButtons(
             }
             ComposeUpdater.set(composerImpl, materialized1, setModifier)
 
-            val fillHeight = androidx.compose.foundation.layout.j.h(modifierCompanion)
+            val fillHeight = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion)
             val columnScope = ColumnScopeImpl.INSTANCE
             val textBoxModifier = TestTags.withTag(
                 Borders.border(
@@ -261,7 +261,7 @@ fun BetButtons(
                 null,
                 0,
                 PaddingInsets(8.0f, 0.0f, 8.0f, 0.0f),
-                ColorValue.white,
+                androidx.compose.ui.graphics.Color.white,
                 composerImpl,
                 100663296,
                 122
@@ -271,7 +271,7 @@ fun BetButtons(
             // button row, summing to 0.999.
             Spacers.spacer(composerImpl, ColumnWeights.weight(columnScope, modifierCompanion, 0.091f))
 
-            val rowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(modifierCompanion), 0.393f)
+            val rowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion), 0.393f)
             val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 6)
             val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
             val localMap3 = composerImpl.currentCompositionLocalMap
@@ -294,7 +294,7 @@ fun BetButtons(
             if (isBetButtonEnabled) {
                 innerShape = Dimens.roundedShape(6.0f)
             }
-            val fillWidth = androidx.compose.foundation.layout.j.d(modifierCompanion)
+            val fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion)
             val rowScope = RowScopeImpl.INSTANCE
             val closeBase = Clips.clip(
                 RowWeights.weight(rowScope, fillWidth, 1.0f).padding(0.0f.dp),
@@ -302,7 +302,7 @@ fun BetButtons(
             )
             val closeBackground = if (isBetButtonEnabled) {
                 val list = listOf(
-                    *arrayOf(ColorValue.from(points.closeGradientStart), ColorValue.from(points.closeGradientEnd))
+                    *arrayOf(androidx.compose.ui.graphics.Color.from(points.closeGradientStart), androidx.compose.ui.graphics.Color.from(points.closeGradientEnd))
                 )
                 // The mask 0xe is constant, so this always yields an infinite end y and a vertical
                 // gradient running the full height; tileMode is always 2.
@@ -348,12 +348,12 @@ fun BetButtons(
             )
             Spacers.spacer(composerImpl, modifierCompanion.width(6.0.dp))
             val confirmBase = Clips.clip(
-                (RowWeights.weight(rowScope, androidx.compose.foundation.layout.j.d(modifierCompanion), 1.0f)).padding(0.0f.dp),
+                (RowWeights.weight(rowScope, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion), 1.0f)).padding(0.0f.dp),
                 innerShape
             )
             val confirmBackground = if (isBetButtonEnabled) {
                 val list = listOf(
-                    *arrayOf(ColorValue.from(points.confirmGradientStart), ColorValue.from(points.confirmGradientEnd))
+                    *arrayOf(androidx.compose.ui.graphics.Color.from(points.confirmGradientStart), androidx.compose.ui.graphics.Color.from(points.confirmGradientEnd))
                 )
                 val endY = if ((0xe and 4) == 0) 0.0f else infinity
                 val tileMode = if ((0xe and 8) != 0) 0 else 2
@@ -436,13 +436,13 @@ fun BetButtons(
             val isDisabled = hasBetPlaced || (betPlacedOn.value as CharSequence).length == 0 || amount < 1.01 ||
                 potentialWinning.doubleValue > sportyInternalData.maxAmount || potentialWinning.doubleValue <= 0.0
             val borderModifier = Borders.border(
-                (androidx.compose.foundation.layout.j.f(TestTags.withTag(modifierCompanion, "betbutton_bet"))).fillMaxHeight(1.0f),
+                (androidx.compose.foundation.layout.SizeKt.f(TestTags.withTag(modifierCompanion, "betbutton_bet"))).fillMaxHeight(1.0f),
                 1.0f,
                 points.borderColor(),
                 buttonShape
             )
             val list = listOf(
-                *arrayOf(ColorValue.from(points.gradientStart()), ColorValue.from(points.gradientEnd()))
+                *arrayOf(androidx.compose.ui.graphics.Color.from(points.gradientStart()), androidx.compose.ui.graphics.Color.from(points.gradientEnd()))
             )
             val endY = if ((0xe and 4) == 0) 0.0f else infinity
             val tileMode = if ((0xe and 8) != 0) 0 else 2
@@ -527,7 +527,7 @@ fun BetButtons(
             // The background is a remembered composable lambda keyed by a fixed id, so its content
             // updates without re-creating the lambda.
             Boxes.box(
-                Clips.clip(androidx.compose.foundation.layout.j.f(modifierCompanion), buttonShape),
+                Clips.clip(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion), buttonShape),
                 null,
                 false,
                 androidx.compose.runtime.internal.composableLambda(
@@ -547,7 +547,7 @@ fun BetButtons(
                 6
             )
             val contentModifier = TestTags.withTag(
-                androidx.compose.foundation.layout.h.i(modifierCompanion, 2.0f, 2.0f, 2.0f, 2.0f),
+                androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, 2.0f, 2.0f, 2.0f, 2.0f),
                 "betbutton_bet"
             )
             val columnPolicy = columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48)
@@ -576,10 +576,10 @@ fun BetButtons(
                 Typographies.withSize(2131165324, (composerImpl.consume(localTypography) as AppTypography).small, composerImpl),
                 betCardMeta.betTextScale
             )
-            val black = ColorValue.black
+            val black = androidx.compose.ui.graphics.Color.black
             val shadow = TextShadow(
                 4.0f,
-                ColorValue.withAlpha(0.55f, black),
+                androidx.compose.ui.graphics.Color.withAlpha(0.55f, black),
                 (0.0f.toRawBits().toLong() shl 32) or (2.0f.toRawBits().toLong() and 0xffffffffL)
             )
             val textPrimary = betButtonColors.textPrimary
@@ -630,7 +630,7 @@ fun BetButtons(
                 "bet_button_currency"
             )
             val currencyStyle = TextScaling.scale(
-                TextStyleSpec.copy(
+                androidx.compose.ui.text.TextStyle.copy(
                     currencyBaseStyle,
                     0L,
                     TextUnits.sp(DimenResources.get(if (isSingleChar) 2131165222 else 2131165197, composerImpl)),
@@ -641,7 +641,7 @@ fun BetButtons(
                     null,
                     TextShadow(
                         4.0f,
-                        ColorValue.withAlpha(0.35f, black),
+                        androidx.compose.ui.graphics.Color.withAlpha(0.35f, black),
                         (0.0f.toRawBits().toLong() shl 32) or (2.0f.toRawBits().toLong() and 0xffffffffL)
                     ),
                     null,
@@ -673,7 +673,7 @@ fun BetButtons(
                 "bet_button_current_bet"
             )
             val amountStyle = TextScaling.scale(
-                TextStyleSpec.copy(
+                androidx.compose.ui.text.TextStyle.copy(
                     (composerImpl.consume(localTypography) as AppTypography).small,
                     0L,
                     TextUnits.sp(DimenResources.get(2131165247, composerImpl)),
@@ -684,7 +684,7 @@ fun BetButtons(
                     null,
                     TextShadow(
                         4.0f,
-                        ColorValue.withAlpha(0.35f, black),
+                        androidx.compose.ui.graphics.Color.withAlpha(0.35f, black),
                         (0.0f.toRawBits().toLong() shl 32) or (2.0f.toRawBits().toLong() and 0xffffffffL)
                     ),
                     null,
@@ -715,7 +715,7 @@ fun BetButtons(
                 }
                 val percentage = PercentFormatter.format(turboPercentage)
                 val template = StringFormatter.translate("win_more:sg_vip", "WIN {percentage}% MORE", null)
-                val badgeModifier = androidx.compose.foundation.layout.h.g(
+                val badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(
                     androidx.compose.foundation.a.b(modifierCompanion, Palette.turboBadge, Dimens.roundedShape(4.0f)),
                     6.0f,
                     2.0f

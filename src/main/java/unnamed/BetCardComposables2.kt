@@ -168,7 +168,7 @@ fun BetCard(
                 contentDescription = "image",
                 imageUrl = itemState.bannerImageUrl,
                 placeholder = null,
-                contentScale = ContentScale.FillWidth,
+                contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
                 modifier = Modifier
                     .padding(end = 32.dp)
                     .fillMaxWidth()

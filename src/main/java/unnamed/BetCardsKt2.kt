@@ -40,19 +40,19 @@ public fun ChoiceCard(
     // The body is skipped only when all checked parameters report unchanged, so that (dirty and
     // 0x493) equals 1170. Otherwise the else branch runs.
     if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
-        val darkColor = ColorValue.Black
+        val darkColor = androidx.compose.ui.graphics.Color.Black
         val labelBackground = LabelBackground.Solid(darkColor)
         val typography = (restartComposer.consume(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
         val weight = ColorPalette.Strong
         val labelStyle = LayoutDefaultsKt.createDefault(
-            TextStyleHolder.copyDefault(
-                typography, ColorValue.White, ScaledSize.sp(10.0f, restartComposer), weight, null, null, 0L,
+            androidx.compose.ui.text.TextStyle.copyDefault(
+                typography, androidx.compose.ui.graphics.Color.White, ScaledSize.sp(10.0f, restartComposer), weight, null, null, 0L,
                 null, null, null, 0, ScaledSize.sp(10.0f, restartComposer), null, null, 16646136
             ),
             labelBackground, null, restartComposer, 4
         )
         val variant = ChipVariant.Standard
-        val cardColor = ColorFactory.fromArgb(4279838030L)
+        val cardColor = androidx.compose.ui.graphics.ColorKt.fromArgb(4279838030L)
         // The same radius is used for the background, the clip and the shadow so their outlines
         // coincide.
         val cardShape = RoundedShapes.of(100.0f)
@@ -118,7 +118,7 @@ public fun BetResultsColumn(
             ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
-        val sliderModifier = androidx.compose.foundation.layout.j.y(
+        val sliderModifier = androidx.compose.foundation.layout.SizeKt.y(
             0.0f, 320.0f, 1,
             companion.padding(40.0f.dp, 0.0f.dp)
         )
@@ -145,7 +145,7 @@ public fun BetResultsColumn(
             sliderModifier, betSliderState, sliderValueChange as Function1<Amount2, Unit>,
             sliderMoreOptions as Function0<Unit>, restartComposer, 6
         )
-        val chipModifier = androidx.compose.foundation.layout.j.y(
+        val chipModifier = androidx.compose.foundation.layout.SizeKt.y(
             0.0f, 336.0f, 1,
             companion.padding(48.0f.dp, 0.0f.dp)
         )
@@ -191,18 +191,18 @@ public fun InfoBanner(
         (if (restartComposer.changedInstance(onValueChange)) 256 else 128) or
         (if (restartComposer.changedInstance(onShowMoreOptions)) 2048 else 1024)
     if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
-        val background = ColorFactory.fromArgb(3843695444L)
+        val background = androidx.compose.ui.graphics.ColorKt.fromArgb(3843695444L)
         val companion = d.a.b
         val rectangle = ShapeDefaults.Rectangle
         val backgroundModifier = androidx.compose.foundation.a.b(companion, background, rectangle)
-        val white = ColorValue.White
+        val white = androidx.compose.ui.graphics.Color.White
         val sliderModifier = BorderModifier.border(backgroundModifier, 1.0f, white, rectangle)
         val variant = ChipVariant.Standard
-        val labelBackground = LabelBackground.Solid(ColorFactory.fromArgb(2986344448L))
+        val labelBackground = LabelBackground.Solid(androidx.compose.ui.graphics.ColorKt.fromArgb(2986344448L))
         val typography = (restartComposer.consume(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
         val weight = ColorPalette.Strong
         val labelStyle = LayoutDefaultsKt.createDefault(
-            TextStyleHolder.copyDefault(
+            androidx.compose.ui.text.TextStyle.copyDefault(
                 typography, white, ScaledSize.sp(14.0f, restartComposer), weight, null, null, 0L,
                 null, null, null, 0, ScaledSize.sp(14.0f, restartComposer), null, null, 16646136
             ),

@@ -34,7 +34,7 @@ class BetCashoutCallback private constructor(
           val firstOrNull = favourites.firstOrNull { it.id == item.lotteryId }
           val isFavorite = firstOrNull?.isFavorite ?: false
           val icon = firstOrNull?.flag ?: ""
-          val streams = firstOrNull?.streams ?: EmptyList.EMPTY
+          val streams = firstOrNull?.streams ?: kotlin.collections.EmptyList.EMPTY
 
           destination.add(
             LotteryResultItem(
@@ -52,7 +52,7 @@ class BetCashoutCallback private constructor(
         }
 
         return LnResults(
-          data = CollectionFactory.toImmutableList(destination),
+          data = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(destination),
           endState = when (val endState = page.endState) {
             is SearchRepository.SearchCursor.End -> LoadState.End
             is SearchRepository.SearchCursor.HasNext -> LoadState.HasNext

@@ -59,13 +59,13 @@ fun BetCodeRoute(
     var showSuccessDialog by remember { mutableStateOf(false) }
     var showErrorDialog by remember { mutableStateOf(false) }
 
-    // Keyed on code, so the ViewModel is told again whenever the route is entered with a different
+    // Keyed on code, so the androidx.lifecycle.ViewModel is told again whenever the route is entered with a different
     // code, but not on every recomposition.
     LaunchedEffect(code) {
         viewModel.setCode(code)
     }
 
-    // 处理 ViewModel 发出的一次性事件
+    // 处理 androidx.lifecycle.ViewModel 发出的一次性事件
     LaunchedEffect(Unit) {
         viewModel.event.collect { event ->
             when (event) {

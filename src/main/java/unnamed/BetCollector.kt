@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BetCollector(
     private val fragment: CashOutFragment
-) : FlowCollector<Bet> {
+) : kotlinx.coroutines.flow.FlowCollector<Bet> {
     override suspend fun emit(value: Bet) {
         fragment.showBet(value)
     }

@@ -35,7 +35,7 @@ class BetConfigAdapter(private val betConfigList: ArrayList<DetailResponse.BetCo
         if (betConfig != null) {
             val dispatchers = Dispatchers.instance
             // A coroutine is started on every bind, so fast scrolling can launch many of them.
-            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), null, null, BetConfigBindLambda(holder, this, null), 3)
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.scopeOf(DefaultStart.dispatcher), null, null, BetConfigBindLambda(holder, this, null), 3)
             val binding = holder.binding
             with(binding.turnKaPayout) {
                 // The payout is truncated to an integer before display, e.g. 2.7 shows as "x2".
@@ -123,6 +123,6 @@ class BetConfigAdapter(private val betConfigList: ArrayList<DetailResponse.BetCo
             }
         }
         // Reached only when a lookup fails, naming the resource of the missing view.
-        NullChecks.throwNullParameter("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Any?>.betConfigFlowLambda(
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.betConfigFlowLambda(
     repository: SpeedyBingoRepositoryImpl,
 ) {
     repository

@@ -62,7 +62,7 @@ class BetContainerComposableB(
             val borderModifier =
                 Modifier.fillMaxSize(1.0f).background(
                     Color2.panelBackground,
-                    RectangleShapes.rectangle
+                    androidx.compose.ui.graphics.RectangleShapeKt.rectangle
                 )
 
             val alignment = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)

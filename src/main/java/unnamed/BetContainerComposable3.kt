@@ -313,7 +313,7 @@ class BetContainerComposable3(
                     .zIndex(100.0f),
                 null,
                 null,
-                ContentScale.FillBounds,
+                androidx.compose.ui.layout.ContentScale.FillBounds,
                 null
             )
         }

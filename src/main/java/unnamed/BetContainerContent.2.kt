@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.c
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.platform.ComposeView
 
 class BetContainerContent(

@@ -26,7 +26,7 @@ class BetContainerContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body is skipped when the parent reports no change and the call is not forced.
         if (((changed and 3) != 2 || !composer.skipping)) {
-            // Collecting StateFlow as State in Compose
+            // Collecting StateFlow as androidx.compose.runtime.State in Compose
             val betContainer = FlowStates.observe(
                 viewModel.betContainerViewModel().containerState,
                 composer,

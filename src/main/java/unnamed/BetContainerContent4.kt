@@ -34,8 +34,8 @@ class BetContainerContent4(
 
             val modifier = androidx.compose.foundation.a.b(
                 Modifier.fillMaxSize(1f),
-                ColorValue.background,
-                RectangleShapes.rectangle
+                androidx.compose.ui.graphics.Color.background,
+                androidx.compose.ui.graphics.RectangleShapeKt.rectangle
             )
             val alignment = ThemeDefaults.boxAlignment
 

@@ -345,7 +345,7 @@ fun BetContainerContent(
                     "flag",
                     Modifier.matchParentSize()
                         .withFlagStyle(countryFlagStyle(VelraVioManager.getInstance().country.lowercase())),
-                    ContentScale.FillBounds
+                    androidx.compose.ui.layout.ContentScale.FillBounds
                 )
             }
             // The badge shows for either the screen-wide stake-safe flag or a bet already marked
@@ -355,7 +355,7 @@ fun BetContainerContent(
                     CrashImageAsset.STAKE_SAFE_BET_PNG.url(),
                     "stakesafe",
                     Modifier.align(Alignment.TopEnd).size(dimensionResource(2131165816)),
-                    ContentScale.FillBounds
+                    androidx.compose.ui.layout.ContentScale.FillBounds
                 )
             }
             // Filled in by onGloballyPositioned after layout; they stay zero on the first frame.

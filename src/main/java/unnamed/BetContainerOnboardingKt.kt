@@ -219,7 +219,7 @@ fun CashoutOnboarding(
     showHelpForBonus: Boolean,
     showHelpForHeaderText: Boolean,
     boardHeightDp: Int,
-    multiplierResponse: State<MultiplierResponse>,
+    multiplierResponse: androidx.compose.runtime.State<MultiplierResponse>,
     betText: String? = null,
     skipViewedCheck: Boolean = false,
 ) {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
 
 class BetDetailMappingCollector<T>(
-    private val collector: FlowCollector<EditHistoryDetailData>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<EditHistoryDetailData>,
     private val useAlternateTitle: Boolean,
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The unchecked cast fails at runtime if the source emits anything other than a
         // BaseResponse of a bet list.

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector, so nothing is shared between collectors.
  */
 class BetDetailMappingFlow(
-    private val source: Flow<BaseResponse<List<RBet>>>,
+    private val source: kotlinx.coroutines.flow.Flow<BaseResponse<List<RBet>>>,
     private val useAlternateTitle: Boolean,
-) : Flow<EditHistoryDetailData> {
-    override suspend fun collect(collector: FlowCollector<EditHistoryDetailData>) {
+) : kotlinx.coroutines.flow.Flow<EditHistoryDetailData> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<EditHistoryDetailData>) {
         source.collect(BetDetailMappingCollector(collector, useAlternateTitle))
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 class BetEventViewModel(
     private val earlyPayoutRepository: EarlyPayoutRepository,
     private val marketFlagsRepository: MarketFlagsRepository,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * A standalone scope on Dispatchers.IO, separate from viewModelScope.

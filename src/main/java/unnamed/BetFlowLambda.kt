@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BetFlowLambda(
     val viewModel: WDViewModel,
-    val resultFlow: Flow<PromotionGiftsResponse>,
+    val resultFlow: kotlinx.coroutines.flow.Flow<PromotionGiftsResponse>,
 ) {
     /**
      * Each call fetches user info again, so every bet gets a fresh balance instead of a cached
      * one.
      */
-    suspend operator fun invoke(betResponse: WDBetResponseModel): Flow<BetUpdateData> {
+    suspend operator fun invoke(betResponse: WDBetResponseModel): kotlinx.coroutines.flow.Flow<BetUpdateData> {
         val balanceFlow = BalanceFlow(
             viewModel.userRepository.fetchUserInfo(),
             viewModel,
@@ -44,18 +44,18 @@ class BetFlowLambda(
         }
     }
     class BalanceFlow(
-        val userFlow: Flow<HTTPResponse<WDUserModel>>,
+        val userFlow: kotlinx.coroutines.flow.Flow<HTTPResponse<WDUserModel>>,
         val viewModel: WDViewModel
-    ) : Flow<UserBalance> {
-        override suspend fun collect(collector: FlowCollector<UserBalance>) {
+    ) : kotlinx.coroutines.flow.Flow<UserBalance> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<UserBalance>) {
             userFlow.collect(BalanceMapCollector(
                 collector, viewModel))
         }
 
         class BalanceMapCollector(
-            val downstream: FlowCollector<UserBalance>,
+            val downstream: kotlinx.coroutines.flow.FlowCollector<UserBalance>,
             viewModel: WDViewModel,
-        ) : FlowCollector<HTTPResponse<WDUserModel>> {
+        ) : kotlinx.coroutines.flow.FlowCollector<HTTPResponse<WDUserModel>> {
             /**
              * Unwrapping happens before the availability check, so a failed response stops the
              * flow before any balance is emitted.

@@ -118,7 +118,7 @@ fun StatusTag(
 }
 
 @Composable
-fun ItemList(
+fun kotlinx.collections.immutable.ImmutableList(
     items: List<CashoutUiModel>,
     onRetry: () -> Unit,
     onCancel: () -> Unit,
@@ -357,7 +357,7 @@ fun ChatScreen(
             // kotlinx.collections.immutable.ImmutableList takes parameters in the order (onRetry, onCancel, onSelect, onClose), and
             // the arguments fill them by position: this onClose goes into onSelect and onSend goes
             // into onClose.
-            ItemList(
+            kotlinx.collections.immutable.ImmutableList(
                 filterCashOutItems(hint, items),
                 onRetry,
                 onCancel,

@@ -213,40 +213,40 @@ class BetHistoryAdapter6(
             .inflate(2131558517, parent, false)
         val materialCardView = view as MaterialCardView
 
-        (zrj0.a<ConstraintLayout>(2131363070, view)
+        (androidx.viewbinding.ViewBindings.a<ConstraintLayout>(2131363070, view)
             ?: missingView(view, 2131363070))
 
-        val textView1 = (zrj0.a<AppCompatTextView>(2131363074, view)
+        val textView1 = (androidx.viewbinding.ViewBindings.a<AppCompatTextView>(2131363074, view)
             ?: missingView(view, 2131363074))
 
-        val textView2 = (zrj0.a<AppCompatTextView>(2131363315, view)
+        val textView2 = (androidx.viewbinding.ViewBindings.a<AppCompatTextView>(2131363315, view)
             ?: missingView(view, 2131363315))
 
-        (zrj0.a<ConstraintLayout>(2131363317, view)
+        (androidx.viewbinding.ViewBindings.a<ConstraintLayout>(2131363317, view)
             ?: missingView(view, 2131363317))
 
-        (zrj0.a<ConstraintLayout>(2131365845, view)
+        (androidx.viewbinding.ViewBindings.a<ConstraintLayout>(2131365845, view)
             ?: missingView(view, 2131365845))
 
-        val imageView1 = (zrj0.a<AppCompatImageView>(2131366505, view)
+        val imageView1 = (androidx.viewbinding.ViewBindings.a<AppCompatImageView>(2131366505, view)
             ?: missingView(view, 2131366505))
 
-        (zrj0.a<ConstraintLayout>(2131366507, view)
+        (androidx.viewbinding.ViewBindings.a<ConstraintLayout>(2131366507, view)
             ?: missingView(view, 2131366507))
 
-        (zrj0.a<ConstraintLayout>(2131367188, view)
+        (androidx.viewbinding.ViewBindings.a<ConstraintLayout>(2131367188, view)
             ?: missingView(view, 2131367188))
 
-        val textView3 = (zrj0.a<AppCompatTextView>(2131367189, view)
+        val textView3 = (androidx.viewbinding.ViewBindings.a<AppCompatTextView>(2131367189, view)
             ?: missingView(view, 2131367189))
 
-        (zrj0.a<ConstraintLayout>(2131368422, view)
+        (androidx.viewbinding.ViewBindings.a<ConstraintLayout>(2131368422, view)
             ?: missingView(view, 2131368422))
 
-        val textView4 = (zrj0.a<AppCompatTextView>(2131368423, view)
+        val textView4 = (androidx.viewbinding.ViewBindings.a<AppCompatTextView>(2131368423, view)
             ?: missingView(view, 2131368423))
 
-        val imageView2 = (zrj0.a<AppCompatImageView>(2131368431, view)
+        val imageView2 = (androidx.viewbinding.ViewBindings.a<AppCompatImageView>(2131368431, view)
             ?: missingView(view, 2131368431))
 
         // The card is passed twice, as the root and as its own field.

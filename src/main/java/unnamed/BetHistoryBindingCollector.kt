@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BetHistoryBindingCollector(
     private val fragment: BetHistoryFragment
-) : FlowCollector<LoadState<BetHistoryResponse>> {
+) : kotlinx.coroutines.flow.FlowCollector<LoadState<BetHistoryResponse>> {
 
     /**
      * Only drives the loading view's visibility. The response payload is not used here.

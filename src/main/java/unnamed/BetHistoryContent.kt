@@ -31,7 +31,7 @@ class BetHistoryContent(val modifier: RefreshIndicatorState, val state: BetHisto
         // The column is made refreshable with modifier, the same value later given to the refresh
         // indicator, so the gesture and the indicator share one state.
         Column(
-            modifier = androidx.compose.foundation.layout.j.e(Modifier.padding(padding), 1.0f)
+            modifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.padding(padding), 1.0f)
                 .refreshable(modifier),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -47,21 +47,21 @@ class BetHistoryContent(val modifier: RefreshIndicatorState, val state: BetHisto
                 is LoadState.Failed -> BetHistoryError(null, uiState.error, onRetry)
                 is LoadState.Loaded -> {
                     Box(
-                        modifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
+                        modifier = androidx.compose.foundation.layout.SizeKt.e(Modifier, 1.0f),
                         contentAlignment = Alignment.Center
                     ) {
                         // Both branches scroll vertically and get the same data, list state and
                         // callbacks; only the empty view also takes onAction3 and onAction4.
                         if (state.data.items.isEmpty()) {
                             EmptyBetHistory(
-                                androidx.compose.foundation.layout.j.e(Modifier.padding(horizontal = 16.dp), 1.0f)
+                                androidx.compose.foundation.layout.SizeKt.e(Modifier.padding(horizontal = 16.dp), 1.0f)
                                     .verticalScroll(rememberScrollState()),
                                 state.data, listState, callbacks, onRefresh, onItemAction, onAction1, onAction2,
                                 onAction3, onAction4, onAction5, onAction6
                             )
                         } else {
                             BetHistoryList(
-                                androidx.compose.foundation.layout.j.e(
+                                androidx.compose.foundation.layout.SizeKt.e(
                                     Modifier.padding(horizontal = 16.dp, vertical = 20.dp), 1.0f
                                 ).verticalScroll(rememberScrollState()),
                                 state.data, listState, callbacks, onRefresh, onItemAction, onAction1, onAction2,

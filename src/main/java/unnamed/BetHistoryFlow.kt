@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * BetHistoryFlowCollector.
  */
 class BetHistoryFlow(
-    private val upStreamFlow: Flow<HTTPResponse<SBBetHistoryDTO>>,
+    private val upStreamFlow: kotlinx.coroutines.flow.Flow<HTTPResponse<SBBetHistoryDTO>>,
     private val betHistoryViewModel: BetHistoryViewModelInterface,
-) : Flow<ScheduleState.HasData> {
-    override suspend fun collect(collector: FlowCollector<ScheduleState.HasData>) {
+) : kotlinx.coroutines.flow.Flow<ScheduleState.HasData> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ScheduleState.HasData>) {
         upStreamFlow.collect(BetHistoryFlowCollector(collector, betHistoryViewModel))
     }
 }

@@ -9,7 +9,7 @@ internal class BetHistoryFlowCollector(
     val limit: Int?,
 ) {
     suspend fun collect(
-        collector: FlowCollector<Any?>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     ) {
 
         // The first argument is always 20; query and limit pass through as given, null included.

@@ -12,9 +12,9 @@ import kotlin.math.abs
  * Maps one bet-history response to items and merges them with the list already held in listFlow.
  */
 class BetHistoryFlowCollector(
-    private val collector: FlowCollector<ScheduleState.HasData>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<ScheduleState.HasData>,
     private val betHistoryViewModel: BetHistoryViewModelInterface,
-) : FlowCollector<HTTPResponse<SBBetHistoryDTO>> {
+) : kotlinx.coroutines.flow.FlowCollector<HTTPResponse<SBBetHistoryDTO>> {
 
     override suspend fun emit(value: HTTPResponse<SBBetHistoryDTO>) {
         val historyDTO = value.requireData()

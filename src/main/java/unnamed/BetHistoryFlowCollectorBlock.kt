@@ -4,7 +4,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.piggybash.data.model.http.PBBetHistoryModel
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun BetHistoryFlowCollectorBlock(repository: PBBetHistoryRepository, offset: Int?, collector: FlowCollector<HTTPResponse<PBBetHistoryModel>>) {
+suspend fun BetHistoryFlowCollectorBlock(repository: PBBetHistoryRepository, offset: Int?, collector: kotlinx.coroutines.flow.FlowCollector<HTTPResponse<PBBetHistoryModel>>) {
     val currentData = repository.service.value
 
     // Passing null as the second argument leaves that query parameter unset.

@@ -17,7 +17,7 @@ class BetHistoryFlowCoroutine(
     private val events: EventChannel,
     private val useCase: AmountConverter2,
 ) {
-    suspend operator fun invoke(flowValue: FlowCollector<Results<OrdersWithState>>) {
+    suspend operator fun invoke(flowValue: kotlinx.coroutines.flow.FlowCollector<Results<OrdersWithState>>) {
         var cur: List<LNOrder> = emptyList()
         var lastState: String? = null
         var lastFilter: BetHistoryFilter? = null

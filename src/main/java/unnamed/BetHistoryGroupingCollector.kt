@@ -155,7 +155,7 @@ private suspend fun BuildAndGoBetHistoryHandlerImpl.collect(data: TicketListData
             // currentPage is 5 only when this is the last page, otherwise null. initThrowable is
             // set only when a refresh failed, so existing items stay shown alongside the tip.
             val loadResult = LoadResult(
-                data = ItemList(listState.toList()),
+                data = kotlinx.collections.immutable.ImmutableList(listState.toList()),
                 currentPage = 5.takeIf { data.isLastPage },
                 scrollToTop = data.scrollToTop,
                 initThrowable = ResourceUiText(res = R.string.common_fail_tip)

@@ -7,8 +7,8 @@ import com.elnetia.android.instantwin.presentation.bethistory2.BetHistoryEvent
 import kotlinx.coroutines.flow.Flow
 
 class BetHistoryLifecycleCollector(
-    private val owner: LifecycleOwner,
-    private val flow: Flow<BetHistoryEvent>,
+    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val flow: kotlinx.coroutines.flow.Flow<BetHistoryEvent>,
     private val fragment: BuildAndGoBetHistoryFragment,
 ) {
     suspend fun collect() {

@@ -11,9 +11,9 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BetHistoryMappingCollector(
-    private val downstream: FlowCollector<ListState.Success>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<ListState.Success>,
     private val viewModel: TGBetHistoryViewModel,
-) : FlowCollector<HTTPResponse<TGBetHistoryModel>> {
+) : kotlinx.coroutines.flow.FlowCollector<HTTPResponse<TGBetHistoryModel>> {
 
     override suspend fun emit(value: HTTPResponse<TGBetHistoryModel>) {
         val model = value.requireData()

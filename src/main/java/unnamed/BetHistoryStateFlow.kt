@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class BetHistoryStateFlow(
-    val source: MutableStateFlow<Results<BetHistoryState.HasData>>,
-) : Flow<BetHistoryState.HasData?> {
+    val source: kotlinx.coroutines.flow.MutableStateFlow<Results<BetHistoryState.HasData>>,
+) : kotlinx.coroutines.flow.Flow<BetHistoryState.HasData?> {
 
-    override suspend fun collect(collector: FlowCollector<BetHistoryState.HasData?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetHistoryState.HasData?>) {
         source.collect(BetHistoryMapCollector(collector))
     }
 
     class BetHistoryMapCollector(
-        val collector: FlowCollector<BetHistoryState.HasData?>
-    ) : FlowCollector<Results<BetHistoryState.HasData>> {
+        val collector: kotlinx.coroutines.flow.FlowCollector<BetHistoryState.HasData?>
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<BetHistoryState.HasData>> {
         override suspend fun emit(value: Results<BetHistoryState.HasData>) {
             collector.emit(
                 when (value) {

@@ -38,7 +38,7 @@ fun toBetHistoryItems(begin: Long, data: List<RealBetHistoryOrderDto>): ArrayLis
 }
 
 fun PagerScrollState.getScrollOffset(): Float {
-    return if (layoutInfo.orientation == Orientation.Horizontal) {
+    return if (layoutInfo.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
         // The horizontal offset is the float stored in the high 32 bits and the vertical one is in
         // the low 32 bits.
         Float.fromBits((packedScrollOffset shr 32).toInt())

@@ -12,11 +12,11 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.evenodd.remote.models.BetHistoryItem
 import kotlinx.coroutines.launch
 
-class BetHistoryViewModel6 : ViewModel() {
+class BetHistoryViewModel6 : androidx.lifecycle.ViewModel() {
 
     private val repository = BetHistoryRepository
-    val loadingState = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
-    val pagingState = MutableLiveData<PagingState?>()
+    val loadingState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
+    val pagingState = androidx.lifecycle.MutableLiveData<PagingState?>()
     fun getBetHistoryList(pageNo: Int, pageSize: Int, type: PagingFetchType) {
 
         viewModelScope.launch {

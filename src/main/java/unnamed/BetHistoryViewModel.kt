@@ -12,13 +12,13 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.sportyherov2.remote.models.BetHistoryItem
 import kotlinx.coroutines.launch
 
-class BetHistoryViewModel5 : ViewModel() {
+class BetHistoryViewModel5 : androidx.lifecycle.ViewModel() {
 
     private val repository = DispatcherHolder
 
-    val betHistoryState = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>?>>>()
-    val betHistoryBackupState = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>?>>>()
-    val pagingState = MutableLiveData<PagingState>()
+    val betHistoryState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>?>>>()
+    val betHistoryBackupState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>?>>>()
+    val pagingState = androidx.lifecycle.MutableLiveData<PagingState>()
 
     /**
      * Loads one page of bet history; VIEW_MORE reads the live endpoint for type and any other

@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.redblack.remote.models.BetHistoryItem
 
-class BetHistoryViewModel12: ViewModel() {
+class BetHistoryViewModel12: androidx.lifecycle.ViewModel() {
     /**
      * No constructor call here, so every instance holds the same BetHistoryRepository object.
      */
@@ -15,6 +15,6 @@ class BetHistoryViewModel12: ViewModel() {
     /**
      * Observers get the loading state of the history response, with paging tracked separately.
      */
-    val betHistoryLoading = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
-    val pagingState = MutableLiveData<PagingState>()
+    val betHistoryLoading = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
+    val pagingState = androidx.lifecycle.MutableLiveData<PagingState>()
 }

@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.stateIn
 class NNDBetHistoryViewModel(
     private val historyRepository: BetHistoryRepository,
     private val ioDispatcher: CoroutineDispatcher
-) : ViewModel(), TimeSeriesMapper {
+) : androidx.lifecycle.ViewModel(), TimeSeriesMapper {
 
   /**
    * Flows start at construction and keep running without collectors.
    */
   private val sharingPolicy = SharingStarted.Eagerly
 
-  private val loadState = MutableStateFlow<ApiResult<PagingState.HasData>>(ApiResult.Loading)
+  private val loadState = kotlinx.coroutines.flow.MutableStateFlow<ApiResult<PagingState.HasData>>(ApiResult.Loading)
   /**
    * Holds the last successful page data, since Loading and Failure are dropped, so earlier pages
    * stay available while the next one loads; it stays Init until the first success.
@@ -34,8 +34,8 @@ class NNDBetHistoryViewModel(
           .mapToUserInputState()
           .flowOn(ioDispatcher)
           .stateIn(viewModelScope, sharingPolicy, PagingState.Init)
-  private val refreshSignal = MutableStateFlow<RefreshToken>(RefreshTokens.Initial)
-  private val loadMoreState: Flow<LoadMoreState> =
+  private val refreshSignal = kotlinx.coroutines.flow.MutableStateFlow<RefreshToken>(RefreshTokens.Initial)
+  private val loadMoreState: kotlinx.coroutines.flow.Flow<LoadMoreState> =
       combine(loadState, pagingState) { result, paging ->
             when (paging) {
               // Before any success there is nothing to append to, so load-more stays Idle.
@@ -105,7 +105,7 @@ class NNDBetHistoryViewModel(
   }
 
   /** Emits the paged data of successful results only. */
-  private fun Flow<ApiResult<PagingState.HasData>>.mapToUserInputState(): Flow<PagingState.HasData> {
+  private fun kotlinx.coroutines.flow.Flow<ApiResult<PagingState.HasData>>.mapToUserInputState(): kotlinx.coroutines.flow.Flow<PagingState.HasData> {
     return map { result ->
         when (result) {
           ApiResult.Loading -> null

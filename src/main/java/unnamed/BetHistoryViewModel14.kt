@@ -24,7 +24,7 @@ internal class TGBetHistoryViewModel(
         .apply { timeZone = TimeZone.getDefault() }
     internal val dateFormat = SimpleDateFormat("dd/MM/yy", Locale.getDefault())
         .apply { timeZone = TimeZone.getDefault() }
-    private val state = MutableStateFlow<ListState>(ListState.Loading)
+    private val state = kotlinx.coroutines.flow.MutableStateFlow<ListState>(ListState.Loading)
 
     val stateFlow: StateFlow<ListState> = state.asStateFlow()
 
@@ -84,7 +84,7 @@ internal class TGBetHistoryViewModel(
      * Returns whether the state was replaced.
      */
     suspend fun updateIfHasList(
-        state: MutableStateFlow<ListState>,
+        state: kotlinx.coroutines.flow.MutableStateFlow<ListState>,
         transform: (ListState.HasList) -> ListState,
     ): Boolean {
         // Any state that is not a HasList is left unchanged.

@@ -15,18 +15,18 @@ class BetHistoryViewModel2(
     val repository: ServiceHolder2,
     val useCase: AccountInfo2,
     val bookingCodeRepository: BookingCodeRepository,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     val uiEvents = EventChannel<UiEvent>()
     val refreshEvents = EventChannel<Unit>()
 
-    private val orderListState = MutableStateFlow<OrderListUiState>(OrderListUiState.Loading)
+    private val orderListState = kotlinx.coroutines.flow.MutableStateFlow<OrderListUiState>(OrderListUiState.Loading)
     val orderList = orderListState.asStateFlow()
 
-    private val betslipState = MutableStateFlow<BetslipUiState>(BetslipUiState.Idle)
+    private val betslipState = kotlinx.coroutines.flow.MutableStateFlow<BetslipUiState>(BetslipUiState.Idle)
     val betslipFlow = betslipState.asStateFlow()
 
-    private val selectedOrderId = MutableStateFlow<String?>(null)
+    private val selectedOrderId = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     /**
      * True only while a betslip load is running for the order that is currently selected. A load

@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.stateIn
 class BetHistoryViewModel(
     private val repository: SBBetHistoryRepository,
     private val ioDispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val apiResultFlow =
-        MutableStateFlow<ApiResult<ScheduleState.HasData>>(ApiResult.Loading)
+        kotlinx.coroutines.flow.MutableStateFlow<ApiResult<ScheduleState.HasData>>(ApiResult.Loading)
 
     // keeps the last loaded data; stays Init until the first successful load
     private val scheduleState: StateFlow<ScheduleState> = apiResultFlow.map { apiResult ->
@@ -65,7 +65,7 @@ class BetHistoryViewModel(
     }.flowOn(ioDispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, ToggleState.None)
 
 
-    private val items = MutableStateFlow<ImmutableList<BetCardItem>>(persistentListOf())
+    private val items = kotlinx.coroutines.flow.MutableStateFlow<ImmutableList<BetCardItem>>(persistentListOf())
 
     /**
      * While reloading after data exists, the old content stays on screen with the loading toggle

@@ -43,7 +43,7 @@ class BetHistoryViewModel(
     private val navigationEvents: NavigationEvents,
     private val betCountProvider: BetCountProvider,
     private val tutorialPreferences: TutorialPreferences,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val dialogEvents = UiEventChannel<UiEvent>()
     private val toastEvents = UiEventChannel<BetslipDestination>()
@@ -52,9 +52,9 @@ class BetHistoryViewModel(
      * The user id is read once at construction. Later changes arrive through the account change
      * listener.
      */
-    private val _userIdState = MutableStateFlow<String?>(accountChangeSource.getUserId())
+    private val _userIdState = kotlinx.coroutines.flow.MutableStateFlow<String?>(accountChangeSource.getUserId())
     private val _accountChangeListener = AccountChangeListener(this)
-    private val _externalState = MutableStateFlow<String?>(null)
+    private val _externalState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     /**
      * Eager sharing keeps a current value available to the combines below before any UI collects.
@@ -71,20 +71,20 @@ class BetHistoryViewModel(
         emptyList(),
     )
 
-    val toggleState = MutableStateFlow<LoadCodeUiState>(LoadCodeUiState.Done)
+    val toggleState = kotlinx.coroutines.flow.MutableStateFlow<LoadCodeUiState>(LoadCodeUiState.Done)
 
-    val selectedAction = MutableStateFlow<IconState>(
+    val selectedAction = kotlinx.coroutines.flow.MutableStateFlow<IconState>(
         IconState.Idle(ResourceUiText(2132024997), false)
     )
 
-    private val _selectedTab = MutableStateFlow(SettlementStatus.SETTLED)
-    val bulkSwipeState = MutableStateFlow(true)
-    private val _statusFilter = MutableStateFlow(BetHistoryStatusFilter.ALL)
-    private val _showNewFeaturePopup = MutableStateFlow(false)
-    private val _bulkDeleteEnabled = MutableStateFlow(false)
+    private val _selectedTab = kotlinx.coroutines.flow.MutableStateFlow(SettlementStatus.SETTLED)
+    val bulkSwipeState = kotlinx.coroutines.flow.MutableStateFlow(true)
+    private val _statusFilter = kotlinx.coroutines.flow.MutableStateFlow(BetHistoryStatusFilter.ALL)
+    private val _showNewFeaturePopup = kotlinx.coroutines.flow.MutableStateFlow(false)
+    private val _bulkDeleteEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
     private val _showDeleteTutorial =
-        MutableStateFlow(!tutorialPreferences.hasSeen("key_delete_history_tutorial_seen"))
-    private val _dateRange = MutableStateFlow<Range<Date>?>(null)
+        kotlinx.coroutines.flow.MutableStateFlow(!tutorialPreferences.hasSeen("key_delete_history_tutorial_seen"))
+    private val _dateRange = kotlinx.coroutines.flow.MutableStateFlow<Range<Date>?>(null)
 
     val showFeatureHighlight: StateFlow<Boolean> = combine(
         deleteLoading,
@@ -122,11 +122,11 @@ class BetHistoryViewModel(
         BetHistoryStateCombiner(3),
     ).stateIn(viewModelScope, SharingStarted.Eagerly, BetHistoryUiState())
 
-    private val _orderQuery = MutableStateFlow(BetHistoryOrderQuery(null, null, null, null))
+    private val _orderQuery = kotlinx.coroutines.flow.MutableStateFlow(BetHistoryOrderQuery(null, null, null, null))
 
     /**
      * transformLatest drops the previous paging stream whenever the query, user or external state
-     * changes. cachedIn keeps the pages alive for as long as the ViewModel lives.
+     * changes. cachedIn keeps the pages alive for as long as the androidx.lifecycle.ViewModel lives.
      */
     val pagedOrders = combine(
         _orderQuery,
@@ -271,7 +271,7 @@ class BetHistoryViewModel(
     }
 
     /**
-     * The job belongs to viewModelScope and is cancelled when the ViewModel is cleared.
+     * The job belongs to viewModelScope and is cancelled when the androidx.lifecycle.ViewModel is cleared.
      */
     fun launchAction(action: suspend () -> Unit): Job {
         return viewModelScope.launch {
@@ -316,7 +316,7 @@ class BetHistoryViewModel(
     override fun onCleared() {
         super.onCleared()
         // The listener was registered in init. Removing it here stops the account source from
-        // holding this ViewModel after it is cleared.
+        // holding this androidx.lifecycle.ViewModel after it is cleared.
         accountChangeSource.removeAccountChangeListener(_accountChangeListener)
     }
 

@@ -11,7 +11,7 @@ class BetHistoryViewModel7(
 
     val lazyState = fcs.b(BetHistoryLazyInit())
 
-    val resultState = w5a.a(Results.Loading)
+    val resultState = kotlinx.coroutines.flow.StateFlowKt.a(Results.Loading)
     val resultFlow = bli.b(resultState)
 
     fun updateBetHistory(key: String?, autoCollect: Boolean): q910<BetHistoryItem2> {
@@ -83,6 +83,6 @@ class BetHistoryViewModel7(
             }
         }
             .flatten()
-            .let { vnh.f(it) }
+            .let { kotlinx.collections.immutable.ExtensionsKt.f(it) }
     }
 }

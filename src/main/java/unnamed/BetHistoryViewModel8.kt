@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.pocketrocket.model.response.BetHistoryItem
 
-class BetHistoryViewModel8 : ViewModel() {
+class BetHistoryViewModel8 : androidx.lifecycle.ViewModel() {
 
     /**
      * Keeps a reference to the shared Analytics2 object.
@@ -18,7 +18,7 @@ class BetHistoryViewModel8 : ViewModel() {
      * History results and paging state are exposed as separate LiveData, so observers can update
      * each one independently.
      */
-    val betHistory = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
-    val paging = MutableLiveData<PagingState>()
+    val betHistory = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
+    val paging = androidx.lifecycle.MutableLiveData<PagingState>()
 
 }

@@ -22,16 +22,16 @@ import kotlinx.coroutines.launch
 class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConverter: AmountConverter2,
     clockSource: ClockSource2,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) val ioDispatcher: CoroutineDispatcher,
-    ) : ViewModel() {
+    ) : androidx.lifecycle.ViewModel() {
 
 
     /**
      * Within this class the list only grows. ExpandItem adds ids and nothing here removes them.
      */
-    val openItemIdsFlow = MutableStateFlow<kotlinx.collections.immutable.ImmutableList>(emptyList())
-    val tab = MutableStateFlow(BetHistoryFilter.ALL)
+    val openItemIdsFlow = kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableList>(emptyList())
+    val tab = kotlinx.coroutines.flow.MutableStateFlow(BetHistoryFilter.ALL)
     val eventFlow = EventChannel<LoadState20>()
-    val contentStateFlow = MutableStateFlow<FilterState2>(FilterState2.None)
+    val contentStateFlow = kotlinx.coroutines.flow.MutableStateFlow<FilterState2>(FilterState2.None)
     private val SettledButtonState = toStateFlow(
         CombinedFlowCollector(tab,contentStateFlow,SettledFilterFunction(3, null)),
         HistoryFilterButtonState(0))
@@ -42,7 +42,7 @@ class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConve
     val orderFlow=toStateFlow(giftDialogViewModel.giftStateReadOnly.orders,emptyList())
 
     private val pagingStateFlow = BetHistoryFlowCoroutine(eventFlow,amountConverter,null)
-    private val i18nPager = FlowBuilder3(pagingStateFlow)
+    private val i18nPager = kotlinx.coroutines.flow.Flow(pagingStateFlow)
     private val ordersStateFlow = toStateFlow(CombinedFlowCollector(i18nPager,openItemIdsFlow,
         LuckyNumberOrderStateLambda(3, null)),
         OrdersState.LoadingState2)
@@ -55,7 +55,7 @@ class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConve
 
     init {
 
-        // Runs once per ViewModel instance.
+        // Runs once per androidx.lifecycle.ViewModel instance.
         EventTracker.start(clockSource, TrackingEvents.Screen)
         // StateFlow hands its current value to a new collector, so the initial ALL triggers a
         // refresh right away. Values equal to the current one are not re-emitted.
@@ -192,7 +192,7 @@ class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConve
      * is cancelled. Upstream work runs on ioDispatcher. Until the first emission, value is
      * initValue.
      */
-    fun <T : Any> toStateFlow(flow: Flow<T>, initValue: T) = flow.flowOn(ioDispatcher)
+    fun <T : Any> toStateFlow(flow: kotlinx.coroutines.flow.Flow<T>, initValue: T) = flow.flowOn(ioDispatcher)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Lazily,

@@ -25,12 +25,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Reads State values directly, so the screen recomposes when the code or single-bet count changes.
+ * Reads androidx.compose.runtime.State values directly, so the screen recomposes when the code or single-bet count changes.
  */
 @Composable
 private fun BetInfoContent(
-    showBetCommonData: State<BetCommonData>,
-    singleBetCount: State<Int>,
+    showBetCommonData: androidx.compose.runtime.State<BetCommonData>,
+    singleBetCount: androidx.compose.runtime.State<Int>,
     onClick: () -> Unit
 ) {
     // The column scrolls because the fixed sections plus four bullets can exceed the screen

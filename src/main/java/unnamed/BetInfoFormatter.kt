@@ -78,14 +78,14 @@ class BetInfoFormatter(
             // Odds of exactly 1 are compared with a small tolerance, because float odds near 1.0
             // may not equal 1f exactly.
             return if (abs(odds - 1f) < 0.0001f) {
-                ColorFactory.fromArgb(0xFF00FFC3)
+                androidx.compose.ui.graphics.ColorKt.fromArgb(0xFF00FFC3)
             } else {
                 // Odds under 1 use the second colour only when the player won. Every other case
                 // uses the third.
                 if (odds < 1f && playerWin) {
-                    ColorFactory.fromArgb(0xFFFAC111)
+                    androidx.compose.ui.graphics.ColorKt.fromArgb(0xFFFAC111)
                 } else {
-                    ColorFactory.fromArgb(0xFFFF7474)
+                    androidx.compose.ui.graphics.ColorKt.fromArgb(0xFFFF7474)
                 }
             }
         }

@@ -186,10 +186,10 @@ class BetListAdapter :
                 // Holds the id of the first child that is not found, so the exception below names
                 // the view that is actually missing.
                 var missingId = 2131365691
-                val button = ViewFinder.find(2131365691, view) as AppCompatButton?
+                val button = androidx.viewbinding.ViewBindings.find(2131365691, view) as AppCompatButton?
                 if (button != null) {
                     missingId = 2131365694
-                    if ((ViewFinder.find(2131365694, view) as AppCompatTextView?) != null) {
+                    if ((androidx.viewbinding.ViewBindings.find(2131365694, view) as AppCompatTextView?) != null) {
                         val root = view as ConstraintLayout
                         val handler = actionHandler
                         val viewHolder = ActionButtonViewHolder(root)

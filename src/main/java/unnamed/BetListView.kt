@@ -149,13 +149,13 @@ internal fun ImageContent(
         if (image is ImageSource.OnlineImage) {
             val context = LocalContext.current
             val model = remember(context, image.url) {
-                ImageRequest.Builder(context).data(image.url).crossfade(500).build()
+                coil.request.ImageRequest.Builder(context).data(image.url).crossfade(500).build()
             }
             AsyncImage(
                 model = model,
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth(),
-                contentScale = ContentScale.Fit,
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
         }
     }

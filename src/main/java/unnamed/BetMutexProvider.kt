@@ -2,7 +2,7 @@ package unnamed
 
 class BetMutexProvider(
     val source: DialogHolder,
-) : ValueProvider2<BetslipData> {
+) : javax.inject.Provider<BetslipData> {
     /**
      * Reads the holder's field on every call, so each call sees its current value.
      */

@@ -59,7 +59,7 @@ fun BetPanel(
     onAmountChange: (Double) -> Unit,
     betType: BetActions,
     isCompactMode: Boolean,
-    betCardLayoutState: MutableIntState? = null,
+    betCardLayoutState: androidx.compose.runtime.MutableIntState? = null,
     autoBetValue: Double? = null,
     preferences: Boolean = false,
     betIndex: Int = 0,

@@ -33,15 +33,15 @@ object BetPanelComposables {
         cashOutAmount: Float,
         animationTrigger: Boolean,
         switchState: Boolean,
-        localBetAmount: MutableValue<String>,
+        localBetAmount: androidx.compose.runtime.MutableState<String>,
         betValues: Int,
         isCloseOpen: Int,
         doubleAvailableBalance: Double,
         flightBet: Double,
         maxBetAmount: Double,
-        multiPlayerBetCurrency: MutableValue<*>,
+        multiPlayerBetCurrency: androidx.compose.runtime.MutableState<*>,
         deductBalance: (Any?, Any?) -> Unit,
-        scope: MutableValue<*>,
+        scope: androidx.compose.runtime.MutableState<*>,
         depositSection: Boolean,
         coinsSection: Boolean,
         balanceEnabled: Boolean,
@@ -159,7 +159,7 @@ object BetPanelComposables {
                     // which is then converted to sp.
                     val fontPx = 0.39f * cashOutAmount
                     val fontSize = (composer.consume(DensityLocals.localDensity) as ScreenDensity).pxToSp(fontPx)
-                    val white = ColorValue.white
+                    val white = androidx.compose.ui.graphics.Color.white
                     val offsetModifier = androidx.compose.foundation.layout.g.d(0.0f, 2.0f, 1, modifierCompanion)
                     val rememberedSource = composer.rememberedValue()
                     val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
@@ -208,7 +208,7 @@ object BetPanelComposables {
                             }
                         }
                     }
-                    val white = ColorValue.white
+                    val white = androidx.compose.ui.graphics.Color.white
                     val rememberedSource = composer.rememberedValue()
                     val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
                     val clickChanged = (if ((dirty1 and 0x380000) == 1048576) 1 else 0) or (if ((dirty1 and 0x380) == 256) 1 else 0) or
@@ -278,8 +278,8 @@ object BetPanelComposables {
         }
         // enabled is never compared, so a change to enabled alone does not recompose the body.
         if (((0x12493 and dirty) != 74898 || !composer.skipping)) {
-            val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
-            val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(4293961038L))
+            val outerShadow = ShadowSpec(-0.75f, 0.0f, androidx.compose.ui.graphics.Color.white)
+            val innerShadow = ShadowSpec(11.0f, 6.0f, androidx.compose.ui.graphics.ColorKt.fromLong(4293961038L))
             var widthState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
@@ -288,7 +288,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = AutoBetSizeCapture(measuredWidth, 0)
@@ -341,7 +341,7 @@ object BetPanelComposables {
                             40.0f, ShapeFactory.rounded(26.0f), false, 0L, 0L, 24
                         )).fillMaxWidth(1.0f), ShapeFactory.rounded(26.0f)
                 ),
-                ColorValue.withAlpha(0.08f, ColorValue.white), BasicShapes.rectangle
+                androidx.compose.ui.graphics.Color.withAlpha(0.08f, androidx.compose.ui.graphics.Color.white), BasicShapes.rectangle
             )
             var drawing = composer.rememberedValue()
             if (drawing === androidx.compose.runtime.Composer.Empty) {
@@ -405,7 +405,7 @@ object BetPanelComposables {
             dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
         }
         if (((dirty and 0x2493) != 9362 || !composer.skipping)) {
-            val glow = ColorValue.withAlpha(0.9f, ColorFactory.fromInt(1090519039))
+            val glow = androidx.compose.ui.graphics.Color.withAlpha(0.9f, androidx.compose.ui.graphics.ColorKt.fromInt(1090519039))
             val clipped = Clipping.clip(modifierCompanion, ShapeFactory.rounded(26.0f))
             var drawing = composer.rememberedValue()
             if (drawing === androidx.compose.runtime.Composer.Empty) {
@@ -440,7 +440,7 @@ object BetPanelComposables {
             // Dimensions.scaled.
             val horizontal = backgroundURL / 50.0f
             // width is used as the top padding and height as the bottom padding.
-            val padded = androidx.compose.foundation.layout.h.i(modifierCompanion, Dimensions.scaled(horizontal, composer), width,
+            val padded = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.scaled(horizontal, composer), width,
                 Dimensions.scaled(horizontal, composer), height)
             val innerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val keyHash2 = composer.compoundKeyHash
@@ -553,19 +553,19 @@ object BetPanelComposables {
                 amountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
                 composer.updateRememberedValue(amountHolder)
             }
-            val amountState = amountHolder as MutableValue<Any?>
+            val amountState = amountHolder as androidx.compose.runtime.MutableState<Any?>
             var flagHolder = composer.rememberedValue()
             if (flagHolder === empty) {
                 flagHolder = androidx.compose.runtime.mutableStateOf(false)
                 composer.updateRememberedValue(flagHolder)
             }
-            val flagState = flagHolder as MutableValue<*>
+            val flagState = flagHolder as androidx.compose.runtime.MutableState<*>
             var currencyHolder = composer.rememberedValue()
             if (currencyHolder === empty) {
                 currencyHolder = androidx.compose.runtime.mutableStateOf(intentCurrency)
                 composer.updateRememberedValue(currencyHolder)
             }
-            val currencyState = currencyHolder as MutableValue<*>
+            val currencyState = currencyHolder as androidx.compose.runtime.MutableState<*>
             var counterHolder = composer.rememberedValue()
             if (counterHolder === empty) {
                 counterHolder = androidx.compose.runtime.mutableStateOf(zero)
@@ -576,19 +576,19 @@ object BetPanelComposables {
                 loadingHolder = androidx.compose.runtime.mutableStateOf(false)
                 composer.updateRememberedValue(loadingHolder)
             }
-            val loadingState = loadingHolder as MutableValue<*>
+            val loadingState = loadingHolder as androidx.compose.runtime.MutableState<*>
             var initialAmountHolder = composer.rememberedValue()
             if (initialAmountHolder === empty) {
                 initialAmountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
                 composer.updateRememberedValue(initialAmountHolder)
             }
-            val initialAmountState = initialAmountHolder as MutableValue<Any?>
+            val initialAmountState = initialAmountHolder as androidx.compose.runtime.MutableState<Any?>
             var instanceCurrencyHolder = composer.rememberedValue()
             if (instanceCurrencyHolder === empty) {
                 instanceCurrencyHolder = androidx.compose.runtime.mutableStateOf(gameInstanceCurrency)
                 composer.updateRememberedValue(instanceCurrencyHolder)
             }
-            val instanceCurrencyState = instanceCurrencyHolder as MutableValue<*>
+            val instanceCurrencyState = instanceCurrencyHolder as androidx.compose.runtime.MutableState<*>
             val refreshValue = (multiPlayerBetAmount.refreshKey as SnapshotState<*>).value
             val stateChanged = composer.changedInstance(multiPlayerBetAmount)
             var stateEffect = composer.rememberedValue()
@@ -691,7 +691,7 @@ object BetPanelComposables {
         onClick: () -> Unit,
         outerShadow: ShadowSpec,
         innerShadow: ShadowSpec,
-        shape: CornerShape?,
+        shape: androidx.compose.material3.tokens.ShapeKeyTokens?,
         content: androidx.compose.runtime.internal.ComposableLambda,
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
@@ -726,7 +726,7 @@ object BetPanelComposables {
         if ((0x30000000 and changed) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
         }
-        val usedShape: CornerShape?
+        val usedShape: androidx.compose.material3.tokens.ShapeKeyTokens?
         if (((0x12492493 and dirty) != 306783378 || !composer.skipping)) {
             composer.startDefaults()
             val maskedDirty: Int
@@ -748,11 +748,11 @@ object BetPanelComposables {
             val bottomExtra = if (offsetY > 0.0f) blur + offsetY else 0.0f
             val topExtra = if (offsetY < 0.0f) -offsetY + blur else 0.0f
             val ltr = LayoutDir.Ltr
-            val start = androidx.compose.foundation.layout.h.d(padding, ltr)
+            val start = androidx.compose.foundation.layout.PaddingKt.d(padding, ltr)
             val top = padding.top() + topExtra
-            val end = androidx.compose.foundation.layout.h.c(padding, ltr) + 0.0f
+            val end = androidx.compose.foundation.layout.PaddingKt.c(padding, ltr) + 0.0f
             val bottom = padding.bottom() + bottomExtra
-            val padded = androidx.compose.foundation.layout.h.e(modifier, InsetValues(start + 0.0f, top, end, bottom))
+            val padded = androidx.compose.foundation.layout.PaddingKt.e(modifier, InsetValues(start + 0.0f, top, end, bottom))
             val outerBlur = outerShadow.blurRadius
             val outerColor = outerShadow.color
             // Offsets are packed as two float bit patterns, x in the high 32 bits and y in the low
@@ -829,8 +829,8 @@ object BetPanelComposables {
     @JvmStatic
     fun BetButtons(
         currentTab: Boolean,
-        multiPlayerBetAmount: MutableValue<*>,
-        multiPlayerBetCurrency: MutableValue<*>,
+        multiPlayerBetAmount: androidx.compose.runtime.MutableState<*>,
+        multiPlayerBetCurrency: androidx.compose.runtime.MutableState<*>,
         betPlacedResponse: DetailResponse,
         updateLocalBetAmount: (Any?) -> Unit,
         isOnline: Boolean,
@@ -882,7 +882,7 @@ object BetPanelComposables {
                 sizeHolder = androidx.compose.runtime.mutableStateOf(PixelSize(0L))
                 composer.updateRememberedValue(sizeHolder)
             }
-            val rowSize = sizeHolder as MutableValue<*>
+            val rowSize = sizeHolder as androidx.compose.runtime.MutableState<*>
             var scopeHolder = composer.rememberedValue()
             if (scopeHolder === empty) {
                 scopeHolder = Effects.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext, composer)
@@ -958,14 +958,14 @@ object BetPanelComposables {
                 val stopOffset = (((rowSize.value as PixelSize).packed shr 32).toInt() - stopWidthPx) / 2.0f
                 val primary = buttonColors.primary()
                 val secondary = buttonColors.secondary()
-                val placeStart = ColorFactory.lerp((progress.currentValue() as Number).toFloat(), primary, secondary)
+                val placeStart = androidx.compose.ui.graphics.ColorKt.lerp((progress.currentValue() as Number).toFloat(), primary, secondary)
                 val secondaryAgain = buttonColors.secondary()
-                val transparent = ColorValue.transparent
-                val placeEnd = ColorFactory.lerp((progress.currentValue() as Number).toFloat(), secondaryAgain, transparent)
-                val autoStartBase = ColorFactory.fromLong(4292115476L)
-                val autoStart = ColorFactory.lerp((progress.currentValue() as Number).toFloat(), autoStartBase, transparent)
-                val autoEndBase = ColorFactory.fromLong(4287844869L)
-                val autoEnd = ColorFactory.lerp((progress.currentValue() as Number).toFloat(), autoEndBase, transparent)
+                val transparent = androidx.compose.ui.graphics.Color.transparent
+                val placeEnd = androidx.compose.ui.graphics.ColorKt.lerp((progress.currentValue() as Number).toFloat(), secondaryAgain, transparent)
+                val autoStartBase = androidx.compose.ui.graphics.ColorKt.fromLong(4292115476L)
+                val autoStart = androidx.compose.ui.graphics.ColorKt.lerp((progress.currentValue() as Number).toFloat(), autoStartBase, transparent)
+                val autoEndBase = androidx.compose.ui.graphics.ColorKt.fromLong(4287844869L)
+                val autoEnd = androidx.compose.ui.graphics.ColorKt.lerp((progress.currentValue() as Number).toFloat(), autoEndBase, transparent)
                 // The place-bet button is hidden from progress 0.98 on. The stop control shows
                 // only above 0.98, so at exactly 0.98 neither shows.
                 if ((progress.currentValue() as Number).toFloat() < 0.98f) {
@@ -980,8 +980,8 @@ object BetPanelComposables {
                                 if (isCashOutEnabled) 0.5f else 1.0f)).size(density.pxToDp(placeBetCurrentWidth).dp, density.pxToDp(buttonHeightPx).dp), "place_bet_button"
                     )
                     val currentProgress = (progress.currentValue() as Number).toFloat()
-                    val placeColors = listOf(ColorValue(placeStart), ColorValue(placeEnd))
-                    val placeFill = ColorFactory.fromLong(4292886592L)
+                    val placeColors = listOf(androidx.compose.ui.graphics.Color(placeStart), androidx.compose.ui.graphics.Color(placeEnd))
+                    val placeFill = androidx.compose.ui.graphics.ColorKt.fromLong(4292886592L)
                     val navFlags = dirty2 shl 3
                     CoefficientPanel(placeModifier, multiPlayerBetAmount, multiPlayerBetCurrency, betPlacedResponse, updateLocalBetAmount,
                         isOnline, closeBetPanel, currentProgress, placeColors, placeFill, isCashOutEnabled, isGameNotStarted,
@@ -1021,8 +1021,8 @@ object BetPanelComposables {
                         ), "auto_bet_button"
                     )
                     val currentProgress = (progress.currentValue() as Number).toFloat()
-                    val autoColors = listOf(ColorValue(autoStart), ColorValue(autoEnd))
-                    val autoFill = ColorFactory.fromLong(4292886592L)
+                    val autoColors = listOf(androidx.compose.ui.graphics.Color(autoStart), androidx.compose.ui.graphics.Color(autoEnd))
+                    val autoFill = androidx.compose.ui.graphics.ColorKt.fromLong(4292886592L)
                     val clickChanged = ((dirty2 and 0x70) == 32) or ((dirty2 and 0xe) == 4) or ((dirty1 and 0x70000) == 131072) or
                         composer.changedInstance(progress) or ((dirty and 0xe000000) == 67108864) or (gameNotStartedFlags == 4) or
                         ((dirty1 and 0x1c00) == 2048) or ((dirty1 and 0x380000) == 1048576) or composer.changedInstance(betPlacedResponse) or
@@ -1124,7 +1124,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val padded = (Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, modifierCompanion.size(size.dp), false),
                     ShapeFactory.circle)).padding(padding.dp)
@@ -1172,7 +1172,7 @@ object BetPanelComposables {
             // The label font is 9.5% of the measured width, but never below 11. For example, 200
             // px gives 19.
             val fontSize = TextSizes.pack(Math.max((measuredWidth.value as Number).toInt() * 0.095f, 11.0f), 4294967296L)
-            val white = ColorValue.white
+            val white = androidx.compose.ui.graphics.Color.white
             val bold = TextWeight.bold
             Texts.text(label, AlphaModifier.alpha(modifierCompanion, if (animationTrigger) 1.0f else 0.5f), white, fontSize, null, bold,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty1 shr 6) and 0xe) or 0x30180, 0, 131024)
@@ -1190,8 +1190,8 @@ object BetPanelComposables {
     @JvmStatic
     fun CoefficientPanel(
         modifier: androidx.compose.ui.Modifier,
-        multiPlayerBetAmount: MutableValue<*>,
-        multiPlayerBetCurrency: MutableValue<*>,
+        multiPlayerBetAmount: androidx.compose.runtime.MutableState<*>,
+        multiPlayerBetCurrency: androidx.compose.runtime.MutableState<*>,
         betPlacedResponse: DetailResponse,
         updateLocalBetAmount: (Any?) -> Unit,
         isOnline: Boolean,
@@ -1278,7 +1278,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val effectChanged = ((dirty1 and 0xe000) == 16384) or
                 (((dirty1 and 0x70) == 32) or ((dirty1 and 0x70000) == 131072) or composer.changedInstance(scale)) or
                 ((dirty1 and 0x380000) == 1048576) or ((0x1c00000 and dirty1) == 8388608) or
@@ -1292,9 +1292,9 @@ object BetPanelComposables {
                 composer.updateRememberedValue(effect)
             }
             Effects.launchedEffect(composer, isGameNotStarted, effect as Function2<Any?, Any?, Any?>)
-            val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
-            val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(2580807619L))
-            val sized = androidx.compose.foundation.layout.j.k(65.0f, 0.0f, 2, modifier).fillMaxWidth(0.7f)
+            val outerShadow = ShadowSpec(-0.75f, 0.0f, androidx.compose.ui.graphics.Color.white)
+            val innerShadow = ShadowSpec(11.0f, 6.0f, androidx.compose.ui.graphics.ColorKt.fromLong(2580807619L))
+            val sized = androidx.compose.foundation.layout.SizeKt.k(65.0f, 0.0f, 2, modifier).fillMaxWidth(0.7f)
             var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = PanelSizeCapture(measuredWidth, 0)
@@ -1380,9 +1380,9 @@ object BetPanelComposables {
             dirty = dirty or (if (composer.changedInstance(isBlockScaleApplied)) 8388608 else 4194304)
         }
         if (((dirty and 0x492493) != 4793490 || !composer.skipping)) {
-            val gradientStart = ColorFactory.fromLong(4292886592L)
-            val gradientEnd = ColorFactory.fromLong(4288420873L)
-            val colorList = listOf(ColorValue(gradientStart), ColorValue(gradientEnd))
+            val gradientStart = androidx.compose.ui.graphics.ColorKt.fromLong(4292886592L)
+            val gradientEnd = androidx.compose.ui.graphics.ColorKt.fromLong(4288420873L)
+            val colorList = listOf(androidx.compose.ui.graphics.Color(gradientStart), androidx.compose.ui.graphics.Color(gradientEnd))
             // (0xe and 4) is nonzero, so endY is always infinity. The gradient runs top to bottom
             // over the full height.
             val endY = if ((0xe and 4) != 0) Float.POSITIVE_INFINITY else 0.0f
@@ -1484,13 +1484,13 @@ object BetPanelComposables {
                 val resolver = TextResolver.instance
                 val title = TextResolver.resolve(resolver, StringResources.stringResource(2132024768, composer),
                     StringResources.stringResource(2132024345, composer))
-                val titleStyle = TextStyleSpec.create(
+                val titleStyle = androidx.compose.ui.text.TextStyle.create(
                     ThemeStyles.textStyle(2131165260, (composer.consume(ThemeStyles.localFonts) as ThemeFonts).secondary, composer), 0L, 0L,
                     null, FontStyleValue(1), null, 0L, null,
-                    TextShadow(8.0f, ColorValue.withAlpha(0.6f, ColorValue.black),
+                    TextShadow(8.0f, androidx.compose.ui.graphics.Color.withAlpha(0.6f, androidx.compose.ui.graphics.Color.black),
                         (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)),
                     null, 0, 0L, null, null, 16769015)
-                val white = ColorValue.white
+                val white = androidx.compose.ui.graphics.Color.white
                 Texts.text(title, modifierCompanion.padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp), white, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528)
                 BetAmountLabel(showDialog, (dirty shr 9) and 0x70, composer,
@@ -1524,7 +1524,7 @@ object BetPanelComposables {
                 countHolder = androidx.compose.runtime.mutableStateOf(count)
                 composer.updateRememberedValue(countHolder)
             }
-            val displayedCount = countHolder as MutableValue<*>
+            val displayedCount = countHolder as androidx.compose.runtime.MutableState<*>
             var scaleHolder = composer.rememberedValue()
             if (scaleHolder === empty) {
                 scaleHolder = Animatables.create(1.0f)
@@ -1565,8 +1565,8 @@ object BetPanelComposables {
             val labelStyle = (composer.consume(typeScaleLocal) as TypeScale).body
             val labelSize = TextSizes.pack(DimenResources.dimension(2131165872, composer), 4294967296L)
             val semiBold = TextWeight.semiBold
-            val white = ColorValue.white
-            Texts.text(label, null, ColorValue.withAlpha(0.6f, white), labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+            val white = androidx.compose.ui.graphics.Color.white
+            Texts.text(label, null, androidx.compose.ui.graphics.Color.withAlpha(0.6f, white), labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, labelStyle, composer, (dirty and 0xe) or 0x30180, 0, 65490)
             Spacers.spacer(composer, modifierCompanion.width(4.0.dp))
             composer.startReplaceGroup(-1881125903)
@@ -1603,9 +1603,9 @@ object BetPanelComposables {
         if (((dirty and 0x483) != 1154 || !composer.skipping)) {
             // The corner is 0.22 × width / 5 px in dp. For example, 500 px gives 22 px.
             val corner = pxToDp(0.22f * width / 5.0f, composer)
-            val black = ColorValue.black
-            val background = ColorValue.withAlpha(0.6f, black)
-            val shadowColor = ColorValue.withAlpha(0.9f, black)
+            val black = androidx.compose.ui.graphics.Color.black
+            val background = androidx.compose.ui.graphics.Color.withAlpha(0.6f, black)
+            val shadowColor = androidx.compose.ui.graphics.Color.withAlpha(0.9f, black)
             val clipped = androidx.compose.foundation.a.b(Clipping.clip(modifier, ShapeFactory.rounded(corner)), background,
                 BasicShapes.rectangle)
             val cornerChanged = composer.changed(corner)
@@ -1669,11 +1669,11 @@ object BetPanelComposables {
             val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === androidx.compose.runtime.Composer.Empty) InteractionSources.create(composer)
             else rememberedSource) as InteractionHolder
-            val white = ColorValue.white
+            val white = androidx.compose.ui.graphics.Color.white
             val bordered = Borders.border(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.d.b(padded, source, Ripples.ripple(0.0f, 3, white, false), false, null, onClick, 28),
-                    ColorValue.unspecified, circle
+                    androidx.compose.ui.graphics.Color.unspecified, circle
                 ), 1.0f, colors.borderColor(), circle)
             val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
@@ -1730,7 +1730,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val sized = modifierCompanion.size(size.dp)
             val fullAlpha = 1.0f
@@ -1779,7 +1779,7 @@ object BetPanelComposables {
             ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             // The font is 22% of the measured width, but never below 25.
             val fontSize = TextSizes.pack(Math.max((measuredWidth.value as Number).toInt() * 0.22f, 25.0f), 4294967296L)
-            val white = ColorValue.white
+            val white = androidx.compose.ui.graphics.Color.white
             val semiBold = TextWeight.semiBold
             Texts.text(mainBundleUrl, AlphaModifier.alpha(modifierCompanion, if (!isViewCreated) 0.5f else fullAlpha), white, fontSize,
                 null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131024)
@@ -1816,16 +1816,16 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val container = androidx.compose.foundation.layout.h.g(
+            val container = androidx.compose.foundation.layout.PaddingKt.g(
                 Borders.border(
                     androidx.compose.foundation.a.b(
                         Clipping.clip(
                             modifierCompanion.fillMaxHeight(1.0f).fillMaxWidth(0.42f),
                             ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3)
-                        ), ColorFactory.fromLong(4279575830L), BasicShapes.rectangle
-                    ), 1.5f, ColorFactory.fromLong(4280961068L), ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3)
+                        ), androidx.compose.ui.graphics.ColorKt.fromLong(4279575830L), BasicShapes.rectangle
+                    ), 1.5f, androidx.compose.ui.graphics.ColorKt.fromLong(4280961068L), ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3)
                 ), 10.0f, DimenResources.dimension(2131165555, composer))
             var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
@@ -1883,7 +1883,7 @@ object BetPanelComposables {
             }
             ComposeUpdater.set(composer, nodeModifier2, setModifier)
             val semiBold = TextWeight.semiBold
-            val labelColor = ColorFactory.fromLong(4281769530L)
+            val labelColor = androidx.compose.ui.graphics.ColorKt.fromLong(4281769530L)
             Texts.text(bonusHex, TestTags.testTag(modifierCompanion, "winning_percentage_label"), labelColor, fontSize, null, semiBold,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0x30180, 0, 131024)
             // An empty percentage text shows a placeholder instead of the second label.
@@ -1893,7 +1893,7 @@ object BetPanelComposables {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(693391446)
-                val white = ColorValue.white
+                val white = androidx.compose.ui.graphics.Color.white
                 Texts.text(backgroundURL,
                     TestTags.testTag(modifierCompanion.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
                         "winning_percentage"), white, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1919,7 +1919,7 @@ object BetPanelComposables {
      */
     @JvmStatic
     fun clampBetValues(coEfficient: Double, placeBet: Double,
-                       localBetAmount: MutableValue<String>, multiPlayerBetAmount: MutableValue<String>) {
+                       localBetAmount: androidx.compose.runtime.MutableState<String>, multiPlayerBetAmount: androidx.compose.runtime.MutableState<String>) {
         // This is an exact string match. "0", "0.00" or "" do not count here; they are handled by
         // the below-minimum test that follows.
         val isZero = localBetAmount.value == "0.0"

@@ -148,7 +148,7 @@ class BetPanelContent(
                 // Offsets packed as (x bits << 32) | (y bits)
                 val gradientStart = (gradientWidth.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
                 val gradientEnd = (0.0f.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
-                bonusBrush = GradientBrush(colors, null, gradientStart, gradientEnd, 0)
+                bonusBrush = androidx.compose.ui.graphics.LinearGradient(colors, null, gradientStart, gradientEnd, 0)
                 composer.updateRememberedValue(bonusBrush)
             }
             val bonusBetBrush = bonusBrush as BorderBrush

@@ -34,7 +34,7 @@ import androidx.compose.ui.materialize
 
 // Bet panel: amount stepper row, chip row and the bet buttons below them.
 fun BetPanel(
-    amountText: ValueState<*>,
+    amountText: androidx.compose.runtime.MutableState<*>,
     savedBetAmount: DoubleState,
     totalWidth: Float,
     giftIconSize: Float,
@@ -43,10 +43,10 @@ fun BetPanel(
     isBetPending: Boolean,
     hasFreeBets: Boolean,
     chips: SnapshotStateList<ChipData>,
-    betState: ValueState<*>,
+    betState: androidx.compose.runtime.MutableState<*>,
     isPlacingBet: Boolean,
-    canBet: ValueState<*>,
-    freeBetSelected: ValueState<*>,
+    canBet: androidx.compose.runtime.MutableState<*>,
+    freeBetSelected: androidx.compose.runtime.MutableState<*>,
     freeBetSource: FreeBetProvider,
     autoBetEnabled: Boolean,
     resetChips: Boolean,
@@ -55,8 +55,8 @@ fun BetPanel(
     betMode: Int,
     refreshAmount: Boolean,
     betAmount: DoubleState,
-    amountError: ValueState<*>,
-    balance: ValueState<*>,
+    amountError: androidx.compose.runtime.MutableState<*>,
+    balance: androidx.compose.runtime.MutableState<*>,
     detail: DetailResponse,
     onAmountChanged: Function0<*>,
     onFreeBetClick: Function0<*>,
@@ -72,8 +72,8 @@ fun BetPanel(
     chipCornerRadius: Float,
     currency: String,
     panelIndex: Int,
-    isLoading: ValueState<*>,
-    confirmed: ValueState<*>,
+    isLoading: androidx.compose.runtime.MutableState<*>,
+    confirmed: androidx.compose.runtime.MutableState<*>,
     roundStartTime: Long,
     betController: BetController,
     multiplier: MultiplierResponse,
@@ -144,7 +144,7 @@ fun BetPanel(
             syncedValue = androidx.compose.runtime.mutableStateOf(false)
             comp.updateRememberedValue(syncedValue)
         }
-        val amountSynced = syncedValue as ValueState<*>
+        val amountSynced = syncedValue as androidx.compose.runtime.MutableState<*>
         var lastChipValue = comp.rememberedValue()
         // Remembered index of the chip that set the current amount; -1 means no chip has been used
         // yet.
@@ -208,13 +208,13 @@ fun BetPanel(
         val typographyLocal = TextStyles.localTypography
         var chipTextStyle = TextStyles.scaled(2131165209, (comp.consume(typographyLocal) as TypographySet).labelStyle, comp)
         if (darkStyle) {
-            chipTextStyle = TextStyleSpec.copy(
+            chipTextStyle = androidx.compose.ui.text.TextStyle.copy(
                 chipTextStyle, 0L, 0L, null, Fonts.darkChipFont(), null, 0L, null, null, null, 0, 0L, null, null, 16777207
             )
         }
         var amountTextStyle = TextStyles.scaled(2131165247, (comp.consume(typographyLocal) as TypographySet).valueStyle, comp)
         if (darkStyle) {
-            amountTextStyle = TextStyleSpec.copy(
+            amountTextStyle = androidx.compose.ui.text.TextStyle.copy(
                 amountTextStyle, 0L, 0L, null, null, StyleDefaults.darkAmountEffect, 0L, null, null, null, 0, 0L, null, null,
                 16777183
             )
@@ -258,7 +258,7 @@ fun BetPanel(
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(comp, rootMaterialized, setModifier)
-        val columnModifier = androidx.compose.foundation.layout.j.h(base)
+        val columnModifier = androidx.compose.foundation.layout.SizeKt.h(base)
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -277,7 +277,7 @@ fun BetPanel(
         }
         ComposeUpdater.set(comp, columnMaterialized, setModifier)
         val amountBoxModifier = ClipModifiers.clip(
-            ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(base), amountBoxHeight / amountRowHeight),
+            ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.SizeKt.h(base), amountBoxHeight / amountRowHeight),
             CornerShapes.rounded(cornerRadius)
         )
         // Background precedence: premium first, then dark, then the default chip-colour gradient.
@@ -289,14 +289,14 @@ fun BetPanel(
                 0.0f, 0.0f, 14,
                 listOf(
                     arrayOf(
-                        ColorValue.box(Colors.fromArgb(4278190080L)), ColorValue.box(Colors.fromArgb(4282385412L)),
-                        ColorValue.box(Colors.fromArgb(4278190080L))
+                        androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4278190080L)), androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4282385412L)),
+                        androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4278190080L))
                     )
                 )
             )
         } else {
             val gradientColors = listOf(
-                arrayOf(ColorValue.box(colors.chipBackground()), ColorValue.box(colors.chipBackground()))
+                arrayOf(androidx.compose.ui.graphics.Color.box(colors.chipBackground()), androidx.compose.ui.graphics.Color.box(colors.chipBackground()))
             )
             backgroundBrush = LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0)
         }
@@ -320,8 +320,8 @@ fun BetPanel(
                     0.0f, 0.0f, 14,
                     listOf(
                         arrayOf(
-                            ColorValue.box(Colors.fromArgb(4289168128L)), ColorValue.box(Colors.fromArgb(4293905753L)),
-                            ColorValue.box(Colors.fromArgb(4287259648L))
+                            androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4289168128L)), androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4293905753L)),
+                            androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4287259648L))
                         )
                     )
                 ),
@@ -400,7 +400,7 @@ fun BetPanel(
             val verticalPadding = Dimens.get(2131165678, comp)
             val giftImageModifier = TestTags.tag(
                 AlphaModifiers.alpha(
-                    (androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
+                    (androidx.compose.foundation.layout.PaddingKt.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
                     if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
                 ),
                 "bet_container_gift"
@@ -436,7 +436,7 @@ fun BetPanel(
                 val minusModifier = AlphaModifiers.alpha(
                     androidx.compose.foundation.layout.c.b(
                         ClipModifiers.clip(
-                            androidx.compose.foundation.layout.j.d(androidx.compose.foundation.layout.h.g(base, 5.0f, 5.0f)),
+                            androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.g(base, 5.0f, 5.0f)),
                             CornerShapes.rounded(chipCornerRadius)
                         ),
                         1.1f
@@ -509,7 +509,7 @@ fun BetPanel(
                 comp.startReplaceGroup(1528536048)
                 val verticalPadding = Dimens.get(2131165678, comp)
                 val giftImageModifier = (AlphaModifiers.alpha(
-                        androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding),
+                        androidx.compose.foundation.layout.PaddingKt.g(base, Dimens.get(2131165871, comp), verticalPadding),
                         if (!isPlacingBet && !isCashOutPending) 1.0f else 0.65f
                     )).size(giftIconSize.dp)
                 Images.image(Painters.resource(2131231661, 0, comp), "Decrease", giftImageModifier, null, null, 0.0f, null, comp, 48, 120)
@@ -589,7 +589,7 @@ fun BetPanel(
                 val plusModifier = AlphaModifiers.alpha(
                     androidx.compose.foundation.layout.c.b(
                         ClipModifiers.clip(
-                            androidx.compose.foundation.layout.j.d(androidx.compose.foundation.layout.h.g(base, 5.0f, 5.0f)),
+                            androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.g(base, 5.0f, 5.0f)),
                             CornerShapes.rounded(chipCornerRadius)
                         ),
                         1.1f
@@ -659,7 +659,7 @@ fun BetPanel(
                 comp.startReplaceGroup(1543361302)
                 val verticalPadding = Dimens.get(2131165678, comp)
                 val crossModifier = AlphaModifiers.alpha(
-                    (androidx.compose.foundation.layout.h.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
+                    (androidx.compose.foundation.layout.PaddingKt.g(base, Dimens.get(2131165871, comp), verticalPadding)).size(giftIconSize.dp),
                     if (giftRemovable) 1.0f else 0.65f
                 )
                 var crossSourceValue = comp.rememberedValue()
@@ -682,7 +682,7 @@ fun BetPanel(
                     androidx.compose.foundation.d.b(crossModifier, crossInteractions, null, giftRemovable, null, removeClick as Function0<*>, 24),
                     "bet_gift_cross"
                 )
-                Icons.icon(Painters.resource(2131231401, 0, comp), "Decrease", crossButtonModifier, ColorValue.plainTint, comp, 3120, 0)
+                Icons.icon(Painters.resource(2131231401, 0, comp), "Decrease", crossButtonModifier, androidx.compose.ui.graphics.Color.plainTint, comp, 3120, 0)
                 comp.endReplaceGroup()
             }
             comp.endReplaceGroup()
@@ -690,7 +690,7 @@ fun BetPanel(
         comp.endNode()
         // Spacer and chip row weights are relative to amountRowHeight, not panelHeight.
         Spacers.spacer(comp, ColumnWeights.weight(columnScope, base, spacerHeight / amountRowHeight))
-        val chipsRowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(base), chipsRowHeight / amountRowHeight)
+        val chipsRowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.SizeKt.h(base), chipsRowHeight / amountRowHeight)
         val chipsRowPolicy = RowLayouts.measurePolicy(
             Arrangements.Spaced(6.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Top, comp, 6
         )
@@ -726,7 +726,7 @@ fun BetPanel(
             } else {
                 freeBetAlpha = 0.65f
             }
-            val freeBetBoxBase = androidx.compose.foundation.layout.j.d(RowWeights.weight(HorizontalScope.INSTANCE, base, 1.0f))
+            val freeBetBoxBase = androidx.compose.foundation.layout.SizeKt.d(RowWeights.weight(HorizontalScope.INSTANCE, base, 1.0f))
             val layerChanged = comp.changed(freeBetAlpha) or ((dirty3 and 0x380000) == 1048576)
             var layer = comp.rememberedValue()
             if (layerChanged || layer == empty) {
@@ -787,12 +787,12 @@ fun BetPanel(
                 // A chip is usable only if adding its value keeps the total within the maximum;
                 // for example, a chip of 5 with 7 pending against a max of 10 is disabled.
                 val chipFits = chips[chipIndex].chipValue + pendingAmount <= maxWithTolerance
-                val chipModifier = androidx.compose.foundation.layout.j.A(
-                    androidx.compose.foundation.layout.j.D(
+                val chipModifier = androidx.compose.foundation.layout.SizeKt.A(
+                    androidx.compose.foundation.layout.SizeKt.D(
                         Borders.solid(
                             androidx.compose.foundation.a.b(
                                 AlphaModifiers.alpha(
-                                    androidx.compose.foundation.layout.j.d(RowWeights.weight(HorizontalScope.INSTANCE, base, 1.0f)),
+                                    androidx.compose.foundation.layout.SizeKt.d(RowWeights.weight(HorizontalScope.INSTANCE, base, 1.0f)),
                                     if (!(freeBetSelected.value as Boolean) && betState.value == BetButtonState.BET &&
                                         (amountText.value as CharSequence).length != 0 &&
                                         (balance.value as CharSequence).length != 0 && chipFits
@@ -866,11 +866,11 @@ fun BetPanel(
                     (balance.value as CharSequence).length > 0
                 // in premium style a chip over the maximum stays clickable to show a hint
                 val lockedChip = premiumStyle && chipActive && !chipFits
-                val chipModifier = androidx.compose.foundation.layout.j.A(
-                    androidx.compose.foundation.layout.j.D(
+                val chipModifier = androidx.compose.foundation.layout.SizeKt.A(
+                    androidx.compose.foundation.layout.SizeKt.D(
                         androidx.compose.foundation.a.b(
                             AlphaModifiers.alpha(
-                                androidx.compose.foundation.layout.j.d(RowWeights.weight(HorizontalScope.INSTANCE, base, 1.0f)),
+                                androidx.compose.foundation.layout.SizeKt.d(RowWeights.weight(HorizontalScope.INSTANCE, base, 1.0f)),
                                 if ((canBet.value as Boolean) && betState.value == betValue &&
                                     (amountText.value as CharSequence).length > 0 &&
                                     (balance.value as CharSequence).length > 0 && chipFits
@@ -885,9 +885,9 @@ fun BetPanel(
                                     0.0f, 0.0f, 14,
                                     listOf(
                                         arrayOf(
-                                            ColorValue.box(Colors.fromArgb(4289168128L)),
-                                            ColorValue.box(Colors.fromArgb(4293905753L)),
-                                            ColorValue.box(Colors.fromArgb(4287259648L))
+                                            androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4289168128L)),
+                                            androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4293905753L)),
+                                            androidx.compose.ui.graphics.Color.box(Colors.fromArgb(4287259648L))
                                         )
                                     )
                                 ),

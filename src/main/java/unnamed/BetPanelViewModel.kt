@@ -22,16 +22,16 @@ import java.math.BigDecimal
  */
 class BetPanelViewModel(
     dispatcher: CoroutineDispatcher
-): ViewModel() {
+): androidx.lifecycle.ViewModel() {
 
 
     private val eventChannel = LiveEventSharedFlow<BetPanelEvent>()
     val events = eventChannel.asSharedFlow()
-    val stateFlow = MutableStateFlow(BetPanelState())
-    val amountFlow = MutableStateFlow<BetslipSelection>(
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(BetPanelState())
+    val amountFlow = kotlinx.coroutines.flow.MutableStateFlow<BetslipSelection>(
         BetslipSelection.AmountSelection(NonEditableAmount("0"))
     )
-    val sessionFlow = MutableStateFlow<BetPanelStatus>(
+    val sessionFlow = kotlinx.coroutines.flow.MutableStateFlow<BetPanelStatus>(
         value = BetPanelStatus.Hidden
     )
     /**

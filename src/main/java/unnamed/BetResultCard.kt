@@ -1,8 +1,8 @@
 package unnamed
 
 import com.velravio.cms.utils.CMSUpdate
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.materialize
 
 // Content of the bet result card: a framed box with two icons, the outcome
@@ -228,7 +228,7 @@ internal class BetResultCard(
             badgeText = CMSUpdate.findValue(cd0.a(2132025362, composer), "You won")
             composer.H()
         }
-        val badgeColor = hn8.d(4292338902L)
+        val badgeColor = androidx.compose.ui.graphics.ColorKt.d(4292338902L)
         val styleCache = ThemeTextStyles.STYLE_CACHE
         xzg0.b(
             badgeText, null, badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -238,7 +238,7 @@ internal class BetResultCard(
         // A null title becomes the text "null" here, while the summary calls below receive the
         // nullable title as it is.
         val titleText = title.toString()
-        val titleColor = hn8.d(4294035780L)
+        val titleColor = androidx.compose.ui.graphics.ColorKt.d(4294035780L)
         val titleStyle = ThemeTextStyles.styleFromTheme(2131165222, composer.O(styleCache).textTheme, composer)
         xzg0.b(
             titleText, h.h(4f, 0f, 2, base), titleColor, 0L, null, null, null, 0L, null, null,
@@ -263,7 +263,7 @@ internal class BetResultCard(
             composer.H()
         }
         xzg0.b(
-            suffix, null, xm8.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            suffix, null, androidx.compose.ui.graphics.Color.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ThemeTextStyles.styleFromTheme(2131165209, composer.O(styleCache).textTheme, composer), composer, 384, 0, 65530,
         )
 

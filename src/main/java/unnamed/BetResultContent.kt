@@ -19,11 +19,11 @@ import androidx.compose.ui.unit.dp
 internal fun BetResultContent(
     betStatus: BetStatus,
     onRetry: () -> Unit,
-    onAmountChange: (InputValue) -> Unit,
+    onAmountChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     footerContent: InputController,
-    stateFlow: androidx.compose.runtime.MutableState<InputValue>,
-    errorState: androidx.compose.runtime.MutableState<ActionState>,
-    onAction: (InputValue) -> Unit,
+    stateFlow: androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>,
+    errorState: androidx.compose.runtime.MutableState<kotlinx.collections.immutable.PersistentList>,
+    onAction: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     scope: ColumnScope,
 ) {
     Column(

@@ -47,7 +47,7 @@ private fun TrophyScoreLine(reward: RewardOutcome.Gift) {
         // trophy, since the row aligns to the top.
         CaptionText(Modifier.padding(top = 7.dp), "(")
         ImageIcon(
-            painter = IconResolver.painterFor(R.drawable.mission_trophy),
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterFor(R.drawable.mission_trophy),
             contentDescription = "trophy",
             modifier = Modifier.size(18.55.dp, 24.dp),
         )
@@ -56,7 +56,7 @@ private fun TrophyScoreLine(reward: RewardOutcome.Gift) {
         CaptionText(Modifier.padding(top = 7.dp), "${reward.payoutAmount}) — (")
         // The 15dp coin icon gets 5dp of top padding so it sits centred against the 24dp trophy.
         ImageIcon(
-            painter = IconResolver.painterFor(R.drawable.sp_ic_coins),
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterFor(R.drawable.sp_ic_coins),
             contentDescription = "trophy",
             modifier = Modifier
                 .padding(top = 5.dp)
@@ -101,7 +101,7 @@ private fun ColumnScope.ResultHeader(details: ResultState.Details) {
         // Title in lower case with only its first letter upper-cased
         TitleText(text = CmsStrings.getString(SportyStrings.keys.resultTitle).lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) })
         ImageIcon(
-            painter = IconResolver.painterFor(R.drawable.mission_trophy),
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterFor(R.drawable.mission_trophy),
             contentDescription = "trophy",
             modifier = Modifier.size(
                 width = 34.dp,

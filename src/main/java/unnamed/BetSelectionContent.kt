@@ -46,7 +46,7 @@ fun renderItems(
             horizontalAlignment = Alignment.End,
         ) {
             // The end column lays its items out mirrored
-            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+            CompositionLocalProvider(LocalLayoutDirection provides androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 stateHolder.endRecords.forEach { record ->
                     renderItem(record)
                 }

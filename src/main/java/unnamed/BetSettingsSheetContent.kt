@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.c
+import androidx.compose.ui.ComposedModifierKt
 
 class BetSettingsSheetContent(
     reservedHeight: Float,
@@ -71,7 +71,7 @@ class BetSettingsSheetContent(
             BetSettingsSheetTab(LayoutWeights.weight(1.0f, modifier.fillMaxWidth(1.0f), true), sheetState, onValueChange, composer2, 0)
             // This fills the reserved height at the bottom, so the overlay calculation above
             // subtracts the same amount.
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(Modifier.fillMaxWidth(1.0f).height(reservedHeight.dp), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(Modifier.fillMaxWidth(1.0f).height(reservedHeight.dp), androidx.compose.ui.graphics.ColorKt.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
             composer2.endNode()
             return Unit
         }

@@ -12,7 +12,7 @@ class BetSliderEffect(
      */
     suspend fun run() {
         viewModel.valueFlow.collect(
-            object : FlowCollector<ValueUpdate> {
+            object : kotlinx.coroutines.flow.FlowCollector<ValueUpdate> {
                 override suspend fun emit(value: ValueUpdate) {
                     // Only UpdateValue is forwarded; each update is wrapped in a BetValue before
                     // the callback gets it.

@@ -23,9 +23,9 @@ import java.util.Locale
 class BetSliderViewModel(
     private val scope: CoroutineDispatcher,
     private val repository: TierLookup
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val betState: MutableStateFlow<BetSliderState> = MutableStateFlow(BetSliderState())
+    private val betState: kotlinx.coroutines.flow.MutableStateFlow<BetSliderState> = kotlinx.coroutines.flow.MutableStateFlow(BetSliderState())
 
     private val sliderValueFlow: StateFlow<CMSRes?> =
         SliderStateMapper(
@@ -190,7 +190,7 @@ class BetSliderViewModel(
         }
     }
 
-    private fun <T> Flow<T>.stateIn(
+    private fun <T> kotlinx.coroutines.flow.Flow<T>.stateIn(
         initial: T,
     ): StateFlow<T> =
         this.flowOn(scope).stateIn(
@@ -201,10 +201,10 @@ class BetSliderViewModel(
 
     // Snaps the current amount to the highest chip not above it and emits the matching CMS entry
     private class SliderStateMapper(
-        private val upstream: MutableStateFlow<BetSliderState>,
+        private val upstream: kotlinx.coroutines.flow.MutableStateFlow<BetSliderState>,
         private val vm: BetSliderViewModel
-    ) : Flow<CMSRes> {
-        override suspend fun collect(collector: FlowCollector<CMSRes>) {
+    ) : kotlinx.coroutines.flow.Flow<CMSRes> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<CMSRes>) {
             upstream.collect {
                 val safeChips = it.chipsList
                 var range = it.amount
@@ -242,10 +242,10 @@ class BetSliderViewModel(
 
     // Shows the low-balance dialog when the wallet is below the minimum bet
     private class AmountStateMapper(
-        private val upstream: MutableStateFlow<BetSliderState>,
+        private val upstream: kotlinx.coroutines.flow.MutableStateFlow<BetSliderState>,
         private val vm: BetSliderViewModel
-    ) : Flow<AmountDialogState> {
-        override suspend fun collect(collector: FlowCollector<AmountDialogState>) {
+    ) : kotlinx.coroutines.flow.Flow<AmountDialogState> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<AmountDialogState>) {
 
             upstream.collect { s ->
                 val show = s.userWallet < s.minAmount && !s.internetError

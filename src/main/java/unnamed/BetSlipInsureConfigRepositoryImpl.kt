@@ -22,11 +22,11 @@ class BetSlipInsureConfigRepositoryImpl(
     private val bookProvider: BetSlipBookInsureProvider,
     private val oneCutProvider: BetSlipCutProvider,
     private val earlyPayoutProvider: BetSlipEarlyPayoutInsureProvider,
-    @ApplicationScope private val scope: CoroutineScope,
+    @kotlinx.coroutines.CoroutineScope private val scope: CoroutineScope,
     clock: Clock
 ) : BetSlipInsureConfigRepository {
 
-    private val stateFlow = MutableStateFlow<BetSlipInsureConfigState>(BetSlipInsureConfigState.Idle)
+    private val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<BetSlipInsureConfigState>(BetSlipInsureConfigState.Idle)
     override val state: StateFlow<BetSlipInsureConfigState> = stateFlow.asStateFlow()
 
     private val refreshMutex = Mutex()

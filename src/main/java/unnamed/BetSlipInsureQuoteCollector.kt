@@ -15,7 +15,7 @@ class BetSlipInsureQuoteCollector(
     private val coordinator: StateFlow<BetSlipInsureQuoteRequest>,
     private val quoteHolder: ValueHolder<BetOddsCalculator>,
 ) {
-    suspend fun collect(scope: FlowCollector<Cashout>) {
+    suspend fun collect(scope: kotlinx.coroutines.flow.FlowCollector<Cashout>) {
         // Holds the last successful quote across requests; transformLatest runs one block at a
         // time, so it is never written concurrently.
         var lastQuote: Cashout.Quote? = null

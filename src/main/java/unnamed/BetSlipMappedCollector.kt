@@ -6,9 +6,9 @@ import com.elnetia.plugin.realsports.betslip.Selection
 import kotlinx.coroutines.flow.FlowCollector
 
 class BetSlipMappedCollector<in T>(
-    private val collector: FlowCollector<BetSlipMappedState?>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<BetSlipMappedState?>,
     private val viewModel: BetSlipViewModel,
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     /**
      * The value must be a Triple of BetSlipInsureDomainState, ConfigSnapshot and SelectionsSnapshot. Any

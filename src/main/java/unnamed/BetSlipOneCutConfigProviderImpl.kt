@@ -25,7 +25,7 @@ class BetSlipOneCutConfigProviderImpl(
     private val service: OrderApi2,
     private val configRepository: ConfigRepository2,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
-    @ApplicationScope private val applicationScope: CoroutineScope,
+    @kotlinx.coroutines.CoroutineScope private val applicationScope: CoroutineScope,
     placeholder: PlaceholderConstants,
 ) : BetSlipOneCutConfigProvider {
 
@@ -33,7 +33,7 @@ class BetSlipOneCutConfigProviderImpl(
      * Until the first fetch, the state is a disabled, STALE placeholder, so the fresh-cache check
      * in fetchConfig always fetches.
      */
-    private val configState = MutableStateFlow<NetworkResult<BetCutInfo>>(
+    private val configState = kotlinx.coroutines.flow.MutableStateFlow<NetworkResult<BetCutInfo>>(
         NetworkResult.Success(
             data = BetCutInfo(
                 policy = CutPolicy(

@@ -224,14 +224,14 @@ internal fun SportyPredictionBetSlipLogicHandler.mapBetSlipState(
                                         }
                                         LabeledText(option?.label ?: "", group?.name ?: "", selectedLines)
                                     }
-                                    OutcomeDetails(CollectionFactory.copyOf(rows), headerUiText)
+                                    OutcomeDetails(kotlinx.collections.immutable.ExtensionsKt.copyOf(rows), headerUiText)
                                 } else {
                                     null
                                 }
 
                                 InstantWinTicketDetailBetCellState(
                                     null,
-                                    CollectionFactory.of(
+                                    kotlinx.collections.immutable.ExtensionsKt.of(
                                         BetSlipRowItem(
                                             uid,
                                             backgroundColor,
@@ -258,13 +258,13 @@ internal fun SportyPredictionBetSlipLogicHandler.mapBetSlipState(
 
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    CollectionFactory.copyOf(cells)
+                    kotlinx.collections.immutable.ExtensionsKt.copyOf(cells)
                 }
                 // Detail cells always follow the single header row.
                 addAll(detailCells)
             }
 
-            CellLoadState.Success(CollectionFactory.copyOf(cellState))
+            CellLoadState.Success(kotlinx.collections.immutable.ExtensionsKt.copyOf(cellState))
         }
     }
 }

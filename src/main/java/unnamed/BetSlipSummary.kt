@@ -29,7 +29,7 @@ fun drawDivider(style: BetSlipStyle) {
             .fillMaxWidth()
             .padding(horizontal = 0.dp, vertical = (scale * 10.4525f).dp)
             .height((scale * 1.095f).dp)
-            .background(ColorValue.withAlpha(0.15f, ColorValue.contentColor), RectangleShapes.rectangle)
+            .background(androidx.compose.ui.graphics.Color.withAlpha(0.15f, androidx.compose.ui.graphics.Color.contentColor), androidx.compose.ui.graphics.RectangleShapeKt.rectangle)
     )
 }
 
@@ -90,7 +90,7 @@ fun drawSummary(
             style.summaryFontSize,
             13f * scale,
             Modifier.fillMaxWidth().padding(bottom = (scale * 8f).dp),
-            ColorFactory.fromArgb(4294827306L),
+            androidx.compose.ui.graphics.ColorKt.fromArgb(4294827306L),
         )
         // Clip and border share one corner radius so the stroke follows the clipped outline; the
         // background is drawn inside the clip, so a plain rectangle still shows rounded corners.
@@ -98,27 +98,27 @@ fun drawSummary(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(androidx.compose.foundation.shape.RoundedCornerShape((9.0f * scale).dp))
-                .border((1.0f * scale).dp, ColorValue.withAlpha(0.4f, ColorValue.cardColor), androidx.compose.foundation.shape.RoundedCornerShape((9.0f * scale).dp))
-                .background(ColorValue.withAlpha(0.3f, ColorValue.cardColor), RectangleShapes.rectangle)
+                .border((1.0f * scale).dp, androidx.compose.ui.graphics.Color.withAlpha(0.4f, androidx.compose.ui.graphics.Color.cardColor), androidx.compose.foundation.shape.RoundedCornerShape((9.0f * scale).dp))
+                .background(androidx.compose.ui.graphics.Color.withAlpha(0.3f, androidx.compose.ui.graphics.Color.cardColor), androidx.compose.ui.graphics.RectangleShapeKt.rectangle)
                 .padding((12f * scale).dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
             // The bet amount row is always shown; the bonus rows after it each get a divider
             // first, so no divider sits above the first row.
-            drawPriceRow(style, font, CmsStrings(StringsHolder.keys.betAmountLabel), "$currency ${AmountFormatter.format(betAmount)}", ColorValue.contentColor, ColorValue.contentColor)
+            drawPriceRow(style, font, CmsStrings(StringsHolder.keys.betAmountLabel), "$currency ${AmountFormatter.format(betAmount)}", androidx.compose.ui.graphics.Color.contentColor, androidx.compose.ui.graphics.Color.contentColor)
             if (netBonus != null) {
                 drawDivider(style)
-                drawPriceRow(style, font, CmsStrings(StringsHolder.keys.netBonusLabel), "+ $currency ${AmountFormatter.format(netBonus)}", ColorValue.contentColor, ColorValue.contentColor)
+                drawPriceRow(style, font, CmsStrings(StringsHolder.keys.netBonusLabel), "+ $currency ${AmountFormatter.format(netBonus)}", androidx.compose.ui.graphics.Color.contentColor, androidx.compose.ui.graphics.Color.contentColor)
             }
             if (sportBonus != null) {
                 drawDivider(style)
-                drawPriceRow(style, font, CmsStrings(StringsHolder.keys.sportBonusLabel), "+ $currency ${AmountFormatter.format(sportBonus)}", ColorValue.contentColor, ColorValue.contentColor)
+                drawPriceRow(style, font, CmsStrings(StringsHolder.keys.sportBonusLabel), "+ $currency ${AmountFormatter.format(sportBonus)}", androidx.compose.ui.graphics.Color.contentColor, androidx.compose.ui.graphics.Color.contentColor)
             }
             // The total row always follows a divider and is drawn with isTotal, giving it the bold
             // font and larger size.
             drawDivider(style)
-            drawPriceRow(style, font, CmsStrings(StringsHolder.keys.totalLabel), "$currency ${AmountFormatter.format(total)}", ColorFactory.fromArgb(4294497100L), ColorFactory.fromArgb(4294497100L), true)
+            drawPriceRow(style, font, CmsStrings(StringsHolder.keys.totalLabel), "$currency ${AmountFormatter.format(total)}", androidx.compose.ui.graphics.ColorKt.fromArgb(4294497100L), androidx.compose.ui.graphics.ColorKt.fromArgb(4294497100L), true)
         }
     }
 }

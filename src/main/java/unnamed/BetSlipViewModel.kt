@@ -144,27 +144,27 @@ class BetSlipViewModel(
     var refreshJob: Job? = null
 
     val uiEffectChannel: Channel<Any> = Channel(Channel.BUFFERED)
-    val uiEffects: Flow<Any> = uiEffectChannel.receiveAsFlow()
+    val uiEffects: kotlinx.coroutines.flow.Flow<Any> = uiEffectChannel.receiveAsFlow()
     val dialogQueue = DialogQueue()
     val dialogState = LiveDataCombiners.combine(
         dialogQueue.currentDialog,
         boreDrawConfigSource.getBoreDrawConfig(),
         BoreDrawDialogCombiner()
     )
-    val featureEnabledFlow: Flow<Boolean> = betSlipFeatureFlags.isEnabledFlow()
+    val featureEnabledFlow: kotlinx.coroutines.flow.Flow<Boolean> = betSlipFeatureFlags.isEnabledFlow()
     val liabilityCheckResult: LiveData<*> = liabilityCheckResultHolder.getResultFlow().asLiveData()
-    val oddsAcceptStatus = MutableStateFlow(OddsAcceptStatus.ACCEPTED)
-    val betTypeSwitchState = MutableStateFlow<BetTypeSwitchState>(BetTypeSwitchState.None)
+    val oddsAcceptStatus = kotlinx.coroutines.flow.MutableStateFlow(OddsAcceptStatus.ACCEPTED)
+    val betTypeSwitchState = kotlinx.coroutines.flow.MutableStateFlow<BetTypeSwitchState>(BetTypeSwitchState.None)
     val betTypeSwitchStateFlow: StateFlow<BetTypeSwitchState> = betTypeSwitchState.asStateFlow()
-    val flexiConfig = MutableLiveData<BetTypeFlexiBetConfig>()
-    val flexiConfigLiveData: MutableLiveData<BetTypeFlexiBetConfig> = flexiConfig
-    val anyWinConfig = MutableLiveData<BetTypeAnyWinConfig>()
-    val anyWinConfigLiveData: MutableLiveData<BetTypeAnyWinConfig> = anyWinConfig
-    val betSlipSettings = MutableLiveData<BetSlipSettings>()
-    val betSlipSettingsLiveData: MutableLiveData<BetSlipSettings> = betSlipSettings
-    val placeBetResult = MutableLiveData<Resource<OrderWithFailUpdate>>()
-    val placeBetResultLiveData: MutableLiveData<Resource<OrderWithFailUpdate>> = placeBetResult
-    val canPlaceBet = MutableStateFlow(true)
+    val flexiConfig = androidx.lifecycle.MutableLiveData<BetTypeFlexiBetConfig>()
+    val flexiConfigLiveData: androidx.lifecycle.MutableLiveData<BetTypeFlexiBetConfig> = flexiConfig
+    val anyWinConfig = androidx.lifecycle.MutableLiveData<BetTypeAnyWinConfig>()
+    val anyWinConfigLiveData: androidx.lifecycle.MutableLiveData<BetTypeAnyWinConfig> = anyWinConfig
+    val betSlipSettings = androidx.lifecycle.MutableLiveData<BetSlipSettings>()
+    val betSlipSettingsLiveData: androidx.lifecycle.MutableLiveData<BetSlipSettings> = betSlipSettings
+    val placeBetResult = androidx.lifecycle.MutableLiveData<Resource<OrderWithFailUpdate>>()
+    val placeBetResultLiveData: androidx.lifecycle.MutableLiveData<Resource<OrderWithFailUpdate>> = placeBetResult
+    val canPlaceBet = kotlinx.coroutines.flow.MutableStateFlow(true)
     val canPlaceBetLiveData: LiveData<Boolean> = canPlaceBet.asLiveData()
     val refreshEvents = MutableSharedFlow<Any>()
     val refreshEventsFlow: SharedFlow<Any> = refreshEvents.asSharedFlow()
@@ -174,18 +174,18 @@ class BetSlipViewModel(
     )
     val closeEvent = EventFlow<Unit>()
     val closeEventLiveData: LiveData<Unit> = closeEvent.asLiveData()
-    val shareCodeState = MutableStateFlow<ShareCodeState>(ShareCodeState.Idle)
-    val shareCodeStateFlow: MutableStateFlow<ShareCodeState> = shareCodeState
+    val shareCodeState = kotlinx.coroutines.flow.MutableStateFlow<ShareCodeState>(ShareCodeState.Idle)
+    val shareCodeStateFlow: kotlinx.coroutines.flow.MutableStateFlow<ShareCodeState> = shareCodeState
     val bookingDataEvent = EventFlow<BookingData>()
     val bookingDataFlow: SharedFlow<BookingData> = bookingDataEvent.asSharedFlow()
-    val placeBetState = MutableStateFlow<Resource<*>>(Resource.Loading)
+    val placeBetState = kotlinx.coroutines.flow.MutableStateFlow<Resource<*>>(Resource.Loading)
     val placeBetStateLiveData: LiveData<Resource<*>> = placeBetState.asLiveData()
     val messageEvent = EventFlow<MessageEvent>()
     val snackbarEvent = EventFlow<MessageEvent>()
     val snackbarEventFlow: SharedFlow<MessageEvent> = snackbarEvent.asSharedFlow()
     val dialogMessageEvent = EventFlow<MessageEvent>()
-    val taxConfigs = MutableStateFlow(TaxConfigs.Companion.getDefault())
-    val placeBetButtonState = MutableStateFlow<PlaceBetButtonState>(PlaceBetButtonState.Idle)
+    val taxConfigs = kotlinx.coroutines.flow.MutableStateFlow(TaxConfigs.Companion.getDefault())
+    val placeBetButtonState = kotlinx.coroutines.flow.MutableStateFlow<PlaceBetButtonState>(PlaceBetButtonState.Idle)
     val placeBetButtonStateFlow: StateFlow<PlaceBetButtonState> = placeBetButtonState.asStateFlow()
     val toastEvent = EventFlow<String>()
     val toastEventLiveData: LiveData<String> = toastEvent.asLiveData()
@@ -194,30 +194,30 @@ class BetSlipViewModel(
     val uiEventsLiveData: LiveData<UiEvent> = uiEvents.asLiveData()
     val keyboardVisibilityEvent = EventFlow<Boolean>()
     val keyboardVisibilityFlow: SharedFlow<Boolean> = keyboardVisibilityEvent.asSharedFlow()
-    val betSlipItems = MutableStateFlow<List<BetSlipItem>>(emptyList())
+    val betSlipItems = kotlinx.coroutines.flow.MutableStateFlow<List<BetSlipItem>>(emptyList())
     val betSlipItemsLiveData: LiveData<List<BetSlipItem>> = betSlipItems.asLiveData()
     val navigationEvents = EventFlow<BetSlipNavigation>()
     val navigationEventsFlow: SharedFlow<BetSlipNavigation> = navigationEvents.asSharedFlow()
     val dismissEvent = StickyEventFlow<Unit>()
     val dismissEventFlow: StickyEventFlow<Unit> = dismissEvent
-    val placeBetButtonText = MutableStateFlow(ButtonLabelState.Label(ResourceUiText(2132019294), true))
+    val placeBetButtonText = kotlinx.coroutines.flow.MutableStateFlow(ButtonLabelState.Label(ResourceUiText(2132019294), true))
     val placeBetButtonTextLiveData: LiveData<ButtonLabelState.Label> = placeBetButtonText.asLiveData()
-    val bookingCodeLoadState = MutableStateFlow<ShareCodeState>(ShareCodeState.Idle)
+    val bookingCodeLoadState = kotlinx.coroutines.flow.MutableStateFlow<ShareCodeState>(ShareCodeState.Idle)
     val bookingCodeLoadStateLiveData: LiveData<ShareCodeState> = bookingCodeLoadState.asLiveData()
-    val betType = MutableStateFlow(2)
+    val betType = kotlinx.coroutines.flow.MutableStateFlow(2)
     val betTypeFlow: StateFlow<Int> = betType.asStateFlow()
-    val headerMode = MutableStateFlow<HeaderMode?>(null)
+    val headerMode = kotlinx.coroutines.flow.MutableStateFlow<HeaderMode?>(null)
     val headerModeFlow: StateFlow<HeaderMode?> = headerMode.asStateFlow()
     val headerModeLiveData: LiveData<HeaderMode?> = headerMode.asLiveData()
-    val betSlipUiState = MutableStateFlow(BetSlipUiState(0))
+    val betSlipUiState = kotlinx.coroutines.flow.MutableStateFlow(BetSlipUiState(0))
     val betSlipUiStateFlow: StateFlow<BetSlipUiState> = betSlipUiState.asStateFlow()
     val depositPromptState: StateFlow<*> = depositPromptHolder.promptState
-    val balanceState = MutableStateFlow<BalanceState>(BalanceState.Unknown)
+    val balanceState = kotlinx.coroutines.flow.MutableStateFlow<BalanceState>(BalanceState.Unknown)
 
     // Bumped on every selection change; quote loads compare against it
-    val selectionsVersion = MutableStateFlow(0L)
-    val currentQuote = MutableStateFlow<BetQuote?>(null)
-    val pendingQuoteKey = MutableStateFlow<Any?>(null)
+    val selectionsVersion = kotlinx.coroutines.flow.MutableStateFlow(0L)
+    val currentQuote = kotlinx.coroutines.flow.MutableStateFlow<BetQuote?>(null)
+    val pendingQuoteKey = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     // Starts at -1 so that no pending bet-type switch counts as loaded before the first config
     // load.
     var loadedQuoteVersion: Long = -1L
@@ -301,7 +301,7 @@ class BetSlipViewModel(
             simulationEvents,
             SimulationStateCombiner(simulationDelegate, simulationScope, null)
         ).launchIn(simulationScope)
-        val simulationFlows = arrayOf<Flow<*>>(
+        val simulationFlows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(
             simulationSpeedEnabledFlow,
             simulationEvents,
             simulationDelegate.matchesState,
@@ -355,9 +355,9 @@ class BetSlipViewModel(
             .launchIn(viewModelScope)
     }
 
-    val trackingState = MutableStateFlow(TrackingEvent.BetSlipPageView())
+    val trackingState = kotlinx.coroutines.flow.MutableStateFlow(TrackingEvent.BetSlipPageView())
     var createdAt: Long = System.currentTimeMillis()
-    val hideOddsChangeKey: Flow<String> = flow(HideOddsChangeKeyBlock(this, null)).flowOn(ioDispatcher)
+    val hideOddsChangeKey: kotlinx.coroutines.flow.Flow<String> = flow(HideOddsChangeKeyBlock(this, null)).flowOn(ioDispatcher)
 
     fun resetTrackingState() {
         val state = trackingState
@@ -1276,7 +1276,7 @@ class BetSlipViewModel(
         val hasRemaining = TopUpLimits.getRemaining() > 0
         val zero = BigDecimal.ZERO
         val isNonNegative = difference >= zero
-        StateFlows.emit(hasRemaining && (manager.isZeroStakeAllowed() && isNonNegative || difference > zero), canPlaceBet, null)
+        kotlinx.coroutines.flow.StateFlowKt.emit(hasRemaining && (manager.isZeroStakeAllowed() && isNonNegative || difference > zero), canPlaceBet, null)
     }
 
     fun loadOutcomes(request: OutcomesRequest, source: OutcomeSource, selections: List<*>, group: BetTypeMessageGroup): Job {

@@ -10,8 +10,8 @@ class BetStakeController(
     betAmountCalculator: BetAmountCalculator,
 ) {
 
-    val selections: MutableStateFlow<List<SelectionStake>> = MutableStateFlow(emptyList());
-    val defaultStake: MutableStateFlow<String> = MutableStateFlow(stakeConfig.currency);
+    val selections: kotlinx.coroutines.flow.MutableStateFlow<List<SelectionStake>> = kotlinx.coroutines.flow.MutableStateFlow(emptyList());
+    val defaultStake: kotlinx.coroutines.flow.MutableStateFlow<String> = kotlinx.coroutines.flow.MutableStateFlow(stakeConfig.currency);
 
     fun applyCustomStake(filter: SelectionFilter, enabled: Boolean) {
         if (!enabled) return;

@@ -27,7 +27,7 @@ fun BetActionButton(
         modifier = modifier.height(54.dp),
         onClick = onClick,
         selected = false,
-        shape = RectangleShapes.rectangle,
+        shape = androidx.compose.ui.graphics.RectangleShapeKt.rectangle,
         buttonColors = GsButtonColors.colors(
             if (enabled) colors.defaultColor else colors.disabledColor,
         ),

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.c
+import androidx.compose.ui.ComposedModifierKt
 
 object BetTypeSection {
     @JvmStatic
@@ -97,7 +97,7 @@ object BetTypeSection {
             ComposeUpdater.set(impl, currentBackStack, ComposeUiNode.SetModifier)
             ProgressState.indicator(
                 base.size(32.0.dp),
-                ColorRes.get(2131099766, impl),
+                androidx.compose.ui.res.ColorResources_androidKt.get(2131099766, impl),
                 0.0f,
                 0L,
                 0,

@@ -28,7 +28,7 @@ internal class BetslipActionHandler(
       }
       // Type 1: target holds the flag, set true only for Enabled status.
       1 -> {
-        val state = target as ValueState<Boolean>
+        val state = target as androidx.compose.runtime.MutableState<Boolean>
         val status = value as StatusSource.Status
         state.setValue(status is StatusSource.Status.Enabled)
       }

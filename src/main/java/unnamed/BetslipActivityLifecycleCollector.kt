@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class BetslipActivityLifecycleCollector(
     private val activity: BetslipActivity,
-    private val selectionFlow: Flow<OneXTwoUpConfig>,
+    private val selectionFlow: kotlinx.coroutines.flow.Flow<OneXTwoUpConfig>,
     private val collectActivity: BetslipActivity,
 ) {
     suspend fun run() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BetslipCollectCoroutine(
     private val activity: BetslipActivity,
-    private val loadState: Flow<BetslipLoadState>
+    private val loadState: kotlinx.coroutines.flow.Flow<BetslipLoadState>
 ) {
 
     suspend operator fun invoke() {
@@ -20,7 +20,7 @@ class BetslipCollectCoroutine(
         }
     }
 
-    private class BetslipStateCollector(private val activity: BetslipActivity) : FlowCollector<BetslipLoadState>{
+    private class BetslipStateCollector(private val activity: BetslipActivity) : kotlinx.coroutines.flow.FlowCollector<BetslipLoadState>{
         override suspend fun emit(value: BetslipLoadState) {
             when (value) {
                 BetslipLoadState.Loading -> {

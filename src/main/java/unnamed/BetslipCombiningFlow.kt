@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.combine
  * Merges eight input flows into one BetslipUiState. It emits null while there are no draft bets.
  */
 class BetslipCombiningFlow(
-    val flows: Array<Flow<Any?>>,
+    val flows: Array<kotlinx.coroutines.flow.Flow<Any?>>,
     val dependencies: InstantRacingBetslipSingleHandlerImpl,
-) : Flow<BetslipUiState?> {
-    override suspend fun collect(collector: FlowCollector<BetslipUiState?>) {
+) : kotlinx.coroutines.flow.Flow<BetslipUiState?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetslipUiState?>) {
         // combine waits until every flow has emitted once, then recomputes on each change. Slots
         // are fixed: 0 drafts, 1 order mode, 2 selection filter, 3 session data, 4 assets info, 5
         // tax configs, 6 gifts, 7 stake info. A shorter or reordered array fails on the index or

@@ -19,7 +19,7 @@ class BetslipDispatchAction(
                 // The action job runs in the view model's scope on its dispatcher; completeAction
                 // is called right away without waiting for it.
                 CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(model),
+                    androidx.lifecycle.ViewModelKt.scopeOf(model),
                     model.dispatcher,
                     null,
                     BetslipActionJob(model, signal),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class BetslipEventCollector(
     private val scope: CoroutineScope,
     private val activity: BetslipActivity
-) : FlowCollector<BetslipOptionEvent> {
+) : kotlinx.coroutines.flow.FlowCollector<BetslipOptionEvent> {
 
     override suspend fun emit(event: BetslipOptionEvent) {
         val relevantSelection = when (event) {

@@ -4,21 +4,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow that exposes only the insure part of each betslip state from upstream.
+ * kotlinx.coroutines.flow.Flow that exposes only the insure part of each betslip state from upstream.
  */
 class BetslipFlowMapper(
     private val upstream: StateFlowHolder2,
-) : Flow<BetslipInsure> {
+) : kotlinx.coroutines.flow.Flow<BetslipInsure> {
 
-    override suspend fun collect(collector: FlowCollector<BetslipInsure>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetslipInsure>) {
         upstream.collect(
             BetslipFlowCollector(collector),
         )
     }
 
     private class BetslipFlowCollector(
-        private val downstream: FlowCollector<BetslipInsure>,
-    ) : FlowCollector<BetslipState2> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<BetslipInsure>,
+    ) : kotlinx.coroutines.flow.FlowCollector<BetslipState2> {
 
         /**
          * Emits one value per upstream state, with no filtering of repeated insure values.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class BetslipInitCollector(
     private val activity: BetslipActivity,
-    private val flow: Flow<OrderBetTypeEvent>,
+    private val flow: kotlinx.coroutines.flow.Flow<OrderBetTypeEvent>,
     private val ownerActivity: BetslipActivity
 ) {
     suspend fun collect() {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Suppress("UNCHECKED_CAST")
 class BetslipInitDataCollector(
     val lifecycleActivity: BetslipActivity,
-    val initDataFlow: lii<*>,
+    val initDataFlow: kotlinx.coroutines.flow.Flow<*>,
     completion: kotlin.coroutines.Continuation<*>?,
     val activity: BetslipActivity,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -54,7 +54,7 @@ class BetslipInitDataCollector(
      * Collects [initDataFlow] into an [InitDataCollector].
      */
     class CollectWhileStarted(
-        val initDataFlow: lii<*>,
+        val initDataFlow: kotlinx.coroutines.flow.Flow<*>,
         completion: kotlin.coroutines.Continuation<*>?,
         val activity: BetslipActivity,
     ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {

@@ -24,7 +24,7 @@ object BetslipLayoutBinder : kotlin.jvm.internal.FunctionReferenceImpl(
      * missing view is reported per call.
      */
     override operator fun invoke(receiver: View): IwqkLayoutBetslipBinding? {
-        val betslipList = ViewFinder.findRequiredView(
+        val betslipList = androidx.viewbinding.ViewBindings.findRequiredView(
             2131362324,
             receiver,
         ) as RecyclerView? ?: return null.also {
@@ -33,7 +33,7 @@ object BetslipLayoutBinder : kotlin.jvm.internal.FunctionReferenceImpl(
             )
         }
 
-        val betBtn = ViewFinder.findRequiredView(
+        val betBtn = androidx.viewbinding.ViewBindings.findRequiredView(
             2131362671,
             receiver,
         ) as NextButtonLayout? ?: return null.also {
@@ -42,7 +42,7 @@ object BetslipLayoutBinder : kotlin.jvm.internal.FunctionReferenceImpl(
             )
         }
 
-        val closeCountdownView = ViewFinder.findRequiredView(
+        val closeCountdownView = androidx.viewbinding.ViewBindings.findRequiredView(
             2131363176,
             receiver,
         ) as ComposeView? ?: return null.also {
@@ -51,7 +51,7 @@ object BetslipLayoutBinder : kotlin.jvm.internal.FunctionReferenceImpl(
             )
         }
 
-        val betslipFooterLayout = ViewFinder.findRequiredView(
+        val betslipFooterLayout = androidx.viewbinding.ViewBindings.findRequiredView(
             2131364470,
             receiver,
         ) as InstantWinFooterLayout? ?: return null.also {
@@ -60,7 +60,7 @@ object BetslipLayoutBinder : kotlin.jvm.internal.FunctionReferenceImpl(
             )
         }
 
-        val scrollView = ViewFinder.findRequiredView(
+        val scrollView = androidx.viewbinding.ViewBindings.findRequiredView(
             2131365419,
             receiver,
         ) as NestedScrollView? ?: return null.also {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collection stops below STARTED and restarts from the flow's beginning on each return.
  */
-private suspend fun BetslipActivity.BetslipLifecycleCollect(flow: Flow<Number>) = repeatOnLifecycle(state = Lifecycle.State.STARTED) {
+private suspend fun BetslipActivity.BetslipLifecycleCollect(flow: kotlinx.coroutines.flow.Flow<Number>) = repeatOnLifecycle(state = Lifecycle.State.STARTED) {
         flow.collect { remSecs ->
             val roundedSecs = remSecs.toInt()
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class BetslipLifecycleCollector(
-    private val eventFlow: Flow<BetslipOptionEvent>,
+    private val eventFlow: kotlinx.coroutines.flow.Flow<BetslipOptionEvent>,
     private val activity: BetslipActivity
 ) {
     suspend fun collectEvents(scope: CoroutineScope) {

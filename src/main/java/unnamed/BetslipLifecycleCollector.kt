@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class BetslipLifecycleCollector(
     private val activity: BetslipActivity,
-    private val flow: Flow<Any?>,
+    private val flow: kotlinx.coroutines.flow.Flow<Any?>,
     private val viewActivity: BetslipActivity
 ) {
     suspend fun collect() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * The lifecycle comes from activity, but updates go to boundActivity, so both must be the same
  * live screen.
  */
-class BetslipLifecycleCollector2(private val activity: BetslipActivity, private val flow: Flow<BvnVerifyState>, private val boundActivity: BetslipActivity) {
+class BetslipLifecycleCollector2(private val activity: BetslipActivity, private val flow: kotlinx.coroutines.flow.Flow<BvnVerifyState>, private val boundActivity: BetslipActivity) {
     // Collects the flow only while the activity's lifecycle is at least STARTED
     suspend fun collectWhileStarted() {
         // Each time the activity reaches STARTED, a fresh collection begins; it is cancelled on

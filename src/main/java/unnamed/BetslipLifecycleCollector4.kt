@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 /**
  * A lifecycle-aware flow collector for [BetslipActivity].
  */
-class BetslipLifecycleCollector4(private val activity: BetslipActivity, private val flow: DataFlow, private val hostActivity: BetslipActivity) {
+class BetslipLifecycleCollector4(private val activity: BetslipActivity, private val flow: kotlinx.coroutines.flow.Flow, private val hostActivity: BetslipActivity) {
     suspend fun collect() {
         // Collection runs only while the activity is at least STARTED and restarts on each return
         // to that state.
@@ -25,7 +25,7 @@ class BetslipLifecycleCollector4(private val activity: BetslipActivity, private 
                         // Each emission that shows autobet sends one visibility event on the view
                         // model scope.
                         Launcher.launch(
-                            ViewModelScopes.scopeOf(viewModel),
+                            androidx.lifecycle.ViewModelKt.scopeOf(viewModel),
                             viewModel.dispatcher,
                             null,
                             SendAutoBetEvent(viewModel, event, null),

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 internal class BetslipLifecycleCollector(
     private val activity: BetslipActivity,
-    private val flow: Flow<BetslipUiEvent>,
+    private val flow: kotlinx.coroutines.flow.Flow<BetslipUiEvent>,
 ) {
     /**
      * Suspends until the lifecycle is destroyed. Collection is cancelled each time the activity
@@ -38,7 +38,7 @@ internal class BetslipLifecycleCollector(
     }
 
     private class BetslipFlowCollector(
-        private val flow: Flow<BetslipUiEvent>,
+        private val flow: kotlinx.coroutines.flow.Flow<BetslipUiEvent>,
         private val activity: BetslipActivity,
     ) {
         suspend fun collectFlow(scope: CoroutineScope) {
@@ -51,7 +51,7 @@ internal class BetslipLifecycleCollector(
     private class BetslipUiEventEmitter(
         private val scope: CoroutineScope,
         private val activity: BetslipActivity,
-    ) : FlowCollector<BetslipUiEvent> {
+    ) : kotlinx.coroutines.flow.FlowCollector<BetslipUiEvent> {
         /**
          * Handles one event at a time on the collecting coroutine, so a long branch delays every
          * later event.

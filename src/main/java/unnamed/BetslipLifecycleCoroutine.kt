@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class BetslipLifecycleCoroutine(
     private val activity: BetslipActivity,
-    private val funnel: Flow<Boolean>,
+    private val funnel: kotlinx.coroutines.flow.Flow<Boolean>,
     private val activityRef: BetslipActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

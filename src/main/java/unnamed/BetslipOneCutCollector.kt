@@ -18,7 +18,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 class BetslipOneCutCollector(
     private val lifecycleOwner: BetslipActivity,
-    private val oneCutAmountDataFlow: Flow<OneCutAmountData>,
+    private val oneCutAmountDataFlow: kotlinx.coroutines.flow.Flow<OneCutAmountData>,
     private val activity: BetslipActivity
 ) {
     suspend fun collect() {
@@ -32,7 +32,7 @@ class BetslipOneCutCollector(
     class OneCutAmountEmitter(
         private val scope: CoroutineScope,
         private val activity: BetslipActivity
-    ): FlowCollector<OneCutAmountData>{
+    ): kotlinx.coroutines.flow.FlowCollector<OneCutAmountData>{
         override suspend fun emit(value: OneCutAmountData) {
             val oneCutAmountData = value
             // Updates without an insure key are dropped, as are updates for a key that is not

@@ -5,7 +5,7 @@ class BetslipOverlayAnimation(
     private val state: BetslipOverlayState,
     private val scrollRange: Float,
     private val maxOffset: Float,
-    private val onUpdate: yd0<Float, lj0>,
+    private val onUpdate: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
 ) {
     suspend fun run() {
         // The fraction scaled by scrollRange becomes a distance that is added to startOffset.

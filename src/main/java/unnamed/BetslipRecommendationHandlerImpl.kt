@@ -25,14 +25,14 @@ internal class BetslipRecommendationHandlerImpl(
     private val sportsSource: InstantWinService,
     private val featureSource: FeatureConfig,
     private val selectionStore: BetslipRepository,
-    @ApplicationScope private val scope: CoroutineScope,
+    @kotlinx.coroutines.CoroutineScope private val scope: CoroutineScope,
 ) : BetslipRecommendationHandler {
 
-    private val eventIdState = MutableStateFlow("")
+    private val eventIdState = kotlinx.coroutines.flow.MutableStateFlow("")
 
-    private val recommendationsState = MutableStateFlow<List<BetslipRecommendation>>(emptyList())
-    private val enabledState = MutableStateFlow(true)
-    private val pageIndexState = MutableStateFlow(0)
+    private val recommendationsState = kotlinx.coroutines.flow.MutableStateFlow<List<BetslipRecommendation>>(emptyList())
+    private val enabledState = kotlinx.coroutines.flow.MutableStateFlow(true)
+    private val pageIndexState = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     @Volatile private var lastRequestedEventId: String? = null
     private var lastEventId: String? = null

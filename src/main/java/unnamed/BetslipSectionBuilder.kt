@@ -9,7 +9,7 @@ class BetslipSectionBuilder(
     val handler: BetslipCustomizationStateHandler
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<BetslipCustomizationStateHandler.Section>
+        collector: kotlinx.coroutines.flow.FlowCollector<BetslipCustomizationStateHandler.Section>
     ) {
         // Themes are always force-fetched; a null result falls back to an empty theme list.
         val themes = handler.repository.fetchThemes(force = true).unwrap()

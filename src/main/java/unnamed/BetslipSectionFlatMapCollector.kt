@@ -12,7 +12,7 @@ class BetslipSectionFlatMapCollector(owner: BetslipCustomizationStateHandler) {
     private val owner: BetslipCustomizationStateHandler = owner
 
     suspend fun <T, R> invoke(
-        collector: FlowCollector<R>,
+        collector: kotlinx.coroutines.flow.FlowCollector<R>,
         value: T,
     ) {
         // Throws ClassCastException when value is not a Boolean.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 internal class BetslipSelectionCollector(
-    private val selectionFlow: Flow<OneXTwoUpConfig>,
+    private val selectionFlow: kotlinx.coroutines.flow.Flow<OneXTwoUpConfig>,
     private val activity: BetslipActivity,
 ) {
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class BetslipSelectionEmitter(
     private val activity: BetslipActivity,
     private val scope: CoroutineScope,
-) : FlowCollector<OneXTwoUpConfig> {
+) : kotlinx.coroutines.flow.FlowCollector<OneXTwoUpConfig> {
     /**
      * Each new config invalidates selections that no longer fit it, then refreshes the betslip.
      */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class BetslipSheetCollector(
-    private val flow: Flow<OrderBetTypeEvent>,
+    private val flow: kotlinx.coroutines.flow.Flow<OrderBetTypeEvent>,
     private val ownerActivity: BetslipActivity
 ) {
     suspend fun collect(scope: CoroutineScope) {
@@ -19,7 +19,7 @@ class BetslipSheetCollector(
     class OrderBetTypeEmitter(
         private val scope: CoroutineScope,
         private val activity: BetslipActivity
-    ) : FlowCollector<OrderBetTypeEvent> {
+    ) : kotlinx.coroutines.flow.FlowCollector<OrderBetTypeEvent> {
         override suspend fun emit(value: OrderBetTypeEvent) {
             when (value) {
                 is OrderBetTypeEvent.Selected -> {

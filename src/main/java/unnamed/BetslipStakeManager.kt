@@ -18,8 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.lang.ref.WeakReference
 
 class BetslipStakeManager(
-    private val betslipSourceProvider: ValueProvider2<BetslipSource>,
-    private val betslipDataProvider: ValueProvider2<BetslipData>,
+    private val betslipSourceProvider: javax.inject.Provider<BetslipSource>,
+    private val betslipDataProvider: javax.inject.Provider<BetslipData>,
     private val betLimits: BetLimits,
     private val rateTable: RateTable,
 ) : BetslipStakeApi {

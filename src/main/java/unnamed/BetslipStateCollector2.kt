@@ -9,7 +9,7 @@ import java.math.BigDecimal
 
 class BetslipStateCollector2(
     private val lifecycleActivity: BetslipActivity,
-    private val stateFlow: Flow<FlexiCountStatus>,
+    private val stateFlow: kotlinx.coroutines.flow.Flow<FlexiCountStatus>,
     private val hostActivity: BetslipActivity
 ) {
 

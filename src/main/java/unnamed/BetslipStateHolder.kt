@@ -12,11 +12,11 @@ class BetslipStateHolder(
     val eventBus: BetslipSource,
     val scope: BetslipScope,
     val dispatcher: EventCallback,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Starts as Initial, so collectors always receive a value straight away.
      */
-    val mutableState = MutableStateFlow<BetslipState>(BetslipState.Initial)
+    val mutableState = kotlinx.coroutines.flow.MutableStateFlow<BetslipState>(BetslipState.Initial)
     val state: StateFlow<BetslipState> = mutableState.asStateFlow()
 
     /**

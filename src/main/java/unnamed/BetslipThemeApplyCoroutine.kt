@@ -5,7 +5,7 @@ import timber.log.Timber
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/** Body of [unnamed.BetslipCustomizationSettingsViewModel.apply]. */
+/** retrofit2.http.Body of [unnamed.BetslipCustomizationSettingsViewModel.apply]. */
 internal class BetslipThemeApplyCoroutine(
     private val viewModel: BetslipCustomizationSettingsViewModel,
     private val themeId: Long,

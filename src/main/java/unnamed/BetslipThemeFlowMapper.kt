@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BetslipThemeFlowMapper(
-	private val upstream: Flow<AccountInfo?>,
+	private val upstream: kotlinx.coroutines.flow.Flow<AccountInfo?>,
 	private val betslipManager: BetslipManager,
-) : Flow<String> {
+) : kotlinx.coroutines.flow.Flow<String> {
 	/**
 	 * Each collection wraps the given collector, so every account emission becomes one resolved
 	 * theme emission.
 	 */
-	override suspend fun collect(collector: FlowCollector<String>) {
+	override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String>) {
 		val mapCollector = BetslipThemeMapCollector<Any?>(collector, betslipManager)
 		upstream.collect(mapCollector)
 	}

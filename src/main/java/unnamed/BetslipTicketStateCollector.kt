@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.HttpException
+import retrofit2.HttpException
 
 class BetslipTicketStateCollector(
     private val activity: BetslipActivity,
-    private val stateFlow: Flow<TicketState>,
+    private val stateFlow: kotlinx.coroutines.flow.Flow<TicketState>,
     private val activityRef: BetslipActivity
 ) {
     suspend fun collectWithLifecycle() {
@@ -76,7 +76,7 @@ class BetslipTicketStateCollector(
                             is TicketResult.CreateTicketError -> {
                                 activityRef.isPlacingTicket = false
                                 val throwable = ticketError.throwable
-                                if (throwable is HttpException) {
+                                if (throwable is retrofit2.HttpException) {
                                     val errorBody = throwable.response()?.errorBody()
                                     val causeString = errorBody?.let { ResponseBodyReader.readText(it) }
                                     // An unreadable or unparsable error body yields null and ends

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The scope is kept but never used, and the type parameter T is unused.
  */
-class BetslipUiEventHandler<T>(private val scope: CoroutineScope, private val activity: BetslipActivity) : FlowCollector<BvnVerifyState> {
+class BetslipUiEventHandler<T>(private val scope: CoroutineScope, private val activity: BetslipActivity) : kotlinx.coroutines.flow.FlowCollector<BvnVerifyState> {
     override suspend fun emit(value: BvnVerifyState) {
         val value1 = value;
         // Every state but Loading hides the loading view first, so a stale spinner never outlives

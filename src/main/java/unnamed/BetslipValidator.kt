@@ -22,7 +22,7 @@ class BetslipValidator @Inject constructor(
 ) : StakeValidator {
 
     @Inject
-    lateinit var giftUseCases: InstanceProvider<GiftValidator>
+    lateinit var giftUseCases: dagger.internal.Provider<GiftValidator>
 
     /**
      * Total to pay is stake times auto-bet rounds, minus bonus, plus excise tax on the rest; for

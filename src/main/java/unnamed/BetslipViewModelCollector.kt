@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 class BetslipViewModelCollector(
     private val activity: BetslipActivity,
-    private val collector: Flow<Pair<BetslipBetType, MissionState>>
+    private val collector: kotlinx.coroutines.flow.Flow<Pair<BetslipBetType, MissionState>>
 ) {
 
     suspend fun collect() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class BetslipViewModelCollector2(
     private val activity: BetslipActivity,
-    private val eventFlow: Flow<BetslipOptionEvent>,
+    private val eventFlow: kotlinx.coroutines.flow.Flow<BetslipOptionEvent>,
     private val activityParam: BetslipActivity
 ) {
     suspend fun collectEvents() {

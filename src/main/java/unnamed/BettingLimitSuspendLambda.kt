@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class BettingLimitSuspendLambda(
     private val repository: LimitsRepoImpl,
     private val gameType: GameType,
-) : suspend (FlowCollector<Any?>) -> kotlin.Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> kotlin.Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val api = repository.api
         // The single type goes through the same join used for lists, so the parameter format stays
         // consistent.

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.map
 /**
  * Maps every upstream value to its state for the betting limit type.
  */
-internal fun Flow<LimitSettings>.mapToBettingLimits(
+internal fun kotlinx.coroutines.flow.Flow<LimitSettings>.mapToBettingLimits(
     mapper: LimitStateMapper,
-): Flow<LimitUiState> = map { mapper.mapState(it, LimitType.BETTING) }
+): kotlinx.coroutines.flow.Flow<LimitUiState> = map { mapper.mapState(it, LimitType.BETTING) }

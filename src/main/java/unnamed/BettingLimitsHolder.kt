@@ -13,7 +13,7 @@ class BettingLimitsHolder(
     limitsSource: CaptureSessionCallback,
     formatter: IndexFormatter,
     @Dispatcher(sportyDispatcher = SportyDispatchers.Default) dispatcher: CoroutineDispatcher
-    ) : ViewModel() {
+    ) : androidx.lifecycle.ViewModel() {
 
     val bettingLimitsState =
         limitsSource.openSession(OptionKind.BETTING)

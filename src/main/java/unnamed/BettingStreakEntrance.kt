@@ -104,7 +104,7 @@ internal fun BettingStreakEntrance(
                 Modifier.widthIn(max = 185.dp).heightIn(max = 30.dp),
                 null,
                 Alignment.CenterStart,
-                ContentScale.Fit,
+                androidx.compose.ui.layout.ContentScale.Fit,
                 null
             )
             // Weighted spacer pushes the badge, tag and arrow to the trailing edge.

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 class BettingStreakErrorHandlerCoroutine {
     suspend operator fun invoke(
-        collector: FlowCollector<Results<PromotionRecordDetail2>>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Results<PromotionRecordDetail2>>,
         cause: Throwable
     ) {
         // Rethrows cancellation so the flow still stops; only real failures become an error state

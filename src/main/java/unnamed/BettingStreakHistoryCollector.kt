@@ -8,7 +8,7 @@ class BettingStreakHistoryCollector(
     /**
      * Emits exactly one StreakHistory per collection, built from the unwrapped history response.
      */
-    suspend fun FlowCollector<StreakHistory>.invoke() {
+    suspend fun kotlinx.coroutines.flow.FlowCollector<StreakHistory>.invoke() {
         val response = repository.remoteApi.fetchBettingStreakHistory()
         val historyDto = response.unwrapData()
 

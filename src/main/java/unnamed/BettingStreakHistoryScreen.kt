@@ -51,7 +51,7 @@ fun Screen(
     // Collection pauses while the lifecycle is below STARTED, so the screen does not consume state
     // while it is in the background.
     val state by viewModel.state.collectAsStateWithLifecycle()
-    // The ViewModel is passed in only as a method reference, so Content stays stateless and can be
+    // The androidx.lifecycle.ViewModel is passed in only as a method reference, so Content stays stateless and can be
     // previewed with any state and action lambda.
     Content(state, viewModel::handleAction, onBack)
 }

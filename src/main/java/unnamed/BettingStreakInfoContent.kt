@@ -14,11 +14,11 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.c
+import androidx.compose.ui.ComposedModifierKt
 
 /**
  * Draws the streak info card as a composable body: an optional title and a rich-text message

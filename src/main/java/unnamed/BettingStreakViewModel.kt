@@ -13,11 +13,11 @@ class BettingStreakViewModel(
     val navigator: ClockSource2,
     val missionRepo: BettingStreakRepository,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     val featureEnabled: Boolean =
         savedStateHandle.toRoute<FeatureFlagConfig>().mobile
     val mutableState =
-        MutableStateFlow(BettingStreakUiState())
+        kotlinx.coroutines.flow.MutableStateFlow(BettingStreakUiState())
     val uiState: StateFlow<BettingStreakUiState> =
         mutableState.asStateFlow()
 

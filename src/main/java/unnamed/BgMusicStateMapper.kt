@@ -8,7 +8,7 @@ class BgMusicStateMapper(
 ) {
 
     /**
-     * Checks run in order, so music off returns Empty whatever the playback state; a state outside
+     * dagger.internal.Preconditions run in order, so music off returns Empty whatever the playback state; a state outside
      * the listed ones throws.
      */
     suspend fun collectMusicState(): MusicResult {

@@ -65,7 +65,7 @@ fun BgStarViewSh(
         }
         val heightState = o2 as androidx.compose.runtime.MutableFloatState
         val d1 = androidx.compose.ui.graphics.a.c(
-            androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f),
             0.0f, 0.0f, if (hidden) 0.0f else 1.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524283,
         )
         val styleBits = dirty and 0x1c00
@@ -91,7 +91,7 @@ fun BgStarViewSh(
         }
         // The key is always Unit, so the effect's behaviour depends on the remembered animation
         // object.
-        EffectHelper.launchEffect(b1, effectKey, o5 as StarAnimationCoroutine)
+        androidx.compose.runtime.EffectsKt.launchEffect(b1, effectKey, o5 as StarAnimationCoroutine)
     } else {
         b1.skipToGroupEnd()
     }

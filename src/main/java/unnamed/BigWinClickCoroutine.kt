@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Body of the coroutine launched when the big-win entry is clicked.
+ * retrofit2.http.Body of the coroutine launched when the big-win entry is clicked.
  */
 class BigWinClickCoroutine(private val viewModel: VirtualLobbyViewModel) {
     suspend operator fun invoke() {

@@ -8,8 +8,8 @@ class BindEmailRequestCoroutine(
     private val viewModel: ChangeUserInfoViewModel,
     private val captchaParam: String,
     private val header: CaptchaHeader
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Emits exactly one value, the submitKycInfo result, passing the captcha header's uuid and
         // token alongside captchaParam.
         collector.emit(

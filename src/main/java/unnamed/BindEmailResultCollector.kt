@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class BindEmailResultCollector<T>(
     private val viewModel: AddEmailPromptViewModel,
     private val email: String
-) : FlowCollector<ApiResult<BaseResponse<T?>>> {
+) : kotlinx.coroutines.flow.FlowCollector<ApiResult<BaseResponse<T?>>> {
     override suspend fun emit(value: ApiResult<BaseResponse<T?>>) {
         when(value) {
             ApiResult.Loading -> {

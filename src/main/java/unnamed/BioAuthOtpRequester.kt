@@ -19,13 +19,13 @@ class BioAuthOtpRequester(
     uiStateHandler: OtpUiStateHandler,
 ) : OtpViewModel3<OtpData.BioAuth>(dispatcherIo, uiStateHandler) {
 
-    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         val operation = otpRequest().operation
         val reference = otpData()
         return repository.requestOtp(selection, operation, reference)
     }
 
-    override fun submitOtp(otp: String): Flow<Results<Unit>> {
+    override fun submitOtp(otp: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         val reference = otpData()
         val operation = otpRequest().operation
         // Verification result is wrapped and mapped so the screen gets Unit on success.

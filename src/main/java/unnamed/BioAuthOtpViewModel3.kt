@@ -13,13 +13,13 @@ class BioAuthOtpViewModel(
      * The selection is sent with the configured phone number and the current OTP data. Note that
      * registerBioAuth below takes its arguments in a different order.
      */
-    override fun requestOtp(selection: OtpSelection): ValueStream<Outcome<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Outcome<OTPResponse>> {
         val phoneNumber = otpConfig().phoneNumber
         val auth = otpData()
         return otpService.startBioRegister(selection, phoneNumber, auth)
     }
 
-    override fun verifyCode(code: String): ValueStream<Outcome<Unit>> {
+    override fun verifyCode(code: String): kotlinx.coroutines.flow.Flow<Outcome<Unit>> {
         val auth = otpData()
         val phoneNumber = otpConfig().phoneNumber
         // The registration result is turned into a state flow and then mapped through

@@ -73,7 +73,7 @@ object BioAuthSettingsComposables {
                 composerImpl.apply(hashCode, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
-            val textColor = ColorRes.color(2131101776, composerImpl)
+            val textColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131101776, composerImpl)
             // leaves room at the end for the action button
             val fieldModifier = modifier.fillMaxWidth(1.0f).padding(0.0f.dp, 0.0f.dp, 80.0f.dp, 0.0f.dp)
             val textFieldValue = state.textFieldValue
@@ -153,7 +153,7 @@ object BioAuthSettingsComposables {
                 composerImpl.apply(hashCode, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
-            CircularProgress.indicator(null, ColorRes.color(2131101794, composerImpl), 4.0f, 0L, 0, 0.0f, composerImpl, 384, 57)
+            CircularProgress.indicator(null, androidx.compose.ui.res.ColorResources_androidKt.color(2131101794, composerImpl), 4.0f, 0L, 0, 0.0f, composerImpl, 384, 57)
             // Closes the box node opened by D() above; skipping it would leave the slot table
             // unbalanced.
             composerImpl.endNode()
@@ -233,7 +233,7 @@ object BioAuthSettingsComposables {
             val element = LayoutWeightFactory.setModifierWithWeight(composerImpl, rowMaterializedModifier, setModifier, 1.0f, true)
             val header = StringResources.getString(2132019263, arrayOf<Any>(), composerImpl)
             val headerStyle = ComposeUtils.textStyle(2132083102, composerImpl)
-            TextBasics.text(header, element, ColorRes.color(2131101794, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131064)
+            TextBasics.text(header, element, androidx.compose.ui.res.ColorResources_androidKt.color(2131101794, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131064)
             val iconModifier = (modifier.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).height(24.0.dp)).width(24.0.dp)
             // The onClick slot is bits 13-15, so 16384 means the click callback changed and the
             // action must be rebuilt.
@@ -244,7 +244,7 @@ object BioAuthSettingsComposables {
                 composerImpl.updateRememberedValue(clickAction)
             }
             val clickableModifier = androidx.compose.foundation.d.d(iconModifier, false, null, null, clickAction as Function0<*>, 15)
-            IconImages.icon(IconResolver.painter(2131231351, 0, composerImpl), null, clickableModifier, ColorRes.color(2131101794, composerImpl), composerImpl, 48, 0)
+            IconImages.icon(androidx.compose.ui.res.PainterResources_androidKt.painter(2131231351, 0, composerImpl), null, clickableModifier, androidx.compose.ui.res.ColorResources_androidKt.color(2131101794, composerImpl), composerImpl, 48, 0)
             DividerHelper.addSpacing(composerImpl, true, modifier, 16.0f, composerImpl)
             if (state.isLoading) {
                 // Distinct group keys for the two branches keep their remembered slots apart when
@@ -293,13 +293,13 @@ object BioAuthSettingsComposables {
             // Without a store owner no view model can be obtained, so composition fails early and
             // nothing below runs.
             if (vmOwner == null) {
-                throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                throw IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val factory = ViewModelExtras.defaultFactory(vmOwner, composerImpl)
+            val factory = androidx.lifecycle.viewmodel.CreationExtras.defaultFactory(vmOwner, composerImpl)
             // Owners that supply default creation extras pass them on; others fall back to empty
             // extras.
-            val extras = if (vmOwner is ViewModelExtrasOwner) vmOwner.getDefaultViewModelCreationExtras() else ViewModelCreationExtras.Empty
-            val viewModel = ViewModels.get(BioAuthKey::class, vmOwner, null, factory, extras, composerImpl) as BioAuthKey
+            val extras = if (vmOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner.getDefaultViewModelCreationExtras() else androidx.lifecycle.viewmodel.CreationExtras.Empty
+            val viewModel = androidx.lifecycle.ViewModelProvider.get(BioAuthKey::class, vmOwner, null, factory, extras, composerImpl) as BioAuthKey
             val state = MutableStateHelper.collectState(viewModel.uiState, composerImpl, 0, 7)
             val sheetState = ModalSheet.rememberSheetState(true, null, composerImpl, 6, 2)
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
@@ -316,7 +316,7 @@ object BioAuthSettingsComposables {
                 effect = BioAuthRouteEffect(effectViewModel, snackbarHostState, context, content, onBack, null)
                 composerImpl.updateRememberedValue(effect)
             }
-            EffectHelper.launchedEffect(composerImpl, Unit, effect as Function2<*, *, *>)
+            androidx.compose.runtime.EffectsKt.launchedEffect(composerImpl, Unit, effect as Function2<*, *, *>)
             val sideEffectChanged = composerImpl.changedInstance(effectViewModel) or ((dirty and 0x1c00) == 2048)
             var sideEffect = composerImpl.rememberedValue()
             if (sideEffectChanged || sideEffect == empty) {
@@ -325,8 +325,8 @@ object BioAuthSettingsComposables {
             }
             // Keyed on chatItem, so the side effect restarts whenever a different item is passed
             // in.
-            EffectHelper.launchedEffect(composerImpl, chatItem, sideEffect as Function2<*, *, *>)
-            val containerColor = ColorRes.color(2131099808, composerImpl)
+            androidx.compose.runtime.EffectsKt.launchedEffect(composerImpl, chatItem, sideEffect as Function2<*, *, *>)
+            val containerColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131099808, composerImpl)
             val sheetShape = DimensionUtils.roundedShape(16.0f, 16.0f, 0.0f, 0.0f, 12)
             val sheetContent = androidx.compose.runtime.internal.ComposableLambda.rememberLambda(-737995094, BioAuthRouteContent(effectViewModel, title, onAction, snackbarHostState, state), composerImpl)
             // Shifting right by 15 moves onAction's slot (bits 16-18) into bits 1-3, the slot

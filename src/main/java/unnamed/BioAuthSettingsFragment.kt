@@ -23,7 +23,7 @@ class BioAuthSettingsFragment : HiltFragmentBase4(), ViewStateOwner {
         val initializer = BioAuthSettingsInitializer(0)
         // Arguments are resolved lazily, on first use from the composed content rather than during
         // view creation.
-        val lazyArgs = Lazies.lazyFrom(InitializerWrapper(initializer))
+        val lazyArgs = dagger.internal.DoubleCheck.lazyFrom(InitializerWrapper(initializer))
         val navController = NavHostFragment.a.a(this)
         val view = ComposeView(requireContext())
         val content = BioAuthSettingsContentLambda(this, navController, lazyArgs)

@@ -15,14 +15,14 @@ class BioAuthVerifyIdentityViewModel(
     private val router: AccountInfo2,
     private val eventTracker: CountryManager,
     private val newOtpUtil: DebugLog,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     private val _state = mutableStateOf(UiState())
 
     /**
      * Confirmation starts from a zero state, which the button logic treats through its loading
      * flag.
      */
-    private val _confirmed = MutableStateFlow(ConfirmationState(0))
+    private val _confirmed = kotlinx.coroutines.flow.MutableStateFlow(ConfirmationState(0))
     val confirmed = _confirmed.asStateFlow()
 
     /**

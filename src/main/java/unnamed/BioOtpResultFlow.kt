@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BioOtpResultFlow(
-    private val upstream: Flow<BetHistoryState>,
-) : Flow<AuthenticationMethodData> {
+    private val upstream: kotlinx.coroutines.flow.Flow<BetHistoryState>,
+) : kotlinx.coroutines.flow.Flow<AuthenticationMethodData> {
 
-    override suspend fun collect(collector: FlowCollector<AuthenticationMethodData>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<AuthenticationMethodData>) {
         upstream.collect(
             BioOtpResultCollector(
                 collector
@@ -17,8 +17,8 @@ internal class BioOtpResultFlow(
     }
 
     private class BioOtpResultCollector(
-        private val collector: FlowCollector<AuthenticationMethodData>,
-    ) : FlowCollector<BetHistoryState> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<AuthenticationMethodData>,
+    ) : kotlinx.coroutines.flow.FlowCollector<BetHistoryState> {
 
         /**
          * An ErrorState is never forwarded; its error is thrown, which ends collection and reaches

@@ -51,7 +51,7 @@ fun BiometricAuthScreen(onAuthResult: Function1<*, *>, onBack: Function0<*>, onC
         val dirtyDefaults: Int
         val currentViewModel: BioAuthViewModel
         // On a restart with valid defaults, the previously resolved viewModel is reused, so no new
-        // lookup happens against the ViewModelStoreOwner.
+        // lookup happens against the androidx.lifecycle.ViewModelStoreOwner.
         if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
             // Clears the viewModel slot bits (0x1c00) so later checks never treat the default as
@@ -60,17 +60,17 @@ fun BiometricAuthScreen(onAuthResult: Function1<*, *>, onBack: Function0<*>, onC
             currentViewModel = viewModel!!
         } else {
             val owner = ViewModelOwnerLocals.current(composerImpl)
-            // Without a ViewModelStoreOwner in scope the screen cannot obtain its model, so it
+            // Without a androidx.lifecycle.ViewModelStoreOwner in scope the screen cannot obtain its model, so it
             // reports an error and emits nothing further.
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                Errors.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = ViewModelFactories.create(owner, composerImpl)
+            val factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composerImpl)
             // Owners that supply default creation extras pass them through. Any other owner gets
             // empty extras.
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-            currentViewModel = ViewModels.get(BioAuthViewModel::class, owner, null, factory, extras, composerImpl) as BioAuthViewModel
+            currentViewModel = androidx.lifecycle.ViewModelProvider.get(BioAuthViewModel::class, owner, null, factory, extras, composerImpl) as BioAuthViewModel
             dirtyDefaults = dirty and 0x1c00.inv()
         }
         composerImpl.endDefaults()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * [BiometricStatusViewModel]
- * A ViewModel that exposes the biometric status.
+ * A androidx.lifecycle.ViewModel that exposes the biometric status.
  */
 class BiometricStatusViewModel(
     private val biometricManager: AnalyticsTracker2
@@ -16,7 +16,7 @@ class BiometricStatusViewModel(
      * A private mutable state flow to hold the current biometric status.
      * It is initialized with a default "NotAvailable" state.
      */
-    private val statusState = MutableStateFlow<BiometricAuthStatus>(BiometricAuthStatus.NotAvailable)
+    private val statusState = kotlinx.coroutines.flow.MutableStateFlow<BiometricAuthStatus>(BiometricAuthStatus.NotAvailable)
 
     /**
      * A public read-only state flow of the current biometric status.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits exactly one Unit after the block request succeeds; a failed request emits nothing.
  */
 suspend fun blockDeviceCollector(
-    collector: FlowCollector<Unit>,
+    collector: kotlinx.coroutines.flow.FlowCollector<Unit>,
     cryptoKey: String, deviceId: String,
     repository: ApiClient
 ) {

@@ -121,7 +121,7 @@ class BlockFunction(
                                 viewerCountryCode = state.countryCode,
                                 isCreator = state.isCreator ?: false
                             )
-                            val bundle = ViewModelUtils.bundleToMap(uri.buildArgs(data))
+                            val bundle = androidx.lifecycle.ViewModelKt.bundleToMap(uri.buildArgs(data))
                             // With no navigator nothing happens. The current screen is popped
                             // first, so the profile replaces the creation screen.
                             fragment.navigator?.let {

@@ -12,12 +12,12 @@ class BlurBackgroundLoader(
     private val bgBitmap: androidx.compose.runtime.MutableState<BitmapImage?>
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The bitmap is built on IoDispatcher2. A null result leaves bgBitmap null, so nothing is
+     * The bitmap is built on kotlinx.coroutines.scheduling.DefaultIoScheduler. A null result leaves bgBitmap null, so nothing is
      * shown.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         val bitmap = withContext(
-            IoDispatcher2,
+            kotlinx.coroutines.scheduling.DefaultIoScheduler,
             BlurBitmapProducer(
                 context = context,
                 imageCornerPx = imageCornerPx,

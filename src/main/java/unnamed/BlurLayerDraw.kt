@@ -45,8 +45,8 @@ fun ContentDrawScope.drawBlurredLayer(
             targetLayer.renderEffect = newRenderEffect
         }
         val path = when (outline) {
-            is Outline.Rectangle -> Path().apply { addRect(outline.rect) }
-            is Outline.Rounded -> Path().apply { addRoundRect(outline.roundRect) }
+            is Outline.Rectangle -> retrofit2.http.Path().apply { addRect(outline.rect) }
+            is Outline.Rounded -> retrofit2.http.Path().apply { addRoundRect(outline.roundRect) }
             is Outline.Generic -> outline.path
         }
 

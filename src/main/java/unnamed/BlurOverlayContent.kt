@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  * Content that shows the blur overlay while [blurEnabled] is true.
  *
  * @param host GalaxyGoFragment instance whose binding holds the blur views
- * @param blurEnabled State controlling whether the overlay is shown
+ * @param blurEnabled androidx.compose.runtime.State controlling whether the overlay is shown
  */
 fun BlurOverlayContent(
     host: GalaxyGoFragment,

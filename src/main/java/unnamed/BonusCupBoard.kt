@@ -69,7 +69,7 @@ fun BonusCupLabel(text: String, modifier: Modifier) {
         url = text,
         contentDescription = "",
         modifier = modifier,
-        contentScale = ContentScale.FillBounds
+        contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
     )
 }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Body of BonusCupRepository.claimReward: claims through the lazily created service. */
+/** retrofit2.http.Body of BonusCupRepository.claimReward: claims through the lazily created service. */
 internal class BonusCupClaimRewardCoroutine(
     private val repository: BonusCupRepository,
     private val claimRequest: ClaimRoundRequest,

@@ -68,7 +68,7 @@ fun renderItem(cave: CaveConfigurationUiModel) {
                             )
                         )
                         .alpha(0.5f),
-                    contentScale = ContentScale.Crop,
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop,
                 )
 
                 TextComposable(

@@ -21,7 +21,7 @@ class BonusCupGameManager(
 
     private val mutex = Mutex()
 
-    private val stateFlow = MutableStateFlow(gameState.snapshot)
+    private val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(gameState.snapshot)
 
     override fun scope(): StateFlow<BonusCupGameState> = stateFlow.asStateFlow()
 

@@ -295,7 +295,7 @@ fun BonusCupArrowButton(
                 scaleY = animatedScale
             }
             .then(inputModifier),
-        contentScale = ContentScale.FillBounds
+        contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
     )
 
 }

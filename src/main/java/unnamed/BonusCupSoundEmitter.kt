@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BonusCupSoundEmitter(
     private val viewModel: BonusCupViewModel
-) : FlowCollector<BonusCupSound> {
+) : kotlinx.coroutines.flow.FlowCollector<BonusCupSound> {
     override suspend fun emit(value: BonusCupSound): Unit {
         // The when is an expression with no else branch, so adding a BonusCupSound value fails to
         // compile until it is mapped here.

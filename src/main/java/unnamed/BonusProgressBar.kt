@@ -134,7 +134,7 @@ fun ShowBonusProgress(
             val startY = inset
 
             drawPath(
-                path = Path().apply {
+                path = retrofit2.http.Path().apply {
                     val arcRadius = outlineRadius
 
                     // Start at top-right after the corner

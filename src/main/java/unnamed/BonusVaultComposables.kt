@@ -56,7 +56,7 @@ internal fun VaultItem(
             model = resolveString(game.imageKey),
             contentDescription = null,
             modifier = Modifier.matchParentSize(),
-            contentScale = ContentScale.Fit
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit
         )
         // Dims the artwork depending on the game status
         Box(
@@ -200,7 +200,7 @@ private fun BoxScope.ComingSoonBanner(
             model = resolveString("bonus_vault_coming_soon_icon"),
             contentDescription = null,
             modifier = Modifier.matchParentSize(),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
 
         // Single line at a fixed, non-scaled 10sp so the text fits the 32dp banner regardless of

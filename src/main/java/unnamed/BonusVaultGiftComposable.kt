@@ -29,7 +29,7 @@ fun bonusVaultGiftComposable(
         RemoteImage(
             url = resourceResolver.invoke("bonus_vault_gift_background"),
             contentDescription = null,
-            contentScale = ContentScale.FillWidth,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
         )
         BonusVaultGiftCard(
             cardWidth,

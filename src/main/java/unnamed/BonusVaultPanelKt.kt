@@ -101,12 +101,12 @@ fun BonusVaultMissionsPanel(
         }
         ComposeUpdater.set(composer_m, boxNodeModifier, setModifier)
         val glowModifier = androidx.compose.foundation.layout.d.a_4.f(emptyModifier)
-        val baseColor = ColorValue.baseColor
-        val startColor = ColorValue.withAlpha(0.12f, baseColor)
+        val baseColor = androidx.compose.ui.graphics.Color.baseColor
+        val startColor = androidx.compose.ui.graphics.Color.withAlpha(0.12f, baseColor)
         // The gradient fades from the base colour at 12% alpha to fully transparent, so the glow
         // has no hard edge.
-        val endColor = ColorValue.withAlpha(0.0f, ColorFactory.fromArgb(4280361517L))
-        val colors = listOf(ColorValue(startColor), ColorValue(endColor))
+        val endColor = androidx.compose.ui.graphics.Color.withAlpha(0.0f, androidx.compose.ui.graphics.ColorKt.fromArgb(4280361517L))
+        val colors = listOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color(endColor))
         BoxLayout.emptyBox(
             androidx.compose.foundation.a.a(
                 glowModifier,
@@ -174,7 +174,7 @@ fun BonusVaultMissionsPanel(
         // Text column taking the remaining width
         val textColumnModifier = RowWeight.of(
             1.0f,
-            androidx.compose.foundation.layout.j.A(emptyModifier, null, 3),
+            androidx.compose.foundation.layout.SizeKt.A(emptyModifier, null, 3),
             true
         )
         val textColumnPolicy = columnMeasurePolicy(LayoutArrangement.SpacedArrangement(3.0f, true, ArrangementVerticalSpacer()), horizontalAlignment, composer_m, 54)
@@ -195,7 +195,7 @@ fun BonusVaultMissionsPanel(
         }
         ComposeUpdater.set(composer_m, textColumnNodeModifier, setModifier)
         val text = getString("bonus_vault_new_missions_coming_soon")
-        val color = ColorFactory.fromArgb(4294699949L)
+        val color = androidx.compose.ui.graphics.ColorKt.fromArgb(4294699949L)
         // The same size value is used for both font size and line height, so each line is exactly
         // one text size tall.
         val style = TextSizes.of(17.0f, composer_m)

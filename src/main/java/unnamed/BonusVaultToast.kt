@@ -153,7 +153,7 @@ fun drawToast(
             contentDescription = null,
             modifier = Modifier.size(68.88.dp, 45.11.dp).align(Alignment.BottomStart).offset(x = 2.dp),
             alignment = Alignment.BottomStart,
-            contentScale = ContentScale.Fit
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit
         )
         // Crop fills the 146.3 by 89.18dp slot, so a source with another aspect ratio loses its
         // edges rather than leaving gaps.
@@ -161,7 +161,7 @@ fun drawToast(
             url = dictionaryManager(rightKey.key),
             contentDescription = null,
             modifier = Modifier.size(146.3.dp, 89.18.dp).align(Alignment.CenterEnd).offset(y = (-1).dp),
-            contentScale = ContentScale.Crop
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop
         )
         val buttonText: String = subtitleText
         val buttonTitle: String = titleText

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class BonusVaultViewModel(
     private val gameRepository: GameRepository,
     private val vaultRepository: BonusVaultRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Built on first use, so the selector is not created unless a game selection is attempted.
@@ -22,10 +22,10 @@ internal class BonusVaultViewModel(
     var currentGameDetails: CommonGameDetails? = null
     var selectedRow: Int? = null
     var selectedColumn: Int? = null
-    val toastVisible = MutableStateFlow(false)
-    val selectionInProgress = MutableStateFlow(false)
-    val selectionState: MutableStateFlow<BonusSelectionState> =
-        MutableStateFlow(BonusSelectionState.NOT_SELECTED)
+    val toastVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val selectionInProgress = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val selectionState: kotlinx.coroutines.flow.MutableStateFlow<BonusSelectionState> =
+        kotlinx.coroutines.flow.MutableStateFlow(BonusSelectionState.NOT_SELECTED)
     val vaultFlow = vaultRepository.getVaultState()
 
     fun showBonusVaultToast() {

@@ -86,7 +86,7 @@ interface BookApi {
      */
     @PUT("patron/preferences")
     suspend fun updateUserPreferences(
-        @Body data: UserPref,
+        @retrofit2.http.Body data: UserPref,
     ): BaseResponse<Unit>
 
     /**
@@ -105,20 +105,20 @@ interface BookApi {
      * Adds a tournament to the user's selected leagues; the ID becomes the path segment.
      */
     @PUT("patron/preferences/selectedLeagues/{id}")
-    suspend fun addSelectedLeague(@Path("id") tournamentId: String,): BaseResponse<Unit>
+    suspend fun addSelectedLeague(@retrofit2.http.Path("id") tournamentId: String,): BaseResponse<Unit>
 
     /**
      * Removes a tournament from the user's selected leagues; the ID becomes the path segment.
      */
     @DELETE("patron/preferences/selectedLeagues/{id}")
-    suspend fun removeSelectedLeague(@Path("id") tournamentId: String,): BaseResponse<Unit>
+    suspend fun removeSelectedLeague(@retrofit2.http.Path("id") tournamentId: String,): BaseResponse<Unit>
 
     /**
      * Posts the request and returns the related events.
      */
     @POST("factsCenter/v2/relatedBets")
     suspend fun getRelatedBets(
-        @Body data: RelatedBetRequest,
+        @retrofit2.http.Body data: RelatedBetRequest,
     ): BaseResponse<List<Event>>
 
     /**
@@ -126,7 +126,7 @@ interface BookApi {
      */
     @POST("factsCenter/betBuilder/odds")
     suspend fun fetchBetBuilderOdds(
-        @Body data: BetBuilderRequest,
+        @retrofit2.http.Body data: BetBuilderRequest,
     ): BaseResponse<BetBuilderData>
 
     /**
@@ -143,7 +143,7 @@ interface BookApi {
      */
     @POST("orders/notes")
     suspend fun createNoteOnBet(
-        @Body data: CreateNoteOnBetRequest,
+        @retrofit2.http.Body data: CreateNoteOnBetRequest,
         @Query("noteType") noteType: Int,
         @Query("typeId") typeId: String,
     ): BaseResponse<Unit>
@@ -153,7 +153,7 @@ interface BookApi {
      */
     @PUT("orders/notes")
     suspend fun updateNoteOnBet(
-        @Body data: CreateNoteOnBetRequest,
+        @retrofit2.http.Body data: CreateNoteOnBetRequest,
         @Query("noteType") noteType: Int,
         @Query("typeId") typeId: String,
     ): BaseResponse<Unit>

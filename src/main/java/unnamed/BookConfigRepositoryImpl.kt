@@ -31,7 +31,7 @@ internal class BookConfigRepositoryImpl(
     @Volatile
     private var cachedConfigs: Pair<String, TaxConfigs>? = null
     private val loadLock = Mutex()
-    private val taxConfigsState = MutableStateFlow<TaxConfigs?>(null)
+    private val taxConfigsState = kotlinx.coroutines.flow.MutableStateFlow<TaxConfigs?>(null)
 
     /**
      * Never suspends. Returns the default configs without storing them while no bundle is held, so
@@ -50,7 +50,7 @@ internal class BookConfigRepositoryImpl(
         return configs
     }
 
-    override fun getTaxConfigsFlow(): Flow<TaxConfigs> {
+    override fun getTaxConfigsFlow(): kotlinx.coroutines.flow.Flow<TaxConfigs> {
         val cached = taxConfigsState.filterNotNull()
         val remote = observeConfigBundle(ConfigLoadPolicy.Default).mapResults { bundle ->
             TaxConfigLoader.loadTaxConfigs(bundle)
@@ -87,7 +87,7 @@ internal class BookConfigRepositoryImpl(
     }
 
     /**
-     * Checks without the lock first, then again under it, so concurrent callers trigger at most
+     * dagger.internal.Preconditions without the lock first, then again under it, so concurrent callers trigger at most
      * one remote fetch and the later ones reuse its result.
      */
     override suspend fun loadTaxConfigs(): TaxConfigs? {
@@ -111,11 +111,11 @@ internal class BookConfigRepositoryImpl(
         }
     }
 
-    override fun observeConfigBundle(policy: ConfigLoadPolicy): Flow<LoadResult<BOConfigValueBundle>> {
+    override fun observeConfigBundle(policy: ConfigLoadPolicy): kotlinx.coroutines.flow.Flow<LoadResult<BOConfigValueBundle>> {
         return configSource.observe(policy)
     }
 
-    override fun observeMaxCombinationRejectConfig(): Flow<MaxCombinationRejectConfig> {
+    override fun observeMaxCombinationRejectConfig(): kotlinx.coroutines.flow.Flow<MaxCombinationRejectConfig> {
         return observeConfigBundle(ConfigLoadPolicy.Default)
             .mapResults { bundle ->
                 MaxCombinationRejectParser.resolve(bundle)

@@ -11,18 +11,18 @@ internal class BookViewModel(
     private val bookRepository: BookRepository,
     private val userPreferencesRepository: UserPreferencesRepository,
     private val bookEntryUseCase: BookEntryUseCase,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Starts at UIState.Idle. The read-only view is private, so only this class can observe it.
      */
-    private val _uiState = MutableStateFlow<UIState>(UIState.Idle)
+    private val _uiState = kotlinx.coroutines.flow.MutableStateFlow<UIState>(UIState.Idle)
     private val uiState = _uiState.asStateFlow()
 
 
     /**
      * No initial value, so observers get nothing until a value is set.
      */
-    private val _pageLoading = MutableLiveData<Boolean>()
+    private val _pageLoading = androidx.lifecycle.MutableLiveData<Boolean>()
     val pageLoadingView: LiveData<Boolean> = _pageLoading
 }

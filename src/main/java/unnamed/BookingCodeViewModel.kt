@@ -31,22 +31,22 @@ class BookingCodeViewModel(
 
     private var loadJob: Job? = null
 
-    private val _events = MutableLiveData<BookingCodeSingleEvent>()
+    private val _events = androidx.lifecycle.MutableLiveData<BookingCodeSingleEvent>()
     val events: LiveData<BookingCodeSingleEvent> = _events
 
     // Currently selected tab
-    private val _selectedTab: MutableStateFlow<OpenBetTab> = MutableStateFlow(OpenBetTab.OpenBets)
+    private val _selectedTab: kotlinx.coroutines.flow.MutableStateFlow<OpenBetTab> = kotlinx.coroutines.flow.MutableStateFlow(OpenBetTab.OpenBets)
     val selectedTab: StateFlow<OpenBetTab> = _selectedTab.asStateFlow()
 
-    private val _loading = MutableLiveData<Boolean>()
-    private val _error = MutableLiveData<Boolean>()
+    private val _loading = androidx.lifecycle.MutableLiveData<Boolean>()
+    private val _error = androidx.lifecycle.MutableLiveData<Boolean>()
 
-    private val _retryCount = MutableLiveData<Int>()
+    private val _retryCount = androidx.lifecycle.MutableLiveData<Int>()
 
-    private val _betState = MutableLiveData<BetState>()
+    private val _betState = androidx.lifecycle.MutableLiveData<BetState>()
     val betState: LiveData<BetState> = _betState
 
-    private val _result = MutableLiveData<OpenBetUiState>()
+    private val _result = androidx.lifecycle.MutableLiveData<OpenBetUiState>()
     val result: LiveData<OpenBetUiState> = _result
 
     /**

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 class BoolStateViewModel(
     private val repository: PreferenceStore
 ) : androidx.lifecycle.ViewModel() {
-    val teams = MutableLiveData<List<HistoryTeamItem>>()
-    val loading = MutableLiveData<Boolean>()
+    val teams = androidx.lifecycle.MutableLiveData<List<HistoryTeamItem>>()
+    val loading = androidx.lifecycle.MutableLiveData<Boolean>()
 
     init {
         // Loading starts when the view model is created and is cancelled with viewModelScope when

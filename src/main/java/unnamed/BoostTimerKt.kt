@@ -72,7 +72,7 @@ fun BoostTimer(
             painter = PainterRes(iconRes),
             contentDescription = "boost_timer_background",
             modifier = Modifier.matchParentSize(),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
 
         Row(

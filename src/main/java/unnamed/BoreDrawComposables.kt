@@ -96,7 +96,7 @@ fun BoreDrawItemRow(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SelectionChips(
-    state: ActionState,
+    state: kotlinx.collections.immutable.PersistentList,
     selectedValue: Int?,
     colors: ActionColors,
     onSelect: (Int?) -> Unit,
@@ -122,7 +122,7 @@ fun SelectionChips(
 
 @Composable
 fun SelectionGroups(
-    actionState: ActionState,
+    actionState: kotlinx.collections.immutable.PersistentList,
     selectedValue: Int?,
     colors: ActionColors,
     modifier: Modifier = Modifier,

@@ -7,8 +7,8 @@ import com.elnetia.plugin.realsports.data.BoreDrawConfig
 import kotlinx.coroutines.flow.FlowCollector
 
 class BoreDrawConfigCollector<T>(
-    private val collector: FlowCollector<BoreDrawConfig>,
-) : FlowCollector<T> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<BoreDrawConfig>,
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The cast throws ClassCastException if a value of another type arrives, since T is
         // unchecked.

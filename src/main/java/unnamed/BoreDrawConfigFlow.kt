@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BoreDrawConfigFlow(
     private val flow: SuccessResultFlow<BOConfigValueBundle>,
-) : Flow<BoreDrawConfig> {
-    override suspend fun collect(collector: FlowCollector<BoreDrawConfig>) {
+) : kotlinx.coroutines.flow.Flow<BoreDrawConfig> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BoreDrawConfig>) {
         flow.collect(BoreDrawConfigCollector(collector))
     }
 }

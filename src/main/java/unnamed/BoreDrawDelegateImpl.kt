@@ -50,7 +50,7 @@ internal class BoreDrawDelegateImpl(
      * A bundle without the eligibility response, or one whose value does not cast, still yields a
      * config, with null items.
      */
-    private fun Flow<BOConfigValueBundle>.process(): Flow<BoreDrawConfig> = map {
+    private fun kotlinx.coroutines.flow.Flow<BOConfigValueBundle>.process(): kotlinx.coroutines.flow.Flow<BoreDrawConfig> = map {
         val configValue = it.getResponse(BoreDrawSelectionEligibility)?.configValue
         val newConfig = configValue.cast<BoreDrawSelectionEligibilityDto>()
 

@@ -179,7 +179,7 @@ fun bottomSheetContent(
     titleColor: Color = LocalColors.current.textPrimary,
     titlePosition: HorizontalPosition = HorizontalPosition.Start,
     titleInset: Inset? = Inset(padding = LocalSpacing.current.large),
-    actions: ActionState,
+    actions: kotlinx.collections.immutable.PersistentList,
     actionSpacing: ActionSpacing = ActionSpacing.Default(),
     actionSpacingPair: ActionSpacingPair = ActionSpacingPair.Default(),
     onDismissRequest: (() -> Unit)? = null,
@@ -243,7 +243,7 @@ fun bottomSheetActions(
     titleColor: Color = LocalColors.current.textPrimary,
     titlePosition: HorizontalPosition = HorizontalPosition.Start,
     titleInset: Inset? = Inset(padding = LocalSpacing.current.large),
-    actions: ActionState,
+    actions: kotlinx.collections.immutable.PersistentList,
     actionSpacing: ActionSpacing = ActionSpacing.Default(),
     actionSpacingPair: ActionSpacingPair = ActionSpacingPair.Default(),
     onTitleActionClick: () -> Unit,
@@ -296,13 +296,13 @@ fun bottomSheetActions(
             when (actions) {
                 // Idle still leaves the aboveActions and aboveFooter spacers, so the gap between
                 // content and footer stays.
-                ActionState.Idle -> {
+                kotlinx.collections.immutable.PersistentList.Idle -> {
                     // No actions to display
                 }
-                is ActionState.Single -> {
+                is kotlinx.collections.immutable.PersistentList.Single -> {
                     RenderItem(actions.value, Modifier.fillMaxWidth())
                 }
-                is ActionState.Pair -> {
+                is kotlinx.collections.immutable.PersistentList.Pair -> {
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.spacedBy(LocalSpacing.current.medium),
@@ -315,7 +315,7 @@ fun bottomSheetActions(
                         RenderItem(actions.value, Modifier.weight(1f))
                     }
                 }
-                is ActionState.Stacked -> {
+                is kotlinx.collections.immutable.PersistentList.Stacked -> {
                     Column(
                         verticalArrangement = Arrangement.spacedBy(LocalSpacing.current.medium),
                         horizontalAlignment = Alignment.Start
@@ -367,7 +367,7 @@ fun bottomSheetWithDescription(
     titlePosition: HorizontalPosition = HorizontalPosition.Start,
     titleInset: Inset? = Inset(padding = LocalSpacing.current.large),
     actionSpacing: ActionSpacing = ActionSpacing.Default(),
-    pair: ActionState,
+    pair: kotlinx.collections.immutable.PersistentList,
     dragHandle: (@Composable () -> Unit)? = { BottomSheetDefaults.DragHandle() },
     contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
     footer: @Composable ColumnScope.() -> Unit = { },

@@ -113,11 +113,11 @@ class BountyTaxViewModel(
         }
     }
 
-    override fun bountyAndTaxConfigs(): PenaltyStatsSource<BountyAndTaxConfigs> {
+    override fun bountyAndTaxConfigs(): kotlinx.coroutines.flow.StateFlow<BountyAndTaxConfigs> {
         return bountyRepository.bountyAndTaxConfigs()
     }
 
-    override fun labelSource(): PenaltyStatsSource<String> {
+    override fun labelSource(): kotlinx.coroutines.flow.StateFlow<String> {
         return loginWithWebUrlUseCase.labelSource()
     }
 

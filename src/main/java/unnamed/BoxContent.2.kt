@@ -12,7 +12,7 @@ import androidx.compose.ui.materialize
 public class BoxContent(
     private val modifier: androidx.compose.ui.Modifier,
     private val stateHolder: ValueHolder<LayoutSnapshot>,
-    private val contentSlot: ColumnScopeContent,
+    private val contentSlot: androidx.compose.runtime.internal.ComposableLambdaImpl,
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body is skipped unless bit 1 forces recomposition or the arguments are not all

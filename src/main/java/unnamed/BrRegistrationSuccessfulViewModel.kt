@@ -28,14 +28,14 @@ class BrRegistrationSuccessfulViewModel(
     private val rewardsLoader: RewardsLoader,
     private val analytics: RegistrationSuccessAnalytics,
     private val missionIdStore: MissionIdStore,
-    @param:ApplicationScope private val scope: CoroutineScope,
+    @param:kotlinx.coroutines.CoroutineScope private val scope: CoroutineScope,
 ) : androidx.lifecycle.ViewModel() {
 
-    private val state = MutableStateFlow(MissionState())
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(MissionState())
     private val events = UiEventChannel<UiEvent>()
 
     init {
-        // Collection is kept running for the ViewModel's lifetime, ignoring null accounts and
+        // Collection is kept running for the androidx.lifecycle.ViewModel's lifetime, ignoring null accounts and
         // repeated user ids.
         viewModelScope.launch {
             accountRepository.getAccountInfoFlow()

@@ -15,7 +15,7 @@ class BrazilRegisterOtpViewModel(
      * Requests a registration OTP for the selected channel, sent to the phone number and country
      * code in otpData.
      */
-    override fun requestOtp(selectedType: OtpSelection): Flow<BetHistoryState<OTPResponse>> {
+    override fun requestOtp(selectedType: OtpSelection): kotlinx.coroutines.flow.Flow<BetHistoryState<OTPResponse>> {
         return otpRepository.requestOtp(
             type = selectedType,
             transId = otpParams.transId,
@@ -29,7 +29,7 @@ class BrazilRegisterOtpViewModel(
      * Submits the code; the response body is dropped, so only success or failure reaches the
      * caller.
      */
-    override fun verifyOtp(code: String): Flow<BetHistoryState<Unit>> {
+    override fun verifyOtp(code: String): kotlinx.coroutines.flow.Flow<BetHistoryState<Unit>> {
         return brOtpVerifier
             .submitVerifyCode(otpParams, code)
             .toResultFlow()

@@ -13,11 +13,11 @@ class BuildAndGoBetHistoryHandler(
     private val analytics: CountryManager,
 ) : BetHistoryHandler {
 
-    var job: CoroutineJob? = null
+    var job: kotlinx.coroutines.Job? = null
 
-    val uiState = MutableStateFlow(BetHistoryUiState())
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(BetHistoryUiState())
 
-    private val effects = MutableStateFlow<HistoryLoadState>(HistoryLoadState.Loading)
+    private val effects = kotlinx.coroutines.flow.MutableStateFlow<HistoryLoadState>(HistoryLoadState.Loading)
     override fun getState() = effects
 
     /**
@@ -39,9 +39,9 @@ class BuildAndGoBetHistoryHandler(
     override fun getPairs(sportId: String) = TextHelpers.singletonPairList("sportId", sportId)
 
     override fun apply(
-        scope: CoroutineScopeHolder,
+        scope: kotlinx.coroutines.CoroutineScope,
         sportId: String,
-        events: SharedEventFlow,
+        events: kotlinx.coroutines.flow.MutableSharedFlow,
     ) {
         // Both collectors live in the given scope and stop when it is cancelled.
         events.onEach(ApplyLambda(this, scope, sportId)).launchIn(scope)

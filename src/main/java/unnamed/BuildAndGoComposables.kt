@@ -151,7 +151,7 @@ fun BuildAndGoHeader(
             Modifier.height(28.dp).widthIn(max = 200.dp),
             null,
             null,
-            ContentScale.Fit,
+            androidx.compose.ui.layout.ContentScale.Fit,
             null
         )
         // History icon appears only when the state says history is visible; the how-to-play icon

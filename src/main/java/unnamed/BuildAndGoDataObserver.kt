@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class BuildAndGoDataObserver(
-    private val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val flow: CombinedFlowCollector,
     private val dialog: BuildAndGoRunningPageDialog,
 ) {
@@ -36,7 +36,7 @@ class BuildAndGoDataObserver(
         class BuildAndGoStateEmitter(
             private val scope: CoroutineScope,
             private val dialog: BuildAndGoRunningPageDialog
-        ): FlowCollector<Pair<Resource<Sports>, Resource<Round>>> {
+        ): kotlinx.coroutines.flow.FlowCollector<Pair<Resource<Sports>, Resource<Round>>> {
             override suspend fun emit(value: Pair<Resource<Sports>, Resource<Round>>) {
                 val (sports, round) = value
                 // If either source is still loading, the dialog is not running, even when the

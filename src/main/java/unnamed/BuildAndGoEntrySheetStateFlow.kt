@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 internal class BuildAndGoEntrySheetStateFlow(
     private val viewModel: BuildAndGoViewModel,
 ) {
-    suspend fun collectTo(collector: FlowCollector<BuildAndGoEntrySheetState>) {
+    suspend fun collectTo(collector: kotlinx.coroutines.flow.FlowCollector<BuildAndGoEntrySheetState>) {
         with(viewModel.lobbyDeps) {
             // Holder keeps the last content across emissions so skipped combines can reuse it;
             // starts as Loading.
@@ -18,7 +18,7 @@ internal class BuildAndGoEntrySheetStateFlow(
             // updates.
             val tick = viewModel.tickState.value
             // Entry sheet state
-            val entrySheetStateFlow: Flow<BuildAndGoEntrySheetState> = adaptFlow(
+            val entrySheetStateFlow: kotlinx.coroutines.flow.Flow<BuildAndGoEntrySheetState> = adaptFlow(
                 combine(
                     viewModel.entryState,
                     sportsFlow(),

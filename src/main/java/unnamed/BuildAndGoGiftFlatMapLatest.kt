@@ -12,7 +12,7 @@ class BuildAndGoGiftFlatMapLatest(
     private val betBuilderFlow: BetBuilderOutcome2,
     private val betSlipFlow: BetBuilderOutcome2,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Long) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Long) {
         // value is unused. Each upstream value restarts the combine, which emits only once both
         // flows have emitted.
         collector.emitAll(combine(betBuilderFlow, betSlipFlow, BuildAndGoGiftCombineTransform()))

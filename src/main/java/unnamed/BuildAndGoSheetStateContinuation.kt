@@ -10,8 +10,8 @@ import com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDial
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun BuildAndGoRunningPageDialog.collectSheetState(
-    lifecycleOwner: LifecycleOwner,
-    sheetStateFlow: Flow<BuildAndGoRunningPageSheetState>
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    sheetStateFlow: kotlinx.coroutines.flow.Flow<BuildAndGoRunningPageSheetState>
 ) {
     // Collection runs only while the owner is at least STARTED; it is cancelled on stop and
     // restarted on start, so the latest state is applied again.

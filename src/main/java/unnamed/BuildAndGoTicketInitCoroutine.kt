@@ -12,7 +12,7 @@ class BuildAndGoTicketInitCoroutine(
     suspend fun run() {
         // Runs for as long as the state flow emits, reloading on every state change, including the
         // first value.
-        handler.state.collect(object : FlowCollector<BuildAndGoTicketDetailHandlerImpl.State> {
+        handler.state.collect(object : kotlinx.coroutines.flow.FlowCollector<BuildAndGoTicketDetailHandlerImpl.State> {
             override suspend fun emit(value: BuildAndGoTicketDetailHandlerImpl.State) {
                 handler.loadTicket(ticketId)
             }

@@ -19,7 +19,7 @@ class BulletSpan(
     val bulletY: Float,
     indentPx: Float,
     val bulletStyle: DrawStyle,
-    val bulletColor: Density,
+    val bulletColor: androidx.compose.ui.unit.Density,
     bulletMargin: Float
 ) : LeadingMarginSpan {
 

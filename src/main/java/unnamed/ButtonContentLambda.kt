@@ -122,13 +122,13 @@ class ButtonContentLambda(private val onComplete: () -> Unit) : @Composable (Scr
             contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.iconContentAlignment
         ) {
             PainterImage(
-                painter = IconResolver.resolve(R.drawable.my_bet_circle),
+                painter = androidx.compose.ui.res.PainterResources_androidKt.resolve(R.drawable.my_bet_circle),
                 contentDescription = null
             )
 
             // Drawn over the circle icon with its own layer block driven by the same progress.
             PainterImage(
-                painter = IconResolver.resolve(R.drawable.ic_cross_thin),
+                painter = androidx.compose.ui.res.PainterResources_androidKt.resolve(R.drawable.ic_cross_thin),
                 contentDescription = null,
                 modifier = Modifier
                     .align(androidx.compose.ui.Alignment.ThemeDefaults.crossIconAlignment)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ButtonTextCollector(
     private val coroutineScope: CoroutineScope,
     private val fragment: MobileMoneyDepositFragment
-) : FlowCollector<UiText> {
+) : kotlinx.coroutines.flow.FlowCollector<UiText> {
     override suspend fun emit(value: UiText) {
         // Touches the view binding, so emissions must come on the main thread while the view
         // exists.

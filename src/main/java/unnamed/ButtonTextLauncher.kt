@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class ButtonTextLauncher(
-    private val uiTextFlow: Flow<UiText>,
+    private val uiTextFlow: kotlinx.coroutines.flow.Flow<UiText>,
     private val fragment: MobileMoneyDepositFragment
 ) {
     /**

@@ -20,7 +20,7 @@ class ButtonVisibilityJob(betslipManager3: BetslipManager) {
         // Checked once: if hidden at that moment, this job never collects socket messages.
         if (isButtonVisible) {
             val activityFlow = ActivityFlow(betslipManager3.activityRef, null)
-            val flowKt = FlowBuilder3(activityFlow)
+            val flowKt = kotlinx.coroutines.flow.Flow(activityFlow)
             val socketMessageCollector = SocketMessageCollector2(betslipManager3)
             flowKt.collectLatest { messages -> socketMessageCollector.execute(messages) }
         }

@@ -39,7 +39,7 @@ fun ButtonWithLabel(
     ),
     label: String,
     onClick: () -> Unit,
-    content: @Composable RowScope.() -> Unit = {},
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
 ) {
     // The status bar padding is applied after the background, so the gradient also fills the area
     // behind the status bar. The minimum height of 48 dp is measured below that inset.

@@ -21,12 +21,12 @@ class BvnVerifyViewModel(
      */
     private val _events: MutableSharedFlow<BvnVerifyDialogEffect?> =
         MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
-    private val _language = MutableStateFlow(Language.ENG)
-    private val _message: MutableStateFlow<String?> = MutableStateFlow(null)
-    private val _dialogState = MutableStateFlow<DialogContent?>(null)
-    private val _state = MutableStateFlow<BvnVerifyState>(BvnVerifyState.Idle)
+    private val _language = kotlinx.coroutines.flow.MutableStateFlow(Language.ENG)
+    private val _message: kotlinx.coroutines.flow.MutableStateFlow<String?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    private val _dialogState = kotlinx.coroutines.flow.MutableStateFlow<DialogContent?>(null)
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow<BvnVerifyState>(BvnVerifyState.Idle)
 
-    private val _pendingAction = MutableStateFlow<ResState<*>?>(null)
+    private val _pendingAction = kotlinx.coroutines.flow.MutableStateFlow<ResState<*>?>(null)
 
     suspend fun verify(bvn: String) {
         // Loading is set before the call so the UI reflects the request while the repository

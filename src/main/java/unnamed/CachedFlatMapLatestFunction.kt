@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.onStart
 
 class CachedFlatMapLatestFunction<T : Any>(
     private val resource: CachedResourceImpl<T>,
-) : suspend (FlowCollector<T?>, Boolean) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<T?>, Boolean) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<T?>,
+        collector: kotlinx.coroutines.flow.FlowCollector<T?>,
         forceUpdate: Boolean,
     ) {
         // Null cache values are dropped, so a null reaching the collector can only come from the
         // start action.
-        val cachedFlow: Flow<T?> = resource.cache.filterNotNull()
+        val cachedFlow: kotlinx.coroutines.flow.Flow<T?> = resource.cache.filterNotNull()
         // The start action only depends on whether an update was forced.
         collector.emitAll(cachedFlow.onStart { if (forceUpdate) emit(null) })
     }

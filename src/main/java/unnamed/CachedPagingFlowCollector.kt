@@ -4,7 +4,7 @@ package unnamed
  * Adapts upstream emissions into PagingData; expects every value to be a CachedPage and throws
  * ClassCastException otherwise.
  */
-class CachedPagingFlowCollector<T>(val collector: FlowCollector<PagingData<Any>>) : FlowCollector<T> {
+class CachedPagingFlowCollector<T>(val collector: kotlinx.coroutines.flow.FlowCollector<PagingData<Any>>) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) {
         val page = value as CachedPage
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CachedRemoteDtoErrorHandler : ErrorHandler<Prefs> {
 
     override suspend operator fun invoke(
-        flowCollector: FlowCollector<Prefs>,
+        flowCollector: kotlinx.coroutines.flow.FlowCollector<Prefs>,
         throwable: Throwable,
     ) {
         // Any failure is swallowed: the exception is dropped and this default is emitted instead.

@@ -16,12 +16,12 @@ import kotlinx.coroutines.sync.Mutex
 
 class CachedResourceImpl<T : Any>(private val loader: suspend () -> T) : PairedProvider<T> {
     private val mutex = Mutex()
-    private val cache = MutableStateFlow<T?>(value = null)
+    private val cache = kotlinx.coroutines.flow.MutableStateFlow<T?>(value = null)
 
     /**
      * Collecting a new flow will only trigger a refresh if no value is cached yet
      */
-    override val first: Flow<T?>
+    override val first: kotlinx.coroutines.flow.Flow<T?>
         get() = flow {
             emit(loadData(FetchPolicy.Cached))
         }
@@ -30,7 +30,7 @@ class CachedResourceImpl<T : Any>(private val loader: suspend () -> T) : PairedP
      * Collecting a new flow loads the value only if none is cached yet,
      * then follows every cache update.
      */
-    override val second: Flow<T?> = flow {
+    override val second: kotlinx.coroutines.flow.Flow<T?> = flow {
         coroutineScope {
             // Loading runs beside the collection so the cache is followed at once; a failed load
             // is swallowed and the flow just stays on the current value.
@@ -39,12 +39,12 @@ class CachedResourceImpl<T : Any>(private val loader: suspend () -> T) : PairedP
         }
     }
 
-    val refresh: Flow<T?>
+    val refresh: kotlinx.coroutines.flow.Flow<T?>
         get() = flow {
             emit(loadData(FetchPolicy.Network))
         }
 
-    fun observeResource(initial: T): Flow<T> =
+    fun observeResource(initial: T): kotlinx.coroutines.flow.Flow<T> =
         first
             .filterNotNull()
             // Load errors just end the flow
@@ -94,7 +94,7 @@ class CachedResourceImpl<T : Any>(private val loader: suspend () -> T) : PairedP
     }
 
     // Only update cache when successful
-    private suspend fun MutableStateFlow<T?>.setCachedValue(value: T) {
+    private suspend fun kotlinx.coroutines.flow.MutableStateFlow<T?>.setCachedValue(value: T) {
         // Emitting into a state flow sets its value; the waiting call below returns at once
         // because the value is non-null.
         emit(value)

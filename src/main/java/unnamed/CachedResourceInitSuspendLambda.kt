@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow body that emits one value loaded with the default fetch policy.
+ * kotlinx.coroutines.flow.Flow body that emits one value loaded with the default fetch policy.
  */
-class CachedResourceInitSuspendLambda(val cachedResource: CachedResourceImpl<Any?>) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+class CachedResourceInitSuspendLambda(val cachedResource: CachedResourceImpl<Any?>) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         flowCollector.emit(cachedResource.loadData(FetchPolicy.Default))
     }
 }

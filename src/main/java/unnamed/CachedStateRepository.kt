@@ -21,7 +21,7 @@ class CachedStateRepository(
     /**
      * Replaced as a whole map on every change, so readers always see a complete snapshot.
      */
-    private val cacheState = MutableStateFlow<Map<Int, RecapData>>(emptyMap())
+    private val cacheState = kotlinx.coroutines.flow.MutableStateFlow<Map<Int, RecapData>>(emptyMap())
 
     init {
         userSession.addLogoutEventListener(this)

@@ -263,7 +263,7 @@ object CactusRoundView {
                                 RightCactusOffsetProvider(layout, screenWidthPx, rightCactusShift)
                             },
                         ),
-                    contentScale = ContentScale.FillWidth,
+                    contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
                 )
             }
         }

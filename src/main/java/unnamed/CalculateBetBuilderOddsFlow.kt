@@ -10,8 +10,8 @@ class CalculateBetBuilderOddsFlow(
     private val repository: SportyBookRepositoryImpl,
     private val eventId: String,
     private val selections: ArrayList<Map<String, Any?>>,
-    private val stake: BigDecimal?) : Flow<Any?> {
-    override suspend fun collect(flowCollector: FlowCollector<Any?>) {
+    private val stake: BigDecimal?) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Each collection sends one request and emits exactly one value, the response data, or
         // throws instead of emitting.
         repository.remoteSource.fetchBetBuilderOdds(BetBuilderRequest(eventId, selections, stake))

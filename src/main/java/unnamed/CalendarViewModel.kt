@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Date
 import kotlinx.coroutines.flow.map
 
-open class CalendarViewModel : ViewModel() {
+open class CalendarViewModel : androidx.lifecycle.ViewModel() {
     private val calendarState = kotlinx.coroutines.flow.MutableStateFlow<DateRangeState>(DateRangeState.None)
     /**
      * Formatting always runs on the normalized range, so subclasses overriding normalizeRange

@@ -4,7 +4,7 @@ package unnamed
  * Wraps a lambda as a handler. Two adapters are equal when they wrap an equal delegate, and the
  * hash code follows the delegate.
  */
-class CallbackAdapter3(@JvmField val callback: (Any?) -> Unit) : ActionHandler, ListenerKey {
+class CallbackAdapter3(@JvmField val callback: (Any?) -> Unit) : kotlin.coroutines.Continuation, ListenerKey {
 
     override fun handle(value: Any?) {
         callback.invoke(value)
@@ -14,7 +14,7 @@ class CallbackAdapter3(@JvmField val callback: (Any?) -> Unit) : ActionHandler, 
 
     override fun equals(other: Any?): Boolean {
         // Equality requires the other object to implement both interfaces.
-        if (other !is ActionHandler || other !is ListenerKey) return false
+        if (other !is kotlin.coroutines.Continuation || other !is ListenerKey) return false
         return this.delegate() == other.delegate()
     }
 

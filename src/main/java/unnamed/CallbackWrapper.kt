@@ -2,7 +2,7 @@ package unnamed
 
 class CallbackWrapper(
     val callback: ValueCallback,
-) : ActionHandler<Any?>, ListenerKey {
+) : kotlin.coroutines.Continuation<Any?>, ListenerKey {
     override fun onLoadingStateChanged(state: Any?) {
         callback.invoke(state)
     }
@@ -12,7 +12,7 @@ class CallbackWrapper(
     // Two wrappers are equal when they wrap the same callback.
     override fun equals(other: Any?): Boolean {
         // Matches any handler that is also a ListenerKey, so removal by a fresh wrapper works.
-        if (other is ActionHandler<*> && other is ListenerKey) {
+        if (other is kotlin.coroutines.Continuation<*> && other is ListenerKey) {
             return action == other.action
         }
         return false

@@ -100,7 +100,7 @@ fun CollectButton(
             painter = painterResource(2131231251),
             contentDescription = null,
             modifier = Modifier.fillMaxHeight(0.95f).wrapContentWidth(),
-            contentScale = ContentScale.FillHeight
+            contentScale = androidx.compose.ui.layout.ContentScale.FillHeight
         )
         // Fractions of the remaining width: the spacer takes 6% and the pointer canvas 8% of what
         // is left after the icon.
@@ -117,7 +117,7 @@ fun CollectButton(
             Canvas(Modifier.fillMaxWidth(0.08f).fillMaxHeight(0.27f)) {
                 // Triangle pointing left: its tip sits at the middle of the left edge, its base
                 // along the right edge touching the label box.
-                val pointer = Path().apply {
+                val pointer = retrofit2.http.Path().apply {
                     moveTo(size.width, 0f)
                     lineTo(0f, size.height / 2f)
                     lineTo(size.width, size.height)
@@ -187,7 +187,7 @@ fun CampaignProgressButton(
             painter = icon,
             contentDescription = null,
             modifier = Modifier.fillMaxHeight(if (isHighlighted) 1f else 0.92f).wrapContentWidth(),
-            contentScale = ContentScale.FillHeight
+            contentScale = androidx.compose.ui.layout.ContentScale.FillHeight
         )
         Spacer(Modifier.fillMaxWidth(0.08f))
         Box(

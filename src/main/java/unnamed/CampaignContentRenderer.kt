@@ -13,7 +13,7 @@ fun CampaignContentRenderer(
     state: CampaignViewModel,
     viewModel: CampaignViewModel2,
     navController: NavigationController2,
-    activity: androidx.fragment.app.e,
+    activity: androidx.fragment.app.FragmentActivity,
     timeoutMillis: Long,
     style: androidx.compose.ui.Alignment,
     startPadding: Float?,

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CampaignMessageCollector(private val vm: CampaignSocketViewModel) : FlowCollector<String> {
+class CampaignMessageCollector(private val vm: CampaignSocketViewModel) : kotlinx.coroutines.flow.FlowCollector<String> {
     /**
      * Each message replaces the previous value, so only the latest one is kept.
      */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CampaignSocketLifecycleCollector(
     private val viewModel: CampaignSocketViewModel,
-) : FlowCollector<SocketLifecycleState> {
+) : kotlinx.coroutines.flow.FlowCollector<SocketLifecycleState> {
     override suspend fun emit(value: SocketLifecycleState) {
         // This branches on ordinal rather than on named constants, so reordering
         // SocketLifecycleState entries silently changes this mapping. Ordinal 1 is treated as

@@ -98,7 +98,7 @@ fun GiftProgressBanner(
                 .fillMaxWidth(0.3f)
                 .wrapContentSize()
                 .align(Alignment.Center),
-            contentScale = ContentScale.FillWidth,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
         )
     }
 }
@@ -161,7 +161,7 @@ fun GiftPromoCard(
                     .fillMaxWidth(0.88f)
                     .aspectRatio(1f)
                     .graphicsLayer { rotationY = flip.value },
-                contentScale = ContentScale.FillWidth,
+                contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
             )
 
             // The badge is drawn after the image, so it sits on top at the top-right corner, 40%

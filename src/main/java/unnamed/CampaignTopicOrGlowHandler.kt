@@ -39,7 +39,7 @@ class CampaignTopicOrGlowHandler(private val target: Any, private val kind: Int)
 
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val glowColor = (target as State<Color>).value
+                val glowColor = (target as androidx.compose.runtime.State<Color>).value
                 with(input as DrawScope) {
                     val lineLength = 32.dp.toPx()
                     val strokeWidth = 12.dp.toPx()

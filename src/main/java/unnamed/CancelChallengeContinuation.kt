@@ -6,7 +6,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Body of the coroutine started by ChallengeViewModel.cancelChallenge. */
+/** retrofit2.http.Body of the coroutine started by ChallengeViewModel.cancelChallenge. */
 internal suspend fun ChallengeViewModel.runCancelChallenge(challengeId: Long) {
     // Cancelling only proceeds while the confirmation dialog is shown; otherwise the coroutine
     // returns without a request.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.callbackFlow
 internal class CaptchaFlowCoroutine(
     private val captchaSource: Subscription,
     private val captchaCallbackRegistry: CaptchaCallbackRegistry,
-    private val captchaStore: DepositExclusionSource<CoroutineJob>
+    private val captchaStore: DepositExclusionSource<kotlinx.coroutines.Job>
 ) {
 
-    operator fun invoke(): Flow<BaseResponse<Any>> = callbackFlow {
+    operator fun invoke(): kotlinx.coroutines.flow.Flow<BaseResponse<Any>> = callbackFlow {
         // Each success is forwarded without suspending; an error closes the flow and fails the
         // collector with that error.
         val captchaCallback = object : ResponseObserver<BaseResponse<Any>>() {

@@ -14,7 +14,7 @@ class CaptchaFlowFunction(
     private val repository: CaptchaRepository,
     private val request: CaptchaRequest,
     private val captchaData: CaptchaData,
-    private val source: ValueStream<CaptchaStatus>,
+    private val source: kotlinx.coroutines.flow.Flow<CaptchaStatus>,
     private val captchaRequest: (CaptchaHeader) -> ResultFlow<BaseResponse<Any>>
 ) : suspend (ProducerChannel<BaseResponse<Any>>) -> Unit {
 

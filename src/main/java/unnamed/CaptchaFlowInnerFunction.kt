@@ -9,12 +9,12 @@ class CaptchaFlowInnerFunction(
     private val captchaRequest: Function1<CaptchaHeader, ResultFlow<BaseResponse<Any>>>,
     private val header: CaptchaHeader,
     private val emitter: SingleEmitters.Emitter
-) : suspend (TaskScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Values reach the emitter through CaptchaFlowEmitter and errors through
      * CaptchaFlowErrorHandler. Both feed the same emitter.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val flow = captchaRequest.invoke(header)
         val errorHandler = CaptchaFlowErrorHandler(emitter)
         val upstream = CatchingFlow(flow, errorHandler)

@@ -44,7 +44,7 @@ class CaptchaManager(
         email: CaptchaData.Email?,
         scope: CoroutineScope,
         callback: (CaptchaState) -> Unit
-    ): Flow<Unit> {
+    ): kotlinx.coroutines.flow.Flow<Unit> {
         // Holds the latest callback launch, so a newer state cancels any callback still running
         // for an older one.
         var callbackJob: Job? = null
@@ -151,7 +151,7 @@ class CaptchaManager(
         deviceInfo: DeviceInfo,
         data: CaptchaData?,
         flowEvent: (CaptchaState) -> Unit,
-    ): Flow<Unit> {
+    ): kotlinx.coroutines.flow.Flow<Unit> {
         var collectorJob: Job? = null
         val disposables = CompositeDisposable()
 

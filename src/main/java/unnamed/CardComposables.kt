@@ -135,13 +135,13 @@ fun ItemRow(
     ) {
         // The spine view is laid over the numbers in the same Box, so the animation plays on top
         // of its row.
-        ItemList(numbers = row.numbers)
+        kotlinx.collections.immutable.ImmutableList(numbers = row.numbers)
         SpineView(showAnimation = row.showAnimation)
     }
 }
 
 @Composable
-fun ItemList(
+fun kotlinx.collections.immutable.ImmutableList(
     modifier: Modifier = Modifier,
     numbers: CardNumberList
 ) {
@@ -241,7 +241,7 @@ fun CardItem(
                             .background(Color(0xFF575FAE))
                             .automationTag("rebuild_card_button")
                             .padding(2.25.dp),
-                        contentScale = ContentScale.FillBounds,
+                        contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
                         colorFilter = ColorFilter.tint(Color.White)
                     )
                 }

@@ -33,7 +33,7 @@ class CardContentLambda2(
     val `$surfaceColor`: Long,
     val `$content`: @Composable () -> Unit,
     val `$scaleY`: @Composable () -> SheetInsets,
-    val `$config`: ColumnScopeContent,
+    val `$config`: androidx.compose.runtime.internal.ComposableLambdaImpl,
 ) {
     @Composable
     operator fun invoke() {

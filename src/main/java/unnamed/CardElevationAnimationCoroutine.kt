@@ -1,14 +1,14 @@
 package unnamed
 
 class CardElevationAnimationCoroutine(
-    private val elevation: yd0<vrf, lj0>
+    private val elevation: androidx.compose.animation.core.Animatable<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D>
 )
 {
     suspend fun doWork(
-        targetValue: vrf,
+        targetValue: androidx.compose.ui.unit.Dp,
         animateElevation: Boolean,
         elevations: CardElevation,
-        interactionSource: hap?
+        interactionSource: androidx.compose.foundation.interaction.Interaction?
     ) {
         // Returns at once when the stored value already equals the target, so repeated calls with
         // the same target start no new animation.
@@ -21,13 +21,13 @@ class CardElevationAnimationCoroutine(
                 // Pick the interaction that matches the elevation currently targeted
                 val interactionType = when (elevation.e.value)
                 {
-                    elevations.b  -> zk30.b(0L)
-                    elevations.d  -> w2n()
-                    elevations.c  -> aoi()
+                    elevations.b  -> androidx.compose.foundation.interaction.PressInteraction.b(0L)
+                    elevations.d  -> androidx.compose.foundation.interaction.HoverInteraction.Enter()
+                    elevations.c  -> androidx.compose.foundation.interaction.FocusInteraction.Focus()
                     elevations.e  -> androidx.compose.foundation.interaction.DragInteraction.b()
                     else          -> null
                 }
-                sgg.a(elevation, targetValue, interactionType, interactionSource)
+                androidx.compose.material3.internal.ElevationKt.a(elevation, targetValue, interactionType, interactionSource)
             }
         }
     }

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class CardMappingCollector(
-    private val collector: FlowCollector<FeatureMatchCardInput<Any?>>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<FeatureMatchCardInput<Any?>>,
     private val mapper: (CardData) -> Any?
-) : FlowCollector<FeatureMatchState2> {
+) : kotlinx.coroutines.flow.FlowCollector<FeatureMatchState2> {
     /**
      * Disabled and inactive states both emit an empty, not-loading input with generation -1. A
      * content state with null cards emits a null card without calling the mapper.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.delay
 
-internal suspend fun <T> FlowCollector<RefreshState>.refreshCards(
+internal suspend fun <T> kotlinx.coroutines.flow.FlowCollector<RefreshState>.refreshCards(
     initialValue: T?,
     startTime: Long,
     expiryTimeProvider: (T) -> Long,

@@ -40,7 +40,7 @@ class CashOutEventHandler(
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val stateFlow = target as MutableStateFlow<ScreenState>
+                val stateFlow = target as kotlinx.coroutines.flow.MutableStateFlow<ScreenState>
                 val event = value as ScreenEvent.Update
                 // update retries the reducer if the state changes concurrently, so
                 // reduceScreenState should be free of side effects.

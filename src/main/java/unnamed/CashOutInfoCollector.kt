@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 private class CashOutInfoCollector(
     private val viewModel: BetSlipViewModel
-) : FlowCollector<BetHistoryState> {
+) : kotlinx.coroutines.flow.FlowCollector<BetHistoryState> {
 
     /**
      * The state is published before loading is hidden, so observers see the new state by the time

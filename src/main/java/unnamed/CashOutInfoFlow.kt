@@ -11,17 +11,17 @@ import java.math.BigDecimal
  * collection fails with EditBetRejectedException.
  */
 class CashOutInfoFlow(
-    private val betFlow: Flow<Bet>,
+    private val betFlow: kotlinx.coroutines.flow.Flow<Bet>,
     private val viewModel: BetSlipViewModel
-) : Flow<Bet> {
-    override suspend fun collect(collector: FlowCollector<Bet>) {
+) : kotlinx.coroutines.flow.Flow<Bet> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Bet>) {
         betFlow.collect(CashOutValidatingCollector(collector, viewModel))
     }
 
     class CashOutValidatingCollector(
-        private val collector: FlowCollector<Bet>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<Bet>,
         private val viewModel: BetSlipViewModel
-    ) : FlowCollector<Bet> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Bet> {
         override suspend fun emit(value: Bet) {
             value.apply {
                 val amount = viewModel.amountHolder.getAmount()

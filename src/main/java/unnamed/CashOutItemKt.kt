@@ -39,7 +39,7 @@ internal fun CashOutRow(promotion: PromotionBannerState, actions: PromotionBanne
             url = promotion.backgroundUrl,
             contentDescription = null,
             modifier = Modifier.fillMaxWidth().aspectRatio(7.5f),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
         // Drawn over the background image inside the centered Box.
         Row(
@@ -57,7 +57,7 @@ internal fun CashOutRow(promotion: PromotionBannerState, actions: PromotionBanne
                     url = promotion.iconUrl,
                     contentDescription = null,
                     modifier = Modifier.size(62.dp, 42.dp),
-                    contentScale = ContentScale.FillBounds
+                    contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
                 )
                 Text(
                     text = promotion.bodyText,

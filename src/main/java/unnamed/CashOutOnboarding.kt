@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
  * values are converted to dp with the supplied density.
  */
 @Composable
-fun drawCashOutArrow(arrow: ArrowBounds, hoverOffset: Float, density: Density) {
+fun drawCashOutArrow(arrow: ArrowBounds, hoverOffset: Float, density: androidx.compose.ui.unit.Density) {
     Image(
         painter = painterResource(R.drawable.cash_cout_onboarding_pointer),
         contentDescription = "Cash out arrow",

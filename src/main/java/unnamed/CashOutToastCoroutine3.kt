@@ -8,7 +8,7 @@ import com.velravio.pingpong.remote.models.UserInfoResponseSocket
 import kotlinx.coroutines.delay
 
 /**
- * Body of the cash-out toast coroutine launched by [BetFragment].
+ * retrofit2.http.Body of the cash-out toast coroutine launched by [BetFragment].
  */
 internal class CashOutToastCoroutine3(
     private val fragment: BetFragment,

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.elnetia.android.cashoutphase3.CashOutFragment
 
 class CashOutUiEventCollector(
-    val lifecycleOwner: LifecycleOwner,
+    val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     val uiEventFlow: UiEventFlowHolder,
     val fragment: CashOutFragment,
 ) {

@@ -20,7 +20,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
  * 最小和最大金额
  */
 @Composable
-fun RowScope.AmountsRow(
+fun androidx.compose.foundation.layout.RowScope.AmountsRow(
     boxWeight: Float,
     startPadding: Float,
     endPadding: Float,

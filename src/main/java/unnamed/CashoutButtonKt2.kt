@@ -113,8 +113,8 @@ fun CashoutButton(
         val frozenAmount: BetAmountHolder = remembered1 as BetAmountHolder
 
         val remembered2: Any? = comp.rememberedValue()
-        val turboState: MutableValue<Boolean> =
-            (if (remembered2 === empty) MutableStateFactory.create(turboActive, comp) else remembered2) as MutableValue<Boolean>
+        val turboState: androidx.compose.runtime.MutableState<Boolean> =
+            (if (remembered2 === empty) MutableStateFactory.create(turboActive, comp) else remembered2) as androidx.compose.runtime.MutableState<Boolean>
         // While inactive the remembered flags are not refreshed, so the colours and icon stay as
         // they were when the button became inactive.
         if (!inactive) {
@@ -122,8 +122,8 @@ fun CashoutButton(
         }
 
         val remembered3: Any? = comp.rememberedValue()
-        val highlightState: MutableValue<Boolean> =
-            (if (remembered3 === empty) MutableStateFactory.create(highlightActive, comp) else remembered3) as MutableValue<Boolean>
+        val highlightState: androidx.compose.runtime.MutableState<Boolean> =
+            (if (remembered3 === empty) MutableStateFactory.create(highlightActive, comp) else remembered3) as androidx.compose.runtime.MutableState<Boolean>
         if (!inactive) {
             highlightState.setValue(highlightActive)
         }
@@ -145,7 +145,7 @@ fun CashoutButton(
         val decorated = AlphaModifiers.alpha(
             androidx.compose.ui.layout.w.a(clipped, remembered4 as Function1<Any?, Unit>),
             if (inactive) 0.65f else 1f
-        ).background(ColorFactory.of(4291593984L), RectShapes.rectangle)
+        ).background(androidx.compose.ui.graphics.ColorKt.of(4291593984L), RectShapes.rectangle)
             .then(BorderModifiers.border(modifier, 1f, colors.cashoutButtonBorderColor, shape))
 
         val enabled: Boolean = !inactive
@@ -301,7 +301,7 @@ fun CashoutButton(
         val labelText: String = CMSUpdate.findValue(label, suffix)
         val typography = TextStyleProvider.localTypography
         val labelStyle = PaddingValuesHelper.adjust(
-            TextStyleProvider.sized(2131165273, (comp.consume(typography) as TextStyleHolder).primaryStyle, comp),
+            TextStyleProvider.sized(2131165273, (comp.consume(typography) as androidx.compose.ui.text.TextStyle).primaryStyle, comp),
             labelStyleValue
         )
         // Primary text colour is used only when neither turbo nor highlight is on; either one
@@ -321,7 +321,7 @@ fun CashoutButton(
             }
             val percentText: String = TextConcat.join(" +", DoubleFormatter.format(bonusPercentage), "%")
             val percentStyle = PaddingValuesHelper.adjust(
-                TextStyleProvider.sized(2131165273, (comp.consume(typography) as TextStyleHolder).primaryStyle, comp),
+                TextStyleProvider.sized(2131165273, (comp.consume(typography) as androidx.compose.ui.text.TextStyle).primaryStyle, comp),
                 labelStyleValue
             )
             val percentColor = ThemeDefaults.bonusTextColor
@@ -377,7 +377,7 @@ fun CashoutButton(
             currencyText,
             ClickableModifier.tagged(WithAlignmentLineElement(baseline), "sj_cashout_currency"),
             PaddingValuesHelper.adjust(
-                TextStyleProvider.sized(2131165197, (comp.consume(typography) as TextStyleHolder).secondaryStyle, comp),
+                TextStyleProvider.sized(2131165197, (comp.consume(typography) as androidx.compose.ui.text.TextStyle).secondaryStyle, comp),
                 cardMeta.currencyStyleValue
             ),
             0, 0L,
@@ -391,7 +391,7 @@ fun CashoutButton(
             String.format("%.2f", shownAmount),
             ClickableModifier.tagged(WithAlignmentLineElement(baseline), "sj_cashout_value"),
             PaddingValuesHelper.adjust(
-                TextStyleProvider.sized(2131165247, (comp.consume(typography) as TextStyleHolder).primaryStyle, comp),
+                TextStyleProvider.sized(2131165247, (comp.consume(typography) as androidx.compose.ui.text.TextStyle).primaryStyle, comp),
                 cardMeta.amountStyleValue
             ),
             0, 0L,

@@ -15,13 +15,13 @@ class CashoutCollector(
 	val reference: String,
 	val confirmed: Boolean,
 	val repository: CashoutRepository
-) : suspend (FlowCollector<Any?>) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
 	/**
 	 * One cashout POST is made per collection, and its response is emitted unchanged, so each new
 	 * collector sends a new request.
 	 */
-	override suspend fun invoke(collector: FlowCollector<Any?>) {
+	override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
 		val request = PostCashoutRequest(cashoutId, partial, currencyCode, reference, confirmed)
 		collector.emit(repository.api.postCashout(request))
 	}

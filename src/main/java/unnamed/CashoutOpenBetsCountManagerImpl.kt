@@ -26,7 +26,7 @@ class CashoutOpenBetsCountManagerImpl(
         } ?: emptyCountFlow.value
     }
 
-    override fun getOpenBetCountFlow(eventId: String?): Flow<OpenBetCounts> =
+    override fun getOpenBetCountFlow(eventId: String?): kotlinx.coroutines.flow.Flow<OpenBetCounts> =
         eventId?.let { OpenBetCountFlow(countsFlow, it) } ?: emptyCountFlow
 
     override fun placeBet(
@@ -71,15 +71,15 @@ class CashoutOpenBetsCountManagerImpl(
     private class OpenBetCountFlow(
         private val source: kotlinx.coroutines.flow.MutableStateFlow<Map<String, OpenBetCounts>>,
         private val key: String
-    ) : Flow<OpenBetCounts> {
-        override suspend fun collect(collector: FlowCollector<OpenBetCounts>) {
+    ) : kotlinx.coroutines.flow.Flow<OpenBetCounts> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<OpenBetCounts>) {
             source.collect(OpenBetCountFlowCollector(collector, key))
         }
 
         private class OpenBetCountFlowCollector(
-            private val downstream: FlowCollector<OpenBetCounts>,
+            private val downstream: kotlinx.coroutines.flow.FlowCollector<OpenBetCounts>,
             private val key: String
-        ) : FlowCollector<Map<String, OpenBetCounts>> {
+        ) : kotlinx.coroutines.flow.FlowCollector<Map<String, OpenBetCounts>> {
             override suspend fun emit(value: Map<String, OpenBetCounts>) {
                 // Every map change re-emits for this key. A missing key emits a default count
                 // instead of skipping.

@@ -41,13 +41,13 @@ internal class CashoutOpenBetsManagerImpl(
     private val scope = CoroutineScope(SupervisorJob() + ioDispatcher + CoroutineErrorHandler(CoroutineExceptionHandler.Key))
     private var eventId: String? = null
     private var filterType = OpenBetsFilterType.ALL
-    private val pageNumber = MutableStateFlow(1)
+    private val pageNumber = kotlinx.coroutines.flow.MutableStateFlow(1)
     private val lastIdsByPage = LinkedHashMap<Int, String?>()
 
-    private val openBetsState = MutableStateFlow<Results<CashOutData>>(Results.Loading)
-    override val fallbackFlow: StateFlowHolder<Results<CashOutData>>
+    private val openBetsState = kotlinx.coroutines.flow.MutableStateFlow<Results<CashOutData>>(Results.Loading)
+    override val fallbackFlow: kotlinx.coroutines.flow.StateFlow<Results<CashOutData>>
         get() = openBetsState.asStateHolder()
-    override val settingsFlow: StateFlowHolder<Int>
+    override val settingsFlow: kotlinx.coroutines.flow.StateFlow<Int>
         get() = pageNumber.asStateHolder()
 
     private val lock = Any()
@@ -172,7 +172,7 @@ internal class CashoutOpenBetsManagerImpl(
                     // Transport and HTTP failures count as network errors. SprThrowable counts as
                     // a business-code error, and anything else counts as a client error.
                     val errorType = when (requestFailure) {
-                        is HttpException,
+                        is retrofit2.HttpException,
                         is SocketTimeoutException,
                         is InterruptedIOException,
                         is SocketException,
@@ -190,7 +190,7 @@ internal class CashoutOpenBetsManagerImpl(
                         }
                     }
                     val failureCode = when (requestFailure) {
-                        is HttpException -> requestFailure.code.toString()
+                        is retrofit2.HttpException -> requestFailure.code.toString()
                         is SprThrowable -> requestFailure.a().toString()
                         is UiErrorProvider -> requestFailure::class.java.name
                         else -> requestFailure.message

@@ -36,11 +36,11 @@ interface CashoutRecapApi {
      * The leading "/" makes Retrofit resolve this path against the host root, dropping any path in
      * the base URL. Every other path here is relative to the base URL.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("/realSportsGame/recap")
     suspend fun getRecap(@Query("year") year: Int): BaseResponse<NetworkRecapData>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("realSportsGame/recap/config")
     suspend fun getRecapConfig(): BaseResponse<NetworkRecapConfig>
 
@@ -50,19 +50,19 @@ interface CashoutRecapApi {
     @GET("realSportsGame/openbets/eventInfoTrackingWidget/enabled")
     suspend fun getEventInfoTrackingWidgetEnabled(): BaseResponse<EventInfoTrackingWidgetEnabledConfigs>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("realSportsGame/cashOut")
-    suspend fun cashOut(@Body body: PostCashoutRequest): BaseResponse<CashOutResponse>
+    suspend fun cashOut(@retrofit2.http.Body body: PostCashoutRequest): BaseResponse<CashOutResponse>
 
     /**
      * The body is a String the caller builds. It still passes through the configured body
      * converter, unlike the typed request bodies.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("realSportsGame/cashOut/data")
-    suspend fun getCashoutJsData(@Body requestJsonString: String): BaseResponse<CashoutJsData>
+    suspend fun getCashoutJsData(@retrofit2.http.Body requestJsonString: String): BaseResponse<CashoutJsData>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("realSportsGame/autoCashOut")
-    suspend fun autoCashOut(@Body body: PostAutoCashoutRequest): BaseResponse<AutoCashOut>
+    suspend fun autoCashOut(@retrofit2.http.Body body: PostAutoCashoutRequest): BaseResponse<AutoCashOut>
 }

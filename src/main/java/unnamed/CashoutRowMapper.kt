@@ -5,7 +5,7 @@ internal class CashoutRowMapper : (List<Any?>) -> ParagraphSettings {
 	override fun invoke(args: List<Any?>): ParagraphSettings {
 		// Positions 0 to 8 must follow the saved list order; a shorter list or wrong type throws.
 		return ParagraphSettings(
-			(args[0] as TextColorProvider).value,
+			(args[0] as androidx.compose.ui.text.style.TextAlign).value,
 			(args[1] as DirectionSetting).value,
 			(args[2]?.let { StyleSavers.sizeSaver.convertBack(it) } as PackedTextSize).packedValue,
 			if (args[3] != false && args[3] != null) StyleSavers.indentSaver.map(args[3]) as IndentSetting else null,

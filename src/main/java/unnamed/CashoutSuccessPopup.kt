@@ -72,7 +72,7 @@ fun renderSingleOutcomePopup(
                 contentAlignment = Alignment.Center,
             ) {
                 MarketIcon(
-                    icon = IconResolver.resolve(state.iconId),
+                    icon = androidx.compose.ui.res.PainterResources_androidKt.resolve(state.iconId),
                     contentDescription = null,
                     modifier =
                         androidx.compose.ui.Modifier

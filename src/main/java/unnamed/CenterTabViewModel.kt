@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 class CenterTabViewModel(
     private val localStore: LocalStore,
     private val savedStateHandle: UiRouterManager
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Values are wrapped in Event so each tab update can be handled once by an observer.

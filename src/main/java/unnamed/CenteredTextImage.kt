@@ -96,7 +96,7 @@ object CenteredTextImage {
             // composition slot.
             val fontSize = TextUnits.pack(ResourceDimens.get(dimenId, startRestartGroup), 4294967296L)
             startRestartGroup.endReplaceGroup()
-            val style = TextStyleSpec.copyOf(typographyStyle, color, fontSize, fontWeight, fontFamily, null, null, 33554354)
+            val style = androidx.compose.ui.text.TextStyle.copyOf(typographyStyle, color, fontSize, fontWeight, fontFamily, null, null, 33554354)
             LabelText.show(text, null, 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null,
                 style, startRestartGroup, (i2 shr 3) and 0xe, 3120, 54782)
             startRestartGroup.endNode()
@@ -195,7 +195,7 @@ object CenteredTextImage {
             }
             val fontSize = TextUnits.pack(ResourceDimens.get(dimenId, startRestartGroup), 4294967296L)
             startRestartGroup.endReplaceGroup()
-            val style = TextStyleSpec.copyOf(typographyStyle, color, fontSize, fontWeight, fontFamily, null, null, 33554354)
+            val style = androidx.compose.ui.text.TextStyle.copyOf(typographyStyle, color, fontSize, fontWeight, fontFamily, null, null, 33554354)
             LabelText.show(n, null, 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null,
                 style, startRestartGroup, i3 and 0xe, 3120, 54782)
             startRestartGroup.endNode()

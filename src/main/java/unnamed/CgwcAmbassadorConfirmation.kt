@@ -31,7 +31,7 @@ class CgwcAmbassadorConfirmation(
     @JvmField val titleFontSize: Long,
     @JvmField val avatarUrl: String,
     @JvmField val ambassadorName: String
-) : Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val scope = o as ConstraintsScope
         val composer = o1 as androidx.compose.runtime.Composer
@@ -167,7 +167,7 @@ class CgwcAmbassadorConfirmation(
             val titleWeight = FontWeights.title
             val letterSpacing = TextUnits.sp(1)
             val titleSize = titleFontSize
-            val titleStyle = TextStyleSpec.copyWith(
+            val titleStyle = androidx.compose.ui.text.TextStyle.copyWith(
                 titleBase, 0L, titleSize, titleWeight, null, fontFamily, letterSpacing, null, null, null, 0,
                 titleSize, null, null, 16645977
             )
@@ -211,7 +211,7 @@ class CgwcAmbassadorConfirmation(
             val circle = ClipShapes.circle
             val clippedAvatar = Clipping.clip(avatarFrame, circle)
             val ringColors = CgwcColors.avatarRing
-            val ringBrush = GradientBrush(9205357640488583168L, ringColors, null)
+            val ringBrush = androidx.compose.ui.graphics.LinearGradient(9205357640488583168L, ringColors, null)
             val avatarBox = androidx.compose.ui.platform.d.a(
                 Borders.border(clippedAvatar, ringWidth.value, ringBrush, circle),
                 "lobby_v2_cgwc_confirmation_ambassador_avatar"
@@ -276,7 +276,7 @@ class CgwcAmbassadorConfirmation(
             )
             val subtitleBase = (composer.consume(typographyLocal) as AppTypography).titleStyle
             val emphasisWeight = FontWeights.emphasis
-            val subtitleStyle = TextStyleSpec.copyWith(
+            val subtitleStyle = androidx.compose.ui.text.TextStyle.copyWith(
                 subtitleBase, 0L, titleTextSize, emphasisWeight, null, null, 0L, null, null, null, 0, titleTextSize,
                 null, null, 16646137
             )
@@ -309,10 +309,10 @@ class CgwcAmbassadorConfirmation(
                 modifierCompanion.fillMaxWidth(1.0f),
                 "lobby_v2_cgwc_confirmation_subtitle"
             )
-            val fadedAccent = ColorValues.withAlpha(0.7f, ColorFactory.fromArgb(4294695303L))
+            val fadedAccent = ColorValues.withAlpha(0.7f, androidx.compose.ui.graphics.ColorKt.fromArgb(4294695303L))
             val descriptionBase = (composer.consume(typographyLocal) as AppTypography).bodyStyle
             val bodyWeight = FontWeights.body
-            val descriptionStyle = TextStyleSpec.copyWith(
+            val descriptionStyle = androidx.compose.ui.text.TextStyle.copyWith(
                 descriptionBase, 0L, subtitleTextSize, bodyWeight, null, null, 0L, null, null, null, 0,
                 subtitleTextSize, null, null, 16646137
             )
@@ -328,8 +328,8 @@ class CgwcAmbassadorConfirmation(
                 val pairs = arrayOfNulls<Pair<String, String>>(1)
                 val upperName = name.uppercase(locale)
                 val nameModifier = modifierCompanion.fillMaxWidth(1.0f).padding(0.0f.dp, sectionSpacing.dp, 0.0f.dp, 0.0f.dp)
-                val accent = ColorFactory.fromArgb(4294695303L)
-                val nameStyle = TextStyleSpec.copyWith(
+                val accent = androidx.compose.ui.graphics.ColorKt.fromArgb(4294695303L)
+                val nameStyle = androidx.compose.ui.text.TextStyle.copyWith(
                     (composer.consume(typographyLocal) as AppTypography).bodyStyle, 0L, 0L, emphasisWeight, null, null, 0L,
                     null, null, null, 0, nameTextSize, null, null, 16646139
                 )
@@ -353,7 +353,7 @@ class CgwcAmbassadorConfirmation(
                 )
                 val ambassadorDescriptionBase = (composer.consume(typographyLocal) as AppTypography).bodyStyle
                 TextUnits.checkArithmetic(descriptionTextSize)
-                val ambassadorDescriptionStyle = TextStyleSpec.copyWith(
+                val ambassadorDescriptionStyle = androidx.compose.ui.text.TextStyle.copyWith(
                     ambassadorDescriptionBase, 0L, descriptionTextSize, bodyWeight, null, null, 0L, null, null, null,
                     0, TextUnitScaling.times(1.2f, descriptionTextSize, descriptionTextSize and 0xff00000000L), null,
                     null, 16646137

@@ -243,7 +243,7 @@ fun AmbassadorStandingRow(
                     contentDescription = teamName,
                     placeholder = painterResource(R.drawable.img2),
                     error = painterResource(R.drawable.img2),
-                    contentScale = ContentScale.Crop
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 )
             } else {
                 Image(
@@ -252,7 +252,7 @@ fun AmbassadorStandingRow(
                         .clip(teamNameShape),
                     painter = painterResource(R.drawable.img2),
                     contentDescription = teamName,
-                    contentScale = ContentScale.Crop
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 )
             }
         }

@@ -22,7 +22,7 @@ interface CgwcApi {
      * The only write call here; it posts a CgwcJoinRequest as the JSON body.
      */
     @POST("games/games-campaign/v1/cgwc/join")
-    suspend fun joinCgwc(@Body request: CgwcJoinRequest): HTTPResponse<CgwcJoinResponse>
+    suspend fun joinCgwc(@retrofit2.http.Body request: CgwcJoinRequest): HTTPResponse<CgwcJoinResponse>
 
     /**
      * Both list endpoints take no parameters, so paging or filtering is not possible from this

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CgwcCollector(
     private val viewModel: CampaignViewModel2,
-) : FlowCollector<String> {
+) : kotlinx.coroutines.flow.FlowCollector<String> {
     /**
      * Each fetched string is passed unchanged to the view model's events.
      */

@@ -52,7 +52,7 @@ class CgwcLeaderboardRow(
                 if (isTopThree && player.rank == 1) LeaderboardColors.highlightBackground else LeaderboardColors.rowBackground
             // The test tag ends with the player id, so each row can be found by that id.
             val taggedModifier = androidx.compose.ui.platform.d.a(
-                androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.layout.PaddingKt.g(
                     androidx.compose.foundation.a.b(rowModifier, background, RowBackgroundShape.INSTANCE),
                     12.0f,
                     DimenResources.dimen(2131165803, composer)
@@ -121,7 +121,7 @@ class CgwcLeaderboardRow(
                 ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, boxContentModifier, setModifier)
-            TierLabelText(
+            androidx.compose.foundation.ImageKt(
                 ImageResources.painter(2131232240, 0, composer),
                 null,
                 companion.size(DimenResources.dimen(2131165371, composer).dp),
@@ -178,11 +178,11 @@ class CgwcLeaderboardRow(
             val localTypography = ComposeRegistry.localTypography
             val bodyStyle = (composer.consume(localTypography) as AppTypography).bodyStyle
             val pointsWeight = TextWeights.pointsWeight
-            val pointsStyle = TextStyleHolder.copyWith(
+            val pointsStyle = androidx.compose.ui.text.TextStyle.copyWith(
                 bodyStyle, 0L, TextUnits.fromDimen(2131165209, 48, composer), pointsWeight, null, null, 0L, null,
                 null, null, 0, 0L, null, null, 16777209
             )
-            val pointsAlign = TextColorProvider(3)
+            val pointsAlign = androidx.compose.ui.text.style.TextAlign(3)
             LabelText(
                 points, null, pointsColor, 0L, null, null, null, 0L, null, pointsAlign, 0L, 2, false, 1, 0, null,
                 pointsStyle, composer, 0, 3120, 54778
@@ -190,7 +190,7 @@ class CgwcLeaderboardRow(
             AnimatedText(
                 pointsLabel + " XP",
                 null,
-                TextStyleHolder.copyWith(
+                androidx.compose.ui.text.TextStyle.copyWith(
                     (composer.consume(localTypography) as AppTypography).bodyStyle, 0L,
                     TextUnits.fromDimen(2131165893, 48, composer), labelWeight, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777209
@@ -242,7 +242,7 @@ class CgwcLeaderboardRow(
             val subtitleWeight = TextWeights.subtitleWeight
             LabelText(
                 subtitleText, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleHolder.copyWith(
+                androidx.compose.ui.text.TextStyle.copyWith(
                     subtitleBase, 0L, TextUnits.fromDimen(2131165209, 48, composer), subtitleWeight, null, null, 0L,
                     null, null, null, 0, TextUnits.fromDimen(2131165209, 48, composer), null, null, 16646137
                 ),

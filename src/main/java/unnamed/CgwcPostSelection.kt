@@ -102,10 +102,10 @@ fun CgwcLogo(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             AsyncImage(
-                model = ImageRequest.Builder(LocalContext.current).data(logoUrl).build(),
+                model = coil.request.ImageRequest.Builder(LocalContext.current).data(logoUrl).build(),
                 contentDescription = null,
                 modifier = Modifier.height(logoHeight.dp),
-                contentScale = ContentScale.Fit,
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
             Spacer(Modifier.width(logoSpacing.dp))
             // Locale.ROOT keeps upper-casing the same on every device, avoiding locale-specific
@@ -187,7 +187,7 @@ fun LeaderboardRanks(rank: Int?, teamRank: Int?, scale: Float, textScale: Float,
                 .fillMaxHeight(1.0f)
                 .wrapContentWidth(Alignment.Start)
                 .padding(vertical = verticalPadding.dp),
-            contentScale = ContentScale.FillHeight,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillHeight,
         )
         Spacer(Modifier.width(horizontalPadding.dp))
         // Without a personal rank, both the "your rank" value and the divider are left out. The
@@ -341,7 +341,7 @@ fun TotalPointsRow(xp: String?, scale: Float, textScale: Float, paddingScale: Fl
                 .fillMaxHeight(1.0f)
                 .wrapContentWidth(Alignment.Start)
                 .padding(vertical = verticalPadding.dp),
-            contentScale = ContentScale.FillHeight,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillHeight,
         )
         Spacer(Modifier.width(horizontalPadding.dp))
         LabeledValue(label, value, scale, textScale, Modifier.weight(1.0f, true))
@@ -400,13 +400,13 @@ fun TeamInfo(
                 // Otherwise the text takes the full row width.
                 if (teamWon && !rewardsImage.isBlank()) {
                     AsyncImage(
-                        model = ImageRequest.Builder(LocalContext.current).data(rewardsImage).build(),
+                        model = coil.request.ImageRequest.Builder(LocalContext.current).data(rewardsImage).build(),
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxHeight(1.0f)
                             .wrapContentWidth(Alignment.CenterHorizontally)
                             .testTag("lobby_v2_cgwc_post_selection_team_info_trophy"),
-                        contentScale = ContentScale.FillHeight,
+                        contentScale = androidx.compose.ui.layout.ContentScale.FillHeight,
                     )
                     Spacer(Modifier.width(dimensionResource(2131165826)))
                 }
@@ -617,7 +617,7 @@ fun StatColumn(
                 modifier = Modifier.weight(1.0f, true),
                 contentAlignment = Alignment.CenterStart,
             ) {
-                RankBadge(rankText, imageUrl, ContentScale.FillHeight)
+                RankBadge(rankText, imageUrl, androidx.compose.ui.layout.ContentScale.FillHeight)
             }
         }
         Spacer(Modifier.width(dimensionResource(2131165678)))
@@ -911,10 +911,10 @@ fun TournamentImage(modifier: Modifier, imageUrl: String, scale: Float, endTime:
         // same as a missing URL.
         if (!imageUrl.isBlank()) {
             AsyncImage(
-                model = ImageRequest.Builder(LocalContext.current).data(imageUrl).build(),
+                model = coil.request.ImageRequest.Builder(LocalContext.current).data(imageUrl).build(),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(1.0f),
-                contentScale = ContentScale.Crop,
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
                 placeholder = painterResource(2131231310),
                 error = painterResource(2131231310),
             )
@@ -923,7 +923,7 @@ fun TournamentImage(modifier: Modifier, imageUrl: String, scale: Float, endTime:
                 painter = painterResource(2131231310),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(1.0f),
-                contentScale = ContentScale.Crop,
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
             )
         }
     }

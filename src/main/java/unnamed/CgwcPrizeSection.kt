@@ -104,10 +104,10 @@ object CgwcPrizeSection {
             // A blank URL skips the image, leaving only the shade and shadow layers on the card.
             if (imageUrl.isNotBlank()) {
                 AsyncImage(
-                    model = ImageRequest.Builder(LocalContext.current).data(imageUrl).build(),
+                    model = coil.request.ImageRequest.Builder(LocalContext.current).data(imageUrl).build(),
                     contentDescription = null,
                     modifier = Modifier.matchParentSize(),
-                    contentScale = ContentScale.Crop
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 )
             }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 
 /**
  * Every size scales from the available height. With a 100dp height, spacing is 5dp, the card
@@ -57,7 +57,7 @@ internal fun cgwcRewardsSectionContent(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val request = ImageRequest.Builder(LocalContext.current)
+        val request = coil.request.ImageRequest.Builder(LocalContext.current)
             .data(imageUrl)
             .build()
         // FillHeight with start alignment lets the image overflow the card's 0.7 × height inset to
@@ -69,7 +69,7 @@ internal fun cgwcRewardsSectionContent(
                 .size(spacing * 2f + height)
                 .wrapContentWidth(Alignment.Start)
                 .testTag("lobby_v2_cgwc_selection_rewards_image"),
-            ContentScale.FillHeight,
+            androidx.compose.ui.layout.ContentScale.FillHeight,
         )
         // Weight 1 gives the text whatever width the image leaves, so long titles are cut by
         // maxLines instead of pushing the row wider.

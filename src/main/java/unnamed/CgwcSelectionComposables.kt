@@ -219,7 +219,7 @@ fun SelectionHeader(modifier: Modifier) {
                     .fillMaxWidth()
                     .weight(56f)
                     .testTag("lobby_v2_cgwc_selection_header_logo"),
-                contentScale = ContentScale.Fit,
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
 
             Spacer(modifier = Modifier.height(dimensionResource(2131165678)))
@@ -364,7 +364,7 @@ fun AmbassadorCard(
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(cardShape),
-                contentScale = ContentScale.Crop,
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
             )
             Image(
                 painter = checkIcon,
@@ -402,7 +402,7 @@ fun RewardsSection(modifier: Modifier) {
             model = rewardsImage,
             contentDescription = null,
             modifier = Modifier.fillMaxSize().clip(rewardsShape),
-            contentScale = ContentScale.Fit,
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit,
         )
     }
 }
@@ -438,7 +438,7 @@ fun TermsCheckbox(isChecked: Boolean, highlight: Boolean, animationKey: Int, tex
             contentDescription = null,
             modifier = Modifier
                 .size(20.dp),
-            contentScale = ContentScale.Fit,
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             colorFilter = if (highlight && !isChecked)
                 ColorFilter.tint(
                     color = highlightColor,

@@ -143,7 +143,7 @@ fun CgwcTeamRewardsCard(modifier: Modifier) {
       if (trophyUrl.isNotBlank()) {
         AsyncImage(
           model =
-            ImageRequest.Builder(LocalContext.current)
+            coil.request.ImageRequest.Builder(LocalContext.current)
               .data(trophyUrl)
               .build(),
           contentDescription = null,
@@ -152,7 +152,7 @@ fun CgwcTeamRewardsCard(modifier: Modifier) {
               .wrapContentWidth(Alignment.Start)
               .testTag("lobby_v2_cgwc_user_winning_team_rewards_image")
               .graphicsLayer { clip = false },
-          contentScale = ContentScale.FillHeight,
+          contentScale = androidx.compose.ui.layout.ContentScale.FillHeight,
         )
       }
 
@@ -299,12 +299,12 @@ fun CgwcUserWinningScreen(
       ) {
         AsyncImage(
           model =
-            ImageRequest.Builder(LocalContext.current)
+            coil.request.ImageRequest.Builder(LocalContext.current)
               .data(logoUrl)
               .build(),
           contentDescription = null,
           modifier = Modifier.height(logoHeight),
-          contentScale = ContentScale.Fit,
+          contentScale = androidx.compose.ui.layout.ContentScale.Fit,
         )
         Spacer(modifier = Modifier.height(logoSpacing))
         Text(
@@ -354,7 +354,7 @@ fun CgwcUserWinningScreen(
               model = badgeImage,
               contentDescription = rankLabel,
               modifier = Modifier.height(40.dp),
-              contentScale = ContentScale.Fit,
+              contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
           }
           GradientTitleText(bottomTitle, 20.sp, Modifier)
@@ -499,21 +499,21 @@ fun TrophyImage(
     if (flagImageUrl.isNotBlank()) {
       AsyncImage(
         model =
-          ImageRequest.Builder(LocalContext.current)
+          coil.request.ImageRequest.Builder(LocalContext.current)
             .data(flagImageUrl)
             .build(),
         contentDescription = contentDescription,
         modifier = Modifier.fillMaxSize(),
         placeholder = placeholder,
         error = placeholder,
-        contentScale = ContentScale.Crop,
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop,
       )
     } else {
       Image(
         painter = placeholder,
         contentDescription = contentDescription,
         modifier = Modifier.fillMaxSize(),
-        contentScale = ContentScale.Crop,
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop,
       )
     }
   }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ChFlowMapper(
-    private val source: MutableStateFlow<ApiResult3<*>>
-): Flow<RCBetData?> {
-    override suspend fun collect(collector: FlowCollector<RCBetData?>) {
+    private val source: kotlinx.coroutines.flow.MutableStateFlow<ApiResult3<*>>
+): kotlinx.coroutines.flow.Flow<RCBetData?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<RCBetData?>) {
         // A state flow never completes, so this collection runs until the collector is cancelled.
         source.collect { currentBet ->
             val latestBet = when (currentBet) {

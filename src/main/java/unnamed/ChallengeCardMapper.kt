@@ -180,7 +180,7 @@ class ChallengeCardMapper(
             isGameChallenge = rules.betCategory == ChallengeMode.GAME,
             prizes = prizes,
             period = period,
-            rules = CollectionFactory.toImmutableList(ruleItems))
+            rules = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(ruleItems))
     }
 
     /**
@@ -211,7 +211,7 @@ class ChallengeCardMapper(
         first: StakeRange?,
         second: StakeRange?,
     ): List<SummaryItem> {
-        return CollectionFactory.immutableListOf(
+        return kotlinx.collections.immutable.ExtensionsKt.immutableListOf(
             SummaryItem(
                 iconRes = R.drawable.sporty_loyalty_challenge_ic_prize_pool,
                 label = ResourceUiText(R.string.sporty_loyalty_text_prize_pool),
@@ -373,6 +373,6 @@ class ChallengeCardMapper(
                 betUrl = betUrl,
                 detail = detail,
                 leaderboardTierTitleResId = challengeName)
-        }.let { CollectionFactory.toImmutableList(it) }
+        }.let { kotlinx.collections.immutable.ExtensionsKt.toImmutableList(it) }
     }
 }

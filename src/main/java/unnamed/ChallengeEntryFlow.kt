@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChallengeEntryFlow(
     private val source: StringFlowMapper,
     private val viewModel: LoyaltyViewModel
-) : Flow<LoyaltyViewModel.ChallengeEntryCollector> {
-    override suspend fun collect(collector: FlowCollector<LoyaltyViewModel.ChallengeEntryCollector>) {
+) : kotlinx.coroutines.flow.Flow<LoyaltyViewModel.ChallengeEntryCollector> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoyaltyViewModel.ChallengeEntryCollector>) {
         source.collect(
-            object : FlowCollector<String> {
+            object : kotlinx.coroutines.flow.FlowCollector<String> {
                 override suspend fun emit(value: String) {
                     // Malformed or non-matching JSON becomes null instead of ending the flow.
                     val hint = runCatching {

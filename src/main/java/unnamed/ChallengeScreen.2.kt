@@ -80,7 +80,7 @@ private val challengeItems = persistentListOf(
  *
  * @param modifier Modifier for the root composable
  * @param onBack Callback when back navigation is requested
- * @param viewModel The ViewModel for state management
+ * @param viewModel The androidx.lifecycle.ViewModel for state management
  */
 @Composable
 fun ChallengeScreen(

@@ -45,7 +45,7 @@ internal class ChallengeViewModel(
     //region state and fields
     var cards: ImmutableList<ChallengeItem> = persistentListOf()
     var isReady = false
-    private val countdownState = MutableStateFlow(ChallengeUiState())
+    private val countdownState = kotlinx.coroutines.flow.MutableStateFlow(ChallengeUiState())
     val uiState = countdownState.asStateFlow()
 
     init {
@@ -63,8 +63,8 @@ internal class ChallengeViewModel(
     }
 
     // Emits the expire time of the first ongoing card, or null when there is none.
-    inner class OngoingCountdownFlow(private val state: MutableStateFlow<ChallengeUiState>) : Flow<Long?> {
-        inner class OngoingCountdownCollector(private val downstream: FlowCollector<Long?>) : FlowCollector<ChallengeUiState> {
+    inner class OngoingCountdownFlow(private val state: kotlinx.coroutines.flow.MutableStateFlow<ChallengeUiState>) : kotlinx.coroutines.flow.Flow<Long?> {
+        inner class OngoingCountdownCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Long?>) : kotlinx.coroutines.flow.FlowCollector<ChallengeUiState> {
             override suspend fun emit(value: ChallengeUiState) {
                 // A state that is not Success counts as having no cards and emits null.
                 val cards = (value.loadState as? ChallengeLoadState.Success)?.cards
@@ -76,7 +76,7 @@ internal class ChallengeViewModel(
             }
         }
 
-        override suspend fun collect(collector: FlowCollector<Long?>) = state.collect(
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Long?>) = state.collect(
             OngoingCountdownCollector(collector)
         )
     }
@@ -86,7 +86,7 @@ internal class ChallengeViewModel(
 
         inner class OngoingCountdownEmitter(private val deadline: Long) {
             // Emits the remaining time once per second until the deadline has passed.
-            suspend fun emitTo(collector: FlowCollector<UiText?>) {
+            suspend fun emitTo(collector: kotlinx.coroutines.flow.FlowCollector<UiText?>) {
                 while (currentCoroutineContext().isActive) {
                     // Can go negative once the deadline has passed; the last emission then shows
                     // the overdue value before stopping.
@@ -106,7 +106,7 @@ internal class ChallengeViewModel(
         }
 
         // Used with transformLatest: only the newest expire time's countdown stays active.
-        suspend fun transform(collector: FlowCollector<UiText?>, c: Long?) {
+        suspend fun transform(collector: kotlinx.coroutines.flow.FlowCollector<UiText?>, c: Long?) {
             // A null expire time emits a single null, clearing any countdown text once no card is
             // ongoing.
             collector.emitAll(

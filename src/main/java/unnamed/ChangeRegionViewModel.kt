@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 internal class ChangeRegionViewModel constructor(private val regionRouter: RegionRouter, private val countryMapper: CountryRegionMapper,
                                                  private val countryProvider: CountryCodeProvider) : androidx.lifecycle.ViewModel() {
-    private val regionState: MutableStateFlow<Any?> =
-        MutableStateFlow(
+    private val regionState: kotlinx.coroutines.flow.MutableStateFlow<Any?> =
+        kotlinx.coroutines.flow.MutableStateFlow(
             null
         )
 

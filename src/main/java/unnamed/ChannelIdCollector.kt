@@ -2,7 +2,7 @@ package unnamed
 
 class ChannelIdCollector<T>(
     private val viewModel: GlobalDepositViewModel
-) : FlowCollector2<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * The cast assumes the channel id flow emits Int; any other type throws here.
      */

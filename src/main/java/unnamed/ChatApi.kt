@@ -25,27 +25,27 @@ import retrofit2.http.Query
 interface ChatApi {
 
     @GET("chat/match/{eventId}")
-    fun getMatchChatRoom(@Path("eventId") eventId: String): SingleCall<retrofit2.Response<ChatRoomInfo>>
+    fun getMatchChatRoom(@retrofit2.http.Path("eventId") eventId: String): SingleCall<retrofit2.Response<ChatRoomInfo>>
 
     /**
      * The JSON content type is set explicitly on each POST that sends a body.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("chat/match/message")
-    fun sendMatchMessage(@Body data: SendMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
+    fun sendMatchMessage(@retrofit2.http.Body data: SendMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("chat/match/remove")
-    fun removeMatchMessage(@Body data: RemoveMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
+    fun removeMatchMessage(@retrofit2.http.Body data: RemoveMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
     /**
      * Leave calls return the raw ResponseBody, so no typed payload is parsed.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("chat/match/leave")
-    fun leaveMatchChatroom(@Body data: LeaveChatroomData): SingleCall<retrofit2.Response<ResponseBody>>
+    fun leaveMatchChatroom(@retrofit2.http.Body data: LeaveChatroomData): SingleCall<retrofit2.Response<ResponseBody>>
 
     /**
      * Pages backward from messageNo, fetching up to length messages; includingDeleted and
@@ -63,7 +63,7 @@ interface ChatApi {
 
     @GET("chat/booking-code/{bookingCode}")
     fun getBookingCodeChatRoom(
-        @Path("bookingCode") bookingCode: String
+        @retrofit2.http.Path("bookingCode") bookingCode: String
     ): SingleCall<retrofit2.Response<ChatRoomInfo>>
 
     /**
@@ -76,19 +76,19 @@ interface ChatApi {
         @Query("pageSize") pageSize: Int
     ): CodeChatChatsResponseDto
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("chat/booking-code/remove")
-    fun removeBookingCodeMessage(@Body data: RemoveMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
+    fun removeBookingCodeMessage(@retrofit2.http.Body data: RemoveMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("chat/booking-code/message")
-    fun sendBookingCodeMessage(@Body data: SendMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
+    fun sendBookingCodeMessage(@retrofit2.http.Body data: SendMessageData): SingleCall<retrofit2.Response<DefaultCommand>>
 
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("chat/booking-code/leave")
-    fun leaveBookingCodeChatroom(@Body data: LeaveChatroomData): SingleCall<retrofit2.Response<ResponseBody>>
+    fun leaveBookingCodeChatroom(@retrofit2.http.Body data: LeaveChatroomData): SingleCall<retrofit2.Response<ResponseBody>>
 
     @GET("chat/booking-code/backward")
     fun getBookingCodeChatMessagesBackward(

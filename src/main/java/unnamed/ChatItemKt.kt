@@ -43,9 +43,9 @@ fun ChatDialogContent(
         // These three are matched by identity rather than type because they are single objects;
         // they need no `is`.
         ConfirmState -> RenderCard { ConfirmContent(onConfirm, onCancel) }
-        // ActionState and PromptState pass their own object back through onAction, so the caller
+        // kotlinx.collections.immutable.PersistentList and PromptState pass their own object back through onAction, so the caller
         // can tell which control fired.
-        ActionState -> ActionContent({ onAction(ActionState) }, data)
+        kotlinx.collections.immutable.PersistentList -> ActionContent({ onAction(kotlinx.collections.immutable.PersistentList) }, data)
         PromptState -> PromptContent(data) { onAction(PromptState) }
         else -> {}
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.chat.remote.models.ChatListResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChatListCollector(private val viewModel: ChatViewModel) : FlowCollector<ChatListResponse> {
+class ChatListCollector(private val viewModel: ChatViewModel) : kotlinx.coroutines.flow.FlowCollector<ChatListResponse> {
     override suspend fun emit(value: ChatListResponse) {
         try {
             // Only responses with text content are appended.

@@ -7,7 +7,7 @@ class ChatListItemContent(
     private val chatId: String,
     private val lastSeenTime: Long,
     private val onClick: (Int) -> Unit,
-) : Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         p1: androidx.compose.foundation.lazy.LazyItemScope,
         p2: Int,

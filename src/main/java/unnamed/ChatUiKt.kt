@@ -133,7 +133,7 @@ fun renderChatListScreen(
                 // Only scrollable while empty, so a pull gesture still reaches the refresh state
                 .scrollable(
                     state = rememberScrollableState { delta -> delta },
-                    orientation = Orientation.Vertical,
+                    orientation = androidx.compose.foundation.gestures.Orientation.Vertical,
                     enabled = items.itemCount == 0
                 ),
             "code_chat_list_root"

@@ -8,13 +8,13 @@ class CheckBankTradeOtpFlow(
     private val request: LookupKey,
     private val otpCode: String,
     private val repository: PocketRepositoryImpl,
-) : Flow<Any?> {
+) : kotlinx.coroutines.flow.Flow<Any?> {
 
     /**
      * Cold flow that emits a single value for each collection. Every collect repeats the network
      * call.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // The lookup key decides whether the request names the transfer by code or by id. Only one
         // of those fields is set.
         val req = when (request) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * Body of [MainViewModel]'s ZA register status check: loads the name confirmation status,
+ * retrofit2.http.Body of [MainViewModel]'s ZA register status check: loads the name confirmation status,
  * stores the new certification status and shows the matching KYC dialog.
  */
 class CheckZaRegisterStatusContinuation(

@@ -19,7 +19,7 @@ import kotlin.coroutines.coroutineContext
  * Other [Interaction]s are ignored.
  */
 internal class ChipClickCollector(
-    private val interactionSource: InteractionSource,
+    private val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     private val chipView: androidx.compose.runtime.MutableFloatState,
 ) {
     suspend fun collect() {
@@ -36,7 +36,7 @@ internal class ChipClickCollector(
     private class ChipClickFlowCollector(
         private val clickTimeStamp: kotlin.jvm.internal.Ref.LongRef,
         private val chipView: androidx.compose.runtime.MutableFloatState,
-    ) : FlowCollector<Interaction> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Interaction> {
 
         override suspend fun emit(value: Interaction) {
             collectState(value)

@@ -5,9 +5,9 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChipsMappingCollector(
-    private val collector: FlowCollector<ImmutableList<ChipItem>>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<ImmutableList<ChipItem>>,
     private val chipSelectorParams: ChipSelectorParams
-) : FlowCollector<ChipSelectorState> {
+) : kotlinx.coroutines.flow.FlowCollector<ChipSelectorState> {
 
     /**
      * Rebuilds the whole chip list on every state, keeping chip order and using the amount as both

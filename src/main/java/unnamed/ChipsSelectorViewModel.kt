@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.stateIn
 class ChipsSelectorViewModel(
     dispatcher: CoroutineDispatcher,
     private val chipSelectorParams: ChipSelectorParams
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Single source of truth for the selection; the chip list is derived from it.
      */
-    private val _chipselections = MutableStateFlow(ChipSelectorState())
+    private val _chipselections = kotlinx.coroutines.flow.MutableStateFlow(ChipSelectorState())
 
     /**
      * Combines the raw selection with the mapped chip list; every selection change reaches the UI

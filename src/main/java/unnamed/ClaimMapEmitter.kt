@@ -9,11 +9,11 @@ import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 
 class ClaimMapEmitter(
-    private val downstream: FlowCollector<Pair<ClaimResult, Long>>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Pair<ClaimResult, Long>>,
     private val viewModel: FootballViewModel,
     private val claim: FootballClaim,
     private val excludedBatchId: String,
-) : FlowCollector<BaseResponse<List<LoyaltyActivityData>>> {
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<List<LoyaltyActivityData>>> {
     override suspend fun emit(resp: BaseResponse<List<LoyaltyActivityData>>) {
         // Emits once per upstream response; the result pairs the claim with the raw claim reward
         // amount.

@@ -198,14 +198,14 @@ internal fun ClaimRewardBody(
         NetworkImage(
             "https://static.example/cms/Gift_Bg_a3fe47ed54.png", "bg", Modifier
                 .fillMaxSize()
-            , contentScale = ContentScale.FillBounds
+            , contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
         // The shimmer reaches 308dp beyond the measured content height
         val desiredHeightDp = pxToDp(contentHeightPx.floatValue) + 308.dp
         NetworkImage(
             "https://static.example/cms/shimmer_7a9b5197af.png", "shimmer", Modifier
                 .fillMaxWidth()
-                .height(desiredHeightDp), contentScale = ContentScale.FillBounds
+                .height(desiredHeightDp), contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
 
         // Content centered in screen

@@ -5,8 +5,8 @@ import com.elnetia.android.social.data.remote.entity.RewardData
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ClaimedRewardCollector(
-    private val collector: FlowCollector<RewardData>,
-) : FlowCollector<BaseResponse<RewardData>> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<RewardData>,
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<RewardData>> {
     override suspend fun emit(value: BaseResponse<RewardData>) {
         // The collector receives the data returned by unwrapData, not the whole response.
         collector.emit(value.unwrapData())

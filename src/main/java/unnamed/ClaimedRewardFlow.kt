@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each response from upstream to its unwrapped RewardData.
  */
 class ClaimedRewardFlow (
-    private val upstream: Flow<BaseResponse<RewardData>>
-) : Flow<RewardData> {
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<RewardData>>
+) : kotlinx.coroutines.flow.Flow<RewardData> {
 
-    override suspend fun collect(collector: FlowCollector<RewardData>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<RewardData>) {
         val multiScopeCollector = ClaimedRewardCollector(collector)
         upstream.collect(multiScopeCollector)
     }

@@ -84,7 +84,7 @@ class ClickHandlerLambda3(
                         val mainDispatcher = DispatcherHolder.main
                         // Dismissal runs on the main dispatcher; 3 leaves the context and start
                         // arguments at their defaults.
-                        ScopeFactory.scopeOf(MainDispatcher.instance).launch(block = ErrorToastDismissal(value, null) as suspend CoroutineScope.() -> Unit)
+                        kotlinx.coroutines.CoroutineScopeKt.scopeOf(MainDispatcher.instance).launch(block = ErrorToastDismissal(value, null) as suspend CoroutineScope.() -> Unit)
                     }
                     return Unit
                 }

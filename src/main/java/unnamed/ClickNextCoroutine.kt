@@ -27,7 +27,7 @@ class ClickNextCoroutine(
         if (handledInsufficient) return
 
         // Tracking starts in the view model's scope only once both alerts have passed.
-        viewModel.nextStepTracker.start(ViewModelScopes.scopeOf(viewModel))
+        viewModel.nextStepTracker.start(androidx.lifecycle.ViewModelKt.scopeOf(viewModel))
         viewModel.proceedNext()
     }
 

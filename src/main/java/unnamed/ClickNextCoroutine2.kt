@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * State machine for the withdraw "next" click: gate on the first-deposit switch, validate assets,
+ * androidx.compose.runtime.State machine for the withdraw "next" click: gate on the first-deposit switch, validate assets,
  * run checkNext, then send a mobile money confirmation.
  */
 class ClickNextCoroutine2(
@@ -69,7 +69,7 @@ class ClickNextCoroutine2(
             if (!(result as Boolean)) {
                 return Unit
             }
-            // State 2 means the next resume already holds checkNext's result and skips straight to
+            // androidx.compose.runtime.State 2 means the next resume already holds checkNext's result and skips straight to
             // the final check.
             label = 2
             result = viewModel.checkNext(this)

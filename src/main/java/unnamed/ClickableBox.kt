@@ -21,7 +21,7 @@ fun ClickableBox(
     val colors = ThemeColors2.localColors.current
     Box(
         modifier = modifier
-            .background(Color(colors.i0.toULong()), RectangleShapes.rectangle)
+            .background(Color(colors.i0.toULong()), androidx.compose.ui.graphics.RectangleShapeKt.rectangle)
             .clickable(onClick = onClick)
             .padding(SpacingLocals.localSpacing.current.contentPadding),
         contentAlignment = androidx.compose.ui.Alignment.defaults.contentAlignment

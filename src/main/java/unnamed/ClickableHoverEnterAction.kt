@@ -1,8 +1,8 @@
 package unnamed
 
 public class ClickableHoverEnterAction(
-    private val emitter: InteractionEmitter,
-    private val interaction: HoverEnterInteraction,
+    private val emitter: androidx.compose.foundation.interaction.MutableInteractionSource,
+    private val interaction: androidx.compose.foundation.interaction.HoverInteraction.Enter,
 ) {
     /**
      * Each call emits the same interaction instance through the shared emitter.

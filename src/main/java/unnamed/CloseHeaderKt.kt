@@ -46,7 +46,7 @@ internal fun CloseHeader(onClose: () -> Unit) {
                 style = AppTheme.typography.body
             )
             Icon(
-                painter = IconResolver.resolve(R.drawable.ic_icon_close),
+                painter = androidx.compose.ui.res.PainterResources_androidKt.resolve(R.drawable.ic_icon_close),
                 contentDescription = "Close icon",
                 modifier = Modifier
                     .clip(CircleShape)
@@ -64,7 +64,7 @@ internal fun CloseHeader(onClose: () -> Unit) {
         ) {
             // Downward triangle: top edge across the full width, tip at the bottom middle, for
             // example 16 by 12 gives a tip at (8, 12).
-            val pointer = Path().apply {
+            val pointer = retrofit2.http.Path().apply {
                 moveTo(0f, 0f)
                 lineTo(size.width, 0f)
                 lineTo(size.width / 2f, size.height)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CloseStateEmitter(
     private val viewHolderBinding: ViewHolderBinding,
     private val state: androidx.compose.runtime.MutableState<ViewState3>
-) : FlowCollector<ViewState3> {
+) : kotlinx.coroutines.flow.FlowCollector<ViewState3> {
 
     /**
      * The emitted value is ignored; every emission closes the panel and resets the state.

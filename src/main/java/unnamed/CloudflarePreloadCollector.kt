@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CloudflarePreloadCollector(
     private val activity: MainActivity,
-) : FlowCollector<CloudflareParams> {
+) : kotlinx.coroutines.flow.FlowCollector<CloudflareParams> {
 
     override suspend fun emit(value: CloudflareParams) {
         val (url, channel) = value

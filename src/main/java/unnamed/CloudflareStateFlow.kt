@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each upstream string to a state by its enum name.
  */
-class CloudflareStateFlow(private val upstream: StringFlowMapper) : Flow<CloudflareState> {
-    override suspend fun collect(collector: FlowCollector<CloudflareState>) {
+class CloudflareStateFlow(private val upstream: StringFlowMapper) : kotlinx.coroutines.flow.Flow<CloudflareState> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<CloudflareState>) {
         upstream.collect(CloudflareStateCollector(collector))
     }
 
     class CloudflareStateCollector(
-        private val downstream: FlowCollector<CloudflareState>,
-    ) : FlowCollector<String> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<CloudflareState>,
+    ) : kotlinx.coroutines.flow.FlowCollector<String> {
         override suspend fun emit(value: String) {
             // Names that match no state are reported as a failure
             val state = try {

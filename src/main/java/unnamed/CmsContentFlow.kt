@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Exposes the holder's state as CMS results, unwrapping each state through CmsContentMapper.
  */
-class CmsContentFlow(private val source: StateFlowHolder) : Flow<CMSResource> {
+class CmsContentFlow(private val source: kotlinx.coroutines.flow.StateFlow) : kotlinx.coroutines.flow.Flow<CMSResource> {
 
-    override suspend fun collect(collector: FlowCollector<CMSResource>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<CMSResource>) {
         source.state.collect(CmsContentMapper(collector))
     }
 }

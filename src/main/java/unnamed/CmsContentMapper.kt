@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Casts every value to CmsState.Loaded, so any other state throws ClassCastException.
  */
-class CmsContentMapper<T>(private val collector: FlowCollector<CMSResource>) : FlowCollector<T> {
+class CmsContentMapper<T>(private val collector: kotlinx.coroutines.flow.FlowCollector<CMSResource>) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) {
         collector.emit((value as CmsState.Loaded).cms)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards CMS results to both the view model flow and the chat state flow.
  */
 class CmsDataCollector(private val viewModel: ChatViewModel) :
-    FlowCollector<LoadingData<CMSResource>> {
+    kotlinx.coroutines.flow.FlowCollector<LoadingData<CMSResource>> {
     override suspend fun emit(value: LoadingData<CMSResource>) {
         // Emissions without data, such as loading or error states, are ignored entirely.
         val cmsDetails = value.data ?: return

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CmsDataCollector3(
     private val viewModel: FBGDialogViewModel,
-) : FlowCollector<LoadingData<CMSResource>> {
+) : kotlinx.coroutines.flow.FlowCollector<LoadingData<CMSResource>> {
     override suspend fun emit(value: LoadingData<CMSResource>) {
         // Values without data are dropped, leaving both the event flow and the repository state
         // unchanged.

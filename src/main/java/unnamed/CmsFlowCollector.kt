@@ -4,7 +4,7 @@ import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.FlowCollector
 
 class CmsFlowCollector<T>(private val viewModel: TournamentViewModel) :
-    FlowCollector<LoadingData<CMSResource>> {
+    kotlinx.coroutines.flow.FlowCollector<LoadingData<CMSResource>> {
     suspend fun handleCmsData(data: LoadingData<CMSResource>) {
         // Loads without data are dropped, so neither stream gets a null.
         val cmsData: CMSResource = data.data ?: return

@@ -13,7 +13,7 @@ class CmsLoadingTaskCollector(
      * Loads CMS data on the use case dispatcher, then always rethrows the original cause, so it
      * never returns normally.
      */
-    suspend fun invoke(collector: FlowCollector2<*>, cause: Throwable): Nothing {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<*>, cause: Throwable): Nothing {
         withContext(useCase.dispatcher) {
             CmsLoadingTaskBlock(categoriesFlow, contentFlow).invoke(this)
         }

@@ -4,15 +4,15 @@ import com.elnetia.android.data.CMSResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CmsMapFlow(private val flow: Flow<BetHistoryState<List<CMSResponse>>>) :
-    Flow<BetHistoryState<Map<String, String>>> {
+internal class CmsMapFlow(private val flow: kotlinx.coroutines.flow.Flow<BetHistoryState<List<CMSResponse>>>) :
+    kotlinx.coroutines.flow.Flow<BetHistoryState<Map<String, String>>> {
 
-    override suspend fun collect(collector: FlowCollector<BetHistoryState<Map<String, String>>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetHistoryState<Map<String, String>>>) {
         flow.collect(CmsMapCollector(collector))
     }
 
-    class CmsMapCollector(private val collector: FlowCollector<BetHistoryState<Map<String, String>>>) :
-        FlowCollector<BetHistoryState<List<CMSResponse>>> {
+    class CmsMapCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<BetHistoryState<Map<String, String>>>) :
+        kotlinx.coroutines.flow.FlowCollector<BetHistoryState<List<CMSResponse>>> {
 
         /**
          * A loaded list that yields no entries is emitted as LoadingState2, so downstream never

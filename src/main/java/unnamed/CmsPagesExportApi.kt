@@ -11,7 +11,7 @@ interface CmsPagesExportApi {
      */
     @GET("m/cms/pages/export/{path}")
     suspend fun exportPage(
-        @Path("path") path: String,
+        @retrofit2.http.Path("path") path: String,
         @Query("locale") locale: String
     ): retrofit2.Response<CmsPage>
 }

@@ -9,7 +9,7 @@ class CmsPagesFlowCollector(
     private val source: FetchDataMapper,
     private val keys: Array<out String>,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<List<Any>>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<Any>>) {
         // Suspends until the callback fires; if it never fires, this stays suspended, and a second
         // callback would make resume throw IllegalStateException.
         val list = suspendCoroutine { continuation: Continuation<List<Any>> ->

@@ -7,7 +7,7 @@ internal class CmsPagesFlowSuspendLambda(
     private val useCase: SpeedyBingoFetchDataUseCase,
     private val keys: Array<out String>
 ) {
-    suspend fun FlowCollector<List<CmsPage>>.invoke() {
+    suspend fun kotlinx.coroutines.flow.FlowCollector<List<CmsPage>>.invoke() {
         // Suspends until the repository calls the callback; if it never does, this flow never
         // emits or completes.
         val result =

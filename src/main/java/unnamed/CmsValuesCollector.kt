@@ -4,8 +4,8 @@ import com.elnetia.android.data.CMSResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class CmsValuesCollector(
-    val collector: FlowCollector<List<CMSResponse>>,
-) : FlowCollector<List<CmsCacheEntity>> {
+    val collector: kotlinx.coroutines.flow.FlowCollector<List<CMSResponse>>,
+) : kotlinx.coroutines.flow.FlowCollector<List<CmsCacheEntity>> {
 
     /**
      * Maps every list one-to-one in order and emits even an empty list.

@@ -78,7 +78,7 @@ fun CodeChatEmptyState(
                     .weight(1f)
                     .height(240.dp)
                     .testTagAsId("code_chat_empty_state_image"),
-                contentScale = ContentScale.Fit
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit
             )
         }
 

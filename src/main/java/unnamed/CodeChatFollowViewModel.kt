@@ -24,9 +24,9 @@ internal class CodeChatFollowViewModel(
     private val followRepository: DataSource5,
     private val accountManager: AccountRepository,
     private val tracker: ClockSource2
-) : ViewModel() {
-    private val participantNames = MutableStateFlow<List<String>>(emptyList())
-    private val pendingFollows = MutableStateFlow<Set<String>>(emptySet())
+) : androidx.lifecycle.ViewModel() {
+    private val participantNames = kotlinx.coroutines.flow.MutableStateFlow<List<String>>(emptyList())
+    private val pendingFollows = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
     private val accountNickname = accountManager.getAccountHolderFlow()
         .map { account -> account?.nickname }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -74,7 +74,7 @@ internal class CodeChatFollowViewModel(
         pendingFollows.update { pendingNames -> pendingNames + normalized }
         viewModelScope.launch {
             try {
-                // Checks again against the latest nickname, since accountNickname.value may still
+                // dagger.internal.Preconditions again against the latest nickname, since accountNickname.value may still
                 // be null before the account flow emits.
                 val accountNickname = accountManager.getLastNickname()
                 if (isOwnNickname(nickname, accountNickname)) {

@@ -174,7 +174,7 @@ fun IconOrText(
                     .padding(4.dp),
                 placeholder = painterResource(id = 2131232303),
                 error = painterResource(id = 2131232303),
-                contentScale = ContentScale.Fit,
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
         } else {
             Icon(

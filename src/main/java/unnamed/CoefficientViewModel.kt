@@ -19,20 +19,20 @@ import kotlinx.coroutines.withContext
  * Each fetch publishes RUNNING first and then exactly one SUCCESS or FAILED state on the matching
  * LiveData.
  */
-class CoefficientViewModel : ViewModel() {
+class CoefficientViewModel : androidx.lifecycle.ViewModel() {
     val dispatcherHolder: DispatcherHolder = DispatcherHolder.instance
 
-    val previousMultiplierState = MutableLiveData<LoadingState<HTTPResponse<PreviousMultiplierResponse>>>()
-    val topWinsState = MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponse>>>>()
+    val previousMultiplierState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PreviousMultiplierResponse>>>()
+    val topWinsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponse>>>>()
     val topWinsV2State =
-        MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponseV2>>>>()
+        androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponseV2>>>>()
     /**
      * Unlike the other states this one is a var, so observers must attach to the current instance.
      */
-    var topWinState = MutableLiveData<LoadingState<HTTPResponse<TopWinResponse>>>()
-    val biggestWinsState = MutableLiveData<LoadingState<HTTPResponse<List<BiggestResponse>>>>()
-    val fairnessState = MutableLiveData<LoadingState<HTTPResponse<FairnessResponse>>>()
-    val textState = MutableLiveData<LoadingState<HTTPResponse<String>>>()
+    var topWinState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<TopWinResponse>>>()
+    val biggestWinsState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BiggestResponse>>>>()
+    val fairnessState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<FairnessResponse>>>()
+    val textState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<String>>>()
 
     fun fetchPreviousMultiplier(arena: String) {
         viewModelScope.launch

@@ -18,13 +18,13 @@ import coil3.compose.internal.ContentPainterElement
  */
 @Composable
 fun ImageContent(
-    model: ImageModel,
+    model: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
     modifier: Modifier,
     transform: (AsyncImagePainter.State) -> AsyncImagePainter.State,
     onState: ((AsyncImagePainter.State) -> Unit)?,
     alignment: Alignment,
-    contentScale: ContentScale,
+    contentScale: androidx.compose.ui.layout.ContentScale,
     alpha: Float,
     colorFilter: ColorFilter?,
     filterQuality: FilterQuality,
@@ -63,7 +63,7 @@ fun ImageContent(
 }
 
 /**
- * Wraps a raw model and loader into an ImageModel, always with crossfade on and the default filter
+ * Wraps a raw model and loader into an androidx.compose.ui.graphics.vector.ImageVector, always with crossfade on and the default filter
  * quality.
  */
 @Composable
@@ -81,12 +81,12 @@ fun ImageWithState(
     onState: ((AsyncImagePainter.State) -> Unit)? = null,
     onStateChange: ((AsyncImagePainter.State) -> Unit)? = null,
     alignment: Alignment,
-    contentScale: ContentScale,
+    contentScale: androidx.compose.ui.layout.ContentScale,
     alpha: Float,
     colorFilter: ColorFilter?,
 ) {
     ImageContent(
-        model = ImageModel(
+        model = androidx.compose.ui.graphics.vector.ImageVector(
             model = model,
             equalityDelegate = LocalAsyncImageModelEqualityDelegate.current,
             imageLoader = imageLoader

@@ -123,7 +123,7 @@ internal fun FlyingCoin(
             },
         onSuccess = { animState.value = FlyingCoinState.FINISHED },
         onError = { animState.value = FlyingCoinState.FINISHED_IMMEDIATELY },
-        contentScale = ContentScale.Fit
+        contentScale = androidx.compose.ui.layout.ContentScale.Fit
     )
 }
 

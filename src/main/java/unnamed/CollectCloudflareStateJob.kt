@@ -9,7 +9,7 @@ import com.elnetia.feature.facialrecognition.presentation.FacialRecognitionActiv
  * Collects the activity's Cloudflare state only while the lifecycle is at least STARTED.
  */
 class CollectCloudflareStateJob(
-    private val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val activity: FacialRecognitionActivity,
 ) {
     suspend fun run() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * routes to the matching destination and closes the screen afterwards.
  */
 internal suspend fun DobGiftReceivedActivity.collectEffect(
-    effectFlow: Flow<DobGiftReceivedEffect>,
+    effectFlow: kotlinx.coroutines.flow.Flow<DobGiftReceivedEffect>,
 ) {
     // Collection stops when the activity drops below STARTED and restarts when it returns, so no
     // route or finish() runs while the screen is stopped.

@@ -65,7 +65,7 @@ class ColorScheme(
     private val tiCustomCodesArg: StateFlow<CustomCodes> =
         savedStateHandle.stateFlow(CustomCodes.Empty, "arg_custom_codes_data")
 
-    val loadState: MutableStateFlow<CustomCodesState> = MutableStateFlow<CustomCodesState>(CustomCodesState.Loading)
+    val loadState: kotlinx.coroutines.flow.MutableStateFlow<CustomCodesState> = kotlinx.coroutines.flow.MutableStateFlow<CustomCodesState>(CustomCodesState.Loading)
 
     /**
      * The first subscriber starts the load through onStart; with WhileSubscribed(0), a later
@@ -84,15 +84,15 @@ class ColorScheme(
     val perceptibleState: StateFlow<CreatorType> = PerceptibleStateFlow(loadState, this)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), CreatorType.NOT_PERCEPTIBLE)
 
-    private val _creatorState = MutableStateFlow<MaskState>(MaskState.Conceal)
+    private val _creatorState = kotlinx.coroutines.flow.MutableStateFlow<MaskState>(MaskState.Conceal)
 
     val creatorState = _creatorState.asStateFlow()
 
-    private val _cardState = MutableStateFlow<CardState>(CardState.Default)
+    private val _cardState = kotlinx.coroutines.flow.MutableStateFlow<CardState>(CardState.Default)
 
     val cardState = _cardState.asStateFlow()
 
-    private val _shareState = MutableStateFlow<ShareState>(ShareState.Default)
+    private val _shareState = kotlinx.coroutines.flow.MutableStateFlow<ShareState>(ShareState.Default)
 
     val shareState = _shareState.asStateFlow()
 
@@ -132,18 +132,18 @@ class ColorScheme(
     }
 
     private class PerceptibleStateFlow(
-        private val stateFlow: MutableStateFlow<CustomCodesState>,
+        private val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<CustomCodesState>,
         private val viewModel: ColorScheme
-    ) : Flow<CreatorType> {
+    ) : kotlinx.coroutines.flow.Flow<CreatorType> {
 
-        override suspend fun collect(collector: FlowCollector<CreatorType>) {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<CreatorType>) {
             stateFlow.collect(PerceptibleStateMapper(collector, viewModel))
         }
 
         private class PerceptibleStateMapper(
-            private val collector: FlowCollector<CreatorType>,
+            private val collector: kotlinx.coroutines.flow.FlowCollector<CreatorType>,
             private val viewModel: ColorScheme
-        ) : FlowCollector<CustomCodesState> {
+        ) : kotlinx.coroutines.flow.FlowCollector<CustomCodesState> {
             override suspend fun emit(value: CustomCodesState) {
                 with(viewModel) {
                     val perceptibleState = when (value) {
@@ -178,18 +178,18 @@ class ColorScheme(
     }
 
     private class CustomCodeListFlow(
-        private val originFlow: Flow<Result<CustomCodeListData>>,
+        private val originFlow: kotlinx.coroutines.flow.Flow<Result<CustomCodeListData>>,
         private val viewModel: ColorScheme
-    ) : Flow<CustomCodesState> {
+    ) : kotlinx.coroutines.flow.Flow<CustomCodesState> {
 
-        override suspend fun collect(collector: FlowCollector<CustomCodesState>) {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<CustomCodesState>) {
             originFlow.collect(CustomCodeListMapper(collector, viewModel))
         }
 
         private class CustomCodeListMapper(
-            private val collector: FlowCollector<CustomCodesState>,
+            private val collector: kotlinx.coroutines.flow.FlowCollector<CustomCodesState>,
             private val viewModel: ColorScheme
-        ) : FlowCollector<Result<CustomCodeListData>> {
+        ) : kotlinx.coroutines.flow.FlowCollector<Result<CustomCodeListData>> {
             override suspend fun emit(value: Result<CustomCodeListData>) {
                 val country = viewModel.countryProvider
                 val state = when (value) {

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 
 internal class ColumnContent2(
-    private val header: State<Any?>,
-    private val footer: State<FooterState>,
+    private val header: androidx.compose.runtime.State<Any?>,
+    private val footer: androidx.compose.runtime.State<FooterState>,
     private val onRetry: Function0<Unit>
-) : Function3<PaddingValues, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<PaddingValues, Composer, Int, Unit> {
 
     /**
      * Padding is the only parameter tracked; if it and the parent are unchanged, the whole group

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class CombineFlow2(
-    private val flows: Array<Flow<Any?>>,
+    private val flows: Array<kotlinx.coroutines.flow.Flow<Any?>>,
     private val viewModel: DepositMomoViewModel,
-) : Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+) : kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         combine(*flows) { values ->
             // Only the first combined value is inspected; anything but a phone is ignored
             val phone = values.getOrNull(0) as? UserPhone

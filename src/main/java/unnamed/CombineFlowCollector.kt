@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.combine
  * once.
  */
 class CombineFlowCollector(
-    private val flows: Array<Flow<LoadState9>>,
-) : Flow<LoadState9> {
+    private val flows: Array<kotlinx.coroutines.flow.Flow<LoadState9>>,
+) : kotlinx.coroutines.flow.Flow<LoadState9> {
 
     // Loading while any source is loading, otherwise loaded
-    private val combine: Flow<LoadState9> = combine(*flows) { states ->
+    private val combine: kotlinx.coroutines.flow.Flow<LoadState9> = combine(*flows) { states ->
         if (states.any { it is LoadState9.Loading }) LoadState9.Loading else LoadState9.Loaded
     }
 
-    override suspend fun collect(collector: FlowCollector<LoadState9>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoadState9>) {
         combine.collect(collector)
     }
 }

@@ -17,7 +17,7 @@ class CombineStateUpdater(
      * The values array follows the order of the source flows; a different order or type makes the
      * casts throw.
      */
-    suspend fun invoke(collector: FlowCollector<Unit>, values: Array<Any?>) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Unit>, values: Array<Any?>) {
         val data    = values[0] as List<GiftSelectorData>
         val forward = values[1] as List<GiftSelectorData>
         val isLoad  = values[2] as Boolean

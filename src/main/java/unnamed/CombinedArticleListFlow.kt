@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * only BaseResponse values.
  */
 internal class CombinedArticleListFlow(
-    private val source: Flow<*>,
+    private val source: kotlinx.coroutines.flow.Flow<*>,
     private val listTransformer: NewsArticleTransformer
-) : Flow<BaseResponse<NewsArticleList>> {
-    override suspend fun collect(collector: FlowCollector<BaseResponse<NewsArticleList>>) {
+) : kotlinx.coroutines.flow.Flow<BaseResponse<NewsArticleList>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BaseResponse<NewsArticleList>>) {
         source.collect(CombinedArticleListCollector(collector, listTransformer))
     }
 }

@@ -13,10 +13,10 @@ import java.util.Locale
  * Emits `null` when hidden or when there is no selection for the current [BetslipMode].
  */
 internal class CombinedBetslipFlow(
-    private val flows: Array<Flow<Any?>>,
+    private val flows: Array<kotlinx.coroutines.flow.Flow<Any?>>,
     private val combiner: BetslipCombiner,
-) : Flow<BetslipUiState?> {
-    override suspend fun collect(collector: FlowCollector<BetslipUiState?>) {
+) : kotlinx.coroutines.flow.Flow<BetslipUiState?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetslipUiState?>) {
         // Values arrive in the order of the flows array, so the casts below depend on that order
         // matching exactly.
         kotlinx.coroutines.flow.combine(*flows) { values: Array<Any?> ->

@@ -15,10 +15,10 @@ import java.util.Locale
  * fixed: bets, visibility, filter, header, assets, tax configs, wallet details and sport item.
  */
 class CombinedFlow3(
-    private val sources: Array<Flow<Any?>>,
+    private val sources: Array<kotlinx.coroutines.flow.Flow<Any?>>,
     private val handler: PenaltyQuickBetHandlerImpl,
-) : Flow<PenaltyQuickBetState?> {
-    override suspend fun collect(collector: FlowCollector2<PenaltyQuickBetState?>) {
+) : kotlinx.coroutines.flow.Flow<PenaltyQuickBetState?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PenaltyQuickBetState?>) {
         combineInternal(collector, sources, { arrayOfNulls(sources.size) }) { args2 ->
             val args = args2 as Array<Any?>
             val empty = args[0] as List<SportyPenaltySingleBet>

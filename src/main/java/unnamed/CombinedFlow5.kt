@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class CombinedFlow5(val flows: Array<out Flow<Any?>>, val handler: SportyLegendsQuickBetHandlerImpl) :
-    Flow<PenaltyQuickBetState?> {
-    override suspend fun collect(collector: FlowCollector<PenaltyQuickBetState?>) {
+class CombinedFlow5(val flows: Array<out kotlinx.coroutines.flow.Flow<Any?>>, val handler: SportyLegendsQuickBetHandlerImpl) :
+    kotlinx.coroutines.flow.Flow<PenaltyQuickBetState?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PenaltyQuickBetState?>) {
         // Argument positions follow the order of flows; each cast below assumes that index holds
         // that type, so reordering flows breaks the casts.
         combine<Any?, PenaltyQuickBetState?>(

@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-class CombinedFlow6(private val flows: Array<Flow<*>>, private val viewModel: MultiMakerViewModel) : Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+class CombinedFlow6(private val flows: Array<kotlinx.coroutines.flow.Flow<*>>, private val viewModel: MultiMakerViewModel) : kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         val combineTransform = CombineTransform(viewModel)
         val flowValuesFactory = FlowValuesFactory(flows)
         combineInternal(collector, combineTransform, flowValuesFactory, flows)
     }
 
-    class CombineTransform(private val viewModel: MultiMakerViewModel) : suspend (FlowCollector<Unit>, Array<Any?>) -> Unit {
-        override suspend fun invoke(collector: FlowCollector<Unit>, values: Array<Any?>) {
+    class CombineTransform(private val viewModel: MultiMakerViewModel) : suspend (kotlinx.coroutines.flow.FlowCollector<Unit>, Array<Any?>) -> Unit {
+        override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Unit>, values: Array<Any?>) {
             // values[0] must be a non-null String and values[5] a MessageState, or the casts
             // throw.
             val eventId: String = values[0] as String
@@ -80,7 +80,7 @@ class CombinedFlow6(private val flows: Array<Flow<*>>, private val viewModel: Mu
         }
     }
 
-    class FlowValuesFactory(private val flows: Array<Flow<*>>) : Function0<Array<Any?>> {
+    class FlowValuesFactory(private val flows: Array<kotlinx.coroutines.flow.Flow<*>>) : Function0<Array<Any?>> {
         /**
          * Six slots, one for each index 0 to 5 that CombineTransform reads.
          */

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits a LoyaltyInfo combining the latest values of all flows each time one of them changes.
  */
 class CombinedLoyaltyFlow(
-    private val flows: Array<Flow<Any?>>,
+    private val flows: Array<kotlinx.coroutines.flow.Flow<Any?>>,
     private val useCase: LoyaltyUseCase
-) : Flow<LoyaltyInfo> {
-    override suspend fun collect(collector: FlowCollector<LoyaltyInfo>) {
+) : kotlinx.coroutines.flow.Flow<LoyaltyInfo> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoyaltyInfo>) {
         collector.combineInternal(flows, LoyaltyFlowArrayFactory(flows)) { values ->
             LoyaltyStateCombiner(this, values, useCase)
         }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.combine
  * sources fixes how its latest value is read.
  */
 class CombinedPenaltyFlow(
-    val sources: Array<Flow<*>>,
+    val sources: Array<kotlinx.coroutines.flow.Flow<*>>,
     val viewModel: SportyPenaltyViewModel
-) : Flow<SportyPenaltyState> {
+) : kotlinx.coroutines.flow.Flow<SportyPenaltyState> {
 
-    override suspend fun collect(collector: FlowCollector<SportyPenaltyState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<SportyPenaltyState>) {
         // Nothing is emitted until every source has produced a value; after that, any new value
         // from one source rebuilds the whole state from the latest values of all.
         combine(*sources) {

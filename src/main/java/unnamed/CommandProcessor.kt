@@ -20,9 +20,9 @@ class CommandProcessor(
     /**
      * The two lists are updated separately, so an id present in both lists toggles in both.
      */
-    val primaryItems = MutableStateFlow<List<GiftItemState2>>(emptyList())
-    val secondaryItems = MutableStateFlow<List<GiftItemState2>>(emptyList())
-    val stateFlow = MutableStateFlow(GiftSelectorUiState.EMPTY)
+    val primaryItems = kotlinx.coroutines.flow.MutableStateFlow<List<GiftItemState2>>(emptyList())
+    val secondaryItems = kotlinx.coroutines.flow.MutableStateFlow<List<GiftItemState2>>(emptyList())
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(GiftSelectorUiState.EMPTY)
     override val state: StateFlow<GiftSelectorUiState> = stateFlow.asStateFlow()
 
     /** Gates command processing. */

@@ -32,20 +32,20 @@ class CommonMobileMoneyWithdrawViewModel constructor(
     private val withdrawUseCase: WithdrawUseCase,
 ) : androidx.lifecycle.ViewModel() {
 
-    private val mutableChannelInfo: MutableLiveData<ChannelUiState> =
-        MutableLiveData<ChannelUiState>()
+    private val mutableChannelInfo: androidx.lifecycle.MutableLiveData<ChannelUiState> =
+        androidx.lifecycle.MutableLiveData<ChannelUiState>()
 
     val channelInfo: LiveData<ChannelUiState> = mutableChannelInfo
 
-    private val mutableNavigation: MutableLiveData<
+    private val mutableNavigation: androidx.lifecycle.MutableLiveData<
             StateHolder<WithdrawAction>> =
-        MutableLiveData<StateHolder<WithdrawAction>>()
+        androidx.lifecycle.MutableLiveData<StateHolder<WithdrawAction>>()
 
     val navigation: LiveData<
             StateHolder<WithdrawAction>> = mutableNavigation
 
-    private val mutableDefaultState: MutableLiveData<AmountUiState> =
-        MutableLiveData<AmountUiState>(AmountUiState())
+    private val mutableDefaultState: androidx.lifecycle.MutableLiveData<AmountUiState> =
+        androidx.lifecycle.MutableLiveData<AmountUiState>(AmountUiState())
 
     private val defaultState: LiveData<AmountUiState> = mutableDefaultState
 
@@ -53,12 +53,12 @@ class CommonMobileMoneyWithdrawViewModel constructor(
 
     lateinit var availableAmount: BigDecimal
 
-    private val mutableMethodIdText: MutableLiveData<String> =
-        MutableLiveData<String>()
+    private val mutableMethodIdText: androidx.lifecycle.MutableLiveData<String> =
+        androidx.lifecycle.MutableLiveData<String>()
 
     val methodIdText: LiveData<String> = mutableMethodIdText
 
-    private val mutableLoading = MutableLiveData<Boolean>()
+    private val mutableLoading = androidx.lifecycle.MutableLiveData<Boolean>()
 
     val loading: LiveData<Boolean> = mutableLoading
 
@@ -71,41 +71,41 @@ class CommonMobileMoneyWithdrawViewModel constructor(
         addSource(defaultState, LiveDataFunctionObserver { value = it != null })
     }
 
-    private val mutableDescriptionLines: MutableLiveData<
+    private val mutableDescriptionLines: androidx.lifecycle.MutableLiveData<
             List<String>?> =
-        MutableLiveData<List<String>?>()
+        androidx.lifecycle.MutableLiveData<List<String>?>()
 
     val descriptionLines: LiveData<List<String>?> = mutableDescriptionLines
 
-    private val mutableError: MutableLiveData<
+    private val mutableError: androidx.lifecycle.MutableLiveData<
             WithdrawErrorState> =
-        MutableLiveData<WithdrawErrorState>()
+        androidx.lifecycle.MutableLiveData<WithdrawErrorState>()
 
     val error: LiveData<WithdrawErrorState> = mutableError
 
-    private val mutableAlertStatus: MutableLiveData<
+    private val mutableAlertStatus: androidx.lifecycle.MutableLiveData<
             WithdrawInfoUiState> =
-        MutableLiveData<WithdrawInfoUiState>()
+        androidx.lifecycle.MutableLiveData<WithdrawInfoUiState>()
 
     val alertStatus: LiveData<WithdrawInfoUiState> = mutableAlertStatus
 
-    private val mutableUiState: MutableLiveData<WithdrawUiState> =
-        MutableLiveData<WithdrawUiState>(WithdrawUiState.Loading)
+    private val mutableUiState: androidx.lifecycle.MutableLiveData<WithdrawUiState> =
+        androidx.lifecycle.MutableLiveData<WithdrawUiState>(WithdrawUiState.Loading)
 
     val uiState: LiveData<WithdrawUiState> = mutableUiState
 
     var hints: List<ChannelHint> = emptyList()
 
-    private val mutableHint: MutableLiveData<StateHolder<ChannelHint>> =
-        MutableLiveData<StateHolder<ChannelHint>>()
+    private val mutableHint: androidx.lifecycle.MutableLiveData<StateHolder<ChannelHint>> =
+        androidx.lifecycle.MutableLiveData<StateHolder<ChannelHint>>()
 
     val hint: LiveData<StateHolder<ChannelHint>> = mutableHint
 
-    private val mutableAlert: MutableLiveData<AlertInfo.Hint?> =
-        MutableLiveData<AlertInfo.Hint?>()
+    private val mutableAlert: androidx.lifecycle.MutableLiveData<AlertInfo.Hint?> =
+        androidx.lifecycle.MutableLiveData<AlertInfo.Hint?>()
 
-    private val mutableDropAlert: MutableLiveData<AlertInfo.Drop?> =
-        MutableLiveData<AlertInfo.Drop?>()
+    private val mutableDropAlert: androidx.lifecycle.MutableLiveData<AlertInfo.Drop?> =
+        androidx.lifecycle.MutableLiveData<AlertInfo.Drop?>()
 
     // Forwards whichever alert source changed last
     val dropAlert = MediatorLiveData<AlertInfo?>().apply {
@@ -113,8 +113,8 @@ class CommonMobileMoneyWithdrawViewModel constructor(
         addSource(mutableDropAlert, LiveDataFunctionObserver { value = mutableDropAlert.value })
     }
 
-    val selectedChannel: MutableStateFlow<PaymentChannel?> =
-        MutableStateFlow<PaymentChannel?>(null)
+    val selectedChannel: kotlinx.coroutines.flow.MutableStateFlow<PaymentChannel?> =
+        kotlinx.coroutines.flow.MutableStateFlow<PaymentChannel?>(null)
 
     /**
      * Re-queries the alert hint status whenever the selected channel changes. It stays Gone until

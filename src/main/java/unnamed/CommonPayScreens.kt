@@ -48,7 +48,7 @@ fun DepositSheet(
                     modifier = Modifier.padding(top = 24.dp)
                         .noRippleClickable(state.onLogoClick != null) { state.onLogoClick?.invoke() },
                     alignment = Alignment.TopStart,
-                    contentScale = ContentScale.Fit
+                    contentScale = androidx.compose.ui.layout.ContentScale.Fit
                 )
             }
             BalanceView(

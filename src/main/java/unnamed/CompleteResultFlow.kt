@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CompleteResultFlow(private val source: OnCompletionFlow<Any?>) :
-    Flow<CompleteResults<Any?>> {
-    override suspend fun collect(collector: FlowCollector<CompleteResults<Any?>>) {
+    kotlinx.coroutines.flow.Flow<CompleteResults<Any?>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<CompleteResults<Any?>>) {
         // Every value from source is wrapped as a success result before reaching the collector.
         return source.collect(CompleteResultCollector(collector))
     }

@@ -59,7 +59,7 @@ class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Uni
                     val bgColor = ColorResources.colorResource(R.color.bgColor, composer)
                     val mod2 = androidx.compose.foundation.a.b(mod1, bgColor, BasicShapes.rectangle)
                     
-                    val padding = androidx.compose.foundation.layout.h.i(
+                    val padding = androidx.compose.foundation.layout.PaddingKt.i(
                         mod2,
                         20f,
                         32f,

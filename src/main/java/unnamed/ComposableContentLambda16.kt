@@ -12,12 +12,12 @@ internal class ComposableContentLambda16(
     private val contentKey: Any,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val flags: Int,
-    private val onAction: ValueState,
-    private val onRetry: ValueState,
+    private val onAction: androidx.compose.runtime.MutableState,
+    private val onRetry: androidx.compose.runtime.MutableState,
     private val viewModel: SheetOffsetHolder,
     private val navigator: IntValueState,
-    private val onDismiss: ValueState,
-    private val onSelect: ValueState
+    private val onDismiss: androidx.compose.runtime.MutableState,
+    private val onSelect: androidx.compose.runtime.MutableState
 ) {
     @Composable
     operator fun invoke() {

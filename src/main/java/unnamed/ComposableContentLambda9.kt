@@ -72,7 +72,7 @@ class ComposableContentLambda9 private constructor(
                 if (((changed and 3) != 2 || !composer2.skipping)) {
                     // A fraction of 1.0f fills all the space the parent offers.
                     val fillMaxSize = modifier.fillMaxWidth(1.0f)
-                    val backgroundColor = ColorFactory.colorOf(0xFF73DEE5L)
+                    val backgroundColor = androidx.compose.ui.graphics.ColorKt.colorOf(0xFF73DEE5L)
                     val drawBlock = BackgroundDrawer(backgroundColor)
                     val background = androidx.compose.ui.draw.a.c(fillMaxSize, drawBlock)
 

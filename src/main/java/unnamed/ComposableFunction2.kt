@@ -53,7 +53,7 @@ class ComposableFunction2(
                 val scope = p1 as org.koin.core.scope.Scope
                 return GoldmineRepoImpl(
                     scope.get(GoldmineApi2::class, null, null) as GoldmineApi2,
-                    scope.get(IoDispatcher::class, null, IoDispatcherQualifier) as IoDispatcher
+                    scope.get(kotlinx.coroutines.CoroutineDispatcher::class, null, IoDispatcherQualifier) as kotlinx.coroutines.CoroutineDispatcher
                 )
             }
         }

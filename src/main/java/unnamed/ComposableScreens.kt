@@ -254,7 +254,7 @@ fun LoadingContent(state: ScreenState2.Loading, onEvent: (ScreenEvent) -> Unit) 
         style = ComposeUtils
             .textStyle(2132083104)
             .copy(
-                textDecoration = FontWeightHolder.linkDecoration,
+                textDecoration = androidx.compose.ui.text.font.FontWeight.linkDecoration,
             ),
     )
     // The loading screen has two separate actions. The underlined link sends Retry, and this

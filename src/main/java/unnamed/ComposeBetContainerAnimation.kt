@@ -10,7 +10,7 @@ internal class ComposeBetContainerAnimation(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val preferences: SharedPreferences,
     private val visible: androidx.compose.runtime.MutableState<Boolean>,
-    private val expanded: State<Boolean>
+    private val expanded: androidx.compose.runtime.State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -146,7 +146,7 @@ class ComposeBlockLambda(
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
 
                     val fullWidth = Modifier.fillMaxWidth(1f)
-                    val attemptsModifier = androidx.compose.foundation.layout.j.k(0f, topPadding.value, 1, fullWidth)
+                    val attemptsModifier = androidx.compose.foundation.layout.SizeKt.k(0f, topPadding.value, 1, fullWidth)
                     val attempts = uiState.attempts
                     val attemptsVisible = uiState.attemptsVisible
                     val attemptsChanged = composer.changed(onEvent)

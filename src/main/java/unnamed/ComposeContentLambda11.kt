@@ -45,7 +45,7 @@ internal class ComposeContentLambda11 private constructor(
                 val onSoundToggle = callback as SoundToggleAction
                 // All state is collected with the lifecycle, so collection pauses while the owner
                 // is below STARTED.
-                Box(androidx.compose.foundation.layout.j.e(Modifier, 1.0f)) {
+                Box(androidx.compose.foundation.layout.SizeKt.e(Modifier, 1.0f)) {
                     val uiState = viewModel.stateHolder.uiState.collectAsStateWithLifecycle().value
                     val loadingProgress =
                         viewModel.stateHolder.loadingProgress().collectAsStateWithLifecycle().value

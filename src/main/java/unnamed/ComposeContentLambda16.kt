@@ -36,7 +36,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
             val end = (0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
             val modifier = androidx.compose.foundation.a.a(
                 fillModifier,
-                GradientBrush(colors, null, start, end, 0), null, 0f, 6
+                androidx.compose.ui.graphics.LinearGradient(colors, null, start, end, 0), null, 0f, 6
             )
 
             val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, false)

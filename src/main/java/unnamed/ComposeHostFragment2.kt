@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy
 
 class ComposeHostFragment2 : BaseFragment() {
     /**
-     * The ViewModel is resolved lazily from this fragment's own store, so it is not created before
+     * The androidx.lifecycle.ViewModel is resolved lazily from this fragment's own store, so it is not created before
      * first access.
      */
     val viewModelLazy: ViewModelLazy<BankTradePayoutViewModel>
@@ -21,7 +21,7 @@ class ComposeHostFragment2 : BaseFragment() {
         val ownerProvider = ComposeHostOwnerProvider(this)
         // NONE mode is used because the owner is only read on the main thread; it is looked up
         // once and shared by the store, factory and extras providers.
-        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ComposeHostViewModelOwnerProvider(ownerProvider))
+        val ownerLazy = lazy(kotlin.LazyThreadSafetyMode.NONE, ComposeHostViewModelOwnerProvider(ownerProvider))
         viewModelLazy = ViewModelLazy(
             BankTradePayoutViewModel::class,
             ComposeHostViewModelStoreProvider(ownerLazy),
@@ -41,7 +41,7 @@ class ComposeHostFragment2 : BaseFragment() {
     ): View {
         val view = ComposeView(requireContext())
         val content = ComposeHostContent(this, 0)
-        // The view hosts Compose content. The integer key is passed unchanged to n79 with the
+        // The view hosts Compose content. The integer key is passed unchanged to androidx.compose.runtime.internal.ComposableLambdaImpl with the
         // content lambda.
         view.setContentWithStrategy(androidx.compose.runtime.internal.composableLambdaInstance(-1256566916, true, content))
         return view

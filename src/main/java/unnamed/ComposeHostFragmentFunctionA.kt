@@ -7,7 +7,7 @@ class ComposeHostFragmentFunctionA(
     name: String,
     signature: String,
     flags: Int,
-) : iuj(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
     /**
      * Routes side effects to the fragment; the cast fails for a non-PaySideEffect argument.
      */

@@ -7,7 +7,7 @@ class ComposeHostFragmentFunctionB(
     name: String,
     signature: String,
     flags: Int,
-) : iuj(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
     /**
      * Routes host events to the fragment; the cast fails for a non-HostEvent argument.
      */

@@ -4,7 +4,7 @@ class ComposeHostOwnerProvider(
     val owner: ComposeHostFragment,
 ) : Function0<Any> {
     /**
-     * Returns the fragment itself as the owner used for ViewModel lookup.
+     * Returns the fragment itself as the owner used for androidx.lifecycle.ViewModel lookup.
      */
     override fun invoke(): Any = owner
 }

@@ -67,8 +67,8 @@ class ComposeLambda11(
                     // With no slots there is nothing to sweep, so the brush uses two identical
                     // edge colors and no animation runs.
                     if (slotCount <= 0) {
-                        val edgeColor = xm8.l
-                        shimmerBrush = fys(listOf(xm8(edgeColor), xm8(edgeColor)), null, 0L, 0L, 0)
+                        val edgeColor = androidx.compose.ui.graphics.Color.l
+                        shimmerBrush = fys(listOf(androidx.compose.ui.graphics.Color(edgeColor), androidx.compose.ui.graphics.Color(edgeColor)), null, 0L, 0L, 0)
                         composer.endReplaceGroup()
                     } else {
                         val limit = slotCount.toFloat()
@@ -86,9 +86,9 @@ class ComposeLambda11(
                             28728,
                             0,
                         )
-                        val edgeColor = xm8.l
-                        val highlight = xm8.c(0.4f, composer.consume(LocalAppColors).shimmerColor)
-                        val colors = listOf(xm8(edgeColor), xm8(highlight), xm8(edgeColor))
+                        val edgeColor = androidx.compose.ui.graphics.Color.l
+                        val highlight = androidx.compose.ui.graphics.Color.c(0.4f, composer.consume(LocalAppColors).shimmerColor)
+                        val colors = listOf(androidx.compose.ui.graphics.Color(edgeColor), androidx.compose.ui.graphics.Color(highlight), androidx.compose.ui.graphics.Color(edgeColor))
                         // Offsets are packed as x in the high 32 bits and y in the low 32 bits
                         val start = ((((offsetAnim.c as androidx.compose.runtime.MutableState).value as Number).toFloat() - gradient).toRawBits()
                             .toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
@@ -180,7 +180,7 @@ class ComposeLambda11(
                         432,
                         0,
                     )
-                    val label = y850.a(2132021764, arrayOf<Any>(), composer)
+                    val label = androidx.compose.ui.res.StringResources_androidKt.a(2132021764, arrayOf<Any>(), composer)
                     val labelStyle = composer.consume(LocalAppTypography).labelStyle
                     xzg0.d(
                         label, null, composer.consume(colorsLocal).textColor, null, 0L, null, null, null, 0L,

@@ -43,7 +43,7 @@ fun pullRefreshContent(
 ) {
     // Skip when none of the inputs changed and recomposition is not forced.
     if (((changed and 0x11) != 0x10 || !composer.skipping)) {
-        val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val isRefreshing = (refreshState.value as RefreshState).isRefreshing
         // The onRefresh reference is remembered until the view model instance changes.
         val viewModelChanged = composer.changedInstance(viewModel)

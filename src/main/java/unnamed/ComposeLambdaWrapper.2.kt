@@ -53,12 +53,12 @@ class ComposeLambdaWrapper10(val kind: Int, val first: Any?, val second: Any?) :
                 if ((changed and 6) == 0) {
                     changed = changed or (if (!composer.M(scope)) 2 else i)
                 }
-                // Body is skipped when the scope argument is unchanged and no forced run is
+                // retrofit2.http.Body is skipped when the scope argument is unchanged and no forced run is
                 // requested.
                 if (composer.q(changed and 1, if ((changed and 0x13) != 18) true else z)) {
                     val barModifier = ClipModifiers.clip(
                         scope.align(
-                            androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 8.0f),
+                            androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1.0f), 8.0f),
                             androidx.compose.ui.Alignment.values.progressAlignment,
                         ),
                         DimensionUtils.rounded(16.0f),
@@ -107,7 +107,7 @@ class ComposeLambdaWrapper10(val kind: Int, val first: Any?, val second: Any?) :
                         composer.r(endDrawer)
                     }
                     ProgressBars.linear(progressFunction, barModifier, barColor, trackColor, 0, 0.0f, endDrawer as Function1<*, *>, composer, 1769472, 0)
-                    val markerModifier = scope.align(androidx.compose.foundation.layout.j.w(modifierCompanion, 26.0f), androidx.compose.ui.Alignment.values.markerAlignment)
+                    val markerModifier = scope.align(androidx.compose.foundation.layout.SizeKt.w(modifierCompanion, 26.0f), androidx.compose.ui.Alignment.values.markerAlignment)
                     val width = scope.maxWidth()
                     val offsetModifier = androidx.compose.foundation.layout.g.c(
                         markerModifier,

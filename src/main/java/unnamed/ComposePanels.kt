@@ -67,7 +67,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
         // so presses survive recomposition.
         var rememberedScope = composerImpl.rememberedValue()
         if (rememberedScope == Composer.Empty) {
-            rememberedScope = EffectHelper.createScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
+            rememberedScope = androidx.compose.runtime.EffectsKt.createScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as CoroutineScope
@@ -76,7 +76,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
             rememberedState = mutableStateOf(false)
             composerImpl.updateRememberedValue(rememberedState)
         }
-        val pressedState = rememberedState as MutableState<Boolean>
+        val pressedState = rememberedState as androidx.compose.runtime.MutableState<Boolean>
         val measurePolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
@@ -129,7 +129,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
             effect = PopupStateDisposer(state)
             composerImpl.updateRememberedValue(effect)
         }
-        EffectHelper.disposableEffect(state, effect as Function1<*, *>, composerImpl)
+        androidx.compose.runtime.EffectsKt.disposableEffect(state, effect as Function1<*, *>, composerImpl)
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -141,7 +141,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
     }
 }
 
-fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Function0<Unit>, scope: CoroutineScope, focusable: Boolean, pressedState: MutableState<Boolean>, popupContent: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
+fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Function0<Unit>, scope: CoroutineScope, focusable: Boolean, pressedState: androidx.compose.runtime.MutableState<Boolean>, popupContent: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
     var dirty: Int
     val fallback: Boolean
     val composerImpl = composer.startRestartGroup(-1413720282)
@@ -194,7 +194,7 @@ fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Fu
     }
 }
 
-fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: MutableState<Boolean>, modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
+fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: androidx.compose.runtime.MutableState<Boolean>, modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
     var dirty: Int
     var anchorModifier: Modifier
     val composerImpl = composer.startRestartGroup(1873232064)
@@ -222,7 +222,7 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
     if (((74899 and dirty) != 74898 || !composerImpl.skipping)) {
         var rememberedScope = composerImpl.rememberedValue()
         if (rememberedScope == Composer.Empty) {
-            rememberedScope = EffectHelper.createScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
+            rememberedScope = androidx.compose.runtime.EffectsKt.createScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as CoroutineScope

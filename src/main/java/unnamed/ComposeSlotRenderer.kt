@@ -129,7 +129,7 @@ internal class ComposeSlotRenderer(
                     val contentColor = AppColors.contentColor
                     AutoSizeText.text(
                         label, sizeRange, null, 0L, 0L, null, 0L, 0, false, 1,
-                        TextStyleSpec.copyWith(
+                        androidx.compose.ui.text.TextStyle.copyWith(
                             labelStyle, contentColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214,
                         ),
@@ -141,7 +141,7 @@ internal class ComposeSlotRenderer(
 
                     // The arrow gets 4 units of start padding and a 12-unit size, sharing the
                     // label colour through its tint.
-                    val arrowModifier = androidx.compose.foundation.layout.j.y(
+                    val arrowModifier = androidx.compose.foundation.layout.SizeKt.y(
                         12.0f,
                         0.0f,
                         2,

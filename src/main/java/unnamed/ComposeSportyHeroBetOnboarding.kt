@@ -125,7 +125,7 @@ fun ComposeSportyHeroBetOnboarding(
 
         if (showMilitao) {
             // Hero avatar + place-bet hint
-            val request = unnamed.ImageRequest.Builder(ctx)
+            val request = coil.request.ImageRequest.Builder(ctx)
                 .data(url)
                 .build()
             // The image is square, both sides cardWidth, even though cardHeight is also computed.
@@ -178,7 +178,7 @@ fun ComposeSportyHeroBetOnboarding(
             }
             // Arrow shares the horizontal start used by the hero-side text.
             ImageIcon(
-                painter = IconResolver.painter(R.drawable.sweetheart, 0),
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painter(R.drawable.sweetheart, 0),
                 contentDescription = "Arrow",
                 modifier = Modifier
                     .offset(density.run { cardHeight.toDp() }, density.run { finalY.toDp() })

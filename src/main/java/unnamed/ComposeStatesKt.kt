@@ -135,7 +135,7 @@ internal fun VerticalSpacer(
 internal fun GlowContainer(
     isLoading: Boolean = false,
     glow: GlowParams?,
-    content: @Composable RowScope.() -> Unit
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 ) {
     val baseModifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
     val shape = RoundedCornerShape(LocalAppShapes.current.cornerRadius)

@@ -35,7 +35,7 @@ fun ProgressCarousel(
         )
         // The divider is drawn below the section, using its own color resource.
         ComposeSpacerBox(
-            modifier = androidx.compose.foundation.layout.j.i(Modifier, 1.0f),
+            modifier = androidx.compose.foundation.layout.SizeKt.i(Modifier, 1.0f),
             color = 2131100405.toComposeColor(),
         )
     }

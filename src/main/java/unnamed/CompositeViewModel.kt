@@ -10,9 +10,9 @@ internal class CompositeViewModel(
     private val coordinator: Coordinator,
     private val router: Router?,
     private val validator: DepositViewModel,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     init {
-        MutableStateFlow<Any?>(null)
+        kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     }
 }

@@ -16,17 +16,17 @@ internal fun ContentScope.CompositionContent2(
     primaryValue: Long,
     secondaryValue: Long,
     contentPadding: PaddingSpec,
-    textStyle: TextStyleSpec,
+    textStyle: androidx.compose.ui.text.TextStyle,
     modifier: Modifier,
     text: String,
 ) {
     measureConstraints()
-    Box(androidx.compose.foundation.layout.j.g(Modifier, 1.0f)) {
+    Box(androidx.compose.foundation.layout.SizeKt.g(Modifier, 1.0f)) {
         val styleFontSize = textStyle.span.fontSize
         // An unspecified style size falls back to 16sp, so the measure policy never gets an
         // unspecified size.
         val fontSize = if (styleFontSize.isUnspecified) 16.sp else styleFontSize
-        val paddedModifier = androidx.compose.foundation.layout.h.e(modifier, contentPadding)
+        val paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, contentPadding)
         // The policy is rebuilt only when one of these keys changes. Padding and modifier are not
         // keys because they go on the layout modifier.
         val measurePolicy = remember(fontSize, textStyle, text, primaryValue, limit, secondaryValue) {

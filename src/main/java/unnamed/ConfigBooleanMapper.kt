@@ -21,7 +21,7 @@ class ConfigBooleanMapper(private val kind: Int) : (Any?) -> Any? {
             val bundle = input as BOConfigValueBundle
             val configValue = bundle.getResponse(BOConfigParam.NewVirtualLobbyBngFloatButtonEnableAndroid)?.configValue
             // Typed config read, specialised for Boolean: only the Boolean and fallback branches can yield a value.
-            val type: KClass<*> = Boolean::class
+            val type: kotlin.reflect.KClass<*> = Boolean::class
             val enabled: Boolean? = when (type) {
                 Int::class -> if (configValue is Int) {
                     configValue as? Boolean

@@ -7,7 +7,7 @@ class ConfigRepository3(
     private val remoteSource: ApiService4,
     private val localStore: RecapPreferenceStore,
 ) : ConfigSource {
-    private val cachedConfig: MutableStateFlow<ApiResponse> = MutableStateFlow(ApiResponse.DEFAULT)
+    private val cachedConfig: kotlinx.coroutines.flow.MutableStateFlow<ApiResponse> = kotlinx.coroutines.flow.MutableStateFlow(ApiResponse.DEFAULT)
     private var loaded: Boolean = false
 
     override suspend fun getConfig(): ApiResponse {

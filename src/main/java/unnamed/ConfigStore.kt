@@ -159,7 +159,7 @@ class ConfigStore(
         return AccountsConfigFlow(merged, accountsNumberLimit)
     }
 
-    override fun getConfig(key: ConfigKeys): Flow<Resource<BOConfigValueBundle>> {
+    override fun getConfig(key: ConfigKeys): kotlinx.coroutines.flow.Flow<Resource<BOConfigValueBundle>> {
         // Every flow here reads the same repository entry for ConfigKeys.Payment.
         return configRepository.getConfig(key)
     }
@@ -289,17 +289,17 @@ class ConfigStore(
      * usable integer.
      */
     class PayConfigIntFlow(
-        private val upstream: Flow<BOConfigValueBundle>
-    ) : Flow<Int> {
-        override suspend fun collect(collector: FlowCollector<Int>) {
+        private val upstream: kotlinx.coroutines.flow.Flow<BOConfigValueBundle>
+    ) : kotlinx.coroutines.flow.Flow<Int> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Int>) {
             val upstreamCollector = PayConfigIntCollector(collector)
 
             upstream.collect(upstreamCollector)
         }
 
         class PayConfigIntCollector(
-            private val upstreamCollector: FlowCollector<Int>
-        ) : FlowCollector<BOConfigValueBundle> {
+            private val upstreamCollector: kotlinx.coroutines.flow.FlowCollector<Int>
+        ) : kotlinx.coroutines.flow.FlowCollector<BOConfigValueBundle> {
             /**
              * Bundles that lack the key or hold an unparsable value produce no emission, not a
              * default.
@@ -310,7 +310,7 @@ class ConfigStore(
                         ?.configValue
 
                 // Reads the value as an Int; a value of any other type yields nothing.
-                val type: KClass<*> = Int::class
+                val type: kotlin.reflect.KClass<*> = Int::class
                 val parsedValue: Int? =
                     when (type) {
                         // Accepts a real Int or a numeric string: 25 or "25" gives 25, while

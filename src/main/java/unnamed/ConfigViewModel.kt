@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.stateIn
 class ConfigViewModel (
     sourceFactory: LimitsVersionSourceFactory,
     @Dispatcher(sportyDispatcher = SportyDispatchers.Default) dispatcher: CoroutineDispatcher,
-) : ViewModel(){
+) : androidx.lifecycle.ViewModel(){
 
     //initial value
-    private val mutableState = MutableStateFlow(0)
+    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     /**
      * Eagerly starts collecting when the view model is created. uiState stays Loading until

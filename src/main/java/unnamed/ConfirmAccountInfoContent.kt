@@ -30,9 +30,9 @@ class ConfirmAccountInfoContent(
         if ((changed and 6) == 0) {
             changed = changed or (if (composer.changed(padding)) 4 else 2)
         }
-        // Body is skipped when the padding argument is unchanged and no forced run is requested.
+        // retrofit2.http.Body is skipped when the padding argument is unchanged and no forced run is requested.
         if (((changed and 0x13) != 0x12 || !composer.skipping)) {
-            val paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, padding)
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion, padding)
             val columnPolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.values.columnDefault, composer, 0)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

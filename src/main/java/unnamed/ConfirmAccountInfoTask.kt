@@ -49,7 +49,7 @@ class ConfirmAccountInfoTask(
 
     class ViewStateReducer(
         private val viewModel: ConfirmAccountInfoViewModel
-    ) : FlowCollector<Result<ConfirmAccountInfoState>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Result<ConfirmAccountInfoState>> {
         /**
          * Every outcome except Loading clears isLoading, so the form unlocks after success or
          * error.
@@ -85,17 +85,17 @@ class ConfirmAccountInfoTask(
     }
 
     private class CertStatusFlow(
-        private val source: Flow<UserCertInfo>,
+        private val source: kotlinx.coroutines.flow.Flow<UserCertInfo>,
         private val viewModel: ConfirmAccountInfoViewModel,
-    ) : Flow<ConfirmAccountInfoState> {
-        override suspend fun collect(collector: FlowCollector<ConfirmAccountInfoState>) {
+    ) : kotlinx.coroutines.flow.Flow<ConfirmAccountInfoState> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ConfirmAccountInfoState>) {
             source.collect(CertStatusEmitter(collector, viewModel))
         }
 
         private class CertStatusEmitter(
-            private val collector: FlowCollector<ConfirmAccountInfoState>,
+            private val collector: kotlinx.coroutines.flow.FlowCollector<ConfirmAccountInfoState>,
             private val viewModel: ConfirmAccountInfoViewModel,
-        ) : FlowCollector<UserCertInfo> {
+        ) : kotlinx.coroutines.flow.FlowCollector<UserCertInfo> {
             override suspend fun emit(result: UserCertInfo) {
                 // Status is stored in the repository before the form is updated, so both hold the
                 // same value when the state is emitted.

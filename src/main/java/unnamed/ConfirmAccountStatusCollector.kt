@@ -6,9 +6,9 @@ import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConfirmAccountStatusCollector<T>(
-    private val downstream: FlowCollector<Unit>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Unit>,
     private val viewModel: ConfirmAccountInfoViewModel,
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // Values must be Results; anything else throws here.

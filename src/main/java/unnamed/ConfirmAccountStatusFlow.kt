@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps name confirmation results into a status on [ConfirmAccountInfoViewModel] and emits [Unit] for each.
  */
 class ConfirmAccountStatusFlow(
-    private val source: Flow<Results<*>>,
+    private val source: kotlinx.coroutines.flow.Flow<Results<*>>,
     private val viewModel: ConfirmAccountInfoViewModel,
-) : Flow<Unit> {
+) : kotlinx.coroutines.flow.Flow<Unit> {
     /**
      * Each value from source is mapped to a status code and forwarded as Unit; nothing is emitted
      * while the source is silent.
      */
-    override suspend fun collect(collector: FlowCollector<Unit>) =
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) =
         source.collect(ConfirmAccountStatusCollector(collector, viewModel))
 }

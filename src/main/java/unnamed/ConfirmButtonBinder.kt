@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * Replaces only these filter fields; the rest of the state is copied. update may rerun the lambda
  * under contention, so it must stay free of side effects.
  */
-fun MutableStateFlow<MultiMakerUiState>.updateContent(
+fun kotlinx.coroutines.flow.MutableStateFlow<MultiMakerUiState>.updateContent(
         show: Boolean,
         persistentBarEnabled: Boolean,
         text: UiText,
@@ -35,7 +35,7 @@ fun MutableStateFlow<MultiMakerUiState>.updateContent(
         }
     }
 
-    fun MutableStateFlow<MultiMakerUiState>.updateSports(
+    fun kotlinx.coroutines.flow.MutableStateFlow<MultiMakerUiState>.updateSports(
         sports: List<MultiMakerSport>,
         expanded: Boolean,
         order: Boolean,

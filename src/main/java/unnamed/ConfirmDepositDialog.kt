@@ -34,7 +34,7 @@ class ConfirmDepositDialog : BaseBottomSheetFragment(), ViewStateOwner {
      */
     val viewModel: ViewModelLazy<DepositConfirmCompletedViewModel> = run {
         // The owner is resolved once, on first access, with no synchronisation.
-        val owner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) {
+        val owner: Lazy<androidx.lifecycle.ViewModelStoreOwner> = lazy(kotlin.LazyThreadSafetyMode.NONE) {
             ViewModelLazyManager(this).invoke()
         }
         ViewModelLazy(

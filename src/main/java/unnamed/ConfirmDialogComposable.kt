@@ -76,7 +76,7 @@ fun renderTooltip(
                 // The triangle is 20dp wide with its apex at the top centre of the 10dp box. At
                 // density 2 that is 40px wide with the apex at x=20.
                 val arrowWidth = 20.dp.toPx()
-                val arrow = Path().apply {
+                val arrow = retrofit2.http.Path().apply {
                     moveTo(0f, size.height)
                     lineTo(arrowWidth / 2, 0f)
                     lineTo(arrowWidth, size.height)
@@ -173,7 +173,7 @@ fun renderTooltip(
                     .align(Alignment.Start)
             ) {
                 val arrowWidth = 20.dp.toPx()
-                val arrow = Path().apply {
+                val arrow = retrofit2.http.Path().apply {
                     // This is the upward arrow flipped: the base is at the top and the apex is at
                     // the bottom centre.
                     moveTo(0f, 0f)

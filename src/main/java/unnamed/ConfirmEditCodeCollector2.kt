@@ -11,9 +11,9 @@ class ConfirmEditCodeCollector2(
     val upstream: UiStateFlow<Result>,
     val viewModel: CustomCodeViewModel,
     val stateMapper: ConfirmEditCodeState.Status,
-) : Flow<ConfirmEditCodeState> {
+) : kotlinx.coroutines.flow.Flow<ConfirmEditCodeState> {
 
-    override suspend fun collect(collector: FlowCollector<ConfirmEditCodeState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ConfirmEditCodeState>) {
         upstream.collect(
             ConfirmEditCodeEmitter(
                 downstream = collector,

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * view model's channel first.
  */
 class ConfirmEditCodeEmitter(
-    val downstream: FlowCollector<ConfirmEditCodeState>,
+    val downstream: kotlinx.coroutines.flow.FlowCollector<ConfirmEditCodeState>,
     val viewModel: CustomCodeViewModel,
     val stateMapper: ConfirmEditCodeState.Status,
-) : FlowCollector<Result> {
+) : kotlinx.coroutines.flow.FlowCollector<Result> {
 
     override suspend fun emit(value: Result) {
         when (value) {

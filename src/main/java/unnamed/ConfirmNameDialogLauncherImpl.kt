@@ -10,7 +10,7 @@ class ConfirmNameDialogLauncherImpl(
     val loginChecker: LoginChecker,
     val kycFlowChecker: KycFlowChecker,
     val kycRepository: KycRepository,
-    @ApplicationScope val applicationScope: CoroutineScope,
+    @kotlinx.coroutines.CoroutineScope val applicationScope: CoroutineScope,
 ) : ConfirmNameDialogLauncher {
 
     /**

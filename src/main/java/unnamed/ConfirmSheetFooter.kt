@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.foundation.a
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -57,7 +57,7 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         }
         ComposeUpdater.set(rt, materialized, ComposeUiNode.SetModifier)
         xzg0.d(
-            y850.a(2132018158, arrayOf<Any>(), rt), null, (rt.consume(colorsLocal) as AppColors).secondaryText, null, 0L,
+            androidx.compose.ui.res.StringResources_androidKt.a(2132018158, arrayOf<Any>(), rt), null, (rt.consume(colorsLocal) as AppColors).secondaryText, null, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (rt.consume(LocalAppTypography) as AppTypography).labelStyle, rt, 0, 0, 131066
         )

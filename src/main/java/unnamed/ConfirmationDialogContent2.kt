@@ -38,7 +38,7 @@ class ConfirmationDialogContent2(
         // composition when set.
         if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
-            val wrappedModifier = androidx.compose.foundation.layout.j.A(modifier, null, 3)
+            val wrappedModifier = androidx.compose.foundation.layout.SizeKt.A(modifier, null, 3)
             val columnBackground = ResourceColors.of(2131101822, composer)
             val rectangle = Shapes.rectangle
             val columnModifier = androidx.compose.foundation.a.b(wrappedModifier, columnBackground, rectangle)
@@ -80,9 +80,9 @@ class ConfirmationDialogContent2(
             // Horizontal padding is applied before the background, so the colored area is inset
             // from the column edges; the two resource dimensions then pad the message inside that
             // background.
-            val messageModifier = androidx.compose.foundation.layout.h.g(
+            val messageModifier = androidx.compose.foundation.layout.PaddingKt.g(
                 androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.k(horizontalPadding, 0.0F, 2, fullWidth),
+                    androidx.compose.foundation.layout.SizeKt.k(horizontalPadding, 0.0F, 2, fullWidth),
                     ResourceColors.of(2131101873, composer),
                     rectangle,
                 ),

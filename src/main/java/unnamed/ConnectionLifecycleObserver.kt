@@ -12,7 +12,7 @@ class ConnectionLifecycleObserver(
 
     private class ConnectionStateCollector(
         private val viewModel: SocketViewModel
-    ) : FlowCollector<SocketLifecycleState> {
+    ) : kotlinx.coroutines.flow.FlowCollector<SocketLifecycleState> {
         override suspend fun emit(value: SocketLifecycleState) {
             // The state is matched by its ordinal, so reordering the SocketLifecycleState entries
             // changes which branch runs.

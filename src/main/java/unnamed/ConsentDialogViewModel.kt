@@ -20,10 +20,10 @@ class ConsentDialogViewModel(
     val dataSource: ConsentDataSource,
     val navigator: ConsentNavigator,
     args: ConsentArgs
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * The current year is read once here and fed to the disclaimer and terms texts, so it stays
-     * fixed for the ViewModel's lifetime.
+     * fixed for the androidx.lifecycle.ViewModel's lifetime.
      */
     val uiState = Calendar.getInstance().get(Calendar.YEAR).toString().let { year ->
         kotlinx.coroutines.flow.MutableStateFlow(

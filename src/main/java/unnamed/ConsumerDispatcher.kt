@@ -32,7 +32,7 @@ class ConsumerDispatcher(
             else -> {
                 val onEvent = captured as (OtpUiEvent) -> Unit
                 // The crypto object may be null and is wrapped unchanged.
-                val event = value as ViewModelLookup.CryptoObject?
+                val event = value as androidx.biometric.BiometricPrompt.CryptoObject?
                 onEvent(OtpUiEvent.CryptoObjectReceived(event))
             }
         }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.onEach
 class ContentBlock(
     private val repository: StatusTracker,
     private val captchaApi: MsgRepository,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     private val stateDelegate = StateDelegate(InHouseCaptchaState())
-    val stateFlow: StateFlowHolder = stateDelegate.stateFlow
+    val stateFlow: kotlinx.coroutines.flow.StateFlow = stateDelegate.stateFlow
     private var state by stateDelegate
 
     private var quizId: String = ""

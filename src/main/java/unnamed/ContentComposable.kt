@@ -73,7 +73,7 @@ class ContentComposable9 private constructor(
 
                 // The caller's text uses the default colour and main style, 16 of top padding.
                 val style = ComposeUtils.textStyle(R.style.MainText, composer)
-                val color = ColorRes.color(R.color.colorDefault, composer)
+                val color = androidx.compose.ui.res.ColorResources_androidKt.color(R.color.colorDefault, composer)
                 val fontSize = ComposeUtils.fontSize(21.0f, composer)
                 val paddedModifier = companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp)
                 val alignment = TextOverflowConfig(3)
@@ -86,7 +86,7 @@ class ContentComposable9 private constructor(
                 // style.
                 val message = StringResources.string(R.string.banner_msg_1, arrayOf<Any>(), composer)
                 val messageStyle = ComposeUtils.textStyle(R.style.GameRuleText, composer)
-                val messageColor = ColorRes.color(R.color.white, composer)
+                val messageColor = androidx.compose.ui.res.ColorResources_androidKt.color(R.color.white, composer)
                 val messageFontSize = ComposeUtils.fontSize(21.0f, composer)
                 TextBasics.text(
                     message, companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp),

@@ -73,7 +73,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions
             val label = Strings.resolve(2132022138, arrayOf<Any>(), composer)
             val style = TextStyles.load(2132083104, composer)
             TextBlocks.show(
-                label, null, ColorRes.get(2131101797, composer), null, 0L, null, null, null, 0L, null,
+                label, null, androidx.compose.ui.res.ColorResources_androidKt.get(2131101797, composer), null, 0L, null, null, null, 0L, null,
                 TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042
             )
             // This closes the node opened above and must stay paired with it.

@@ -31,11 +31,11 @@ class ContentLambda38(
         when (variant) {
             0 -> {
                 val text = first as String
-                val annotated = second as AnnotatedText?
+                val annotated = second as androidx.compose.ui.text.AnnotatedString?
                 if (((changedBits and 3) != 2 || !composer.skipping)) {
                     val fillModifier = Modifier.Companion
                     // Horizontal padding 12 and vertical padding 10 around the column.
-                    val paddedModifier = androidx.compose.foundation.layout.h.g(fillModifier, 12.0F, 10.0F)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(fillModifier, 12.0F, 10.0F)
                     val columnPolicy = columnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 48)
                     // The composite key hash is written to the node only when it is newly inserted
                     // or the stored hash differs.

@@ -30,7 +30,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
         `$stops` = content
     }
 
-    constructor(pairs: Array<Pair<*, *>>, stops: ColumnScopeContent) {
+    constructor(pairs: Array<Pair<*, *>>, stops: androidx.compose.runtime.internal.ComposableLambdaImpl) {
         variant = 0
         captured = pairs
         `$stops` = stops
@@ -40,7 +40,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 val pairs = captured as Array<Pair<*, *>>
-                val stops = `$stops` as ColumnScopeContent
+                val stops = `$stops` as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p0 as androidx.compose.runtime.Composer
                 val changed = p1 as Int
                 // q receives the lowest bit of changed and whether (changed and 3) differs from 2;
@@ -48,7 +48,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 if (((changed and 3) != 2 || !composer.skipping)) {
                     val m = androidx.compose.foundation.a.a(
                         androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f),
-                        GradientBrush.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
+                        androidx.compose.ui.graphics.LinearGradient.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
                         null,
                         0.0f,
                         6

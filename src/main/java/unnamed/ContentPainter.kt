@@ -15,10 +15,10 @@ abstract class ContentPainter {
     var colorFilter: ColorFilter? = null
 
 
-    var layoutDirection: LayoutDirection = LayoutDirection.Ltr
+    var layoutDirection: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
 
 
-    protected open fun onLayoutDirectionChanged(layoutDirection: LayoutDirection) {}
+    protected open fun onLayoutDirectionChanged(layoutDirection: androidx.compose.ui.unit.LayoutDirection) {}
 
     /** Lazily created [Paint] if alpha or colorFilters are used */
     private var internalPaint: Paint? = null

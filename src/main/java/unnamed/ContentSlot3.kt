@@ -10,7 +10,7 @@ import androidx.compose.ui.res.colorResource
 
 /**
  * Returns a composable lambda instead of being composable, so the caller decides where the slot is
- * placed in a RowScope.
+ * placed in a androidx.compose.foundation.layout.RowScope.
  */
 fun ContentSlot3(
     state: NCItemState,

@@ -38,7 +38,7 @@ class ContentSlotLambda4(
             val modifier = (Modifier.padding((composer.consume(SpacingLocals.LocalSpacing).horizontal).dp, 0.0f.dp)).fillMaxWidth(1.0f)
             // The height comes from the remembered pixel value converted to dp, so the slot keeps
             // the measured size while the content animates.
-            val modifier2 = androidx.compose.foundation.layout.j.k(
+            val modifier2 = androidx.compose.foundation.layout.SizeKt.k(
                 PixelConversions.pxToDp(heightState.intValue, composer),
                 0.0f,
                 2,

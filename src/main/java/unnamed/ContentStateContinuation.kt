@@ -3,8 +3,8 @@ package unnamed
 class ContentStateContinuation(
     private var state: BetHistoryState,
     private var gameInfo: LNLotteryUIState,
-    private var first: ActionState?,
-    private var second: ActionState?,
+    private var first: kotlinx.collections.immutable.PersistentList?,
+    private var second: kotlinx.collections.immutable.PersistentList?,
 ) {
 
     /**
@@ -14,8 +14,8 @@ class ContentStateContinuation(
     suspend operator fun invoke(
         state: BetHistoryState,
         gameInfo: LNLotteryUIState,
-        first: ActionState?,
-        second: ActionState?,
+        first: kotlinx.collections.immutable.PersistentList?,
+        second: kotlinx.collections.immutable.PersistentList?,
     ): ContentState {
         val continuation = ContentStateContinuation(this.state, this.gameInfo, this.first, this.second)
         continuation.state = state

@@ -5,18 +5,18 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ContentStatusSuccessFilterFlow2(
     val upstream: BetBuilderOutcome2
-): Flow<ContentStatus.Success> {
+): kotlinx.coroutines.flow.Flow<ContentStatus.Success> {
 
     /**
      * Each collect starts a new collection of upstream.
      */
-    override suspend fun collect(collector: FlowCollector<ContentStatus.Success>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ContentStatus.Success>) {
         upstream.collect(ContentStatusSuccessCollector2(collector))
     }
 
     class ContentStatusSuccessCollector2(
-        val collector: FlowCollector<ContentStatus.Success>
-    ): FlowCollector<Any?> {
+        val collector: kotlinx.coroutines.flow.FlowCollector<ContentStatus.Success>
+    ): kotlinx.coroutines.flow.FlowCollector<Any?> {
 
         /**
          * Other values are dropped without error, so the downstream may receive nothing.

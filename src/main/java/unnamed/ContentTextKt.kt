@@ -21,7 +21,7 @@ fun ContentText(
     text: String,
     modifier: Modifier = Modifier,
     backgroundColor: Color = Color(4292844310L),
-    textColor: Color = xm8.b,
+    textColor: Color = androidx.compose.ui.graphics.Color.b,
     horizontalPadding: Dp = dimensionResource(2131165555),
     topPadding: Dp = dimensionResource(2131165826),
     bottomPadding: Dp = dimensionResource(2131165826),
@@ -31,7 +31,7 @@ fun ContentText(
         vertical = dimensionResource(2131165555),
     ),
 ) = Box(
-    modifier = androidx.compose.foundation.layout.j.x(
+    modifier = androidx.compose.foundation.layout.SizeKt.x(
         modifier,
         dimensionResource(2131165185),
         dimensionResource(2131165337),

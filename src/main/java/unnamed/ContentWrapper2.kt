@@ -19,7 +19,7 @@ class ContentWrapper2(
     @Composable
     operator fun invoke(metrics: ScrollMetrics) {
         // Read through LocalDensity, so this must run inside a composition.
-        val density: Density = LocalDensity.current
+        val density: androidx.compose.ui.unit.Density = LocalDensity.current
         // The converted value is not used.
         density.run { metrics.maxPosition().toDp() }
         Box(

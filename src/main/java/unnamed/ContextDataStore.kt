@@ -15,7 +15,7 @@ internal class ContextDataStore(private val context: Context) : NotificationTogg
     /**
      * Emits null until a value has been stored, so callers can tell "never set" apart from false.
      */
-    override fun getDataSource(): Flow<Boolean?> {
+    override fun getDataSource(): kotlinx.coroutines.flow.Flow<Boolean?> {
         return context.notificationToggleDataStore.data.map {
             it[DataSource.IS_ENABLED_ON_STARTUP_KEY]
         }

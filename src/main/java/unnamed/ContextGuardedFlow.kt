@@ -4,9 +4,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContextGuardedFlow<T>(
-    private val delegate: FlowCollector<T>,
+    private val delegate: kotlinx.coroutines.flow.FlowCollector<T>,
     private val block: SharingCollectJob<T>
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     // Runs the block on a safe collector, then lets a nested guarded collector run its own block
     suspend fun collectWithBlock() {

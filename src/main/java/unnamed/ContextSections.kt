@@ -41,7 +41,7 @@ fun ContextSection(
             Modifier.size(20.dp),
             null,
             null,
-            ContentScale.Fit,
+            androidx.compose.ui.layout.ContentScale.Fit,
             null,
         )
     }

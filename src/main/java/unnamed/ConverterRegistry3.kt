@@ -34,25 +34,25 @@ object ConverterRegistry3 {
     val colorCodec = FunctionPair(ColorCodecRestorer(1), ColorCodecSaver())
 
     /** Restores a saved color: false gives the unspecified color, otherwise an ARGB int is expected. */
-    object ValueToDurationMapper : (Any) -> ColorValue {
-        override fun invoke(value: Any): ColorValue {
+    object ValueToDurationMapper : (Any) -> androidx.compose.ui.graphics.Color {
+        override fun invoke(value: Any): androidx.compose.ui.graphics.Color {
             return if (value == false) {
-                ColorValue(ColorValue.Unspecified)
+                androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Unspecified)
             } else {
                 // Any saved value other than false must be an Int. Anything else throws
                 // ClassCastException.
-                ColorValue(ColorFactory.fromArgb(value as Int))
+                androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.fromArgb(value as Int))
             }
         }
     }
 
     /** Saves a color as its ARGB int; 16L marks an unset color and is saved as false. */
-    object DurationToValueMapper : (SpecScope, ColorValue) -> Any {
-        override fun invoke(scope: SpecScope, colorValue: ColorValue): Any {
+    object DurationToValueMapper : (androidx.compose.runtime.saveable.SaverScope, androidx.compose.ui.graphics.Color) -> Any {
+        override fun invoke(scope: androidx.compose.runtime.saveable.SaverScope, colorValue: androidx.compose.ui.graphics.Color): Any {
             return if (colorValue.value == 16L) {
                 false
             } else {
-                ColorFactory.toArgb(colorValue.value)
+                androidx.compose.ui.graphics.ColorKt.toArgb(colorValue.value)
             }
         }
     }
@@ -64,7 +64,7 @@ object ConverterRegistry3 {
     fun <T : StateSaver<Original, Saveable>, Original, Saveable> encodeOrFalse(
         original: Original?,
         saver: T,
-        scope: SpecScope,
+        scope: androidx.compose.runtime.saveable.SaverScope,
     ): Any {
         // The saver is never called with null. If the saver itself returns null, that is also
         // replaced by false.

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class CoolDownPeriodFlow(
     private val source: DepositOnlineBankVerificationViewModel.SuccessResultFlow
-) : Flow<Int> {
-    override suspend fun collect(collector: FlowCollector<Int>) {
+) : kotlinx.coroutines.flow.Flow<Int> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Int>) {
         val innerCollector = CoolDownPeriodCollector(collector)
         source.collect(innerCollector)
     }
 
     class CoolDownPeriodCollector(
-        private val downstream: FlowCollector<Int>
-    ) : FlowCollector<BOConfigValueBundle> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Int>
+    ) : kotlinx.coroutines.flow.FlowCollector<BOConfigValueBundle> {
         override suspend fun emit(value: BOConfigValueBundle) {
             val rawValue = value.getResponse(NewTabLabelParam.FixStatusCoolDownPeriodParam.key)?.configValue
             // The configured value may arrive as a number or as numeric text

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 internal fun CopyCodeSectionContent(
-    uiState: State<AssignedCustomCodeUiState>,
+    uiState: androidx.compose.runtime.State<AssignedCustomCodeUiState>,
     onRetry: () -> Unit,
     viewModel: AssignedCustomCodeViewModel,
     onPopularCodeClicked: (String) -> Unit,

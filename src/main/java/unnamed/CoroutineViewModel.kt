@@ -6,9 +6,9 @@ class CoroutineViewModel(
 ) : BaseViewModel2() {
 
     val _state = kotlinx.coroutines.flow.MutableStateFlow(initialValue = InitialState(0))
-    val state: StateFlowHolder = StateFlows.readOnly(_state)
+    val state: kotlinx.coroutines.flow.StateFlow = kotlinx.coroutines.flow.StateFlowKt.readOnly(_state)
 
-    var job: CoroutineJob? = null
+    var job: kotlinx.coroutines.Job? = null
 
     override fun onCleared() {
         // Cancelled before super so no running work outlives the cleared model; a null job is

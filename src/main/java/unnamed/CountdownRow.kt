@@ -54,13 +54,13 @@ object CountdownRow {
             // The card is clipped with top corners only, then filled with the card colour, so the
             // outer background shows around its rounded top edge.
             val containerModifier = modifier.fillMaxWidth(1f).let { m ->
-                m.background(AppTheme.colors(restartComposer).background, RectangleShapes.rectangle)
+                m.background(AppTheme.colors(restartComposer).background, androidx.compose.ui.graphics.RectangleShapeKt.rectangle)
             }.let { m ->
                 m.padding(top = 12.dp)
             }.let { m ->
                 ClipModifierFactory.clip(m, Dimens.paddingValues(AppTheme.dimens(restartComposer).cornerRadius, AppTheme.dimens(restartComposer).cornerRadius, 0f, 0f, 12))
             }.let { m ->
-                m.background(AppTheme.colors(restartComposer).cardBackground, RectangleShapes.rectangle)
+                m.background(AppTheme.colors(restartComposer).cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.rectangle)
             }
             
             // The semantics block has no inputs, so it is created once and reused from the slot
@@ -125,7 +125,7 @@ object CountdownRow {
             val timerIconTint = TintResolver.tint(state.badgeColor, restartComposer)
             // Background is drawn after the clip so the badge colour follows the clipped shape,
             // and horizontal padding sits inside that colour.
-            val iconColorModifier = iconModifier.let { m -> m.background(timerIconTint, RectangleShapes.rectangle) }.let { m -> m.padding(horizontal = 6.dp) }
+            val iconColorModifier = iconModifier.let { m -> m.background(timerIconTint, androidx.compose.ui.graphics.RectangleShapeKt.rectangle) }.let { m -> m.padding(horizontal = 6.dp) }
             val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compoundKeyHash
             val boxCompositionLocalMap = restartComposer.currentCompositionLocalMap
@@ -154,7 +154,7 @@ object CountdownRow {
             // instead of jumping when the row expands or collapses.
             val rotationDegrees = ValueAnimations.animate(targetRotation, null, null, null, restartComposer, 0, 30)
             
-            val chevronDrawable = IconResolver.resolve(2131231698, 0, restartComposer)
+            val chevronDrawable = androidx.compose.ui.res.PainterResources_androidKt.resolve(2131231698, 0, restartComposer)
             val chevronContentDesc = countdownModel.contentDescription
             
             // Clip comes before clickable so the ripple and touch area follow the circle; the

@@ -6,11 +6,11 @@ internal class CountryConfigStore(
 ) : androidx.lifecycle.ViewModel() {
 
     /**
-     * State of the flag preference, starting as false until the store emits.
+     * androidx.compose.runtime.State of the flag preference, starting as false until the store emits.
      */
     val countryCodeState: y150 = run {
         val store = owner.flagPref
         val default = false
-        bli.e(store.asFlowOrDefault(default), iuj0.a(this), v5a0.a.a, default)
+        bli.e(store.asFlowOrDefault(default), androidx.lifecycle.ViewModelKt.a(this), v5a0.a.a, default)
     }
 }

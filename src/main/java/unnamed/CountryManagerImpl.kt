@@ -23,7 +23,7 @@ class CountryManagerImpl(
     private val operatorProvider: OperatorProvider,
 ) : CountryManager, TitleProvider {
     /**
-     * Jobs launched here run on the injected Default dispatcher, with ExceptionLogger(this) added
+     * kotlinx.coroutines.SupervisorKt launched here run on the injected Default dispatcher, with ExceptionLogger(this) added
      * to the context for failures inside them.
      */
     private val scope: CoroutineScope =

@@ -6,7 +6,7 @@ package unnamed
  */
 class CountryManagerProvider {
     @JvmField
-    val lazyCountryManager = Lazies.create(LazyInitializers(1))
+    val lazyCountryManager = dagger.internal.DoubleCheck.create(LazyInitializers(1))
 
     fun getCountryManager(): CountryManager = lazyCountryManager.value as CountryManager
 

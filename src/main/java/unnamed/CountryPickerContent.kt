@@ -18,7 +18,7 @@ class CountryPickerContent(
     val tabs: kotlinx.collections.immutable.PersistentList<*>,
     val selectedTab: TabSelection,
     val onTabSelected: (Int) -> Unit,
-    val actionHandler: ActionHandler,
+    val actionHandler: kotlin.coroutines.Continuation,
     val title: String,
     val content: Function2<Composer, Int, Unit>
 ) : kotlin.jvm.functions.Function3<BoxConstraintsScope, Composer, Int, Unit> {
@@ -33,7 +33,7 @@ class CountryPickerContent(
         // show a change.
         if (((intValue and 19) != 18 || !composer.skipping)) {
             val modifier = Modifier
-            val modifierE = androidx.compose.foundation.layout.h.e(modifier, scope).fillMaxSize(1.0f)
+            val modifierE = androidx.compose.foundation.layout.PaddingKt.e(modifier, scope).fillMaxSize(1.0f)
             val measurePolicy =
                 columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash

@@ -15,7 +15,7 @@ class CountryPickerList(
         // skipped when the flags say nothing changed.
         if (((intValue and 17) != 16 || !composer.skipping)) {
             for (country in this.countries) {
-                val modifierC = androidx.compose.foundation.layout.j.g(
+                val modifierC = androidx.compose.foundation.layout.SizeKt.g(
                     Modifier,
                     1.0f
                 )
@@ -23,7 +23,7 @@ class CountryPickerList(
                 // country's code; a null selection never matches, so every row then gets the
                 // unselected color.
                 val background = androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.i(
+                    androidx.compose.foundation.layout.SizeKt.i(
                         modifierC,
                         48.0f
                     ),

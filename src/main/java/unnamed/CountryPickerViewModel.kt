@@ -7,18 +7,18 @@ class CountryPickerViewModel(
     val repository: DepositApi,
     val navigator: ConfigSource,
     countryManager: CountryManager,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Rules are fixed from the country code read once at construction; a later country change is
      * not reflected here.
      */
     val countryRules = CountryRules.ForCountry(countryManager.getCountryCode())
-    val firstStateMutable = MutableStateFlow<Any?>(null)
+    val firstStateMutable = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     /**
      * Exposes the same flow object, so holders of firstState can still set its value.
      */
     val firstState = firstStateMutable
-    val secondStateMutable = MutableStateFlow<Any?>(null)
+    val secondStateMutable = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     /**
      * Same object as secondStateMutable, not a read-only view.
      */

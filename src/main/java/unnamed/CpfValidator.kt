@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import java.util.UUID
 
 /**
- * Checks a CPF against the repository and returns the message to show, or null when there is
+ * dagger.internal.Preconditions a CPF against the repository and returns the message to show, or null when there is
  * nothing to report.
  */
 class CpfValidator(

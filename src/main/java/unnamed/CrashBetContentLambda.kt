@@ -67,7 +67,7 @@ class CrashBetContentLambda private constructor(
                     val adapterUiState = snapUI.value       as BetContainerState
 
                     val outerModifier = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.e(
+                        androidx.compose.foundation.layout.SizeKt.e(
                             Modifier,
                             1.0f
                         ),

@@ -13,22 +13,22 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 
 @Composable
-fun RowScope.ComposeBetPanel(
+fun androidx.compose.foundation.layout.RowScope.ComposeBetPanel(
     weight: Float,
     cardMeta: BetCardMeta,
     gameName: String,
-    bet: State<BetPhase>,
+    bet: androidx.compose.runtime.State<BetPhase>,
     response: MultiplierResponse,
     quickBetEnabled: Boolean,
     betDataLoaded: Boolean,
-    enableBet: State<Boolean>,
+    enableBet: androidx.compose.runtime.State<Boolean>,
     autoCashOutEnabled: Boolean,
     colors: BetComponentColors,
     isSecondBet: Boolean,
     amount: androidx.compose.runtime.MutableDoubleState,
-    betId: State<Any?>,
-    multiplier: State<Any?>,
-    amountText: State<String>,
+    betId: androidx.compose.runtime.State<Any?>,
+    multiplier: androidx.compose.runtime.State<Any?>,
+    amountText: androidx.compose.runtime.State<String>,
     detail: DetailResponse,
     cashOutPending: Boolean,
     buttonColors: BetButtonColors,

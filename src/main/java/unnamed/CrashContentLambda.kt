@@ -194,8 +194,8 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             // view, converted to dp.
                             val minHeight: Float = PixelConverter.toDp(currentHeight * 0.065f, composer)
                             val panelWidth: Float = PixelConverter.toDp(currentWidth * 0.2f, composer)
-                            val panelModifier = androidx.compose.foundation.layout.j.A(
-                                androidx.compose.foundation.layout.j.k(
+                            val panelModifier = androidx.compose.foundation.layout.SizeKt.A(
+                                androidx.compose.foundation.layout.SizeKt.k(
                                     minHeight, 0.0f, 2,
                                     (ModifierLayers.layered(boxScope.b(androidx.compose.foundation.layout.g.c(modifier, horizontalPadding, topPadding), alignment), 4.0f)).width(panelWidth.dp)
                                 ),

@@ -291,7 +291,7 @@ class CrashFragmentLambda(
                             resetLambda = ResetFlagAfterDelay(fragment)
                             p1.r(resetLambda)
                         }
-                        EffectHelper.launch(p1, Unit, resetLambda as Function2<Any?, Any?, Any?>)
+                        androidx.compose.runtime.EffectsKt.launch(p1, Unit, resetLambda as Function2<Any?, Any?, Any?>)
 
                         val boxModifier = Modifier.Companion.fillMaxSize(1.0f)
                         val boxPolicy = BoxPolicyFactory.create(androidx.compose.ui.Alignment.presets.boxAlignment, false)
@@ -341,7 +341,7 @@ class CrashFragmentLambda(
                                 delayLambda = DelayCoroutine3s(2)
                                 p1.r(delayLambda)
                             }
-                            EffectHelper.launch(p1, Unit, delayLambda as Function2<Any?, Any?, Any?>)
+                            androidx.compose.runtime.EffectsKt.launch(p1, Unit, delayLambda as Function2<Any?, Any?, Any?>)
 
                             // The inner group opened here is closed by the H() in each branch, and
                             // the outer one by the H() after the if.

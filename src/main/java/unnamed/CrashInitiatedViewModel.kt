@@ -29,23 +29,23 @@ import kotlinx.coroutines.withContext
 
 class CrashInitiatedViewModel constructor(
     private val repository: CrashInitiatedRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Defaults to a no-op so calls are safe before a listener is set.
      */
     var onStateChanged : (Boolean) -> Unit = {}
 
-    val walletInfoState: MutableLiveData<LoadingState<HTTPResponse<WalletInfoResponse>>> = MutableLiveData()
-    val walletState: MutableLiveData<LoadingState<HTTPResponse<WalletInfoResponse>>> = MutableLiveData()
-    val gameAvailableState: MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>> = MutableLiveData()
-    val userValidateState: MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>> = MutableLiveData()
-    val detailState:MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>> = MutableLiveData()
-    val chatRoomsState: MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>> = MutableLiveData()
-    val coeffListState: MutableLiveData<LoadingState<HTTPResponse<List<CrashInitiatedCoeffListResponse>>>> = MutableLiveData()
-    val placeBetState: MutableLiveData<LoadingState<HTTPResponse<CrashInitiatedPlaceBetResponse>>> = MutableLiveData()
-    val promotionalGiftsState: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> = MutableLiveData()
-    val promotionalGiftsV2State: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> = MutableLiveData()
-    val gameDetailsState: MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>> = MutableLiveData()
+    val walletInfoState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfoResponse>>> = androidx.lifecycle.MutableLiveData()
+    val walletState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfoResponse>>> = androidx.lifecycle.MutableLiveData()
+    val gameAvailableState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>> = androidx.lifecycle.MutableLiveData()
+    val userValidateState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>> = androidx.lifecycle.MutableLiveData()
+    val detailState:androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>> = androidx.lifecycle.MutableLiveData()
+    val chatRoomsState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>> = androidx.lifecycle.MutableLiveData()
+    val coeffListState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<CrashInitiatedCoeffListResponse>>>> = androidx.lifecycle.MutableLiveData()
+    val placeBetState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<CrashInitiatedPlaceBetResponse>>> = androidx.lifecycle.MutableLiveData()
+    val promotionalGiftsState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> = androidx.lifecycle.MutableLiveData()
+    val promotionalGiftsV2State: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> = androidx.lifecycle.MutableLiveData()
+    val gameDetailsState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>> = androidx.lifecycle.MutableLiveData()
 
     /**
      * Values kept from the most recent bet; this class only declares them and never assigns them.

@@ -50,10 +50,10 @@ class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private
                         (fragment.uiState().loadingText as androidx.compose.runtime.MutableState<String>).setValue(description)
                         val primaryState = fragment.uiState().primaryColor
                         val primary = fragment.gameTheme().primaryColorValue()
-                        (primaryState as androidx.compose.runtime.MutableState<xm8>).setValue(xm8(primary))
+                        (primaryState as androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.Color>).setValue(androidx.compose.ui.graphics.Color(primary))
                         val secondaryState = fragment.uiState().secondaryColor
                         val secondary = fragment.gameTheme().secondaryColorValue()
-                        (secondaryState as androidx.compose.runtime.MutableState<xm8>).setValue(xm8(secondary))
+                        (secondaryState as androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.Color>).setValue(androidx.compose.ui.graphics.Color(secondary))
                         if (animateNow) {
                             // When animating, interaction is never enabled here.
                             return@outer

@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.c
+import androidx.compose.ui.ComposedModifierKt
 import com.velravio.newcms.CmsStrings
 import kotlin.math.abs
 import kotlin.text.Regex
@@ -29,7 +29,7 @@ internal val surfaceColor = ColorConverter.fromArgb(4293389554L)
 
 internal val borderColor = ColorConverter.fromArgb(4291352304L)
 
-internal val titleColor = ColorValue.baseColor
+internal val titleColor = androidx.compose.ui.graphics.Color.baseColor
 
 internal val bodyColor = ColorConverter.fromArgb(4283258216L)
 
@@ -92,7 +92,7 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
             impl.updateRememberedValue(effect)
         }
         @Suppress("UNCHECKED_CAST")
-        EffectHelper.launch(impl, tips, effect as Function2<Any?, Any?, Any?>)
+        androidx.compose.runtime.EffectsKt.launch(impl, tips, effect as Function2<Any?, Any?, Any?>)
         val crashTipsModifier = FadeModifier.withAlpha(
             Modifier.width((363.0f * density).dp),
             (alpha.currentValue() as Number).toFloat()
@@ -131,7 +131,7 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
         val fontSize = FontScaler.scaledSp(22.0f * density, impl)
         val lineHeight = FontScaler.scaledSp(27.0f * density, impl)
         val weight = FontWeightSpec.strong
-        val textStyle2 = TextStyleSpec(bodyColor, fontSize, weight, null, tipColor, 0L, null, null, 3, lineHeight, null, null, 16613336)
+        val textStyle2 = androidx.compose.ui.text.TextStyle(bodyColor, fontSize, weight, null, tipColor, 0L, null, null, 3, lineHeight, null, null, 16613336)
         TextBasics.label(tipText, crashTipsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, textStyle2, impl, 0, 27696, 38908)
     } else {
         impl.skipToGroupEnd()
@@ -183,7 +183,7 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
         val titleSize = FontScaler.scaledSp(24.0f * density, impl)
         val titleLineHeight = FontScaler.scaledSp(30.0f * density, impl)
         val weight = FontWeightSpec.strong
-        val textStyle = TextStyleSpec(titleColor, titleSize, weight, null, color, 0L, null, null, 0, titleLineHeight, null, null, 16646104)
+        val textStyle = androidx.compose.ui.text.TextStyle(titleColor, titleSize, weight, null, color, 0L, null, null, 0, titleLineHeight, null, null, 16646104)
         TextBasics.label(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65534)
         Gravity2.place(impl, Modifier.height((6.0f * density).dp))
         // Passes only the density change bits (0x70) down; tipColor bits are left zero so

@@ -8,7 +8,7 @@ import com.velravio.sportyhero.remote.models.Coefficients
 import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crashInitiated.model.response.CrashInitiatedCoeffListResponse
 
-class CrashViewModel2 : ViewModel() {
+class CrashViewModel2 : androidx.lifecycle.ViewModel() {
 
     // Game-related variables
     val isRoundActive = mutableStateOf(false)
@@ -32,7 +32,7 @@ class CrashViewModel2 : ViewModel() {
     val coefficientList = mutableStateOf(listOf<CrashInitiatedCoeffListResponse>())
     val initiatedCoefficient = mutableStateOf(CrashInitiatedCoeffListResponse(24.0, false, false))
     val coefficients = mutableStateOf(
-        Coefficients(1, 0.0, "", ColorValue.primaryColor, ColorValue.defaultColor, ColorValue.defaultColor, false)
+        Coefficients(1, 0.0, "", androidx.compose.ui.graphics.Color.primaryColor, androidx.compose.ui.graphics.Color.defaultColor, androidx.compose.ui.graphics.Color.defaultColor, false)
     )
 
     fun addCoefficient(coefficients: Coefficients) {

@@ -13,7 +13,7 @@ class CreateAutoBetContinuation(
          * Serializes first, then emits the placeAutoBet response exactly once. An exception from
          * either step reaches the flow's collector.
          */
-        suspend fun invoke(collector: FlowCollector<BaseResponse<*>>) {
+        suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<BaseResponse<*>>) {
                 val requestBody = repository.jsonSerializeService.toJson(request)
                 collector.emit(repository.config.placeAutoBet(requestBody))
         }

@@ -7,12 +7,12 @@ class CreateEventsSuspendLambda(
     private val repository: InstantWinRepoImpl,
     private val sportId: String,
     private val isLive: Boolean?,
-) : suspend (FlowCollector<Any?>) -> kotlin.Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> kotlin.Unit {
     /**
      * Login state is read once per collection, so a sign-in or sign-out mid-request does not
      * switch endpoints.
      */
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val isLogin = repository.accountHelper.isLogin()
         // Only this sport id sets the football flag for the request; every other id sends false.
         val isFootball = sportId == "sr:sport:1"

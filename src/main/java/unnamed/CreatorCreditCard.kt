@@ -27,14 +27,14 @@ import androidx.compose.ui.unit.dp
 import com.galtatix.sdk.utilities.CreditCard
 
 /**
- * The last two colors apply xm8.c with 0.38f to the same base as the second and third.
+ * The last two colors apply androidx.compose.ui.graphics.Color.c with 0.38f to the same base as the second and third.
  */
 internal val DefaultColors = CreditCardColors(
-    xm8.f,
-    xm8.b,
-    xm8.b,
-    xm8.c(0.38f, xm8.b),
-    xm8.c(0.38f, xm8.b),
+    androidx.compose.ui.graphics.Color.f,
+    androidx.compose.ui.graphics.Color.b,
+    androidx.compose.ui.graphics.Color.b,
+    androidx.compose.ui.graphics.Color.c(0.38f, androidx.compose.ui.graphics.Color.b),
+    androidx.compose.ui.graphics.Color.c(0.38f, androidx.compose.ui.graphics.Color.b),
 )
 
 @Composable
@@ -82,7 +82,7 @@ internal fun ClaimButton(
     text: String,
     colors: CreditCardColors,
     modifier: Modifier,
-    icon: (@Composable (xm8) -> Unit)?,
+    icon: (@Composable (androidx.compose.ui.graphics.Color) -> Unit)?,
     click: () -> Unit
 ) {
     Row (

@@ -45,7 +45,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             ComposeUpdater.set(composer, materialized, setModifier)
 
             // Padding is 20 on the sides and bottom with 64 at the top.
-            val contentModifier = androidx.compose.foundation.layout.h.i(modifier.fillMaxSize(1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
+            val contentModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier.fillMaxSize(1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
             // Children are spaced 8 apart and centered horizontally.
             val contentPolicy = columnMeasurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
             val contentKeyHash: Int = composer.compoundKeyHash
@@ -68,10 +68,10 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val title: String = StringResources.string(2132021572, arrayOf<Any?>(info.totalCredit), composer)
             val titleFontSize = TextUnits.sp(14)
             val fontWeight = FontWeights.bodyWeight
-            val titleColor = ColorRes.color(2131101797, composer)
+            val titleColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131101797, composer)
             TextLabel.render(
                 title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleHolder(titleColor, titleFontSize, fontWeight, null, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070
+                androidx.compose.ui.text.TextStyle(titleColor, titleFontSize, fontWeight, null, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070
             )
             val historyState = state
             // Idle draws nothing but still opens and closes a group so every branch keeps the same
@@ -112,10 +112,10 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 val earnedModifier = androidx.compose.ui.platform.d.a(modifier, "creator_credit_detail_total_earned_tag")
                 val earnedText: String = StringResources.string(2132021573, arrayOf<Any?>(info.earnedCredit), composer)
                 val earnedFontSize = TextUnits.sp(14)
-                val earnedColor = ColorRes.color(2131101799, composer)
+                val earnedColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131101799, composer)
                 TextLabel.render(
                     earnedText, earnedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleHolder(earnedColor, earnedFontSize, fontWeight, null, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 48, 0,
+                    androidx.compose.ui.text.TextStyle(earnedColor, earnedFontSize, fontWeight, null, null, 0L, null, null, 0, 0L, null, null, 16777208), composer, 48, 0,
                     131068
                 )
                 val listModifier = SpacingHelper.spaceAndFill(modifier, 8.0f, composer, modifier, 1.0f)

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class CreatorCreditFlowMapper(
-    private val upstream: Flow<BaseResponse<List<CreatorCredit>?>>,
-) : Flow<List<CreatorCredit>?> {
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<List<CreatorCredit>?>>,
+) : kotlinx.coroutines.flow.Flow<List<CreatorCredit>?> {
 
     /**
      * Collection is cold: each collect starts the upstream again and unwraps every response in
      * order.
      */
-    override suspend fun collect(collector: FlowCollector<List<CreatorCredit>?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<CreatorCredit>?>) {
         upstream.collect(CreatorCreditCollector(collector))
     }
 }

@@ -14,7 +14,7 @@ class CreatorCreditHistoryFlatMapper(
      * The flatMapLatest body: each new creatorId cancels collection of the previous history flow.
      */
     suspend fun invoke(
-        sink: FlowCollector<PagingData<CreatorCreditHistoryEntity>>,
+        sink: kotlinx.coroutines.flow.FlowCollector<PagingData<CreatorCreditHistoryEntity>>,
         creatorId: String,
     ) {
         // The includeAll flag is fixed at construction and applies to every id.

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * item, as pages load.
  */
 class CreatorCreditHistoryFlow(
-    private val upstream: Flow<PagingData<CreatorCreditRecord>>
-) : Flow<PagingData<CreatorCreditHistoryItem>> {
+    private val upstream: kotlinx.coroutines.flow.Flow<PagingData<CreatorCreditRecord>>
+) : kotlinx.coroutines.flow.Flow<PagingData<CreatorCreditHistoryItem>> {
     /**
      * Each collection collects the upstream again. The mapping collector holds no state between
      * emissions.
      */
-    override suspend fun collect(collector: FlowCollector<PagingData<CreatorCreditHistoryItem>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PagingData<CreatorCreditHistoryItem>>) {
         val creditHistoryMapCollector =
             CreatorCreditHistoryMapCollector<CreatorCreditRecord>(collector)
         upstream.collect(creditHistoryMapCollector)

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * them, and T is unused.
  */
 class CreatorCreditHistoryMapCollector<T>(
-    private val collector: FlowCollector<PagingData<CreatorCreditHistoryItem>>
-) : FlowCollector<PagingData<CreatorCreditRecord>> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<PagingData<CreatorCreditHistoryItem>>
+) : kotlinx.coroutines.flow.FlowCollector<PagingData<CreatorCreditRecord>> {
     override suspend fun emit(value: PagingData<CreatorCreditRecord>) {
         val transform = value.map { record -> record.toCreatorCreditHistoryItem() }
         collector.emit(transform)

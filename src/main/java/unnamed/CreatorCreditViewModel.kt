@@ -24,7 +24,7 @@ class CreatorCreditViewModel @Inject constructor(
 
     val scope: StateFlow<CreatorCreditNavigation.Credits>
 
-    private val _credits: MutableStateFlow<UIState<List<CreatorCredit>>>
+    private val _credits: kotlinx.coroutines.flow.MutableStateFlow<UIState<List<CreatorCredit>>>
     val creditsState: StateFlow<UIState<List<CreatorCredit>>>
         get() = _credits
 
@@ -32,8 +32,8 @@ class CreatorCreditViewModel @Inject constructor(
         // Throws if the saved state lacks the route arguments.
         val route = savedStateHandle.toRoute<CreatorCreditNavigation.Credits>()
         // The route never changes, so this flow holds one fixed value.
-        scope = MutableStateFlow(route).asStateFlow()
-        _credits = MutableStateFlow(UIState.Loading)
+        scope = kotlinx.coroutines.flow.MutableStateFlow(route).asStateFlow()
+        _credits = kotlinx.coroutines.flow.MutableStateFlow(UIState.Loading)
         // Collection runs in the view-model scope and stops when the view model is cleared.
         CreatorCreditFlowMapper(repository.fetchCredits(route.userId))
             .asFlow()

@@ -28,7 +28,7 @@ class CreatorCreditViewModel2(
      * The user id is resolved once per collection. cachedIn keeps the loaded pages in
      * viewModelScope, so new collectors reuse them.
      */
-    private val creatorCreditPagingFlow: Flow<PagingData<RewardItem>> =
+    private val creatorCreditPagingFlow: kotlinx.coroutines.flow.Flow<PagingData<RewardItem>> =
         flow<String> {
             // An empty account user id falls back to the tracker's user id.
             val accountUserId = accountRepository.getUserId()

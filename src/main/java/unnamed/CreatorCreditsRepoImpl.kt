@@ -26,13 +26,13 @@ internal class CreatorCreditsRepoImpl(
     private val dispatcher: CoroutineDispatcher
 ) : CreatorCreditsRepository {
 
-    private val minSelectionsState = MutableStateFlow<Int?>(null)
+    private val minSelectionsState = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
 
     /**
      * The first collection reads the config value (falling back to 5) and stores it; the update
      * re-emits into the same state flow, so later emissions come from the cache.
      */
-    override fun getMinSelections(): Flow<Int> =
+    override fun getMinSelections(): kotlinx.coroutines.flow.Flow<Int> =
         minSelectionsState
             .map { cachedValue ->
                 cachedValue ?: getIntValue(configRepo, BOConfigParam.SocialCreatorCreditsMinimumSelections, FALLBACK_MIN_COUNT)
@@ -40,13 +40,13 @@ internal class CreatorCreditsRepoImpl(
             .onEach { minSelectionsState.update { _ -> it } }
             .flowOn(dispatcher)
 
-    private val creatorEnabledState = MutableStateFlow<Boolean?>(null)
+    private val creatorEnabledState = kotlinx.coroutines.flow.MutableStateFlow<Boolean?>(null)
 
     /**
      * Same caching as the minimum selections: a null state means the config has not been read yet,
      * and a missing config reads as disabled.
      */
-    override fun getCreatorEnabled(): Flow<Boolean> =
+    override fun getCreatorEnabled(): kotlinx.coroutines.flow.Flow<Boolean> =
         creatorEnabledState
             .map { cachedValue ->
                 cachedValue ?: getBooleanValue(configRepo, BOConfigParam.EnableCreatorCredits, false)
@@ -54,13 +54,13 @@ internal class CreatorCreditsRepoImpl(
             .onEach { creatorEnabledState.update { _ -> it } }
             .flowOn(dispatcher)
 
-    private val contentFlows = mutableMapOf<String, Flow<PagingData<CreatorCreditEntity>>>()
+    private val contentFlows = mutableMapOf<String, kotlinx.coroutines.flow.Flow<PagingData<CreatorCreditEntity>>>()
 
     private val historyFlows =
-        mutableMapOf<Pair<String, Boolean>, Flow<PagingData<CreatorCreditHistoryEntity>>>()
+        mutableMapOf<Pair<String, Boolean>, kotlinx.coroutines.flow.Flow<PagingData<CreatorCreditHistoryEntity>>>()
 
     // -------------------------------------------------------------------
-    override fun getCreatorCredit(creatorId: String): Flow<PagingData<CreatorCreditEntity>> {
+    override fun getCreatorCredit(creatorId: String): kotlinx.coroutines.flow.Flow<PagingData<CreatorCreditEntity>> {
         // Flows are cached per creator, so repeated calls return the same Pager flow rather than
         // starting a new paging session; the map is not synchronized.
         val flow =
@@ -86,7 +86,7 @@ internal class CreatorCreditsRepoImpl(
     override fun getCreditHistory(
         slipId: String,
         forceRefresh: Boolean,
-    ): Flow<PagingData<CreatorCreditHistoryEntity>> {
+    ): kotlinx.coroutines.flow.Flow<PagingData<CreatorCreditHistoryEntity>> {
         // Keyed by slip and refresh flag together, so a forced and a non-forced request for the
         // same slip get separate Pagers.
         val flow =
@@ -115,7 +115,7 @@ internal class CreatorCreditsRepoImpl(
     // -------------------------------------------------------------------
     override fun getClaimedContents(
         searchText: String
-    ): Flow<BaseResponse<List<CreatorCredit>>> =
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<List<CreatorCredit>>> =
         flow {
             // The request runs only when the flow is collected, and again on each new collection.
             val result = remoteApi.fetchClaimedContent(searchText)
@@ -123,7 +123,7 @@ internal class CreatorCreditsRepoImpl(
         }.flowOn(dispatcher)
 
     // -------------------------------------------------------------------
-    override fun claimReward(claimKey: String): Flow<BaseResponse<RewardData>> =
+    override fun claimReward(claimKey: String): kotlinx.coroutines.flow.Flow<BaseResponse<RewardData>> =
         flow {
             val result = remoteApi.claimReward(claimKey)
             emit(result)

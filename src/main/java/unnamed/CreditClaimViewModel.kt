@@ -7,7 +7,7 @@ class CreditClaimViewModel(
     /**
      * Nullable, so collectors must handle missing claim data.
      */
-    val claimDataArg: StateFlowHolder<CreatorCreditClaimData?> =
+    val claimDataArg: kotlinx.coroutines.flow.StateFlow<CreatorCreditClaimData?> =
         savedStateHandle.getStateFlow(
             RouteFactory2.CLAIM_DATA_KEY,
             "arg_creator_credit_claim_data",

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings

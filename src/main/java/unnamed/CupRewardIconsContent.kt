@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize

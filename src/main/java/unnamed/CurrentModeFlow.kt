@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.FlowCollector
  * [SimulationMode.REAL] for null or unknown codes.
  */
 class CurrentModeFlow(
-    val source: Flow<Int?>
-) : Flow<SimulationMode> {
+    val source: kotlinx.coroutines.flow.Flow<Int?>
+) : kotlinx.coroutines.flow.Flow<SimulationMode> {
 
     /**
      * The upstream collects through the wrapper, so the mapping runs per value with no buffering.
      */
-    override suspend fun collect(collector: FlowCollector<SimulationMode>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<SimulationMode>) {
         source.collect(CurrentModeCollector(collector))
     }
 
     class CurrentModeCollector(
-        val downstream: FlowCollector<SimulationMode>
-    ) : FlowCollector<Int?> {
+        val downstream: kotlinx.coroutines.flow.FlowCollector<SimulationMode>
+    ) : kotlinx.coroutines.flow.FlowCollector<Int?> {
 
         /**
          * A null or unmatched code never fails; it becomes REAL, so every upstream value yields

@@ -33,7 +33,7 @@ class CustomCodeEffectCollection(
 
     // Reacts to one-off side effects: snackbar messages, opening the social screen and copying the code.
     class CustomCodeEffectCollector(private val snackbarHostState: SnackbarHostState, private val context: Context, private val message: String) :
-        FlowCollector<BindingSource> {
+        kotlinx.coroutines.flow.FlowCollector<BindingSource> {
         override suspend fun emit(value: BindingSource) {
             // Copied to a local so the smart casts in the when branches apply.
             val source = value

@@ -59,9 +59,9 @@ fun CustomCodeHeader(
             rememberedHint = androidx.compose.runtime.mutableStateOf(false)
             composerImpl.updateRememberedValue(rememberedHint)
         }
-        val hintState = rememberedHint as ValueState
+        val hintState = rememberedHint as androidx.compose.runtime.MutableState
         val emptyModifier = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.foundation.layout.h.g(
+        val rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
             emptyModifier.fillMaxWidth(1.0f), 16.0f, 12.0f
         )
         val verticalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
@@ -88,11 +88,11 @@ fun CustomCodeHeader(
         }
         ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
         val aliasModifier = ModifierUtils.withTag(
-            androidx.compose.foundation.layout.j.y(0.0f, 180.0f, 1, emptyModifier), "custom_code_header_alias"
+            androidx.compose.foundation.layout.SizeKt.y(0.0f, 180.0f, 1, emptyModifier), "custom_code_header_alias"
         )
         TextBasics.text(
             customCode.alias, aliasModifier,
-            ColorRes.colorOf(if (darkMode) 2131100111 else 2131099858, composerImpl),
+            androidx.compose.ui.res.ColorResources_androidKt.colorOf(if (darkMode) 2131100111 else 2131099858, composerImpl),
             null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             ComposeUtils.styleOf(2132083103, composerImpl), composerImpl, 48, 24960, 110584
         )
@@ -116,8 +116,8 @@ fun CustomCodeHeader(
             copyModifier, copySource, null, false, null, copyAction as () -> Unit, 28
         )
         IconImage.ofPainter(
-            IconResolver.resolve(2131232425, 0, composerImpl), "copy", copyClickable,
-            ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
+            androidx.compose.ui.res.PainterResources_androidKt.resolve(2131232425, 0, composerImpl), "copy", copyClickable,
+            androidx.compose.ui.res.ColorResources_androidKt.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
         )
         val shareValue = customCode.shareContent
         // With no share content, the share icon and its spacing are left out, though an empty
@@ -144,7 +144,7 @@ fun CustomCodeHeader(
             )
             IconImage.ofVector(
                 ShareGlyph.image(), "share", shareClickable,
-                ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
+                androidx.compose.ui.res.ColorResources_androidKt.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
             )
             composerImpl.endReplaceGroup()
         }
@@ -166,7 +166,7 @@ fun CustomCodeHeader(
         ComposeSpacer.spacer(composerImpl, emptyModifier.width(spacing.dp))
         ComposeSpacerBox.verticalDivider(
             emptyModifier.height(10.0.dp), 1.0f,
-            ColorRes.colorOf(if (darkMode) 2131100114 else 2131100406, composerImpl), composerImpl, 54, 0
+            androidx.compose.ui.res.ColorResources_androidKt.colorOf(if (darkMode) 2131100114 else 2131100406, composerImpl), composerImpl, 54, 0
         )
         ComposeSpacer.spacer(composerImpl, emptyModifier.width(spacing.dp))
         val deleteModifier = ModifierUtils.withTag(
@@ -185,8 +185,8 @@ fun CustomCodeHeader(
             deleteModifier, deleteSource, null, false, null, deleteAction as () -> Unit, 28
         )
         IconImage.ofPainter(
-            IconResolver.resolve(2131231975, 0, composerImpl), "delete", deleteClickable,
-            ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
+            androidx.compose.ui.res.PainterResources_androidKt.resolve(2131231975, 0, composerImpl), "delete", deleteClickable,
+            androidx.compose.ui.res.ColorResources_androidKt.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
         )
         // Closes the row node opened above.
         composerImpl.endNode()

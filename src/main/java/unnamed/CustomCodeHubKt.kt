@@ -70,7 +70,7 @@ fun CustomCodeHubContent(
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, boxNodeModifier, setModifier)
 
-        val rowModifier = androidx.compose.foundation.layout.h.g(
+        val rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
             modifier.fillMaxWidth(1.0F),
             12.0F,
             8.0F,

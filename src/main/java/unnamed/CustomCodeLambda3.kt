@@ -67,7 +67,7 @@ class CustomCodeLambda3(private val payload: Any, private val tag: Int) : Functi
                     }
                     s3j0.a(composer, modifier, h4b.a.d)
                     // The icon is 16 dp square.
-                    val iconModifier = androidx.compose.foundation.layout.j.r(Modifier, 16.0f)
+                    val iconModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier, 16.0f)
                     val iconRes = item.iconRes
                     val text = item.text
                     // Painter and text both come from the item, so the text is also passed as the

@@ -30,7 +30,7 @@ private class CustomCodeActionCollector(
     private val onSelect: (CustomCode) -> Unit,
     private val onDismiss: () -> Unit,
     private val messageResState: androidx.compose.runtime.MutableState<Int?>,
-) : FlowCollector<UiEffect> {
+) : kotlinx.coroutines.flow.FlowCollector<UiEffect> {
     override suspend fun emit(value: UiEffect) {
         val effect = value
         when (effect) {

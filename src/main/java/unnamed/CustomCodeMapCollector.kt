@@ -6,9 +6,9 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 class CustomCodeMapCollector<T>(
-    val collector: FlowCollector<CustomCodeState>,
+    val collector: kotlinx.coroutines.flow.FlowCollector<CustomCodeState>,
     val viewModel: ColorScheme
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any value that is not a RootViewState fails this cast with a ClassCastException.
         val mapped = when (val result = value as RootViewState<*>) {

@@ -11,7 +11,7 @@ class CustomCodeNameCollector(
     private val username: String,
     private val customCode: String,
 ) {
-    suspend fun collect(collector: FlowCollector<Results<Pair<String, String>>>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Results<Pair<String, String>>>) {
         // Reads the current state only once, without waiting; any state other than the two loaded
         // ones yields an empty alias.
         val customCodeName = viewModel.loadState.value.let { state ->

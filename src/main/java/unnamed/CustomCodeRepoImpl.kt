@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 
 class CustomCodeRepoImpl(
     private val api: AliasService,
-    private val dispatcher: IoDispatcher,
+    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val configRepo: ConfigRepository,
 ) : CustomCodeRepo {
 
@@ -26,7 +26,7 @@ class CustomCodeRepoImpl(
      */
     private val separatorState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
-    override fun getCustomCodeList(): Flow<BaseResponse<AliasCodeList>> =
+    override fun getCustomCodeList(): kotlinx.coroutines.flow.Flow<BaseResponse<AliasCodeList>> =
         flow { emit(api.getCodeList()) }.flowOn(dispatcher)
 
     /**
@@ -34,16 +34,16 @@ class CustomCodeRepoImpl(
      * collector see the value a second time, and StateFlow ignores the later equal write. Callers
      * may therefore get the same separator twice.
      */
-    override fun getCustomCodeSeparator(): Flow<String> {
+    override fun getCustomCodeSeparator(): kotlinx.coroutines.flow.Flow<String> {
         return CustomCodeSeparatorFlow(separatorState, this)
             .onEach { separatorState.value = it }
             .flowOn(dispatcher)
     }
 
-    override fun createCustomCode(code: String): Flow<BaseResponse<AliasCodeCreation>> =
+    override fun createCustomCode(code: String): kotlinx.coroutines.flow.Flow<BaseResponse<AliasCodeCreation>> =
         flow { emit(api.createCode(code)) }.flowOn(dispatcher)
 
-    override fun renameCustomCode(codeId: Int, name: String): Flow<BaseResponse<Void>> =
+    override fun renameCustomCode(codeId: Int, name: String): kotlinx.coroutines.flow.Flow<BaseResponse<Void>> =
         flow { emit(api.renameCode(AliasCodeRenameRequest(codeId, name))) }.flowOn(dispatcher)
 
     /**
@@ -52,28 +52,28 @@ class CustomCodeRepoImpl(
     override suspend fun replaceRootCode(oldCodeId: Int, newCode: String) =
         api.replaceRootCode(AliasRootCodeReplaceRequest(oldCodeId, newCode))
 
-    override fun resetCustomRootCode(codeId: Int): Flow<BaseResponse<Void>> =
+    override fun resetCustomRootCode(codeId: Int): kotlinx.coroutines.flow.Flow<BaseResponse<Void>> =
         flow { emit(api.resetRootCode(AliasRootCodeResetRequest(codeId))) }.flowOn(dispatcher)
 
-    override fun removeCustomCode(codeId: Int): Flow<BaseResponse<Void>> =
+    override fun removeCustomCode(codeId: Int): kotlinx.coroutines.flow.Flow<BaseResponse<Void>> =
         flow { emit(api.removeCode(AliasCodeRemoveRequest(codeId))) }.flowOn(dispatcher)
 
     override suspend fun getAliasState() = api.getAliasState()
 
     class CustomCodeSeparatorFlow(
-        private val state: MutableStateFlow<String?>,
+        private val state: kotlinx.coroutines.flow.MutableStateFlow<String?>,
         private val repo: CustomCodeRepoImpl
-    ) : Flow<String> {
+    ) : kotlinx.coroutines.flow.Flow<String> {
         // Never completes on its own because StateFlow collection does not end; the caller must
         // cancel it.
-        override suspend fun collect(collector: FlowCollector<String>) {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String>) {
             state.collect(SeparatorMapper(collector, repo))
         }
 
         class SeparatorMapper(
-            private val target: FlowCollector<String>,
+            private val target: kotlinx.coroutines.flow.FlowCollector<String>,
             private val repo: CustomCodeRepoImpl
-        ) : FlowCollector<String?> {
+        ) : kotlinx.coroutines.flow.FlowCollector<String?> {
             /**
              * A null value means no separator has been resolved yet.
              */

@@ -27,7 +27,7 @@ class CustomCodeSheetEffect(
         private val context: Context,
         private val onResult: (CustomCode, CustomCodeCallback) -> Unit,
         private val onDismiss: () -> Unit,
-    ): FlowCollector<BindingSource> {
+    ): kotlinx.coroutines.flow.FlowCollector<BindingSource> {
         override suspend fun emit(value: BindingSource) = handleEvent(value)
 
         // Handles three cases. Text effects show a short snackbar, a new code is passed to

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 
 class DCOneUpTrackingViewModel(
     private val tracker: EventTracker,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Emitting never suspends: past 100 buffered events the oldest is dropped, so tracking can

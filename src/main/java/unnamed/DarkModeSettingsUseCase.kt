@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 class DarkModeSettingsUseCase(
     @JvmField val preferenceStore: PreferenceStore,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.Main) private val mainDispatcher: ContentUrlProvider<kotlinx.coroutines.CoroutineDispatcher>,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.Main) private val mainDispatcher: dagger.Lazy<kotlinx.coroutines.CoroutineDispatcher>,
 ) : DarkModeSettings {
 
     /**
@@ -55,14 +55,14 @@ class DarkModeSettingsUseCase(
 
     class DarkModeThemeFlow(
         private val source: PreferenceIntFlow,
-    ) : Flow<ThemeConfig> {
-        override suspend fun collect(collector: FlowCollector<ThemeConfig>) {
+    ) : kotlinx.coroutines.flow.Flow<ThemeConfig> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ThemeConfig>) {
             source.collect(DarkModeThemeCollector(collector))
         }
 
         private class DarkModeThemeCollector(
-            private val collector: FlowCollector<ThemeConfig>,
-        ) : FlowCollector<Int> {
+            private val collector: kotlinx.coroutines.flow.FlowCollector<ThemeConfig>,
+        ) : kotlinx.coroutines.flow.FlowCollector<Int> {
             override suspend fun emit(value: Int) {
                 collector.emit(ThemeConfig(value))
             }

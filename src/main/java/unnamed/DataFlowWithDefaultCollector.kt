@@ -11,7 +11,7 @@ class DataFlowWithDefaultCollector<T>(
 
 ) {
     // flatMapLatest transform: switches to the cached flow for every new flag value
-    suspend operator fun invoke(impl: FlowCollector<T>, isActive: Boolean) {
+    suspend operator fun invoke(impl: kotlinx.coroutines.flow.FlowCollector<T>, isActive: Boolean) {
         impl.emitAll(
             resource.cachedFlow.onStart(
                 EmitDefaultValue(

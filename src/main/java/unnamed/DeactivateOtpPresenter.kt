@@ -14,13 +14,13 @@ class DeactivateOtpPresenter(
     eventTracker: EventTracker
 ) : BaseOtpViewModel<OtpData.Deactivate>(eventTracker) {
 
-    override fun requestOtp(otpSelection: OtpSelection): Flow<Result<OTPResponse>> {
+    override fun requestOtp(otpSelection: OtpSelection): kotlinx.coroutines.flow.Flow<Result<OTPResponse>> {
         val deactivateData = otpArgs()
         val deactivate = otpData()
         return useCase.sendOtp(otpSelection, deactivateData.token, deactivate)
     }
 
-    override fun verifyCode(code: String): Flow<Result<Unit>> {
+    override fun verifyCode(code: String): kotlinx.coroutines.flow.Flow<Result<Unit>> {
         val deactivateData = otpArgs()
         val deactivate = otpData()
         // Every result of the deactivation flow is also passed to OtpResultHandler21, which is

@@ -14,15 +14,15 @@ class DeactivateOtpViewModel(
 	clockSource: EventTracker
 ) : OtpSelectorViewModel<OtpData.Deactivate>(msgRepository, clockSource) {
 
-	override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
+	override fun sendOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
 		// Passes the current selection state and stored data along with the chosen channel.
 		return repository.sendOtpRequest(selection, selectionState.value, otpData)
 	}
 
-	override fun getOtpCodeFlow(): Flow<String> {
+	override fun getOtpCodeFlow(): kotlinx.coroutines.flow.Flow<String> {
 		val data = otpData.data
 		// Missing phone fields are sent as empty strings rather than failing the call.
-		val response: Flow<BaseResponse<OTPGeneralResult>> =
+		val response: kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> =
 			repository.accountService.checkOtpCode(data.phoneCountryCode.orEmpty(), data.phoneNumber.orEmpty())
 		// Wraps the raw check-code responses so callers get a flow of codes.
 		return OtpCodeFlow(response)

@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow block for session deactivation. The flag travels as a String, not a Boolean.
+ * kotlinx.coroutines.flow.Flow block for session deactivation. The flag travels as a String, not a Boolean.
  */
 class DeactivateSessionTokenFlow(
     val repository: PatronRepositoryImpl,
     val userId: String,
     val isSessionDeactivate: String,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val res = repository.api.deactivateSessionToken(userId, isSessionDeactivate)
         collector.emit(res)
     }

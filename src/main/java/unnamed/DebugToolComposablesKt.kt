@@ -127,7 +127,7 @@ fun DebugToolScreen(viewModel: DebugToolViewModel = hiltViewModel()) {
                 color = Color.Black,
             )
         }
-        // Each campaign gets its own card; the ViewModel handlers receive the campaign id rather
+        // Each campaign gets its own card; the androidx.lifecycle.ViewModel handlers receive the campaign id rather
         // than the whole item.
         items(uiState.campaigns) { campaign ->
             DebugCampaignItem(

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts the source flow into amounts; each emission passes through AssetsAmountCollector before
  * reaching the downstream collector.
  */
-class DecimalFlowCollector(private val source: SuccessResultFlow) : Flow<BigDecimal> {
+class DecimalFlowCollector(private val source: SuccessResultFlow) : kotlinx.coroutines.flow.Flow<BigDecimal> {
 
-    override suspend fun collect(collector: FlowCollector<BigDecimal>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BigDecimal>) {
         source.collect(AssetsAmountCollector(collector))
     }
 }

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 
 internal class DedicatedAccountBvnVerifyViewModel(
    private val savedState: DepositApi
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     var job: Job? = null
 
     private val eventChannel = EventChannel<UiEvent>()
     val events = eventChannel.asSharedFlow()
 
-    private val bvnState = MutableStateFlow(androidx.compose.ui.text.input.TextFieldValue())
-    private val buttonMutableState = MutableStateFlow(BvnUiState())
+    private val bvnState = kotlinx.coroutines.flow.MutableStateFlow(androidx.compose.ui.text.input.TextFieldValue())
+    private val buttonMutableState = kotlinx.coroutines.flow.MutableStateFlow(BvnUiState())
     val buttonStateFlow = buttonMutableState.asStateFlow()
 
     init {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DefaultGiftCollector(
     private val useCase: DefaultGiftUseCase,
-    private val collector: FlowCollector<Boolean?>
-) : FlowCollector<Resource<DefaultGift>> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Boolean?>
+) : kotlinx.coroutines.flow.FlowCollector<Resource<DefaultGift>> {
 
     /**
      * Loading and any other Resource states are ignored, so the caller only sees a value or null.

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class DefaultGiftSuspendLambda(
     private val useGift: Boolean,
     private val useCase: DefaultGiftUseCase
-) : suspend (FlowCollector<Boolean?>) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Boolean?>) -> Unit {
 
     /**
      * Emits at most one value from the local cache, or keeps collecting settings updates until the
      * flow ends.
      */
-    override suspend fun invoke(collector: FlowCollector<Boolean?>) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Boolean?>) {
         // 1. useGift 為 false 時先嘗試從本地獲取
         if (!useGift) {
             val localValue = pki.c(

@@ -3,13 +3,13 @@ package unnamed
 object DefaultResolver : Resolver{
     override suspend fun resolve(
         loader: CoilImageLoader,
-        request: ImageRequest
-    ): ImagePainter.State {
+        request: coil.request.ImageRequest
+    ): androidx.compose.ui.graphics.painter.Painter.State {
           // The when is exhaustive, so success and error are the only results handled.
           val imageLoader = loader.loadSettings(request)
            return when(imageLoader){
                  is SuccessResult ->{
-                     ImagePainter.State.Success(
+                     androidx.compose.ui.graphics.painter.Painter.State.Success(
                          ImageSourceUtils.createPainter(imageLoader.image, request.context, 1),
                          imageLoader
                      )
@@ -18,7 +18,7 @@ object DefaultResolver : Resolver{
                 is ImageErrorResult ->{
                     // An error result may carry no image, and then the error state gets a null
                     // painter.
-                    ImagePainter.State.Error(
+                    androidx.compose.ui.graphics.painter.Painter.State.Error(
                         (imageLoader.image?.let { ImageSourceUtils.createPainter(it, request.context, 1) }),
                         imageLoader
                     )

@@ -84,7 +84,7 @@ class DeferredActionRunner : Function0<Unit> {
                         // The looking-up flags are set only after the lookup has been started.
                         fragment.viewModel.isLookingUp.value = true
                         fragment.viewModel.lookupStatus.value = "punch-Looking-up-final"
-                        gr5.c(spb.a(b5v.a), null, null, PunchLookupTask(fragment, null), 3)
+                        kotlinx.coroutines.BuildersKt.c(spb.a(b5v.a), null, null, PunchLookupTask(fragment, null), 3)
                     }
                 }
             }

@@ -93,7 +93,7 @@ fun DeflatedBallLoader(
             composer.updateRememberedValue(loadEffect)
         }
         // The bitmap load restarts when resName changes.
-        EffectHelper.LaunchedEffect(composer, resName, loadEffect as (Any?, Any?) -> Any?)
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, resName, loadEffect as (Any?, Any?) -> Any?)
 
         // 下坠目标（到屏幕底边还差多远）
         val screenHeightPx = density.toPx(configuration.screenHeightDp.toFloat())
@@ -107,21 +107,21 @@ fun DeflatedBallLoader(
             yRiseAnim = Animations.animatable(0.0f)
             composer.updateRememberedValue(yRiseAnim)
         }
-        val yRiseAnim1 = yRiseAnim as AnimatedValue
+        val yRiseAnim1 = yRiseAnim as androidx.compose.animation.core.Animatable
 
         var alphaAnim = composer.rememberedValue()
         if (alphaAnim == empty) {
             alphaAnim = Animations.animatable(0.0f)
             composer.updateRememberedValue(alphaAnim)
         }
-        val alphaAnim1 = alphaAnim as AnimatedValue
+        val alphaAnim1 = alphaAnim as androidx.compose.animation.core.Animatable
 
         var impactAnim = composer.rememberedValue()
         if (impactAnim == empty) {
             impactAnim = Animations.animatable(0.0f)
             composer.updateRememberedValue(impactAnim)
         }
-        val impactAnim1 = impactAnim as AnimatedValue
+        val impactAnim1 = impactAnim as androidx.compose.animation.core.Animatable
 
         // 动画编排（LaunchedEffect）
         val runnerChanged = ((changed2 and 0x380) == 256) or
@@ -135,7 +135,7 @@ fun DeflatedBallLoader(
         }
         // Keyed on Unit, so this runs once per entering composition. A rebuilt lambda alone does
         // not restart it.
-        EffectHelper.LaunchedEffect(composer, Unit, runner as (Any?, Any?) -> Any?)
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, Unit, runner as (Any?, Any?) -> Any?)
 
         val resumeChanged = ((changed2 and 0x1c00) == 2048) or composer.changedInstance(alphaAnim1)
         var resumeRunner = composer.rememberedValue()
@@ -143,7 +143,7 @@ fun DeflatedBallLoader(
             resumeRunner = ResumeRunner(alphaAnim1, null)
             composer.updateRememberedValue(resumeRunner)
         }
-        EffectHelper.LaunchedEffect(composer, Unit, resumeRunner as (Any?, Any?) -> Any?)
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, Unit, resumeRunner as (Any?, Any?) -> Any?)
 
         // Box 顶层容器
         val baseModifier = androidx.compose.ui.Modifier.Companion
@@ -191,7 +191,7 @@ fun DeflatedBallLoader(
                 offsetY.value = 0.5f * screenHeightPx * (impactAnim1.currentValue() as Number).toFloat() + currentY
             }
 
-            TierLabelText.draw(
+            androidx.compose.foundation.ImageKt.draw(
                 betState2,
                 "sk_deflated_ball",
                 TierLabelWeight.withTag(

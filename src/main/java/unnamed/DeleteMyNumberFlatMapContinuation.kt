@@ -11,7 +11,7 @@ class DeleteMyNumberFlatMapContinuation(
     private val params: MyNumberParams,
 ) {
     suspend fun invoke(
-        collector: FlowCollector<Any?>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
         it: DeleteMyNumberResult,
     ) {
         // Emits every value of the flow for this number, each paired with the delete result it was

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteMyNumberFlow2(
     private val delegate: Flow2,
     private val source: Results<*>,
-) : Flow<MyNumberUpdateResult> {
-    override suspend fun collect(collector: FlowCollector<MyNumberUpdateResult>) {
+) : kotlinx.coroutines.flow.Flow<MyNumberUpdateResult> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<MyNumberUpdateResult>) {
         // Each upstream response is wrapped with the same source, so every emitted result carries
         // the source passed at construction.
         delegate.collect(
-            object : FlowCollector<DeleteResponse> {
+            object : kotlinx.coroutines.flow.FlowCollector<DeleteResponse> {
                 override suspend fun emit(value: DeleteResponse) {
                     collector.emit(MyNumberUpdateResult(source, value))
                 }

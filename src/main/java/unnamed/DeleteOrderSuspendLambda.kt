@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteOrderSuspendLambda(
     private val repository: LNHistoryDetailRepository,
     private val orderId: String,
-) : suspend (FlowCollector<Any?>) -> kotlin.Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> kotlin.Unit {
     /**
      * No status check is made here; whatever the call returns is emitted, and exceptions propagate
      * to the collector.
      */
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val api = repository.api
         collector.emit(api.deleteOrder(orderId))
     }

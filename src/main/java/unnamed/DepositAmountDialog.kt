@@ -40,28 +40,28 @@ class DepositAmountDialog : BaseDialogFragment() {
         val view = layoutInflater.inflate(2131558578, null, false)
         // Each required child is looked up in turn; the id of the first missing one is reported.
         var missingId = 2131361921
-        if (zrj0.a<TextView>(2131361921, view) != null) {
+        if (androidx.viewbinding.ViewBindings.a<TextView>(2131361921, view) != null) {
             missingId = 2131362718
-            val amountsLayout = zrj0.a<FlexboxLayout>(2131362718, view)
+            val amountsLayout = androidx.viewbinding.ViewBindings.a<FlexboxLayout>(2131362718, view)
             if (amountsLayout != null) {
                 missingId = 2131363039
-                val closeButton = zrj0.a<AppCompatImageView>(2131363039, view)
+                val closeButton = androidx.viewbinding.ViewBindings.a<AppCompatImageView>(2131363039, view)
                 if (closeButton != null) {
                     missingId = 2131363375
-                    val quickAddingGroup = zrj0.a<AmountQuickAddingButtonGroup>(2131363375, view)
+                    val quickAddingGroup = androidx.viewbinding.ViewBindings.a<AmountQuickAddingButtonGroup>(2131363375, view)
                     if (quickAddingGroup != null) {
                         missingId = 2131363389
-                        val cardFormView = zrj0.a<View>(2131363389, view)
+                        val cardFormView = androidx.viewbinding.ViewBindings.a<View>(2131363389, view)
                         if (cardFormView != null) {
                             // The nested card form has its own binding; its children are reached
                             // through it rather than looked up here.
                             val cardForm = IncludedLayoutBinding.bind(cardFormView)
                             missingId = 2131364104
-                            if (zrj0.a<Guideline>(2131364104, view) != null) {
+                            if (androidx.viewbinding.ViewBindings.a<Guideline>(2131364104, view) != null) {
                                 missingId = 2131364105
-                                if (zrj0.a<Guideline>(2131364105, view) != null) {
+                                if (androidx.viewbinding.ViewBindings.a<Guideline>(2131364105, view) != null) {
                                     missingId = 2131365460
-                                    val submitButton = zrj0.a<ProgressButton>(2131365460, view)
+                                    val submitButton = androidx.viewbinding.ViewBindings.a<ProgressButton>(2131365460, view)
                                     if (submitButton != null) {
                                         // The binding is assigned only once every required view
                                         // has been found, so code reading it after creation sees a

@@ -67,7 +67,7 @@ fun HowToDepositSection(
                 ShapeFactory.roundedCorner((restartComposer.consume(ShapeTheme.local) as ShapeScale).cornerRadius)
             ),
             (restartComposer.consume(ColorTheme.local) as ColorPalette).cardBackground,
-            RectangleShapes.rectangle
+            androidx.compose.ui.graphics.RectangleShapeKt.rectangle
         )
         // The section is a full-width column with top-start arrangement. Its background and clip
         // come from sectionModifier.
@@ -521,7 +521,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val badgeModifier = androidx.compose.foundation.a.b(
             circleModifier,
             (restartComposer.consume(colorLocal) as ColorPalette).badgeBackground,
-            RectangleShapes.rectangle
+            androidx.compose.ui.graphics.RectangleShapeKt.rectangle
         )
         val innerPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val innerKeyHash = restartComposer.compoundKeyHash

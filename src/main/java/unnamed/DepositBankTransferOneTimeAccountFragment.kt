@@ -79,7 +79,7 @@ class DepositBankTransferOneTimeAccountFragment : BaseFragment(0) {
         return binding.composeViewLoading
     }
 
-    override fun getHintView(): HintView {
+    override fun getHintView(): androidx.compose.material3.TooltipState {
         return binding.hintMessage
     }
 
@@ -261,8 +261,8 @@ class DepositBankTransferOneTimeAccountFragment : BaseFragment(0) {
                 "Missing required view with ID: " + rootView.resources.getResourceName(missingId),
             )
         }
-        val hintMessageView: HintView =
-            rootView.findViewById<HintView?>(R.id.hint_message) ?: run {
+        val hintMessageView: androidx.compose.material3.TooltipState =
+            rootView.findViewById<androidx.compose.material3.TooltipState?>(R.id.hint_message) ?: run {
                 val missingId = R.id.hint_message
                 throw NullPointerException(
                     "Missing required view with ID: " + rootView.resources.getResourceName(missingId),

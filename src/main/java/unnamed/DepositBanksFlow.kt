@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DepositBanksFlow(
     private val source: StateFlowHolder2
-) : Flow<ResourceUiText?> {
-    override suspend fun collect(collector: FlowCollector<ResourceUiText?>) {
+) : kotlinx.coroutines.flow.Flow<ResourceUiText?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ResourceUiText?>) {
         // Every upstream value is mapped to optional text, one emission per value, in order.
         source.collect(MappingCollector(collector))
     }
 
     private class MappingCollector<T>(
-        private val collector: FlowCollector<ResourceUiText?>
-    ) : FlowCollector<T> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<ResourceUiText?>
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         /**
          * Each value is cast to DepositBankState, so any other source type fails here.
          */

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
  * An empty text hides the banner; otherwise the banner is shown with that text.
  */
 internal class DepositBannerCollector(
-    private val lifecycleOwner: LifecycleOwner,
-    private val flow: Flow<String>,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    private val flow: kotlinx.coroutines.flow.Flow<String>,
     private val view: ComposeView
 ) {
     /**

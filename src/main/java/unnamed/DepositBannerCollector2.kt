@@ -8,8 +8,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
 suspend fun DepositBannerCollector2(
-    lifecycleOwner: LifecycleOwner,
-    messageFlow: Flow<String>,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    messageFlow: kotlinx.coroutines.flow.Flow<String>,
     composeView: ComposeView
 ) {
     // Collection stops below STARTED and restarts with a fresh collect whenever the owner is

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects banner text only while the lifecycle is at least STARTED, so the binding is not touched
  * once the view is stopped.
  */
-class DepositBannerContentJob(private val lifecycleOwner: LifecycleOwner,
-                               private val flow: Flow<String>,
+class DepositBannerContentJob(private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+                               private val flow: kotlinx.coroutines.flow.Flow<String>,
                                private val fragment: CommonMobileMoneyDepositFragment) {
     suspend fun run() {
         // Each time the owner is started again, the block restarts and collects the flow from the
@@ -27,7 +27,7 @@ class DepositBannerContentJob(private val lifecycleOwner: LifecycleOwner,
     }
 
     class DepositBannerContentCollector(
-        private val flow: Flow<String>,
+        private val flow: kotlinx.coroutines.flow.Flow<String>,
         private val fragment: CommonMobileMoneyDepositFragment
     ) {
         suspend fun collectWith(scope: CoroutineScope) {
@@ -37,7 +37,7 @@ class DepositBannerContentJob(private val lifecycleOwner: LifecycleOwner,
         class DepositBannerContentEmitter(
             private val scope: CoroutineScope,
             private val fragment: CommonMobileMoneyDepositFragment
-        ) : FlowCollector<String> {
+        ) : kotlinx.coroutines.flow.FlowCollector<String> {
             override suspend fun emit(value: String) {
                 val content = value
                 // Blank or empty text hides the banner, and the previous content stays in place

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each holder to a secure-login warning, or null when no warning applies.
  */
-class DepositCardFlow(private val upstream: Flow<StateFlowHolder2>) : Flow<ResourceUiText?> {
+class DepositCardFlow(private val upstream: kotlinx.coroutines.flow.Flow<StateFlowHolder2>) : kotlinx.coroutines.flow.Flow<ResourceUiText?> {
 
-    override suspend fun collect(collector: FlowCollector<ResourceUiText?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ResourceUiText?>) {
         upstream.collect(DepositCardFlowCollector(collector))
     }
 
-    private class DepositCardFlowCollector(private val downstream: FlowCollector<ResourceUiText?>) :
-        FlowCollector<StateFlowHolder2> {
+    private class DepositCardFlowCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<ResourceUiText?>) :
+        kotlinx.coroutines.flow.FlowCollector<StateFlowHolder2> {
 
         override suspend fun emit(value: StateFlowHolder2) {
             // Null is still emitted so a previous warning is cleared downstream.

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DepositCardFlow2(
     private val upstream: SuccessResultFlow<AssetData>
-) : Flow<List<AssetData.CardsBean>> {
+) : kotlinx.coroutines.flow.Flow<List<AssetData.CardsBean>> {
 
-    override suspend fun collect(collector: FlowCollector<List<AssetData.CardsBean>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<AssetData.CardsBean>>) {
         upstream.collect(DepositCardDownstream(collector))
     }
 
     private class DepositCardDownstream(
-        private val downstream: FlowCollector<List<AssetData.CardsBean>>
-    ) : FlowCollector<AssetData> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<List<AssetData.CardsBean>>
+    ) : kotlinx.coroutines.flow.FlowCollector<AssetData> {
 
         override suspend fun emit(value: AssetData) {
             val cards = value.cards

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DepositCardFlow3(
-    private val source: MutableStateFlow<String>,
+    private val source: kotlinx.coroutines.flow.MutableStateFlow<String>,
     private val cardMapper: DepositAmountViewModel,
-) : Flow<FormattedCardNumber> {
+) : kotlinx.coroutines.flow.Flow<FormattedCardNumber> {
 
     /**
      * Each collection subscribes anew to the shared source state and reformats its current value
      * first.
      */
-    override suspend fun collect(collector: FlowCollector<FormattedCardNumber>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<FormattedCardNumber>) {
         source.collect(
             DepositCardFlowCollector(
                 downstream = collector,

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositCardFlowCollector(
-    private val downstream: FlowCollector<FormattedCardNumber>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<FormattedCardNumber>,
     private val mapper: DepositAmountViewModel,
-) : FlowCollector<String> {
+) : kotlinx.coroutines.flow.FlowCollector<String> {
 
     /**
      * Each upstream string is reformatted on its own, so typed or pasted spaces never build up.

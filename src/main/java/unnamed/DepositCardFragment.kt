@@ -87,7 +87,7 @@ class DepositCardFragment : BaseCardFragment() {
         return binding.secondaryLoadingView
     }
 
-    override fun getHintView(): HintView {
+    override fun getHintView(): androidx.compose.material3.TooltipState {
         return binding.hintView
     }
 
@@ -114,7 +114,7 @@ class DepositCardFragment : BaseCardFragment() {
     val viewModel by activityViewModels<DepositCardViewModel>()
 
     // Collects on the fragment's own lifecycle while it is at least STARTED.
-    private fun <T> collectWhenStarted(flow: Flow<T>, block: suspend (T) -> Unit) {
+    private fun <T> collectWhenStarted(flow: kotlinx.coroutines.flow.Flow<T>, block: suspend (T) -> Unit) {
         // repeatOnLifecycle cancels collection when the fragment drops below STARTED and restarts
         // it when it returns. Each call launches its own coroutine.
         lifecycleScope.launch {

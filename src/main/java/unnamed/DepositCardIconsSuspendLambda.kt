@@ -40,7 +40,7 @@ class DepositCardIconsSuspendLambda(
             // Images load asynchronously after the view is added. Placeholder and error use the
             // same drawable, so a failed URL keeps showing it.
             cardView.context.imageLoader.enqueue(
-                ImageRequest.Builder(cardView.context)
+                coil.request.ImageRequest.Builder(cardView.context)
                     .data(logoUrl)
                     .target(cardView)
                     .placeholder(2131232426)

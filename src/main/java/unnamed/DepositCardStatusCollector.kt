@@ -6,9 +6,9 @@ import com.dorrimex.android.core.model.service.CountryCodeName
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositCardStatusCollector(
-    private val downstream: FlowCollector<CardStatusData?>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<CardStatusData?>,
     private val viewModel: DepositCardViewModel,
-) : FlowCollector<AssetData.CardsBean?> {
+) : kotlinx.coroutines.flow.FlowCollector<AssetData.CardsBean?> {
 
     override suspend fun emit(value: AssetData.CardsBean?) {
         // A null card clears the status downstream without touching the loading state or the

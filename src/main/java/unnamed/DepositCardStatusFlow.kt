@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * lookups run per subscriber.
  */
 class DepositCardStatusFlow(
-    private val upstream: MutableStateFlow<AssetData.CardsBean?>,
+    private val upstream: kotlinx.coroutines.flow.MutableStateFlow<AssetData.CardsBean?>,
     private val viewModel: DepositCardViewModel,
-) : Flow<CardStatusData?> {
+) : kotlinx.coroutines.flow.Flow<CardStatusData?> {
 
-    override suspend fun collect(collector: FlowCollector<CardStatusData?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<CardStatusData?>) {
         upstream.collect(DepositCardStatusCollector(collector, viewModel))
     }
 }

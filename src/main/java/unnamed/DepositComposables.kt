@@ -30,7 +30,7 @@ fun ActionRow(modifier: androidx.compose.ui.Modifier, uiText: UiText, onShowToas
     // Mask 1171 covers the four "unchanged" bits plus bit 0; equal to 1170 means every parameter
     // is unchanged, so the body may be skipped.
     if (((i2 and 1171) != 1170 || !composer2.skipping)) {
-        val modifier2 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
+        val modifier2 = androidx.compose.foundation.layout.SizeKt.g(modifier, 1.0f)
         val rowMeasurePolicy = z170.a(ow0.a, tt.a.j, composer2, 0)
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -52,14 +52,14 @@ fun ActionRow(modifier: androidx.compose.ui.Modifier, uiText: UiText, onShowToas
             xus.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
         }
         s3j0.a(composerImpl, modifierCompose, h4b.a.d_3)
-        val buttonModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val buttonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion, 1.0f)
         if (!(1.0f > 0.0)) {
             h2o.a("invalid weight; must be greater than zero")
         }
         // Shifting i2 right by 3 moves the onShowToast bits (256/128) to 32/16, the slot
         // ActionButton reads for its second parameter.
         ActionButton((i2 shr 3) and 112, composerImpl, buttonModifier.n(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), onShowToast)
-        val textModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val textModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion, 1.0f)
         if (!(1.0f > 0.0)) {
             h2o.a("invalid weight; must be greater than zero")
         }
@@ -111,7 +111,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
         }
         s3j0.a(composerImpl, modifierCompose, h4b.a.d_3)
         // Label comes from a fixed string resource with no format arguments.
-        xzg0.d(y850.a(R.string.withdrawal_details_deposit_backup_method, arrayOf<Any>(), composerImpl), null, (composerImpl.O(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading4Medium, composerImpl, 0, 0, 131066)
+        xzg0.d(androidx.compose.ui.res.StringResources_androidKt.a(R.string.withdrawal_details_deposit_backup_method, arrayOf<Any>(), composerImpl), null, (composerImpl.O(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.O(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading4Medium, composerImpl, 0, 0, 131066)
         composerImpl.X(true)
     } else {
         composer2.skipToGroupEnd()

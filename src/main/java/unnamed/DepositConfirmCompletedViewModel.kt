@@ -15,14 +15,14 @@ import kotlin.time.Duration.Companion.milliseconds
 /**
  * DepositConfirmCompletedViewModel
  *
- * This ViewModel represents the completion screen of the deposit confirmation flow.
+ * This androidx.lifecycle.ViewModel represents the completion screen of the deposit confirmation flow.
  */
 class DepositConfirmCompletedViewModel(
     private val repository: CountryManager,
 
     private val eventTracker: EventTracker
 
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Only the state and events channels are exposed as they are; uiEvents, billRequests and retry
      * are exposed as shared flows.
@@ -46,14 +46,14 @@ class DepositConfirmCompletedViewModel(
     /**
      * Payment starts idle, so collectors get a value before any load begins.
      */
-    private val mutablePaymentState = MutableStateFlow<LoadState>(LoadState.IdleState)
+    private val mutablePaymentState = kotlinx.coroutines.flow.MutableStateFlow<LoadState>(LoadState.IdleState)
     val paymentState: StateFlow<LoadState> = mutablePaymentState.asStateFlow()
 
     /**
      * Null means no completion has arrived yet. filterNotNull keeps this starting value from being
      * tracked.
      */
-    private val mutableCompletion = MutableStateFlow<BillPromptState?>(null)
+    private val mutableCompletion = kotlinx.coroutines.flow.MutableStateFlow<BillPromptState?>(null)
     private val completion = mutableCompletion.asStateFlow()
 
     init {

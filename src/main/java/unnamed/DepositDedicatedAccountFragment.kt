@@ -80,7 +80,7 @@ class DepositDedicatedAccountFragment : CommonBaseFragment(R.layout.deposit_dedi
         get() = binding.primaryLoadingView
     override val secondaryLoadingView: LoadingViewNew
         get() = binding.secondaryLoadingView
-    override val hintView: HintView?
+    override val hintView: androidx.compose.material3.TooltipState?
         get() = null
     override val descriptionTextViews: List<TextView>
         get() = emptyList()

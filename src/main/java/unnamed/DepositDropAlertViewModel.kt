@@ -20,7 +20,7 @@ class DepositDropAlertViewModel(
      * Starts as Unavailable until a status is loaded.
      */
     override val state: StateFlow<DepositDropAlertStatus> =
-        MutableStateFlow(DepositDropAlertStatus.Unavailable)
+        kotlinx.coroutines.flow.MutableStateFlow(DepositDropAlertStatus.Unavailable)
 
     override fun resolveTitle(value: DepositDropAlertStatus, text: UiText): UiText {
         /**

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // Refreshes the deposit manager on every emitted value, whatever it is.
-object DepositFlagCollector : FlowCollector<Boolean> {
+object DepositFlagCollector : kotlinx.coroutines.flow.FlowCollector<Boolean> {
     /**
      * The value is ignored, so true and false both cause a refresh.
      */

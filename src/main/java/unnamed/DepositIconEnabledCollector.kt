@@ -4,8 +4,8 @@ import com.dorrimex.android.core.model.welcomereward.NonFtdEngagement
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositIconEnabledCollector(
-    private val collector: FlowCollector<Boolean>,
-) : FlowCollector<NonFtdEngagement> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Boolean>,
+) : kotlinx.coroutines.flow.FlowCollector<NonFtdEngagement> {
     /**
      * A disabled engagement, a missing ui config or a missing flag all give false.
      */

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DepositIconEnabledFlow(
     private val source: NonFtdEngagementFlow,
-) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+) : kotlinx.coroutines.flow.Flow<Boolean> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         source.collect(DepositIconEnabledCollector(collector))
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DepositInputCollector(private val fragment: DepositBaseFragmentLegacy) : FlowCollector<String?> {
+internal class DepositInputCollector(private val fragment: DepositBaseFragmentLegacy) : kotlinx.coroutines.flow.FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // Null emissions are ignored and leave the field unchanged.
         if (value != null) {

@@ -21,7 +21,7 @@ class DepositMomoAddNewNumberOtpSelectorViewModel(
      * The OTP is requested for the phone and country code in the payment OTP data, under the
      * session id held in the selector state.
      */
-    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> = otpRepository3.requestOtp(
+    override fun sendOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> = otpRepository3.requestOtp(
         selection = selection,
         sessionId = getSelectorState().sessionId,
         phone = (getOtpData() as OtpData.PaymentCommonOtpData).phone,
@@ -32,7 +32,7 @@ class DepositMomoAddNewNumberOtpSelectorViewModel(
      * The session token comes from a bind-new-phone call for the same phone and country code that
      * sendOtp uses, so both calls refer to one number.
      */
-    override fun getSessionFlow(): Flow<String> =
+    override fun getSessionFlow(): kotlinx.coroutines.flow.Flow<String> =
         SessionTokenFlow(
             api.bindNewPhone(
                 data = BindNewPhoneOTPSessionData(

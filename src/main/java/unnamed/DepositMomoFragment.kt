@@ -94,7 +94,7 @@ class DepositMomoFragment : BaseDepositFragment(R.layout.deposit_momo) {
     override val quickInputCompose: ComposeView
         get() = binding.quickInputCompose
 
-    override val hintView: HintView
+    override val hintView: androidx.compose.material3.TooltipState
         get() = binding.hintView
 
     override val rootView: FrameLayout

@@ -22,21 +22,21 @@ class DepositMomoPrimaryPhoneOtpSelectorViewModel(
      */
     private val paymentRepository: OtpApi = paymentRepository
 
-    override fun checkTrustedDevice(): Flow<CheckIsTrustedDeviceResponse> {
+    override fun checkTrustedDevice(): kotlinx.coroutines.flow.Flow<CheckIsTrustedDeviceResponse> {
         // Trusted device check is scoped to the primary phone binding scene.
         return paymentRepository.trustedDeviceChecker.checkIsTrustedDevice(OtpScene.BIND_PHONE_PRIMARY)
     }
 
-    override fun resendOtp(): Flow<Results<Unit>> {
+    override fun resendOtp(): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         // Resend calls the bind phone request with empty arguments and reports each result to
         // onResendResult.
         return paymentRepository.requestBindPhone("", "").asResult().onEach { onResendResult(it) }
     }
 
-    override fun getSessionFlow(): Flow<String> {
+    override fun getSessionFlow(): kotlinx.coroutines.flow.Flow<String> {
         // Each session response is unwrapped to its token; requireData fails when the response
         // carries no data.
-        val responses: Flow<BaseResponse<OTPGeneralResult>> = accountService.createSession()
+        val responses: kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> = accountService.createSession()
         return responses.map {
             it.requireData().token
         }
@@ -45,7 +45,7 @@ class DepositMomoPrimaryPhoneOtpSelectorViewModel(
     /**
      * Uses the current OTP session token and the phone and country code from the OTP data.
      */
-    override fun sendOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
+    override fun sendOtp(otpSelection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         return paymentRepository.requestOtp(
             otpSelection,
             getOtpSession().token,

@@ -79,7 +79,7 @@ fun DepositOneTimeAccountFrame(content: @Composable ColumnScope.() -> Unit) {
             cmsText(CmsKey.MODAL_BACKGROUND.key, emptyArray()),
             "",
             Modifier.fillMaxWidth(1f).matchParentSize(),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
         Column(
             modifier = Modifier.wrapContentHeight().fillMaxWidth(1f).padding(16.dp),

@@ -4,7 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel
 
 /**
- * Body of the one-time bank list initialisation: waits for the bank list result and,
+ * retrofit2.http.Body of the one-time bank list initialisation: waits for the bank list result and,
  * if no bank is selected yet, selects the first default bank of a successful result.
  */
 class DepositOneTimeBankListContinuation(

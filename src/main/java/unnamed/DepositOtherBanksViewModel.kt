@@ -70,12 +70,12 @@ class DepositOtherBanksViewModel(
         .mapLoadState { banks -> banks.map { it.toBankItem() } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadState.Loading)
 
-    private val selectedAccountFlow = MutableStateFlow<AssetData.AccountsBean?>(null)
-    val selectedAccountUpdates: Flow<AssetData.AccountsBean?> = selectedAccountFlow.onEach { account ->
+    private val selectedAccountFlow = kotlinx.coroutines.flow.MutableStateFlow<AssetData.AccountsBean?>(null)
+    val selectedAccountUpdates: kotlinx.coroutines.flow.Flow<AssetData.AccountsBean?> = selectedAccountFlow.onEach { account ->
         if (account != null) accountNumberFlow.value = account.accountNumber.orEmpty()
     }
 
-    private val selectedBankStateFlow = MutableStateFlow<BankItem?>(null)
+    private val selectedBankStateFlow = kotlinx.coroutines.flow.MutableStateFlow<BankItem?>(null)
     val selectedBankFlow: StateFlow<BankItem?> = selectedBankStateFlow
 
     /**
@@ -92,10 +92,10 @@ class DepositOtherBanksViewModel(
      */
     val savedAccountsState: StateFlow<LoadState<List<AssetData.AccountsBean>>> by lazy { bankAccountsState }
 
-    private val accountNumberFlow = MutableStateFlow("")
+    private val accountNumberFlow = kotlinx.coroutines.flow.MutableStateFlow("")
     val accountNumber: StateFlow<String> = accountNumberFlow
 
-    private val accountNumberErrorFlow = MutableStateFlow<String?>(null)
+    private val accountNumberErrorFlow = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     /**
      * Submit needs a valid amount, a bank, and either a saved account or a typed number. A saved
@@ -146,7 +146,7 @@ class DepositOtherBanksViewModel(
 
     val headerState = combine(paymentInfoState, dropAlertStatus) { info, status -> info to status }
 
-    val amountErrorFlow: Flow<Boolean> = amountState.map { valid -> !valid }
+    val amountErrorFlow: kotlinx.coroutines.flow.Flow<Boolean> = amountState.map { valid -> !valid }
 
     /**
      * onStart in the banner flow emits once so the banner loads without waiting for a refresh
@@ -177,7 +177,7 @@ class DepositOtherBanksViewModel(
 
     private val depositCallback = DepositResultHandler(this)
 
-    override fun getAssetFlows(): List<Flow<LoadState<Any>>> = assetFlows
+    override fun getAssetFlows(): List<kotlinx.coroutines.flow.Flow<LoadState<Any>>> = assetFlows
 
     override fun getPaymentChannel(): PaymentChannel = depositChannel
 

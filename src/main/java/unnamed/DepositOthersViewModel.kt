@@ -40,7 +40,7 @@ class DepositOthersViewModel(
     /**
      * This variant adds no extra event flows or items.
      */
-    override val eventFlows: List<Flow<Result3<Any>>> = emptyList()
+    override val eventFlows: List<kotlinx.coroutines.flow.Flow<Result3<Any>>> = emptyList()
     /**
      * Created once from the country code at construction. config and formConfig return this same
      * instance.

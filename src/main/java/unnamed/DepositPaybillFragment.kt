@@ -50,7 +50,7 @@ class DepositPaybillFragment : ComponentFragment(1) {
 
     override fun getPaymentLoadingView(): LoadingViewNew = binding.paymentLoadingView
 
-    override fun getHintView(): HintView = binding.hintView
+    override fun getHintView(): androidx.compose.material3.TooltipState = binding.hintView
 
     override fun getRootLayout(): FrameLayout = binding.root
 

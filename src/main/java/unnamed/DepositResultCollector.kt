@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 fun DepositBaseFragmentLegacy.observeDepositResult(
-    depositFlow: Flow<Results<DepositResponse>>,
+    depositFlow: kotlinx.coroutines.flow.Flow<Results<DepositResponse>>,
 ): Job {
     // Collection stops below STARTED and restarts on return, so dialogs are not shown while the
     // fragment is stopped.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 import androidx.compose.ui.node.ComposeUiNode
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -62,8 +62,8 @@ fun DepositContent(
         val columnModifier = h.i(
             androidx.compose.foundation.a.b(
                 Modifier.fillMaxWidth(1.0f),
-                ColorRes.get(2131099808, impl),
-                RectangleShapes.shape,
+                androidx.compose.ui.res.ColorResources_androidKt.get(2131099808, impl),
+                androidx.compose.ui.graphics.RectangleShapeKt.shape,
             ),
             20.0f,
             8.0f,
@@ -121,7 +121,7 @@ fun DepositContent(
         )
         val label = StringRes.get(2132022594, arrayOf<Any>(), impl)
         val labelModifier = Modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp)
-        val labelColor = ColorRes.get(2131101791, impl)
+        val labelColor = androidx.compose.ui.res.ColorResources_androidKt.get(2131101791, impl)
         val labelStyle = StyleResources.textStyle(2132082721, impl)
         TextComposables.styledText(
             label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-internal class DepositStateCollector constructor(private val scope: CoroutineScope, private val fragment:MobileMoneyDepositFragment) : FlowCollector<Any?> {
+internal class DepositStateCollector constructor(private val scope: CoroutineScope, private val fragment:MobileMoneyDepositFragment) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Any value that is not a MobileMoneyDepositEvent throws ClassCastException here, so the
         // flow must carry only these events.

@@ -30,7 +30,7 @@ class DepositVoucherFragment : BaseDepositFragment(2131558654), DepositChannelPa
     }
 
     val binding: DepositVoucherBinding by viewBinding(BindingFactory2)
-    override val hintView: HintView
+    override val hintView: androidx.compose.material3.TooltipState
         get() = binding.hintView
     override val actionView: View
         get() = binding.submitButton
@@ -48,8 +48,8 @@ class DepositVoucherFragment : BaseDepositFragment(2131558654), DepositChannelPa
     /**
      * Starts false, so the submit state stays invalid until the text watcher reports a valid code.
      */
-    private val validityFlow = MutableStateFlow(false)
-    override val validityState: Flow<Boolean>
+    private val validityFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+    override val validityState: kotlinx.coroutines.flow.Flow<Boolean>
         get() = validityFlow
 
     override fun setupViews() {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 class DerivedFlow<T : Any, R : Any>(
-    val transform: suspend FlowCollector<R>.(value: T) -> Unit,
-    flow: Flow<T>,
+    val transform: suspend kotlinx.coroutines.flow.FlowCollector<R>.(value: T) -> Unit,
+    flow: kotlinx.coroutines.flow.Flow<T>,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow,
@@ -19,7 +19,7 @@ class DerivedFlow<T : Any, R : Any>(
     override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow) =
         DerivedFlow(transform, flow, context, capacity, onBufferOverflow)
 
-    override suspend fun flowCollect(collector: FlowCollector<R>) {
+    override suspend fun flowCollect(collector: kotlinx.coroutines.flow.FlowCollector<R>) {
         coroutineScope {
             var previousFlow: Job? = null
             flow.collect { value ->

@@ -25,7 +25,7 @@ import androidx.compose.ui.materialize
 
 fun showItemList(
     label: String,
-    itemList: ItemList<*>,
+    itemList: kotlinx.collections.immutable.ImmutableList<*>,
     content: ComposableLambda,
 
     callerComposer: androidx.compose.runtime.Composer,
@@ -429,7 +429,7 @@ fun showLabeledValue(
                 15
             )
             ImageKt.icon(
-                IconResolver.painterResource(R.drawable.ic_info_outline_regular, 0, composer),
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_info_outline_regular, 0, composer),
                 "info",
                 iconModifier,
                 (composer.consume(colorsLocal) as ColorScheme2).O,
@@ -557,11 +557,11 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, boxComposed, setModifier)
-        val painter = IconResolver.painterResource(R.drawable.ic_copy_regular, 0, composer)
+        val painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_copy_regular, 0, composer)
         val tint = (composer.consume(colorsLocal) as ColorScheme2).a
         // The inner padding of 2.67 by 1.67 inside the 16 dp box sizes the drawn glyph below the
         // box edges.
-        val iconModifier = androidx.compose.foundation.layout.h.g(
+        val iconModifier = androidx.compose.foundation.layout.PaddingKt.g(
             companion.size(16.0.dp),
             2.67f,
             1.67f
@@ -673,7 +673,7 @@ fun showItemHeader(
             rectangle
         )
         val verticalPadding = (composer.consume(spacingLocal) as SpacingTokens).medium
-        val headerModifier = androidx.compose.foundation.layout.h.g(
+        val headerModifier = androidx.compose.foundation.layout.PaddingKt.g(
             headerBackground,
             (composer.consume(spacingLocal) as SpacingTokens).large,
             verticalPadding

@@ -11,7 +11,7 @@ class DeviceBlockingOtpViewModel(
     clockSource: EventTracker,
 ) : BaseEmailOtpViewModel<OtpData.DeviceBlocking>(clockSource) {
 
-    override fun sendVerificationEmail(email: String): Flow<Results<Unit>> {
+    override fun sendVerificationEmail(email: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         val state = currentState()
         val otp = otpData() as OtpData.DeviceBlocking
         // The state's email field is sent as mobileNumber, while the email argument is passed
@@ -20,7 +20,7 @@ class DeviceBlockingOtpViewModel(
             .mapResult(::DeviceBlockingCodeSentEvent)
     }
 
-    override fun requestOtp(selection: OtpSelection?): Flow<Results<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection?): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         val state = currentState()
         val otp = otpData() as OtpData.DeviceBlocking
         // phone and email are filled crosswise here, with state.email as phone and otp.phone as

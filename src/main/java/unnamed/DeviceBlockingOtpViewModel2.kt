@@ -21,13 +21,13 @@ class DeviceBlockingOtpViewModel2(
      * The send uses the current state's id and the device-blocking token. Its result is mapped
      * through OtpSendResultMapper.
      */
-    override fun sendOtp(otpActionType: String): Flow<Result<Unit>> {
+    override fun sendOtp(otpActionType: String): kotlinx.coroutines.flow.Flow<Result<Unit>> {
         val otpId = currentState.id
         val deviceBlockingToken = (currentData as OtpData.DeviceBlocking).token
         return otpSender.send(otpActionType, otpId, deviceBlockingToken).uiTransform(OtpSendResultMapper(this))
     }
 
-    override fun verifyOtp(selection: OtpSelection): Flow<Result<OTPResponse>> =
+    override fun verifyOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Result<OTPResponse>> =
         otpRepository.requestOtp(
             selection = selection,
             otpId = currentState.id,

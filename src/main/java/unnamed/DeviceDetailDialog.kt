@@ -25,7 +25,7 @@ class DeviceDetailDialog(
      * replaced.
      */
     var isFetching = false
-    lateinit var activity: androidx.fragment.app.e
+    lateinit var activity: androidx.fragment.app.FragmentActivity
     lateinit var viewModel: DeviceDetailViewModel
     lateinit var lifecycleOwner: LifecycleHost
     lateinit var title: String

@@ -34,7 +34,7 @@ fun DeviceIntegrityList(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun RowScope.DeviceIntegrityListItem(text: String, isBold: Boolean = false) {
+fun androidx.compose.foundation.layout.RowScope.DeviceIntegrityListItem(text: String, isBold: Boolean = false) {
     Text(
         modifier = Modifier.weight(0.7f),
         text = text,

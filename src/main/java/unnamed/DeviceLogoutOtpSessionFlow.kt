@@ -6,7 +6,7 @@ class DeviceLogoutOtpSessionFlow(
     private val repository: ApiClient,
     private val requestData: String,
 ) {
-    suspend fun invoke(collector: FlowCollector<String>) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<String>) {
         // Emits exactly one value, the session id from the response; whatever unwrapData throws
         // propagates to the collector.
         collector.emit(

@@ -15,7 +15,7 @@ class DeviceLogoutOtpTask(
     clockSource = clockSource,
 ) {
 
-    override fun getOtpCodeFlow(): Flow<String> {
+    override fun getOtpCodeFlow(): kotlinx.coroutines.flow.Flow<String> {
         // The cast throws ClassCastException if the stored OTP data is not the device-logout
         // variant.
         return deviceRepository.observeOtpCode((getOtpData() as OtpData.DeviceLogout).token)
@@ -25,7 +25,7 @@ class DeviceLogoutOtpTask(
      * Target id comes from selector state, while action type, phone and country code come from the
      * device-logout OTP data.
      */
-    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
+    override fun sendOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         val targetId = getSelectorState().targetId
         val otpActionType = (getOtpData() as OtpData.DeviceLogout).otpActionType
         val phone: String = (getOtpData() as OtpData.DeviceLogout).phone

@@ -22,7 +22,7 @@ class DeviceLogoutOtpViewModel2(
      * The phone, country code and action type all come from the OTP data for the device-logout
      * flow.
      */
-    override fun requestOtp(otpSelection: OtpSelection): Flow<Result<OTPResponse>> {
+    override fun requestOtp(otpSelection: OtpSelection): kotlinx.coroutines.flow.Flow<Result<OTPResponse>> {
         return otpRepository.sendOtp(
             secureKey = sessionState().secureKey,
             otpActionType = otpData().otpActionType,
@@ -36,7 +36,7 @@ class DeviceLogoutOtpViewModel2(
      * The repository's response payload is discarded. Callers only learn whether verification
      * succeeded or failed.
      */
-    override fun verifyOtp(otp: String): Flow<Result<Unit>> {
+    override fun verifyOtp(otp: String): kotlinx.coroutines.flow.Flow<Result<Unit>> {
         return deviceLogoutRepository.sendOtp(
             otp,
             sessionState().secureKey,

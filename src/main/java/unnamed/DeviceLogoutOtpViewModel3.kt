@@ -15,7 +15,7 @@ class DeviceLogoutOtpViewModel3(
      * Phone, country code and action type come from the current device-logout data, and the module
      * comes from the active OTP selection.
      */
-    override fun requestOtp(selection: OtpSelection): DataFlow<Results<OTPResponse>> = otpRepository.sendOtp(
+    override fun requestOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> = otpRepository.sendOtp(
         selection,
         otpSelection().module,
         currentData().otpActionType,
@@ -27,7 +27,7 @@ class DeviceLogoutOtpViewModel3(
      * Verification sends the code with the stored token; the success handler receives the result
      * tied to this view model.
      */
-    override fun verifyCode(code: String): DataFlow<Results<Unit>> {
+    override fun verifyCode(code: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         return deviceLogoutRepository.verifyLogout(
             code,
             otpSelection().module,

@@ -10,7 +10,7 @@ class DeviceLogoutOtpViewModel(
     val otpService: OtpService,
     listener: ItemActionListener,
 ) : AbstractOtpViewModel<OtpData.DeviceLogout>(listener) {
-    override fun requestOtp(otpMethod: OtpSelection): Flow<Result<OTPResponse>> {
+    override fun requestOtp(otpMethod: OtpSelection): kotlinx.coroutines.flow.Flow<Result<OTPResponse>> {
         return repository.sendOtp(
             otpMethod = otpMethod,
             data = otpArgs().value,
@@ -24,7 +24,7 @@ class DeviceLogoutOtpViewModel(
      * Verifies the entered code against the token held in the OTP data and maps the result through
      * the callback.
      */
-    override fun verifyOtp(enteredCode: String): Flow<Result<Unit>> {
+    override fun verifyOtp(enteredCode: String): kotlinx.coroutines.flow.Flow<Result<Unit>> {
         return otpService.verify(
             smsCode = enteredCode,
             data = otpArgs().value,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits false when logged out and does not query the tooltip repository then; the emitted value is
  * never null here.
  */
-suspend fun FlowCollector<Boolean?>.DeviceManagementHintCollector(useCase: GetShouldShowDeviceManagementHintInProfileUseCaseImpl) {
+suspend fun kotlinx.coroutines.flow.FlowCollector<Boolean?>.DeviceManagementHintCollector(useCase: GetShouldShowDeviceManagementHintInProfileUseCaseImpl) {
     emit(
         if (useCase.shouldShowTooltipUseCase.accountHelper.isLogin()) useCase.shouldShowTooltipUseCase.tooltipRepository.shouldShowTooltip(TooltipType.DeviceManagement) else false
     )

@@ -22,19 +22,19 @@ class DeviceManagementViewModel(
     private val deviceUiMapper: DeviceUiMapper,
     private val devicePager: DevicePager,
     private val tracker: EventTracker
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val stateFlow = MutableStateFlow(DeviceManagementState())
+    private val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(DeviceManagementState())
 
     /**
      * This exposes the same mutable flow as stateFlow, not a copy.
      */
-    val currentState: MutableStateFlow<DeviceManagementState> = stateFlow
+    val currentState: kotlinx.coroutines.flow.MutableStateFlow<DeviceManagementState> = stateFlow
 
     private val eventChannel = EventChannel<DeviceManagementEvent>()
     val uiEvents = eventChannel.asStateFlow()
 
-    private val devicesState = MutableStateFlow(PagingData.empty<DeviceUiModel>())
+    private val devicesState = kotlinx.coroutines.flow.MutableStateFlow(PagingData.empty<DeviceUiModel>())
     val devices = devicesState
 
     private var loadJob: Job? = null
@@ -274,7 +274,7 @@ class DeviceManagementViewModel(
             }
 
             // Both the first load and later pages ask for 10 items.
-            val pagingFlow: Flow<PagingData<DeviceUiModel>> = devicePager
+            val pagingFlow: kotlinx.coroutines.flow.Flow<PagingData<DeviceUiModel>> = devicePager
                 .pager(config = PagingConfig(pageSize = 10, initialLoadSize = 10), pageLoader = pageLoader)
                 .map { pagingData: PagingData<Device> ->
                     pagingData.map { dto: Device ->

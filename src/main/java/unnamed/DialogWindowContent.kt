@@ -49,7 +49,7 @@ class DialogWindowContent(
       val fillModifier = modifier.fillMaxSize(1.0f)
       val cached = composer.rememberedValue()
       val interactionState =
-        (if (cached === empty) EffectHelper.rememberInteractionState(composer) else cached) as InteractionState
+        (if (cached === empty) androidx.compose.runtime.EffectsKt.rememberInteractionState(composer) else cached) as InteractionState
       val onDismiss = onDismissRequest
       // Clicking anywhere on the full-size backdrop dismisses the dialog.
       val backdropModifier =

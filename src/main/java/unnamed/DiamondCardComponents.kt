@@ -15,7 +15,7 @@ fun DiamondCardBackground(width: Float, height: Float) {
     if (Build.VERSION.SDK_INT >= 31) {
         DiamondLayout(
             modifier = BlurModifiers.blur(
-                androidx.compose.foundation.layout.j.e(Modifier, 1f),
+                androidx.compose.foundation.layout.SizeKt.e(Modifier, 1f),
                 10f,
                 10f,
                 null
@@ -87,10 +87,10 @@ fun GradientCard(
         Color2(androidx.core.graphics.ColorUtils.fromArgb(4283804606L))
     ),
     enabled: Boolean = true,
-    content: ColumnScopeContent
+    content: androidx.compose.runtime.internal.ComposableLambdaImpl
 ) {
     CardBox(
-        modifier = androidx.compose.foundation.layout.j.t(modifier, item, item2),
+        modifier = androidx.compose.foundation.layout.SizeKt.t(modifier, item, item2),
         shape = compositeOver,
         colors = ButtonColors.colors(Color2.Default),
         border = when {
@@ -107,7 +107,7 @@ fun GradientCard(
             )
             else -> CardBorder(
                 width = 1f,
-                brush = GradientBrush(
+                brush = androidx.compose.ui.graphics.LinearGradient(
                     divider,
                     null,
                     // Offsets packed as (x shl 32) or y: from the top down to infinity

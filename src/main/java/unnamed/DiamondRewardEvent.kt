@@ -71,7 +71,7 @@ fun DiamondDailyRewardView(
             modifier = Modifier
                 .size(162.dp, 185.dp)
                 .align(Alignment.BottomEnd),
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
 
         Column(

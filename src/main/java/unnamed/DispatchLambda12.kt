@@ -14,7 +14,7 @@ class DispatchLambda12(val captured: Any?, val kind: Int) : Function1<Any?, Any?
             Unit
         }
         1 -> {
-            val barHeightPx = captured as ValueState
+            val barHeightPx = captured as androidx.compose.runtime.MutableState
             val drawScope = p0 as DrawScopeDefaults
             // Uses 75% of the bar height as a Float, e.g. a value of 40 gives 30.
             DrawScopeDefaults.drawRoundRect(drawScope, ColorPalette.shade, 0L, 0L, (barHeightPx.getValue() as Number).toFloat() * 0.75f, null, 0, 118)
@@ -22,7 +22,7 @@ class DispatchLambda12(val captured: Any?, val kind: Int) : Function1<Any?, Any?
         }
         else -> {
             val textNode = captured as b
-            val annotatedString = p0 as AnnotatedText?
+            val annotatedString = p0 as androidx.compose.ui.text.AnnotatedString?
             val paragraph = textNode.Y
             // On first use, the cache is built from the node's current settings and given density
             // before it is attached.

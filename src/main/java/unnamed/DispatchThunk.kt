@@ -15,7 +15,7 @@ class DispatchThunk(
             else -> {
                 // Bounds updates only take effect once all dimensions pass the
                 // lower-not-above-upper check.
-                val yd = captured as yd0<Any?, pj0>
+                val yd = captured as androidx.compose.animation.core.Animatable<Any?, pj0>
                 val start = 0.0f as Any?
                 val stop = yd.g
 

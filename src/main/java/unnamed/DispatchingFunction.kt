@@ -18,7 +18,7 @@ class DispatchingFunction(@JvmField val target: Any?, @JvmField val kind: Int) :
                 if (activity.hostId != VelraVioManager.getInstance().getUserId()) {
                     val viewModel = activity.getChatViewModel()
                     val request = LeaveRequest(activity.roomId)
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, LeaveRoomBlock(viewModel, request, null), 3)
+                    Coroutines.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), null, null, LeaveRoomBlock(viewModel, request, null), 3)
                 }
                 // This runs whether or not a leave was launched. The leave request runs on the
                 // view model's scope, so it is not awaited before the screen closes.

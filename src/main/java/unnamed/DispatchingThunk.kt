@@ -33,7 +33,7 @@ class DispatchingThunk(val handler: Any, val kind: Int) : () -> Any {
             }
             1 -> {
                 val toggleController = handler as ToggleController
-                // State is read after toggling, so the host hears the new state.
+                // androidx.compose.runtime.State is read after toggling, so the host hears the new state.
                 toggleController.toggle()
                 val isOn = toggleController.isOn()
                 val host = toggleController.host

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
  * Maps each upstream shortcut list to one emitted state, capped at maxCount; an empty list with
  * allowEmpty false is replaced by the defaults.
  */
-class DisplayedShortcutsFlow(val upstream: Flow<List<HomeShortcut>>, val allowEmpty: Boolean, val defaultShortcuts: List<HomeShortcut>, val maxCount: Int, val useCase: ShortcutUseCase) : Flow<kotlinx.collections.immutable.PersistentList<HomeShortcut>> {
-    override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<HomeShortcut>>) =
+class DisplayedShortcutsFlow(val upstream: kotlinx.coroutines.flow.Flow<List<HomeShortcut>>, val allowEmpty: Boolean, val defaultShortcuts: List<HomeShortcut>, val maxCount: Int, val useCase: ShortcutUseCase) : kotlinx.coroutines.flow.Flow<kotlinx.collections.immutable.PersistentList<HomeShortcut>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<kotlinx.collections.immutable.PersistentList<HomeShortcut>>) =
         upstream.collect { result ->
             val q = if (result.isNotEmpty() || allowEmpty) {
                 ActionStates.of(result.take(maxCount))

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow
  * DobGiftEmitter.
  */
 class DobGiftCollector(
-    private val lifecycleOwner: LifecycleOwner,
-    private val stateFlow: Flow<DobGift>,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    private val stateFlow: kotlinx.coroutines.flow.Flow<DobGift>,
     private val fragment: MeFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 class DobVerificationResultCollector(
     private val viewModel: DobVerificationViewModel
-) : FlowCollector<Results<DobVerificationResponse>> {
+) : kotlinx.coroutines.flow.FlowCollector<Results<DobVerificationResponse>> {
     override suspend fun emit(value: Results<DobVerificationResponse>) {
         when (value) {
             is Results.Success -> {

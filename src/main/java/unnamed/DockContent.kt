@@ -95,7 +95,7 @@ internal class DockContent(
             SpacerBox.render(
                 androidx.compose.foundation.a.b(
                     base.fillMaxWidth(1.0f).height(this.contentHeight.dp),
-                    ColorFactory.fromLong(4280954684L),
+                    androidx.compose.ui.graphics.ColorKt.fromLong(4280954684L),
                     BasicShapes.rectangle
                 ),
                 composer,

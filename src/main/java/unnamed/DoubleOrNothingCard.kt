@@ -62,7 +62,7 @@ internal fun DoubleOrNothingCard(
                         .fillMaxWidth(fraction = 0.64f)
                         .align(alignment = Alignment.CenterEnd)
                         .alpha(0.2f),
-                    contentScale = ContentScale.FillWidth
+                    contentScale = androidx.compose.ui.layout.ContentScale.FillWidth
                 )
                 // The gradient darkens from 60 percent black at the top to transparent at the
                 // bottom, keeping the title row readable over the watermark.

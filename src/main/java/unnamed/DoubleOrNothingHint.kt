@@ -58,7 +58,7 @@ internal fun DoubleOrNothingHint(
             "https://cdn.example/cms/don_logo_b7409030da.png",
             modifier = Modifier.size(width = 196.dp, height = 64.dp),
             contentDescription = null,
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
 
         val text = state.text

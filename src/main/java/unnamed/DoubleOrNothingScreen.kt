@@ -111,7 +111,7 @@ fun DoubleOrNothingContent(
                     Modifier
                         .fillMaxWidth()
                         .padding(bottom = 15.dp),
-                contentScale = ContentScale.FillWidth,
+                contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
             )
 
             Row(

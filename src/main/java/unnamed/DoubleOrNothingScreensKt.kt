@@ -126,7 +126,7 @@ fun LogoSection(modifier: Modifier, text: String) {
                 url = "https://assets.example/cms/don_logo_b7409030da.png",
                 contentDescription = null,
                 modifier = Modifier.width(147.dp).height(48.dp),
-                contentScale = ContentScale.FillBounds
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
             )
             Text(
                 text = stringResource(2132021702),

@@ -6,8 +6,8 @@ import android.net.Uri
 
 class DownloadViewModel : BaseViewModel2() {
     // We’ll store all enqueued IDs here
-    val _ids = LiveValue<Set<Long>>()
-    val ids: LiveValue<Set<Long>> = _ids
+    val _ids = androidx.lifecycle.MutableLiveData<Set<Long>>()
+    val ids: androidx.lifecycle.MutableLiveData<Set<Long>> = _ids
 
     fun enqueue(
         context: Context,
@@ -28,7 +28,7 @@ class DownloadViewModel : BaseViewModel2() {
             }.toSet()
         }.getOrDefault(emptySet())
         // Duplicate IDs collapse in the set, so the size check can also fail on duplicates.
-        _ids.update(allEnqueued)
+        _ids.postValue(allEnqueued)
         // Return whether all downloads enqueued successfully
         return allEnqueued.size == defaults.size
     }

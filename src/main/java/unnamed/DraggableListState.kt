@@ -19,8 +19,8 @@ class DraggableListState(
     draggableCount: Int,
     itemSize: Float,
     scope: CoroutineScope,
-    val orientation: Orientation,
-    val layoutDirection: LayoutDirection,
+    val orientation: androidx.compose.foundation.gestures.Orientation,
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection,
     val onDragStop: () -> Unit,
     val onMove: (Int, Int) -> Unit,
 ) {
@@ -91,7 +91,7 @@ class DraggableListState(
         } else when {
             // In a horizontal RTL layout the scan order flips, so the same "nearest or farthest
             // qualifying slot" rule holds in visual order.
-            orientation == Orientation.Horizontal && layoutDirection == LayoutDirection.Rtl -> {
+            orientation == androidx.compose.foundation.gestures.Orientation.Horizontal && layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl -> {
                 when {
                     currentSlotPosition < currentSlotStartEdge -> { // Move towards the start
                         itemInfos.indices.reversed().firstOrNull { slotToTarget(it, itemInfos[it]) } // Choose last to first

@@ -13,11 +13,11 @@ class DraggableNode(
     canDrag: (PointerInputChange) -> Boolean,
     enabled: Boolean,
     interactionSource: MutableInteractionSource?,
-    orientation: Orientation
+    orientation: androidx.compose.foundation.gestures.Orientation
 ) : xtf(canDrag, enabled, interactionSource, orientation) {
     lateinit var T: zwf
 
-    lateinit var orientation: Orientation
+    lateinit var orientation: androidx.compose.foundation.gestures.Orientation
 
     var V: Boolean = false
 
@@ -54,7 +54,7 @@ class DraggableNode(
                 val reversedVelocity = velocity * f
                 // Only the component along the drag orientation is passed on.
                 onDragStoppedCallback(
-                    if (orientation == Orientation.Vertical)
+                    if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical)
                         reversedVelocity.y
                     else reversedVelocity.x
                 )

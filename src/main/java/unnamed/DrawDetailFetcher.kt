@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DrawDetailFetcher(
     val repository: LNDrawRepository,
     val drawId: String
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) =
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
         collector.emit(repository.api.getDrawDetail(drawId))
 }

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DrawInfoCollector(
-    private val collector: FlowCollector<DrawIdState.DrawIdData>
-) : FlowCollector<LotteryItemState> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<DrawIdState.DrawIdData>
+) : kotlinx.coroutines.flow.FlowCollector<LotteryItemState> {
 
     /**
      * Emits one value per upstream item, even when draw ids repeat.

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each lottery item state to data carrying only its draw id.
  */
 internal class DrawInfoFlow(
-    private val upstream: Flow<LotteryItemState>
-) : Flow<DrawIdState.DrawIdData> {
+    private val upstream: kotlinx.coroutines.flow.Flow<LotteryItemState>
+) : kotlinx.coroutines.flow.Flow<DrawIdState.DrawIdData> {
 
-    override suspend fun collect(collector: FlowCollector<DrawIdState.DrawIdData>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DrawIdState.DrawIdData>) {
         upstream.collect(DrawInfoCollector(collector))
     }
 }

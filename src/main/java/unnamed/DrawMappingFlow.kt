@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DrawMappingFlow(
     private val upstream: kotlinx.coroutines.flow.StateFlow
-) : Flow<NextDrawState> {
+) : kotlinx.coroutines.flow.Flow<NextDrawState> {
 
     override suspend fun collect(
-        collector: FlowCollector<NextDrawState>
+        collector: kotlinx.coroutines.flow.FlowCollector<NextDrawState>
     ) {
         // Each upstream value is copied before emitting, and an empty list becomes Empty rather
         // than Loaded with no items.

@@ -19,11 +19,11 @@ import androidx.compose.ui.window.PopupPositionProvider
  * on top of the anchor.
  *
  * @param contentOffset Represents the content padding around the menu content.
- * @param density [Density] used to convert the content offset from dp to pixels
+ * @param density [androidx.compose.ui.unit.Density] used to convert the content offset from dp to pixels
  */
 class DropdownMenuPositionProvider(
     val contentOffset: DpOffset,
-    val density: Density,
+    val density: androidx.compose.ui.unit.Density,
     val onPositionCalculated: (anchorBounds: IntRect, menuBounds: IntRect) -> Unit
 ) : PopupPositionProvider {
 
@@ -69,14 +69,14 @@ class DropdownMenuPositionProvider(
      *
      * @param anchorBounds Bound of the anchoring components and its parents.
      * @param windowSize The total size of the window.
-     * @param layoutDirection The text [LayoutDirection] of the anchoring component.
+     * @param layoutDirection The text [androidx.compose.ui.unit.LayoutDirection] of the anchoring component.
      * @param popupContentSize The size of the popup's content.
      * @return The calculated offset.
      */
     override fun calculatePosition(
         anchorBounds: IntRect,
         windowSize: IntSize,
-        layoutDirection: LayoutDirection,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
         popupContentSize: IntSize
     ): IntOffset {
         // Window-edge fallback is chosen by which half the anchor starts in: left half aligns to

@@ -27,8 +27,8 @@ class DualGradientBarsContent(
         // reused.
         if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
             val companion = androidx.compose.ui.Modifier.Companion
-            val imageBoxModifier = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.8f
+            val imageBoxModifier = androidx.compose.foundation.layout.SizeKt.c(
+                androidx.compose.foundation.layout.SizeKt.g(companion, 1.0f), 0.8f
             )
             val alignment = tt.a.b
             val alignedModifier = scope.b(imageBoxModifier, alignment)
@@ -63,8 +63,8 @@ class DualGradientBarsContent(
             val requestBuilder = ksn.a(composer.O(AndroidCompositionLocals_androidKt.b_4) as Context)
             requestBuilder.c = imageUrl
             val request = requestBuilder.a()
-            val imageModifier = androidx.compose.foundation.layout.j.c(
-                androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f
+            val imageModifier = androidx.compose.foundation.layout.SizeKt.c(
+                androidx.compose.foundation.layout.SizeKt.g(companion, 1.0f), 1.0f
             )
             ap90.a(
                 request, null, androidx.compose.foundation.layout.d.a_4.b(imageModifier, alignment), ujb.a.a, null,
@@ -79,31 +79,31 @@ class DualGradientBarsContent(
             val firstBarHeight = if (isPressed) 0.7f else 0.85f
             val secondBarHeight = if (isPressed) 0.45f else 0.65f
             val firstBarModifier = scope.b(
-                androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f), firstBarHeight
+                androidx.compose.foundation.layout.SizeKt.c(
+                    androidx.compose.foundation.layout.SizeKt.g(companion, 1.0f), firstBarHeight
                 ), alignment
             )
             val firstColor = DualGradientBarsColors.firstColor
             val secondColor = DualGradientBarsColors.secondColor
-            val colors = listOf(xm8(firstColor), xm8(secondColor))
-            val brushCompanion = xh5.a
+            val colors = listOf(androidx.compose.ui.graphics.Color(firstColor), androidx.compose.ui.graphics.Color(secondColor))
+            val brushCompanion = androidx.compose.ui.graphics.Brush.a
             ee5.a(
                 androidx.compose.foundation.a.a(
-                    firstBarModifier, xh5.a.i(brushCompanion, colors, 0.0f, 0.0f, 14), null, 0.0f, 6
+                    firstBarModifier, androidx.compose.ui.graphics.Brush.a.i(brushCompanion, colors, 0.0f, 0.0f, 14), null, 0.0f, 6
                 ), composer, 0
             )
             // Aligned with tt.a.h rather than the first bar's alignment, so the two bars are
             // anchored differently.
             val secondBarModifier = scope.b(
-                androidx.compose.foundation.layout.j.c(
-                    androidx.compose.foundation.layout.j.g(companion, 1.0f), secondBarHeight
+                androidx.compose.foundation.layout.SizeKt.c(
+                    androidx.compose.foundation.layout.SizeKt.g(companion, 1.0f), secondBarHeight
                 ), tt.a.h
             )
             // Second bar uses the colors in reverse order
             ee5.a(
                 androidx.compose.foundation.a.a(
                     secondBarModifier,
-                    xh5.a.i(brushCompanion, listOf(xm8(secondColor), xm8(firstColor)), 0.0f, 0.0f, 14),
+                    androidx.compose.ui.graphics.Brush.a.i(brushCompanion, listOf(androidx.compose.ui.graphics.Color(secondColor), androidx.compose.ui.graphics.Color(firstColor)), 0.0f, 0.0f, 14),
                     null, 0.0f, 6
                 ), composer, 0
             )

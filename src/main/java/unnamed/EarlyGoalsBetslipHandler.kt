@@ -75,7 +75,7 @@ class EarlyGoalsBetslipHandler(
 
                     logEvent(
                         "eg_checkbox_insure_betslip__view",
-                        CapacityCalculator.singletonMapOf(
+                        kotlin.collections.MapsKt.singletonMapOf(
                             Pair("value", if (insureItem.isInsured) "on" else "off")
                         )
                     )

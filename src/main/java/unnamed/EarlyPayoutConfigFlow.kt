@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class EarlyPayoutConfigFlow(
     val upstream: SuccessResultFlow,
-) : Flow<EarlyPayoutConfigModel?> {
+) : kotlinx.coroutines.flow.Flow<EarlyPayoutConfigModel?> {
 
     class EarlyPayoutConfigMapper<T>(
-        val collector: FlowCollector<EarlyPayoutConfigModel?>
-    ) : FlowCollector<T> {
+        val collector: kotlinx.coroutines.flow.FlowCollector<EarlyPayoutConfigModel?>
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Throws ClassCastException if upstream emits anything other than a config bundle.
             val boConfigValueBundle = (value as BOConfigValueBundle)
             val config = boConfigValueBundle
                 .getResponse(BOConfigParam.EarlyPayoutConfig)
                 ?.configValue.let { value ->
-                    val kClass: KClass<*> = EarlyPayoutConfigModel::class
+                    val kClass: kotlin.reflect.KClass<*> = EarlyPayoutConfigModel::class
                     // Only a value that already is a config model survives the final cast
                     when (kClass) {
                         // kClass is fixed to the config model type, so none of the primitive
@@ -62,7 +62,7 @@ class EarlyPayoutConfigFlow(
         }
     }
 
-    override suspend fun collect(collector: FlowCollector<EarlyPayoutConfigModel?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<EarlyPayoutConfigModel?>) {
         // Each collection wraps its own collector, so mapping happens lazily per subscriber.
         upstream.collect(EarlyPayoutConfigMapper(collector))
     }

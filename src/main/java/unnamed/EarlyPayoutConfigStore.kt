@@ -16,7 +16,7 @@ class EarlyPayoutConfigStore(
     /**
      * Holds Initial until a config is applied or fetched, then Loaded.
      */
-    private val settingsMemo = MutableStateFlow<EarlyPayoutState>(EarlyPayoutState.Initial)
+    private val settingsMemo = kotlinx.coroutines.flow.MutableStateFlow<EarlyPayoutState>(EarlyPayoutState.Initial)
     private val resolveOnceMutex = Mutex()
 
     override fun getEarlyPayoutConfig(): StateFlow<EarlyPayoutState> = settingsMemo.asStateFlow()
@@ -58,7 +58,7 @@ class EarlyPayoutConfigStore(
      * Cold flow: each collection calls fetchConfig, which returns the cached config once one is
      * loaded.
      */
-    override fun observeEarlyPayoutConfig(): Flow<OneXTwoUpConfig> = flow {
+    override fun observeEarlyPayoutConfig(): kotlinx.coroutines.flow.Flow<OneXTwoUpConfig> = flow {
         emit(fetchConfig())
     }
 

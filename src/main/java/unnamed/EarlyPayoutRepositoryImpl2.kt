@@ -15,7 +15,7 @@ internal class EarlyPayoutRepositoryImpl2(
     private val marketFlagsProvider: MarketFlagsProvider,
 ) : EarlyPayoutDataSource {
 
-    private val mutableState = MutableStateFlow<NetworkResult<BetSlipEarlyPayoutInsureConfig>>(NetworkResult.Timeout)
+    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow<NetworkResult<BetSlipEarlyPayoutInsureConfig>>(NetworkResult.Timeout)
     override val state: StateFlow<NetworkResult<BetSlipEarlyPayoutInsureConfig>> = mutableState.asStateFlow()
 
     private val fetchMutex = Mutex()

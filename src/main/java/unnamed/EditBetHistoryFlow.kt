@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class EditBetHistoryFlow(
-    private val baseFlow: Flow<BaseResponse<List<EditHistory>>>,
+    private val baseFlow: kotlinx.coroutines.flow.Flow<BaseResponse<List<EditHistory>>>,
     private val viewModel: BetHistoryViewModel7
-) : Flow<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>> {
+) : kotlinx.coroutines.flow.Flow<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>> {
 
 
-     override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>>) {
+     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>>) {
         // Each emission from baseFlow rebuilds the whole display list and emits exactly one
         // updated state; nothing from earlier emissions is kept.
         baseFlow.collect { r: BaseResponse<List<EditHistory>>->

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun EditBioSaveCoroutine(viewModel: EditBioViewModel, bio: String) {
     val maxChars = viewModel.uiState.value.maxChars
     // The limit is read once, so a later change to the state does not affect this save.
-    val trimmed = CharUtils.truncate(maxChars, bio.trim())
+    val trimmed = kotlin.text.StringsKt.truncate(maxChars, bio.trim())
 
     if (!EditBioViewModel.isValid(maxChars, trimmed)) {
         viewModel.eventChannel.emit(EditBioEvent.Invalid)
@@ -23,7 +23,7 @@ internal suspend fun EditBioSaveCoroutine(viewModel: EditBioViewModel, bio: Stri
 class BioSaveResponseCollector(
     private val viewModel: EditBioViewModel,
     private val bio: String
-) : FlowCollector<BaseResponse<*>> {
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<*>> {
     /**
      * Every response, whatever its content, reports success with the saved text.
      */

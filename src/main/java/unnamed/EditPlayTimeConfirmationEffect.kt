@@ -33,7 +33,7 @@ class EditPlayTimeConfirmationEffect(
         private val context: Context,
         private val playTimeState: androidx.compose.runtime.MutableState<PlayTimeState>,
         private val messageState: androidx.compose.runtime.MutableState<String>
-    ) : FlowCollector<NavigationEvent> {
+    ) : kotlinx.coroutines.flow.FlowCollector<NavigationEvent> {
         
         /**
          * Events other than the three edit play time cases fall through the when and are ignored.

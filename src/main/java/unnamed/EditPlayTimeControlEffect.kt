@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class EditPlayTimeControlEffect(
     private val screenState: TimeLimitEditViewModel,
-    private val snackbarState: ActionHandler
+    private val snackbarState: kotlin.coroutines.Continuation
 ) {
     suspend fun run() {
         screenState.stateFlow.flow.collect(PlayTimeEventCollector(snackbarState))
@@ -13,8 +13,8 @@ class EditPlayTimeControlEffect(
     }
 
     class PlayTimeEventCollector(
-        private val snackbarState: ActionHandler
-    ) : FlowCollector<NavigationEvent> {
+        private val snackbarState: kotlin.coroutines.Continuation
+    ) : kotlinx.coroutines.flow.FlowCollector<NavigationEvent> {
         override suspend fun emit(value: NavigationEvent) {
             // Only edit-confirmation events navigate; every other NavigationEvent is ignored.
             if (value is EditNavigationEvent.NavigateToEditConfirmation) {

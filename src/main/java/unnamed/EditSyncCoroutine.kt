@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.edit
  */
 suspend fun JavaDataStorage.editSync(
   transactionBlock: (MutablePreferences) -> Unit,
-): Preferences {
+): androidx.datastore.preferences.core.Preferences {
   if (editing.get() == true) {
     error(
       "Don't call JavaDataStorage.edit() from within an existing edit() callback.\n" +

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
  */
 internal class ElapsedTimeTicker private constructor(
     private val clock: Clock,
-    private val ticks: MutableStateFlow<Long>,
+    private val ticks: kotlinx.coroutines.flow.MutableStateFlow<Long>,
 ) : StateFlow<Long> by ticks {
 
     constructor(
         clock: Clock = Clock.SYSTEM
-    ) : this(clock, MutableStateFlow(SystemClock.elapsedRealtime()))
+    ) : this(clock, kotlinx.coroutines.flow.MutableStateFlow(SystemClock.elapsedRealtime()))
 
     suspend fun tickLoop() {
         val start = clock.now()

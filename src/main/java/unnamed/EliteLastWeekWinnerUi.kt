@@ -92,7 +92,7 @@ fun StyledText(
             .clip(CircleShape)
             .background(Color(0xFF4A4A4A), RectangleShape)
             .border(width = 1.dp, color = borderColor, shape = CircleShape),
-        contentScale = ContentScale.Crop,
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop,
     )
 }
 
@@ -100,7 +100,7 @@ fun StyledText(
 fun Podium(
     winnerList: List<EliteLastWeekWinnerItem>?,
     modifier: Modifier = Modifier,
-    accountSession: AccountSession?,
+    accountSession: com.google.android.gms.common.internal.ClientSettings?,
     scale: Float,
     coinIcon: String,
     textSize: Int?,
@@ -227,8 +227,8 @@ fun WinnersList(
     winnerNumTextSize: Int? = null,
     noWinnersImage: String? = null,
     onPlayNowClick: () -> Unit,
-    accountSession: AccountSession?,
-    connectSocketFlow: ((Flow<*>) -> Unit)?,
+    accountSession: com.google.android.gms.common.internal.ClientSettings?,
+    connectSocketFlow: ((kotlinx.coroutines.flow.Flow<*>) -> Unit)?,
     ) {
     Box(
         modifier = Modifier
@@ -263,7 +263,7 @@ fun WinnersList(
 fun WinnerItem(
     winner: EliteLastWeekWinnerItem,
     modifier: Modifier,
-    accountSession: AccountSession?,
+    accountSession: com.google.android.gms.common.internal.ClientSettings?,
     coinIcon: String
 ) {
     // Rank 1 is gold, rank 2 is silver, and everything else, including null, falls back to bronze.
@@ -378,7 +378,7 @@ fun WinnerItem(
                             )
                             .align(Alignment.TopCenter)
                             .offset(y = if (rank != 3) (-7).dp else (-5).dp),
-                        contentScale = ContentScale.Fit,
+                        contentScale = androidx.compose.ui.layout.ContentScale.Fit,
                     )
                 }
 

@@ -27,7 +27,7 @@ class EliteLastWeekWinnersContent(
     val currencyFormatter: Function1<String, String>,
     val title: String,
     val onClick: Function0<Unit>,
-    val config: AccountSession,
+    val config: com.google.android.gms.common.internal.ClientSettings,
     val rank: Int?,
     val index: Int?,
     val subtitle: String?,
@@ -126,7 +126,7 @@ class EliteLastWeekWinnersContent(
 
             val cardModifier = (androidx.compose.foundation.a.b(
                     companion.fillMaxWidth(1.0f),
-                    ColorFactory.fromArgb(4279045650L),
+                    androidx.compose.ui.graphics.ColorKt.fromArgb(4279045650L),
                     DimensionUtils.rounded(ComposeKeyHelper.dimension(2131165221, 6, animateDpAsState))
                 )).padding(ComposeKeyHelper.dimension(2131165246, 6, animateDpAsState).dp)
 

@@ -138,9 +138,9 @@ class EliteWinnerCallback(
             }
 
             else -> {
-                // Any type other than 0 treats helper as an ActionHandler and p1 as the new name
+                // Any type other than 0 treats helper as an kotlin.coroutines.Continuation and p1 as the new name
                 // string, so a mismatched pair fails with a cast error.
-                val viewModel = helper as ActionHandler
+                val viewModel = helper as kotlin.coroutines.Continuation
                 val newName = p1 as String
                 viewModel.onAction(UiAction.NameChanged(newName))
             }

@@ -153,7 +153,7 @@ class EliteWinnerCard(
                 fontFamily = null,
                 letterSpacing = 0L,
                 textDecoration = null,
-                textAlign = TextColorProvider(3),
+                textAlign = androidx.compose.ui.text.style.TextAlign(3),
                 lineHeight = 0L,
                 overflow = 0,
                 softWrap = false,
@@ -172,11 +172,11 @@ class EliteWinnerCard(
             )
             val amountBuilder = StringBuilder()
             val fullText = amountBuilder.append(currencyDisplayAnnotation).append(" ").append(this.amount).toString()
-            val textIndent = TextStyleHolder.Default
+            val textIndent = androidx.compose.ui.text.TextStyle.Default
             val digits = event.rank
             // Rank 1 gets the first-place colours, rank 2 the second-place colours; null or any
             // other rank falls back to the defaults.
-            val gradientColors: List<ColorValue> = if (digits == null || digits != 1) {
+            val gradientColors: List<androidx.compose.ui.graphics.Color> = if (digits == null || digits != 1) {
                 if (digits == null || digits != 2) {
                     EliteWinnerUi.defaultColors
                 } else {
@@ -198,7 +198,7 @@ class EliteWinnerCard(
             )
             // The amount is coloured by the gradient brush in this style, which is why the text
             // call below passes color 0L.
-            val amountStyle = TextStyleHolder(gradient, 0L, null, null, null, null, 0L, null, 33554430)
+            val amountStyle = androidx.compose.ui.text.TextStyle(gradient, 0L, null, null, null, null, 0L, null, 33554430)
 
             TextBasics.text(
                 text = fullText,
@@ -210,7 +210,7 @@ class EliteWinnerCard(
                 fontFamily = null,
                 letterSpacing = 0L,
                 textDecoration = null,
-                textAlign = TextColorProvider(3),
+                textAlign = androidx.compose.ui.text.style.TextAlign(3),
                 lineHeight = 0L,
                 overflow = 0,
                 softWrap = false,
@@ -248,7 +248,7 @@ class EliteWinnerCard(
                 fontFamily = null,
                 letterSpacing = 0L,
                 textDecoration = null,
-                textAlign = TextColorProvider(3),
+                textAlign = androidx.compose.ui.text.style.TextAlign(3),
                 lineHeight = 0L,
                 overflow = 0,
                 softWrap = false,
@@ -276,7 +276,7 @@ class EliteWinnerCard(
                 fontFamily = null,
                 letterSpacing = 0L,
                 textDecoration = null,
-                textAlign = TextColorProvider(3),
+                textAlign = androidx.compose.ui.text.style.TextAlign(3),
                 lineHeight = 0L,
                 overflow = 0,
                 softWrap = false,
@@ -293,7 +293,7 @@ class EliteWinnerCard(
                 composer = composer,
                 modifier = baseModifier.height(ComposeResources.dimen(2131165383, 6, composer)),
             )
-            val closeIconModifier = IconResolver.painter(2131233729, 0, composer)
+            val closeIconModifier = androidx.compose.ui.res.PainterResources_androidKt.painter(2131233729, 0, composer)
             val closeTag = this.onClose
             val closeTagChanged = composer.changed(closeTag)
             // The click lambda is remembered and rebuilt only when onClose changes, so
@@ -304,7 +304,7 @@ class EliteWinnerCard(
                 composer.updateRememberedValue(closeAction)
             }
             @Suppress("UNCHECKED_CAST")
-            TierLabelText.icon(
+            androidx.compose.foundation.ImageKt.icon(
                 data = closeIconModifier,
                 contentDescription = "close_popup",
                 modifier = baseModifier.clickable(onClick = closeAction as () -> Unit),

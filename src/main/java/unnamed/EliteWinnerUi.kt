@@ -95,7 +95,7 @@ private fun DrawLabel(
             color = color,
             shape = CircleShape
         ),
-        contentScale = ContentScale.Crop
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop
     )
 }
 
@@ -438,7 +438,7 @@ private fun WinnerPodium(
                             .width(Dimens.dpRes(2131165828))
                             .align(Alignment.TopCenter)
                             .offset(y = (-10).dp),
-                        contentScale = ContentScale.Fit
+                        contentScale = androidx.compose.ui.layout.ContentScale.Fit
                     )
                 }
 

@@ -5,13 +5,13 @@ import com.elnetia.android.account.otp.viewmodel.ResetPasswordViewModel
 import kotlinx.coroutines.flow.first
 
 /**
- * Checks if user's email is already bound.
+ * dagger.internal.Preconditions if user's email is already bound.
  */
 internal class EmailBoundChecker(
     private val viewModel: ResetPasswordViewModel,
 ) {
     /**
-     * Checks if user's email is already bound.
+     * dagger.internal.Preconditions if user's email is already bound.
      *
      * Uses (observeEmailBound + first non-Loading):
      * 1. Observe email bound state from repository

@@ -50,7 +50,7 @@ class EmailChangeContent(
             val modifier = androidx.compose.ui.Modifier.Companion
             // Fills the width, applies the caller's padding, then insets 32 left, 40 top, 32 right
             // and 24 bottom.
-            val columnModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.h.e(modifier.fillMaxSize(1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)
+            val columnModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.e(modifier.fillMaxSize(1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)
             val alignment = androidx.compose.ui.Alignment.CenterHorizontally
             val measurePolicy = columnMeasurePolicy(Arrangement.Top, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash

@@ -39,7 +39,7 @@ class EmailChangeNewEmailFragment : Fragment(), ContentView {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // Collect backStackOps from ViewModel
+        // Collect backStackOps from androidx.lifecycle.ViewModel
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the view drops below STARTED and starts again on
             // return.
@@ -57,7 +57,7 @@ class EmailChangeNewEmailFragment : Fragment(), ContentView {
                                         null
                                     }
                                 } catch (e: IllegalStateException) {
-                                    Logger.error(e, "Failed to find NavController")
+                                    timber.log.Timber.error(e, "Failed to find NavController")
                                     null
                                 }
 

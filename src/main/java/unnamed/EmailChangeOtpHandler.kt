@@ -21,7 +21,7 @@ class EmailChangeOtpHandler(
      * Each otpData cast throws if the held data is not EmailChange; this handler assumes it always
      * is.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         return repository.sendOtp(selection, session().token,
             (otpData() as OtpData.EmailChange).otpType, (otpData() as OtpData.EmailChange).phone,
             (otpData() as OtpData.EmailChange).email)
@@ -31,7 +31,7 @@ class EmailChangeOtpHandler(
      * The change token from the OTP data must travel with the code and session token for the email
      * change to be verified.
      */
-    override fun verifyCode(code: String): Flow<Results<Unit>> {
+    override fun verifyCode(code: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         return zigHolder.source.verifyEmailChange(
             EmailChangeOtpVerificationRequest(code, session().token, (otpData() as OtpData.EmailChange).changeToken),
         ).asResultFlow().mapResult(OtpResultHandler6(this, 2))

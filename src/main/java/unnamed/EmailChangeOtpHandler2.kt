@@ -16,7 +16,7 @@ class EmailChangeOtpHandler2(
     msgRepository: MsgRepository,
     eventTracker: EventTracker,
 ) : BaseOtpViewModel2<OtpData.EmailChange>(msgRepository, eventTracker) {
-    override fun getOtpCodeFlow(): Flow<String> {
+    override fun getOtpCodeFlow(): kotlinx.coroutines.flow.Flow<String> {
         // The session is bound with the verify token, and only the token of each response goes
         // downstream.
         val dto = EmailChangeBindOtpSessionDTO(emailChangeOtpData.verifyToken)
@@ -29,7 +29,7 @@ class EmailChangeOtpHandler2(
      * The session token must already be set by the code flow before sending, since
      * otpSession.token is read here.
      */
-    override fun sendOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
+    override fun sendOtp(otpSelection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         val token = otpSession.token
         val otpBizType = emailChangeOtpData.otpBizType
         val account = emailChangeOtpData.account

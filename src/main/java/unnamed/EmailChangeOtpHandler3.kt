@@ -17,7 +17,7 @@ class EmailChangeOtpHandler3(
      * Session code and OTP fields are read fresh on every call; destination is the phone from
      * otpData.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         return repository.requestOtp(
             selection = selection,
             sessionCode = secureSession().code,
@@ -27,7 +27,7 @@ class EmailChangeOtpHandler3(
         )
     }
 
-    override fun sendVerificationEmail(email: String): Flow<Results<Unit>> {
+    override fun sendVerificationEmail(email: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         // Arguments are positional: email, secure session code, then the OTP token.
         val request = EmailChangeOtpVerificationRequest(
             email,

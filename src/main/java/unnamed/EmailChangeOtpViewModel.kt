@@ -9,7 +9,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 
 class EmailChangeOtpViewModel(
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: IoDispatcher,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val otpRepository: OtpRepository,
     private val emailChangeRepository: ZigHolder,
     eventTracker: EventTracker,
@@ -18,7 +18,7 @@ class EmailChangeOtpViewModel(
      * The OTP request takes its country from the screen state and its action type, phone and
      * dialling code from the OTP data, so both must be set first.
      */
-    override fun requestOtp(mode: OtpSelection): Flow<Result<OTPResponse>> {
+    override fun requestOtp(mode: OtpSelection): kotlinx.coroutines.flow.Flow<Result<OTPResponse>> {
         return otpRepository
                 .requestOtp(
                         mode,
@@ -32,7 +32,7 @@ class EmailChangeOtpViewModel(
      * The OTP, the state's country and the data's token go into the verification request, and a
      * success from that call is mapped to Unit.
      */
-    override fun submitOtp(otp: String): Flow<Result<Unit>> =
+    override fun submitOtp(otp: String): kotlinx.coroutines.flow.Flow<Result<Unit>> =
             emailChangeRepository.verifyEmailChange(
                     EmailChangeOtpVerificationRequest(
                             otp,

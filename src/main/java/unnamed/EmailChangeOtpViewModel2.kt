@@ -19,7 +19,7 @@ class EmailChangeOtpViewModel2(
      * Builds the request from the typed code, the mobile from otpInput and the token from otpData,
      * then maps the response through OtpActionFunction.
      */
-    override fun verifyOtp(code: String): Flow<Results<Unit>> {
+    override fun verifyOtp(code: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         val request = EmailChangeOtpVerificationRequest(
             code,
             otpInput.mobile,
@@ -34,7 +34,7 @@ class EmailChangeOtpViewModel2(
      * Throws ClassCastException unless otpData is OtpData.EmailChange; the action type, phone and
      * country code all come from that case.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         return repository.sendOtp(
             selection,
             this.otpInput.mobile,

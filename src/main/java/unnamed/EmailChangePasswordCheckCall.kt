@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangePasswordCheckRequest
 
 /**
- * Body of EmailChangeRepositoryImpl.checkEmailChangePassword: sends the request and maps the response.
+ * retrofit2.http.Body of EmailChangeRepositoryImpl.checkEmailChangePassword: sends the request and maps the response.
  */
 class EmailChangePasswordCheckCall(
     private val repository: EmailChangeRepositoryImpl,

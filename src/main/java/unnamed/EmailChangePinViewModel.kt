@@ -23,7 +23,7 @@ class EmailChangePinViewModel(
          * The mutable holder stays private, and observers get only the read-only result view
          * below.
          */
-        private val mResult = MutableLiveData<retrofit2.Response<BaseResponse<JsonObjectElement>>>()
+        private val mResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<BaseResponse<JsonObjectElement>>>()
         val result: LiveData<retrofit2.Response<BaseResponse<JsonObjectElement>>> = mResult
 
         private val mState = DialogLiveData<DialogState>()

@@ -17,10 +17,10 @@ public class EmailChangeVerifyIdentityViewModel(
     private val emailChangeRepository: EmailChangeRepository,
     private val accountRepository: AccountRepository,
     private val emailChangeUseCase: StateMachine,
-    @param:Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: IoDispatcher,
+    @param:Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     savedStateHandle: SavedStateHandle,
     private val analytics: EventTracker,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Restores navigation args from the saved state; the custom NavType is needed because the args
@@ -32,9 +32,9 @@ public class EmailChangeVerifyIdentityViewModel(
         ).args
 
     /**
-     * State starts at VerifyState(0) until the verification flow updates it.
+     * androidx.compose.runtime.State starts at VerifyState(0) until the verification flow updates it.
      */
-    private val _state: MutableStateFlow<VerifyState> = MutableStateFlow(VerifyState(0))
+    private val _state: kotlinx.coroutines.flow.MutableStateFlow<VerifyState> = kotlinx.coroutines.flow.MutableStateFlow(VerifyState(0))
     public val state: StateFlow<VerifyState> = _state.asStateFlow()
 
     /**

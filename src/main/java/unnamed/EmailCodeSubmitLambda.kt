@@ -9,7 +9,7 @@ class EmailCodeSubmitLambda(
     private val email: String,
     private val header: CaptchaHeader
 ) {
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Emits whatever submitKycInfo returns into the surrounding flow, passing the captcha
         // header's uuid and token along with the email.
         collector.emit(

@@ -22,7 +22,7 @@ object EmptyStateScreen {
             FrnIconText(
                 painter = painterResource(id = R.drawable.frn_ic_no_result),
                 contentDescription = null,
-                contentScale = ContentScale.Fit,
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
             // Color and text style come from numeric resource ids, so they follow whatever those
             // ids resolve to in the build.

@@ -10,7 +10,7 @@ class EntranceViewModel(
     savedStateHandle: SavedStateHandle,
     private val tracker: EventTracker,
     private val tradeTimer: TradeTimer,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Null if the argument is missing or not an EntranceType.

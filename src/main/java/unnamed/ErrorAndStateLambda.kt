@@ -18,7 +18,7 @@ class ErrorAndStateLambda(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val stateFlow = target as MutableStateFlow<CardUiState>
+                val stateFlow = target as kotlinx.coroutines.flow.MutableStateFlow<CardUiState>
                 val cardData = obj as CardData
                 // Retry until compareAndSet wins, so a concurrent update is never overwritten.
                 do {

@@ -21,16 +21,16 @@ fun LiveBettingErrorBanner(
     Box(modifier = Modifier.fillMaxWidth().padding(paddingValues)) {
         // Only Error offers a retry. Empty shows the skeleton until the first data arrives.
         when (state.state) {
-            State.Empty -> SkeletonScreen()
+            androidx.compose.runtime.State.Empty -> SkeletonScreen()
 
-            is State.Error -> {
+            is androidx.compose.runtime.State.Error -> {
                 ErrorBanner(
                     text = state.state.text,
                     retry = { onAction(UiAction.ToErrorBanner.OnErrorBannerRetry) },
                 )
             }
 
-            State.Data -> {
+            androidx.compose.runtime.State.Data -> {
                 // When the state is Data but data is null, the box stays empty and no skeleton is
                 // shown.
                 state.data?.let { data ->

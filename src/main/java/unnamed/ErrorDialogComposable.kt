@@ -116,7 +116,7 @@ class ErrorDialogComposable(
             val titleText = title ?: ""
             val translatedTitle = CMSUpdate.findValue(titleText, titleKey, null)
             val localTheme = ThemeResources.localTheme
-            val messageStyle = TextStyleSpec.copy(
+            val messageStyle = androidx.compose.ui.text.TextStyle.copy(
                 ThemeResources.styleFromResource(
                     2131165222,
                     (composer.consume(localTheme) as AppTheme).typography,
@@ -136,7 +136,7 @@ class ErrorDialogComposable(
             // Only the bottom corners are rounded (16 each), matching the card's bottom edge. The
             // button height is fixed at 52.
             val buttonModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.k(
+                androidx.compose.foundation.layout.SizeKt.k(
                     52.0f, 0.0f, 2,
                     ClipModifiers.clip(
                         companion.fillMaxWidth(1.0f),

@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * LegendHint.None, which clears the hint.
  */
 class ErrorMappingFlow(
-    val flowSource: MutableStateFlow<CreateTicketError?>,
+    val flowSource: kotlinx.coroutines.flow.MutableStateFlow<CreateTicketError?>,
     val handler: ScheduledFootballErrorHandler,
     val extraContext: String,
-) : Flow<LegendHint> {
+) : kotlinx.coroutines.flow.Flow<LegendHint> {
 
     class MappingCollector(
-        val collector: FlowCollector<LegendHint>,
+        val collector: kotlinx.coroutines.flow.FlowCollector<LegendHint>,
         val handler: ScheduledFootballErrorHandler,
         val extraContext: String,
-    ) : FlowCollector<CreateTicketError?> {
+    ) : kotlinx.coroutines.flow.FlowCollector<CreateTicketError?> {
         /**
          * The when covers every error case, so each incoming value yields exactly one hint.
          */
@@ -72,7 +72,7 @@ class ErrorMappingFlow(
      * Each collection starts a fresh mapping on the state flow, so a new collector first gets the
      * hint for the current value.
      */
-    override suspend fun collect(collector: FlowCollector<LegendHint>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LegendHint>) {
         flowSource.collect(MappingCollector(collector, handler, extraContext))
     }
 }

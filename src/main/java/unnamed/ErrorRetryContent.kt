@@ -121,14 +121,14 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 0,
                 65016
             )
-            val buttonModifier = (androidx.compose.foundation.layout.j.A(
-                    androidx.compose.foundation.layout.j.D(modifier, null, 3),
+            val buttonModifier = (androidx.compose.foundation.layout.SizeKt.A(
+                    androidx.compose.foundation.layout.SizeKt.D(modifier, null, 3),
                     null,
                     3
                 )).padding(0.0f.dp, ThemeResources.dimension(2131165196, 6, composer).dp, 0.0f.dp, 0.0f.dp)
             val colors = listOf(
-                ColorValue(ColorFactory.fromArgb(4278880817L)),
-                ColorValue(ColorFactory.fromArgb(4278479652L))
+                androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.fromArgb(4278880817L)),
+                androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.fromArgb(4278479652L))
             )
             // Vertical gradient from the top edge down to an unbounded end
             val endY = if ((0xe and 4) != 0) Float.POSITIVE_INFINITY else 0.0f
@@ -155,7 +155,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             }
             val buttonBoxModifier = ColumnScopes.align(
                 horizontalAlignment,
-                androidx.compose.foundation.layout.h.g(
+                androidx.compose.foundation.layout.PaddingKt.g(
                     androidx.compose.foundation.d.d(backgroundModifier, false, null, null, onClick as () -> Unit, 15),
                     14.0f,
                     6.0f
@@ -183,7 +183,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             }
             ComposeUpdater.set(composer, boxNodeModifier, setModifier)
             val retryLabel = CmsStrings.text(keys.tryAgain, "Try Again", composer)
-            val labelColor = ColorValue.buttonContent
+            val labelColor = androidx.compose.ui.graphics.Color.buttonContent
             val labelStyle = ThemeResources.textStyle(
                 R.dimen.font_16sp,
                 (composer.consume(themeLocal) as ThemeValues).fontFamily,

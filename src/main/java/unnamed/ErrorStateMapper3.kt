@@ -15,7 +15,7 @@ object ErrorStateMapper3 {
         // 特殊处理 401/403 的未授权
         when {
             // Checked first, so 401 and 403 always map to the unauthorised state.
-            error is HttpException && error.code in listOf(401, 403) -> {
+            error is retrofit2.HttpException && error.code in listOf(401, 403) -> {
                 return DialogState.UnAuth
             }
 

@@ -7,7 +7,7 @@ class EventChannelViewModel(val owner: WithdrawRepository) : BaseViewModel2() {
      */
     val mutableState = StateFlowFactory.createStateFlow(RedeemUiState(0))
 
-    val state: StateFlowHolder =
+    val state: kotlinx.coroutines.flow.StateFlow =
         FlowAdapters.toMutableSharedFlow(mutableState)
 
     /**

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 
 class EventDetailLifecycleCollector(
     private val hostActivity: MatchEventDetailActivity,
-    private val eventFlow: Flow<EventState>,
+    private val eventFlow: kotlinx.coroutines.flow.Flow<EventState>,
     private val detailActivity: MatchEventDetailActivity
 ) {
     suspend fun collect() {
@@ -29,7 +29,7 @@ class EventDetailLifecycleCollector(
     }
 
     private class EventDetailFlowCollector(
-        private val eventFlow: Flow<EventState>,
+        private val eventFlow: kotlinx.coroutines.flow.Flow<EventState>,
         private val detailActivity: MatchEventDetailActivity
     ) {
         suspend fun collect(scope: CoroutineScope) {
@@ -42,7 +42,7 @@ class EventDetailLifecycleCollector(
     private class EventDetailStateCollector(
         private val scope: CoroutineScope,
         private val activity: MatchEventDetailActivity
-    ) : FlowCollector<EventState> {
+    ) : kotlinx.coroutines.flow.FlowCollector<EventState> {
 
         /**
          * Empty leaves the screen as it is; Loading only shows the spinner and never hides it, so

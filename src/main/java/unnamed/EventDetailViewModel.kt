@@ -38,7 +38,7 @@ class EventDetailViewModel constructor(
     private var currentEvent: Event? = null
     private var pendingEvent: Event? = null
     private val selectionUpdates: androidx.lifecycle.MutableLiveData<SelectionUpdate>
-    private val detailState = w5a.a(null)
+    private val detailState = kotlinx.coroutines.flow.StateFlowKt.a(null)
     val detailStateData = emi.c(detailState, null, 3)
     val postCommentResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<PostCommentResponse>>()
     val postCommentResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<PostCommentResponse>> = postCommentResult
@@ -58,7 +58,7 @@ class EventDetailViewModel constructor(
     val commentsResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<List<CommentsData>>> = commentsResult
     val stringResult = androidx.lifecycle.MutableLiveData<retrofit2.Response<String>>()
     val stringResultLive: androidx.lifecycle.MutableLiveData<retrofit2.Response<String>> = stringResult
-    private val loadingFlow = w5a.a(false)
+    private val loadingFlow = kotlinx.coroutines.flow.StateFlowKt.a(false)
     val loadingState = emi.c(loadingFlow, null, 3)
     private val headerUiModel = androidx.lifecycle.MutableLiveData<EventDetailHeaderUiModel>()
     val headerUiModelLive: androidx.lifecycle.MutableLiveData<EventDetailHeaderUiModel> = headerUiModel

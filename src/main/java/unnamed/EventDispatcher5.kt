@@ -10,8 +10,8 @@ class EventDispatcher5(
     val settings: BvnVerifyCallbacks,
     val config: AppConfig4,
 ) {
-    val languageState = MutableStateFlow(Language.ENG)
-    val pagedList = MutableStateFlow<SimulationBetHistory?>(null)
+    val languageState = kotlinx.coroutines.flow.MutableStateFlow(Language.ENG)
+    val pagedList = kotlinx.coroutines.flow.MutableStateFlow<SimulationBetHistory?>(null)
     /**
      * With a single buffer slot and DROP_LATEST, tryEmit never suspends. An event arriving while
      * the slot is full is discarded.
@@ -20,8 +20,8 @@ class EventDispatcher5(
         extraBufferCapacity = 1,
         onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST,
     )
-    val loadState = MutableStateFlow<UiState12>(UiState12.None)
-    val errorState = MutableStateFlow<UiText2?>(null)
+    val loadState = kotlinx.coroutines.flow.MutableStateFlow<UiState12>(UiState12.None)
+    val errorState = kotlinx.coroutines.flow.MutableStateFlow<UiText2?>(null)
     val events = EventChannel<TicketListAction>()
 
     fun dispatch(event: ListEvent) {

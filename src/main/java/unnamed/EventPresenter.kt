@@ -26,9 +26,9 @@ class EventPresenter(
     private val shownCache: FeatureHintShownCache,
     private val resourceProvider: UrlCreator,
     private val eventTracker: ClockSource2,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val uiState = MutableStateFlow(SurvivorUiState())
+    private val uiState = kotlinx.coroutines.flow.MutableStateFlow(SurvivorUiState())
     val state get() = uiState
 
     private var winnersJob: Job? = null
@@ -57,7 +57,7 @@ class EventPresenter(
     private val seenVictoryRoundIds = mutableSetOf<Long>()
 
     private var visibleSurfaces: Set<SurvivorEvent> = emptySet()
-    private val visibilityCounter = MutableStateFlow(0)
+    private val visibilityCounter = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     init {
         // The id is unique per presenter instance through hashCode.

@@ -26,7 +26,7 @@ class EventRepository(
     /**
      * Starts with every field null, so readers must handle an empty state before the first load.
      */
-    val state: MutableStateFlow<EventMarketData> = MutableStateFlow(
+    val state: kotlinx.coroutines.flow.MutableStateFlow<EventMarketData> = kotlinx.coroutines.flow.MutableStateFlow(
         EventMarketData(
             eventId = null,
             sportId = null,
@@ -41,7 +41,7 @@ class EventRepository(
      */
     fun createEventFlow(sportId: Int, key: String, eventId: String?): FlowMap {
         return FlowMap(
-            flow = FlowBuilder3(SortedMarketGroupsCollector(settings, key)).flowOn(settings.dispatcher),
+            flow = kotlinx.coroutines.flow.Flow(SortedMarketGroupsCollector(settings, key)).flowOn(settings.dispatcher),
             fetcher = MarketGroupsFetcher(this, eventId, sportId)
         )
     }

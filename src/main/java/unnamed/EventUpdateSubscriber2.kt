@@ -36,7 +36,7 @@ class EventUpdateSubscriber2(val viewModel: MatchedEventsViewModel, val event: E
                         val standardLanguage = ResponseLanguage.ONE_TEXT
                         // Absent market ids yield nulls that are filtered out; a topic is
                         // unsubscribed only if it still had a subscriber.
-                        ArrayUtils2.filterNotNull(
+                        kotlin.collections.ArraysKt.filterNotNull(
                             arrayOf(
                                 GroupTopic(topic),
                                 GroupTopic(getMarketStatusTopic(standardLanguage, viewModel.defaultMarketRule?.id)),

@@ -14,7 +14,7 @@ class EventsByOrderForTournamentFlow(
     private val repository: TournamentEventsRepository,
     private val details: TournamentDetails
 ) {
-    suspend operator fun invoke(collector: FlowCollector2<List<Event>>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<Event>>) {
         val cache = repository.cache
         val jsonObject = repository.jsonSerializer.toJson(
             EventsByOrderBody(

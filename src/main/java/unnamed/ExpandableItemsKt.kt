@@ -78,7 +78,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
         if (changedTarget || targetState === empty) {
             // The target state is wrapped in a derived state kept per transition instance, so only
             // a change of target reaches this group, not every write to the holder.
-            targetState = DerivedStates.derivedOf { (transition.targetStateHolder as MutableValue).value }
+            targetState = DerivedStates.derivedOf { (transition.targetStateHolder as androidx.compose.runtime.MutableState).value }
             group.updateRememberedValue(targetState)
         }
         val isTargetOpen = (targetState as ObservedState).value as Boolean
@@ -335,7 +335,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
     if (((slotMask and 19) != 18 || !group.skipping)) {
         // The whole header row is the click target for onToggle, padded 8 horizontally and 6
         // vertically.
-        val clickableModifier = androidx.compose.foundation.layout.h.g(
+        val clickableModifier = androidx.compose.foundation.layout.PaddingKt.g(
             androidx.compose.foundation.d.d(androidx.compose.ui.Modifier.Companion, false, null, null, onToggle, 15), 8.0f, 6.0f
         )
         val rowPolicy = rowMeasurePolicy(ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 54)
@@ -401,7 +401,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val col = androidx.compose.ui.Modifier.Companion
         val rowModifier = (androidx.compose.foundation.a.b(
                 ClipModifierFactory.clip(col.fillMaxWidth(1.0f), detailState),
-                ThemeDefaults.colors(group).onSurface, RectangleShapes.Rectangle
+                ThemeDefaults.colors(group).onSurface, androidx.compose.ui.graphics.RectangleShapeKt.Rectangle
             )).padding((ThemeDefaults.spacing(group).contentPadding).dp)
 
         val childSpacing = ArrangementSpec.Spaced(12.0f, true, SpacingAlignment())
@@ -546,7 +546,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
     }
     if (((slotMask and 19) != 18 || !group.skipping)) {
         val base = androidx.compose.ui.Modifier.Companion
-        val widthModifier = androidx.compose.foundation.layout.j.y(64.0f, 0.0f, 2, base)
+        val widthModifier = androidx.compose.foundation.layout.SizeKt.y(64.0f, 0.0f, 2, base)
         // Each branch is wrapped in its own group because the two read different theme values.
         val backgroundColor = if (checked) {
             group.startReplaceGroup(1915670103)
@@ -559,7 +559,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
             group.endReplaceGroup()
             contentColor
         }
-        val backgroundFill = androidx.compose.foundation.a.b(widthModifier, backgroundColor, RectangleShapes.Rectangle)
+        val backgroundFill = androidx.compose.foundation.a.b(widthModifier, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.Rectangle)
         // Only clickable while not yet checked
         val clickable = androidx.compose.foundation.d.d(
             backgroundFill, !checked, null, null, ClickableKeys.clickable(onCheck, group, slotMask and 112), 14

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ExpiryDateFlow(
-    val source: MutableStateFlow<String>,
+    val source: kotlinx.coroutines.flow.MutableStateFlow<String>,
     val viewModel: DepositAmountViewModel
-) : Flow<NormalizedCardExpiration> {
-    override suspend fun collect(collector: FlowCollector<NormalizedCardExpiration>) {
+) : kotlinx.coroutines.flow.Flow<NormalizedCardExpiration> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<NormalizedCardExpiration>) {
         source.collect(ExpiryDateCollector(collector, viewModel))
     }
 
     class ExpiryDateCollector<T>(
-        private val collector: FlowCollector<NormalizedCardExpiration>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<NormalizedCardExpiration>,
         private val viewModel: DepositAmountViewModel
-    ) : FlowCollector<T> {
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // The cast assumes the upstream flow only carries String values, which holds because
             // collect passes the String source here; any other type would throw

@@ -11,7 +11,7 @@ class ExtraBallEmitter(
      * Emits exactly one value, the data source result; exceptions from extraBall propagate to the
      * collector.
      */
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         collector.emit(repository.dataSource.extraBall(request))
     }
 }

@@ -7,24 +7,24 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 
 // COLLECT: HTTPResponse<SBExtraBallDTO> -> ExtraBallResult
-// Data extraction, multiple field mapping, then Flow.collect
+// Data extraction, multiple field mapping, then kotlinx.coroutines.flow.Flow.collect
 
 class ExtraBallFlow(
-    private val upstream: Flow<HTTPResponse<SBExtraBallDTO>>,
+    private val upstream: kotlinx.coroutines.flow.Flow<HTTPResponse<SBExtraBallDTO>>,
     private val useCase: ExtraBallUseCase,
     private val extraBallIndex: Int,
-) : Flow<ExtraBallResult> {
+) : kotlinx.coroutines.flow.Flow<ExtraBallResult> {
 
-    override suspend fun collect(collector: FlowCollector<ExtraBallResult>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ExtraBallResult>) {
         // The index is captured per collection and stamped on every result.
         upstream.collect(ExtraBallCollector(collector, useCase, extraBallIndex))
     }
 
     class ExtraBallCollector(
-        private val collector: FlowCollector<ExtraBallResult>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<ExtraBallResult>,
         useCase: ExtraBallUseCase,
         private val extraBallIndex: Int,
-    ) : FlowCollector<HTTPResponse<SBExtraBallDTO>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<HTTPResponse<SBExtraBallDTO>> {
 
         override suspend fun emit(value: HTTPResponse<SBExtraBallDTO>) {
             val extraBallDTO = extractData(value)

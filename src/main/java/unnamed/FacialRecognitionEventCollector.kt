@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class FacialRecognitionEventCollector(
     private val fragment: Verify2FAFragment
-) : FlowCollector<FacialRecognitionRequest> {
+) : kotlinx.coroutines.flow.FlowCollector<FacialRecognitionRequest> {
 
     /**
      * Launches the fragment's launcher once per emitted request, passing the request unchanged.

@@ -122,45 +122,45 @@ interface FactsCenterApi {
      * JSON. If a plain String converter is missing, the string may be sent as a quoted JSON value
      * instead.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/wapEvents")
-    fun postWapEvents(@Body sportsJson: String): retrofit2.Call<BaseResponse<List<Tournament>>>
+    fun postWapEvents(@retrofit2.http.Body sportsJson: String): retrofit2.Call<BaseResponse<List<Tournament>>>
 
     /**
      * This targets the same wapEvents path as postWapEvents but suspends and returns the body
      * directly instead of returning an retrofit2.Call.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/wapEvents")
-    suspend fun postSportEvents(@Body sportsJson: String): BaseResponse<List<Tournament>>
+    suspend fun postSportEvents(@retrofit2.http.Body sportsJson: String): BaseResponse<List<Tournament>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/wapChosenEvents")
-    fun postChosenEvents(@Body sportsJson: String): retrofit2.Call<BaseResponse<List<Tournament>>>
+    fun postChosenEvents(@retrofit2.http.Body sportsJson: String): retrofit2.Call<BaseResponse<List<Tournament>>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/wapConfigurableEvents")
-    suspend fun postConfigurableEvents(@Body sportsJson: String): BaseResponse<List<Tournament>>
+    suspend fun postConfigurableEvents(@retrofit2.http.Body sportsJson: String): BaseResponse<List<Tournament>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/wapConfigurableChosenEvents")
-    suspend fun postConfigurableChosenEvents(@Body sportsJson: String): BaseResponse<List<Tournament>>
+    suspend fun postConfigurableChosenEvents(@retrofit2.http.Body sportsJson: String): BaseResponse<List<Tournament>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/wapConfigurableEventsByOrder")
-    suspend fun getEventsByOrder(@Body sportsJson: String): BaseResponse<PreMatchSportsData>
+    suspend fun getEventsByOrder(@retrofit2.http.Body sportsJson: String): BaseResponse<PreMatchSportsData>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/oddsFilteredEvents/count")
-    suspend fun getOddsFilteredEventCount(@Body sportsJson: String): BaseResponse<OddsFilterEventCountData>
+    suspend fun getOddsFilteredEventCount(@retrofit2.http.Body sportsJson: String): BaseResponse<OddsFilterEventCountData>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/oddsFilteredEvents")
-    suspend fun getOddsFilteredEvents(@Body sportsJson: String): BaseResponse<PreMatchSportsData>
+    suspend fun getOddsFilteredEvents(@retrofit2.http.Body sportsJson: String): BaseResponse<PreMatchSportsData>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/wapConfigurableEventsByOrder/count")
-    suspend fun getEventsByOrderCount(@Body sportsJson: String): BaseResponse<TimeFilterEventCountData>
+    suspend fun getEventsByOrderCount(@retrofit2.http.Body sportsJson: String): BaseResponse<TimeFilterEventCountData>
 
     /**
      * The trailing "?" in the path is merged with the query parameters. A null productId or
@@ -259,17 +259,17 @@ interface FactsCenterApi {
      * SourceScenario is sent as a request header, not a query parameter. This is the retrofit2.Call form
      * of postOutcomes.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @kotlin.Deprecated("")
     @POST("factsCenter/Outcomes")
     fun postOutcomesCall(
-        @Header("SourceScenario") sourceScenario: String, @Body selectionJson: String
+        @Header("SourceScenario") sourceScenario: String, @retrofit2.http.Body selectionJson: String
     ): retrofit2.Call<BaseResponse<List<Event>>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/Outcomes")
     suspend fun postOutcomes(
-        @Header("SourceScenario") sourceScenario: String, @Body selectionJson: String
+        @Header("SourceScenario") sourceScenario: String, @retrofit2.http.Body selectionJson: String
     ): BaseResponse<List<Event>>
 
     /**
@@ -291,48 +291,48 @@ interface FactsCenterApi {
     @GET("factsCenter/preferences/sports")
     fun getFavoriteSports(): retrofit2.Call<BaseResponse<MutableList<MyFavoriteSport>>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/leagues")
-    fun postFavoriteLeagues(@Body id: PostSportId): retrofit2.Call<BaseResponse<MutableList<MyFavoriteLeague>>>
+    fun postFavoriteLeagues(@retrofit2.http.Body id: PostSportId): retrofit2.Call<BaseResponse<MutableList<MyFavoriteLeague>>>
 
     /**
      * sportId is inserted into the path and URL-encoded, so a "/" inside it is escaped instead of
      * adding a path segment.
      */
     @GET("factsCenter/preferences/sports/{sportId}/markets")
-    @Headers("Content-Type: application/json")
-    fun getFavoriteSportMarkets(@Path("sportId") sportId: String): retrofit2.Call<BaseResponse<MutableList<MyFavoriteMarket>>>
+    @retrofit2.http.Headers("Content-Type: application/json")
+    fun getFavoriteSportMarkets(@retrofit2.http.Path("sportId") sportId: String): retrofit2.Call<BaseResponse<MutableList<MyFavoriteMarket>>>
 
     /**
      * topLeague=true is fixed in the path's query string. Retrofit appends any dynamic query
      * parameters after it.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/leagues?topLeague=true")
-    fun getTopFavoriteLeagues(@Body id: PostSportId): retrofit2.Call<BaseResponse<MutableList<MyFavoriteLeague>>>
+    fun getTopFavoriteLeagues(@retrofit2.http.Body id: PostSportId): retrofit2.Call<BaseResponse<MutableList<MyFavoriteLeague>>>
 
     @GET("factsCenter/preferences/leagues/{leagueId}/teams")
-    fun getFavoriteLeagueTeams(@Path("leagueId") leagueId: String): retrofit2.Call<BaseResponse<MutableList<MyFavoriteTeam>>>
+    fun getFavoriteLeagueTeams(@retrofit2.http.Path("leagueId") leagueId: String): retrofit2.Call<BaseResponse<MutableList<MyFavoriteTeam>>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/teams")
-    fun postFavoriteTeams(@Body data: PostSearchTeam): retrofit2.Call<BaseResponse<MutableList<MyFavoriteTeam>>>
+    fun postFavoriteTeams(@retrofit2.http.Body data: PostSearchTeam): retrofit2.Call<BaseResponse<MutableList<MyFavoriteTeam>>>
 
     /**
      * This is the same endpoint and signature as postFavoriteEventsData, so both send the same
      * request.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/events")
-    fun postFavoriteEvents(@Body favoriteData: String): retrofit2.Call<BaseResponse<PreMatchSportsData>>
+    fun postFavoriteEvents(@retrofit2.http.Body favoriteData: String): retrofit2.Call<BaseResponse<PreMatchSportsData>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/events")
-    fun postFavoriteEventsData(@Body favoriteData: String): retrofit2.Call<BaseResponse<PreMatchSportsData>>
+    fun postFavoriteEventsData(@retrofit2.http.Body favoriteData: String): retrofit2.Call<BaseResponse<PreMatchSportsData>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/events/categorySummary")
-    fun postFavoriteCategorySummary(@Body data: String): retrofit2.Call<BaseResponse<SportGroup>>
+    fun postFavoriteCategorySummary(@retrofit2.http.Body data: String): retrofit2.Call<BaseResponse<SportGroup>>
 
     @GET("factsCenter/banned/events")
     suspend fun getBannedEvents(): BaseResponse<List<String>>
@@ -340,9 +340,9 @@ interface FactsCenterApi {
     @GET("factsCenter/multiMaker/sports")
     suspend fun getMultiMakerSports(): BaseResponse<List<MultiMakerSportDto>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/multiMaker")
-    suspend fun postMultiMaker(@Body request: MultiMakerRequest): BaseResponse<List<MultiMakerEventDto>>
+    suspend fun postMultiMaker(@retrofit2.http.Body request: MultiMakerRequest): BaseResponse<List<MultiMakerEventDto>>
 
     /**
      * With the null defaults, startTime and endTime are left out unless the caller provides them.
@@ -366,11 +366,11 @@ interface FactsCenterApi {
      * tournamentIds fills one path segment. If it is a joined list, any separator characters in it
      * are URL-encoded.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("factsCenter/outrightEvents/sports/{sportId}/{tournamentIds}")
     suspend fun getOutrightEvents(
-        @Path("sportId") sportId: String,
-        @Path("tournamentIds") tournamentIds: String,
+        @retrofit2.http.Path("sportId") sportId: String,
+        @retrofit2.http.Path("tournamentIds") tournamentIds: String,
     ): BaseResponse<List<OutrightEvent>>
 
     /**
@@ -379,7 +379,7 @@ interface FactsCenterApi {
      */
     @GET("factsCenter/tournament/{tournamentId}/events")
     suspend fun getTournamentEvents(
-        @Path("tournamentId") tournamentId: String,
+        @retrofit2.http.Path("tournamentId") tournamentId: String,
         @Query("teamId") teamId: String,
         @Query("marketId") marketId: String,
         @Query("pageSize") pageSize: Int,
@@ -443,10 +443,10 @@ interface FactsCenterApi {
         @Query("withTwoUpMarket") withTwoUpMarket: Boolean,
     ): BaseResponse<List<Event>>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("factsCenter/recommendation")
     suspend fun getRecommendedEvents(
-        @Body data: String
+        @retrofit2.http.Body data: String
     ): BaseResponse<List<Event>>
 
     @GET("factsCenter/commonThumbnailEvents")

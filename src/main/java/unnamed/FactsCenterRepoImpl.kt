@@ -36,7 +36,7 @@ class FactsCenterRepoImpl(
      */
     private val gsonHolder = lazy { Gson() }
 
-    override fun getPopularAndSportList(): Flow<PopularAndSportData> = flow {
+    override fun getPopularAndSportList(): kotlinx.coroutines.flow.Flow<PopularAndSportData> = flow {
         val response = service.getPopularAndSportList()
         // On a response without data the message is only logged and the flow completes empty, so
         // collectors must handle zero emissions.
@@ -47,7 +47,7 @@ class FactsCenterRepoImpl(
         }
     }.flowOn(ioDispatcher)
 
-    override fun getRadioStreamData(eventId: String): Flow<String> = flow {
+    override fun getRadioStreamData(eventId: String): kotlinx.coroutines.flow.Flow<String> = flow {
         val response = service.getAudioLiveStream(eventId)
         if (response.hasData()) {
             // A null platform ends the flow with no emission; uppercasing with a fixed locale
@@ -75,7 +75,7 @@ class FactsCenterRepoImpl(
         }
     }.flowOn(ioDispatcher)
 
-    override fun getRecommendation(eventId: String?): Flow<List<Event>> = flow {
+    override fun getRecommendation(eventId: String?): kotlinx.coroutines.flow.Flow<List<Event>> = flow {
         val response = service.getRecommendedEvents(eventId)
         if (response.hasData()) {
             emit(response.data)
@@ -84,7 +84,7 @@ class FactsCenterRepoImpl(
         }
     }.flowOn(ioDispatcher)
 
-    override fun getLiveEventDetails(eventId: String): Flow<Any?> {
+    override fun getLiveEventDetails(eventId: String): kotlinx.coroutines.flow.Flow<Any?> {
         return flow(TodayEventsFetchCoroutine(this, eventId)).flowOn(ioDispatcher)
     }
 
@@ -93,7 +93,7 @@ class FactsCenterRepoImpl(
         isOnlySystemCompetition: Boolean,
         isAddBMEvent: Boolean,
         countries: List<String>?,
-    ): Flow<List<Event>> {
+    ): kotlinx.coroutines.flow.Flow<List<Event>> {
         return flow(
             EventsFetcher(
                 apiService = this,
@@ -110,7 +110,7 @@ class FactsCenterRepoImpl(
         page: Int,
         pageSize: Int,
         countryId: String,
-    ): Flow<Any> {
+    ): kotlinx.coroutines.flow.Flow<Any> {
         // Unlike the other flows this one has no flowOn, so it runs in the collector's context.
         return flow(
             PagedEventsInterceptor(
@@ -122,7 +122,7 @@ class FactsCenterRepoImpl(
         )
     }
 
-    override fun getBetBuilderMarkets(eventId: String?): Flow<BaseResponse<List<BetBuilderMarket>?>> {
+    override fun getBetBuilderMarkets(eventId: String?): kotlinx.coroutines.flow.Flow<BaseResponse<List<BetBuilderMarket>?>> {
         return flow {
             // The whole response is emitted unchecked, leaving callers to inspect success and
             // data.
@@ -130,7 +130,7 @@ class FactsCenterRepoImpl(
         }.flowOn(ioDispatcher)
     }
 
-    override fun getEventStatistics(eventId: String?, queryParams: String): Flow<Any> {
+    override fun getEventStatistics(eventId: String?, queryParams: String): kotlinx.coroutines.flow.Flow<Any> {
         return flow(
             EventStatisticsInterceptor(
                 this,
@@ -146,11 +146,11 @@ class FactsCenterRepoImpl(
         )
     }
 
-    override fun getLiveStreamData(eventId: String): Flow<LiveStreamState> = flow {
+    override fun getLiveStreamData(eventId: String): kotlinx.coroutines.flow.Flow<LiveStreamState> = flow {
         val httpResponse = try {
             service.getLiveStreamData(eventId)
         } catch (t: Throwable) {
-            // Flow cancellation must propagate, so a CancellationException is rethrown instead of
+            // kotlinx.coroutines.flow.Flow cancellation must propagate, so a CancellationException is rethrown instead of
             // being turned into an error state.
             if (t is CancellationException) throw t
             // A transport failure yields a single Error state carrying the throwable's message,
@@ -206,14 +206,14 @@ class FactsCenterRepoImpl(
     /**
      * Highlight data and live status are combined by kli with a retry policy of 3.
      */
-    override fun getLiveEventsAndStatus(): Flow<Any?> =
+    override fun getLiveEventsAndStatus(): kotlinx.coroutines.flow.Flow<Any?> =
         kli(
             flow(HighlightDataCollector(this)),
             flow(LiveStatusFlow(this)),
             LiveEventsRetryFlow(3)
         ).flowOn(ioDispatcher)
 
-    override fun getLiveSportList(): Flow<List<Sport>?> = flow {
+    override fun getLiveSportList(): kotlinx.coroutines.flow.Flow<List<Sport>?> = flow {
         // Data is only emitted while the live-events product is in service; a status message
         // reporting it down fails the flow with ProductDownException.
         val response = service.getSportListToday(1, "1", false)
@@ -232,7 +232,7 @@ class FactsCenterRepoImpl(
         }
     }.flowOn(ioDispatcher)
 
-    override fun getCountries(sportId: String): Flow<SportGroup?> = flow {
+    override fun getCountries(sportId: String): kotlinx.coroutines.flow.Flow<SportGroup?> = flow {
         val response = service.getPopularAndSportOption(
             sportId,
             3,
@@ -248,7 +248,7 @@ class FactsCenterRepoImpl(
         }
     }.flowOn(ioDispatcher)
 
-    override fun getOutrightDetails(eventId: String): Flow<BaseResponse<Event>> = flow {
+    override fun getOutrightDetails(eventId: String): kotlinx.coroutines.flow.Flow<BaseResponse<Event>> = flow {
         emit(service.getEventDetail(eventId, false))
     }.flowOn(ioDispatcher)
 }

@@ -102,7 +102,7 @@ fun Board(viewModel: FairnessViewModel, gameId: String, theme: AppTheme2, title:
 @Composable
 fun FairnessContent(
     theme: AppTheme2,
-    state: State<LoadingState<HTTPResponse<FairnessResponse>>?>,
+    state: androidx.compose.runtime.State<LoadingState<HTTPResponse<FairnessResponse>>?>,
     scrollState: ScrollState,
     gameId: String,
     title: String?,
@@ -604,5 +604,5 @@ fun coefficientColor(c: Double, theme: AppTheme2, gameId: String?): Color = when
     c <= 4.9 -> theme.mediumCoefficientColor()
     c <= 9.9 -> theme.highCoefficientColor()
     c <= 18.9 -> theme.veryHighCoefficientColor()
-    else -> ColorValue().topCoefficientColor
+    else -> androidx.compose.ui.graphics.Color().topCoefficientColor
 }

@@ -67,7 +67,7 @@ class FastEffectToggleContent(
             else {
                 alphaJobValue
             }
-            EffectHelper.launchEffect(composer, isSelected, alphaJob as Function2<*, *, *>)
+            androidx.compose.runtime.EffectsKt.launchEffect(composer, isSelected, alphaJob as Function2<*, *, *>)
             val dispatchKeyEvent = alphaAnimatable.animState
             val mutToggle3 = PersistentVectorOps.selectNodeFromComposer(MotionKeys.FastSpatial, composer)
             val isSelectable = composer.y()
@@ -90,7 +90,7 @@ class FastEffectToggleContent(
             else {
                 scaleJobValue
             }
-            EffectHelper.launchEffect(composer, isSelected, scaleJob as Function2<*, *, *>)
+            androidx.compose.runtime.EffectsKt.launchEffect(composer, isSelected, scaleJob as Function2<*, *, *>)
             val scaleAnimJob = scaleAnimatable.animState
             val simpleStateFlow = ((scaleAnimJob.valueState as androidx.compose.runtime.MutableState<*>).value as Number).toFloat()
             // This reads the same state as the line above, so horizontal and vertical scale always

@@ -247,12 +247,12 @@ fun AlphaFadedSection(
 
 /**
  * The default uiEventState is collected in the caller's composition. A caller that passes its own
- * State bypasses detail.uiEvents entirely.
+ * androidx.compose.runtime.State bypasses detail.uiEvents entirely.
  */
 @Composable
 fun DetailRow(
     detail: FavoriteDetailState,
-    uiEventState: State<UiEvent2> = collectUiEventState(detail.uiEvents),
+    uiEventState: androidx.compose.runtime.State<UiEvent2> = collectUiEventState(detail.uiEvents),
     onClick: () -> Unit,
 ) {
     // Background and clickable are applied before both paddings, so the ripple and the tap area

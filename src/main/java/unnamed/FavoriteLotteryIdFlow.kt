@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FavoriteLotteryIdFlow(
-    private val sourceFlow: Flow<kotlinx.collections.immutable.ImmutableList<LotteryKey>>,
-) : Flow<kotlinx.collections.immutable.PersistentList<String>> {
-    override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<String>>) {
+    private val sourceFlow: kotlinx.coroutines.flow.Flow<kotlinx.collections.immutable.ImmutableList<LotteryKey>>,
+) : kotlinx.coroutines.flow.Flow<kotlinx.collections.immutable.PersistentList<String>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<kotlinx.collections.immutable.PersistentList<String>>) {
         sourceFlow.collect(
             FavoriteLotteryIdCollector(
                 collector = collector,
@@ -17,8 +17,8 @@ internal class FavoriteLotteryIdFlow(
     }
 
     private class FavoriteLotteryIdCollector(
-        private val collector: FlowCollector<kotlinx.collections.immutable.PersistentList<String>>,
-    ) : FlowCollector<kotlinx.collections.immutable.ImmutableList<LotteryKey>> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<kotlinx.collections.immutable.PersistentList<String>>,
+    ) : kotlinx.coroutines.flow.FlowCollector<kotlinx.collections.immutable.ImmutableList<LotteryKey>> {
         override suspend fun emit(value: kotlinx.collections.immutable.ImmutableList<LotteryKey>) {
             // API keys come first in item order, then local cache keys in their own order; keys of
             // any other subtype are left out.

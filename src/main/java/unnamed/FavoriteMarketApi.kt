@@ -21,14 +21,14 @@ interface FavoriteMarketApi {
     ) : BaseResponse<List<Int>>
 
     @POST("patron/favoriteMarkets/sportMarketId")
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     suspend fun addFavoriteMarket(
-        @Body request: FavoriteMarketRequest
+        @retrofit2.http.Body request: FavoriteMarketRequest
     ) : BaseResponse<Void>
 
     @HTTP(method = "DELETE", path = "patron/favoriteMarkets/sportMarketId", hasBody = true)
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     suspend fun removeFavoriteMarket(
-        @Body request: FavoriteMarketRequest
+        @retrofit2.http.Body request: FavoriteMarketRequest
     ) : BaseResponse<Void>
 }

@@ -9,8 +9,8 @@ class FavoriteMarketIdsFlow(
     private val eventId: String,
     private val sportId: Int,
     private val language: String,
-) : Flow<List<Int>> {
-    override suspend fun collect(collector: FlowCollector<List<Int>>) {
+) : kotlinx.coroutines.flow.Flow<List<Int>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<Int>>) {
         val cacheValid = useCase.cache.isCacheValid()
         // Stored ids are only used when neither flag asks for a fresh fetch.
         if (!forceRefresh && !cacheValid) {

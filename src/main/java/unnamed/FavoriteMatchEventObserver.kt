@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class FavoriteMatchEventObserver(
     private val hostActivity: MatchEventDetailActivity,
-    private val stateFlow: Flow<SportItem>,
+    private val stateFlow: kotlinx.coroutines.flow.Flow<SportItem>,
     private val activity: MatchEventDetailActivity,
 ) {
     suspend fun observe() {

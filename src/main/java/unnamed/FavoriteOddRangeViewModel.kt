@@ -13,7 +13,7 @@ class FavoriteOddRangeViewModel constructor(
     /**
      * Until a load or save result arrives, the range is the default value.
      */
-    val favoriteRange: DaoLazy<MyFavoriteOddRange> = lazy { DEFAULT_FAVORITE_RANGE }
+    val favoriteRange: kotlin.Lazy<MyFavoriteOddRange> = lazy { DEFAULT_FAVORITE_RANGE }
     private val favoriteOddsRepository: FavoriteOddsRepository
     private val oddsApi: PreferencesApi
 
@@ -24,14 +24,14 @@ class FavoriteOddRangeViewModel constructor(
         repository.rangeState.update(repository.loadingState)
         // A request still in flight is dropped before a new one starts.
         repository.pendingCall?.cancel()
-        val call: HttpCall<BaseResponse<MyFavoriteOddRange>> = repository.patronApi.getMyFavoriteOddRange()
+        val call: retrofit2.Call<BaseResponse<MyFavoriteOddRange>> = repository.patronApi.getMyFavoriteOddRange()
         call.enqueue(FavoriteOddRangeCallback(repository))
         // Keeping the call lets the next load cancel it; the callback receives the repository, not
         // this view model.
         repository.pendingCall = call
     }
 
-    override fun createUpdateCall(): HttpCall<BaseResponse<Any>> {
+    override fun createUpdateCall(): retrofit2.Call<BaseResponse<Any>> {
         val oddRangeRequest = favoriteRange.value
         return oddsApi.saveOddsRange(oddRangeRequest)
     }

@@ -11,7 +11,7 @@ class FavoriteStakeLoginEmitter(
     /**
      * Emits exactly one value per call, read at collection time.
      */
-    suspend operator fun invoke(collector: FlowCollector<Boolean>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         collector.emit(dependencies.userSession.isLogin())
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FavoriteTournamentsFetch(
     val repository: SportyBookRepositoryImpl,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
         val response =
             repository.api.getSelectedLeagues(
                 shouldRequestCountryOrCupName = true,

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FavoriteUpdateMappedFlow(
     private val upstream: BaseResponseFlow
-) : Flow<Unit> {
+) : kotlinx.coroutines.flow.Flow<Unit> {
 
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         upstream.collect(FavoriteUpdateCollector(collector))
     }
 
@@ -16,8 +16,8 @@ class FavoriteUpdateMappedFlow(
 
     // Unwraps each upstream response and emits Unit in its place.
     class FavoriteUpdateCollector<T>(
-        private val downstream: FlowCollector<Unit>
-    ) : FlowCollector<T> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Unit>
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             // Any non-BaseResponse value throws ClassCastException here, ending collection.

@@ -9,7 +9,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import java.security.NoSuchAlgorithmException
 
 /**
- * Body of the coroutine started by `FavouriteDataSource.loadAfter`: loads the next page of
+ * retrofit2.http.Body of the coroutine started by `FavouriteDataSource.loadAfter`: loads the next page of
  * favourite games and hands the launchable ones to [listener].
  */
 class FavouriteLoadAfterCoroutine2(

@@ -30,7 +30,7 @@ internal fun fbgKeypadInputContinuation(
             -1 -> {
                 // delete action
                 amount = if (amount.isNotEmpty()) {
-                    CharUtils.dropLastChar(amount)
+                    kotlin.text.StringsKt.dropLastChar(amount)
                 } else {
                     amount
                 }
@@ -100,7 +100,7 @@ internal fun fbgKeypadInputContinuation(
 
             12 -> { // remove last character
                 amount = if (amount.isNotEmpty()) {
-                    CharUtils.dropLastChar(amount)
+                    kotlin.text.StringsKt.dropLastChar(amount)
                 } else {
                     ""
                 }

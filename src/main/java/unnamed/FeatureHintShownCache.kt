@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class FeatureHintShownCache(
     private val dataStore: DataStorePreferences,
-    @ApplicationScope private val scope: CoroutineScope
+    @kotlinx.coroutines.CoroutineScope private val scope: CoroutineScope
 ) {
     /**
      * Mirrors each stored Boolean preference by key name, so isShown answers without suspending.

@@ -168,22 +168,22 @@ internal class FeaturedAdapter(
         // Tracks which required view is being looked up, so the error names the first one that was
         // not found.
         var missingId = R.id.llDraw
-        val viewFind = ViewFinder.findChild(R.id.llDraw, viewInflate)
+        val viewFind = androidx.viewbinding.ViewBindings.findChild(R.id.llDraw, viewInflate)
         
         if (viewFind != null) {
             missingId = R.id.gameImg
-            val viewFind2 = ViewFinder.findChild(R.id.gameImg, viewInflate) as ImageView?
+            val viewFind2 = androidx.viewbinding.ViewBindings.findChild(R.id.gameImg, viewInflate) as ImageView?
             
             if (viewFind2 != null) {
                 missingId = R.id.llMargins
-                val viewFind3 = ViewFinder.findChild(R.id.llMargins, viewInflate) as LinearLayout?
+                val viewFind3 = androidx.viewbinding.ViewBindings.findChild(R.id.llMargins, viewInflate) as LinearLayout?
                 
                 if (viewFind3 != null) {
                     // The root view itself must be a ConstraintLayout; it is passed both as root
                     // and as the item root.
                     val constraintLayout = viewInflate as ConstraintLayout
                     missingId = R.id.wtlTv
-                    val viewFind4 = ViewFinder.findChild(R.id.wtlTv, viewInflate) as TextView?
+                    val viewFind4 = androidx.viewbinding.ViewBindings.findChild(R.id.wtlTv, viewInflate) as TextView?
                     
                     if (viewFind4 != null) {
                         // Each created holder overwrites this shared binding, so it refers only to
@@ -202,7 +202,7 @@ internal class FeaturedAdapter(
         }
         
         // Reached only when one of the four required views is absent from the inflated layout.
-        NullChecks.throwNullParameter("Missing required view with ID: " +
+        dagger.internal.Preconditions.throwNullParameter("Missing required view with ID: " +
                 viewInflate.resources.getResourceName(missingId))
     }
     

@@ -12,8 +12,8 @@ import java.util.Locale
  */
 
 internal class FeaturedCodeEnabledEmitter<T>(
-    private val upstream: FlowCollector<Boolean>
-) : FlowCollector<T> {
+    private val upstream: kotlinx.coroutines.flow.FlowCollector<Boolean>
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // The cast throws ClassCastException if the upstream emits anything other than a

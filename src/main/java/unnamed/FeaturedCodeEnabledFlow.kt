@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class FeaturedCodeEnabledFlow(
     private val upstream: SuccessResultFlow
-) : Flow<Boolean> {
+) : kotlinx.coroutines.flow.Flow<Boolean> {
 
     override suspend fun collect(
-        collector: FlowCollector<Boolean>
+        collector: kotlinx.coroutines.flow.FlowCollector<Boolean>
     ) {
         // Each collect starts a new upstream collection, wrapping the given collector in a fresh
         // emitter.

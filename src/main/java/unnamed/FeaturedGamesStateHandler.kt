@@ -96,7 +96,7 @@ class FeaturedGamesStateHandler(val owner: Any, val kind: Int) : Function1<Any, 
             else -> {
                 val e: Float
                 val f: Float
-                val animatable = owner as yd0
+                val animatable = owner as androidx.compose.animation.core.Animatable
                 val layer = p1 as rtl
                 val c: Float = (animatable.d() as Number).toFloat()
                 e = LayerScale.targetSize(layer, c)

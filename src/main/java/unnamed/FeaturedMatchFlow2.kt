@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FeaturedMatchFlow2(
     private val repository: RealSportsRepoImpl,
-) : suspend (FlowCollector<BaseResponse<*>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<BaseResponse<*>>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<BaseResponse<*>>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<BaseResponse<*>>) {
         val response = repository.api.recommendScrollEvents()
         // A null response becomes an empty BaseResponse, so collectors always receive a value.
         collector.emit(response ?: BaseResponse<Any>())

@@ -33,7 +33,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         val modifierCompanion = Modifier.Companion
         val columnModifier = androidx.compose.foundation.a.b(
             modifierCompanion.fillMaxSize(1.0f),
-            ColorRes.color(2131099741, composer),
+            androidx.compose.ui.res.ColorResources_androidKt.color(2131099741, composer),
             BackgroundShape.DEFAULT
         )
         // The final 48 is a flags word passed through unchanged. It is not a size.
@@ -62,7 +62,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         Spacers.spacer(composer, modifierCompanion.height(120.0.dp))
         val iconModifier = modifierCompanion.size(36.0.dp)
-        val iconColor = ColorRes.color(2131101795, composer)
+        val iconColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131101795, composer)
         // The icon is tinted with the same colour resource as the message text, so the two always
         // match.
         val tint = TintFilter(iconColor, 5)
@@ -73,7 +73,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         )
         Spacers.spacer(composer, modifierCompanion.height(12.0.dp))
         val message = StringRes.string(2132025124, arrayOf<Any>(), composer)
-        val textColor = ColorRes.color(2131101795, composer)
+        val textColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131101795, composer)
         val textStyle = TextStyles.fromResource(2132083104, composer)
         Texts.text(
             message, null, textColor, null, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0,
@@ -232,8 +232,8 @@ fun showMainContent(
         val semanticsSetup = rememberedSemantics as (Any?) -> Unit
         val scaffoldModifier = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsSetup)
         // Content and container use the same colour resource.
-        val contentColor = ColorRes.color(R.color.background, composer)
-        val containerColor = ColorRes.color(R.color.background, composer)
+        val contentColor = androidx.compose.ui.res.ColorResources_androidKt.color(R.color.background, composer)
+        val containerColor = androidx.compose.ui.res.ColorResources_androidKt.color(R.color.background, composer)
         Scaffolds.scaffold(
             scaffoldModifier,
             androidx.compose.runtime.internal.composableLambda(
@@ -417,15 +417,15 @@ fun showTabbedScreen(
             // Without a store owner no view model can be obtained. The illegal-state helper is
             // called and the function returns before emitting anything.
             if (owner == null) {
-                ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                ErrorHelper.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = ViewModelFactories.factory(owner, composer)
+            val factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.factory(owner, composer)
             // Owners that expose creation extras pass them on. Others fall back to the empty
             // extras instance.
-            val extras = if (owner is ViewModelExtrasOwner) owner.defaultViewModelCreationExtras else ViewModelExtras.Empty.instance
-            resolvedViewModel = ViewModels.get(
-                KotlinClasses.of(SocialFeedViewModel::class.java), owner, null, factory, extras, composer
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.instance
+            resolvedViewModel = androidx.lifecycle.ViewModelProvider.get(
+                kotlin.jvm.internal.Reflection.of(SocialFeedViewModel::class.java), owner, null, factory, extras, composer
             ) as SocialFeedViewModel
             resolvedDirty = dirty and 0x380.inv()
         }
@@ -483,7 +483,7 @@ fun showTabbedScreen(
         if (slotsSourceChanged || rememberedSlots == empty) {
             rememberedSlots = personalState?.contentSlots
             if (rememberedSlots == null) {
-                rememberedSlots = EmptyItems.list
+                rememberedSlots = kotlin.collections.EmptyList.list
             }
             composer.updateRememberedValue(rememberedSlots)
         }
@@ -595,7 +595,7 @@ fun showTabbedScreen(
             composer.endReplaceGroup()
         }
         val modifierCompanion = Modifier.Companion
-        val columnModifier = androidx.compose.foundation.layout.h.e(modifierCompanion, contentPadding).fillMaxSize(1.0f)
+        val columnModifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, contentPadding).fillMaxSize(1.0f)
         val columnPolicy = columnMeasurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.contentColumn, composer, 0)
         val hashCode = composer.compoundKeyHash
         val localValues = composer.currentCompositionLocalMap
@@ -665,8 +665,8 @@ fun showTabbedScreen(
             }
             HeaderBanner.show(0, composer, bannerText, rememberedOpenSheet as () -> Unit, bannerEnabled)
             val tabRowModifier = LayoutHelpers.spacedFullWidth(modifierCompanion, 8.0f, composer, modifierCompanion, 1.0f)
-            val tabRowColor = ColorRes.color(2131099729, composer)
-            val tabRowContentColor = ColorRes.color(2131099729, composer)
+            val tabRowColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131099729, composer)
+            val tabRowContentColor = androidx.compose.ui.res.ColorResources_androidKt.color(2131099729, composer)
             val indicator = androidx.compose.runtime.internal.composableLambda(composer, 34574330, true, TabIndicator(selectedIndex))
             val tabItems = androidx.compose.runtime.internal.composableLambda( composer,
                 1298285050, true, TabRowTabs(tabs, currentSlot, selectedSlotState))
@@ -796,7 +796,7 @@ fun showTabbedScreen(
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
             ProgressIndicators.circular(
-                null, ColorRes.color(R.color.ha_color_background_500, composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61
+                null, androidx.compose.ui.res.ColorResources_androidKt.color(R.color.ha_color_background_500, composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61
             )
             // The first call closes the box node and the second closes the loading group.
             composer.endNode()

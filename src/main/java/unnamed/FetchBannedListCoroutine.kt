@@ -22,7 +22,7 @@ class FetchBannedListCoroutine(
 
     private class BannedListCollector(
         private val bannedItems: ArrayList<BannedItemSocket>
-    ) : FlowCollector2<Results<List<String>>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<List<String>>> {
         override suspend fun emit(value: Results<List<String>>?) {
             // Errors are only logged, so the published Success holds whatever succeeded, possibly
             // nothing.

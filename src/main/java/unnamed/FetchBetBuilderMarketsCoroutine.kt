@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
  * Emits cached markets once and stops; only when no cache exists does the remote flow run, and
  * each remote value refreshes or clears the cache.
  */
-fun EventUseCase.fetchBetBuilderMarkets(eventId: String): Flow<List<SimpleMarket>?> =
+fun EventUseCase.fetchBetBuilderMarkets(eventId: String): kotlinx.coroutines.flow.Flow<List<SimpleMarket>?> =
     flow result@{
         val markets = dataStore.getCachedMarkets(eventId).getOrNull()
         if (markets != null) {

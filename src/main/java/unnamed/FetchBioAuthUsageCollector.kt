@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class FetchBioAuthUsageCollector(
     val viewModel: BioAuthSettingsViewModel
-) : FlowCollector<BetHistoryState<BioAuthUsageResponse>> {
+) : kotlinx.coroutines.flow.FlowCollector<BetHistoryState<BioAuthUsageResponse>> {
     override suspend fun emit(value: BetHistoryState<BioAuthUsageResponse>) {
         val stateFlow = viewModel._state
 

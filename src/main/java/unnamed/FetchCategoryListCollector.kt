@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchCategoryListCollector(
-    private val collector: FlowCollector<LoadingState>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<LoadingState>,
 ) {
     /**
      * Emits only Loading; it never emits a finished list.

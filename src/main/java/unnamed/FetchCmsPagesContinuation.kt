@@ -9,7 +9,7 @@ class FetchCmsPagesContinuation(
     private val pageKeys: Array<String>
 ) {
 
-    suspend fun invoke(collector: FlowCollector<List<Any>>) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<Any>>) {
         // Suspends until the callback resumes with the pages. If the callback never fires, nothing
         // is emitted.
         val pages = suspendCoroutine<List<Any>> { cont ->

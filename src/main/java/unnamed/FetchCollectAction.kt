@@ -9,7 +9,7 @@ class FetchCollectAction(
     /**
      * Emits the list before the follow-up work, so collectors see it even if that work fails.
      */
-    suspend fun invoke(collector: FlowCollector2) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector) {
         collector.emit(list)
         // Failures of the follow-up work are ignored; the list has already been emitted.
         runCatching {

@@ -19,14 +19,14 @@ class FetchDataBlock(
     private val userInfo: DataSource,
     private val extraState: DataSource,
     private val configState: DataSource
-): suspend () -> List<Flow<Any?>> {
+): suspend () -> List<kotlinx.coroutines.flow.Flow<Any?>> {
     /**
      * Returns one flow per source in a fixed order: availability, bet config, pay table, user
      * info, extra state, files, then CMS config. Null entries are dropped by filterNotNull.
      */
-    override suspend operator fun invoke(): List<Flow<Any?>> {
+    override suspend operator fun invoke(): List<kotlinx.coroutines.flow.Flow<Any?>> {
         val dispatcherProvider = useCase.dispatcherProvider
-        return mutableListOf<Flow<Any?>>().also { flows ->
+        return mutableListOf<kotlinx.coroutines.flow.Flow<Any?>>().also { flows ->
             val availableSource = dispatcherProvider.availableFlow()
             // The availability check is queued first. It emits Unit when available and throws
             // NotAvailableError when not.
@@ -101,17 +101,17 @@ class FetchDataBlock(
      * Turns each availability response into Unit, or into an error when the game is unavailable.
      */
     class AvailableFlowCollector(
-        private val source: Flow<HTTPResponse>
-    ): Flow<Unit> {
+        private val source: kotlinx.coroutines.flow.Flow<HTTPResponse>
+    ): kotlinx.coroutines.flow.Flow<Unit> {
         override suspend fun collect(
-            collector: FlowCollector<Unit>
+            collector: kotlinx.coroutines.flow.FlowCollector<Unit>
         ) = source.collect(
             AvailableFilterEmitter(collector)
         )
 
         class AvailableFilterEmitter(
-            private val collector: FlowCollector<Unit>
-        ): FlowCollector<HTTPResponse> {
+            private val collector: kotlinx.coroutines.flow.FlowCollector<Unit>
+        ): kotlinx.coroutines.flow.FlowCollector<HTTPResponse> {
             override suspend fun emit(
                 value: HTTPResponse
             ) {
@@ -129,17 +129,17 @@ class FetchDataBlock(
      * collector.
      */
     class BetConfigFlowCollector(
-        private val source: Flow<HTTPResponse>
-    ): Flow<SBBetConfigDTO> {
+        private val source: kotlinx.coroutines.flow.Flow<HTTPResponse>
+    ): kotlinx.coroutines.flow.Flow<SBBetConfigDTO> {
         override suspend fun collect(
-            collector: FlowCollector<SBBetConfigDTO>
+            collector: kotlinx.coroutines.flow.FlowCollector<SBBetConfigDTO>
         ) = source.collect(
             BetConfigMapEmitter(collector)
         )
 
         class BetConfigMapEmitter(
-            private val collector: FlowCollector<SBBetConfigDTO>
-        ): FlowCollector<HTTPResponse> {
+            private val collector: kotlinx.coroutines.flow.FlowCollector<SBBetConfigDTO>
+        ): kotlinx.coroutines.flow.FlowCollector<HTTPResponse> {
             override suspend fun emit(
                 value: HTTPResponse
             ) = collector.emit(value.unwrap())
@@ -150,17 +150,17 @@ class FetchDataBlock(
      * Maps each HTTP response to SBPayTableDTO, in the same way as the bet config.
      */
     class PayTableFlowCollector(
-        private val source: Flow<HTTPResponse>
-    ): Flow<SBPayTableDTO> {
+        private val source: kotlinx.coroutines.flow.Flow<HTTPResponse>
+    ): kotlinx.coroutines.flow.Flow<SBPayTableDTO> {
         override suspend fun collect(
-            collector: FlowCollector<SBPayTableDTO>
+            collector: kotlinx.coroutines.flow.FlowCollector<SBPayTableDTO>
         ) = source.collect(
             PayTableMapEmitter(collector)
         )
 
         class PayTableMapEmitter(
-            private val collector: FlowCollector<SBPayTableDTO>
-        ): FlowCollector<HTTPResponse> {
+            private val collector: kotlinx.coroutines.flow.FlowCollector<SBPayTableDTO>
+        ): kotlinx.coroutines.flow.FlowCollector<HTTPResponse> {
             override suspend fun emit(
                 value: HTTPResponse
             ) = collector.emit(value.unwrap())

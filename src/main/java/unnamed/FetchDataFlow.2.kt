@@ -6,18 +6,18 @@ import com.velravio.speedybingo.data.dto.SBPayTableDTO
 import com.velravio.speedybingo.data.dto.SBUserInfoDTO
 
 /**
- * Flow that forwards the upstream result states to a collector, which maps them to UI states using
+ * kotlinx.coroutines.flow.Flow that forwards the upstream result states to a collector, which maps them to UI states using
  * the shared part holders.
  */
 class FetchDataFlow(
     private val context: uji,
     private val owner: SpeedyBingoFetchDataUseCase,
-    private val cmsJob: b49<CMSResource>,
-    private val betConfigJob: b49<SBBetConfigDTO>,
-    private val payTableJob: b49<SBPayTableDTO>,
-    private val multiplierJob: b49<SpeedMultiplier>,
-    private val userInfoJob: b49<SBUserInfoDTO>
-) : lii<UiState?> {
+    private val cmsJob: kotlinx.coroutines.CompletableDeferred<CMSResource>,
+    private val betConfigJob: kotlinx.coroutines.CompletableDeferred<SBBetConfigDTO>,
+    private val payTableJob: kotlinx.coroutines.CompletableDeferred<SBPayTableDTO>,
+    private val multiplierJob: kotlinx.coroutines.CompletableDeferred<SpeedMultiplier>,
+    private val userInfoJob: kotlinx.coroutines.CompletableDeferred<SBUserInfoDTO>
+) : kotlinx.coroutines.flow.Flow<UiState?> {
     /**
      * Every collection wraps the downstream collector anew, so the same holders are read on each
      * collection.

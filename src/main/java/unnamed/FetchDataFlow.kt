@@ -18,10 +18,10 @@ class FetchDataFlow(
 	private val cmsSource: DataSource<CMSResource>,
 	private val payTableSource: DataSource<TGPayTableDTO>,
 	private val aggSource: DataSource<GiftState>,
-) : Flow<CaveSelector?> {
+) : kotlinx.coroutines.flow.Flow<CaveSelector?> {
 
 	override suspend fun collect(
-		collector: FlowCollector2<CaveSelector?>,
+		collector: kotlinx.coroutines.flow.FlowCollector<CaveSelector?>,
 	) {
 		upstream.collect(
 			FetchDataMapCollector(
@@ -40,14 +40,14 @@ class FetchDataFlow(
 	 * Holds no state of its own; each emit maps one upstream value independently of earlier ones.
 	 */
 	class FetchDataMapCollector(
-		private val downstream: FlowCollector2<CaveSelector?>,
+		private val downstream: kotlinx.coroutines.flow.FlowCollector<CaveSelector?>,
 		private val mapper: FetchDataMapper,
 		private val configSource: DataSource<TGBetAmountConfigDTO>,
 		private val userInfoSource: DataSource<TGUserInfoDTO>,
 		private val cmsSource: DataSource<CMSResource>,
 		private val payTableSource: DataSource<TGPayTableDTO>,
 		private val aggSource: DataSource<GiftState>,
-	) : FlowCollector2<ResultState7> {
+	) : kotlinx.coroutines.flow.FlowCollector<ResultState7> {
 
 		override suspend fun emit(v: ResultState7) {
 			val mapped: CaveSelector? = when (v) {

@@ -12,11 +12,11 @@ import java.math.BigDecimal
 class FetchDataMapCollector<T>(
     private val collector: mii<UiState?>,
     private val owner: SpeedyBingoFetchDataUseCase,
-    private val cmsJob: b49<CMSResource>,
-    private val betConfigJob: b49<SBBetConfigDTO>,
-    private val payTableJob: b49<SBPayTableDTO>,
-    private val multiplierJob: b49<SpeedMultiplier>,
-    private val userInfoJob: b49<SBUserInfoDTO>
+    private val cmsJob: kotlinx.coroutines.CompletableDeferred<CMSResource>,
+    private val betConfigJob: kotlinx.coroutines.CompletableDeferred<SBBetConfigDTO>,
+    private val payTableJob: kotlinx.coroutines.CompletableDeferred<SBPayTableDTO>,
+    private val multiplierJob: kotlinx.coroutines.CompletableDeferred<SpeedMultiplier>,
+    private val userInfoJob: kotlinx.coroutines.CompletableDeferred<SBUserInfoDTO>
 ) : mii<T> {
     override suspend fun emit(value: T) = collector.emit(
         when (val state = value as ResultState7) {
@@ -40,7 +40,7 @@ class FetchDataMapCollector<T>(
                     min = BigDecimal.valueOf(betAmount.minAmount),
                     step = BigDecimal.valueOf(betAmount.stepAmount),
                     initial = BigDecimal.valueOf(betAmount.defaultAmount),
-                    betAmounts = vnh.f(
+                    betAmounts = kotlinx.collections.immutable.ExtensionsKt.f(
                         betAmount.preDefined.map { Amount(BigDecimal.valueOf(it.toDouble())) }
                     )
                 )
@@ -56,9 +56,9 @@ class FetchDataMapCollector<T>(
                         min = autoSpin.minSpin,
                         step = autoSpin.stepSpin,
                         initial = autoSpin.defaultSpin,
-                        betAmounts = vnh.f(autoSpin.preDefined)
+                        betAmounts = kotlinx.collections.immutable.ExtensionsKt.f(autoSpin.preDefined)
                     ),
-                    payTableUi = vnh.f(
+                    payTableUi = kotlinx.collections.immutable.ExtensionsKt.f(
                         payTable.multipliers.map { Amount(BigDecimal.valueOf(it.toDouble())) }
                     ),
                     lastModifiedTimestamp = payTable.lastModifiedTimestamp,

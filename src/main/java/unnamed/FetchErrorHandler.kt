@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns any failure into a UiState.ErrorState that carries the original throwable.
  */
-class FetchErrorHandler: suspend (FlowCollector<Any?>, Throwable) -> Unit {
+class FetchErrorHandler: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable) -> Unit {
     override suspend operator fun invoke(
-        collector: FlowCollector<Any?>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
         error: Throwable
     ) = collector.emit(
         UiState.ErrorState(

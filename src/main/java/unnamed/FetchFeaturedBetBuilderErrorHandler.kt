@@ -6,7 +6,7 @@ class FetchFeaturedBetBuilderErrorHandler {
     /**
      * Errors are not rethrown; collectors receive an empty list instead.
      */
-    suspend operator fun invoke(collector: FlowCollector<List<FeaturedBetBuilderRow>>, error: Throwable) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<FeaturedBetBuilderRow>>, error: Throwable) {
         collector.emit(emptyList())
     }
 }

@@ -10,7 +10,7 @@ class FetchGiftGroupListSuspend(
     private val groupType: Int,
     private val groupId: Int?,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Logged-out users get LoggedOutResult and no API call is made.
         if (!repo.accountHelper.isLogin) {
             collector.emit(LoggedOutResult)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the fetched config once; any failure from the fetch propagates to the collector.
  */
-suspend fun FlowCollector<Any?>.fetchOneXTwoUpConfigs(configManager: EarlyPayoutConfigStore) {
+suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.fetchOneXTwoUpConfigs(configManager: EarlyPayoutConfigStore) {
     val remoteConfigs = configManager.fetchConfig()
     emit(remoteConfigs)
 }

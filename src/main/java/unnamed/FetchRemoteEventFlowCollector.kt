@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps a downstream collector so each favourite-id list becomes a state.
  */
 class FetchRemoteEventFlowCollector(
-    val collector: FlowCollector<EventDetailState>,
+    val collector: kotlinx.coroutines.flow.FlowCollector<EventDetailState>,
     val event: Event,
     val eventUseCase: EventUseCase,
-) : FlowCollector<List<Int>> {
+) : kotlinx.coroutines.flow.FlowCollector<List<Int>> {
     override suspend fun emit(value: List<Int>) {
         collector.emit(
             EventDetailState(

@@ -17,8 +17,8 @@ class FetchRemoteEventLambda(
     val pageKey: String,
     val bizType: Int,
 ) :
-    suspend (Pair<Event, Boolean>) -> Flow<EventDetailState> {
-    override suspend operator fun invoke(param: Pair<Event, Boolean>): Flow<EventDetailState> {
+    suspend (Pair<Event, Boolean>) -> kotlinx.coroutines.flow.Flow<EventDetailState> {
+    override suspend operator fun invoke(param: Pair<Event, Boolean>): kotlinx.coroutines.flow.Flow<EventDetailState> {
         val event = param.first
         val fetchMarketCocktailPrompts = param.second
         // A logged-out user is treated as having no id, so favourite market ids are never read for

@@ -9,7 +9,7 @@ class FetchResultEmitter(
     private val resultMap: MutableMap<String, Results<out kotlinx.collections.immutable.PersistentList<SimpleResultItem>>>,
     private val key: String,
     private val scope: CoroutineScope4,
-) : FlowCollector<Results<ResultItemList<SimpleResultItem>>> {
+) : kotlinx.coroutines.flow.FlowCollector<Results<ResultItemList<SimpleResultItem>>> {
     /**
      * Each result replaces the entry for its key under the shared mutex, so concurrent fetches
      * cannot interleave map writes and snapshots.

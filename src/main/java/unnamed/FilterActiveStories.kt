@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 public class FilterActiveStories public constructor(private val useCase: GetStoriesUseCase) {
-    public suspend fun FlowCollector<List<Story>>.collectActiveStories() {
+    public suspend fun kotlinx.coroutines.flow.FlowCollector<List<Story>>.collectActiveStories() {
         val storiesRepository = useCase.storiesRepository
         // Stories are fetched inside coroutineScope, so a failure in getStories propagates to the
         // collector.

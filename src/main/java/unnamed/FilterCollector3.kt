@@ -4,9 +4,9 @@ import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilterCollector3(
-    val collector: FlowCollector<ValidDataResult<CenterTabItem>>,
+    val collector: kotlinx.coroutines.flow.FlowCollector<ValidDataResult<CenterTabItem>>,
     val validator: CenterTabViewModel,
-) : FlowCollector<CenterTabItem> {
+) : kotlinx.coroutines.flow.FlowCollector<CenterTabItem> {
     override suspend fun emit(value: CenterTabItem) {
         val validatedItem =
             value.takeIf {

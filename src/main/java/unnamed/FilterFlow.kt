@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * dropped, not replayed later.
  */
 class FilterFlow(
-    private val upstream: MutableStateFlow<BetAmountValue>,
+    private val upstream: kotlinx.coroutines.flow.MutableStateFlow<BetAmountValue>,
     private val viewModel: WDViewModel
-) : Flow<BetAmountValue> {
-    override suspend fun collect(collector: FlowCollector<BetAmountValue>) {
+) : kotlinx.coroutines.flow.Flow<BetAmountValue> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetAmountValue>) {
         upstream.collect(FilterCollector(collector, viewModel))
     }
 
@@ -22,9 +22,9 @@ class FilterFlow(
      * arrives, not when collection starts.
      */
     class FilterCollector<T>(
-        private val downstream: FlowCollector<T>,
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<T>,
         private val viewModel: WDViewModel
-    ) : FlowCollector<T> {
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         // Values are only passed on while the view model is in the gift state.
         override suspend fun emit(value: T) {
             if (viewModel.uiState.value is UiState.GiftText) {

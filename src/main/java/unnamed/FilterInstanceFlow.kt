@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FilterInstanceFlow(
     val source: SharedStateFlow<Any?>
-) : Flow<DepositQrCodeEvent> {
+) : kotlinx.coroutines.flow.Flow<DepositQrCodeEvent> {
 
     /**
      * Each collect starts a new collection of the source, filtered to DepositQrCodeEvent values.
      */
-    override suspend fun collect(collector: FlowCollector<DepositQrCodeEvent>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DepositQrCodeEvent>) {
         source.collect(FilteredEmitCollector(collector))
     }
 

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilterIsInstanceCollector<out T>(
-    private val collector: FlowCollector<Any?>
-) : FlowCollector<Any?> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * Only UiState3.Success values pass through; every other value is silently dropped.
      */

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FilterIsInstanceCollector<T>(
-    @JvmField val upstream: FlowCollector<T>
-) : FlowCollector<Any?> {
+    @JvmField val upstream: kotlinx.coroutines.flow.FlowCollector<T>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * Values of any other type, including null, are dropped without emitting.

@@ -3,14 +3,14 @@ package unnamed
 /**
  * Passes on only success states from the upstream flow.
  */
-class FilterIsInstanceFlow(private val upstream: SharedEventFlow<*>) :
-    FlowSource<Any?> {
-    override suspend fun collect(collector: FlowCollector2<Any?>) {
+class FilterIsInstanceFlow(private val upstream: kotlinx.coroutines.flow.MutableSharedFlow<*>) :
+    kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         upstream.collect(FilterIsInstanceCollector(collector))
     }
 
-    class FilterIsInstanceCollector(private val collector: FlowCollector2<Any?>) :
-        FlowCollector2<Any?> {
+    class FilterIsInstanceCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) :
+        kotlinx.coroutines.flow.FlowCollector<Any?> {
         /**
          * Values of any other type are dropped silently.
          */

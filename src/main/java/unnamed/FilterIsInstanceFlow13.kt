@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 private class FilterIsInstanceFlow13(
     private val upstream: StateFlow<UsageState>,
-) : Flow<UsageState.Summary> {
+) : kotlinx.coroutines.flow.Flow<UsageState.Summary> {
 
     /**
      * Passes on only Summary states; other UsageState values are dropped, and collection never
      * ends because StateFlow never completes.
      */
-    override suspend fun collect(collector: FlowCollector<UsageState.Summary>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<UsageState.Summary>) {
         upstream.collect {
             if (it is UsageState.Summary) {
                 collector.emit(it)

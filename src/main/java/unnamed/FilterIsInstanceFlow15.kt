@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 class FilterIsInstanceFlow15(
     @JvmField val upstream: SharedFlow<Any?>
-) : Flow<Any?> {
+) : kotlinx.coroutines.flow.Flow<Any?> {
 
     /**
      * Filtering happens per collector, so each collection starts its own subscription to the
      * shared upstream.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         upstream.collect(FilterIsInstanceCollector(collector))
     }
 }

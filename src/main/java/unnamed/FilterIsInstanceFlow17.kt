@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Passes on only the BetBuilderOutcome2 values of the source flow. */
 class FilterIsInstanceFlow17(
-    private val flow: Flow<Any>
-) : Flow<BetBuilderOutcome2> {
+    private val flow: kotlinx.coroutines.flow.Flow<Any>
+) : kotlinx.coroutines.flow.Flow<BetBuilderOutcome2> {
 
     override suspend fun collect(
-        collector: FlowCollector<BetBuilderOutcome2>
+        collector: kotlinx.coroutines.flow.FlowCollector<BetBuilderOutcome2>
     ) {
         // Each collect call collects the source again. Values of other types are dropped without
         // being emitted.

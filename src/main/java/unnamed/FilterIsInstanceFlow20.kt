@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow that emits only items from the [upstream] flow that are [BetHistoryState.BetHistoryStateLoaded].
+ * kotlinx.coroutines.flow.Flow that emits only items from the [upstream] flow that are [BetHistoryState.BetHistoryStateLoaded].
  *
  * @param upstream the source flow to filter.
  */
-class FilterIsInstanceFlow20<R : Any>(private val upstream: Flow<*>) : Flow<R> {
+class FilterIsInstanceFlow20<R : Any>(private val upstream: kotlinx.coroutines.flow.Flow<*>) : kotlinx.coroutines.flow.Flow<R> {
     /**
      * Each collect starts a fresh upstream collection, and every item is filtered individually.
      */
@@ -22,7 +22,7 @@ class FilterIsInstanceFlow20<R : Any>(private val upstream: Flow<*>) : Flow<R> {
      *
      * @param collector the actual downstream collector.
      */
-    class FilterIsInstanceCollector<R>(private val collector: FlowCollector<R>) : FlowCollector<Any?> {
+    class FilterIsInstanceCollector<R>(private val collector: kotlinx.coroutines.flow.FlowCollector<R>) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
         /**
          * R is erased, so this cast is never checked. Callers must pick an R that

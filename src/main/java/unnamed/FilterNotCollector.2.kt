@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only the values whose skipped flag is not set
 class FilterNotCollector<T>(
-    private val downstream: FlowCollector<BetslipMultipleState>
-) : FlowCollector<BetslipMultipleState> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<BetslipMultipleState>
+) : kotlinx.coroutines.flow.FlowCollector<BetslipMultipleState> {
 
     /**
      * States with skipped set are dropped silently, so downstream never sees them.

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilterNotCollector(
-    private val collector: FlowCollector<BankTransferState>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<BankTransferState>,
     private val predicate: DepositExclusionSource,
-) : FlowCollector<BankTransferState> {
+) : kotlinx.coroutines.flow.FlowCollector<BankTransferState> {
 
     /**
      * The exclusion is read on every emission, so changes apply to later values without

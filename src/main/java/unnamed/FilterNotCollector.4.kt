@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow that re-emits the holder's flow but drops every Unavailable status before it reaches the
+ * kotlinx.coroutines.flow.Flow that re-emits the holder's flow but drops every Unavailable status before it reaches the
  * collector.
  */
 class FilterNotCollector(
     val holder : StateFlowHolder2
-) : Flow<DepositDropAlertStatus> {
-    override suspend fun collect(collector: FlowCollector<DepositDropAlertStatus>) {
+) : kotlinx.coroutines.flow.Flow<DepositDropAlertStatus> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DepositDropAlertStatus>) {
         holder.flow.collect(
             FilterNotEmitter(collector)
         )

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 class FilterNotFlow2(
     private val upstream: StateFlow<BetslipMultipleState>
-) : Flow<BetslipMultipleState> {
+) : kotlinx.coroutines.flow.Flow<BetslipMultipleState> {
 
-    override suspend fun collect(collector: FlowCollector<BetslipMultipleState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetslipMultipleState>) {
         upstream.collect(FilterNotCollector<BetslipMultipleState>(collector))
     }
 }

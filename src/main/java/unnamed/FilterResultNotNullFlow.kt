@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FilterResultNotNullFlow(
     private val mappedFlow: MapResultsFlow
-) : Flow<Result<Any>> {
-    override suspend fun collect(collector: FlowCollector<Result<Any>>) {
+) : kotlinx.coroutines.flow.Flow<Result<Any>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Result<Any>>) {
         mappedFlow.collect { result ->
             if (result !is Result.Success || result.data != null) {
                 collector.emit(result)

@@ -103,7 +103,7 @@ class FilterSectionContent(
             }
             // The chip row takes weight 1 with 12 start and 10 end padding and a minimum height of
             // 40; chips sit 4 apart and are centred vertically.
-            val chipRowModifier = androidx.compose.foundation.layout.j.k(40.0f, 0.0f, 2,
+            val chipRowModifier = androidx.compose.foundation.layout.SizeKt.k(40.0f, 0.0f, 2,
                 (LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f
                 else Float.MAX_VALUE, true)).padding(12.0f.dp, 0.0f.dp, 10.0f.dp, 0.0f.dp))
             val chipArrangement = Arrangements.SpacedAligned(4.0f, true, SpacedAlignment())

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class FilteredBookingCodesFlow(
     private val filter: BookingCodeFilterDto,
     private val repository: BookingCodeRepositoryImpl,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Time filters are normalized before the request; the rest of the filter is copied
         // unchanged.
         val request = filter.copy(

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredEventCollector<T>(
-    val downstream: FlowCollector<T>
-) : FlowCollector<Any?> {
+    val downstream: kotlinx.coroutines.flow.FlowCollector<T>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     // Only content states are passed on.
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?){

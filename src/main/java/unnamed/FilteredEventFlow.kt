@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class FilteredEventFlow(
     val source: StateFlow<Any?>
-) : Flow<Any> {
-    override suspend fun collect(collector: FlowCollector<Any>) {
+) : kotlinx.coroutines.flow.Flow<Any> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
         source.collect(
             FilteredEventCollector(collector)
         )

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * revisions reach the collector.
  */
 class FilteredFlow11(
-    private val upstream: Flow<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>,
-) : Flow<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>> {
+    private val upstream: kotlinx.coroutines.flow.Flow<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>,
+) : kotlinx.coroutines.flow.Flow<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>> {
 
-    override suspend fun collect(collector: FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>) {
         upstream.collect(FilterCollector(collector))
     }
 
     class FilterCollector(
-        private val downstream: FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>,
-    ) : FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>,
+    ) : kotlinx.coroutines.flow.FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>> {
 
         /**
          * Passes a triple on only when both revision pairs match. Mismatched triples are dropped, not

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on only UiState3.Success values from upstream; all other values, null included, are
  * dropped without notice.
  */
-internal class FilteredFlow4(private val upstream: Flow<Any?>) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+internal class FilteredFlow4(private val upstream: kotlinx.coroutines.flow.Flow<Any?>) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         upstream.collect(
             FilteringCollector(
                 collector
@@ -16,7 +16,7 @@ internal class FilteredFlow4(private val upstream: Flow<Any?>) : Flow<Any?> {
         )
     }
 
-    private class FilteringCollector(private val collector: FlowCollector<Any?>) : FlowCollector<Any?> {
+    private class FilteringCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : kotlinx.coroutines.flow.FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             if (value is UiState3.Success) {
                 collector.emit(value)

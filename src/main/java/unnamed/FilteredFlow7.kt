@@ -4,17 +4,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow that passes on only the [Result4.Success] emissions of [upstream].
+ * kotlinx.coroutines.flow.Flow that passes on only the [Result4.Success] emissions of [upstream].
  */
 class FilteredFlow7(
-    private val upstream: Flow<Any?>
-) : Flow<Result4.Success> {
+    private val upstream: kotlinx.coroutines.flow.Flow<Any?>
+) : kotlinx.coroutines.flow.Flow<Result4.Success> {
 
     /**
      * Collection is lazy: upstream is collected only when this flow is collected, and one wrapper
      * is made per collection.
      */
-    override suspend fun collect(collector: FlowCollector<Result4.Success>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Result4.Success>) {
         upstream.collect(FilteringCollector(collector))
     }
 
@@ -22,8 +22,8 @@ class FilteredFlow7(
      * Collector that drops every emission that is not a [Result4.Success].
      */
     private class FilteringCollector(
-        private val downstream: FlowCollector<Result4.Success>,
-    ) : FlowCollector<Any?> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Result4.Success>,
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
         override suspend fun emit(value: Any?) {
             // Values of any other type, including null, are dropped silently and are not an error.

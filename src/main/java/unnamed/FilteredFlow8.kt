@@ -1,8 +1,8 @@
 package unnamed
 
-class FilteredFlow8(val upstream: MutableStateFlow<Any?>) : Flow<Any> {
+class FilteredFlow8(val upstream: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : kotlinx.coroutines.flow.Flow<Any> {
 
-    override suspend fun collect(collector: FlowCollector<Any>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
         // Every value from the upstream state flow is checked, including its current value on
         // collection.
         upstream.collect(FilterCollector(collector))
@@ -10,8 +10,8 @@ class FilteredFlow8(val upstream: MutableStateFlow<Any?>) : Flow<Any> {
 
     // Passes on only the values that are Result4.Success
     class FilterCollector<T>(
-        val collector: FlowCollector<Any>
-    ) : FlowCollector<T> {
+        val collector: kotlinx.coroutines.flow.FlowCollector<Any>
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Values of any other kind, null included, are dropped without being counted or
             // reported.

@@ -9,8 +9,8 @@ import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome
  */
 class FilteredPlaybackFlow(
     val upstream: BetBuilderOutcome
-) : Flow<Result.Success> {
-    override suspend fun collect(collector: FlowCollector<Result.Success>) {
+) : kotlinx.coroutines.flow.Flow<Result.Success> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Result.Success>) {
         // Values reach the collector in the same order as upstream sends them.
         upstream.collect { result ->
             if (result is Result.Success) {

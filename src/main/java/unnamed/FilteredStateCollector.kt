@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FilteredStateCollector(
-    private val source: Flow<ViewState3>,
-) : Flow<ViewState3> {
+    private val source: kotlinx.coroutines.flow.Flow<ViewState3>,
+) : kotlinx.coroutines.flow.Flow<ViewState3> {
 
-    override suspend fun collect(collector: FlowCollector<ViewState3>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ViewState3>) {
         source.collect(LoadingStateFilter(collector))
     }
 
@@ -15,8 +15,8 @@ internal class FilteredStateCollector(
      * Only Error values reach downstream.
      */
     private class LoadingStateFilter(
-        private val downstream: FlowCollector<ViewState3>,
-    ) : FlowCollector<ViewState3> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<ViewState3>,
+    ) : kotlinx.coroutines.flow.FlowCollector<ViewState3> {
 
         override suspend fun emit(value: ViewState3) {
             // Every other state is dropped without emitting anything.

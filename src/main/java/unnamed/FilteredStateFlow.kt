@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Custom Flow that forwards only [LoadState.Loaded] emissions, and only
+ * Custom kotlinx.coroutines.flow.Flow that forwards only [LoadState.Loaded] emissions, and only
  * while neither [NightNDayViewModel.uiFlagHolder] nor
  * [NightNDayViewModel.isTransitioning] is set.
  */
 class FilteredStateFlow(
-    private val source: StateFlowHolder<LoadState>,
+    private val source: kotlinx.coroutines.flow.StateFlow<LoadState>,
     private val viewModel: NightNDayViewModel
-) : Flow<LoadState> {
+) : kotlinx.coroutines.flow.Flow<LoadState> {
 
-    override suspend fun collect(collector: FlowCollector<LoadState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoadState>) {
         source.flow.collect(FilteredStateCollector(collector, viewModel))
     }
 
@@ -21,9 +21,9 @@ class FilteredStateFlow(
      * Collector responsible for applying filtering logic.
      */
     class FilteredStateCollector(
-        private val downstream: FlowCollector<LoadState>,
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<LoadState>,
         private val viewModel: NightNDayViewModel
-    ) : FlowCollector<LoadState> {
+    ) : kotlinx.coroutines.flow.FlowCollector<LoadState> {
 
         override suspend fun emit(value: LoadState) {
             // Flags are read on every emission rather than once at collection start, so a value

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FilteredStatusFlow(
     private val source: StateFlowHolder2
-) : Flow<DepositDropAlertStatus> {
+) : kotlinx.coroutines.flow.Flow<DepositDropAlertStatus> {
 
-    override suspend fun collect(collector: FlowCollector<DepositDropAlertStatus>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DepositDropAlertStatus>) {
         source.upstream.collect(FilteredStatusCollector(collector))
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringCollector<T>(
-    private val collector: FlowCollector<T>
-) : FlowCollector<Any?> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<T>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     // Forwards only mission items to the downstream collector.
     override suspend fun emit(value: Any?) {
         if (value is NavigationItem.MissionItem) {

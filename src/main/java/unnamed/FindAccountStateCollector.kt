@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 class FindAccountStateCollector(
-    private val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val stateFlow: StateFlowHolder2<FindAccountState>,
     private val fragment: FindAccountFragment
 ) {

@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 
 class FindAccountViewModel(
     private val repository: AccountRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * The account starts as null until a stored account is loaded or one is set.
      */
-    val accountState = MutableStateFlow(FindAccountState(account = null))
+    val accountState = kotlinx.coroutines.flow.MutableStateFlow(FindAccountState(account = null))
 
     init {
         // 页面打开自动填充上次账号

@@ -268,7 +268,7 @@ fun WinnerItem(winner: WinnerEntry, modifier: Modifier = Modifier) {
                 painter = painterResource(2131232488),
                 contentDescription = null,
                 modifier = Modifier.size(width = 20.dp, height = 14.dp),
-                contentScale = ContentScale.Fit
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit
             )
         }
 

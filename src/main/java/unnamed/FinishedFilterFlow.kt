@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * Exposes only the FINISHED values of the upstream status flow as a cold flow that each collector
  * subscribes to separately.
  */
-class FinishedFilterFlow(val upstream: HotFlow<RacingSettlementStatus>) : Flow<RacingSettlementStatus> {
+class FinishedFilterFlow(val upstream: HotFlow<RacingSettlementStatus>) : kotlinx.coroutines.flow.Flow<RacingSettlementStatus> {
 
-    override suspend fun collect(collector: FlowCollector<RacingSettlementStatus>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<RacingSettlementStatus>) {
         upstream.collect(FinishedFilterCollector(collector))
     }
 
     // Passes only the FINISHED status on to the downstream collector.
-    class FinishedFilterCollector<T>(val downstream: FlowCollector<T>) : FlowCollector<T> {
+    class FinishedFilterCollector<T>(val downstream: kotlinx.coroutines.flow.FlowCollector<T>) : kotlinx.coroutines.flow.FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             // The cast assumes every emitted value is a RacingSettlementStatus; any other type

@@ -13,7 +13,7 @@ internal class FirstDepositChecker(
     /**
      * A failed status fetch throws from getOrThrow, so nothing is emitted.
      */
-    internal suspend fun FlowCollector<Boolean>.emitIsFirstDepositMade() {
+    internal suspend fun kotlinx.coroutines.flow.FlowCollector<Boolean>.emitIsFirstDepositMade() {
         val depositStatus: DepositHistoryStatusData = viewModel.depositHistory.fetchStatus().getOrThrow()
 
         // Any state other than 90 counts as a deposit already made.

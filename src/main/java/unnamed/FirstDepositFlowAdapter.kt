@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps first deposit states to the inverse of afterFirstDeposit.
  */
-class FirstDepositFlowAdapter(private val source: SuccessResultFlow<FirstDepositState>) : Flow<Boolean> {
+class FirstDepositFlowAdapter(private val source: SuccessResultFlow<FirstDepositState>) : kotlinx.coroutines.flow.Flow<Boolean> {
 
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         // Only successful first deposit results are forwarded and inverted.
         source.collect(FirstDepositInvertCollector<FirstDepositState>(collector))
     }
 
-    class FirstDepositInvertCollector<T>(private val target: FlowCollector<Boolean>) : FlowCollector<T> {
+    class FirstDepositInvertCollector<T>(private val target: kotlinx.coroutines.flow.FlowCollector<Boolean>) : kotlinx.coroutines.flow.FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Emits true before the first deposit and false afterwards.
             target.emit(!(value as FirstDepositState).afterFirstDeposit)

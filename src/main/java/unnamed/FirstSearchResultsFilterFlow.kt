@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FirstSearchResultsFilterFlow(
-    private val upstream: Flow<BaseResponse<FirstSearchResult>>
-) : Flow<BaseResponse<FirstSearchResult>> {
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<FirstSearchResult>>
+) : kotlinx.coroutines.flow.Flow<BaseResponse<FirstSearchResult>> {
     /**
      * Each collect starts a new upstream collection; the collector receives only responses whose
      * hasData is true.
      */
-    override suspend fun collect(collector: FlowCollector<BaseResponse<FirstSearchResult>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BaseResponse<FirstSearchResult>>) {
         val firstFilterCollector = FirstSearchResultsFilterCollector(collector)
         upstream.collect(firstFilterCollector)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * flatMapLatest cancels tracking for the previous stream as soon as a new id arrives.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun Flow<String?>.flatMapStreamInfo(viewModel: LNStreamPlayerViewModel): Flow<StreamInfo?> {
+internal fun kotlinx.coroutines.flow.Flow<String?>.flatMapStreamInfo(viewModel: LNStreamPlayerViewModel): kotlinx.coroutines.flow.Flow<StreamInfo?> {
     return flatMapLatest { streamId ->
         if (streamId == null) {
             // A null id emits a single null StreamInfo instead of tracking.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
  * sees only the latest result.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun ShowMissionViewModel.missionUpdates(source: Flow<Pair<Mission, Long>>) =
+internal fun ShowMissionViewModel.missionUpdates(source: kotlinx.coroutines.flow.Flow<Pair<Mission, Long>>) =
     source.flatMapLatest { (mission, timestamp) ->
         flow { emit(fetchMission(mission, timestamp)) }
             .onEach { onMissionLoaded(it) }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class FlatMapLatestContinuation5(private val owner: StateHolder7) {
 
-    suspend operator fun invoke(collector: FlowCollector<WinningInfo?>, value: AccountHolder?) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<WinningInfo?>, value: AccountHolder?) {
         val handler = owner.config
         // A null holder, a null id or a blank id yields an empty flow, so nothing is emitted.
         val flow = value?.currentUserId

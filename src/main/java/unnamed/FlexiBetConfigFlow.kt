@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlexiBetConfigFlow(
-    private val upstream: Flow<LoadResult<BetTypeConfig>>,
+    private val upstream: kotlinx.coroutines.flow.Flow<LoadResult<BetTypeConfig>>,
     private val service: FlexiBetDomainService
-) : Flow<BetTypeFlexiBetConfig> {
-    override suspend fun collect(collector: FlowCollector<BetTypeFlexiBetConfig>) {
+) : kotlinx.coroutines.flow.Flow<BetTypeFlexiBetConfig> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetTypeFlexiBetConfig>) {
         // Results without data, without a flexi config, or whose config is not valid are dropped.
         // Only valid configs reach the collector.
         upstream.collect { result ->

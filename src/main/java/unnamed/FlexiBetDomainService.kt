@@ -13,7 +13,7 @@ class FlexiBetDomainService(
     private val configMapper: ConfigRepository,
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
-    val flexiBetConfigFlow: Flow<Flow<BetTypeFlexiBetConfig?>> =
+    val flexiBetConfigFlow: kotlinx.coroutines.flow.Flow<kotlinx.coroutines.flow.Flow<BetTypeFlexiBetConfig?>> =
         betTypeRepository.observeBetTypeConfig(ConfigKeys.Bet).mapLatest { result ->
             val betTypeConfig: BetTypeConfig? = result.dataOrNull()
             // A flexi config is fetched only when the bet type config has a flexi entry; a failed

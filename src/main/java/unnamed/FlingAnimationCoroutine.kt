@@ -20,7 +20,7 @@ class FlingAnimationCoroutine(
     val result = flingBehavior.a(
       flingAdapter,
       scrollingLogic.d(
-        if (scrollingLogic.d == Orientation.Horizontal) yij0.b(initialVelocity)
+        if (scrollingLogic.d == androidx.compose.foundation.gestures.Orientation.Horizontal) yij0.b(initialVelocity)
         else yij0.c(initialVelocity)
       )
     )
@@ -28,7 +28,7 @@ class FlingAnimationCoroutine(
 
     // Only the component along the scroll orientation is replaced
     velocityRef.set(
-      if (scrollingLogic.d == Orientation.Horizontal) {
+      if (scrollingLogic.d == androidx.compose.foundation.gestures.Orientation.Horizontal) {
         // The leftover fling velocity replaces one axis and the other is set to 0; the 2 and 1
         // flags differ by axis.
         yij0.a(remaining, 0f, 2, currentVelocity)

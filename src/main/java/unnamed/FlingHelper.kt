@@ -10,7 +10,7 @@ object FlingHelper {
 
     // Waits until the horizontal drag of the pointer passes the slop, then reports the drag beyond it.
     suspend fun flingAnimate(
-        scope: AwaitPointerScope,
+        scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
         pointerId: Long,
         waitForTouchSlop: Int,
         onFling: (PointerChange, Float) -> Unit

@@ -22,7 +22,7 @@ class FloatAnimatable(typeConverter: TwoWayConverterSource<Float>) {
         // Only one animation may run at a time, since frames share value, velocityVector and
         // lastFrameTimeNanos.
         if (isAnimating) {
-            Checks.throwIllegalState("animateToZero called while previous animation is running")
+            dagger.internal.Preconditions.throwIllegalState("animateToZero called while previous animation is running")
         }
         val durationScale = coroutineContext[DurationScale.Key]
         // With no DurationScale in the context, animations run at normal speed.

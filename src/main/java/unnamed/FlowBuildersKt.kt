@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
-fun <T> readOnlyShared(flow: SharedFlow<T>): StateFlowHolder<T> = StateFlowHolder(flow, null)
+fun <T> readOnlyShared(flow: SharedFlow<T>): kotlinx.coroutines.flow.StateFlow<T> = kotlinx.coroutines.flow.StateFlow(flow, null)
 
 
 fun <T> readOnlyState(flow: StateFlow<T>): StateFlowHolder2<T> = StateFlowHolder2(flow, null)
@@ -22,7 +22,7 @@ fun <T> readOnlyState(flow: StateFlow<T>): StateFlowHolder2<T> = StateFlowHolder
  * Chooses the buffer size and overflow mode for sharing a flow with the given replay.
  */
 fun <T> prepareFlow(
-    flow: Flow<T>,
+    flow: kotlinx.coroutines.flow.Flow<T>,
     replay: Int
 ): ValueStateFlow<T> {
     val defaultCapacity = ChannelSettings.defaultCapacity
@@ -59,11 +59,11 @@ fun <T> prepareFlow(
 }
 
 fun <T> launchCollect(
-    flow: Flow<T>,
+    flow: kotlinx.coroutines.flow.Flow<T>,
     scope: CoroutineScope,
     strategy: SharingStrategy,
     replay: Int
-): StateFlowHolder<T> {
+): kotlinx.coroutines.flow.StateFlow<T> {
     val preparedFlow = prepareFlow(flow, replay)
     val sharedFlow = SharedFlowFactory.create<T>(replay, preparedFlow.bufferSize, preparedFlow.overflow)
     val context = preparedFlow.context
@@ -79,12 +79,12 @@ fun <T> launchCollect(
     ) {
         startSharing(strategy, upstream, sharedFlow, SharedFlowFactory.emptyMarker)
     }
-    return StateFlowHolder(sharedFlow, job)
+    return kotlinx.coroutines.flow.StateFlow(sharedFlow, job)
 }
 
 
 fun <T> stateInScope(
-    flow: Flow<T>,
+    flow: kotlinx.coroutines.flow.Flow<T>,
     scope: CoroutineScope,
     strategy: SharingStrategy,
     initialValue: T
@@ -111,7 +111,7 @@ fun <T> stateInScope(
  * Suspends until the first value arrives; a failure captured in the Result is rethrown by
  * getOrThrow.
  */
-suspend fun <T> Flow<T>.firstValueOf(scope: CoroutineScope): T {
+suspend fun <T> kotlinx.coroutines.flow.Flow<T>.firstValueOf(scope: CoroutineScope): T {
     val preparedFlow = prepareFlow(this, 1)
     val parentJob = scope.coroutineContext[Job]
     // Parented to the scope's job so cancelling the scope also cancels the wait.

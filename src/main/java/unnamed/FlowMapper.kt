@@ -6,7 +6,7 @@ private class FlowMapper(
     /**
      * Every upstream list reaches the given collector 100 ms late.
      */
-    override suspend fun collect(collector: FlowCollector2<List<String>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<String>>) {
         upstream.collect(FlowMapCollector(collector))
     }
 }

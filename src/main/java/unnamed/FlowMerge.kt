@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * sources.
  */
 class FlowMerge<T>(
-    flows: Iterable<Flow<out T>>,
+    flows: Iterable<kotlinx.coroutines.flow.Flow<out T>>,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow
@@ -20,7 +20,7 @@ class FlowMerge<T>(
 
     // Source flows, each collected in its own coroutine
     @JvmField
-    val flows: Iterable<Flow<T>> = flows as Iterable<Flow<T>>
+    val flows: Iterable<kotlinx.coroutines.flow.Flow<T>> = flows as Iterable<kotlinx.coroutines.flow.Flow<T>>
 
     override fun collectTo(scope: ProducerScope<in T>, continuation: Continuation<in Unit>): Any? {
         // A single adapter over the producer scope is shared by every source.
@@ -62,7 +62,7 @@ class FlowMerge<T>(
         m = "invokeSuspend"
     )
     class CollectTask<T>(
-        @JvmField val flow: Flow<T>,
+        @JvmField val flow: kotlinx.coroutines.flow.Flow<T>,
         @JvmField val collector: EmitterAdapter<T>,
         completion: Continuation<*>?
     ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

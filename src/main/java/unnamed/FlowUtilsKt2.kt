@@ -18,7 +18,7 @@ val lambda4 = androidx.compose.runtime.internal.composableLambdaInstance(-195897
  * Throws the stored exception when the collector is a FlowFailure, and does nothing for any other
  * collector.
  */
-fun rethrowWrapped(collector: FlowCollector<*>) {
+fun rethrowWrapped(collector: kotlinx.coroutines.flow.FlowCollector<*>) {
     if (collector is FlowFailure) {
         throw collector.exception
     }

@@ -10,7 +10,7 @@ class FocusChangeCollector<T>(
     val inputSession: StateHolder21,
     val valueState: ViewModelRef,
     val stateHolder: InputConfig,
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         val hasFocus = value as Boolean

@@ -19,7 +19,7 @@ class FollowCodeViewModel(
     val uiState = toMutableSharedFlow(state)
 
     private val events = EventBus<BookingCodeState>()
-    private var sourceFlow: Flow<BookingCodeState> = emptyFlow()
+    private var sourceFlow: kotlinx.coroutines.flow.Flow<BookingCodeState> = emptyFlow()
 
     private var followingCodeJob: Job? = null
     fun getFollowingCode(followCache: Boolean) {
@@ -68,9 +68,9 @@ class FollowCodeViewModel(
      * Maps the source results to the states of the following screen.
      */
     class FollowCodeFlow(
-        private val upstream: Flow<Results<FollowCodeData>>
-    ) : Flow<FollowingState> {
-        override suspend fun collect(collector: FlowCollector<FollowingState>) {
+        private val upstream: kotlinx.coroutines.flow.Flow<Results<FollowCodeData>>
+    ) : kotlinx.coroutines.flow.Flow<FollowingState> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<FollowingState>) {
             upstream.collect(FollowCodeFlowCollector(collector))
         }
 
@@ -79,8 +79,8 @@ class FollowCodeViewModel(
          * order.
          */
         class FollowCodeFlowCollector<T>(
-            private val downstream: FlowCollector<FollowingState>
-        ) : FlowCollector<Results<FollowCodeData>> {
+            private val downstream: kotlinx.coroutines.flow.FlowCollector<FollowingState>
+        ) : kotlinx.coroutines.flow.FlowCollector<Results<FollowCodeData>> {
             override suspend fun emit(value: Results<FollowCodeData>) {
                 // map logic
                 val newValue = when (value) {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.flatMapLatest
  * ignored.
  */
 fun ObservableSocialFollowRepositoryImpl.followListFlatMap(
-    upstream: Flow<String?>,
+    upstream: kotlinx.coroutines.flow.Flow<String?>,
     type: FollowListType,
     request: FollowListRequest,
-): Flow<PagingData<ObservableSocialUserModel>> =
+): kotlinx.coroutines.flow.Flow<PagingData<ObservableSocialUserModel>> =
     upstream.flatMapLatest {
         followListPager(type, request)
     }

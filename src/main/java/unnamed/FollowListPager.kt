@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 fun ObservableSocialFollowRepositoryImpl.followListPager(
     type: FollowListType,
     request: FollowListRequest,
-): Flow<PagingData<ObservableSocialUserModel>> = flow {
+): kotlinx.coroutines.flow.Flow<PagingData<ObservableSocialUserModel>> = flow {
     val currentUser = loadCurrentUser()
 
     // Search lists are loaded through runInScope before paging starts

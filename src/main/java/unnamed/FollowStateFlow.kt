@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each upstream user to follow counts. A null user gives zeros and not followed.
  */
-class FollowStateFlow(private val upstream: Flow<ObservableSocialUserEntity?>) : Flow<SocialUserFollowState> {
-    override suspend fun collect(collector: FlowCollector<SocialUserFollowState>) {
+class FollowStateFlow(private val upstream: kotlinx.coroutines.flow.Flow<ObservableSocialUserEntity?>) : kotlinx.coroutines.flow.Flow<SocialUserFollowState> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<SocialUserFollowState>) {
         upstream.collect(FollowStateCollector(collector))
     }
 }

@@ -12,7 +12,7 @@ fun ObservableSocialFollowRepositoryImpl.followUserFlow(
     userId: String,
     encryptedUid: String,
     currentData: ObservableSocialUserEntity?,
-): Flow<Any?> = flow {
+): kotlinx.coroutines.flow.Flow<Any?> = flow {
     val followRequest = suspend {
         remoteApi.followUser(userId)
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.awaitAll
  * board claims the shot flies the ball to a random end point and starts the follow-up animations.
  */
 class FootballAnimationJob(
-    private val density: Density,
+    private val density: androidx.compose.ui.unit.Density,
     private val boardInfos: ReadOnlyMap<Int, BoardInfo>,
     private val onResult: (BoardInfo) -> Unit,
     private val ballSize: Float,

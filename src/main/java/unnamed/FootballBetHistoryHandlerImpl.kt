@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.HttpException
+import retrofit2.HttpException
 import java.util.Locale
 
 class FootballBetHistoryHandlerImpl(
@@ -26,18 +26,18 @@ class FootballBetHistoryHandlerImpl(
     private val resourceProvider: BvnVerifyCallbacks?,
     private val jsonSerializer: JsonSerializeService,
 ) : BetHistoryHandler {
-    var pendingJob: CoroutineJob? = null
-    private val languageState = MutableStateFlow(Language.ENG)
+    var pendingJob: kotlinx.coroutines.Job? = null
+    private val languageState = kotlinx.coroutines.flow.MutableStateFlow(Language.ENG)
     /**
      * The state starts as loading, so the header shows Loading until the first response arrives.
      */
-    private val uiState = MutableStateFlow(
+    private val uiState = kotlinx.coroutines.flow.MutableStateFlow(
         BetHistoryUiState(true, null, false, false, null, false, null, emptyList())
     )
     override val supportsPaging = true
     override val supportsRefresh = true
     override val supportsSearch = true
-    override val headerState = MutableStateFlow<LoadState7>(value = LoadState7.Loading)
+    override val headerState = kotlinx.coroutines.flow.MutableStateFlow<LoadState7>(value = LoadState7.Loading)
     override val eventFlow = CallbackHost<UiEvent>()
 
     override fun buildQueryParams(sportId: String): List<Pair<String, String>> {
@@ -48,7 +48,7 @@ class FootballBetHistoryHandlerImpl(
         }
     }
 
-    override fun bindHistoryFlows(scope: CoroutineScope, key: String, flow: Flow<BetHistoryParams.Request>) {
+    override fun bindHistoryFlows(scope: CoroutineScope, key: String, flow: kotlinx.coroutines.flow.Flow<BetHistoryParams.Request>) {
         // collect suspends for as long as the flow runs, so it gets its own coroutine. When
         // resourceProvider is null, the language stays ENG.
         scope.launch {
@@ -165,10 +165,10 @@ class FootballBetHistoryHandlerImpl(
             )
         }.onFailure {
 
-            // AdvancedError is built only when all of these hold: the failure is an HttpException,
+            // AdvancedError is built only when all of these hold: the failure is an retrofit2.HttpException,
             // the body parses as ErrorBody, the code is 19106 or 19202, and causeMessage parses to
             // a non-blank title and description. Every other case becomes UnknownError.
-            val withdrawError = if (it is HttpException) {
+            val withdrawError = if (it is retrofit2.HttpException) {
                 // A missing or unparseable body gives null instead of throwing, and that falls
                 // through to UnknownError.
                 runCatching<Any?, ErrorBody?> {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Body of the coroutine started by `FootballBetHistoryHandlerImpl.init`: replaces the handler's
+ * retrofit2.http.Body of the coroutine started by `FootballBetHistoryHandlerImpl.init`: replaces the handler's
  * state with a freshly provided one, retrying while the state changes in between.
  */
 class FootballBetInitCoroutine(

@@ -9,7 +9,7 @@ class FootballClaimFlow(
     private val excludedBatchId: String
 ) {
     // Maps the loyalty activities to the claim result and the next open challenge, on the view model's dispatcher.
-    operator fun invoke(claim: FootballClaim): Flow<Pair<ClaimResult, Long>> =
+    operator fun invoke(claim: FootballClaim): kotlinx.coroutines.flow.Flow<Pair<ClaimResult, Long>> =
         ClaimMapCollector(
             viewModel.repository.loyaltyActivities(),
             viewModel,

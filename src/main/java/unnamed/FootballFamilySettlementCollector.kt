@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects emitted [SimulationSettings] and emits corresponding [UsageState].
  */
 class FootballFamilySettlementCollector(
-    private val collector: FlowCollector<UsageState>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<UsageState>,
     viewModel: FootballFamilySettlementViewModel,
-) : FlowCollector<SimulationSettings> {
+) : kotlinx.coroutines.flow.FlowCollector<SimulationSettings> {
     override suspend fun emit(value: SimulationSettings) {
         // Summary and the two speed subtypes are the only cases handled, so a new subtype must be
         // added here to be emitted.

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 
@@ -60,7 +60,7 @@ class FootballFamilySettlementContent(
             ComposeUpdater.set(composer, rowModifier, localKeySlot)
             val containerModifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val cornerRadius = DimensionUtils.roundedCornerShape(12.0f)
-            val borderColor = ColorRes.colorResource(R.color.bg_187_499_24, composer)
+            val borderColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.bg_187_499_24, composer)
             val borderModifier = androidx.compose.foundation.a.b(containerModifier, borderColor, cornerRadius)
             val clickableModifier = ClickModifiers.clickable(borderModifier, onClick, false, 14)
             val paddingModifier = h.g(clickableModifier, 16.0f, 20.0f)
@@ -129,7 +129,7 @@ class FootballFamilySettlementContent(
             val titleStyleRes = R.style.TextAppearance_X_H6_Bold
             val titleStyle = ComposeUtils.textStyle(titleStyleRes, composer)
             val titleColorRes = R.color.text_color_secondary
-            val titleColor = ColorRes.colorResource(titleColorRes, composer)
+            val titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(titleColorRes, composer)
 
             val titleModifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             TextComposable4.text(
@@ -182,7 +182,7 @@ class FootballFamilySettlementContent(
             // height renders.
             val dividerHeight = 0.0f
             val dividerColorRes = R.color.bg_93_93_103
-            val dividerColor = ColorRes.colorResource(dividerColorRes, composer)
+            val dividerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(dividerColorRes, composer)
             ComposeSpacerBox.divider(null, dividerHeight, dividerColor, composer, 0, 3)
 
             ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
@@ -194,7 +194,7 @@ class FootballFamilySettlementContent(
             val subtitle3StyleRes = R.style.TextAppearance_X_H6_Bold
             val subtitle3Style = ComposeUtils.textStyle(subtitle3StyleRes, composer)
             val subtitle3ColorRes = R.color.text_color_secondary
-            val subtitle3Color = ColorRes.colorResource(subtitle3ColorRes, composer)
+            val subtitle3Color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(subtitle3ColorRes, composer)
 
             val subtitle3Modifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             TextComposable4.text(
@@ -234,12 +234,12 @@ class FootballFamilySettlementContent(
             composer.H()
 
             ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
-            ComposeSpacerBox.divider(null, dividerHeight, ColorRes.colorResource(dividerColorRes, composer), composer, 0, 3)
+            ComposeSpacerBox.divider(null, dividerHeight, androidx.compose.ui.res.ColorResources_androidKt.colorResource(dividerColorRes, composer), composer, 0, 3)
             ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             val subtitle4 = StringResources2.stringResource(2132024936, arrayOf<Any>(), composer)
             val subtitle4Style = ComposeUtils.textStyle(R.style.TextAppearance_X_H6_Bold, composer)
-            val subtitle4Color = ColorRes.colorResource(R.color.text_color_secondary, composer)
+            val subtitle4Color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.text_color_secondary, composer)
             TextComposable4.text(
                 subtitle4,
                 j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
@@ -276,12 +276,12 @@ class FootballFamilySettlementContent(
             composer.H()
 
             ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
-            ComposeSpacerBox.divider(null, dividerHeight, ColorRes.colorResource(2131100406, composer), composer, 0, 3)
+            ComposeSpacerBox.divider(null, dividerHeight, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100406, composer), composer, 0, 3)
             ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             val subtitle5 = StringResources2.stringResource(2132024928, arrayOf<Any>(), composer)
             val subtitle5Style = ComposeUtils.textStyle(R.style.TextAppearance_X_H6_Bold, composer)
-            val subtitle5Color = ColorRes.colorResource(R.color.text_color_secondary, composer)
+            val subtitle5Color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.text_color_secondary, composer)
             TextComposable4.text(
                 subtitle5,
                 j.g(androidx.compose.ui.Modifier.Companion, 1.0f),

@@ -148,8 +148,8 @@ internal fun FootballGameHomeRoute(
     onNavigate: (ActionDestination) -> Unit,
     contentViewModel: ContentViewModel,
 ) {
-    // View model scoped to the hosting activity, which must be a ViewModelStoreOwner
-    val owner = LocalContext.current as? ViewModelStoreOwner
+    // View model scoped to the hosting activity, which must be a androidx.lifecycle.ViewModelStoreOwner
+    val owner = LocalContext.current as? androidx.lifecycle.ViewModelStoreOwner
     // getOrThrow below turns a non-owner context into an IllegalStateException instead of a null
     // view model.
     val activitiesResult = if (owner == null) {
@@ -158,7 +158,7 @@ internal fun FootballGameHomeRoute(
         )
     } else {
         var result = Result.failure<LoyaltyActivitiesViewModel>(
-            IllegalStateException("ViewModel not initialized")
+            IllegalStateException("androidx.lifecycle.ViewModel not initialized")
         )
         // The content lambda runs during this call, so result is set before it is read. Providing
         // the activity as owner makes hiltViewModel return the activity-scoped instance.

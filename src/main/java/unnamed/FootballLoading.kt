@@ -75,7 +75,7 @@ fun FootballLoading(
     ) {
         LoyaltyTabProgress(
             modifier = Modifier.size(46.dp),
-            color = ColorValue.loadingIndicator,
+            color = androidx.compose.ui.graphics.Color.loadingIndicator,
             4.dp
         )
     }

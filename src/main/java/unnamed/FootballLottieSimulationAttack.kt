@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 
 @Composable
 public fun FootballLottieSimulationAttack(
-	attack: SimulationAttack, homeTeam: TeamInfo, awayTeam: TeamInfo, speed: Float, lottiesMap: Map<String, Pair<LottieComposition, LottieAnimatable>>,
+	attack: SimulationAttack, homeTeam: TeamInfo, awayTeam: TeamInfo, speed: Float, lottiesMap: Map<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
 	attackCount: Int, attackIndex: Int, onAttackAnimated: (SimulationAttack) -> Unit, onFinished: () -> Unit
 ) {
 	// With no composition for this key nothing is drawn and onFinished is never called, so the
@@ -77,7 +77,7 @@ public fun FootballLottieSimulationAttack(
 
 	Column {
 		Box(Modifier.widthIn(360.dp, 720.dp).aspectRatio(2.4F)) {
-			Image(painterResource(2131232472), "Football field", Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
+			Image(painterResource(2131232472), "Football field", Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.FillBounds)
 			LottieAnimation(
 				composition,
 				{ animatable.progress },

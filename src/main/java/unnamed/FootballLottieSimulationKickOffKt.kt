@@ -42,7 +42,7 @@ fun FootballLottieSimulationKickOff(
     data: ScoreboardLottie,
     team1Info: TeamInfo,
     team2Info: TeamInfo,
-    preparedCompositions: ImmutableMap<String, Pair<LottieComposition, LottieAnimatable>>,
+    preparedCompositions: ImmutableMap<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
     width: Int,
     height: Int,
     onDismiss: () -> Unit
@@ -94,7 +94,7 @@ fun FootballLottieSimulationKickOff(
                 painter = painterResource(R.drawable.football_field),
                 contentDescription = "Football field",
                 modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.FillBounds
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
             )
             // Each composition is drawn full size over the field, in list order, so later items
             // paint on top of earlier ones.

@@ -48,7 +48,7 @@ fun FootballLottieSimulationMatchPhase(
     state:      MatchPhaseState,
     homeTeam:   TeamInfo,
     awayTeam:   TeamInfo,
-    lottieMap:  Map<String, Pair<LottieComposition, LottieAnimatable>>,
+    lottieMap:  Map<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
     ballX:      Int,
     ballY:      Int,
     onFinished: () -> Unit,
@@ -125,7 +125,7 @@ fun FootballLottieSimulationMatchPhase(
                 painter            = painterResource(2131232472),
                 contentDescription = "Football field",
                 modifier           = Modifier.fillMaxSize(),
-                contentScale       = ContentScale.FillBounds,
+                contentScale       = androidx.compose.ui.layout.ContentScale.FillBounds,
             )
             LottieAnimation(
                 composition = composition,

@@ -76,7 +76,7 @@ fun PlaygroundBackground(
         AsyncImage(
             model = "https://static.example/cms/Background_min_3ae4a20d96.png",
             contentDescription = "background",
-            contentScale = ContentScale.Crop,
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
             modifier = Modifier.fillMaxSize()
         )
         // Drawn after the image so the screen sits on top of the cropped background.

@@ -51,12 +51,12 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
         // this group; a plain local would be reset on every recomposition.
         val currentTime = restartComposer.rememberedValue()
         @Suppress("UNCHECKED_CAST")
-        var currentTime1: MutableState<Date> = if (currentTime === Composer.Empty) {
+        var currentTime1: androidx.compose.runtime.MutableState<Date> = if (currentTime === Composer.Empty) {
             val timeState = mutableStateOf(Calendar.getInstance().time)
             restartComposer.updateRememberedValue(timeState)
             timeState
         } else {
-            currentTime as MutableState<Date>
+            currentTime as androidx.compose.runtime.MutableState<Date>
         }
 
         val unit = Unit
@@ -154,7 +154,7 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
             0,
             0,
             null,
-            TextStyle(ColorRes.colorResource(2131101799, restartComposer), packSp(10), null, null, null, 0L, null, null, 0, packSp(12), null, null, 16646140),
+            TextStyle(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101799, restartComposer), packSp(10), null, null, null, 0L, null, null, 0, packSp(12), null, null, 16646140),
             restartComposer,
             0,
             0,
@@ -208,7 +208,7 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
             0,
             null,
             TextStyle(
-                ColorRes.colorResource(2131101799, restartComposer),
+                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101799, restartComposer),
                 packSp(10),
                 null,
                 null,

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FooterStateMappingCollector(
-    private val collector: FlowCollector<SbBetResult?>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<SbBetResult?>,
     private val viewModel: SpeedyBingoViewModel,
-) : FlowCollector<ApiResult3<SbBetResult>> {
+) : kotlinx.coroutines.flow.FlowCollector<ApiResult3<SbBetResult>> {
     override suspend fun emit(value: ApiResult3<SbBetResult>) {
         val numberOrder = viewModel.numberOrder
         // Loading and Failure both emit null, so downstream cannot tell them apart.

@@ -44,10 +44,10 @@ class ForYouFeedViewModel(
     private var followedUsers: List<FollowState> = emptyList()
     private val selectedIds = mutableSetOf<String>()
     /**
-     * Jobs keyed by id; reset cancels every entry and empties the map.
+     * kotlinx.coroutines.SupervisorKt keyed by id; reset cancels every entry and empties the map.
      */
     private val inFlightJobs = mutableMapOf<String, Job>()
-    private val uiState: MutableStateFlow<FeedUiState> = MutableStateFlow(FeedUiState.Loading)
+    private val uiState: kotlinx.coroutines.flow.MutableStateFlow<FeedUiState> = kotlinx.coroutines.flow.MutableStateFlow(FeedUiState.Loading)
 
     val eventChannel = EventQueue<SocialEvent>()
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Unit?>.forceLogoutDevice(
+suspend fun kotlinx.coroutines.flow.FlowCollector<Unit?>.forceLogoutDevice(
     repository: DeviceManagementRepositoryImpl,
     deviceId: String
 ) {

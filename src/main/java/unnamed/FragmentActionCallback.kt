@@ -16,9 +16,9 @@ class FragmentActionCallback(
                 val result = arg as String
                 fragment as EventDetailMarketFragment
                 fragment.searchQuery = result
-                // The ColorFactory result is taken before refreshMarkets runs and becomes the
+                // The androidx.compose.ui.graphics.ColorKt result is taken before refreshMarkets runs and becomes the
                 // callback's return value.
-                val selectedTab = unnamed.ColorFactory(result, fragment.marketTabs)
+                val selectedTab = androidx.compose.ui.graphics.ColorKt(result, fragment.marketTabs)
                 fragment.refreshMarkets()
                 selectedTab
             }

@@ -53,7 +53,7 @@ class FragmentCallback3(val fragment: Fragment, val kind: Int) : Function1<Any?,
                 // query.
                 tabMarkets.put("market_search", ArrayList())
                 fragment.marketsByTab.putAll(tabMarkets.toMap())
-                ColorFactory.bindSearch(fragment.searchQuery, fragment.marketsByTab)
+                androidx.compose.ui.graphics.ColorKt.bindSearch(fragment.searchQuery, fragment.marketsByTab)
 
                 val tabs = fragment.tabsView
                 if (tabs != null) {

@@ -3,12 +3,12 @@ package unnamed
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Exposes the fragment from FragmentSelfProvider6 as a ViewModelStoreOwner.
+ * Exposes the fragment from FragmentSelfProvider6 as a androidx.lifecycle.ViewModelStoreOwner.
  */
 class FragmentOwnerFunction(
     private val selfFunction: FragmentSelfProvider6,
-) : () -> ViewModelStoreOwner {
-    override fun invoke(): ViewModelStoreOwner {
+) : () -> androidx.lifecycle.ViewModelStoreOwner {
+    override fun invoke(): androidx.lifecycle.ViewModelStoreOwner {
         return selfFunction()
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0
 
 internal class FruitHuntActivityViewModelStoreSupplier(
     private val provider: FruitHuntActivityOwnerProvider
-) : Function0<ViewModelStoreOwner> {
+) : Function0<androidx.lifecycle.ViewModelStoreOwner> {
     /**
-     * Throws ClassCastException if the provided owner is not a ViewModelStoreOwner.
+     * Throws ClassCastException if the provided owner is not a androidx.lifecycle.ViewModelStoreOwner.
      */
-    override fun invoke(): ViewModelStoreOwner = provider() as ViewModelStoreOwner
+    override fun invoke(): androidx.lifecycle.ViewModelStoreOwner = provider() as androidx.lifecycle.ViewModelStoreOwner
 }

@@ -25,27 +25,27 @@ open class FruitHuntBaseViewModel : androidx.lifecycle.ViewModel() {
      * LiveData holders for the availability and user-data calls; subclasses fill them and choose
      * how to expose them.
      */
-    protected val isAvailableState: MutableLiveData<LoadingState<HTTPResponse<FHIsAvailable>>> =
-        MutableLiveData()
+    protected val isAvailableState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<FHIsAvailable>>> =
+        androidx.lifecycle.MutableLiveData()
 
-    protected val userDataState: MutableLiveData<LoadingState<HTTPResponse<FHUserDataResponse>>> =
-        MutableLiveData()
+    protected val userDataState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<FHUserDataResponse>>> =
+        androidx.lifecycle.MutableLiveData()
 
     /**
      * Starts as null, meaning no wallet request has run yet, as distinct from a RUNNING or
      * finished state.
      */
-    protected val walletInfoMutableState: MutableStateFlow<LoadingState<Any>?> = MutableStateFlow(null)
+    protected val walletInfoMutableState: kotlinx.coroutines.flow.MutableStateFlow<LoadingState<Any>?> = kotlinx.coroutines.flow.MutableStateFlow(null)
     /**
      * Read-only view so only this class and subclasses can change the wallet state.
      */
     val walletInfoState : StateFlow<LoadingState<Any>?> = walletInfoMutableState
 
-    protected val promotionalGiftsState: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> =
-        MutableLiveData()
+    protected val promotionalGiftsState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> =
+        androidx.lifecycle.MutableLiveData()
 
-    protected val promotionalGiftsRetryState: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> =
-        MutableLiveData()
+    protected val promotionalGiftsRetryState: androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> =
+        androidx.lifecycle.MutableLiveData()
     /**
      * Loads promotional gifts and publishes RUNNING, then SUCCESS or FAILED, through
      * promotionalGiftsState.

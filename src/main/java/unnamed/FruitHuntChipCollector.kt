@@ -21,7 +21,7 @@ class FruitHuntChipCollector(
     class ChipProgressCollector(
         private val clickTimestamp: kotlin.jvm.internal.Ref.LongRef,
         private val chipController: androidx.compose.runtime.MutableFloatState
-    ) : FlowCollector2<Interaction> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Interaction> {
         override suspend fun emit(value: Interaction) {
             handleState(value)
         }

@@ -17,15 +17,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 // chips adat flow-ja
-class FruitHuntChipsViewModel(ioDispatcher: CoroutineDispatcher) : ViewModel() {
+class FruitHuntChipsViewModel(ioDispatcher: CoroutineDispatcher) : androidx.lifecycle.ViewModel() {
     /**
      * Source state; selectedIndex is derived from it in init and also feeds the combined uiState.
      */
-    private val chipsState = MutableStateFlow(ChipListUiState())
-    private val isLoading = MutableStateFlow(false)
+    private val chipsState = kotlinx.coroutines.flow.MutableStateFlow(ChipListUiState())
+    private val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     // UI-specifikus selected index
-    private val selectedIndex = MutableStateFlow(0)
+    private val selectedIndex = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     // uiState: UI-state a chipsState, isLoading és selectedIndex alapján
     val uiState: StateFlow<FruitHuntChipUiState> =

@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.fruithunt.views.FruitHuntFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultListEmissionCollector<T>(private val fragment: FruitHuntFragment) : FlowCollector<Int> {
+class ResultListEmissionCollector<T>(private val fragment: FruitHuntFragment) : kotlinx.coroutines.flow.FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Only the emission equal to maxProgress acts; every earlier value is ignored.
         if (value == fragment.viewModel.maxProgress) {

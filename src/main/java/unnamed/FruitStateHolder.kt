@@ -28,19 +28,19 @@ class FruitStateHolder : FruitHuntBaseViewModel() {
 
     data class Range(val lower: Double, val upper: Double)
 
-    private val autoCashOutFlag = MutableStateFlow(false)
+    private val autoCashOutFlag = kotlinx.coroutines.flow.MutableStateFlow(false)
     val autoCashOutEnabled = autoCashOutFlag as StateFlow<Boolean>
 
     /**
      * Chip betting amounts
      */
-    private val chipRange = MutableStateFlow(Range(0.0, 0.0))
-    private val isChipEnabled = MutableStateFlow(true)
-    private val selectedCurrency = MutableStateFlow("")
-    private val maxAmountState = MutableStateFlow<Double?>(null)
+    private val chipRange = kotlinx.coroutines.flow.MutableStateFlow(Range(0.0, 0.0))
+    private val isChipEnabled = kotlinx.coroutines.flow.MutableStateFlow(true)
+    private val selectedCurrency = kotlinx.coroutines.flow.MutableStateFlow("")
+    private val maxAmountState = kotlinx.coroutines.flow.MutableStateFlow<Double?>(null)
     private val maxAmount = maxAmountState.asStateFlow()
-    private val betAmount = MutableStateFlow(1.0)
-    private val currencyState = MutableStateFlow(b3b0.c)
+    private val betAmount = kotlinx.coroutines.flow.MutableStateFlow(1.0)
+    private val currencyState = kotlinx.coroutines.flow.MutableStateFlow(b3b0.c)
 
     private val betAmountState = betAmount.asStateFlow()
     val chipsState = combine(
@@ -60,47 +60,47 @@ class FruitStateHolder : FruitHuntBaseViewModel() {
      * Knife angle section
      */
 
-    private val knifeAngle = MutableStateFlow(2)
+    private val knifeAngle = kotlinx.coroutines.flow.MutableStateFlow(2)
     val knifeAngleFlow = knifeAngle as StateFlow<Int>
     var roundId: String? = null
 
     /**
      * game status section
      */
-    private val gameStatus = MutableStateFlow(FruitState.UNLOADED)
+    private val gameStatus = kotlinx.coroutines.flow.MutableStateFlow(FruitState.UNLOADED)
     val gameStatusFlow = gameStatus as StateFlow<FruitState>
 
     /**
      * Slider section
      */
-    private val sliderPosition = MutableStateFlow(0)
+    private val sliderPosition = kotlinx.coroutines.flow.MutableStateFlow(0)
     val sliderPositionFlow = sliderPosition as StateFlow<Int>
 
     /**
      * Last action section
      */
-    private val lastAction = MutableStateFlow<String?>(null)
+    private val lastAction = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
     val lastActionFlow = lastAction as StateFlow<String?>
 
     /*
 * States for API calls
 * */
-    val placeBetResult = MutableLiveData<LoadingState<HTTPResponse<FHPlaceBetResponse>>>()
+    val placeBetResult = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<FHPlaceBetResponse>>>()
 
     /**
      * Pagination state
      */
-    val pagingState = MutableLiveData<PagingState>()
+    val pagingState = androidx.lifecycle.MutableLiveData<PagingState>()
 
-    val betHistoryResult = MutableLiveData<LoadingState<HTTPResponse<List<FHBetHistoryItem>>>>()
+    val betHistoryResult = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<FHBetHistoryItem>>>>()
 
-    val userDataResult = MutableLiveData<LoadingState<HTTPResponse<FHUserDataResponse>>>()
+    val userDataResult = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<FHUserDataResponse>>>()
 
     var isInitialized = true
 
     var betDetail = DetailResponse(1.0, ArrayList(), 0.0, 0.0)
 
-    private val pendingError = MutableStateFlow<FruitState?>(null)
+    private val pendingError = kotlinx.coroutines.flow.MutableStateFlow<FruitState?>(null)
     val pendingErrorFlow = pendingError as StateFlow<FruitState?>
 
     fun apiCallBetHistory(pageNumber:Int, pageSize:Int){

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 internal class FullStoryTabChangesCollector(
     private val activity: GiftActivity,
-    private val flow: Flow<GiftStatus>,
+    private val flow: kotlinx.coroutines.flow.Flow<GiftStatus>,
     private val fullStoryActivity: GiftActivity,
 ) {
 

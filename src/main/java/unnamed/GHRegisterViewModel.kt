@@ -10,7 +10,7 @@ class GHRegisterViewModel(
     private val analytics: EventTracker,
     private val navigator: UrlCreator,
     featureListProvider: FeatureFlags2,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Partial info starts with both boxes unticked when the flag is on, so submit stays disabled
      * until the user ticks them.

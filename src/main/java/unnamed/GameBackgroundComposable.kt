@@ -58,7 +58,7 @@ internal class GameBackgroundComposable(
                 imageUrl,
                 "Theme background",
                 Modifier.matchParentSize(),
-                contentScale = ContentScale.Crop,
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
             )
 
             // Background tint overlay

@@ -115,7 +115,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             ComposeUpdater.set(composerImpl, rootMaterialized, setModifier)
 
             // Clouds
-            val cloudsBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
+            val cloudsBuilder = coil.request.ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
             cloudsBuilder.data = cloudImage
             ImageRequestOptions.configure(cloudsBuilder, false)
             val cloudsRequest = cloudsBuilder.build()
@@ -148,7 +148,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             )
 
             // Mountains
-            val mountainsBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
+            val mountainsBuilder = coil.request.ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
             mountainsBuilder.data = mountainImage
             ImageRequestOptions.configure(mountainsBuilder, false)
             val mountainsRequest = mountainsBuilder.build()
@@ -175,7 +175,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             )
 
             // Ground
-            val groundBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
+            val groundBuilder = coil.request.ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
             groundBuilder.data = groundImage
             ImageRequestOptions.configure(groundBuilder, false)
             val groundRequest = groundBuilder.build()
@@ -264,7 +264,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 ComposeUpdater.set(composerImpl, labelBoxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, labelBoxMaterialized, setModifier)
-            val arrowBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
+            val arrowBuilder = coil.request.ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
             arrowBuilder.data = arrowHeadImage
             ImageRequestOptions.configure(arrowBuilder, false)
             AsyncImages.asyncImage(
@@ -294,7 +294,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             // swaps groups instead of mixing slot contents.
             if (showCactus) {
                 composerImpl.N(-1927743631)
-                val blurBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
+                val blurBuilder = coil.request.ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
                 blurBuilder.data = cactus1Image
                 ImageRequestOptions.configure(blurBuilder, false)
                 val blurRequest = blurBuilder.build()
@@ -312,7 +312,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                     androidx.compose.foundation.layout.g.b(blurSized, blurOffset as (Any?) -> Unit), null,
                     centerStart, 0.0f, null, null, null, composerImpl, 196656, 2008
                 )
-                val cactusBuilder = ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
+                val cactusBuilder = coil.request.ImageRequest.Builder(composerImpl.O(LocalContext) as Context)
                 cactusBuilder.data = cactus2Image
                 ImageRequestOptions.configure(cactusBuilder, false)
                 val cactusRequest = cactusBuilder.build()

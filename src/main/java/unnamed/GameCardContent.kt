@@ -24,8 +24,8 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
 
                 // Skips the content when the inputs are unchanged
                 if (composer.q(changed and 1, (changed and 0x11) != 0x10)) {
-                    val boxModifier = androidx.compose.foundation.layout.h.f(
-                        androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f),
+                    val boxModifier = androidx.compose.foundation.layout.PaddingKt.f(
+                        androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f),
                         1.0f
                     )
                     val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.boxDefault, false)
@@ -64,16 +64,16 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                     // so switching theme does not mix remembered slots.
                     val painter = if (ThemeUtils.isDarkTheme(composer)) {
                         composer.N(186285866)
-                        val p = IconResolver.resolve(2131232808, 0, composer)
+                        val p = androidx.compose.ui.res.PainterResources_androidKt.resolve(2131232808, 0, composer)
                         composer.H()
                         p
                     } else {
                         composer.N(186288720)
-                        val p2 = IconResolver.resolve(2131232809, 0, composer)
+                        val p2 = androidx.compose.ui.res.PainterResources_androidKt.resolve(2131232809, 0, composer)
                         composer.H()
                         p2
                     }
-                    CountryFlagImage.show(request, model.displayName, androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), ContentScaling.Companion.fill, null, 0.0f, painter, null, null, composer, 0xD80, 0x770)
+                    CountryFlagImage.show(request, model.displayName, androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f), ContentScaling.Companion.fill, null, 0.0f, painter, null, null, composer, 0xD80, 0x770)
                     val metaInfo: LobbyMetaInfo? = model.metaInfo
                     // A missing meta info or jackpot amount becomes an empty string, which hides
                     // the jackpot label.
@@ -105,7 +105,7 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                         composer.N(1470414535)
                     }
                     composer.H()
-                    JackpotComposablesKt.overlay(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), composer, 6)
+                    JackpotComposablesKt.overlay(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f), composer, 6)
                     composer.s()
                 } else {
                     composer.G()

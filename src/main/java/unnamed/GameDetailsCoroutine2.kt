@@ -8,7 +8,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
 
 /** Loads the game details and derives the bet amount from the wallet balance and [amount]. */
-fun AvailableViewModel.gameDetailsBlock(amount: Double): suspend TaskScope.() -> Unit = {
+fun AvailableViewModel.gameDetailsBlock(amount: Double): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     detailState.update(LoadingState<Any>(Status.RUNNING, null, null, null))
     val result = ContextSwitch.runWith(BackgroundDispatcher.shared, FetchDetailsTask(DetailsQuery(1, null), null))
     when (val wrapper = result as ResultWrapper<*>) {
@@ -56,7 +56,7 @@ fun AvailableViewModel.gameDetailsBlock(amount: Double): suspend TaskScope.() ->
             // Success is published only after betAmount is set, so observers see the bet value
             // before the details.
             detailState.update(LoadingState(Status.SUCCESS, wrapper.value, null, null))
-            (walletState as LiveValue).publish((wrapper.value as HTTPResponse<*>).data)
+            (walletState as androidx.lifecycle.MutableLiveData).publish((wrapper.value as HTTPResponse<*>).data)
         }
         is ResultWrapper.NetworkError -> {
             detailState.update(LoadingState<Any>(Status.FAILED, null, null, wrapper))

@@ -75,7 +75,7 @@ class GameDetailsFetchTask(
             // The loading state is set directly, while the details are posted, so they may arrive
             // on a later main-thread pass.
             _loadingState.value = LoadingState(Status.SUCCESS, result.value, null, null)
-            (viewModel.detailsState as MutableLiveData<DetailResponse?>).postValue(result.value.data)
+            (viewModel.detailsState as androidx.lifecycle.MutableLiveData<DetailResponse?>).postValue(result.value.data)
         } else if (result is ResultWrapper.NetworkError) {
             _loadingState.value = LoadingState(
                 Status.FAILED, null, null, result

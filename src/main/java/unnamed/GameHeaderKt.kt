@@ -175,7 +175,7 @@ fun GameHeader(
                 cmsValue(CmsKeys.gameHeader.balanceBackground),
                 null,
                 Modifier.fillMaxSize(1.0f),
-                contentScale = ContentScale.FillBounds
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
             )
 
             Text(
@@ -238,7 +238,7 @@ fun GameHeader(
             "Piggy Bash",
             headerScale?.let { Modifier.size((228.012f * it.factor).dp, (57.283f * it.factor).dp) }
                 ?: Modifier.fillMaxHeight(0.65f),
-            contentScale = ContentScale.Fit
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit
         )
 
         Spacer(
@@ -253,7 +253,7 @@ fun GameHeader(
             "chat",
             (headerScale?.let { Modifier.size((it.factor * 48.0f).dp) } ?: Modifier.fillMaxHeight(0.65f))
                 .clickable { onChat() },
-            contentScale = ContentScale.Fit
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit
         )
 
         Spacer(modifier = headerScale?.let { Modifier.width((32.0f * it.factor).dp) } ?: Modifier.fillMaxWidth(0.08f))

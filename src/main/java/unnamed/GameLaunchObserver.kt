@@ -79,7 +79,7 @@ class GameLaunchObserver(private val fragment: LobbyFragment2) : androidx.lifecy
                 // is enough to show the empty state.
                 val historyCount = fragment.gamesAdapter?.differ?.snapshot()?.items?.size() ?: 0
                 if (data.isEmpty() && historyCount <= 0) {
-                    // Show Empty State
+                    // Show Empty androidx.compose.runtime.State
                     try {
                         // A non-empty search query gets the "no results" style: a bold title, the
                         // no-result image, and no subtitle or retry. Otherwise the error image is
@@ -125,7 +125,7 @@ class GameLaunchObserver(private val fragment: LobbyFragment2) : androidx.lifecy
                         e.printStackTrace()
                     }
                 } else {
-                    // Show Data State
+                    // Show Data androidx.compose.runtime.State
                     fragment.binding?.gamesList?.visibility = View.VISIBLE
                     fragment.binding?.emptyContainer?.visibility = View.GONE
                 }

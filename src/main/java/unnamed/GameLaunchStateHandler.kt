@@ -14,7 +14,7 @@ import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class GameLaunchStateHandler(private val fragment: ResultsFragment) : FlowCollector<LoadingState> {
+class GameLaunchStateHandler(private val fragment: ResultsFragment) : kotlinx.coroutines.flow.FlowCollector<LoadingState> {
 
     /**
      * Only SUCCESS can launch a game. SUCCESS and FAILED both mark a pending game argument

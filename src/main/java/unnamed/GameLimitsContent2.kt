@@ -26,15 +26,15 @@ class GameLimitsContent2(
     val colors: AppTheme2,
     val context: Context,
     val payout: PayoutInfo?,
-    val labelStyle: TextStyleHolder,
-    val valueStyle: TextStyleHolder,
+    val labelStyle: androidx.compose.ui.text.TextStyle,
+    val valueStyle: androidx.compose.ui.text.TextStyle,
     val limitText: String
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, i: Int) {
         // Skip this pass when the changed flags show nothing new and the composer allows skipping.
         if (((i and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
-            val sizedModifier = androidx.compose.foundation.layout.j.A(
+            val sizedModifier = androidx.compose.foundation.layout.SizeKt.A(
                 companion.width(horizontalPadding.dp), null, 3
             )
             val colors = this.colors
@@ -100,7 +100,7 @@ class GameLimitsContent2(
             val textColor = BaseColors.primaryText
             TextComposables.text(
                 title, modifierI, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleHolder.copy(titleStyle, textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                androidx.compose.ui.text.TextStyle.copy(titleStyle, textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                 composer, 0, 0, 65532
             )
             val payout = this.payout
@@ -111,8 +111,8 @@ class GameLimitsContent2(
                 val labelColor = colors.secondaryText()
                 GameLimitDialogKt.payoutDetails(
                     payout,
-                    TextStyleHolder.copy(labelStyle, labelColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
-                    TextStyleHolder.copy(valueStyle, textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.copy(labelStyle, labelColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.copy(valueStyle, textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     companion.padding(8.0f.dp, 22.0f.dp, 8.0f.dp, 0.0f.dp),
                     composer, 0
                 )
@@ -126,14 +126,14 @@ class GameLimitsContent2(
                 TextComposables.text(
                     CMSUpdate.findValue(string3, "Max Payout per Bet"),
                     modifierColumnOf2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleHolder.copy(
+                    androidx.compose.ui.text.TextStyle.copy(
                         (composer.consume(typographyLocal) as LocalDefaults).bodyStyle, colors.secondaryText(),
                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
                     ),
                     composer, 48, 0, 65532
                 )
                 val modifierColumnOf3 = companion.padding(0.0f.dp, 22.0f.dp, 0.0f.dp, 0.0f.dp)
-                val textStyleHolderB4 = TextStyleHolder.copy(
+                val textStyleHolderB4 = androidx.compose.ui.text.TextStyle.copy(
                     (composer.consume(typographyLocal) as LocalDefaults).bodyStyle, textColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
                 )
@@ -146,7 +146,7 @@ class GameLimitsContent2(
             }
             // Top padding is 24 after the payout details and 28 after the limit text, keeping the
             // note's gap tuned to each layout.
-            val noteModifier = androidx.compose.foundation.layout.h.i(
+            val noteModifier = androidx.compose.foundation.layout.PaddingKt.i(
                 companion, 16.0f, if (payout != null) 24.0f else 28.0f, 16.0f, 34.0f
             )
             val noteString = context.getString(if (payout != null) 2132020404 else 2132020403)
@@ -163,9 +163,9 @@ class GameLimitsContent2(
             composer.endReplaceGroup()
             // Only the font size and line height come from the new values; the mask keeps the
             // other style fields.
-            val noteStyle = TextStyleHolder.copy(textStyle, 0L, jA, null, null, null, 0L, null, null, null, 0, jA2, null, null, 16646141)
+            val noteStyle = androidx.compose.ui.text.TextStyle.copy(textStyle, 0L, jA, null, null, null, 0L, null, null, null, 0, jA2, null, null, 16646141)
             TextComposables.text(
-                noteText, noteModifier, colors.hintText(), 0L, null, null, null, 0L, null, TextColorProvider(3),
+                noteText, noteModifier, colors.hintText(), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3),
                 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
             )
             // Closes the column node opened above; it must pair with the earlier start call.

@@ -15,7 +15,7 @@ import com.velravio.lobby.remote.models.GameDetails
  */
 class GameLoadingCollector(
     val fragment: GamesLobbyFragment,
-) : FlowCollector2<LoadingState<*>> {
+) : kotlinx.coroutines.flow.FlowCollector<LoadingState<*>> {
     override suspend fun emit(
         value: LoadingState<*>,
     ) {

@@ -14,13 +14,13 @@ class GameLogicManager(
     private val scope: CoroutineScope
 ) : GameLogic, RoundResettable {
 
-    private val stateFlow = MutableStateFlow(GameState())
+    private val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(GameState())
     private var currentRound: RoundData? = null
     private var roundJob: Job? = null
     private var roundIndex = 0
     private var isLocked = false
 
-    override fun invoke(): MutableStateFlow<GameState> = stateFlow
+    override fun invoke(): kotlinx.coroutines.flow.MutableStateFlow<GameState> = stateFlow
 
 
     override suspend fun initGame(message: String, roundData: RoundData) {

@@ -11,7 +11,7 @@ class GamePlaySoundCollector(
     private val expressionSoundIndex: IntArray,
     private val minorWinSoundIndex: IntArray,
     private val majorWinSoundIndex: IntArray
-) : FlowCollector<AnimationEvent> {
+) : kotlinx.coroutines.flow.FlowCollector<AnimationEvent> {
 
     // Each index array holds the position of the next sound in its list and wraps around.
     override suspend fun emit(event: AnimationEvent) {

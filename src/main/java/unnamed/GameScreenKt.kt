@@ -134,7 +134,7 @@ fun GameContent(
                 url = cmsImageUrl(assets.backgroundImage),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop,
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
             )
             Box(
                 modifier = Modifier.size(

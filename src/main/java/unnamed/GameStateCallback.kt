@@ -39,7 +39,7 @@ class GameStateCallback(
             }
 
             1 -> {
-                with(receiver as MutableValue<Boolean>) {
+                with(receiver as androidx.compose.runtime.MutableState<Boolean>) {
                     val timeLeft = p1 as Int
                     // The flag turns true at 2 or fewer seconds left and false above 2; it is only
                     // written when it changes, so observers are not fired again for the same
@@ -64,7 +64,7 @@ class GameStateCallback(
                                 val viewModel = getSpin2WinViewModel()
                                 // The last-results request only starts when a current game with a
                                 // name is set; the game token request below always starts.
-                                ViewModelScopes.scopeOf(viewModel).launch(block = LastTenResultsJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                                androidx.lifecycle.ViewModelKt.scopeOf(viewModel).launch(block = LastTenResultsJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
                             }
                             val details = (state.data as HTTPResponse<GameDetailsResponse>?)?.data
                             gameDetails = details
@@ -284,7 +284,7 @@ class GameStateCallback(
                             // A missing maxBetCount leaves zero selectable bets.
                             getSpin2WinViewModel().selectedCount = gameDetails?.maxBetCount ?: 0
                             val viewModel = getSpin2WinViewModel()
-                            ViewModelScopes.scopeOf(viewModel).launch(block = GameTokenJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                            androidx.lifecycle.ViewModelKt.scopeOf(viewModel).launch(block = GameTokenJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
                         }
 
                         Status.RUNNING -> {

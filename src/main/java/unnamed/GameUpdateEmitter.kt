@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GameUpdateEmitter(
     private val viewModel: StackerViewModel,
-) : FlowCollector<GameState> {
+) : kotlinx.coroutines.flow.FlowCollector<GameState> {
     override suspend fun emit(value: GameState) {
         val state = viewModel.uiState
         val previous = state.value

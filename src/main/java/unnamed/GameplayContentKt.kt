@@ -90,7 +90,7 @@ val prizeFillBrush = Brush.linearGradient(
 fun GameplayContent(
     size: IntSize,
     uiModel: GameplayUiModel,
-    viewFlow: Flow<GameplayContentViewState>,
+    viewFlow: kotlinx.coroutines.flow.Flow<GameplayContentViewState>,
     onSwipeUp: () -> Unit,
 ) {
     val sizes = rememberBetCardSizes(size)

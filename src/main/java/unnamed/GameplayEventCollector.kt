@@ -25,7 +25,7 @@ class GameplayEventCollector(
     private val currentRewardedPlayerId: androidx.compose.runtime.MutableState<Long?>,
     private val tickingJobs: MutableMap<Long, Job>,
     private val tickingScores: EventMap<Long, Long>
-) : FlowCollector<AnimationEvent> {
+) : kotlinx.coroutines.flow.FlowCollector<AnimationEvent> {
 
     override suspend fun emit(event: AnimationEvent) {
         when (event) {

@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.FlowCollector
  * generations.
  */
 internal class GenerationalViewportHintFlow(
-    private val source: Flow<ViewportHint>,
+    private val source: kotlinx.coroutines.flow.Flow<ViewportHint>,
     private val generation: Int
-) : Flow<GenerationalViewportHint> {
+) : kotlinx.coroutines.flow.Flow<GenerationalViewportHint> {
     override suspend fun collect(
-        collector: FlowCollector<GenerationalViewportHint>
+        collector: kotlinx.coroutines.flow.FlowCollector<GenerationalViewportHint>
     ) {
         source.collect(GenerationalMapCollector(collector, generation))
     }
 
     private class GenerationalMapCollector(
-        private val downstream: FlowCollector<GenerationalViewportHint>,
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<GenerationalViewportHint>,
         private val generation: Int
-    ) : FlowCollector<ViewportHint> {
+    ) : kotlinx.coroutines.flow.FlowCollector<ViewportHint> {
         /**
          * Emission suspends until downstream handles it, so source is never collected ahead of the
          * consumer.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits a loading state first, then exactly one success or error result built from both repository
  * calls.
  */
-internal suspend fun FlowCollector<Results<*>>.emitBettingStreakStatus(
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<Results<*>>.emitBettingStreakStatus(
     useCase: GetBettingStreakStatusUseCase,
 ) {
     emit(Results.Loading)

@@ -8,12 +8,12 @@ class GetCmsRawValuesCoroutine(
     private val locale: String,
     private val pageUri: String?,
     private val pageType: String,
-) : suspend (FlowCollector<List<CMSResponse>>) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<List<CMSResponse>>) -> Unit {
 
     /**
      * Emits up to twice: cached values, if present, and then the fresh remote result.
      */
-    override suspend fun invoke(collector: FlowCollector<List<CMSResponse>>) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<CMSResponse>>) {
         val languageDataSource = repository.languageDataSource
         // emit cached values first, then refresh from remote
         val caches = languageDataSource.getCachedResponses(locale).getOrNull()

@@ -36,14 +36,14 @@ class GetEventsSortedByLeague(
     }
 
     class ResponsePairFlow(
-        private val upstream: Flow<BaseResponse<PreMatchSportsData>>,
+        private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<PreMatchSportsData>>,
         private val responseData: BaseResponse<PreMatchSportsData>
-    ) : Flow<Pair<BaseResponse<PreMatchSportsData>, BaseResponse<PreMatchSportsData>>> {
+    ) : kotlinx.coroutines.flow.Flow<Pair<BaseResponse<PreMatchSportsData>, BaseResponse<PreMatchSportsData>>> {
 
         override suspend fun collect(
-            collector: FlowCollector<Pair<BaseResponse<PreMatchSportsData>, BaseResponse<PreMatchSportsData>>>
+            collector: kotlinx.coroutines.flow.FlowCollector<Pair<BaseResponse<PreMatchSportsData>, BaseResponse<PreMatchSportsData>>>
         ) {
-            upstream.collect(object : FlowCollector<BaseResponse<PreMatchSportsData>> {
+            upstream.collect(object : kotlinx.coroutines.flow.FlowCollector<BaseResponse<PreMatchSportsData>> {
                 override suspend fun emit(value: BaseResponse<PreMatchSportsData>) {
                     // The pair is ordered as the new events response first, then the original
                     // response passed to invoke.

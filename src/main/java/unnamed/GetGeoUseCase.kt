@@ -34,8 +34,8 @@ class GetGeoUseCase(
             runCatching {
                 geoService.getGeo()
             }.onFailure { throwable ->
-                q9h0.a.q("SB_GEO")
-                q9h0.a.h(throwable)
+                timber.log.Timber.a.q("SB_GEO")
+                timber.log.Timber.a.h(throwable)
             }
         }
     }

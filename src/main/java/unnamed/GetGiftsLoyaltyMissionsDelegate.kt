@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * LoyaltyMissionRepository updated.
  */
 internal class GetGiftsLoyaltyMissionsDelegate<T>(private val repository: LoyaltyMissionRepository) :
-    FlowCollector<T> {
+    kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * Unchecked cast: the upstream flow must emit List<MultiTaskMissionDomainData>, otherwise the
      * cast fails when the list is read.

@@ -72,7 +72,7 @@ class GetLotteryFlowUseCaseCoroutine(
                 )
             )
         }
-        return CollectionFactory.toItemList(list.sortedWith(SortKeyComparator()))
+        return kotlinx.collections.immutable.ExtensionsKt.toItemList(list.sortedWith(SortKeyComparator()))
     }
 
     override fun invoke(

@@ -12,7 +12,7 @@ class GetMessagesExecuteContinuation(
     completion: Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    var pendingCollector: FlowCollector<Any?>? = null
+    var pendingCollector: kotlinx.coroutines.flow.FlowCollector<Any?>? = null
     var label = 0
     var collector: Any? = null
 
@@ -23,7 +23,7 @@ class GetMessagesExecuteContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as FlowCollector<Any?>?, p2 as Continuation<*>?) as GetMessagesExecuteContinuation)
+        return (create(p1 as kotlinx.coroutines.flow.FlowCollector<Any?>?, p2 as Continuation<*>?) as GetMessagesExecuteContinuation)
             .invokeSuspend(Unit)
     }
 
@@ -33,7 +33,7 @@ class GetMessagesExecuteContinuation(
      */
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
-        var col = collector as FlowCollector<Any?>?
+        var col = collector as kotlinx.coroutines.flow.FlowCollector<Any?>?
         val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -57,7 +57,7 @@ class GetMessagesExecuteContinuation(
             label = 1
             val apiCaller = repository.apiCaller
             val defaultDispatcher = Dispatchers2.defaultDispatcher
-            val ioContext = IoDispatcher.instance
+            val ioContext = kotlinx.coroutines.CoroutineDispatcher.instance
             val fetch = FetchMessagesBlock(repository, sportId, eventId, null)
             // Loads the messages on the background context, then hands them to the collector
             value = kotlinx.coroutines.BuildersKt.withContext(ioContext, ApiCallBlock(apiCaller, null, fetch), this)

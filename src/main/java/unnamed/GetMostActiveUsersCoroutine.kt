@@ -12,7 +12,7 @@ public class SocialRepositoryImpl(
     override fun getMostActiveUsers(
         limit: Int,
         category: String
-    ): Flow<LeaderboardDomainModel> = flow {
+    ): kotlinx.coroutines.flow.Flow<LeaderboardDomainModel> = flow {
         // Always requests from offset 0, so only the first page of up to limit users is emitted,
         // once per collection.
         emit(

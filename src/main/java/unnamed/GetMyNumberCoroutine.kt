@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GetMyNumberCoroutine {
 
-    suspend fun invoke(collector: FlowCollector<Any?>, e: Throwable) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, e: Throwable) {
         // The failure itself is dropped; collectors only ever see Result.Null.
         collector.emit(Result.Null)
     }

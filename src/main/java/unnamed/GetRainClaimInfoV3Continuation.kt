@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.StatusChat
 import kotlinx.coroutines.launch
 
 fun RainViewModel.getRainClaimInfoV3(rainId: String, betBuilderId: String) {
-    // Runs on viewModelScope, so the work is cancelled when the ViewModel is cleared. RUNNING is
+    // Runs on viewModelScope, so the work is cancelled when the androidx.lifecycle.ViewModel is cleared. RUNNING is
     // published before the fetch so observers can show loading.
     viewModelScope.launch {
         claimInfoRetryState.value = LoadingStateChat(status = StatusChat.RUNNING)

@@ -10,7 +10,7 @@ class GetStreakRewardStatusContinuation(
     private val useCase: GetStreakRewardStatusUseCase,
 ) {
     suspend operator fun invoke(
-        streakFlow: FlowCollector2,
+        streakFlow: kotlinx.coroutines.flow.FlowCollector,
     ) {
         // Loading is emitted before either request starts, so collectors see it first.
         streakFlow.emit(Results.Loading)

@@ -31,7 +31,7 @@ fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -
     // comparison.
     val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed or (if (composerImpl.changedInstance(onClick)) 32 else 16)
     val onClickFlag = true
-    // Body is skipped only when the mask says neither tracked argument differs (0x13 masked to
+    // retrofit2.http.Body is skipped only when the mask says neither tracked argument differs (0x13 masked to
     // 18); otherwise recomposition reruns the text building below.
     if (((dirty and 0x13) != 18 || !composerImpl.skipping)) {
         // The link label is wrapped in "^" markers so it gets its own style
@@ -39,7 +39,7 @@ fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -
         val pattern: Regex = MarkdownRegex.pattern
         // The first span style, with the link colour and weight, applies inside the "^" markers;
         // the second applies to the rest of the text.
-        val styled = MarkdownRegex.style(text, arrayOf("^"), TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), ColorRes.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, FontWeightHolder.linkWeight, null, null, 0, 0L, null, null, 16773118).spanStyle, TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), ColorRes.colorResource(2131101796, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle)
+        val styled = MarkdownRegex.style(text, arrayOf("^"), androidx.compose.ui.text.TextStyle.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, androidx.compose.ui.text.font.FontWeight.linkWeight, null, null, 0, 0L, null, null, 16773118).spanStyle, androidx.compose.ui.text.TextStyle.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101796, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle)
         val styledText = styled.text
         // The cached click handler is rebuilt when the styled result differs or when onClick's
         // bits mark it as changed, so a stale onClick is never invoked.
@@ -105,7 +105,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         }
         // Keyed on the current flag value, so the effect restarts each time it flips and only
         // scrolls when it is true.
-        EffectHelper.launchEffect(composerImpl, attachedValue, effect as suspend EffectScope.() -> Unit)
+        androidx.compose.runtime.EffectsKt.launchEffect(composerImpl, attachedValue, effect as suspend EffectScope.() -> Unit)
         val companion = Modifier.Companion
         val columnModifier: Modifier = ScrollSupport.scroll(SizeKt.e(companion, 1.0f), scrollState, false, 14)
         val arrangement = ArrangementSpec.columnDefault
@@ -175,7 +175,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         val lineHeight = ComposeUtils.dpToTextUnit(20.0f, composerImpl)
         val subtitle: String = StringResources.stringResource(2132021350, arrayOf(), composerImpl)
         val subtitleStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl)
-        val textColor = TextColorProvider(3)
+        val textColor = androidx.compose.ui.text.style.TextAlign(3)
         TextBasics.text(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, textColor, lineHeight, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 127996)
         val indicatorModifier: Modifier = PaddingKt.h(28.0f, 0f, 2, PaddingKt.j(companion, 0f, 35.0f, 0f, 0f, 13))
         val segments = op.segments

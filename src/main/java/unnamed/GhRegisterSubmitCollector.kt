@@ -28,7 +28,7 @@ class GhRegisterSubmitCollector(
     override fun invoke(value: Any, completion: Any): Any? = (create(value, completion as Continuation<*>) as GhRegisterSubmitCollector).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any): Any? {
-        val collector = this.collector as FlowCollector<RegisterResult.LoadingState>?
+        val collector = this.collector as kotlinx.coroutines.flow.FlowCollector<RegisterResult.LoadingState>?
         val suspended = COROUTINE_SUSPENDED
 
         when (label) {

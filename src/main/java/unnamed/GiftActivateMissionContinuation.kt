@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * State 0 starts the mission activation; state 1 is the resume after it suspended.
+ * androidx.compose.runtime.State 0 starts the mission activation; state 1 is the resume after it suspended.
  */
 class GiftActivateMissionContinuation(
     val `$viewModel`: GiftViewModel,

@@ -13,7 +13,7 @@ interface GiftApi {
      */
     @POST("promotion/v1/boost/gift/use")
     suspend fun useGift(
-        @Body body: UseGiftRequestDto,
+        @retrofit2.http.Body body: UseGiftRequestDto,
     ): BaseResponse<UseGiftResponseDto>
 
     /**
@@ -28,7 +28,7 @@ interface GiftApi {
 
     @POST("promotion/v1/gifts/redeem")
     suspend fun redeemCode(
-        @Body body: RedeemCodeRequestDto,
+        @retrofit2.http.Body body: RedeemCodeRequestDto,
     ): BaseResponse<GiftDto>
 
     @GET("promotion/v1/gifts/hasUsed")

@@ -61,8 +61,8 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             RoundedShapes.rounded(8.0f)
         )
         val colors = listOf(
-            ColorValue(Colors.fromArgb(4294960640L)),
-            ColorValue(Colors.fromArgb(4293371136L))
+            androidx.compose.ui.graphics.Color(Colors.fromArgb(4294960640L)),
+            androidx.compose.ui.graphics.Color(Colors.fromArgb(4293371136L))
         )
         // Vertical gradient from (0, 0) to (0, +infinity), packed as x in the high and y in the low 32 bits
         val startOffset = (0.0f.toRawBits().toLong() and 0xffffffffL) or (0.0f.toRawBits().toLong() shl 32)

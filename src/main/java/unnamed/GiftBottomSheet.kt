@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentManager
-import com.google.android.material.bottomsheet.c
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.velravio.common.ui.model.GiftItem
 
 /**

@@ -9,7 +9,7 @@ class GiftCacheLoader(
 ) {
     private class GiftGroupListType : TypeToken<List<GiftGroup>>()
 
-    suspend fun load(collector: FlowCollector<List<GiftGroup>?>) {
+    suspend fun load(collector: kotlinx.coroutines.flow.FlowCollector<List<GiftGroup>?>) {
         val loaded = try {
             val gson = ownerViewModel.gson
             val json = ownerViewModel.giftStorage.getBetSlipGiftsJsonString().read()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 class GiftCollector(
     private val viewModel: JackpotViewModel,
-) : FlowCollector<List<GiftDetails>> {
+) : kotlinx.coroutines.flow.FlowCollector<List<GiftDetails>> {
     override suspend fun emit(value: List<GiftDetails>) {
         handleGifts(value)
     }

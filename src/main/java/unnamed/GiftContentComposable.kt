@@ -51,7 +51,7 @@ fun GiftContentComposable(
             // The indicator spins only while the page status is Loading. It is offset 44 dp from
             // the top of the overlay.
             RefreshIndicator(
-                page.state.status is ValueState.Loading,
+                page.state.status is androidx.compose.runtime.MutableState.Loading,
                 refreshState,
                 Modifier.padding(top = 44.dp),
                 colorResource(2131099741),

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class GiftCountCollector(
-    val downstream: FlowCollector<Unit>,
+    val downstream: kotlinx.coroutines.flow.FlowCollector<Unit>,
     val viewModel: GiftViewModel,
-) : FlowCollector<Results<GiftCountResponse>> {
+) : kotlinx.coroutines.flow.FlowCollector<Results<GiftCountResponse>> {
     override suspend fun emit(value: Results<GiftCountResponse>) {
         when (value) {
             is Results.Success -> {

@@ -40,8 +40,8 @@ class GiftDialogViewModel constructor (
     private val flowHelper=GiftEnabledFlow(giftRepository.store.state).
             flowOn(ioDispatcher).
     stateIn(viewModelScope, SharingStarted.Eagerly,false)
-    val selectionState= MutableStateFlow(BalanceState())
-    val enabled=MutableStateFlow(true)
+    val selectionState= kotlinx.coroutines.flow.MutableStateFlow(BalanceState())
+    val enabled=kotlinx.coroutines.flow.MutableStateFlow(true)
     /**
      * The nested combine derives the selected gift from the same selection and grading flows that
      * are also passed in directly.

@@ -16,7 +16,7 @@ internal class GiftEditViewModel(
     private val editUiStateProvider: BettingConfig,
     private val eventTracker: EventTracker,
 ) : GiftEditContract {
-    override val uiState: StateFlow<GiftEditUiState> = MutableStateFlow(GiftEditUiState.DEFAULT)
+    override val uiState: StateFlow<GiftEditUiState> = kotlinx.coroutines.flow.MutableStateFlow(GiftEditUiState.DEFAULT)
 
     /**
      * The lateinit properties must be assigned before the first event that reaches handleEvent;

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GiftFlagFlow(
     private val source: DerivedFlow<Results<*>>
-) : Flow<Boolean> {
+) : kotlinx.coroutines.flow.Flow<Boolean> {
 
     override suspend fun collect(
-        collector: FlowCollector<Boolean>
+        collector: kotlinx.coroutines.flow.FlowCollector<Boolean>
     ) {
         source.collect(
             GiftFlagCollector(collector)

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect re-collects f and emits one unwrapped gift per HTTP response.
  */
-class GiftFlow(val f: Flow<HTTPResponse<TGGiftResponse>>): Flow<TGGiftDTO> {
+class GiftFlow(val f: kotlinx.coroutines.flow.Flow<HTTPResponse<TGGiftResponse>>): kotlinx.coroutines.flow.Flow<TGGiftDTO> {
 
-    override suspend fun collect(collector: FlowCollector<TGGiftDTO>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<TGGiftDTO>) {
         f.collect(GiftFlowCollector(collector))
     }
 

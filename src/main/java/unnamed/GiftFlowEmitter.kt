@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one gift DTO with an empty list, then completes.
  */
-suspend fun FlowCollector<SBGiftDTO>.emitGiftFlow() {
+suspend fun kotlinx.coroutines.flow.FlowCollector<SBGiftDTO>.emitGiftFlow() {
 	emit(SBGiftDTO(emptyList()))
 }

@@ -9,7 +9,7 @@ class GiftFlowJob {
     /**
      * The error is dropped; collectors always get an empty gift list instead of an exception.
      */
-    suspend operator fun invoke(subscriber: FlowCollector2, action: Throwable) {
+    suspend operator fun invoke(subscriber: kotlinx.coroutines.flow.FlowCollector, action: Throwable) {
         subscriber.emit(TGGiftDTO(emptyList()))
     }
 }

@@ -8,7 +8,7 @@ import kotlin.math.abs
  * Drops show records older than 24 hours and rewrites the preference; emits true even when no
  * record exists, so collectors always proceed.
  */
-internal suspend fun FlowCollector<Boolean>.clearCache(repository: GiftGrabInfoUseCase) {
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<Boolean>.clearCache(repository: GiftGrabInfoUseCase) {
     // 清理已超过24小时的提示显示记录
     val lggInfoShowRecord = repository.getShowRecord()
     val currentTimeMillis = System.currentTimeMillis()

@@ -12,8 +12,8 @@ class GiftGrabClickListener(
         // Each click starts a new fetch using the current eventId and giftId. Nothing here cancels
         // an earlier fetch.
         val responses = viewModel.giftGrabRepository.fetchGiftValue(viewModel.eventId, viewModel.giftId)
-        val flow = FlowExtensions.catchErrors(GiftValueFlow(responses))
+        val flow = kotlinx.coroutines.flow.FlowKt.catchErrors(GiftValueFlow(responses))
         val collector = GiftGrabCollector(viewModel, null)
-        bk9.d(dli(flow, collector), iuj0.a(viewModel))
+        bk9.d(dli(flow, collector), androidx.lifecycle.ViewModelKt.a(viewModel))
     }
 }

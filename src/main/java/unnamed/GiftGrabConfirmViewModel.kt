@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 class GiftGrabConfirmViewModel(
     private val repository: GiftGrabRepo
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     private var countDownJob: CountDownJob? = null
     private var trackingSource = ""
     private var trackingId = ""

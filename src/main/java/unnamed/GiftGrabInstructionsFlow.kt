@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class GiftGrabInstructionsFlow(
-    val flow: Flow<Any?>
-) : Flow<kotlinx.collections.immutable.PersistentList<out ProductItem>> {
-    override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<out ProductItem>>) {
+    val flow: kotlinx.coroutines.flow.Flow<Any?>
+) : kotlinx.coroutines.flow.Flow<kotlinx.collections.immutable.PersistentList<out ProductItem>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<kotlinx.collections.immutable.PersistentList<out ProductItem>>) {
         flow.collect(
             GiftGrabInstructionsCollector(collector)
         )
     }
     class GiftGrabInstructionsCollector(
-        val collector: FlowCollector<kotlinx.collections.immutable.PersistentList<out ProductItem>>
-    ) : FlowCollector<Any?> {
+        val collector: kotlinx.coroutines.flow.FlowCollector<kotlinx.collections.immutable.PersistentList<out ProductItem>>
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
         /**
          * Each upstream value must be a BaseResponse whose data is a GiftGrabInfoResponse,
          * otherwise the cast throws and collection ends.

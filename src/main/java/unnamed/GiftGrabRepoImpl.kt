@@ -25,7 +25,7 @@ class GiftGrabRepoImpl(
     override fun getGiftValue(
         eventId: String,
         userId: String
-    ): Flow<BaseResponse<GiftGrabGiftValue>> = flow {
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<GiftGrabGiftValue>> = flow {
         // flowOn moves the blocking API call onto the IO dispatcher, while emissions still reach
         // the collector on its own context.
         emit(api.getGiftValue(eventId, userId))
@@ -34,28 +34,28 @@ class GiftGrabRepoImpl(
     override fun grabGift(
         eventId: String,
         userId: String
-    ): Flow<BaseResponse<GiftGrabResult>> = flow {
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<GiftGrabResult>> = flow {
         emit(api.grabGift(eventId, userId))
     }.flowOn(Dispatchers.IO)
 
     override fun getUserGrabAvailable(
         eventId: String,
         userId: String
-    ): Flow<BaseResponse<GiftGrabUserGrabAvailable>> = flow {
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<GiftGrabUserGrabAvailable>> = flow {
         emit(api.getUserGrabAvailable(eventId, userId))
     }.flowOn(Dispatchers.IO)
 
     override fun getInstructions(
         eventId: String,
         userId: String
-    ): Flow<BaseResponse<GiftGrabInfoResponse>> = flow {
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<GiftGrabInfoResponse>> = flow {
         emit(api.getInstructions(eventId, userId))
     }.flowOn(Dispatchers.IO)
 
     override fun getProgress(
         eventId: String,
         userId: String
-    ): Flow<BaseResponse<GiftGrabProgressData>> = flow {
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<GiftGrabProgressData>> = flow {
         emit(api.getProgress(eventId, userId))
     }.flowOn(Dispatchers.IO)
 }

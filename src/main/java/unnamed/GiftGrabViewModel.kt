@@ -52,12 +52,12 @@ class GiftGrabViewModel(
     private val mutableRefresh = ValueLiveData<Int>()
     val refresh: ValueLiveData<Int> = mutableRefresh
 
-    private val mutableLoading = MutableStateFlow(false)
+    private val mutableLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    private val mutableHasGrabbedGift = MutableStateFlow(false)
+    private val mutableHasGrabbedGift = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    private val mutableProgressData = MutableStateFlow<GiftGrabData>(GiftGrabData.Empty)
-    private val mutablePersonalData = MutableStateFlow<GiftGrabData>(GiftGrabData.Empty)
+    private val mutableProgressData = kotlinx.coroutines.flow.MutableStateFlow<GiftGrabData>(GiftGrabData.Empty)
+    private val mutablePersonalData = kotlinx.coroutines.flow.MutableStateFlow<GiftGrabData>(GiftGrabData.Empty)
 
     /**
      * Becomes true only once both progress and personal data have moved past Empty to Data.

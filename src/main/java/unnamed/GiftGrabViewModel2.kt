@@ -9,7 +9,7 @@ class GiftGrabViewModel2(
 ) : androidx.lifecycle.ViewModel() {
 
     /**
-     * State starts as Empty; writes through state reach observers of stateFlow.
+     * androidx.compose.runtime.State starts as Empty; writes through state reach observers of stateFlow.
      */
     private val _stateFlow = StateFlowDelegate(ResultState.Empty)
     private var state: ResultState by _stateFlow

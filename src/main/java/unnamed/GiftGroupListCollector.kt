@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits exactly one list per state and never skips, so collectors downstream always see a value.
  */
 internal class GiftGroupListCollector(
-    @JvmField val collector: FlowCollector<List<GiftDetails>>,
-) : FlowCollector<BetHistoryState> {
+    @JvmField val collector: kotlinx.coroutines.flow.FlowCollector<List<GiftDetails>>,
+) : kotlinx.coroutines.flow.FlowCollector<BetHistoryState> {
     override suspend fun emit(value: BetHistoryState) {
         // States that are not loaded emit an empty list, as does a loaded state with no USABLE
         // group; the first matching group wins if there are duplicates.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 
 class GiftGroupListFlatMapper(private val giftHandler: BuildAndGoGiftHandlerImpl) {
     suspend fun transform(
-        collector: FlowCollector<Result<List<BaGGiftGroup>?>>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Result<List<BaGGiftGroup>?>>,
         shouldPrefetch: Boolean
     ) = collector.emitAll(
         if (shouldPrefetch) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class GiftGroupListFlow(
     @JvmField val source: DerivedFlow,
-) : Flow<List<GiftDetails>> {
-    override suspend fun collect(collector: FlowCollector<List<GiftDetails>>) {
+) : kotlinx.coroutines.flow.Flow<List<GiftDetails>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<GiftDetails>>) {
         source.collect(
             GiftGroupListCollector(collector),
         )

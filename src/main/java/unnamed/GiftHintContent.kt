@@ -31,7 +31,7 @@ import java.util.ArrayList
  * row with icon and highlighted hint text, and a gift box image placed by reference.
  */
 class GiftHintContent(
-    val refreshState: MutableState<Unit>,
+    val refreshState: androidx.compose.runtime.MutableState<Unit>,
     val constraintScope: SuggestionsSettings,
     val onClick: () -> Unit,
     val hintFirstPart: String,
@@ -143,7 +143,7 @@ class GiftHintContent(
             ComposeUpdater.set(composer, materializedContent, setModifier)
             IconView.icon(PainterResources.painterResource(2131231752, 0, composer), "Gift icon",
                 (modifier.padding(16.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp).padding(0.0f.dp, 12.0f.dp)).size(20.0.dp),
-                ColorRes.colorResource(2131100360, composer), composer, 432, 0)
+                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100360, composer), composer, 432, 0)
             val context: Context = composer.consume(LocalContext)
             val hintArgs = arrayOfNulls<Any>(2)
             val firstPart = hintFirstPart
@@ -164,7 +164,7 @@ class GiftHintContent(
             composer.startReplaceGroup(-1305189035)
             val builder = StringBuilder(16)
             ArrayList<Any>()
-            val pendingRanges = ArrayList<AnnotatedText.Builder.PendingRange>()
+            val pendingRanges = ArrayList<androidx.compose.ui.text.AnnotatedString.Builder.PendingRange>()
             ArrayList<Any>()
             builder.append(hintText)
             // Separate replace groups per branch keep slot positions stable when a recomposition
@@ -172,8 +172,8 @@ class GiftHintContent(
             if (highlightStart >= 0) {
                 composer.startReplaceGroup(-1898613150)
                 val highlightStyle = SpanStyles.copy(TextStyles.fromResource(2132082715, composer).spanStyle,
-                    ColorRes.colorResource(2131101781, composer), null, null, null, 65534)
-                pendingRanges.add(AnnotatedText.Builder.PendingRange(null, highlightStart, highlightEnd, 8, highlightStyle))
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101781, composer), null, null, null, 65534)
+                pendingRanges.add(androidx.compose.ui.text.AnnotatedString.Builder.PendingRange(null, highlightStart, highlightEnd, 8, highlightStyle))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1898265268)
@@ -187,12 +187,12 @@ class GiftHintContent(
                 // built string.
                 ranges.add(pendingRanges[i].toRange(builder.length))
             }
-            val annotated = AnnotatedText(annotatedSource, ranges)
+            val annotated = androidx.compose.ui.text.AnnotatedString(annotatedSource, ranges)
             composer.endReplaceGroup()
             TextBasics.annotatedText(
                 annotated,
                 modifier.padding(0.0f.dp, 0.0f.dp, 16.0f.dp, 0.0f.dp).padding(0.0f.dp, 12.0f.dp),
-                ColorRes.colorResource(2131101784, composer),
+                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer),
                 0L,
                 null,
                 null,

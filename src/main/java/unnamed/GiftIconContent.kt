@@ -22,7 +22,7 @@ fun ScrollMetrics.GiftIconContent(showGlow: Boolean) {
         if (showGlow) {
             // The shadow reuses the main icon drawable, tinted black at 25% alpha and offset 2 by
             // 2 to form a drop shadow.
-            val shadowPainter = IconResolver.painter(R.drawable.bet_profit_boost_night)
+            val shadowPainter = androidx.compose.ui.res.PainterResources_androidKt.painter(R.drawable.bet_profit_boost_night)
 
             // Drawn before the main icon so it sits underneath it within the Box.
             ImagePainterContent(
@@ -34,17 +34,17 @@ fun ScrollMetrics.GiftIconContent(showGlow: Boolean) {
                     .spotShadow(
                         spotOffsetX = 2f,
                         spotOffsetY = 2f,
-                        shape = RectangleShapes
+                        shape = androidx.compose.ui.graphics.RectangleShapeKt
                     ),
-                colorTint = ColorValue.withAlpha(
+                colorTint = androidx.compose.ui.graphics.Color.withAlpha(
                     alpha = 0.25f,
-                    color = ColorValue.black
+                    color = androidx.compose.ui.graphics.Color.black
                 )
             )
         }
 
         // Main icon
-        val mainPainter = IconResolver.painter(R.drawable.bet_profit_boost_night)
+        val mainPainter = androidx.compose.ui.res.PainterResources_androidKt.painter(R.drawable.bet_profit_boost_night)
         // An unspecified tint keeps the drawable's own colors; the test tag lets UI tests find the
         // icon.
         ImagePainterContent(
@@ -53,7 +53,7 @@ fun ScrollMetrics.GiftIconContent(showGlow: Boolean) {
             modifier = Modifier
                 .fillMaxSize(1f)
                 .testTag("bet_gift"),
-            colorTint = ColorValue.unspecified
+            colorTint = androidx.compose.ui.graphics.Color.unspecified
         )
     }
 }

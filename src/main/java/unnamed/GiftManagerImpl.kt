@@ -19,10 +19,10 @@ class GiftManagerImpl(
     val repository: GiftRepository,
     val scope: CoroutineScope
 ) : BetslipSource2 {
-    val lastUpdateTime = MutableStateFlow(System.currentTimeMillis())
-    val fetchState = MutableStateFlow<Results<List<GiftDetails>>>(Results.Loading)
+    val lastUpdateTime = kotlinx.coroutines.flow.MutableStateFlow(System.currentTimeMillis())
+    val fetchState = kotlinx.coroutines.flow.MutableStateFlow<Results<List<GiftDetails>>>(Results.Loading)
     val giftDetailsFlow: StateFlow<List<GiftDetails>>
-    val selectedGiftInfos = MutableStateFlow<Map<String, SelectedGiftInfo>>(emptyMap())
+    val selectedGiftInfos = kotlinx.coroutines.flow.MutableStateFlow<Map<String, SelectedGiftInfo>>(emptyMap())
     var pollingJob: Job? = null
     var polling = false
 
@@ -120,7 +120,7 @@ class GiftManagerImpl(
         return null
     }
 
-    override fun getSelectedGiftInfoFlow(s: String?): Flow<SelectedGiftInfo?> {
+    override fun getSelectedGiftInfoFlow(s: String?): kotlinx.coroutines.flow.Flow<SelectedGiftInfo?> {
         return if (!s.isNullOrEmpty()) {
             selectedGiftInfos.map { map ->
                 map[s]

@@ -42,7 +42,7 @@ object GiftPanelComposables {
         // 2/16/128 means it stayed the same.
         val dirty = (if (composer.changed(element)) 4 else 2) or changed or (if (composer.changed(uiState)) 32 else 16) or
             (if (composer.changedInstance(onEvent)) 256 else 128)
-        // Body work is skipped only when every slot reports unchanged (0x93 masked to 146) and the
+        // retrofit2.http.Body work is skipped only when every slot reports unchanged (0x93 masked to 146) and the
         // composer allows skipping. Otherwise the body runs again.
         if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val modifier = element.fillMaxWidth(1.0f)
@@ -240,10 +240,10 @@ object GiftPanelComposables {
             // tight.
             val labelSize = ScaledUnits.sp(10.0f, composer)
             val labelLineHeight = ScaledUnits.sp(10.0f, composer)
-            val textColor = ColorValue.defaultText
+            val textColor = androidx.compose.ui.graphics.Color.defaultText
             TextComposables.basicText(
                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec.copyOf(
+                androidx.compose.ui.text.TextStyle.copyOf(
                     labelBaseStyle, textColor, labelSize, labelWeight, null, null, 0L, null, null, null, 0,
                     labelLineHeight, null, null, 16646136
                 ),
@@ -271,7 +271,7 @@ object GiftPanelComposables {
             val valueWeight = FontWeightSpec.valueWeight
             TextComposables.basicText(
                 percentage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec.copyOf(
+                androidx.compose.ui.text.TextStyle.copyOf(
                     valueBaseStyle, textColor, ScaledUnits.sp(12.0f, composer), valueWeight, null, null, 0L, null,
                     null, null, 0, ScaledUnits.sp(16.0f, composer), null, null, 16646136
                 ),
@@ -283,7 +283,7 @@ object GiftPanelComposables {
             if (showGift) {
                 composer.startReplaceGroup(1528556423)
                 val imageModifier = base.padding(1.75f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).size(10.5.dp)
-                TierLabelText.image(
+                androidx.compose.foundation.ImageKt.image(
                     PainterResources.load(2131231654, 0, composer), "gift", imageModifier, null, null, 0.0f, null,
                     composer, 432, 120
                 )
@@ -363,9 +363,9 @@ object GiftPanelComposables {
             // restart lambda then stores that value instead of the caller's.
             resolvedModifier = base
             val gradientArea = insetPadded.fillMaxSize(1.0f)
-            val topColor = ColorFactory.fromArgb(4281232127L)
-            val bottomColor = ColorFactory.fromArgb(4280627330L)
-            val colors = listOf(ColorValue(topColor), ColorValue(bottomColor))
+            val topColor = androidx.compose.ui.graphics.ColorKt.fromArgb(4281232127L)
+            val bottomColor = androidx.compose.ui.graphics.ColorKt.fromArgb(4280627330L)
+            val colors = listOf(androidx.compose.ui.graphics.Color(topColor), androidx.compose.ui.graphics.Color(bottomColor))
             // These masks are constant, so endY is always infinity and the tile mode is always 0.
             // The gradient runs vertically from the top to the bottom edge.
             val endY = if ((0xe and 4) != 0) Float.POSITIVE_INFINITY else 0.0f
@@ -379,7 +379,7 @@ object GiftPanelComposables {
             // pattern of infinity in the low half.
             val end = (0.0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
             BoxPolicies.emptyBox(
-                androidx.compose.foundation.a.a(gradientArea, GradientBrush(colors, null, start, end, tileMode), null, 0.0f, 6),
+                androidx.compose.foundation.a.a(gradientArea, androidx.compose.ui.graphics.LinearGradient(colors, null, start, end, tileMode), null, 0.0f, 6),
                 composer,
                 0
             )
@@ -388,7 +388,7 @@ object GiftPanelComposables {
             OptionsList(
                 ((androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.a_4.b(base, bottomCenter).fillMaxWidth(1.0f),
-                            ColorFactory.fromArgb(4288198143L),
+                            androidx.compose.ui.graphics.ColorKt.fromArgb(4288198143L),
                             BasicShapes.rectangle
                         )).padding(0.0f.dp, 0.0f.dp, 0.0f.dp, bottomInset.dp)).height(36.0.dp),
                 uiState.firstCard,
@@ -448,7 +448,7 @@ object GiftPanelComposables {
             val properties = semanticsBlock as (Any?) -> Unit
             val base = androidx.compose.ui.Modifier.Companion
             val semanticsModifier = SemanticsModifiers.semantics(base, false, properties)
-            val containerColor = ColorValue.clear
+            val containerColor = androidx.compose.ui.graphics.Color.clear
             val title = androidx.compose.runtime.internal.composableLambda(composer, -2046276988, true, OverlayTitle(onEvent))
             val actions = androidx.compose.runtime.internal.composableLambda(composer, -1791482801, true, OverlayActions(uiState, onEvent))
             resolvedModifier = base
@@ -467,7 +467,7 @@ object GiftPanelComposables {
     }
 
     @JvmStatic
-    fun ItemList(
+    fun kotlinx.collections.immutable.ImmutableList(
         modifier: androidx.compose.ui.Modifier,
         uiState: ScoreBoardLayoutState,
         parent: androidx.compose.runtime.Composer,

@@ -39,8 +39,8 @@ fun GiftPickerText(
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         // Clip to a 2dp rounded shape, cap height at 100dp, then pad 24dp horizontally, in that
         // order from the inside out.
-        val padded = androidx.compose.foundation.layout.j.k(
-            24.0f, 0.0f, 2, androidx.compose.foundation.layout.j.y(
+        val padded = androidx.compose.foundation.layout.SizeKt.k(
+            24.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.y(
                 0.0f, 100.0f, 1, ClipModifiers.clip(
                     modifier,
                     CornerShapes.rounded(2.0f)
@@ -76,7 +76,7 @@ fun GiftPickerText(
             28
         )
         val spacingLocal = SpacingLocal.local
-        val withPadding = androidx.compose.foundation.layout.h.g(
+        val withPadding = androidx.compose.foundation.layout.PaddingKt.g(
             clickable,
             (restartComposer.consume(spacingLocal) as ThemeSpacing).horizontal,
             (restartComposer.consume(spacingLocal) as ThemeSpacing).vertical
@@ -143,13 +143,13 @@ fun GiftPickerScreen(modifier: androidx.compose.ui.Modifier, composer: androidx.
             LuckyNumberViewModel::class, host, null, null, defaultViewModelCreationExtras, restartComposer
         ) as LuckyNumberViewModel
         val storeOwner = StoreOwnerLocal.current(restartComposer)
-            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ?: error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val injectionScope = InjectionScopes.current(storeOwner, restartComposer)
         // Owners that expose creation extras pass them on; others get empty extras.
         val extras = if (storeOwner is ExtrasProvider) {
             storeOwner.getDefaultViewModelCreationExtras()
         } else {
-            ViewModelExtras.empty
+            androidx.lifecycle.viewmodel.CreationExtras.empty
         }
         val lNBalanceViewModel = ViewModelResolver.resolve(
             LNBalanceViewModel::class, storeOwner, null, injectionScope, extras, restartComposer

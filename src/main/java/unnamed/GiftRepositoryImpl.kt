@@ -86,7 +86,7 @@ class GiftRepositoryImpl(
         }
     }
 
-    override fun redeemGift(code: String): Flow<Any?> = flow {
+    override fun redeemGift(code: String): kotlinx.coroutines.flow.Flow<Any?> = flow {
         // Loading is always emitted first, so collectors see it before the single success or error
         // value.
         emit(Results.Loading)

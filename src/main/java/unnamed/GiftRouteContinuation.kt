@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class GiftRouteContinuation(
     private val pagerState: State2,
-    private val tabState: State<GiftScreenUiState>,
+    private val tabState: androidx.compose.runtime.State<GiftScreenUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Tab ordinal maps one to one onto pager page; any third tab throws.

@@ -23,7 +23,7 @@ class GiftSelectionViewModel2(
     val giftSubmitter: GiftEditViewModel,
     val giftRepository: CommandProcessor
 ) {
-    var job: StateFlowHolder? = null
+    var job: kotlinx.coroutines.flow.StateFlow? = null
 
     val selectedGift = kotlinx.coroutines.flow.MutableStateFlow(null as GiftDetails?)
     val uiState = kotlinx.coroutines.flow.MutableStateFlow(null as GiftUiState?)
@@ -49,13 +49,13 @@ class GiftSelectionViewModel2(
      * With no replay and one buffer slot, tryEmit succeeds only while the slot is free; events
      * sent with no collector are not kept for later ones.
      */
-    val eventFlow: SharedEventFlow = MutableSharedFlow(
+    val eventFlow: kotlinx.coroutines.flow.MutableSharedFlow = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1
     )
     val eventFlowReadOnly: ReadOnlyEventFlow = eventFlow.toSharedFlow()
 
-    val commandFlow: SharedEventFlow = MutableSharedFlow(
+    val commandFlow: kotlinx.coroutines.flow.MutableSharedFlow = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1
     )

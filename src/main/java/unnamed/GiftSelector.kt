@@ -71,7 +71,7 @@ fun GiftSelectorContent(
                     }
                     // Moving the toolbar inside the list's own scroll keeps the list and toolbar
                     // in step, and a user drag at higher priority cuts the snap short.
-                    listState.scroll(MutatePriority.Default) {
+                    listState.scroll(androidx.compose.foundation.MutatePriority.Default) {
                         var previous = offset.floatValue
                         animate(
                             initialValue = offset.floatValue,
@@ -152,7 +152,7 @@ fun GiftSelector(
 ) {
     val viewModel = hiltViewModel<GiftSelectorViewModel>()
     val gifts by viewModel.giftList.collectAsStateWithLifecycle()
-    ActionHandler(viewModel.events, null, null) { event ->
+    kotlin.coroutines.Continuation(viewModel.events, null, null) { event ->
         onAction(event.action)
     }
 

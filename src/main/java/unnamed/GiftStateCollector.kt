@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class GiftStateCollector(
-    private val flow: Flow<Any?>,
+    private val flow: kotlinx.coroutines.flow.Flow<Any?>,
     private val activity: BetslipActivity
 ) {
     /**
@@ -19,7 +19,7 @@ class GiftStateCollector(
     class GiftEmitCollector(
         private val scope: CoroutineScope,
         private val activity: BetslipActivity
-    ) : FlowCollector<Any?> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
         override suspend fun emit(value: Any?) {
             // Any value that is not a GiftEvent throws ClassCastException and ends collection.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
-class GiftValueEditorFlowCombiner(val flows: Array<Flow<*>>) : Flow<GiftEditUiAggregate> {
-    override suspend fun collect(collector: FlowCollector<GiftEditUiAggregate>) {
+class GiftValueEditorFlowCombiner(val flows: Array<kotlinx.coroutines.flow.Flow<*>>) : kotlinx.coroutines.flow.Flow<GiftEditUiAggregate> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<GiftEditUiAggregate>) {
         // The array size must match the flows array and the indices below; each cast assumes flows
         // is ordered exactly as read here.
         collector.combineInternal(flows, { arrayOfNulls(8) }) {

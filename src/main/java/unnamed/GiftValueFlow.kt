@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * currency and blocked cash-out before passing it on.
  */
 class GiftValueFlow(
-    private val upstream: Flow<BaseResponse<GiftGrabGiftValue>>,
-) : Flow<GiftGrabGiftValue> {
-    override suspend fun collect(collector: FlowCollector<GiftGrabGiftValue>) {
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<GiftGrabGiftValue>>,
+) : kotlinx.coroutines.flow.Flow<GiftGrabGiftValue> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<GiftGrabGiftValue>) {
         upstream.collect(GiftValueFlow.GiftValueCollector(collector))
     }
 
     class GiftValueCollector(
-        private val collector: FlowCollector<GiftGrabGiftValue>,
-    ) : FlowCollector<BaseResponse<GiftGrabGiftValue>> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<GiftGrabGiftValue>,
+    ) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<GiftGrabGiftValue>> {
         /**
          * Runs once per upstream element, so every response is unwrapped, logged and re-emitted in
          * the same order it arrived.

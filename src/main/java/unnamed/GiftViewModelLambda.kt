@@ -16,7 +16,7 @@ import kotlin.throwOnFailure
  */
 @DebugMetadata(c = "com.elnetia.plugin.common.gift.GiftViewModel\$2\$1", f = "GiftViewModel.kt", l = [163], m = "invokeSuspend", v = 2)
 internal class GiftViewModelLambda(completion: Continuation<Any?>?, private val viewModel: GiftViewModel2) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
-    Function2<FlowCollector2, Continuation<Any?>, Any?> {
+    Function2<kotlinx.coroutines.flow.FlowCollector, Continuation<Any?>, Any?> {
     private var scope: Any? = null
 
     private var label = 0
@@ -31,7 +31,7 @@ internal class GiftViewModelLambda(completion: Continuation<Any?>?, private val 
         return GiftViewModelLambda
     }
 
-    override fun invoke(p1: FlowCollector2, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: kotlinx.coroutines.flow.FlowCollector, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as GiftViewModelLambda).invokeSuspend(Result.success(Unit))
 
     /**
@@ -40,7 +40,7 @@ internal class GiftViewModelLambda(completion: Continuation<Any?>?, private val 
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val footerState = viewModel.footerStateFlow
-        val flowCollector = scope as FlowCollector2?
+        val flowCollector = scope as kotlinx.coroutines.flow.FlowCollector?
         val suspended = COROUTINE_SUSPENDED
         label.let {
             if (it != 0) {

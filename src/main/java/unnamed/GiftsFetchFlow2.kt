@@ -6,7 +6,7 @@ class GiftsFetchFlow2(
     private val recordsPerPage: Int
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector2<GiftListResult>
+        collector: kotlinx.coroutines.flow.FlowCollector<GiftListResult>
     ) {
         val response = repository.api.service.getGifts(limitAmount, null, recordsPerPage)
         val data = response.unwrapData()

@@ -13,7 +13,7 @@ import com.elnetia.android.globalpay.GlobalDepositActivity
  */
 fun depositHintCollector(
     lifecycleOwner: GlobalDepositActivity,
-    messages: ValueStream<String>,
+    messages: kotlinx.coroutines.flow.Flow<String>,
     activity: GlobalDepositActivity,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     LifecycleRepeater.repeatWhile(lifecycleOwner.lifecycle, HostLifecycle.Stage.STARTED) {

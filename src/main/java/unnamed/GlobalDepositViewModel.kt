@@ -21,7 +21,7 @@ class GlobalDepositViewModel(
     private val stringProvider: TradeTimer,
     private val resourceProvider: PriceSnapshotHolder,
     private val localeProvider: LocaleProvider
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     companion object {
         /**
@@ -43,10 +43,10 @@ class GlobalDepositViewModel(
     var initialized: Boolean = false
     private var allTabLabel: String = "All deposits"
 
-    private val selectedTabState = MutableStateFlow<DepositTabsState?>(null)
+    private val selectedTabState = kotlinx.coroutines.flow.MutableStateFlow<DepositTabsState?>(null)
     val selectedTabStateFlow = selectedTabState.asStateFlow()
     val tabsFlow = depositRepository.tabsFlow
-    private val providerTabsState = MutableStateFlow<List<PaymentProviderTabUiState>?>(null)
+    private val providerTabsState = kotlinx.coroutines.flow.MutableStateFlow<List<PaymentProviderTabUiState>?>(null)
     val providerTabsFlow = providerTabsState.asStateFlow()
     private val sideEffectChannel = EventChannel<DepositSideEffect>()
     val sideEffects = sideEffectChannel

@@ -26,7 +26,7 @@ class GlobalPayRepoImpl(
         countryCodes: Array<String>,
         currencies: Array<String>,
         kycLevels: Array<String>,
-    ): Flow<Result<KycLimitData?>> =
+    ): kotlinx.coroutines.flow.Flow<Result<KycLimitData?>> =
         KycLimitDataCollector(
             api = api,
             countryCodes = countryCodes,
@@ -36,7 +36,7 @@ class GlobalPayRepoImpl(
             .catch { e -> emit(ResultFactory.error<KycLimitData>(e)) }
             .flowOn(Dispatchers.IO)
 
-    override fun getFirstDepositState(): Flow<Result<BaseResponse<DepositHistoryStatusData?>>> =
+    override fun getFirstDepositState(): kotlinx.coroutines.flow.Flow<Result<BaseResponse<DepositHistoryStatusData?>>> =
         flow {
             val response = api.firstDepositState()
             // A missing body is emitted as an empty response
@@ -48,7 +48,7 @@ class GlobalPayRepoImpl(
         countryCode: String,
         currency: String,
         queryGateway: Boolean,
-    ): Flow<Result<BaseResponse<FullSummaryData?>>> =
+    ): kotlinx.coroutines.flow.Flow<Result<BaseResponse<FullSummaryData?>>> =
         flow {
             val response = api.fullSummary(
                 country = countryCode,

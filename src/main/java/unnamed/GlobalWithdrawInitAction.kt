@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // Refreshes the provider every time its withdraw flag emits
-private object WithdrawFlagCollector : FlowCollector<Boolean>
+private object WithdrawFlagCollector : kotlinx.coroutines.flow.FlowCollector<Boolean>
 {
     /**
      * The emitted value is ignored; each emission triggers a full refresh.

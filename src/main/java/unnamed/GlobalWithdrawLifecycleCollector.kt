@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.elnetia.android.globalpay.GlobalWithdrawActivity
 import kotlinx.coroutines.flow.Flow
 
-internal suspend fun Flow<GlobalWithdrawEvent>.globalWithdrawLifecycleCollector(
+internal suspend fun kotlinx.coroutines.flow.Flow<GlobalWithdrawEvent>.globalWithdrawLifecycleCollector(
     activity: GlobalWithdrawActivity,
 ) {
     // Collection starts on STARTED and is cancelled below it, so events arriving while stopped are

@@ -62,7 +62,7 @@ fun GoldCoinsRainScope.GoldCoinsRainSection(
                 composition = composition,
                 progress = { progress },
                 modifier = Modifier.matchParentSize(),
-                contentScale = ContentScale.FillBounds
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
             )
         }
 

@@ -46,7 +46,7 @@ interface GoldmineApi2 {
      * The body is serialized by the client's configured converter.
      */
     @POST("quickgame/thegoldmine/bet")
-    suspend fun placeBet(@Body body: TGBetRequestDTO): HTTPResponse<TGBetDTO>
+    suspend fun placeBet(@retrofit2.http.Body body: TGBetRequestDTO): HTTPResponse<TGBetDTO>
 
     /**
      * Returns the raw nested integer lists with no DTO wrapper. Callers must interpret the

@@ -18,7 +18,7 @@ class GoldmineFetchCoroutine(private val viewModel: TheGoldmineViewModel) {
             }
 
             is CaveSelector.CaveSelectorState -> {
-                // State is only published 300 ms after the response arrives, and Success is set
+                // androidx.compose.runtime.State is only published 300 ms after the response arrives, and Success is set
                 // after selectorState so observers see the new selector first.
                 delay(300)
                 viewModel.selectorState.value = response

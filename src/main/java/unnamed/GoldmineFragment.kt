@@ -20,12 +20,12 @@ import org.koin.core.parameter.parametersOf
 /**
  * 主场景容器 Fragment — Compose 根宿主。
  *
- * ViewModel 通过 Koin 注入。
+ * androidx.lifecycle.ViewModel 通过 Koin 注入。
  */
 class GoldmineFragment : Fragment(), GameMainActivity.GameFragment, RainFragmentListener {
 
     /**
-     * The ViewModel receives this fragment as its Koin parameter, so it is created on first access
+     * The androidx.lifecycle.ViewModel receives this fragment as its Koin parameter, so it is created on first access
      * and scoped to the fragment.
      */
     val viewModel: TheGoldmineViewModel by viewModel { parametersOf(this) }
@@ -79,7 +79,7 @@ class GoldmineFragment : Fragment(), GameMainActivity.GameFragment, RainFragment
     override fun onHostSecondaryAction() = Unit
 
     /**
-     * Function object that routes UI button events to the ViewModel without capturing the
+     * Function object that routes UI button events to the androidx.lifecycle.ViewModel without capturing the
      * fragment.
      */
     class GoldmineEventForwarder(

@@ -24,12 +24,12 @@ class GoldmineRepoImpl(
     val dispatcher: CoroutineDispatcher
 ) : GoldmineRepo {
 
-    override fun getAvailable(): Flow<HTTPResponse<TGAvailableDTO>> =
+    override fun getAvailable(): kotlinx.coroutines.flow.Flow<HTTPResponse<TGAvailableDTO>> =
         flow {
             emit(api.getAvailable())
         }.flowOn(dispatcher)
 
-    override fun getGifts(): Flow<HTTPResponse<TGGiftDTO>> =
+    override fun getGifts(): kotlinx.coroutines.flow.Flow<HTTPResponse<TGGiftDTO>> =
         flow {
             emit(api.getGifts())
         }.flowOn(dispatcher)
@@ -37,7 +37,7 @@ class GoldmineRepoImpl(
     /**
      * A null id emits a 401 failure with an empty message, and the API is never called.
      */
-    override fun getTicket(integer: Int?): Flow<HTTPResponse<String>> = flow {
+    override fun getTicket(integer: Int?): kotlinx.coroutines.flow.Flow<HTTPResponse<String>> = flow {
         if (integer != null) {
             // For example, integer 7 gives "TREASUREGOLDMINE:7".
             val gameId = "TREASUREGOLDMINE:$integer"
@@ -59,22 +59,22 @@ class GoldmineRepoImpl(
         }
     }.flowOn(dispatcher)
 
-    override fun getUserInfo(): Flow<HTTPResponse<TGUserInfoDTO>> =
+    override fun getUserInfo(): kotlinx.coroutines.flow.Flow<HTTPResponse<TGUserInfoDTO>> =
         flow {
             emit(api.getAccountInfo())
         }.flowOn(dispatcher)
 
-    override fun getUser(): Flow<HTTPResponse<TGUserDTO>> =
+    override fun getUser(): kotlinx.coroutines.flow.Flow<HTTPResponse<TGUserDTO>> =
         flow {
             emit(api.getUser())
         }.flowOn(dispatcher)
 
-    override fun getPayTable(): Flow<HTTPResponse<TGPayTableDTO>> =
+    override fun getPayTable(): kotlinx.coroutines.flow.Flow<HTTPResponse<TGPayTableDTO>> =
         flow {
             emit(api.getPayTable())
         }.flowOn(dispatcher)
 
-    override fun getBetAmountConfig(): Flow<HTTPResponse<TGBetAmountConfigDTO>> =
+    override fun getBetAmountConfig(): kotlinx.coroutines.flow.Flow<HTTPResponse<TGBetAmountConfigDTO>> =
         flow {
             emit(api.getBetConfig())
         }.flowOn(dispatcher)
@@ -89,7 +89,7 @@ class GoldmineRepoImpl(
         ticket: Long,
         currency: String,
         betId: Double?
-    ): Flow<HTTPResponse<TGBetDTO>> =
+    ): kotlinx.coroutines.flow.Flow<HTTPResponse<TGBetDTO>> =
         flow {
             emit(
                 api.placeBet(

@@ -36,16 +36,16 @@ class GradientBannerContent(
             val px2: Float = (composer.consume(densityLocal) as DensityScale).toPixels(400.0f)
             val fillModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
             val colors = listOf(
-                ColorEntry(ColorFactory.fromArgb(4280624419L)),
-                ColorEntry(ColorFactory.fromArgb(4279769371L)),
-                ColorEntry(ColorFactory.fromArgb(4279440666L)),
+                ColorEntry(androidx.compose.ui.graphics.ColorKt.fromArgb(4280624419L)),
+                ColorEntry(androidx.compose.ui.graphics.ColorKt.fromArgb(4279769371L)),
+                ColorEntry(androidx.compose.ui.graphics.ColorKt.fromArgb(4279440666L)),
             )
             // Gradient centre: x is half of px, y is 0, both packed into one long
             val center: Long = ((px / 2.0f).toRawBits().toLong() shl 32) or
                     (0.0f.toRawBits().toLong() and 0xffffffffL)
             val bannerModifier = (androidx.compose.foundation.a.a(
                     fillModifier,
-                    GradientBrush(colors, null, center, px2),
+                    androidx.compose.ui.graphics.LinearGradient(colors, null, center, px2),
                     DimensionUtils.cornerShape(16.0f, 16.0f, 0.0f, 0.0f, 12),
                     0.0f,
                     4

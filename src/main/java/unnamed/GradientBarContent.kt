@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 fun gradientBarContent(
     progress: Float,
     barSize: Float,
-    label: AnnotatedText,
+    label: androidx.compose.ui.text.AnnotatedString,
 ): @Composable ScrollMetrics.() -> Unit = {
     val trackWidth = width()
     val progressPx = progress / 100f * trackWidth
@@ -49,7 +49,7 @@ fun gradientBarContent(
                 DimensionUtils.roundedShape(55),
                 DropShadowSpec(
                     radius = 28.dp,
-                    color = ColorValue.withAlpha(
+                    color = androidx.compose.ui.graphics.Color.withAlpha(
                         0.16f,
                         ColorConverter.fromArgb(4292055041),
                     ),
@@ -89,9 +89,9 @@ fun gradientBarContent(
             LabelText(
                 text = label,
                 modifier = Modifier.padding(horizontal = 9.dp),
-                color = ColorValue.White,
+                color = androidx.compose.ui.graphics.Color.White,
                 fontSize = nonScaledSp(11f),
-                textAlign = TextColorProvider(3),
+                textAlign = androidx.compose.ui.text.style.TextAlign(3),
                 lineHeight = nonScaledSp(11f),
                 maxLines = 1,
             )

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 class GradientBoxComposable(
     private val content: PanelState,
     private val bookmakerOdds: Boolean,
-) : ColumnScopeContent {
+) : androidx.compose.runtime.internal.ComposableLambdaImpl {
 
     override fun invoke(p1: ScrollMetrics, p2: Composer, p3: Int) {
         var changed = p3

@@ -18,7 +18,7 @@ import kotlin.Unit
 import androidx.compose.ui.materialize
 
 class GradientHeaderContent(
-    val `$content`: ColumnScopeContent,
+    val `$content`: androidx.compose.runtime.internal.ComposableLambdaImpl,
     val `$compact`: Boolean
 ) :
     ScopedContent {
@@ -47,13 +47,13 @@ class GradientHeaderContent(
             // f1 is the header width converted to pixels with the current density.
             f1 = (`$this$Column`.O(
                 densityLocal
-            ) as Density).toPx(
+            ) as androidx.compose.ui.unit.Density).toPx(
                 this_GradientHeader.width()
             )
             // f2 is 400 converted to pixels; at density 2 it is 800.
             f2 = (`$this$Column`.O(
                 densityLocal
-            ) as Density).toPx(
+            ) as androidx.compose.ui.unit.Density).toPx(
                 400.0f
             )
             val base = androidx.compose.ui.Modifier.Companion
@@ -64,7 +64,7 @@ class GradientHeaderContent(
             val shaped = filled.n(
                 if (compact) androidx.compose.foundation.a.b(
                     base,
-                    ColorFactory.fromLong(4278453510L),
+                    androidx.compose.ui.graphics.ColorKt.fromLong(4278453510L),
                     DimensionUtils.roundedShape(16.0f, 16.0f, 0.0f, 0.0f, 12)
                 ) else base
             )
@@ -72,16 +72,16 @@ class GradientHeaderContent(
             val colors = if (!compact) {
                 listOf(
                     arrayOf(
-                        AnimatedOffset(ColorFactory.fromLong(4280624419L)),
-                        AnimatedOffset(ColorFactory.fromLong(4279769371L)),
-                        AnimatedOffset(ColorFactory.fromLong(4279440666L))
+                        AnimatedOffset(androidx.compose.ui.graphics.ColorKt.fromLong(4280624419L)),
+                        AnimatedOffset(androidx.compose.ui.graphics.ColorKt.fromLong(4279769371L)),
+                        AnimatedOffset(androidx.compose.ui.graphics.ColorKt.fromLong(4279440666L))
                     )
                 )
             } else {
                 listOf(
                     arrayOf(
-                        AnimatedOffset(ColorFactory.fromInt(451986529)),
-                        AnimatedOffset(ColorFactory.fromInt(0))
+                        AnimatedOffset(androidx.compose.ui.graphics.ColorKt.fromInt(451986529)),
+                        AnimatedOffset(androidx.compose.ui.graphics.ColorKt.fromInt(0))
                     )
                 )
             }

@@ -9,7 +9,7 @@ class GraphicsLayerImpl : GraphicsLayer {
     var dirtyFlags = 0
 
     @JvmField
-    var densityProvider: Density? = null
+    var densityProvider: androidx.compose.ui.unit.Density? = null
 
     @JvmField
     var scaleX: Float = 0f
@@ -72,7 +72,7 @@ class GraphicsLayerImpl : GraphicsLayer {
     var size: Long = 0
 
     @JvmField
-    var layoutDirection: LayoutDirection? = null
+    var layoutDirection: androidx.compose.ui.unit.LayoutDirection? = null
 
     @JvmField
     var outline: Outline? = null

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.combine
  * Emits a new state whenever any of the three flows emits, after each has emitted at least once.
  */
 fun createGraySideFlow(
-    assetsFlow: Flow<BetHistoryState<AssetsInfo>>,
-    accountFlow: Flow<BetHistoryState<AccountInfo>>,
-    flagFlow: Flow<Boolean>
-): Flow<BetHistoryState<TradeAuditUiState>> = combine(assetsFlow, accountFlow, flagFlow) { assetsResult, accountResult, flag ->
+    assetsFlow: kotlinx.coroutines.flow.Flow<BetHistoryState<AssetsInfo>>,
+    accountFlow: kotlinx.coroutines.flow.Flow<BetHistoryState<AccountInfo>>,
+    flagFlow: kotlinx.coroutines.flow.Flow<Boolean>
+): kotlinx.coroutines.flow.Flow<BetHistoryState<TradeAuditUiState>> = combine(assetsFlow, accountFlow, flagFlow) { assetsResult, accountResult, flag ->
     val errorState = listOf(assetsResult, accountResult)
         .firstIsInstanceOrNull<BetHistoryState.ErrorState>()
     // Loading wins over error, so one loading input hides an error from the other.

@@ -28,7 +28,7 @@ fun GridCellContent(
     onEmptyContent: () -> Unit,
     onRetry: () -> Unit,
 ) {
-    // EventCell already carries its events; StateCell goes through loading, failure and loaded
+    // EventCell already carries its events; kotlinx.coroutines.flow.MutableStateFlow goes through loading, failure and loaded
     // states before events can be shown.
     when (cell) {
         is EventCell -> {
@@ -49,7 +49,7 @@ fun GridCellContent(
             }
         }
 
-        is StateCell -> {
+        is kotlinx.coroutines.flow.MutableStateFlow -> {
             // An empty events list in either branch renders an empty list with no placeholder.
             when (val state = cell.state) {
                 is CellLoadState.Loading -> {

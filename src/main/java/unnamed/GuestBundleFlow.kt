@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.map
 
 internal class GuestBundleFlow(
     private val useCase: LoyaltyHomeUseCase,
-) : Flow<LoyaltyHomeUseCase.GuestBundle> {
+) : kotlinx.coroutines.flow.Flow<LoyaltyHomeUseCase.GuestBundle> {
 
     /**
      * Each collection refetches the config and overview and emits exactly one bundle, or throws
      * without emitting.
      */
-    override suspend fun collect(collector: FlowCollector<LoyaltyHomeUseCase.GuestBundle>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoyaltyHomeUseCase.GuestBundle>) {
         // The flow suspends here until the tier config stream produces a value, so nothing is
         // emitted before the config is available.
         val tierConfig: LoyaltyTierConfig = FlowMerge.awaitValue(

@@ -150,7 +150,7 @@ class GuideBottomSheetLayout(
                 guideConstraints = GuideSpreadExit(spreadProgr)
                 p1.updateRememberedValue(guideConstraints)
             }
-            val guideModifier = androidx.compose.foundation.layout.h.g(
+            val guideModifier = androidx.compose.foundation.layout.PaddingKt.g(
                 RefLayoutScope.constrainAs(
                     modifierBase,
                     contentAppeared,

@@ -54,7 +54,7 @@ fun HammerCountBadge(pos: DpSize, modifier: Modifier, used: Int, total: Int) {
             background,
             "Hammer Count Background",
             Modifier.matchParentSize(),
-            contentScale = ContentScale.Fit,
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit,
         )
         // Offsets and width scale with the badge. For example, scale 0.5 gives a 1.324dp start
         // padding and a 31.13dp width. The icon is rotated 8 degrees counterclockwise.
@@ -67,7 +67,7 @@ fun HammerCountBadge(pos: DpSize, modifier: Modifier, used: Int, total: Int) {
                 .width((62.26f * scale).dp)
                 .height(size.height)
                 .rotate(-8f),
-            contentScale = ContentScale.Fit,
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit,
         )
 
         // The label is not clamped, so used 3 with total 2 shows "3/2".

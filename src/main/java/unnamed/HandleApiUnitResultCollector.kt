@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class HandleApiUnitResultCollector(
-    private val collector: FlowCollector<Unit>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Unit>,
     private val viewModel: WithdrawVerifyNINViewModel
-) : FlowCollector<unnamed.Result<Unit>> {
+) : kotlinx.coroutines.flow.FlowCollector<unnamed.Result<Unit>> {
     /**
      * Updates view model state for each result, then always emits Unit, so downstream is signalled
      * for success, errors and loading alike.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * sees it.
  */
 class HandleApiUnitResultFlow(
-    private val source: Flow<unnamed.Result<Unit>>,
+    private val source: kotlinx.coroutines.flow.Flow<unnamed.Result<Unit>>,
     private val viewModel: WithdrawVerifyNINViewModel
-) : Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+) : kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         source.collect(
             HandleApiUnitResultCollector(
                 collector = collector,

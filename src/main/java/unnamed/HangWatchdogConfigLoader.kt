@@ -16,7 +16,7 @@ internal class HangWatchdogConfigLoader(
     private val configStore: HangWatchdogConfigStore,
     private val repository: HangWatchdogRepository,
     private val configFetcher: ConfigRepository,
-    @ApplicationScope private val scope: CoroutineScope,
+    @kotlinx.coroutines.CoroutineScope private val scope: CoroutineScope,
     @Dispatcher(SportyDispatchers.Main) private val dispatcher: CoroutineDispatcher,
 ) {
     suspend fun refreshHangConfig(storeOnly: Boolean) {

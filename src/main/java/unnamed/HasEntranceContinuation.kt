@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits true only when an enabled entrance, available to this version and user type, points to the
  * same sportId and entrance key as the promotion.
  */
-internal suspend fun FlowCollector<Boolean>.emitHasEntrance(
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<Boolean>.emitHasEntrance(
     manager: InstantWinPromotionManagerImpl,
     promotionState: LoadState<*>,
     entrancesState: LoadState<*>,

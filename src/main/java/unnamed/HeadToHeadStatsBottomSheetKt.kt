@@ -76,7 +76,7 @@ fun HeadToHeadStatsBottomSheet(
     onDismiss: () -> Unit
 ) {
 
-    // ViewModel logic
+    // androidx.lifecycle.ViewModel logic
     val owner =
         LocalViewModelStoreOwner.current
 
@@ -84,7 +84,7 @@ fun HeadToHeadStatsBottomSheet(
 
             // Fails fast here: viewModel() below needs an owner to scope RegionAwareState, and
             // there is no fallback.
-            error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             )
         }
 

@@ -11,12 +11,12 @@ class HeadToHeadStatsCollector(
     private val repository: HeadToHeadStatsViewModel,
     private val homeId: String,
     private val awayId: String,
-) : suspend (FlowCollector<HeadToHeadViewState>, Long) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<HeadToHeadViewState>, Long) -> Unit {
     /**
      * The tick value is unused; each tick only triggers a fresh fetch, and emitAll forwards its
      * states until the next tick replaces it.
      */
-    override suspend fun invoke(collector: FlowCollector<HeadToHeadViewState>, tick: Long) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<HeadToHeadViewState>, tick: Long) {
         val outFlow = FlowUtils.flowOf(repository.repository.getHeadToHeadStats(homeId, awayId))
         collector.emitAll(HeadToHeadViewStateFlow(outFlow, repository))
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class HeadToHeadStatsViewModel(
     private val dependencies: PreferenceStore
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     val clickedFlag = dependencies.delegate.getBooleanByFlow("head_to_head_stats_button_already_clicked", false)
         .stateIn(

@@ -34,11 +34,11 @@ ClockSource2) {
      * Pairs each state with the gameId it belongs to, so collectors can ignore states for another
      * game; null means nothing is requested.
      */
-    val _pageStates = MutableStateFlow<Pair<String, HeadToHeadStatsState>?>(null)
+    val _pageStates = kotlinx.coroutines.flow.MutableStateFlow<Pair<String, HeadToHeadStatsState>?>(null)
 
-    val _summaryStates = MutableStateFlow<HeadToHeadSummary?>(null)
+    val _summaryStates = kotlinx.coroutines.flow.MutableStateFlow<HeadToHeadSummary?>(null)
 
-    val _detailStates = MutableStateFlow<HeadToHeadDetails?>(null)
+    val _detailStates = kotlinx.coroutines.flow.MutableStateFlow<HeadToHeadDetails?>(null)
 
     var job: Job? = null
 

@@ -25,9 +25,9 @@ class HighLiabilitySmartRemixViewModel(
     private val remixRepository: BetslipSource,
     private val eventMapper: BetslipStakeApi,
     private val pricingRepository: BetslipData
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val _uiState: MutableStateFlow<SmartRemixViewState> = MutableStateFlow(
+    private val _uiState: kotlinx.coroutines.flow.MutableStateFlow<SmartRemixViewState> = kotlinx.coroutines.flow.MutableStateFlow(
         SmartRemixViewState(
             uiState = savedStateHandle.get<SmartRemixConfirmationUiState>("smart_remix_confirmation")
         )

@@ -10,7 +10,7 @@ class HighlightDataCollector(private val repoImpl: FactsCenterRepoImpl) {
      * Emits exactly one value, the custom events for the last user id, passing true for both
      * flags.
      */
-    suspend fun collect(collector: FlowCollector<Any>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
         val userId = repoImpl.scope.getLastUserId()
         val customEvents = repoImpl.service.getCustomEvents(userId, true, true)
         collector.emit(customEvents)

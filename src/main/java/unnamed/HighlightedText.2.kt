@@ -38,7 +38,7 @@ class HighlightedText(
             resolve(title, composer),
             Modifier,
             null,
-            TextStyleSpec.copy(
+            androidx.compose.ui.text.TextStyle.copy(
                 ThemeStyles.textStyle(2132082718, composer),
                 ResourceColors.color(2131101791, composer),
                 0L,
@@ -179,7 +179,7 @@ class HighlightedText(
                 0,
                 null,
                 null,
-                TextStyleSpec.copy(
+                androidx.compose.ui.text.TextStyle.copy(
                     ThemeStyles.textStyle(2132082718, composer),
                     ResourceColors.color(2131101792, composer), 0L, null, null, null, 0L, null, null, null,
                     0, 0L, null, TextLineStyle(TextLineStyle.Options.standard, 0, 0), 15728638

@@ -5,7 +5,7 @@ import com.elnetia.android.widget.HintView
 
 data class HintState(
     val content: UiText? = null,
-    val type: HintView.HintType = HintView.HintType.YELLOW,
+    val type: androidx.compose.material3.TooltipState.HintType = androidx.compose.material3.TooltipState.HintType.YELLOW,
 ) {
     /**
      * The printed text uses the name PayHintAndAlertUiState, not HintState.

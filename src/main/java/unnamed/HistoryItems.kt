@@ -54,11 +54,11 @@ fun HistoryItemHeader(
         val weight = FontWeightSpec.emphasis
         // Title and item text share one style, the theme's default style in the given colour at
         // 14sp with emphasis weight and a 14sp line height.
-        val textStyle = TextStyleSpec.copy(
+        val textStyle = androidx.compose.ui.text.TextStyle.copy(
             baseStyle, color, Dimens.sp(14.0f, restartComposer), weight, null, null, 0L, null, null, null, 0,
             Dimens.sp(14.0f, restartComposer), null, null, 16646136
         )
-        val rowModifier = androidx.compose.foundation.layout.h.g(modifier, 16.0f, 8.0f)
+        val rowModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, 16.0f, 8.0f)
         val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48)
         // The composite key hash is written into the node only on first insertion or when it
@@ -272,19 +272,19 @@ fun HistoryItemsScreen(
             remembered = HistoryViewModelInitializer(historyRepository, config)
             restartComposer.updateRememberedValue(remembered)
         }
-        val initializer = remembered as Function1<ViewModelExtras, HistoryItemsViewModel>
-        // Without a ViewModelStoreOwner in the composition this throws, so the screen must be
+        val initializer = remembered as Function1<androidx.lifecycle.viewmodel.CreationExtras, HistoryItemsViewModel>
+        // Without a androidx.lifecycle.ViewModelStoreOwner in the composition this throws, so the screen must be
         // hosted under one.
         val owner = ViewModelOwners.current(restartComposer)
-            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ?: error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModelClass = HistoryItemsViewModel::class
         val initializers = ViewModelInitializers()
         initializers.add(HistoryItemsViewModel::class, initializer)
         // The view model is scoped to the owner and outlives recomposition; the initializer runs
         // only when the owner has no instance yet.
-        val viewModel = ViewModels.get(
+        val viewModel = androidx.lifecycle.ViewModelProvider.get(
             viewModelClass, owner, null, initializers.build(),
-            if (owner is CreationExtrasOwner) owner.defaultViewModelCreationExtras else ViewModelExtras.Empty,
+            if (owner is CreationExtrasOwner) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty,
             restartComposer
         ) as HistoryItemsViewModel
         val uiState = StateCollectors.collect(viewModel.uiState, restartComposer, 0, 7)
@@ -563,13 +563,13 @@ fun HistoryItemSlider(
             thumbRemembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(thumbRemembered)
         }
-        val thumbActive = thumbRemembered as MutableValue
+        val thumbActive = thumbRemembered as androidx.compose.runtime.MutableState
         var interactingRemembered = restartComposer.rememberedValue()
         if (interactingRemembered === empty) {
             interactingRemembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(interactingRemembered)
         }
-        val interacting = interactingRemembered as MutableValue
+        val interacting = interactingRemembered as androidx.compose.runtime.MutableState
         var collector = restartComposer.rememberedValue()
         if (collector === empty) {
             // Watches the interaction source and sets interacting while a press or drag is active;

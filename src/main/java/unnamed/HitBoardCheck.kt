@@ -12,7 +12,7 @@ internal class HitBoardCheck(
     private val animated: Boolean,
     private val flipDepos: Long,
     private val stateList: ArrayList<ParticleState>,
-    private val density: Density,
+    private val density: androidx.compose.ui.unit.Density,
     private val startOffset: androidx.compose.runtime.MutableState<Offset>,
     private val boardSize: androidx.compose.runtime.MutableState<Dp>,
     private val boardOffset: androidx.compose.runtime.MutableState<Offset>,

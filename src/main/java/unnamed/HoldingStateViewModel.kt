@@ -3,15 +3,15 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class HoldingStateViewModel : ViewModel() {
+class HoldingStateViewModel : androidx.lifecycle.ViewModel() {
     val defaults = HoldingDefaults
 
     /**
      * Both states start as null until something assigns them.
      */
-    private val _primaryState = MutableStateFlow<Any?>(null)
+    private val _primaryState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val primaryState = _primaryState
 
-    private val _secondaryState = MutableStateFlow<Any?>(null)
+    private val _secondaryState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val secondaryState = _secondaryState
 }

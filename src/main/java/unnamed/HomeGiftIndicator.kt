@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Composable
 internal fun HomeGiftIndicator(
-    stateFlow: Flow<AnimationStyle>,
+    stateFlow: kotlinx.coroutines.flow.Flow<AnimationStyle>,
     onProgress: Animatable<Float, AnimationVector1D>,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -111,7 +111,7 @@ fun GiftIndicator(
     gift: GiftIndicatorState,
     onClick: () -> Unit,
     onVisible: () -> Unit,
-    flow: Flow<*>,
+    flow: kotlinx.coroutines.flow.Flow<*>,
     modifier: Modifier = Modifier
 ) {
     val isVisible = gift.isVisible

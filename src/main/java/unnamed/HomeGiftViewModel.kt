@@ -20,8 +20,8 @@ class HomeGiftViewModel(
     configHolder: ConfigHolder2,
     private val clock: Clock,
     private val featureFlags: FeatureFlags3,
-) : ViewModel() {
-    private val mutableGiftState = MutableStateFlow(GiftUiState())
+) : androidx.lifecycle.ViewModel() {
+    private val mutableGiftState = kotlinx.coroutines.flow.MutableStateFlow(GiftUiState())
     val giftState = mutableGiftState.asStateFlow()
     private val refreshEvents = EventChannel<RefreshEvent>()
     val refreshEventsView: EventChannel<RefreshEvent> = refreshEvents

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-object HomeNavigationCollector : FlowCollector<BindingSource> {
+object HomeNavigationCollector : kotlinx.coroutines.flow.FlowCollector<BindingSource> {
     override suspend fun emit(value: BindingSource) {
         // Only Home events navigate, and every other event is ignored.
         when (value) {

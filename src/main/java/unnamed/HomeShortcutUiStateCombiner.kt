@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class HomeShortcutUiStateCombiner(private val viewModel: HomeShortcutViewModel) {
-    fun combine(state: ResourceState<ShortcutList>, enabled: Boolean, count: Int): Flow<HomeShortcutUiState> {
+    fun combine(state: ResourceState<ShortcutList>, enabled: Boolean, count: Int): kotlinx.coroutines.flow.Flow<HomeShortcutUiState> {
         // Loading and Error emit one value and complete; Success keeps emitting whenever the
         // repository's displayed shortcuts change.
         return when (state) {

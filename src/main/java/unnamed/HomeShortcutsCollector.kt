@@ -6,7 +6,7 @@ class HomeShortcutsCollector(
     private val shortcutUseCase: ShortcutUseCase,
     private val shortcuts: List<HomeShortcut>,
 ) {
-    suspend fun collect(collector: FlowCollector<List<HomeShortcut>>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<HomeShortcut>>) {
         // Any exception from fetching is logged and turned into one empty list, so the collector
         // always receives exactly one emission.
         runCatching {

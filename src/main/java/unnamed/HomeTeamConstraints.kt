@@ -8,7 +8,7 @@ import kotlin.Unit
  */
 class HomeTeamConstraints(
         private val guideline: PagerOffsetHandlers.Guideline,
-        private val awayRefs: FlowLayoutState
+        private val awayRefs: androidx.constraintlayout.compose.ConstrainedLayoutReference
     ) : (FlowLayoutScope) -> Unit {
         override fun invoke(scope: FlowLayoutScope) {
             TextStyleSpan[

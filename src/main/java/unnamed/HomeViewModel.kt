@@ -33,18 +33,18 @@ class HomeViewModel @Inject constructor(
     luckyNumberRepository: LuckyNumberRepository,
     private val balanceFlow: BalanceFlow2,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Eager sharing starts upstream immediately and keeps it alive for the whole view model scope.
      */
-    fun <T> Flow<T>.stateInIo(initialValue: T): StateFlow<T> {
+    fun <T> kotlinx.coroutines.flow.Flow<T>.stateInIo(initialValue: T): StateFlow<T> {
         return flowOn(ioDispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, initialValue)
     }
 
     private val remoteLotteries = lotteryFlowRepository.observeLotteries().stateInIo(emptyList())
-    private val localLotteries = MutableStateFlow<List<Lottery>>(emptyList())
-    private val searchField = MutableStateFlow(androidx.compose.ui.text.input.TextFieldValue(""))
+    private val localLotteries = kotlinx.coroutines.flow.MutableStateFlow<List<Lottery>>(emptyList())
+    private val searchField = kotlinx.coroutines.flow.MutableStateFlow(androidx.compose.ui.text.input.TextFieldValue(""))
 
     /**
      * Derived separately so selection and cursor changes that keep the text do not re-run
@@ -68,8 +68,8 @@ class HomeViewModel @Inject constructor(
     /**
      * Null means no filter is chosen, which shows next-draw results instead of lottery results.
      */
-    private val filterType = MutableStateFlow<FilterCountry?>(FilterCountry.COUNTRY)
-    private val collapsedCountries = MutableStateFlow<ImmutableList<String>>(persistentListOf())
+    private val filterType = kotlinx.coroutines.flow.MutableStateFlow<FilterCountry?>(FilterCountry.COUNTRY)
+    private val collapsedCountries = kotlinx.coroutines.flow.MutableStateFlow<ImmutableList<String>>(persistentListOf())
 
     private val countryResults: StateFlow<SearchResult2> = combine(
         filteredLotteries,
@@ -84,7 +84,7 @@ class HomeViewModel @Inject constructor(
         .stateInIo(SearchResult2.LotteryResults())
 
     private val messageEvent = EventFlow<String>()
-    private val searchHistory = MutableStateFlow<ImmutableList<String>>(persistentListOf())
+    private val searchHistory = kotlinx.coroutines.flow.MutableStateFlow<ImmutableList<String>>(persistentListOf())
 
     private val searchHints = searchLotteryResultMapInvoke(
         filterType,

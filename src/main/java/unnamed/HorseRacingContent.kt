@@ -35,7 +35,7 @@ class HorseRacingContent(
             // Padding comes from the spacing local, so a theme change alters the outer inset
             // without touching this class.
             val modifierPadding: Modifier =
-                androidx.compose.foundation.layout.h.g(modifier, paddingHorizontal, paddingVertical)
+                androidx.compose.foundation.layout.PaddingKt.g(modifier, paddingHorizontal, paddingVertical)
             val gap = comp.consume(spacingLocal).gap
             val arrangement = Arrangements.SpacedArrangement(gap, true, SpacedAlignment())
             val alignment = androidx.compose.ui.Alignment.AlignmentKey.start

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class HotButtonConversionReporter(
     private val tracker: SettingsRepository,
-    @ApplicationScope private val applicationScope: CoroutineScope
+    @kotlinx.coroutines.CoroutineScope private val applicationScope: CoroutineScope
 ) {
     fun reportConversion(value: String) {
         // Launched on the application scope so the report outlives the caller's lifecycle; the

@@ -5,7 +5,7 @@ class HowToPlayClickCoroutine(
     private val justOpened: Boolean
 ) {
     suspend fun run() {
-        // Seen is recorded only when not just opened. State updates always.
+        // Seen is recorded only when not just opened. androidx.compose.runtime.State updates always.
         if (!justOpened) {
             viewModel.howToPlayRepository.markSeen()
         }

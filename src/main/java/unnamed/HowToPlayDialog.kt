@@ -245,7 +245,7 @@ fun showStepItem(step: StepData) {
                 .fillMaxWidth()
                 .aspectRatio(1.8322852f)
                 .clip(RoundedCornerShape(8.dp)),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
         // Combined with the column's 8 dp spacing, this puts 22 dp between the image and the title
         // tag.

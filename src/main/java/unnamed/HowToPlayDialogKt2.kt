@@ -48,7 +48,7 @@ fun HowToPlayContent(
     winTextVisibility: Boolean
 ) {
     val localConfiguration: Configuration = LocalConfiguration.current
-    val localDensity: Density = LocalDensity.current
+    val localDensity: androidx.compose.ui.unit.Density = LocalDensity.current
     // Screen width in pixels, for example 400 dp at density 2.5 gives 1000; safePadding is then
     // 900.
     val sw: Float = localConfiguration.screenWidthDp * localDensity.density
@@ -140,7 +140,7 @@ fun HowToPlayDialog(
 ) {
     val configuration = LocalConfiguration.current
     val sw: Double = configuration.screenWidthDp * 0.9
-    val localDensity: Density = LocalDensity.current
+    val localDensity: androidx.compose.ui.unit.Density = LocalDensity.current
     // Converts the incoming pixel margin to dp and scales it to 70%; for example 140 px at density
     // 2.0 gives 70 * 0.7 = 49.
     val marginStartPx: Float = marginStart / localDensity.density * 0.7f
@@ -248,7 +248,7 @@ fun HowToPlayDescription(
     runCatching {
         AndroidView(
             factory = { context ->
-                TierLabelText(context).apply {
+                androidx.compose.foundation.ImageKt(context).apply {
                     text = descriptionText
                 }
             },

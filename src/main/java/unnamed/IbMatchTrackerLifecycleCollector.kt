@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class IbMatchTrackerLifecycleCollector(
     private val fragment: IbMatchTrackerFragment,
-    private val flowHolder: ChatFlowHolder,
+    private val flowHolder: kotlinx.coroutines.flow.SharedFlow,
     private val stateFragment: IbMatchTrackerFragment,
 ) {
     suspend fun collect() {

@@ -30,7 +30,7 @@ object IconButtonComposables {
         // Skips the body when nothing changed and the composer allows skipping.
         if ((changed != 0 || !restartComposer.skipping)) {
             run {
-                val color = ColorRes.resolve(
+                val color = androidx.compose.ui.res.ColorResources_androidKt.resolve(
                     2131099728,
                     restartComposer
                 )
@@ -39,7 +39,7 @@ object IconButtonComposables {
                 val row = (androidx.compose.foundation.a.b(
                             androidx.compose.ui.Modifier.Companion,
                             color,
-                            RectangleShapes.rectangle
+                            androidx.compose.ui.graphics.RectangleShapeKt.rectangle
                         ).height(44.0.dp)).fillMaxWidth(1.0f)
                 val columnMeasurePolicy = columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Defaults.horizontalAlignment, restartComposer, 48)
                 val columnViewState = restartComposer.compoundKeyHash
@@ -120,7 +120,7 @@ object IconButtonComposables {
                 ComposeSpacerBox.draw(
                     null,
                     0.0f,
-                    ColorRes.resolve(2131099744, restartComposer),
+                    androidx.compose.ui.res.ColorResources_androidKt.resolve(2131099744, restartComposer),
                     restartComposer,
                     0,
                     3

@@ -36,7 +36,7 @@ fun IconWithLabel(
         val baseModifier = Modifier
         // Background and shape are applied before padding, so the padding sits inside the chip
         // colour.
-        val paddedModifier = androidx.compose.foundation.layout.h.g(
+        val paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(
             androidx.compose.foundation.a.b(baseModifier, background, shape),
             restartComposer.consume(spacingLocal).horizontalPadding,
             restartComposer.consume(spacingLocal).verticalPadding

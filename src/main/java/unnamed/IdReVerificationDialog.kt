@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.d
+import androidx.fragment.app.DialogFragment
 
 /**
  * Dialog that shows the ID re-verification screen in Compose.

@@ -13,7 +13,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface InboxApi {
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("inbox/v1/userInfos")
     suspend fun getUserInfos(): BaseResponse<List<NCCategoryStatus>>
 
@@ -21,7 +21,7 @@ interface InboxApi {
      * Cursor paging: first with after pages forward, last with before pages backward; null
      * parameters are omitted from the query.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("inbox/v1/message/direct/list")
     suspend fun getDirectMessages(
         @Query("category") category: Int,
@@ -34,7 +34,7 @@ interface InboxApi {
     /**
      * Takes the same paging parameters as the direct list, but reads broadcast messages.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("inbox/v1/message/broadcast/list")
     suspend fun getBroadcastMessages(
         @Query("category") category: Int,
@@ -52,16 +52,16 @@ interface InboxApi {
         @Query("id") id: Long,
     ): BaseResponse<Unit>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @GET("inbox/v1/hasAnyUnreadMessages")
     suspend fun hasAnyUnreadMessages(): BaseResponse<Boolean>
 
     /**
      * The request body is serialized as JSON to match the declared content type.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("inbox/v1/markAllAsRead")
     suspend fun markAllAsRead(
-        @Body request: NCReadMessage,
+        @retrofit2.http.Body request: NCReadMessage,
     ): BaseResponse<Unit>
 }

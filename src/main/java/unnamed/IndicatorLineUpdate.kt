@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Body of the coroutine started by IndicatorLineNode's update.
+ * retrofit2.http.Body of the coroutine started by IndicatorLineNode's update.
  */
 internal suspend fun IndicatorLineNode.IndicatorLineUpdate() {
     // The whole update body is delegated to u2.

@@ -206,7 +206,7 @@ fun DetailBlock(
 fun WindowCard(modifier: Modifier, section: SectionData) {
     Box(
         modifier = modifier
-            .background(xm8.b, RoundedCornerShape(8.dp))
+            .background(androidx.compose.ui.graphics.Color.b, RoundedCornerShape(8.dp))
             .border(1.dp, AppThemeLocals.localColors.current.border, RoundedCornerShape(8.dp))
     ) {
         // A fixed 106dp image at 10% opacity tinted with the accent color, placed at the top start

@@ -4,7 +4,7 @@ import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
 
 /**
  * UseCase responsible for initializing biometric authentication context.
- * Checks biometric availability and creates appropriate crypto context for decryption.
+ * dagger.internal.Preconditions biometric availability and creates appropriate crypto context for decryption.
  */
 class InitBiometricAuthContextUseCase(
     private val cryptoManager: AnalyticsTracker2,

@@ -3,17 +3,17 @@ package unnamed
 /**
  * Custom paddingValues using insets
  */
-internal class InsetsPaddingValues(val insets: InsetsSource, val density: Density) : androidx.compose.foundation.layout.PaddingValues {
+internal class InsetsPaddingValues(val insets: InsetsSource, val density: androidx.compose.ui.unit.Density) : androidx.compose.foundation.layout.PaddingValues {
     override fun calculateTopPadding(): Dp {
         // Insets are read in pixels for the current density and turned into Dp on each call.
         return with(density) { insets.getTop(density).toDp() }
     }
 
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp {
+    override fun calculateLeftPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp {
         return with(density) { insets.getLeft(density, layoutDirection).toDp() }
     }
 
-    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp {
+    override fun calculateRightPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp {
         return with(density) { insets.getRight(density, layoutDirection).toDp() }
     }
 

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class InstanceFilterCollector(
-    private val downstream: FlowCollector<Any>
-) : FlowCollector<Any> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Any>
+) : kotlinx.coroutines.flow.FlowCollector<Any> {
 
     /**
      * Only BetSlipEvent.Update values reach downstream; every other event is silently dropped.

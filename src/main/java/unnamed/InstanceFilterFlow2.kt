@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class InstanceFilterFlow2(
     upstream: hze0<*>,
-) : Flow<Any?> {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     /**
-     * The constructor takes hze0<*>, so it is held here as a plain Flow of Any? to allow
+     * The constructor takes hze0<*>, so it is held here as a plain kotlinx.coroutines.flow.Flow of Any? to allow
      * collecting into an untyped collector.
      */
-    private val upstream: Flow<Any?> = upstream
+    private val upstream: kotlinx.coroutines.flow.Flow<Any?> = upstream
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         upstream.collect(InstanceFilterCollector(collector))
     }
 
     class InstanceFilterCollector(
-        private val downstream: FlowCollector<Any?>,
-    ) : FlowCollector<Any?> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
         /**
          * Values that are not BetSlipEvent.Filtered are dropped silently, and null never passes.
          */

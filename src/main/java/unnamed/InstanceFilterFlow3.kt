@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * Flow that passes on only the [Result4.Success] values of its upstream flow.
+ * kotlinx.coroutines.flow.Flow that passes on only the [Result4.Success] values of its upstream flow.
  */
-class InstanceFilterFlow3(private val upstream: BetBuilderOutcome2) : lii<Any?> {
+class InstanceFilterFlow3(private val upstream: BetBuilderOutcome2) : kotlinx.coroutines.flow.Flow<Any?> {
 
     /**
      * Wraps the original collector and drops every emission that is not a [Result4.Success].
      */
-    class InstanceFilterCollector(private val collector: FlowCollector2<Any?>) : FlowCollector2<Any?> {
+    class InstanceFilterCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
         /**
          * Non-success values are dropped silently, so collectors never see failures or loading
@@ -25,7 +25,7 @@ class InstanceFilterFlow3(private val upstream: BetBuilderOutcome2) : lii<Any?> 
     /**
      * Collects the upstream flow through an [InstanceFilterCollector].
      */
-    override suspend fun collect(collector: FlowCollector2<Any?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Every collection wraps a fresh filter around the given collector.
         upstream.collect(InstanceFilterCollector(collector))
     }

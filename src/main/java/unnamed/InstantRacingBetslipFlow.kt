@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class InstantRacingBetslipFlow(
     private val source: TypedFilterFlow,
-) : Flow<BetslipItem> {
-    override suspend fun collect(collector: FlowCollector<BetslipItem>) {
+) : kotlinx.coroutines.flow.Flow<BetslipItem> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BetslipItem>) {
         // Assumes every upstream event is a betslip item event; any other type throws
         // ClassCastException.
         source.collect { event ->

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class InstantRacingFlow(
     private val upstream: androidx.compose.runtime.MutableFloatState
-) : Flow<RacingMarket> {
+) : kotlinx.coroutines.flow.Flow<RacingMarket> {
 
-    override suspend fun collect(collector: FlowCollector<RacingMarket>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<RacingMarket>) {
         upstream.collect(InstantRacingDownstream(collector))
     }
 
     private class InstantRacingDownstream(
-        private val downstream: FlowCollector<RacingMarket>
-    ) : FlowCollector<RacingEvent.MarketUpdate> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<RacingMarket>
+    ) : kotlinx.coroutines.flow.FlowCollector<RacingEvent.MarketUpdate> {
 
         override suspend fun emit(value: RacingEvent.MarketUpdate) {
             val market = value.event.market

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * other subtype throws ClassCastException and ends collection.
  */
 class InstantRacingQuickBetCollector(
-    private val upstream: Flow<RacingEvent>,
-) : Flow<QuickBetEvent> {
+    private val upstream: kotlinx.coroutines.flow.Flow<RacingEvent>,
+) : kotlinx.coroutines.flow.Flow<QuickBetEvent> {
 
-    override suspend fun collect(collector: FlowCollector<QuickBetEvent>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<QuickBetEvent>) {
         upstream.collect(InstantRacingQuickBetEmitter(collector))
     }
 
-    class InstantRacingQuickBetEmitter(private val downstream: FlowCollector<QuickBetEvent>) :
-        FlowCollector<RacingEvent> {
+    class InstantRacingQuickBetEmitter(private val downstream: kotlinx.coroutines.flow.FlowCollector<QuickBetEvent>) :
+        kotlinx.coroutines.flow.FlowCollector<RacingEvent> {
 
         override suspend fun emit(value: RacingEvent) {
             // Throws ClassCastException for any event that is not Update, terminating the flow.

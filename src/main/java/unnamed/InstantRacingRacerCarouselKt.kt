@@ -91,7 +91,7 @@ internal fun InstantRacingRacerCarousel(
             composition = composition,
             progress = { animationState.progress },
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.FillBounds
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
         )
 
         // User swiping is off, so the page changes only through currentPage, which the caller
@@ -272,7 +272,7 @@ internal fun SectionTitle(
             // edge that slopes from the strip's top-right corner down to its bottom-left, making
             // the strip's right end look cut at an angle. With width 16 dp and height 21 dp, the
             // slant covers 16 dp horizontally over the full 21 dp height.
-            val path = Path().apply {
+            val path = retrofit2.http.Path().apply {
                 moveTo(0f, 0f)
                 lineTo(size.width, 0f)
                 lineTo(0f, size.height)
@@ -345,7 +345,7 @@ internal fun RecentResults(racerInfoModel: RacerInfoModel) {
         ) {
             // This is the same slanted-end triangle as the title strip, here 12 dp wide over a
             // height of 19 dp.
-            val path = Path().apply {
+            val path = retrofit2.http.Path().apply {
                 moveTo(0f, 0f)
                 lineTo(size.width, 0f)
                 lineTo(0f, size.height)

@@ -7,8 +7,8 @@ class InstantRacingStateHolder(
     val navigator: InstantRacingNavigator
 ) : BaseViewModel2() {
 
-    val isLoading = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>(null)
+    val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val errorMessage = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     init {
         // Runs during construction, so the navigator is ready before any state is read.

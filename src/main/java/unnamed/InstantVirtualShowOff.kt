@@ -180,7 +180,7 @@ fun InstantVirtualShowOffRoundInfo(
         // Hardware bitmaps are turned off for every image here because the content is also
         // recorded into a Picture and drawn to a software canvas, which cannot read hardware
         // bitmaps.
-        val request = ImageRequest.Builder(context)
+        val request = coil.request.ImageRequest.Builder(context)
             .data("https://cdn.example/cms/iv_show_off_coin_b5057df082.png")
             .allowHardware(false)
             .build()
@@ -194,7 +194,7 @@ fun InstantVirtualShowOffRoundInfo(
         // Keyed on the resource id, so switching to another watermark resource starts a new load;
         // a null id skips the watermark entirely.
         LaunchedEffect(watermarkUrlRes) {
-            val request = ImageRequest.Builder(context)
+            val request = coil.request.ImageRequest.Builder(context)
                 .data(watermarkUrl)
                 .allowHardware(false)
                 .build()
@@ -208,7 +208,7 @@ fun InstantVirtualShowOffRoundInfo(
             // Keyed on Unit, so each load runs once per call site; a changed logo URL at the same
             // index is not fetched again while this stays in the composition.
             LaunchedEffect(Unit) {
-                val request = ImageRequest.Builder(context)
+                val request = coil.request.ImageRequest.Builder(context)
                     .data(match.homeLogoUrl)
                     .allowHardware(false)
                     .build()
@@ -220,7 +220,7 @@ fun InstantVirtualShowOffRoundInfo(
                 }
             }
             LaunchedEffect(Unit) {
-                val request = ImageRequest.Builder(context)
+                val request = coil.request.ImageRequest.Builder(context)
                     .data(match.awayLogoUrl)
                     .allowHardware(false)
                     .build()

@@ -69,7 +69,7 @@ fun InstantVirtualShowOffTicketInfo(
     // Runs once for the life of this composition; the coin image is not fetched again on
     // recomposition.
     LaunchedEffect(Unit) {
-        ImageRequest.Builder(context)
+        coil.request.ImageRequest.Builder(context)
             .data("https://static.example/cms/iv_show_off_coin_b5057df082.png")
             .allowHardware(false)
             .build()

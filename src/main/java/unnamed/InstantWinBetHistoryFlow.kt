@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 class InstantWinBetHistoryFlow(
-    private val flows: Array<Flow<*>>,
+    private val flows: Array<kotlinx.coroutines.flow.Flow<*>>,
     private val viewModel: InstantWinBetHistoryViewModel,
-) : Flow<InstantWinBetHistoryUiState> {
-    override suspend fun collect(collector: FlowCollector<InstantWinBetHistoryUiState>) {
+) : kotlinx.coroutines.flow.Flow<InstantWinBetHistoryUiState> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<InstantWinBetHistoryUiState>) {
         // The casts below depend on the order of flows: each index must hold the listed type, or a
         // ClassCastException is thrown when the first combined value arrives.
         combine<Any?, InstantWinBetHistoryUiState>(*flows) { values ->

@@ -25,7 +25,7 @@ class InstantWinBetslipViewModel(
     private val pollingController: PollingController,
     private val settingsSource: BetslipRecommendationHandler,
     private val preferenceStore: PreferenceStore2,
-) : ViewModel(), BetslipSource2, BetslipRepository, BetslipRecommendationHandler,
+) : androidx.lifecycle.ViewModel(), BetslipSource2, BetslipRepository, BetslipRecommendationHandler,
     PreferenceStore2 {
 
     companion object {
@@ -35,7 +35,7 @@ class InstantWinBetslipViewModel(
          */
         private fun Throwable.toErrorInfo(): ErrorInfo = try {
             val message = when (this) {
-                is HttpException -> response()?.errorBody()?.let { body -> ResponseBodyReader.readBody(body) }
+                is retrofit2.HttpException -> response()?.errorBody()?.let { body -> ResponseBodyReader.readBody(body) }
                 else -> this.message
             }
             // A message present (HTTP error body or exception message) yields ErrorInfo(0)
@@ -55,7 +55,7 @@ class InstantWinBetslipViewModel(
         else -> R.string.page_instant_win__insufficient_balance_recharge_error
     }
 
-    private val resultLiveData = MutableLiveData<FavoriteState>()
+    private val resultLiveData = androidx.lifecycle.MutableLiveData<FavoriteState>()
     val liveResult: LiveData<FavoriteState> = resultLiveData
 
     override fun getBetSlipIds(): BetBuilderOutcome2<Set<String>> {
@@ -90,7 +90,7 @@ class InstantWinBetslipViewModel(
         betslipSource.removeSport(sportId)
     }
 
-    override fun getStakeCount(sportId: String): Flow<Int> {
+    override fun getStakeCount(sportId: String): kotlinx.coroutines.flow.Flow<Int> {
         return betslipRepository.getStakeCount(sportId)
     }
 
@@ -169,7 +169,7 @@ class InstantWinBetslipViewModel(
         betslipRepository.removeSelection(sportId)
     }
 
-    override fun observeSport(sportId: String?): Flow<SportItem> {
+    override fun observeSport(sportId: String?): kotlinx.coroutines.flow.Flow<SportItem> {
         return betslipSource.observeSport(sportId)
     }
 

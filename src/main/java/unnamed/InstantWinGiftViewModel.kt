@@ -28,7 +28,7 @@ class InstantWinGiftViewModel(
     private val analytics: CountryManager,
     private val trackingUseCase: EventTracker,
     private val betConfigs: BetConfigProvider,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     var pendingRequest: PendingRequest<GiftResult>? = null
     var isSubmitting = false

@@ -95,7 +95,7 @@ class InstantWinInitCollector2(
             is ConfigState2.NoConfigData -> {
                 // The click action is bound before the no-data view is shown.
                 val listener = NoConfigClickListener(activity)
-                ActivityHelper.bindNoConfigAction(activity, listener)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.bindNoConfigAction(activity, listener)
                 val binding = activity.binding
                 binding.stateView.showNoData()
             }

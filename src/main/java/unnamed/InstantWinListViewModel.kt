@@ -18,14 +18,14 @@ class InstantWinListViewModel(
 ) : BetHistoryHandler {
     private var fetchJob: Job? = null
 
-    private val uiState = MutableStateFlow(
+    private val uiState = kotlinx.coroutines.flow.MutableStateFlow(
         InstantWinListState<ScheduledFootballTicket>(true, null, false, false, null, false, null, emptyList())
     )
 
     override val isPageable: Boolean = true
     override val isRefreshable: Boolean = true
     override val isCancellable: Boolean = true
-    override val emptyState = MutableStateFlow<LoadState7>(LoadState7.Loading)
+    override val emptyState = kotlinx.coroutines.flow.MutableStateFlow<LoadState7>(LoadState7.Loading)
     override val events: EventChannel<HandlerEvent> = EventChannel()
     /**
      * A next page is only fetched when more exist, nothing else is loading and the last page

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.CancellationException
 
 class InstantWinPagingController(private val repository: InstantWinRepository, private val ballColorMapper: BallColorMapper, resourceHelper: ResourceHelper, private val userRepository: CountryManager) : BetHistoryHandler {
-    var loadJob: CoroutineJob? = null
+    var loadJob: kotlinx.coroutines.Job? = null
     private val _uiState = kotlinx.coroutines.flow.MutableStateFlow(PagingState(true, null, false, false, null, false, null, emptyList()))
     private val canLoadMore = true
     private val canRefresh = true
     private val _filterFlow = kotlinx.coroutines.flow.MutableStateFlow(ListLoadState.Loading)
-    override val filterFlow: MutableStateFlow<ListLoadState> get() = _filterFlow
+    override val filterFlow: kotlinx.coroutines.flow.MutableStateFlow<ListLoadState> get() = _filterFlow
     /**
      * True only when a next page exists and no refresh, page load or page error is pending.
      */

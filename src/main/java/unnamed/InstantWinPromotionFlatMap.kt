@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.onStart
  */
 private class InstantWinPromotionFlatMap(
     private val manager: InstantWinPromotionManagerImpl,
-) : suspend (FlowCollector<Boolean>, Pair<Boolean, InstantWinPromotionData?>) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Boolean>, Pair<Boolean, InstantWinPromotionData?>) -> Unit {
 
     override suspend fun invoke(
-        collector: FlowCollector<Boolean>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Boolean>,
         pair: Pair<Boolean, InstantWinPromotionData?>,
     ) {
         val (eligible, promo) = pair
         // Without eligibility or promotion data nothing is emitted at all, not even false.
-        val upstream: Flow<Boolean> = if (!eligible || promo == null) {
+        val upstream: kotlinx.coroutines.flow.Flow<Boolean> = if (!eligible || promo == null) {
             emptyFlow()
         } else {
             manager.data.fetchCmsCards(

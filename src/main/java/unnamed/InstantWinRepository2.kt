@@ -15,7 +15,7 @@ class InstantWinRepository2 @Inject constructor(
     private val api: ScheduledFootballApi,
     private val store: AccountInfo,
     private val dispatcher: AppDispatcher,
-    private val logger: IoDispatcher
+    private val logger: kotlinx.coroutines.CoroutineDispatcher
 ) {
 
     suspend fun getActiveEvents(

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flowOf
 
 class InstantWinUserStatusCollector(
     val handler: LobbyRouter,
-    val outputFlow: Flow<com.dorrimex.android.core.model.instantwin.InstantWinGameRecord>
-) : suspend (FlowCollector<Any?>, AccountInfo?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: AccountInfo?) {
+    val outputFlow: kotlinx.coroutines.flow.Flow<com.dorrimex.android.core.model.instantwin.InstantWinGameRecord>
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, AccountInfo?) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: AccountInfo?) {
         // A null account yields a single logged-out state with the default title; otherwise the
         // state is rebuilt whenever the assets config or the game record flow emits.
         val resultFlow =

@@ -237,7 +237,7 @@ fun WinningDialogScreen(
 }
 
 /**
- * The ViewModel's uiState is used directly as the PrizeTier, and each action is forwarded to
+ * The androidx.lifecycle.ViewModel's uiState is used directly as the PrizeTier, and each action is forwarded to
  * handleAction.
  */
 @Composable

@@ -23,7 +23,7 @@ class InsufficientFundsUiManagerImpl
         private lateinit var tradingUiEventFlow: SharedQueue<TradingUiEvent>
 
         private val retryTrigger = UiEventChannel<Unit>()
-        private val uiStateFlow = MutableStateFlow<DepositUiState>(DepositUiState.Idle)
+        private val uiStateFlow = kotlinx.coroutines.flow.MutableStateFlow<DepositUiState>(DepositUiState.Idle)
 
         // Returns Ignored until bind has set all three queues, with a null channel, or when no
         // resolution applies; the queues are only written in bind.
@@ -92,7 +92,7 @@ class InsufficientFundsUiManagerImpl
             depositUiEventFlow: SharedQueue<DepositUiEvent>,
             channelUiState: StateFlowHolder2,
             bankInfoState: StateFlowHolder2,
-            stateHolder: MutableStateFlow<DepositUiState>,
+            stateHolder: kotlinx.coroutines.flow.MutableStateFlow<DepositUiState>,
             tradingUiEffect: SharedQueue<TradingUiEvent>,
             scope: CoroutineScope,
         ) {

@@ -31,7 +31,7 @@ fun InsureContentLambda(
             // argument 0.
             ConfirmationCard(
                 modifier = contentModifier,
-                optTopColor = ColorValue.cardTop,
+                optTopColor = androidx.compose.ui.graphics.Color.cardTop,
                 tabTextColor = Color(themeColors.a.toULong()),
                 containerColor = Color(themeColors.l0.toULong()),
                 containerStrokeColor = Color(themeColors.A.toULong()),

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * cancellation and errors pass through the upstream collect unchanged.
  */
 class IntMappingFlow(
-        private val upstream: Flow<LotteryFlowState>
+        private val upstream: kotlinx.coroutines.flow.Flow<LotteryFlowState>
 ) :
-    Flow<Int> {
-    override suspend fun collect(collector: FlowCollector<Int>) {
+    kotlinx.coroutines.flow.Flow<Int> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Int>) {
         upstream.collect(
             IntMappingCollector(
                 collector
@@ -19,8 +19,8 @@ class IntMappingFlow(
         )
     }
     class IntMappingCollector(
-            private val downstream: FlowCollector<Int>
-    ) : FlowCollector<LotteryFlowState> {
+            private val downstream: kotlinx.coroutines.flow.FlowCollector<Int>
+    ) : kotlinx.coroutines.flow.FlowCollector<LotteryFlowState> {
 
         override suspend fun emit(value: LotteryFlowState) {
             downstream.emit(value.number)

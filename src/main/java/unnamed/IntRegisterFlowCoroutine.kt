@@ -13,7 +13,7 @@ private class IntRegisterFlowCoroutine(
      * Emits exactly one value, the registration response. Captcha uuid and token travel apart from
      * the form fields.
      */
-    suspend fun emitRegister(collector: FlowCollector<Any?>) {
+    suspend fun emitRegister(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         collector.emit(
             repository.api.registerEmail(
                 params = request.toFormUrlEncodedMap(),

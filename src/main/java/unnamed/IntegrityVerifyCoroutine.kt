@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend inline fun FlowCollector<Any?>.verifyIntegrity(
+internal suspend inline fun kotlinx.coroutines.flow.FlowCollector<Any?>.verifyIntegrity(
     impl: DeviceIntegrityRepositoryImpl,
     nonce: String,
 ) {

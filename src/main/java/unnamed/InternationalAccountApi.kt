@@ -36,7 +36,7 @@ interface InternationalAccountApi {
 
     @POST("patron/facial-recognition/session")
     suspend fun createFacialRecognitionSession(
-        @Body body: FacialRecognitionSessionRequest
+        @retrofit2.http.Body body: FacialRecognitionSessionRequest
     ): BaseResponse<FacialRecognitionSessionResponse>
 
     @FormUrlEncoded
@@ -51,7 +51,7 @@ interface InternationalAccountApi {
      */
     @GET("patron/facial-recognition/status/{token}")
     suspend fun getFacialRecognitionStatus(
-        @Path("token") token: String
+        @retrofit2.http.Path("token") token: String
     ): BaseResponse<FacialRecognitionStatusResponse>
 
     @FormUrlEncoded
@@ -110,7 +110,7 @@ interface InternationalAccountApi {
 
     @PATCH("patron/register/br/activate")
     suspend fun activateBrAccount(
-        @Body body: AccountActivationRequest
+        @retrofit2.http.Body body: AccountActivationRequest
     ): BaseResponse<AccountActivationResponse>
 
     /**
@@ -119,16 +119,16 @@ interface InternationalAccountApi {
     @POST("patron/register/validate-cpf")
     suspend fun validateCpf(
         @Header("Client-Event-Id") clientEventId: String,
-        @Body body: CPFValidateRequest
+        @retrofit2.http.Body body: CPFValidateRequest
     ): BaseResponse<CPFValidateResult>
 
     @GET("patron/address/lookup/{postalCode}")
     suspend fun lookupPostalCode(
-        @Path("postalCode") postalCode: String
+        @retrofit2.http.Path("postalCode") postalCode: String
     ): BaseResponse<PostalCodeResponse>
 
     @POST("patron/register/br/registrationStatus")
     suspend fun getRegistrationStatus(
-        @Body body: RegistrationStatusRequest
+        @retrofit2.http.Body body: RegistrationStatusRequest
     ): BaseResponse<RegistrationStatusResponse>
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /**
- * Each Flow method makes one api call when collected and emits exactly one value. Every new
+ * Each kotlinx.coroutines.flow.Flow method makes one api call when collected and emits exactly one value. Every new
  * collection repeats the request.
  */
 class InternationalAccountRepoImpl(
@@ -36,7 +36,7 @@ class InternationalAccountRepoImpl(
      * A null from the api is turned into an empty BaseResponse, so collectors always receive one
      * value and never a null.
      */
-    override fun intRegisterResendCode(account: String, captchaHeader: CaptchaHeader): Flow<BaseResponse<INTRegisterResendResponse>> =
+    override fun intRegisterResendCode(account: String, captchaHeader: CaptchaHeader): kotlinx.coroutines.flow.Flow<BaseResponse<INTRegisterResendResponse>> =
         flow<BaseResponse<INTRegisterResendResponse>> {
             emit(
                 api.intRegisterResendCode(
@@ -47,7 +47,7 @@ class InternationalAccountRepoImpl(
             )
         }.flowOn(Dispatchers.IO)
 
-    override fun intLogin(account: String, password: String): Flow<BaseResponse<IntLoginResponse>> =
+    override fun intLogin(account: String, password: String): kotlinx.coroutines.flow.Flow<BaseResponse<IntLoginResponse>> =
         flow<BaseResponse<IntLoginResponse>> {
             emit(api.intLogin(account = account, password = password) ?: BaseResponse())
         }.flowOn(Dispatchers.IO)
@@ -61,7 +61,7 @@ class InternationalAccountRepoImpl(
             api.intLogin(account = account, password = password) ?: BaseResponse()
         }
 
-    override fun intResetPwdCheck(account: String, code: String): Flow<BaseResponse<INTResetPwdCheckResponse>> = flow {
+    override fun intResetPwdCheck(account: String, code: String): kotlinx.coroutines.flow.Flow<BaseResponse<INTResetPwdCheckResponse>> = flow {
         // There is no null fallback here, unlike intResetPwd; whatever the api returns is emitted
         // as it stands.
         emit(api.intResetPwdCheck(account = account, code = code))
@@ -70,7 +70,7 @@ class InternationalAccountRepoImpl(
     override fun intResetPwdCheckWithCaptcha(
         account: String,
         captchaHeader: CaptchaHeader
-    ): Flow<BaseResponse<INTResetPwdCheckResponse>> = flow {
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<INTResetPwdCheckResponse>> = flow {
         // The account and the whole captcha header are wrapped into a single request body rather
         // than sent as separate arguments.
         emit(
@@ -97,7 +97,7 @@ class InternationalAccountRepoImpl(
      * A successful result is typed as LoginResponse, so verifying a registration hands back the
      * same model that login uses.
      */
-    override fun intRegisterVerify(account: String, code: String): Flow<BaseResponse<LoginResponse>> =
+    override fun intRegisterVerify(account: String, code: String): kotlinx.coroutines.flow.Flow<BaseResponse<LoginResponse>> =
         flow<BaseResponse<LoginResponse>> {
             emit(api.intRegisterVerify(account, code) ?: BaseResponse())
         }.flowOn(Dispatchers.IO)
@@ -106,19 +106,19 @@ class InternationalAccountRepoImpl(
      * This runs on the injected dispatcher rather than Dispatchers.IO, so tests can replace it.
      * activateAccount and getFacialRecognitionSessionStatus do the same.
      */
-    override fun addressLookupFromPostalCode(postalCode: String): Flow<BaseResponse<PostalCodeResponse>> = flow {
+    override fun addressLookupFromPostalCode(postalCode: String): kotlinx.coroutines.flow.Flow<BaseResponse<PostalCodeResponse>> = flow {
         emit(api.addressLookupFromPostalCode(postalCode))
     }.flowOn(dispatcher)
 
-    override fun activateAccount(code: String): Flow<BaseResponse<AccountActivationResponse>> = flow {
+    override fun activateAccount(code: String): kotlinx.coroutines.flow.Flow<BaseResponse<AccountActivationResponse>> = flow {
         emit(api.activateAccount(AccountActivationRequest(code)))
     }.flowOn(dispatcher)
 
-    override fun intResetPwd(account: String, code: String): Flow<BaseResponse<INTResetPwdCompleteResponse>> = flow {
+    override fun intResetPwd(account: String, code: String): kotlinx.coroutines.flow.Flow<BaseResponse<INTResetPwdCompleteResponse>> = flow {
         emit(api.intResetPwd(account = account, code = code) ?: BaseResponse())
     }.flowOn(Dispatchers.IO)
 
-    override fun getRegistrationStatus(account: String, mobile: String, email: String): Flow<BaseResponse<RegistrationStatusResponse>> = flow {
+    override fun getRegistrationStatus(account: String, mobile: String, email: String): kotlinx.coroutines.flow.Flow<BaseResponse<RegistrationStatusResponse>> = flow {
         emit(api.getRegistrationStatus(RegistrationStatusRequest(account, mobile, email)))
     }.flowOn(Dispatchers.IO)
 
@@ -128,11 +128,11 @@ class InternationalAccountRepoImpl(
     override fun getFacialRecognitionSessionToken(
         account: String,
         sessionToken: SessionToken
-    ): Flow<BaseResponse<FacialRecognitionSessionResponse>> = flow {
+    ): kotlinx.coroutines.flow.Flow<BaseResponse<FacialRecognitionSessionResponse>> = flow {
         emit(api.getFacialRecognitionSessionToken(FacialRecognitionSessionRequest(account, sessionToken.token)))
     }.flowOn(Dispatchers.IO)
 
-    override fun getFacialRecognitionSessionStatus(sessionId: String): Flow<BaseResponse<FacialRecognitionStatusResponse>> = flow {
+    override fun getFacialRecognitionSessionStatus(sessionId: String): kotlinx.coroutines.flow.Flow<BaseResponse<FacialRecognitionStatusResponse>> = flow {
         emit(api.getFacialRecognitionSessionStatus(sessionId))
     }.flowOn(dispatcher)
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * State starts from a default ManageCustomCodeUiState.
+ * androidx.compose.runtime.State starts from a default ManageCustomCodeUiState.
  */
 class ItemAdapter(
     val service: CustomCodeService, val countryManager: CountryManager,

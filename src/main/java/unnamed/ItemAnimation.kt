@@ -30,11 +30,11 @@ class ItemAnimation(
     var placementAnimator: mtl? = provider?.c()
         private set
 
-    private val offsetAnimatable: yd0<q8p, mj0> =
-        yd0(q8p(0L), yhj0.g)
+    private val offsetAnimatable: androidx.compose.animation.core.Animatable<q8p, mj0> =
+        androidx.compose.animation.core.Animatable(q8p(0L), yhj0.g)
 
-    private val alphaAnimatable: yd0<Float, lj0> =
-        yd0(1f, yhj0.a)
+    private val alphaAnimatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.Animatable(1f, yhj0.a)
 
     fun animateAppearance() {
         val animator = placementAnimator

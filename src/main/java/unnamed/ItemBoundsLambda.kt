@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function1
 
 // Pins the title to the parent's start and top, above the given reference
-class ItemBoundsLambda(val target: FlowLayoutState) : Function1<Any?, Unit> {
+class ItemBoundsLambda(val target: androidx.constraintlayout.compose.ConstrainedLayoutReference) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         val block = scope as FlowLayoutScope
         val start = block.start

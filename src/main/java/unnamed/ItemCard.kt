@@ -36,7 +36,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
     } else {
         // The row fills the full width and is fixed at 40 in height, which matches the fully
         // collapsed card height.
-        val rowModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1f), 40f)
+        val rowModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 1f), 40f)
         var layerBlock = composer.rememberedValue()
         // The layer block is remembered per alpha. It is rebuilt only when the alpha bits read 4
         // (changed), or on the first composition, so an unchanged alpha reuses the same modifier
@@ -62,7 +62,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
         // Shifting right by 6 moves the imageUrl and size bits into OptionalIconText's first two
         // parameter slots.
         OptionalIconText(imageUrl, size, composer, (dirty shr 6) and 126)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).medium))
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).medium))
         val bodyStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).body
         val textColor = (composer.consume(ThemeColors2.localColors) as AppColors).primaryText
         // Weight 1 lets the text take whatever width remains after the avatar and spacer. It is
@@ -109,7 +109,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         // One shimmer brush is shared by the avatar and the bar, so both animate in step.
         val shimmer = ShimmerBrushes.rememberShimmerBrush(null, composer, 3)
         val barShape = CornerShapes.rounded(4f)
-        val rowModifier = androidx.compose.foundation.layout.j.i(
+        val rowModifier = androidx.compose.foundation.layout.SizeKt.i(
             Modifier.Companion.fillMaxWidth(1f),
             40f
         )
@@ -336,7 +336,7 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
     } else {
         // The height of 68 matches the fully expanded card height.
         val sizedModifier = modifier.fillMaxWidth(1f).height(68f.dp)
-        val backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, (composer.consume(ThemeColors2.localColors) as AppColors).cardBackground, RectangleShapes.rectangle)
+        val backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, (composer.consume(ThemeColors2.localColors) as AppColors).cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.rectangle)
         val paddedModifier = backgroundModifier.padding(((composer.consume(SpacingLocals.localSpacing) as Spacing).large).dp, 0f.dp)
         val itemSpacing = (composer.consume(SpacingLocals.localSpacing) as Spacing).medium
         // Items are separated by a medium spacing, and the message takes whatever width the icon
@@ -493,7 +493,7 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         val cardModifier = androidx.compose.foundation.a.b(
             Modifier.Companion.height(cardHeight.dp),
             (composer.consume(ThemeColors2.localColors) as AppColors).cardBackground,
-            RectangleShapes.rectangle
+            androidx.compose.ui.graphics.RectangleShapeKt.rectangle
         )
         val paddedModifier = cardModifier.padding(((composer.consume(SpacingLocals.localSpacing) as Spacing).large).dp, 0f.dp)
         val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 class ItemComposer(
     private val items: List<FootballFamilySettlementTicketState>,
     private val content: (Any?) -> Unit,
-) : Function4<ItemScope, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<ItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
         scope: ItemScope,
         index: Int,

@@ -33,7 +33,7 @@ internal class ItemContentLambda<T>(
 
     Box(draggingModifier) {
       content(
-        DraggableItemScope(draggableListState, Orientation.Vertical, index),
+        DraggableItemScope(draggableListState, androidx.compose.foundation.gestures.Orientation.Vertical, index),
         index,
         item,
         itemIsSelected.value

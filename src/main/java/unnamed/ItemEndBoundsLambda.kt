@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function1
 
 // Places the subtitle below the given reference, at the parent's start and bottom
-class ItemEndBoundsLambda(val target: FlowLayoutState) : Function1<Any?, Unit> {
+class ItemEndBoundsLambda(val target: androidx.constraintlayout.compose.ConstrainedLayoutReference) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         val block = scope as FlowLayoutScope
         // The subtitle's top follows the referenced block's bottom, so the two texts stack

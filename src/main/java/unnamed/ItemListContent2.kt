@@ -25,14 +25,14 @@ class ItemListContent2(
                 GroupSpacing(item.headerType)
             }
             is ListItem2.Spacing -> {
-                Spacer(androidx.compose.foundation.layout.j.i(Modifier, 16.0f))
+                Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier, 16.0f))
             }
             is ListItem2.Item -> {
                 // Clipping first makes the background fill only the item's shape, so grouped items
                 // can round just their outer corners.
                 val modifier = Modifier
                     .clip(item.shape)
-                    .background(colorResource(2131099815), RectangleShapes)
+                    .background(colorResource(2131099815), androidx.compose.ui.graphics.RectangleShapeKt)
                 Column(modifier = modifier) {
                     ItemContent(null, item.bank, onItemAction)
                     // The divider sits inside the same clipped column so it shares the item's

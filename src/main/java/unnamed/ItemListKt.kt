@@ -47,7 +47,7 @@ internal fun <T> VerticalItemList(
             itemCount = items.size,
             spacing = spacing,
             scope = scope,
-            orientation = Orientation.Vertical,
+            orientation = androidx.compose.foundation.gestures.Orientation.Vertical,
             layoutDirection = layoutDirection,
             onDragStop = onDragStop,
             isVisibility = isVisibility
@@ -62,7 +62,7 @@ internal fun <T> VerticalItemList(
         // The drag flag is read during composition, so a change in drag state recomposes the item.
         itemsIndexed(items) { index, item ->
             headerContent(
-                DraggableItemScope(dragDropState, Orientation.Vertical, index),
+                DraggableItemScope(dragDropState, androidx.compose.foundation.gestures.Orientation.Vertical, index),
                 index,
                 item,
                 dragDropState.isDragging(index)
@@ -94,7 +94,7 @@ internal fun <T> HorizontalItemList(
             itemCount = items.size,
             spacing = spacing,
             scope = scope,
-            orientation = Orientation.Horizontal,
+            orientation = androidx.compose.foundation.gestures.Orientation.Horizontal,
             layoutDirection = layoutDirection,
             onDragStop = onDragStop,
             isVisibility = isVisibility
@@ -123,7 +123,7 @@ internal fun <T> HorizontalItemList(
                     .alpha(if (itemOpaque) 1f else 0f),
             ) {
                 headerContent(
-                    DraggableItemScope(dragDropState, Orientation.Horizontal, index),
+                    DraggableItemScope(dragDropState, androidx.compose.foundation.gestures.Orientation.Horizontal, index),
                     index,
                     item,
                     isDragging

@@ -21,6 +21,6 @@ class ItemListMapper : (Any) -> Any {
             // the whole list fails.
             items.add(item!!)
         }
-        return ItemList(items)
+        return kotlinx.collections.immutable.ImmutableList(items)
     }
 }

@@ -50,7 +50,7 @@ internal fun JackpotFreeBetBanner(onClick: () -> Unit) {
             url = stringResource(id = R.string.jackpot_free_bet__jackpot_page_banner_bg),
             contentDescription = "Jackpot FreeBet background image",
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
         // SpaceBetween keeps the image and text group at the start and pushes the use button to
         // the end.
@@ -68,7 +68,7 @@ internal fun JackpotFreeBetBanner(onClick: () -> Unit) {
                     modifier = Modifier
                         .size(140.dp)
                         .padding(top = 40.dp),
-                    contentScale = ContentScale.FillHeight,
+                    contentScale = androidx.compose.ui.layout.ContentScale.FillHeight,
                 )
                 Column(
                     modifier = Modifier.align(Alignment.CenterVertically),

@@ -81,7 +81,7 @@ fun JackpotFreeBetContent(jackpotFreeBetBonus: JackpotFreeBetState) {
                                 modifier = Modifier
                                         .weight(1f)
                                         .height(130f.dp),
-                                contentScale = ContentScale.FillHeight,
+                                contentScale = androidx.compose.ui.layout.ContentScale.FillHeight,
                         )
 
                         Column(

@@ -14,7 +14,7 @@ class JackpotFreeBetViewModel(
     savedState: SavedStateHandle,
     val interactor: JackpotFreeBetInteractor,
     val tracker: JackpotFreeBetTracker,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Read once at construction; a missing gift fails creation of the view model instead of
@@ -28,7 +28,7 @@ class JackpotFreeBetViewModel(
             g
         }
 
-    val state: MutableStateFlow<JackpotFreeBetState> = MutableStateFlow(JackpotFreeBetState())
+    val state: kotlinx.coroutines.flow.MutableStateFlow<JackpotFreeBetState> = kotlinx.coroutines.flow.MutableStateFlow(JackpotFreeBetState())
 
     /**
      * The launched tracking runs asynchronously, while the modal view event is tracked

@@ -13,7 +13,7 @@ class JackpotGiftHandler(
     private val lifecycleSurfaceGate: JackpotGiftDismissGate,
     private val modalGate: LifecycleSurfacesGate,
     @param:Dispatcher(sportyDispatcher = SportyDispatchers.Main)
-    private val mainDispatcher: IoDispatcher,
+    private val mainDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) {
     suspend fun handleGift(
         activity: Activity,

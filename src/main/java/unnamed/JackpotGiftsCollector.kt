@@ -4,8 +4,8 @@ import com.dorrimex.android.core.model.gift.GiftDetails
 import com.dorrimex.android.core.model.gift.GiftGroup
 import kotlinx.coroutines.flow.FlowCollector
 
-class JackpotGiftsCollector(private val downstream: FlowCollector<List<GiftDetails>>) :
-    FlowCollector<List<GiftGroup>> {
+class JackpotGiftsCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<List<GiftDetails>>) :
+    kotlinx.coroutines.flow.FlowCollector<List<GiftGroup>> {
 
     /**
      * Each upstream list yields exactly one downstream emission; an empty input emits an empty

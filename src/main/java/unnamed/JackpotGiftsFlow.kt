@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flattens all gift groups from the source into one sorted gift list per emission.
  */
 class JackpotGiftsFlow(private val source: SuccessResultFlow<List<GiftGroup>>) :
-    Flow<List<GiftDetails>> {
+    kotlinx.coroutines.flow.Flow<List<GiftDetails>> {
 
-    override suspend fun collect(collector: FlowCollector<List<GiftDetails>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<GiftDetails>>) {
         source.collect(collector = JackpotGiftsCollector(downstream = collector))
     }
 }

@@ -16,10 +16,10 @@ class JackpotViewModel(
     private val sessionFlow: SessionFlow,
     private val analyticsTracker: SelectionAnalytics,
     private val sessionTracker: JackpotTracker,
-    private val configProvider: ContentUrlProvider<JackpotDependencies>,
+    private val configProvider: dagger.Lazy<JackpotDependencies>,
     private val eventPublisher: JackpotEventPublisher,
     private val sessionStore: JackpotFreeBetHelper
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(GiftListState.INITIAL)
     private val currentState = kotlinx.coroutines.flow.MutableStateFlow(GiftListState.INITIAL)

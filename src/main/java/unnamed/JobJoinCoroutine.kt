@@ -7,7 +7,7 @@ suspend fun jobJoinCoroutine(host: CoroutineHost) {
     try {
         val iterator = host.JobIterator()
         while (iterator.hasNext()) {
-            val job = iterator.next() as CoroutineJob
+            val job = iterator.next() as kotlinx.coroutines.Job
             job.join()
         }
     } catch (e: Throwable) {

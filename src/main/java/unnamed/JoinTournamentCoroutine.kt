@@ -44,7 +44,7 @@ class JoinTournamentCoroutine(
             // Set before the suspending call so the resume lands in the branch that reads the
             // result.
             this.label = 1
-            obj = gr5.d(kyd.b, SafeApiCall(joinTournament, null), this)
+            obj = kotlinx.coroutines.BuildersKt.d(kyd.b, SafeApiCall(joinTournament, null), this)
             if (obj == suspended) {
                 return suspended
             }

@@ -48,11 +48,11 @@ object JokerSelectionsComposables {
             val callback = extrasCallback as Function1<*, *>
             // Without an owner in LocalViewModelStoreOwner, error() throws IllegalStateException.
             val owner = ViewModelOwnerLocal.current(composer)
-                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = ViewModelFactories.create(owner, composer)
+                ?: error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composer)
             // Owners with default creation extras have them extended by the callback. Other owners
             // start from an empty extras set.
-            val extras = if (owner is DefaultExtrasOwner) {
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 CreationExtrasBuilder.build(owner.defaultViewModelCreationExtras, callback)
             } else {
                 CreationExtrasBuilder.build(ExtrasSet.defaults.empty, callback)

@@ -16,15 +16,15 @@ import kotlinx.coroutines.launch
 class JokerSelectionsViewModel @AssistedInject constructor(
     @param:Assisted private val stateHandle: ServiceCallWrapper,
     @Assisted private val matchId: String,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val _uiState = MutableStateFlow<LoadingState2>(
+    private val _uiState = kotlinx.coroutines.flow.MutableStateFlow<LoadingState2>(
         LoadingState2.Loading,
     )
 
     /**
      * The load starts when the shared flow first collects; Eagerly makes that happen as the
-     * ViewModel is built.
+     * androidx.lifecycle.ViewModel is built.
      */
     val uiState: StateFlow<LoadingState2> = _uiState
         .onStart { loadSelections() }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class JumpBankStateCollector<T>(
     private val onComplete: () -> Unit
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * The value is cast to JumpBankUiEvent; any other type throws ClassCastException, and any
      * other event throws NoWhenBranchMatchedException, ending collection.

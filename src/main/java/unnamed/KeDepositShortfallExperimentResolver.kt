@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 
 class KeDepositShortfallExperimentResolver @Inject constructor(
-    @ApplicationScope scope: CoroutineScope,
+    @kotlinx.coroutines.CoroutineScope scope: CoroutineScope,
     private val experimentSource: SettingsRepository,
     private val gate: CountryManager,
 ) {
@@ -25,7 +25,7 @@ class KeDepositShortfallExperimentResolver @Inject constructor(
     }
 
     // 与当前账号状态绑定的持有者；变体解析结束后 completion 完成
-    private val cachedVariant = MutableStateFlow<VariantHolder?>(null)
+    private val cachedVariant = kotlinx.coroutines.flow.MutableStateFlow<VariantHolder?>(null)
 
     /**
      * CONTROL is emitted first on every holder change, so observers see CONTROL until a matching

@@ -94,12 +94,12 @@ internal class KeWithdrawViewModel(
             )
         }
 
-    private val amountFlow = MutableStateFlow(BigDecimal.ZERO)
+    private val amountFlow = kotlinx.coroutines.flow.MutableStateFlow(BigDecimal.ZERO)
     /**
-     * Exposes the same MutableStateFlow instance, so writes from outside drive the fee, tax and
+     * Exposes the same kotlinx.coroutines.flow.MutableStateFlow instance, so writes from outside drive the fee, tax and
      * display rows.
      */
-    val withdrawAmountFlow: MutableStateFlow<BigDecimal> = amountFlow
+    val withdrawAmountFlow: kotlinx.coroutines.flow.MutableStateFlow<BigDecimal> = amountFlow
 
     /**
      * Lazy, so the combine starts on first access; it holds an empty list until the first mapping.

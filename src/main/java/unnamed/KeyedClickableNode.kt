@@ -71,7 +71,7 @@ class KeyedClickableNode(
      * events, or it goes into a state where it can not be interacted with anymore.
      */
     fun cancelAllPresses() {
-        // Jobs are cancelled before the map is cleared so none keeps running. Any entry left in
+        // kotlinx.coroutines.SupervisorKt are cancelled before the map is cleared so none keeps running. Any entry left in
         // pendingPresses makes this throw.
         pendingJobs.forEachValue { it.cancel() }
         pendingJobs.clear()

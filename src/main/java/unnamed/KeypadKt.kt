@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.node.ComposeUiNode
 
 import android.content.res.Configuration
-import androidx.compose.ui.c
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer as Composer
 import androidx.compose.ui.Modifier as Modifier
@@ -276,7 +276,7 @@ fun Keypad(
             val nextKeyModifier =
                 androidx.compose.foundation.a.b(
                     rowScope.weight(1.0f, baseModifier, true).fillMaxHeight(1.0f),
-                    ColorFactory.fromArgb(4284572001L),
+                    androidx.compose.ui.graphics.ColorKt.fromArgb(4284572001L),
                     rectangle
                 )
             // The click handler is rebuilt when onKeyPress changes, which is the 14-mask value 4,
@@ -344,7 +344,7 @@ fun Keypad(
 
         val backspaceModifier = androidx.compose.foundation.a.b(
             rowScope.weight(1.5f, baseModifier, true).fillMaxHeight(1.0f),
-            ColorFactory.fromArgb(4284572001L),
+            androidx.compose.ui.graphics.ColorKt.fromArgb(4284572001L),
             rectangle
         )
         // 896 masks onBackspace's bits, and 256 means it changed.
@@ -401,7 +401,7 @@ fun Keypad(
         composer.endNode()
 
         // A thin horizontal line separates the two key rows.
-        Dividers.line(null, 0.5f, ColorFactory.fromArgb(4288585374L), composer, 432, 1)
+        Dividers.line(null, 0.5f, androidx.compose.ui.graphics.ColorKt.fromArgb(4288585374L), composer, 432, 1)
 
         val row4Modifier = (androidx.compose.foundation.a.b(
                 baseModifier.fillMaxWidth(1.0f),
@@ -430,7 +430,7 @@ fun Keypad(
             val key = bottomKeys.next() as String
             val row6Modifier = androidx.compose.foundation.a.b(
                 rowScope.weight(1.0f, baseModifier, true).fillMaxHeight(1.0f),
-                ColorFactory.fromArgb(4284572001L),
+                androidx.compose.ui.graphics.ColorKt.fromArgb(4284572001L),
                 rectangle
             )
             // 14 masks onKeyPress's bits, and 4 means it changed.
@@ -492,7 +492,7 @@ fun Keypad(
 
         val clearModifier =
             androidx.compose.foundation.a.b(
-                rowScope.weight(1.5f, baseModifier, true).fillMaxHeight(1.0f), ColorFactory.fromArgb(4284572001L),
+                rowScope.weight(1.5f, baseModifier, true).fillMaxHeight(1.0f), androidx.compose.ui.graphics.ColorKt.fromArgb(4284572001L),
                 rectangle
             )
         // 112 masks onClear's bits, and 32 means it changed.
@@ -645,7 +645,7 @@ fun Divide(changed: Int, composer: Composer) {
         Dividers.line(
             Modifier.Companion.width(0.5.dp).fillMaxHeight(1.0f),
             0.0f,
-            ColorFactory.fromArgb(4288585374L),
+            androidx.compose.ui.graphics.ColorKt.fromArgb(4288585374L),
             composer,
             390,
             2

@@ -10,9 +10,9 @@ import kotlinx.coroutines.withTimeout
 
 private suspend fun KickAnimatedContentCoroutine(
     visual: KickVisual,
-    animatableA: LottieAnimatable,
-    animatableB: LottieAnimatable,
-    animatableC: LottieAnimatable,
+    animatableA: com.airbnb.lottie.compose.LottieAnimatable,
+    animatableB: com.airbnb.lottie.compose.LottieAnimatable,
+    animatableC: com.airbnb.lottie.compose.LottieAnimatable,
     onFinished: () -> Unit,
     kickState: androidx.compose.runtime.MutableState<KickState?>,
     kickPhase: androidx.compose.runtime.MutableState<KickPhase>

@@ -12,7 +12,7 @@ class KickOffVisibilityCollector(
     /**
      * Emits Loading first, then exactly one final state.
      */
-    suspend fun collect(collector: FlowCollector<KickOffState>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<KickOffState>) {
         collector.emit(KickOffState.Loading)
 
         val result =

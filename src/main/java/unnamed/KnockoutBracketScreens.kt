@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Fixed two-round bracket: two round-of-16 matches whose winners meet in one quarter-final.
  */
-val knockoutRounds: kotlinx.collections.immutable.PersistentList<TournamentBracketRound> = CollectionFactory.immutableListOf(
+val knockoutRounds: kotlinx.collections.immutable.PersistentList<TournamentBracketRound> = kotlinx.collections.immutable.ExtensionsKt.immutableListOf(
     TournamentBracketRound(
         title = UiTextFactory.formattedResourceText(2132025322),
         matches = listOf(

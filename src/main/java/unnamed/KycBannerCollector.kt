@@ -4,7 +4,7 @@ import android.view.View
 import com.elnetia.android.user.kyc.banner.KYCBanner
 import kotlinx.coroutines.flow.FlowCollector
 
-class KycBannerCollector<T>(val fragment: ProfileFragment) : FlowCollector<T> {
+class KycBannerCollector<T>(val fragment: ProfileFragment) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // A failed Result gives null and goes to the error branch; a success is treated as the

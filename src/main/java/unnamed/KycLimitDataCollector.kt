@@ -9,7 +9,7 @@ class KycLimitDataCollector(
     private val providerID: Array<String>,
     private val kycLevel: Array<String>,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<BaseResponse<*>>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<BaseResponse<*>>) {
         // The last argument is passed as false on every call.
         val response = repository.api.fetchPaymentLimit(
             countryCode,

@@ -11,7 +11,7 @@ class KycSubmissionsRepository(
     private val api: PatronApi,
 ) : KycRepository {
 
-    override fun getUserSubmissions(fields: String): Flow<BaseResponse<List<VerifiedInfoResponse>>> =
+    override fun getUserSubmissions(fields: String): kotlinx.coroutines.flow.Flow<BaseResponse<List<VerifiedInfoResponse>>> =
         flow {
             // Requests submissions only for groups 20 and 30.
             val verifications = api.getSubmissions(

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class KycTiersFlow(
-    private val flow: Flow<Results<List<KYCBannerItem>>>,
+    private val flow: kotlinx.coroutines.flow.Flow<Results<List<KYCBannerItem>>>,
     private val viewModel: ProfileViewModel,
     private val enableTier3: Boolean
-) : Flow<Unit> {
-    override suspend fun collect(collector: FlowCollector<Unit>) {
+) : kotlinx.coroutines.flow.Flow<Unit> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {
         flow.collect(KycTiersCollector(collector, viewModel, enableTier3))
     }
 
@@ -19,10 +19,10 @@ class KycTiersFlow(
      * Maps each upstream result onto the view model's banner state, then emits Unit downstream.
      */
     private class KycTiersCollector(
-        private val collector: FlowCollector<Unit>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<Unit>,
         private val viewModel: ProfileViewModel,
         private val enableTier3: Boolean
-    ) : FlowCollector<Results<List<KYCBannerItem>>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<List<KYCBannerItem>>> {
         override suspend fun emit(value: Results<List<KYCBannerItem>>) {
             when (value) {
                 is Results.Success -> {

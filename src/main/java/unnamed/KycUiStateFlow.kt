@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class KycUiStateFlow(
-    val upstream: Flow<TradeAuditUiState?>,
+    val upstream: kotlinx.coroutines.flow.Flow<TradeAuditUiState?>,
     val assetsInfo: Ref.ObjectRef<AssetsInfo?>,
-) : Flow<Pair<TradeAuditUiState?, AssetsInfo?>> {
-    override suspend fun collect(collector: FlowCollector<Pair<TradeAuditUiState?, AssetsInfo?>>) {
+) : kotlinx.coroutines.flow.Flow<Pair<TradeAuditUiState?, AssetsInfo?>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Pair<TradeAuditUiState?, AssetsInfo?>>) {
         // Each upstream state is paired with whatever the shared reference holds at that moment;
         // later changes to it show only on the next emission.
         upstream.collect { state ->

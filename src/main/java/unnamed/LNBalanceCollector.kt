@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 
 class LNBalanceCollector(
-    private val downstream: FlowCollector<PlainDecimal?>
-) : FlowCollector<Any?> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<PlainDecimal?>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The upstream must emit BetHistoryState values; anything else fails this cast.
         val result = value as BetHistoryState

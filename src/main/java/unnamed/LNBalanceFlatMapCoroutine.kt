@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.emitAll
 class LNBalanceFlatMapCoroutine(
     private val repository: Repository,
     private val viewModel: LNBalanceViewModel,
-) : suspend (FlowCollector<Any?>, Boolean) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Boolean) -> Unit {
     /**
      * When enabled the balance pipeline is emitted, otherwise one fixed text message; emitAll
      * keeps the collector busy until the chosen flow completes.
      */
-    override suspend fun invoke(collector: FlowCollector<Any?>, enabled: Boolean) {
-        val flow: Flow<Any?> =
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, enabled: Boolean) {
+        val flow: kotlinx.coroutines.flow.Flow<Any?> =
             if (enabled) {
                 // The balance source is observed on the IO dispatcher, and only its latest value
                 // feeds the UI chain.

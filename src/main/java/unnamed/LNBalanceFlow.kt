@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream state to a balance, emitting only when a balance is loaded.
  */
 class LNBalanceFlow(
-    private val upstream: Flow<Any?>
-) : Flow<PlainDecimal?> {
-    override suspend fun collect(collector: FlowCollector<PlainDecimal?>) {
+    private val upstream: kotlinx.coroutines.flow.Flow<Any?>
+) : kotlinx.coroutines.flow.Flow<PlainDecimal?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PlainDecimal?>) {
         upstream.collect(LNBalanceCollector(collector))
     }
 }

@@ -81,7 +81,7 @@ fun BetPanel(
             RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp)
         )
         .noRippleClickable(true) { onValueChange(true) }
-        .anchoredDraggable(sheetState, Orientation.Vertical)
+        .anchoredDraggable(sheetState, androidx.compose.foundation.gestures.Orientation.Vertical)
 
     // Only the number picker and quick stakes slots pass a PanelSlotHeight; every other slot keeps
     // PanelSlot's default.

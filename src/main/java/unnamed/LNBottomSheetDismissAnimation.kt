@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 private suspend fun LNBottomSheetDismissAnimation(
     sheetState: SheetOffsetHolder<SheetAnchor>,
     callOnDismiss: Boolean,
-    scrollState: MutableIntState,
+    scrollState: androidx.compose.runtime.MutableIntState,
     visibleState: androidx.compose.runtime.MutableState<Boolean>,
     focusState: androidx.compose.runtime.MutableState<Any?>,
     entranceState: androidx.compose.runtime.MutableState<LNEntranceState>,
@@ -19,7 +19,7 @@ private suspend fun LNBottomSheetDismissAnimation(
         sheetState.animateTo(SheetAnchor.Hidden)
     }
 
-    // State is reset after the animation, so the sheet stays visible while it slides out.
+    // androidx.compose.runtime.State is reset after the animation, so the sheet stays visible while it slides out.
     visibleState.value = false
     focusState.value = null
     scrollState.intValue = 0

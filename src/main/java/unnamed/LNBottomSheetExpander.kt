@@ -8,7 +8,7 @@ suspend fun expandLNBottomSheet(
     content: Any?,
     state: SheetOffsetHolder<SheetAnchor>,
     isSheetReady: androidx.compose.runtime.MutableState<Boolean>,
-    totalMessages: MutableIntState,
+    totalMessages: androidx.compose.runtime.MutableIntState,
     sheetState: androidx.compose.runtime.MutableState<LNSheetState>,
 ) {
     val ready = isSheetReady.value

@@ -11,7 +11,7 @@ internal class LNDrawBettingOrderFlow(
      * Emits exactly one value, the raw API result; exceptions from the call propagate to the
      * collector.
      */
-    suspend fun collect(collector: FlowCollector<Any?>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val result = repository.api.getBettingOrder(drawId, orderId)
         collector.emit(result)
     }

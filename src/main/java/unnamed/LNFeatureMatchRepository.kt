@@ -9,7 +9,7 @@ class LNFeatureMatchRepository(
     suspend fun getFeatureMatchCards() = flow {
         // The call runs on the IO dispatcher and keeps its timing, so draw times can later be
         // turned into elapsed-realtime values.
-        val originResponse = withContextTimed(IoDispatcher) {
+        val originResponse = withContextTimed(kotlinx.coroutines.CoroutineDispatcher) {
             api.getFeatureMatchCards()
         }
 

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 
-class LNFlatMapLatestTransform(private val viewModel: LNPlaceBetViewModel) : suspend (FlowCollector<String>, PlaceBetState.Ready) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<String>, item: PlaceBetState.Ready) {
+class LNFlatMapLatestTransform(private val viewModel: LNPlaceBetViewModel) : suspend (kotlinx.coroutines.flow.FlowCollector<String>, PlaceBetState.Ready) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<String>, item: PlaceBetState.Ready) {
         val lotteryItems = viewModel.lotteryItem
         // The Ready item itself is unused. Each Ready only restarts collection of non-blank,
         // deduplicated draw ids.

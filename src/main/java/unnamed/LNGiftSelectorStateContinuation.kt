@@ -65,6 +65,6 @@ class LNGiftSelectorStateContinuation(
             val item = mutable.removeAt(selectedIndex)
             mutable.add(0, item)
         }
-        return CollectionFactory.toImmutableList(mutable)
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(mutable)
     }
 }

@@ -24,11 +24,11 @@ class LNGiftTabViewModel(
     private val useCase: GiftDialogUi,
     eventTracker: EventTracker,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
-) : ViewModel() {
-    private val _giftsState = MutableStateFlow<Results<*>>(Results.Loading)
-    private val _loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+) : androidx.lifecycle.ViewModel() {
+    private val _giftsState = kotlinx.coroutines.flow.MutableStateFlow<Results<*>>(Results.Loading)
+    private val _loadingState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    private val _filterState = MutableStateFlow(FilterState.Default)
+    private val _filterState = kotlinx.coroutines.flow.MutableStateFlow(FilterState.Default)
 
     val events = EventChannel<ViewEvent>()
 

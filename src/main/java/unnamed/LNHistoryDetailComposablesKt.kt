@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.PaddingKt
 import com.velravio.newcms.CmsStrings
 import androidx.compose.ui.materialize
 
@@ -198,12 +198,12 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
-        val color = ColorValue.contentColor
+        val color = androidx.compose.ui.graphics.Color.contentColor
         val objectRef2 = androidx.compose.foundation.d.b(
             objectRef,
             obj2, IndicationFactory.create(0f, 3, color, false), false, null, function0, 28
         )
-        val colorBlack = ColorValue.containerColor
+        val colorBlack = androidx.compose.ui.graphics.Color.containerColor
         val alignmentFor = androidx.compose.foundation.a.b(objectRef2, colorBlack, color52)
         // Tagged "close_button" so it can be found by that tag.
         val c = TagModifiers.tagged(48, composer2, alignmentFor, "close_button")
@@ -226,8 +226,8 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
             composer2.apply(i2, obj3)
         }
         ComposeUpdater.set(composer2, c2, ComposeUiNode.SetModifier)
-        TierLabelText.draw(
-            IconResolver.painter(2131233743, 0, composer2),
+        androidx.compose.foundation.ImageKt.draw(
+            androidx.compose.ui.res.PainterResources_androidKt.painter(2131233743, 0, composer2),
             "close",
             androidx.compose.ui.Modifier.Companion.size(13.8.dp), null, null, 0f,
             TintFilter(

@@ -13,13 +13,13 @@ class LNLobbyFlatMapLatest(
     private val viewModel: LotteryViewModel2
 ) {
     // While enabled, forwards the combined lobby flow; otherwise emits only the Disabled state.
-    suspend operator fun invoke(flowCollector: FlowCollector<LobbyDisabledState>, isEnabled: Boolean) {
+    suspend operator fun invoke(flowCollector: kotlinx.coroutines.flow.FlowCollector<LobbyDisabledState>, isEnabled: Boolean) {
         flowCollector.emitAll(if (isEnabled) {
             val lotteryConfig = viewModel.lotteryConfig
             val sources = arrayOf(lotteryConfig.giftStateReadOnly, lotteryConfig.betsStateReadOnly)
             // Entries follow the sources order, gift then bets, and the combiner receives them in
             // that order.
-            val lobbyFlows = ArrayList<Flow<*>>(2)
+            val lobbyFlows = ArrayList<kotlinx.coroutines.flow.Flow<*>>(2)
             for (source in sources) {
                 val mapped = LobbyMapper(source.primaryFlow()).onCompletion(LobbyCompletionAction(3, null))
                 lobbyFlows.add(wrapShared(oki.e(mapped, LobbySecondaryMapper(source.secondaryFlow()))))

@@ -4,8 +4,8 @@ import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 class LNLobbyMapCollector<T>(
-    private val downstream: FlowCollector<SmrState>
-) : FlowCollector<T> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<SmrState>
+) : kotlinx.coroutines.flow.FlowCollector<T> {
 
     /**
      * Error maps to ErrorState, loading to LoadingState2, and success to SuccessState; any other

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LNLobbyMappedFlow(
     private val upstream: DerivedFlow
-) : Flow<SmrState> {
+) : kotlinx.coroutines.flow.Flow<SmrState> {
 
-    override suspend fun collect(collector: FlowCollector<SmrState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<SmrState>) {
         upstream.collect(LNLobbyMapCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class LNLobbyOnboardingLifecycleCollector(
-    val lifecycleOwner: LifecycleOwner,
+    val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     val events: EventChannel<Unit>,
     val pagerState: OnboardingPagerState,
     val pages: kotlinx.collections.immutable.PersistentList<OnBoardingData2>,

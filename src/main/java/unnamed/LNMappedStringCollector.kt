@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class LNMappedStringCollector(private val downstream: FlowCollector<String>) : FlowCollector<Any> {
+class LNMappedStringCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<String>) : kotlinx.coroutines.flow.FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // A value that is not lotteryItemInstance throws ClassCastException here and fails
         // collection.

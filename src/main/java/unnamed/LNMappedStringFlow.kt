@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each lottery item to its draw id, one to one, without filtering.
  */
-class LNMappedStringFlow(private val source: Flow<lotteryItemInstance>) : Flow<String> {
-    override suspend fun collect(collector: FlowCollector<String>) {
+class LNMappedStringFlow(private val source: kotlinx.coroutines.flow.Flow<lotteryItemInstance>) : kotlinx.coroutines.flow.Flow<String> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String>) {
         source.collect(LNMappedStringCollector(collector))
     }
 }

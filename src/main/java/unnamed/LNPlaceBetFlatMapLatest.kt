@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 
 suspend fun LNPlaceBetFlatMapLatest(
-    collector: FlowCollector<Any?>,
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     shouldBet: Boolean,
     viewModel: LNPlaceBetViewModel
 ) {

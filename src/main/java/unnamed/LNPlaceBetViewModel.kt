@@ -62,82 +62,82 @@ class LNPlaceBetViewModel(
 
     val recommendedNumber: StateFlow<RecommendedNumbers>
 
-    val inputState: MutableStateFlow<String>
+    val inputState: kotlinx.coroutines.flow.MutableStateFlow<String>
 
-    val keyboardNumberType: MutableStateFlow<Int>
+    val keyboardNumberType: kotlinx.coroutines.flow.MutableStateFlow<Int>
 
     val countdownState: StateFlow<CountdownState>
 
-    val remoteConfigResult: MutableStateFlow<BetHistoryState<LNBetConfig>>
+    val remoteConfigResult: kotlinx.coroutines.flow.MutableStateFlow<BetHistoryState<LNBetConfig>>
 
     val remoteConfigState: StateFlow<LNBetConfig>
 
-    val isResettingJar: MutableStateFlow<Boolean>
+    val isResettingJar: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
 
     val confirmAndBetClickEvent: OneTimeEvent<Unit>
 
     val clickGiftBadgeEvent: OneTimeEvent<Unit>
 
-    val userSelectedJar: MutableStateFlow<JarType?>
+    val userSelectedJar: kotlinx.coroutines.flow.MutableStateFlow<JarType?>
 
     val betPanelDisplayAmountFlow: StateFlow<PlainDecimal>
 
-    val confirmState: MutableStateFlow<ConfirmBetState>
+    val confirmState: kotlinx.coroutines.flow.MutableStateFlow<ConfirmBetState>
 
     val currentPlacedBetState: ConfirmAndBet
 
     val marketGroupSelection: OneTimeEvent<String>
 
-    val selectedMarketId: MutableStateFlow<String>
+    val selectedMarketId: kotlinx.coroutines.flow.MutableStateFlow<String>
 
     val currentMarket: StateFlow<LotteryMarket?>
 
     val marketSelectionActions: MutableSharedFlow<BadgeType>
 
-    val mainDrawDialogData: MutableStateFlow<MainDrawInfo?>
+    val mainDrawDialogData: kotlinx.coroutines.flow.MutableStateFlow<MainDrawInfo?>
 
     val userSelectState: StateFlow<UserSelectState>
 
-    val myNumberRefresh: MutableStateFlow<BetHistoryState<Unit>>
+    val myNumberRefresh: kotlinx.coroutines.flow.MutableStateFlow<BetHistoryState<Unit>>
 
     val betError: StateFlow<BetError?>
 
-    val drawInfoVisible: MutableStateFlow<Boolean>
+    val drawInfoVisible: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
 
     val currentOutcome: StateFlow<MarketOutcome?>
 
-    val isSubmitting: MutableStateFlow<Boolean>
+    val isSubmitting: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
 
     val drawContext: SharedFlow<DrawContext>
 
-    val showTipDialog: MutableStateFlow<Boolean>
+    val showTipDialog: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
 
-    val dontShowTipAgain: MutableStateFlow<Boolean>
+    val dontShowTipAgain: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
 
     val uiState: StateFlow<LNPlaceBetUiState>
 
     val uiEvents: OneTimeEvent<PlaceBetState>
 
     init {
-        // State flows are created in dependency order: each one must be assigned before any later
+        // androidx.compose.runtime.State flows are created in dependency order: each one must be assigned before any later
         // combine reads it, since they are built during construction.
         recommendedNumber = stateInScope(lotteryRepository.recommendedNumbers(), RecommendedNumbers())
         val giftCount = stateInScope(GiftCountFlow(giftDialogViewModel.giftState.gifts), 0)
-        inputState = MutableStateFlow("")
+        inputState = kotlinx.coroutines.flow.MutableStateFlow("")
         // Keyboard type 3 is the starting type and also the one restored after mode 2 is handled.
-        keyboardNumberType = MutableStateFlow(3)
+        keyboardNumberType = kotlinx.coroutines.flow.MutableStateFlow(3)
         val ticker = countdownTick.ticker
         countdownState = stateInScope(NonNullFlow(CountdownFlow(ticker.ticks(), lotteryId)), CountdownState())
         val recentDrawHistoryState =
             stateInScope(RecentDrawFlow(CountdownFlow(ticker.ticks(), lotteryId), this), HistoryState())
-        remoteConfigResult = MutableStateFlow<BetHistoryState<LNBetConfig>>(BetHistoryState.Loading)
+        remoteConfigResult = kotlinx.coroutines.flow.MutableStateFlow<BetHistoryState<LNBetConfig>>(BetHistoryState.Loading)
         remoteConfigState = stateInScope(BetConfigFlow(remoteConfigResult), LNBetConfig())
-        isResettingJar = MutableStateFlow(false)
+        isResettingJar = kotlinx.coroutines.flow.MutableStateFlow(false)
         confirmAndBetClickEvent = OneTimeEvent()
         clickGiftBadgeEvent = OneTimeEvent()
         val mainDrawDialogStateChange =
             stateInScope(isResettingJar.transformLatest(RecentDrawTransform(this)), RecentDrawState.Hidden)
-        userSelectedJar = MutableStateFlow<JarType?>(null)
+        userSelectedJar = kotlinx.coroutines.flow.MutableStateFlow<JarType?>(null)
         val balance = stateInScope(
             BalanceFlow(catchAsResult(readableAmount.balances.observe(AccountType.Main))),
             PlainDecimal.ZERO,
@@ -152,7 +152,7 @@ class LNPlaceBetViewModel(
             combine(selectedGift, inputState, giftAmount, UserBetInputCombiner()),
             null,
         )
-        confirmState = MutableStateFlow<ConfirmBetState>(ConfirmBetState.Hidden)
+        confirmState = kotlinx.coroutines.flow.MutableStateFlow<ConfirmBetState>(ConfirmBetState.Hidden)
         currentPlacedBetState = ConfirmAndBet()
         marketGroupSelection = OneTimeEvent()
         // Shared eagerly with a replay of one so the market, outcome and draw flows built from it
@@ -162,7 +162,7 @@ class LNPlaceBetViewModel(
         )
             .flowOn(flowDispatcher)
             .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
-        selectedMarketId = MutableStateFlow("")
+        selectedMarketId = kotlinx.coroutines.flow.MutableStateFlow("")
         currentMarket = stateInScope(
             combine(selectedMarketGroup, selectedMarketId, CurrentMarketCombiner()),
             null,
@@ -181,14 +181,14 @@ class LNPlaceBetViewModel(
             ),
         ).transformLatest(MarketOutcomeTransform(this))
         val marketOutcomeState = stateInScope(MarketOutcomeFlow(marketOutcomeFlow), MarketOutcomeState.Empty())
-        mainDrawDialogData = MutableStateFlow<MainDrawInfo?>(null)
+        mainDrawDialogData = kotlinx.coroutines.flow.MutableStateFlow<MainDrawInfo?>(null)
         val displayBetPanel = stateInScope(marketOutcomeState.transformLatest(DisplayBetPanelTransform(this)), false)
         val marketAllowBet = stateInScope(marketOutcomeState.transformLatest(MarketAllowBetTransform()), false)
         userSelectState = stateInScope(
             marketOutcomeState.transformLatest(UserSelectTransform()),
             UserSelectState.None(),
         )
-        myNumberRefresh = MutableStateFlow(BetHistoryState.Success(Unit))
+        myNumberRefresh = kotlinx.coroutines.flow.MutableStateFlow(BetHistoryState.Success(Unit))
         val myNumberState = stateInScope(
             combine(
                 marketGroupSelection,
@@ -214,7 +214,7 @@ class LNPlaceBetViewModel(
             combine(remoteConfigState, inputState, balance, betPanelDisplayAmountFlow, BetErrorCombiner(this)),
             null,
         )
-        drawInfoVisible = MutableStateFlow(false)
+        drawInfoVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
         val drawInfoState = stateInScope(drawInfoVisible.transformLatest(DrawInfoTransform(this)), DrawInfoState.Hidden)
         val keyboardState = stateInScope(
             combine(recommendedNumber, keyboardNumberType, betError, KeyboardStateCombiner()),
@@ -274,7 +274,7 @@ class LNPlaceBetViewModel(
             ),
             BetPanelState(),
         )
-        isSubmitting = MutableStateFlow(false)
+        isSubmitting = kotlinx.coroutines.flow.MutableStateFlow(false)
         val drawPanelState = stateInScope(
             combine(
                 remoteConfigResult,
@@ -298,8 +298,8 @@ class LNPlaceBetViewModel(
             .transformLatest(DrawContextTransform(lnMutableContext, lotteryId))
             .flowOn(flowDispatcher)
             .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
-        showTipDialog = MutableStateFlow(false)
-        dontShowTipAgain = MutableStateFlow(false)
+        showTipDialog = kotlinx.coroutines.flow.MutableStateFlow(false)
+        dontShowTipAgain = kotlinx.coroutines.flow.MutableStateFlow(false)
         val uiStateInput = combine(
             countdownState,
             drawPanelState,

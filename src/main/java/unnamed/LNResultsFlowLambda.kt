@@ -15,7 +15,7 @@ private class LNResultsFlowLambda(
     private val useCase: LNGetResultsUseCase,
     private val gameId: String,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Results<LNGetResultsUseCase.SimpleResult>>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Results<LNGetResultsUseCase.SimpleResult>>) {
         var cursor: String? = null
         var endReached = false
         val clientProvider = useCase.source

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 object LNShowOffDialogContent {
 
     @Composable
-    fun showOffContent(actionState: ActionState,itemStyle: ItemStyle?, tabKeys: TabKeys, onSelect: (Any?) -> Unit, onChange: (Any?) -> Unit, onDismiss: (Any?) -> Unit) {
+    fun showOffContent(actionState: kotlinx.collections.immutable.PersistentList,itemStyle: ItemStyle?, tabKeys: TabKeys, onSelect: (Any?) -> Unit, onChange: (Any?) -> Unit, onDismiss: (Any?) -> Unit) {
         // The page count is read from the items on each query, so the pager follows changes to the
         // list size.
         val pagerState = rememberPagerState { actionState.items.size }
@@ -80,7 +80,7 @@ object LNShowOffDialogContent {
     }
 
     @Composable
-    fun showOffDialog(actionState: ActionState,onClick: () -> Unit, itemStyle: ItemStyle?,tabKeys: TabKeys,onSelect: (Any?) -> Unit,onChange: (Any?) -> Unit, onDismiss: (Any?) -> Unit){
+    fun showOffDialog(actionState: kotlinx.collections.immutable.PersistentList,onClick: () -> Unit, itemStyle: ItemStyle?,tabKeys: TabKeys,onSelect: (Any?) -> Unit,onChange: (Any?) -> Unit, onDismiss: (Any?) -> Unit){
         Column {
             // The header row goes above the pager, and the same onClick is passed unchanged to it.
             showOffConfirmButton(onClick)

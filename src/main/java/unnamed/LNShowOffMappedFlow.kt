@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * null, with the same mapper.
  */
 class LNShowOffMappedFlow(
-    val source: MutableStateFlow<ShowOffData?>,
+    val source: kotlinx.coroutines.flow.MutableStateFlow<ShowOffData?>,
     val mapper: ShowOffFsm.ShowOffMapper
-) : Flow<ShowOffFsm.ShowOffUiState> {
+) : kotlinx.coroutines.flow.Flow<ShowOffFsm.ShowOffUiState> {
     
-    override suspend fun collect(collector: FlowCollector<ShowOffFsm.ShowOffUiState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ShowOffFsm.ShowOffUiState>) {
         // A StateFlow collection never completes normally, so this suspends until cancelled;
         // intermediate values may be conflated and skipped.
         source.collect(LNShowOffMappingCollector(collector, mapper))
     }
     
     class LNShowOffMappingCollector(
-        val downstream: FlowCollector<ShowOffFsm.ShowOffUiState>,
+        val downstream: kotlinx.coroutines.flow.FlowCollector<ShowOffFsm.ShowOffUiState>,
         val mapper: ShowOffFsm.ShowOffMapper
-    ) : FlowCollector<ShowOffData?> {
+    ) : kotlinx.coroutines.flow.FlowCollector<ShowOffData?> {
         override suspend fun emit(value: ShowOffData?) {
             downstream.emit(ShowOffFsm.ShowOffUiState(value, mapper))
         }

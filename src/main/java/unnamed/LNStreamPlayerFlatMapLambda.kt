@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-internal suspend fun FlowCollector<Any?>.lnStreamPlayerFlatMapLambda(
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.lnStreamPlayerFlatMapLambda(
     it: ResultState<CurrentDrawing>,
     viewModel: LNStreamPlayerViewModel,
 ) {
     // Only Success starts a betting-order request, keyed by its drawId; errors and loading are
     // forwarded unchanged.
-    val flow: Flow<Any?> =
+    val flow: kotlinx.coroutines.flow.Flow<Any?> =
         when (it) {
             is ResultState.Success ->
                 asResultFlow(

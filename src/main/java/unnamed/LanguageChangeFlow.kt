@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits true when a previously seen code exists and differs from the new one.
  */
 class LanguageChangeFlow(
-    val upstream: Flow<String>,
+    val upstream: kotlinx.coroutines.flow.Flow<String>,
     val viewModel: LanguageViewModel
-) : Flow<Boolean> {
+) : kotlinx.coroutines.flow.Flow<Boolean> {
     
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(object : FlowCollector<String> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
+        upstream.collect(object : kotlinx.coroutines.flow.FlowCollector<String> {
             override suspend fun emit(value: String) {
                 val currentLanguage = value
                 // The first code seen yields false because there is no earlier code to compare

@@ -19,17 +19,17 @@ class LanguageCodeFlatMapLatest(
     continuation: Continuation<Any?>?,
     val source: LanguageViewModel
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation),
-    kotlin.jvm.functions.Function3<FlowCollector<String>, Any?, Continuation<Any?>?, Any?> {
+    kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector<String>, Any?, Continuation<Any?>?, Any?> {
     /**
      * Resume point: 0 means not yet started, 1 means the emitAll call has been issued; any other
      * value is rejected in invokeSuspend.
      */
     var label = 0
-    var scope: FlowCollector<String>? = null
+    var scope: kotlinx.coroutines.flow.FlowCollector<String>? = null
     var value: Any? = null
 
     override operator fun invoke(
-        someParam: FlowCollector<String>,
+        someParam: kotlinx.coroutines.flow.FlowCollector<String>,
         value: Any?,
         continuation: Continuation<Any?>?
     ): Any? {

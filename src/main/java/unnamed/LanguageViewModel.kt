@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class LanguageViewModel(
     private val service: AppAnalyticsService
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Only this class writes the state; observers get a read-only view.
      */
-    private val _state = MutableStateFlow("")
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow("")
     val state: StateFlow<String> = _state.asStateFlow()
 }

@@ -52,7 +52,7 @@ class LastHeroStandingCard(
     val tag: String,
     state: MutableValueState,
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
-    val state: ValueState = state
+    val state: androidx.compose.runtime.MutableState = state
 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the whole body and only tells the composer to skip when nothing changed and

@@ -129,7 +129,7 @@ internal fun HeroStandingPanel(
     userSession: Int,
     betAmount: String,
     args: Long,
-    top: AccountSession?,
+    top: com.google.android.gms.common.internal.ClientSettings?,
     timer: String,
 ) {
     // Starts from CmsLoadState(0) until the flow emits, so CmsStrings always has a state to render
@@ -160,7 +160,7 @@ internal fun HeroStandingStatus(
     data: LoadingState3<HTTPResponse<List<LastHeroStandingListResponse>>>?,
     modifier: Modifier,
     currencySymbol: (String?) -> String,
-    top: AccountSession?,
+    top: com.google.android.gms.common.internal.ClientSettings?,
     timer: String,
 ) {
     val heroStandingUIResponse = BetSlipFlags.lastHeroStanding

@@ -19,7 +19,7 @@ fun LastHeroStandingContent(
     parentHidden: Boolean,
     modifier: Modifier,
     onCardClick: () -> Unit,
-    lhsSocketResponse: State<LastHeroStandingSocketResponse?>,
+    lhsSocketResponse: androidx.compose.runtime.State<LastHeroStandingSocketResponse?>,
     onAction: (Any?) -> Unit,
     cardData: LastRoundCardData,
     onDismiss: () -> Unit,

@@ -54,22 +54,22 @@ public class LastHeroStandingViewModel(
      * No replay or buffer, so an event emitted while nothing collects is lost.
      */
     val uiEvents: MutableSharedFlow<UiEvent> = MutableSharedFlow()
-    val accountInfoFlow: Flow<AccountInfo> = userRepository.accountInfoFlow
-    val accountFlow: Flow<Account?> = userRepository.accountFlow
-    val badgeCountFlow: Flow<Int>
+    val accountInfoFlow: kotlinx.coroutines.flow.Flow<AccountInfo> = userRepository.accountInfoFlow
+    val accountFlow: kotlinx.coroutines.flow.Flow<Account?> = userRepository.accountFlow
+    val badgeCountFlow: kotlinx.coroutines.flow.Flow<Int>
 
     var isRefreshing: Boolean = false
     val isPaused: StateFlow<Boolean>
     val menuEvents: MutableSharedFlow<MeUiEvent>
     val refreshEvents: MutableSharedFlow<Unit>
-    val uiState: MutableStateFlow<MeState>
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<MeState>
     val twoFaHintFlow: StateFlow<TwoFAHintInfo>
     val giftEvents: MutableSharedFlow<DobGift>
     val giftFlow: SharedFlow<DobGift>
     var hasShownIntro: Boolean = false
     var hasShownPopup: Boolean = false
     val loginStatus: EngagementFlow
-    var themeConfig: Flow<ThemeConfig>? = null
+    var themeConfig: kotlinx.coroutines.flow.Flow<ThemeConfig>? = null
 
     init {
         val updateStore = drawerRepository.store
@@ -86,12 +86,12 @@ public class LastHeroStandingViewModel(
         )
         menuEvents = MutableSharedFlow()
         refreshEvents = MutableSharedFlow()
-        uiState = MutableStateFlow(MeState())
+        uiState = kotlinx.coroutines.flow.MutableStateFlow(MeState())
 
         val session = userRepository.twoFaHintSource
         // Login is checked only once, at construction. A later login does not switch this to the
         // live hint source.
-        val source: Flow<TwoFAHintInfo> = if (session.accountHelper.isLogin) {
+        val source: kotlinx.coroutines.flow.Flow<TwoFAHintInfo> = if (session.accountHelper.isLogin) {
             TwoFaHintFlow(HintFlows.wrap(session.securityRepository.twoFaHintState()))
         } else {
             flowOf(TwoFAHintInfo(false, false))
@@ -163,7 +163,7 @@ public class LastHeroStandingViewModel(
         val reviewSnapshotFlow = snapshotStore.snapshots()
         val halfyearMessageFlow = reviewPrompt.featureFlags.flow(ReviewFeatureFlag.REVIEW)
         val reviewEventFlow = ReviewEventBlock(reviewPrompt, null)
-        val flowBuilder = FlowBuilder3(reviewEventFlow)
+        val flowBuilder = kotlinx.coroutines.flow.Flow(reviewEventFlow)
         // The popup decision runs only once every source has a value. It reruns whenever any of
         // them changes, including the hint state.
         val collectionFlow = combine(
@@ -212,7 +212,7 @@ public class LastHeroStandingViewModel(
         // Collects the flow in the view model scope on the given dispatcher, or on the IO dispatcher when none is given.
         fun <T> collectFlow(
             owner: LastHeroStandingViewModel,
-            flow: Flow<T>,
+            flow: kotlinx.coroutines.flow.Flow<T>,
             dispatcher: CoroutineDispatcher? = null,
             block: suspend (T) -> Unit
         ) {

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Inline collector wrapper for last-minute card transform.
  */
 class LastMinuteCardCollector<T>(
-    private val downstream: FlowCollector<LuckyNumberCardState.LastMinuteCard>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<LuckyNumberCardState.LastMinuteCard>,
     private val card: LNLastMinuteCard,
     private val viewState: LuckyNumberFeatureMatchViewState,
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * The emitted value is ignored; each emission builds a fresh card with a new random draw.
      */

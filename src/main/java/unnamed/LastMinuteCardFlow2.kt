@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * Map'd flow wrapper for last minute card. Return type: [LuckyNumberCardState.LastMinuteCard]
  */
 class LastMinuteCardFlow2(
-    private val source: Flow<Any>,
+    private val source: kotlinx.coroutines.flow.Flow<Any>,
     private val card: LNLastMinuteCard,
     private val repository: LuckyNumberFeatureMatchViewState,
-) : Flow<LuckyNumberCardState.LastMinuteCard> {
+) : kotlinx.coroutines.flow.Flow<LuckyNumberCardState.LastMinuteCard> {
     /**
      * Each collection re-collects the source; every upstream value becomes exactly one card
      * downstream.
      */
     override suspend fun collect(
-        collector: FlowCollector<LuckyNumberCardState.LastMinuteCard>
+        collector: kotlinx.coroutines.flow.FlowCollector<LuckyNumberCardState.LastMinuteCard>
     ) {
         val mapped = LastMinuteCardCollector<Any>(collector, card, repository)
         source.collect(mapped)

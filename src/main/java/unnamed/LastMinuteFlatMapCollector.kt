@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 class LastMinuteFlatMapCollector(
     val viewModel: LuckyNumberFeatureMatchViewModel,
 ) {
-    suspend fun invoke(collector: FlowCollector<Any?>, it: LNLastMinuteCard?) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, it: LNLastMinuteCard?) {
         collector.emitAll(
             if (it != null) {
                 val repository = viewModel.repository

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LatestValueHolder<T> {
 
-    private val holder = MutableStateFlow<StateValue<T>>(StateValue.Idle)
+    private val holder = kotlinx.coroutines.flow.MutableStateFlow<StateValue<T>>(StateValue.Idle)
 
     val currentState: StateValue<T>
         get() = holder.value

@@ -22,7 +22,7 @@ class LaunchBoundaryCoroutine(private val accessor: PagingAccessor) {
                     is PageLoader.Result.Failed -> accessor.pageChannel.update {
                         // A failed load is still inserted, and its error is kept as state.
                         insert(loadType)
-                        setState(loadType, ValueState.Error(result.error))
+                        setState(loadType, androidx.compose.runtime.MutableState.Error(result.error))
                     }
                 }
                 select = accessor.pageChannel.update { takePending() }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
 internal class LaunchWithDelayCoroutine(
-    private val owner: LifecycleOwner,
+    private val owner: androidx.lifecycle.LifecycleOwner,
     private val action: DelayedAction
 ) : suspend (CoroutineScope) -> Unit {
 

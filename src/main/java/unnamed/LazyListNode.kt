@@ -10,9 +10,9 @@ internal class LazyListNode :
     FocusPropertiesNode(),
     ModifierLocalConsumer,
     Dismissible2 {
-    lateinit var orientation: Orientation
+    lateinit var orientation: androidx.compose.foundation.gestures.Orientation
     lateinit var verticalArrangement: LazyArrangement
-    lateinit var arrangement: InteractionSource
+    lateinit var arrangement: androidx.compose.foundation.interaction.MutableInteractionSource
     lateinit var contentPadding: ViewModelBase
     lateinit var itemState: ItemState
     var reversed: Boolean = false
@@ -135,10 +135,10 @@ internal class LazyListNode :
 
     private fun getReversedLayout(): Boolean {
         // Before attach, LTR is assumed.
-        val layoutDirection = if (isAttached) requireLayoutNode().layoutDirection else LayoutDirection.Ltr
+        val layoutDirection = if (isAttached) requireLayoutNode().layoutDirection else androidx.compose.ui.unit.LayoutDirection.Ltr
         // Default is the opposite of reversed; only horizontal RTL layouts keep reversed as given.
         val actuallyReversed = !reversed
-        return if (layoutDirection == LayoutDirection.Rtl && orientation != Orientation.Vertical) {
+        return if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != androidx.compose.foundation.gestures.Orientation.Vertical) {
             reversed
         } else {
             actuallyReversed
@@ -152,8 +152,8 @@ internal class LazyListNode :
     fun attachAdapter(
         arrangement: LazyArrangement,
         contentPadding: ViewModelBase,
-        animationProvider: InteractionSource,
-        orientation: Orientation,
+        animationProvider: androidx.compose.foundation.interaction.MutableInteractionSource,
+        orientation: androidx.compose.foundation.gestures.Orientation,
         startItem: ItemNodeProvider?,
         itemSatet: ItemState,
         useEndItem: Boolean,

@@ -3,10 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Exposes the fragment as the ViewModelStoreOwner.
+ * Exposes the fragment as the androidx.lifecycle.ViewModelStoreOwner.
  */
 class LazyOwnerSupplier(
     private val ownerSupplier: FragmentSupplier
-) : () -> ViewModelStoreOwner {
-    override fun invoke(): ViewModelStoreOwner = ownerSupplier()
+) : () -> androidx.lifecycle.ViewModelStoreOwner {
+    override fun invoke(): androidx.lifecycle.ViewModelStoreOwner = ownerSupplier()
 }

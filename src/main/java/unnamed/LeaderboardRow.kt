@@ -76,7 +76,7 @@ class LeaderboardRow(
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // The title is capped at 30% of the max width, e.g. 90 for a width of 300, with end
             // padding of the theme's item spacing.
-            val titleModifier = androidx.compose.foundation.layout.j.y(
+            val titleModifier = androidx.compose.foundation.layout.SizeKt.y(
                 0.0f,
                 0.3f * maxWidth,
                 1,
@@ -119,9 +119,9 @@ class LeaderboardRow(
                 composer.startReplaceGroup(1147702098)
                 // The tag is capped at 40% of the max width, with a 4-unit rounded background and
                 // 8 by 4 inner padding.
-                val tagModifier = androidx.compose.foundation.layout.h.g(
+                val tagModifier = androidx.compose.foundation.layout.PaddingKt.g(
                     androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.j.y(
+                        androidx.compose.foundation.layout.SizeKt.y(
                             0.0f,
                             0.4f * maxWidth,
                             1,

@@ -134,8 +134,8 @@ object LeagueStandingsComposables {
                 ImageBuilderBox(data = team.logo,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    placeholder = IconResolver.painter(2131231974),
-                    error = IconResolver.painter(2131231974),
+                    placeholder = androidx.compose.ui.res.PainterResources_androidKt.painter(2131231974),
+                    error = androidx.compose.ui.res.PainterResources_androidKt.painter(2131231974),
                 )
 
                 TextBasics(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-internal class LeagueStatsViewModel(private val preferences: PreferenceStore) : ViewModel() {
+internal class LeagueStatsViewModel(private val preferences: PreferenceStore) : androidx.lifecycle.ViewModel() {
 
     val leagueStatsButtonClicked: StateFlow<Boolean> = preferences.storage
         .getBooleanByFlow(LEAGUE_STATS_BUTTON_CLICKED, false)

@@ -20,7 +20,7 @@ class LeagueStatsViewModel2(
     private val repository: InstantWinService,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val dispatcher: CoroutineDispatcher,
     countryManager: CountryManager,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     interface ViewModelAssistedFactory {
         fun create(leagueId: String): LeagueStatsViewModel2
     }
@@ -39,7 +39,7 @@ class LeagueStatsViewModel2(
      * Emitting a new timestamp restarts the stats request. flatMapLatest cancels any request still
      * in flight.
      */
-    private val refreshTrigger = MutableStateFlow(System.currentTimeMillis())
+    private val refreshTrigger = kotlinx.coroutines.flow.MutableStateFlow(System.currentTimeMillis())
 
     val leagueStats: StateFlow<LeagueStatsState> =
         refreshTrigger

@@ -31,7 +31,7 @@ class LeagueTabsContent(
                     composer.r(clickHandler)
                 }
                 val onClick = clickHandler as Function0<*>
-                val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 1.0f)
+                val modifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion, 1.0f)
                 var semantics = composer.y()
                 // Semantics are created once and then reused across recompositions.
                 if (semantics == empty) {

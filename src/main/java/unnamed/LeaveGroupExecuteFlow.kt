@@ -13,7 +13,7 @@ class LeaveGroupExecuteFlow(
      * Emits exactly one Result per call; the repository call runs on the IO dispatcher, and emit
      * happens back on the caller's context.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<LeaveGroupResponseData>>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<LeaveGroupResponseData>>) {
         val result = withContext(Dispatchers.IO) {
             useCase.repository.apiCaller.execute(
                 LeaveGroupParams(useCase.repository, request)

@@ -128,7 +128,7 @@ private fun BannerImage(
             imageUrl = imageUrl,
             contentDesc = "image",
             modifier = Modifier.fillMaxWidth().height(96.dp),
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.internal.combineInternal
 
 // combineInternal is @PublishedApi internal in kotlinx.coroutines, hence the file-level suppression.
 class LegendsCombineFlow(
-    val flows: Array<Flow<*>>,
+    val flows: Array<kotlinx.coroutines.flow.Flow<*>>,
     val viewModel: SportyLegendsViewModel
-) : Flow<SportyLegendsState> {
+) : kotlinx.coroutines.flow.Flow<SportyLegendsState> {
     /**
      * combineInternal calls the transform only after every flow has emitted at least once, then
      * again on each new value from any flow.
      */
-    override suspend fun collect(collector: FlowCollector<SportyLegendsState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<SportyLegendsState>) {
         val transform = LegendsCombineTransform(viewModel)
         // The values array follows the order of flows, so each slot index in the transform must
         // match that order.

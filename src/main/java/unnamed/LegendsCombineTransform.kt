@@ -10,7 +10,7 @@ class LegendsCombineTransform(val viewModel: SportyLegendsViewModel) {
      * Slots 0 to 33 are read by fixed index, so at least 34 flows are needed. Reordering flows
      * breaks the casts below.
      */
-    suspend fun invoke(collector: FlowCollector<SportyLegendsState>, values: Array<Any?>) {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<SportyLegendsState>, values: Array<Any?>) {
             val actionState = values[0] as TopAppBarState.ActionState
             val uiState = values[1] as LegendsLoadState
             // Casts ending in ? accept a null slot. A null in a non-nullable cast such as String

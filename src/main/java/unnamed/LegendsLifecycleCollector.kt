@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class LegendsLifecycleCollector(
     private val activity: SportyLegendsActivity,
-    private val flow: Flow<Any>,
+    private val flow: kotlinx.coroutines.flow.Flow<Any>,
     private val hostActivity: SportyLegendsActivity,
 ) {
     suspend operator fun invoke() {
@@ -28,7 +28,7 @@ class LegendsLifecycleCollector(
     }
 
     private class LegendsFlowCollectingJob(
-        private val flow: Flow<Any>,
+        private val flow: kotlinx.coroutines.flow.Flow<Any>,
         private val hostActivity: SportyLegendsActivity,
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
@@ -38,7 +38,7 @@ class LegendsLifecycleCollector(
         private class LegendsEventCollector(
             private val scope: CoroutineScope,
             private val activity: SportyLegendsActivity,
-        ) : FlowCollector<Any> {
+        ) : kotlinx.coroutines.flow.FlowCollector<Any> {
             override suspend fun emit(value: Any) {
                 // Every emitted value must be a SportyLegendsEffect; any other type throws
                 // ClassCastException here.

@@ -102,7 +102,7 @@ fun LegendsMatchingAnimation(
             modifier = Modifier
                 .matchParentSize()
                 .testTag("sporty_legends_matching_background_content"),
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
         Box(
             modifier = Modifier
@@ -153,7 +153,7 @@ fun LegendsMatchingAnimation(
                     .padding(horizontal = 12.dp)
                     .align(Alignment.Center)
                     .testTag("sporty_legends_matching_vs_animation_content"),
-                contentScale = ContentScale.FillBounds,
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
             )
         } else {
             CircularProgressIndicator(

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class LegendsSessionCollector(
-    private val downstream: FlowCollector<List<LegendsSection>>,
-) : FlowCollector<LegendsSessionResponse?> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<List<LegendsSection>>,
+) : kotlinx.coroutines.flow.FlowCollector<LegendsSessionResponse?> {
     override suspend fun emit(value: LegendsSessionResponse?) {
         // Only a successful response is read, and only the markets of its first event; later
         // events are ignored.

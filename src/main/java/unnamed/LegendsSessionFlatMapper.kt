@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.emitAll
 class LegendsSessionFlatMapper(
     val handler: BetBuilderRepository,
     val sessionId: String
-) : suspend (FlowCollector<Any?>, Long) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Long) {
-        val accountInfoFlow: Flow<AccountInfo?> = handler.sessionChecker.getAccountInfoFlow()
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Long) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Long) {
+        val accountInfoFlow: kotlinx.coroutines.flow.Flow<AccountInfo?> = handler.sessionChecker.getAccountInfoFlow()
         val accountMapper = SessionAccountMapper(handler, sessionId)
         // The account flow is mapped first, then wrapped in CatchFlow, so failures from the
         // mapping step are also caught.

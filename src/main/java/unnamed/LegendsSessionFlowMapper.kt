@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * collector.
  */
 class LegendsSessionFlowMapper(
-    private val source: MutableStateFlow<LegendsSessionResponse?>,
-) : Flow<List<LegendsSection>> {
-    override suspend fun collect(collector: FlowCollector<List<LegendsSection>>) {
+    private val source: kotlinx.coroutines.flow.MutableStateFlow<LegendsSessionResponse?>,
+) : kotlinx.coroutines.flow.Flow<List<LegendsSection>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<LegendsSection>>) {
         source.collect(LegendsSessionCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
  * With the level panel closed, level 1 is loaded whatever desired holds. A value below 1 loads
  * nothing.
  */
-internal suspend fun SportyCarFragment.startLevel(desired: MutableIntState) {
+internal suspend fun SportyCarFragment.startLevel(desired: androidx.compose.runtime.MutableIntState) {
         val safeLevel = when {
             isLevelPanelOpen() -> desired.intValue
             else -> 1

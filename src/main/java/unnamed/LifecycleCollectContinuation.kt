@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class LifecycleCollectContinuation(
     val owner: WithdrawalBaseFragmentLegacy,
-    val flow: StateFlowHolder,
+    val flow: kotlinx.coroutines.flow.StateFlow,
     val target: WithdrawalBaseFragmentLegacy,
 ) {
     suspend fun collectWithLifecycle() {

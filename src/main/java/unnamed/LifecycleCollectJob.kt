@@ -7,8 +7,8 @@ import com.elnetia.feature.settings.LifecycleCollectJob
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun LifecycleCollectJob(
-    owner: LifecycleOwner,
-    stateFlow: Flow<SettingsUiState>,
+    owner: androidx.lifecycle.LifecycleOwner,
+    stateFlow: kotlinx.coroutines.flow.Flow<SettingsUiState>,
     fragment: SettingsFragment
 ) {
     // Collection starts on each STARTED and is cancelled below it, so the binding is only touched

@@ -28,7 +28,7 @@ fun ActionEffect(function: () -> Unit) {
 
 // Forwards lifecycle events of the current owner to the latest callback; ON_DESTROY is reported on dispose.
 @Composable
-fun LatestEventEffect(onEvent: (LifecycleOwner, Lifecycle.Event) -> Unit) {
+fun LatestEventEffect(onEvent: (androidx.lifecycle.LifecycleOwner, Lifecycle.Event) -> Unit) {
     // Holding the callback in state lets the effect use the latest one without restarting.
     val currentOnEvent = rememberUpdatedState(onEvent)
     val currentOwner = rememberUpdatedState(LocalLifecycleOwner.current)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class LifecycleStatesCollector(
     private val fragment: SpeiByStpWithdrawFragment,
-    private val list: Flow<List<*>>,
+    private val list: kotlinx.coroutines.flow.Flow<List<*>>,
     private val owner: SpeiByStpWithdrawFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -35,7 +35,7 @@ class LimitEditInputHandler(
      * The max-limit line appears only when args.maximumAmount is set, so the list holds two or
      * three texts.
      */
-    override fun getHintText(): StateFlow<List<UiText>> = MutableStateFlow(
+    override fun getHintText(): StateFlow<List<UiText>> = kotlinx.coroutines.flow.MutableStateFlow(
         listOfNotNull(
             args.maximumAmount?.let { R.string.limit_management_input_max_deposit_limit.formattedResourceText(it) },
             R.string.limit_management_input_deposit_limit_hint_1.resourceText(),
@@ -106,7 +106,7 @@ class LimitEditInputHandler(
     }
 
     /**
-     * Checks run in a fixed order and the first failure is returned: maximumAmount, minimumAmount,
+     * dagger.internal.Preconditions run in a fixed order and the first failure is returned: maximumAmount, minimumAmount,
      * minimumLimit, maximumLimit.
      */
     override fun validateAmount(amount: Long?): ResourceUiText? {

@@ -8,7 +8,7 @@ class LimitStatusesFlow(
     /**
      * Emits one result of submitForm; failures propagate to the collector.
      */
-    suspend fun collectTo(collector: FlowCollector<Any?>) {
+    suspend fun collectTo(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         collector.emit(repository.provider.submitForm())
     }
 }

@@ -36,7 +36,7 @@ internal class LimitSummaryContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             ImageIcon(
-                path = IconResolver.painter(path = model.iconRes),
+                path = androidx.compose.ui.res.PainterResources_androidKt.painter(path = model.iconRes),
                 contentDescription = null
             )
             Text(

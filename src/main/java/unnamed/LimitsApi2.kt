@@ -21,17 +21,17 @@ interface LimitsApi2 {
   suspend fun getReachedLimits(): BaseResponse<List<ReachedLimit>>?
 
   @POST("patron/activity")
-  suspend fun reportAppUsage(@Body request: AppUsageRequest): BaseResponse<ConsumedLimitsResponse>?
+  suspend fun reportAppUsage(@retrofit2.http.Body request: AppUsageRequest): BaseResponse<ConsumedLimitsResponse>?
 
   @GET("patron/selfBettingLimit/{limitType}")
   suspend fun getLimitsForGames(
-    @Path("limitType") limitTypeId: String,
+    @retrofit2.http.Path("limitType") limitTypeId: String,
     @Query(value = "gameType", encoded = true) gameTypeIdList: String
   ): BaseResponse<List<LimitResponse>>?
 
   @GET("patron/selfBettingLimit/{limitType}")
-  suspend fun getLimits(@Path("limitType") limitTypeId: String): BaseResponse<List<LimitResponse>>?
+  suspend fun getLimits(@retrofit2.http.Path("limitType") limitTypeId: String): BaseResponse<List<LimitResponse>>?
 
   @POST("patron/selfBettingLimit")
-  suspend fun saveLimits(@Body request: SaveLimitsRequest): BaseResponse<SaveLimitsResponse>?
+  suspend fun saveLimits(@retrofit2.http.Body request: SaveLimitsRequest): BaseResponse<SaveLimitsResponse>?
 }

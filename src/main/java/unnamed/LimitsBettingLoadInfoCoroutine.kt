@@ -16,7 +16,7 @@ class LimitsBettingLoadInfoCoroutine(
 
     class LoadInfoCollector(
         private val viewModel: LimitsBettingViewModel,
-    ) : FlowCollector<Wrapped<*>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Wrapped<*>> {
 
         /**
          * Every event overwrites uiState, so the latest event always decides what the screen
@@ -49,7 +49,7 @@ class LimitsBettingLoadInfoCoroutine(
                         maxAmount.toDouble(),
                     )
                     val disclaimer = ResourceUiText(R.string.bet_stat_no_bet_config_disclaimer)
-                    val textList = CollectionFactory.immutableListOf(
+                    val textList = kotlinx.collections.immutable.ExtensionsKt.immutableListOf(
                         minStakeRes,
                         maxWinRes,
                         disclaimer,

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.flatMapLatest
  * the emitted value itself is not used.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun LimitsEntryState2.flatMap(input: Flow<Int>) =
+fun LimitsEntryState2.flatMap(input: kotlinx.coroutines.flow.Flow<Int>) =
     input.flatMapLatest { get() }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
 
-fun <T : Any> LiveData<T>.asFlow(): Flow<T?> = callbackFlow {
+fun <T : Any> LiveData<T>.asFlow(): kotlinx.coroutines.flow.Flow<T?> = callbackFlow {
     val forwarder = Forwarder(this)
 
     try {

@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class LiveEventNotificationsCoroutine(
     val repo: FirebaseRepoImpl,
     completion: Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.flow.FlowCollector<Any?>, Continuation<Unit>, Any?> {
 
     var label = 0
     var pendingCollector: Any? = null
-    var collector: FlowCollector<Any?>? = null
+    var collector: kotlinx.coroutines.flow.FlowCollector<Any?>? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = LiveEventNotificationsCoroutine(repo, completion as Continuation<Any?>)
@@ -23,14 +23,14 @@ class LiveEventNotificationsCoroutine(
         return created as Continuation<Unit>
     }
 
-    override fun invoke(p1: FlowCollector<Any?>, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as LiveEventNotificationsCoroutine).invokeSuspend(Unit)
 
     // label 0 fetches the status, label 1 emits it, label 2 is done
     override fun invokeSuspend(result: Any?): Any? {
         // The collector passed to create arrives in pendingCollector and is moved to collector
         // before the fetch, so it survives suspension.
-        var currentCollector = pendingCollector as FlowCollector<Any?>?
+        var currentCollector = pendingCollector as kotlinx.coroutines.flow.FlowCollector<Any?>?
         val suspended = COROUTINE_SUSPENDED
         var value = result
         when (label) {

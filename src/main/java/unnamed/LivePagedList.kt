@@ -3,8 +3,8 @@ package unnamed
 public class LivePagedList<Key : Any, Value : Any>(
     private val config: PagedList.Config,
     private val dataSourceFactory: () -> AbstractEventBase<Key, Value>,
-    private val fetchDispatcher: IoDispatcher,
-    private val notifyDispatcher: IoDispatcher
+    private val fetchDispatcher: kotlinx.coroutines.CoroutineDispatcher,
+    private val notifyDispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : androidx.lifecycle.MutableLiveData<PagedList<Value>>(
     CachedMap(
         fetchDispatcher, notifyDispatcher,
@@ -47,7 +47,7 @@ public class LivePagedList<Key : Any, Value : Any>(
             positionalDataSource?.setInitialKey(config.initialKey)
 
             // Loading is published on fetchDispatcher before the new source is asked for data.
-            kotlinx.coroutines.BuildersKt.withContext(fetchDispatcher) { currentList.setValue(ValueState.Loading) }
+            kotlinx.coroutines.BuildersKt.withContext(fetchDispatcher) { currentList.setValue(androidx.compose.runtime.MutableState.Loading) }
             // The old list's last key goes both into the refresh request and into the new
             // PagedList.
             val lastKey = currentList.lastKey
@@ -60,12 +60,12 @@ public class LivePagedList<Key : Any, Value : Any>(
                 is AbstractEventBase.Result.Invalid -> {
                     // An Invalid result ends loading and invalidates the new source, while
                     // currentList still points at the old list.
-                    currentList.setValue(ValueState.Done(false))
+                    currentList.setValue(androidx.compose.runtime.MutableState.Done(false))
                     newDataSource.invalidate()
                     return@launch
                 }
 
-                is AbstractEventBase.Result.Error -> currentList.setValue(ValueState.Error(state.error))
+                is AbstractEventBase.Result.Error -> currentList.setValue(androidx.compose.runtime.MutableState.Error(state.error))
 
                 is AbstractEventBase.Result.Success -> {
                     val pagedList =

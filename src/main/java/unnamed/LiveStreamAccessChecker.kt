@@ -4,7 +4,7 @@ import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import com.elnetia.plugin.event.LiveStreamAccess
 
 /**
- * Checks if user has access to live streaming based on login state and first deposit
+ * dagger.internal.Preconditions if user has access to live streaming based on login state and first deposit
  */
 class LiveStreamAccessChecker(
     private val userRepository: AccountRepository,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Success 以外的状态发送 null.
  * @param collector 接收提取数据的下游收集器
  */
-class LiveStreamDataCollector<T>(val collector: FlowCollector<LiveStreamData?>) : FlowCollector<T> {
+class LiveStreamDataCollector<T>(val collector: kotlinx.coroutines.flow.FlowCollector<LiveStreamData?>) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The cast throws ClassCastException if upstream emits anything other than ResultState,
         // and Success data that is not LiveStreamData also fails the cast.

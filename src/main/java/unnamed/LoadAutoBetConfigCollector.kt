@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun loadAutoBetConfigCollector(
     viewModel: AutoBetViewModel,
-    collector: FlowCollector<Boolean>
+    collector: kotlinx.coroutines.flow.FlowCollector<Boolean>
 ) {
     with(viewModel) {
         // Both reads pass false as the fallback value.

@@ -19,7 +19,7 @@ class LoadQuickInputFieldsEffect(
     class QuickInputFieldsCollector(
         private val viewModel: QuickInputViewModel,
         private val autoSelect: Boolean
-    ) : FlowCollector<QuickValues> {
+    ) : kotlinx.coroutines.flow.FlowCollector<QuickValues> {
         override suspend fun emit(value: QuickValues) {
             val state = viewModel.quickInputUiFactory.createItems(
                 quickValues = value,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits true while the holder's state is LoadingState.Loading, otherwise false.
  */
-class LoadingFlagFlow(private val source: StateFlowHolder) : Flow<Boolean> {
+class LoadingFlagFlow(private val source: kotlinx.coroutines.flow.StateFlow) : kotlinx.coroutines.flow.Flow<Boolean> {
 
-    override suspend fun collect(collector: FlowCollector<Boolean>) =
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) =
         source.state.collect(LoadingFlagMapper(collector))
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun LoadingIndicatorContent3() {
     // The progress indicator sits centred in the Box, coloured from the current theme colours.
-    Box(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), androidx.compose.ui.Alignment.Center) {
+    Box(androidx.compose.foundation.layout.SizeKt.g(Modifier, 1.0f), androidx.compose.ui.Alignment.Center) {
         LoyaltyTabProgress.RotatingProgress(color = Color(ThemeColors2.localColors.current.R.toULong()))
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class LobbyEventCollector(
     private val scope: CoroutineScope,
     private val activity: VirtualLobbyActivity
-) : FlowCollector<VirtualLobbyEvents> {
+) : kotlinx.coroutines.flow.FlowCollector<VirtualLobbyEvents> {
     override suspend fun emit(value: VirtualLobbyEvents) {
         when (value) {
             is VirtualLobbyEvents.OpenUrl -> {

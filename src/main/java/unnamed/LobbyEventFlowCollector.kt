@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class LobbyEventFlowCollector(
-    private val lobbyFlow: Flow<VirtualLobbyEvents>,
+    private val lobbyFlow: kotlinx.coroutines.flow.Flow<VirtualLobbyEvents>,
     private val activity: VirtualLobbyActivity
 ) {
     suspend fun collectIn(scope: CoroutineScope) {

@@ -54,7 +54,7 @@ fun LobbyGameItemComposable(
             favouriteButtonPlacement,
             game.displayName,
             Modifier.fillMaxWidth().background(Color.Transparent, RectangleShape),
-            ContentScale.FillBounds,
+            androidx.compose.ui.layout.ContentScale.FillBounds,
             placeholder = icon
         )
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LobbyGamesResultFlow(
     private val owner: VirtualLobbyGameStatusHandlerImpl
-) : suspend (FlowCollector<Result<List<GameResp.Game>>>) -> Unit {
-    override suspend operator fun invoke(collector: FlowCollector<Result<List<GameResp.Game>>>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Result<List<GameResp.Game>>>) -> Unit {
+    override suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Result<List<GameResp.Game>>>) {
         val result = owner.virtualRepository.getGames()
         collector.emit(result)
     }

@@ -60,7 +60,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         // Aspect ratio 2.5 makes the box two and a half times as wide as it is tall, for example
         // 250 by 100.
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(2.5f, modifier, false), current, 6)
-        val rowModifier = androidx.compose.foundation.layout.j.A(modifier,
+        val rowModifier = androidx.compose.foundation.layout.SizeKt.A(modifier,
             null, 3).fillMaxWidth(1f)
         val rowPolicy = rowMeasurePolicy(Arrangement.SpaceEvenly, AlignmentDefaults.Values.centerVertically, current, 6)
         val rowKeyHash = current.compoundKeyHash

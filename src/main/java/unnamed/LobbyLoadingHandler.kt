@@ -146,7 +146,7 @@ class LobbyLoadingHandler(
                     // otherwise the visit is recorded straight away.
                     if (fragment.searchShown == false && !fragment.isSearchEnabled()) {
                         val scope = yss.a(fragment.getLifecycle())
-                        fragment.searchJob = gr5.c(
+                        fragment.searchJob = kotlinx.coroutines.BuildersKt.c(
                             scope,
                             null,
                             null,

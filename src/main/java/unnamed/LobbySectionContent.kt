@@ -12,7 +12,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 
 class LobbySectionContent (
         val bookmarkClick: BookmarkClickHandler,
-        val navigator: ActionHandler,
+        val navigator: kotlin.coroutines.Continuation,
         val viewModel: LobbyV2ViewModel
             ) : ComposableLazyListItem {
     @Composable

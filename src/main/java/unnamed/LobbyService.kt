@@ -32,13 +32,13 @@ interface LobbyService {
     suspend fun getFavourites(@Query("offset") offset: Int, @Query("limit") limit : Int?): HTTPResponse<List<GameDetails>>
 
     @HTTP(method = "DELETE", path = "lobby/v1/user/favourites/remove", hasBody = true)
-    suspend fun removeFavourite(@Body addFavouriteRequest: AddFavouriteRequest): HTTPResponse<List<GameDetails>>
+    suspend fun removeFavourite(@retrofit2.http.Body addFavouriteRequest: AddFavouriteRequest): HTTPResponse<List<GameDetails>>
 
     @retrofit2.http.PUT("lobby/v1/user/favourites/swap")
-    suspend fun swapFavourites(@Body addFavouriteRequest: UpdateFavouriteRequest): HTTPResponse<List<GameDetails>>
+    suspend fun swapFavourites(@retrofit2.http.Body addFavouriteRequest: UpdateFavouriteRequest): HTTPResponse<List<GameDetails>>
 
     @retrofit2.http.POST("lobby/v1/user/favourites/add")
-    suspend fun addFavourite(@Body addFavouriteRequest: AddFavouriteRequest): HTTPResponse<AddFavouriteResponse>
+    suspend fun addFavourite(@retrofit2.http.Body addFavouriteRequest: AddFavouriteRequest): HTTPResponse<AddFavouriteResponse>
 
     @GET("lobby/v2/games/wallet_info")
     suspend fun getWalletInfo(): HTTPResponse<WalletInfo>

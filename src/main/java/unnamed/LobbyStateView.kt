@@ -124,7 +124,7 @@ fun FreeBetGiftContent(
                 modifier = Modifier
                     .weight(0.65f)
                     .fillMaxWidth(),
-                contentScale = ContentScale.Fit
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit
             )
             Spacer(modifier = Modifier.weight(0.05f))
             Image(
@@ -133,7 +133,7 @@ fun FreeBetGiftContent(
                 modifier = Modifier
                     .weight(0.3f)
                     .fillMaxWidth(),
-                contentScale = ContentScale.Fit
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit
             )
         }
 
@@ -205,7 +205,7 @@ fun FreeBetGiftContent(
                     .weight(0.65f)
                     .fillMaxWidth()
                     .graphicsLayer { scaleX = -1f },
-                contentScale = ContentScale.Fit
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit
             )
             Spacer(modifier = Modifier.weight(0.05f))
             Image(
@@ -215,7 +215,7 @@ fun FreeBetGiftContent(
                     .weight(0.3f)
                     .fillMaxWidth()
                     .graphicsLayer { scaleX = -1f },
-                contentScale = ContentScale.Fit
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit
             )
         }
     }

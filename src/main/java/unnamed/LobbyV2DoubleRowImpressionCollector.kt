@@ -8,7 +8,7 @@ class LobbyV2DoubleRowImpressionCollector<T>(
     private val games: List<LobbyV2GameDetailsModel>,
     private val tracker: varargAdapter,
     private val homeItem: LobbyV2HomeItemModel,
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     // Once the row becomes visible, reports the first (up to three) games.
     override suspend fun emit(value: T) {
         // The cast assumes the upstream flow only emits Booleans; anything else throws.

@@ -9,7 +9,7 @@ internal class LobbyV2ExposureCollector(
     private val gameList: List<LobbyV2GameDetailsModel>,
     private val tracker: BetActions,
     private val homeItem: LobbyV2HomeItemModel
-) : FlowCollector<Boolean> {
+) : kotlinx.coroutines.flow.FlowCollector<Boolean> {
 
     /**
      * Hidden rows report nothing.

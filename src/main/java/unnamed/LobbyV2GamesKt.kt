@@ -111,7 +111,7 @@ fun GameSection(
     onItemClick: (LobbyV2GameDetailsModel, GameType, GameLogData?) -> Unit,
     gameType: GameType,
     source: String,
-    pagingFlow: Flow<PagingData<LobbyV2GameDetailsModel>>
+    pagingFlow: kotlinx.coroutines.flow.Flow<PagingData<LobbyV2GameDetailsModel>>
 ) {
     // Collecting here ties the paging data to this composition; lazyListState is remembered so
     // scroll position survives recomposition while the state switches branches.

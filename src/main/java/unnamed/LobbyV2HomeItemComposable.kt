@@ -74,7 +74,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             )
             // The title label is drawn after the list, so it sits over it at the top, taking 17%
             // of the height.
-            val modifier3 = androidx.compose.foundation.layout.j.D(modifier, null, 3).fillMaxHeight(0.17f)
+            val modifier3 = androidx.compose.foundation.layout.SizeKt.D(modifier, null, 3).fillMaxHeight(0.17f)
             val color = (composer.consume(ColorLocal.localColors) as ColorValues).labelColor
             // The section title is uppercased with Locale.ROOT so the result does not depend on
             // the device language.

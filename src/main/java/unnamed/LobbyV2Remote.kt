@@ -70,12 +70,12 @@ interface LobbyV2Remote {
 
     @POST("lobby/v1/user/favourites/add")
     suspend fun addFavourite(
-        @Body addFavouriteRequest: LobbyV2ViewModel.FavouriteRequest
+        @retrofit2.http.Body addFavouriteRequest: LobbyV2ViewModel.FavouriteRequest
     ): HTTPResponse<LobbyV2AddFavouritesResponse>
 
     @HTTP(method = "DELETE", path = "lobby/v1/user/favourites/remove", hasBody = true)
     suspend fun removeFavourite(
-        @Body addFavouriteRequest: LobbyV2ViewModel.FavouriteRequest
+        @retrofit2.http.Body addFavouriteRequest: LobbyV2ViewModel.FavouriteRequest
     ): HTTPResponse<List<LobbyV2GameDetailsModel>>
 
     @GET("lobby/v1/section/segment/campaign")
@@ -100,13 +100,13 @@ interface LobbyV2Remote {
      */
     @GET("lobby/v1/search/category/{id}")
     suspend fun searchInCategory(
-        @Path("id") id: Int,
+        @retrofit2.http.Path("id") id: Int,
         @Query("gameName") searchString: String
     ): HTTPResponse<LobbyV2SearchResultsModel>
 
     @GET("lobby/v1/search/provider/{id}")
     suspend fun searchInProvider(
-        @Path("id") id: Int,
+        @retrofit2.http.Path("id") id: Int,
         @Query("gameName") searchString: String
     ): HTTPResponse<LobbyV2SearchResultsModel>
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Effect of LobbyV2DoubleHorizontalRowComponent that collects changes of the row's visibility. */
 internal class LobbyV2RowExposureLaunch(
-    private val visibleState: State<Boolean>,
+    private val visibleState: androidx.compose.runtime.State<Boolean>,
     private val gameList: List<LobbyV2GameDetailsModel>,
     private val tracker: BetActions,
     private val homeItem: LobbyV2HomeItemModel

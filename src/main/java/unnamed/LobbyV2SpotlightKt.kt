@@ -362,7 +362,7 @@ internal fun SpotlightGameItem(
                 modifier = Modifier.fillMaxSize(),
                 placeholder = tierBadgeIcon,
                 error = tierBadgeIcon,
-                contentScale = ContentScale.Crop
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop
             )
         }
 
@@ -444,7 +444,7 @@ private fun GameItem(
                 .build(),
             contentDescription = model.displayName,
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop,
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
             error = errorIcon
         )
     }
@@ -501,7 +501,7 @@ private fun SpotlightBadge(
             modifier = Modifier
                 .width(14.dp)
                 .height(14.dp),
-            contentScale = ContentScale.Fit
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit
         )
         Spacer(modifier = Modifier.width(4.dp))
         Text(
@@ -523,7 +523,7 @@ private fun SpotlightBadge(
             modifier = Modifier
                 .width(14.dp)
                 .height(14.dp),
-            contentScale = ContentScale.Fit
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit
         )
     }
 }

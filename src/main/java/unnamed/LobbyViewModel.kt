@@ -37,20 +37,20 @@ import kotlinx.coroutines.withContext
 class LobbyViewModel : androidx.lifecycle.ViewModel() {
     lateinit var updateFavouritePager: LiveData<PagedList<GameDetails>>
     private val repository = FavouriteRepository()
-    val walletInfoState = MutableLiveData<LoadingState<HTTPResponse<WalletInfo?>>>()
-    val addFavouriteState = MutableLiveData<LoadingState<HTTPResponse<AddFavouriteResponse?>>>()
-    var gameListState: MutableLiveData<LoadingState<List<GameDetails?>?>> =
-        MutableLiveData()
+    val walletInfoState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<WalletInfo?>>>()
+    val addFavouriteState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<AddFavouriteResponse?>>>()
+    var gameListState: androidx.lifecycle.MutableLiveData<LoadingState<List<GameDetails?>?>> =
+        androidx.lifecycle.MutableLiveData()
     val deleteFavouriteState =
-        MutableLiveData<LoadingState<HTTPResponse<MutableList<GameDetails?>?>?>>()
-    var popularGamesState: MutableLiveData<LoadingState<List<GameDetails?>?>> =
-        MutableLiveData()
+        androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<MutableList<GameDetails?>?>?>>()
+    var popularGamesState: androidx.lifecycle.MutableLiveData<LoadingState<List<GameDetails?>?>> =
+        androidx.lifecycle.MutableLiveData()
     val notificationsState =
-        MutableLiveData<LoadingState<HTTPResponse<MutableList<NotificationResponse?>?>?>>()
-    var recommendedGamesState: MutableLiveData<LoadingState<List<GameDetails?>?>> =
-        MutableLiveData()
+        androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<MutableList<NotificationResponse?>?>?>>()
+    var recommendedGamesState: androidx.lifecycle.MutableLiveData<LoadingState<List<GameDetails?>?>> =
+        androidx.lifecycle.MutableLiveData()
     val categoriesState =
-        MutableLiveData<LoadingState<HTTPResponse<MutableList<CategoriesResponse?>?>?>>()
+        androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<MutableList<CategoriesResponse?>?>?>>()
 
     /**
      * Nullable paging counters start at 0 and are set from outside, except pageNumber, which
@@ -61,14 +61,14 @@ class LobbyViewModel : androidx.lifecycle.ViewModel() {
     var pageNumber: Int? = 0
 
     val bannerState =
-        MutableLiveData<LoadingState<HTTPResponse<MutableList<BannerDetailResponse?>?>?>>()
-    val gameByNameState = MutableLiveData<LoadingState<HTTPResponse<GameDetails?>?>>()
+        androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<MutableList<BannerDetailResponse?>?>?>>()
+    val gameByNameState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<GameDetails?>?>>()
     var searchResultState =
-        MutableLiveData<LoadingState<HTTPResponse<SearchResultResponse?>?>>()
+        androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<SearchResultResponse?>?>>()
     /**
      * Stays false here, and nothing shown reads or changes it.
      */
-    private val searchFlow = MutableStateFlow(false)
+    private val searchFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     /**
      * Placeholders are off, so the list size grows as pages load instead of reporting the full
@@ -86,12 +86,12 @@ class LobbyViewModel : androidx.lifecycle.ViewModel() {
         .setPageSize(20)
         .setEnablePlaceholders(false)
         .build()
-    val pendingEventsState: MutableLiveData<PendingEvent> =
-        MutableLiveData()
-    val dataSourceFactory: MutableLiveData<GameDataSource> =
-        MutableLiveData<GameDataSource>()
+    val pendingEventsState: androidx.lifecycle.MutableLiveData<PendingEvent> =
+        androidx.lifecycle.MutableLiveData()
+    val dataSourceFactory: androidx.lifecycle.MutableLiveData<GameDataSource> =
+        androidx.lifecycle.MutableLiveData<GameDataSource>()
     var searchHistory =
-        MutableLiveData<LinkedHashSet<String?>?>()
+        androidx.lifecycle.MutableLiveData<LinkedHashSet<String?>?>()
     /**
      * Built eagerly at construction, so its first page load starts as soon as it is observed.
      */
@@ -119,7 +119,7 @@ class LobbyViewModel : androidx.lifecycle.ViewModel() {
      * before any observer can attach.
      */
     init {
-        searchResultState = MutableLiveData()
+        searchResultState = androidx.lifecycle.MutableLiveData()
     }
 
     fun getBannerInfo() {

@@ -91,7 +91,7 @@ fun WinCard(
                 modifier = Modifier
                     .fillMaxHeight()
                     .weight(0.275f),
-                contentScale = ContentScale.FillWidth
+                contentScale = androidx.compose.ui.layout.ContentScale.FillWidth
             )
             Spacer(
                 Modifier
@@ -167,7 +167,7 @@ fun WinCard(
                 ) {
                     // Each recomposition builds a fresh request, but it comes from the same URL
                     // and placeholder each time.
-                    val builder = ImageRequest.Builder(LocalContext.current)
+                    val builder = coil.request.ImageRequest.Builder(LocalContext.current)
                         .data(response.getImageUrl())
                         .placeholder(resId)
                         .error(resId)
@@ -179,7 +179,7 @@ fun WinCard(
                             .fillMaxHeight()
                             .aspectRatio(1f)
                             .clip(RoundedCornerShape(topHeaderPadding)),
-                        contentScale = ContentScale.Crop
+                        contentScale = androidx.compose.ui.layout.ContentScale.Crop
                     )
                 }
                 Column(

@@ -27,7 +27,7 @@ fun LockedRakebackContent(
             url = "https://cdn.example/cms/locked_tier_cash_bg_3d037a0b1f.png",
             contentDescription = "locked_rakeback_cash_background",
             modifier = Modifier.matchParentSize(),
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
         Column(
             modifier = Modifier

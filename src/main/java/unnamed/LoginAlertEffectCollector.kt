@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 class LoginAlertEffectCollector(
     private val activity: LoginAlertActivity,
-    private val effectFlow: Flow<LoginAlertEffect>,
+    private val effectFlow: kotlinx.coroutines.flow.Flow<LoginAlertEffect>,
     private val effectActivity: LoginAlertActivity
 ) {
     suspend operator fun invoke() {

@@ -50,7 +50,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
             scopeRef = ComposeEffects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(scopeRef)
         }
-        val scope = scopeRef as TaskScope
+        val scope = scopeRef as kotlinx.coroutines.CoroutineScope
         var stateRef = composerImpl.rememberedValue()
         // The flag starts false and is remembered, so it keeps its value across recompositions.
         if (stateRef === empty) {
@@ -58,7 +58,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
             composerImpl.updateRememberedValue(stateRef)
         }
         @Suppress("UNCHECKED_CAST")
-        val showSuccess = stateRef as MutableValue<Boolean>
+        val showSuccess = stateRef as androidx.compose.runtime.MutableState<Boolean>
         var contractRef = composerImpl.rememberedValue()
         // The contract is resolved once and reused on later recompositions instead of being looked
         // up every time.
@@ -146,7 +146,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         val m = modifier.fillMaxHeight(1.0f)
         // A weight must be greater than zero. Values above Float.MAX_VALUE are clamped below.
         if (!(1.0f > 0.0)) {
-            Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+            dagger.internal.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
         }
         // The test tags "exit_button" and "login_button" are used for lookup, so keep them stable.
         val exitModifier = TestTagHelper.withTag(
@@ -159,13 +159,13 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         val string = CmsStrings.text(strings.exitLabel, "Exit", composerImpl)
         // Shifting left by 9 moves onExit's field from 0xe to 0x1c00, which is DialogButton's
         // onClick field.
-        DialogButton((i4 shl 9) and 0x1c00, ColorRes.get(2131101416, composerImpl), composerImpl, exitModifier, string, onExit)
+        DialogButton((i4 shl 9) and 0x1c00, androidx.compose.ui.res.ColorResources_androidKt.get(2131101416, composerImpl), composerImpl, exitModifier, string, onExit)
         val kVar = modifier.padding(12f.dp, 0f.dp, 0f.dp, 0f.dp).fillMaxHeight(1.0f)
         // Weights 1 and 2 split the free width 1:2. For example, 300 px left over gives exit 100
         // and login 200.
         val f = 2.0f
         if (!(2.0f > 0.0)) {
-            Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+            dagger.internal.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
         }
         val loginModifier = TestTagHelper.withTag(
             48,
@@ -175,7 +175,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         )
         val string2 = CmsStrings.text(strings.loginLabel, "Login", composerImpl)
         // Shifting left by 6 moves onLogin's field from 0x70 to the same 0x1c00 onClick field.
-        DialogButton((i4 shl 6) and 0x1c00, ColorRes.get(2131101417, composerImpl), composerImpl, loginModifier, string2, onLogin)
+        DialogButton((i4 shl 6) and 0x1c00, androidx.compose.ui.res.ColorResources_androidKt.get(2131101417, composerImpl), composerImpl, loginModifier, string2, onLogin)
         composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
@@ -215,7 +215,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             color,
             Shapes.rectangle
         )
-        val contentColor = ColorValue.surface
+        val contentColor = androidx.compose.ui.graphics.Color.surface
         val shadow = androidx.compose.material3.RippleKt.ripple(0.0f, 3, contentColor, false)
         val noRippleInteractionSource = composerImpl.rememberedValue()
         val clickableModifier = androidx.compose.foundation.d.b(
@@ -276,7 +276,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         val modifier = Modifier
         val kVar = (androidx.compose.foundation.a.b(
                 modifier.width(331f.dp),
-                ColorValue.surface,
+                androidx.compose.ui.graphics.Color.surface,
                 Shapes.rectangle
             )).padding(12f.dp)
         val locale = androidx.compose.ui.Alignment.CenterVertically
@@ -306,7 +306,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         val fontSize = DpUtils.spToPx(16.0f, composerImpl)
         val lineHeight = DpUtils.spToPx(16.0f, composerImpl)
         VirtualResultsMapperKt.Typography(
-            string, kVar3, ColorValue.onSurface, fontSize, null, weight, fontFamily, 0L, null, PlatformStyle(3), lineHeight,
+            string, kVar3, androidx.compose.ui.graphics.Color.onSurface, fontSize, null, weight, fontFamily, 0L, null, PlatformStyle(3), lineHeight,
             0, false, 0, 0, null, null, composerImpl, 197040, 0, 129424
         )
         // i4 and 0x7e passes both lambdas' fields (0xe and 0x70) unchanged to DialogButtonRow.

@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoginEnabledFlow(
     private val upstream: ResultStateFlow,
     private val viewModel: MatchEventViewModel,
-) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+) : kotlinx.coroutines.flow.Flow<Boolean> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         // Each collection wraps the given collector, so every upstream value becomes exactly one
         // Boolean downstream.
         upstream.collect(LoginEnabledCollector(collector, viewModel))
     }
 
     class LoginEnabledCollector(
-        private val downstream: FlowCollector<Boolean>,
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>,
         private val viewModel: MatchEventViewModel,
-    ) : FlowCollector<Results<*>?> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<*>?> {
         override suspend fun emit(value: Results<*>?) {
             // Enabled only when the latest result is a Success, the session is logged in, and bet
             // builder is both available and switched on. A null or failed result emits false.

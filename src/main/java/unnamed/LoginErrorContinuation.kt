@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoginErrorContinuation(
-    private val collector: FlowCollector<LoginResult>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<LoginResult>,
     private val cause: Throwable,
 ) {
     /**

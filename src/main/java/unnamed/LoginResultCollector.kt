@@ -9,10 +9,10 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class LoginResultCollector(
-    private val collector: FlowCollector<LoginResult>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<LoginResult>,
     private val sessionManager: LoginSessionManager,
     private val username: String,
-) : FlowCollector<BaseResponse> {
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse> {
 
     /**
      * Only bizCode 10000 with non-null data yields LoginSuccess; any other code, or 10000 without

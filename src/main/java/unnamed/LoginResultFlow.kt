@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow<BaseResponse> → Flow<LoginResult>
+ * kotlinx.coroutines.flow.Flow<BaseResponse> → kotlinx.coroutines.flow.Flow<LoginResult>
  *
  * 把拿到的 Token 直接写入 TokenStore，返回完整的 LoginSuccess(LoginResponse)。
  */
 class LoginResultFlow(
-    private val upstream: Flow<BaseResponse>,
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse>,
     private val sessionManager: LoginSessionManager,
     private val username: String,
-) : Flow<LoginResult> {
+) : kotlinx.coroutines.flow.Flow<LoginResult> {
 
     /**
      * Each collection wraps the upstream in a new collector, so every collector saves the token
      * again for each successful response it receives.
      */
-    override suspend fun collect(collector: FlowCollector<LoginResult>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoginResult>) {
         upstream.collect(LoginResultCollector(collector, sessionManager, username))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 class LoginStateCollector(
     private val refresher: WelcomeRewardRepository,
     private val loginState: DialogHolder<Boolean?>,
-) : FlowCollector2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(loginIn: Any?) {
         handleLoginState(loginIn as Boolean)
     }

@@ -16,7 +16,7 @@ public class LoginViewModel(
     private val mutableResults = DialogLiveData<Results<LoginState>>()
     public val results: DialogLiveData<Results<LoginState>> = this.mutableResults
     private val mutableUiState = kotlinx.coroutines.flow.MutableStateFlow(LoginUiState(0))
-    public val uiState: ReadableState<LoginUiState> = StateFlowAdapter.asReadOnly(this.mutableUiState)
+    public val uiState: ReadableState<LoginUiState> = kotlinx.coroutines.flow.FlowKt.asReadOnly(this.mutableUiState)
 
     fun trackLoginError(
         platform: String,

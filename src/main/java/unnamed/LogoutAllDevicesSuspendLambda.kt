@@ -18,7 +18,7 @@ private suspend fun SecurityActionViewModel.logoutAllDevices() {
                 viewModelScope.launch {
                     effectsFlow.emit(ActionEvent.LaunchResetPassword)
                 }
-                ActionState.Done
+                kotlinx.collections.immutable.PersistentList.Done
             }
 
             is Results.Failure -> {
@@ -26,13 +26,13 @@ private suspend fun SecurityActionViewModel.logoutAllDevices() {
                 // Only SprThrowable carries a server message; any other error falls back to a
                 // generic text.
                 if (error is SprThrowable) {
-                    ActionState.Error(StringUiText(error.errorMessage()))
+                    kotlinx.collections.immutable.PersistentList.Error(StringUiText(error.errorMessage()))
                 } else {
-                    ActionState.Error(ResourceUiText(R.string.my_account__error__unknown))
+                    kotlinx.collections.immutable.PersistentList.Error(ResourceUiText(R.string.my_account__error__unknown))
                 }
             }
 
-            else -> ActionState.Idle
+            else -> kotlinx.collections.immutable.PersistentList.Idle
         }
     }
 }

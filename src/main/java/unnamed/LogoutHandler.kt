@@ -19,8 +19,8 @@ class LogoutHandler(
   suspend fun clearUserData(countryCodeName: CountryCodeName) {
     // Clear session and caches
     userSession.logout()
-    preferenceRepository.dataSource.clearPreference(Preferences.Key<Any>("ODDS_FORMAT"))
-    preferenceRepository.dataSource.clearPreference(Preferences.Key<Any>("isFirst"))
+    preferenceRepository.dataSource.clearPreference(androidx.datastore.preferences.core.Preferences.Key<Any>("ODDS_FORMAT"))
+    preferenceRepository.dataSource.clearPreference(androidx.datastore.preferences.core.Preferences.Key<Any>("isFirst"))
 
     // Clear SharedPreferences
     SharedPrefs.get("elnetia").edit().clear().commit()

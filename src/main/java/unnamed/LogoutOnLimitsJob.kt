@@ -7,5 +7,5 @@ suspend fun TimerViewModel.logoutOnLimitsJob() {
         store.logout()
         navigator.navigate(RouteFactory.createRoute(RouteName.HOME, null))
     }
-    events.emit(SharedEventFlow.Logout)
+    events.emit(kotlinx.coroutines.flow.MutableSharedFlow.Logout)
 }

@@ -30,8 +30,8 @@ internal class LongIndexedHeap {
             val capacity = keys.size * 2
             val l = LongArray(capacity)
             val s = IntArray(capacity)
-            ArrayUtils.copyLongs(keys, l, 0, 0, keys.size)
-            ArrayUtils.copyInts(0, 0, 14, slots, s)
+            kotlin.collections.ArraysKt.copyLongs(keys, l, 0, 0, keys.size)
+            kotlin.collections.ArraysKt.copyInts(0, 0, 14, slots, s)
             keys = l
             slots = s
         }
@@ -45,7 +45,7 @@ internal class LongIndexedHeap {
             // New handle cells point to the next index, chaining them into the free list beyond
             // the one just taken.
             pos = IntArray(newCap) { it + 1 }
-            ArrayUtils.copyInts(0, 0, 14, positions, pos)
+            kotlin.collections.ArraysKt.copyInts(0, 0, 14, positions, pos)
             positions = pos
         } else {
             // Pops a recycled handle; its positions cell held the next free handle.

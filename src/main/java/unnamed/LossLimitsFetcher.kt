@@ -10,7 +10,7 @@ internal class LossLimitsFetcher(
     /**
      * Cold flow: each collect calls the API again and emits one result.
      */
-    fun fetch(): Flow<Any?> {
+    fun fetch(): kotlinx.coroutines.flow.Flow<Any?> {
         return flow {
             val limits = limitsRepo.api.getLimitsForGames("3", productIdParam(
                 ProductIds.PRODUCT_ID_LOSS

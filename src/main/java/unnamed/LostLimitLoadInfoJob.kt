@@ -24,7 +24,7 @@ class LostLimitLoadInfoJob(private val viewModel: LostLimitViewModel) {
     class LostLimitLoadInfoCollector(
         private val viewModel: LostLimitViewModel
 
-    ) : FlowCollector<Results<List<LostLimitType>>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<List<LostLimitType>>> {
 
         override suspend fun emit(value: Results<List<LostLimitType>>) {
             viewModel.apply {

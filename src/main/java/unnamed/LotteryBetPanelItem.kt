@@ -304,7 +304,7 @@ fun ProgressBar(modifier: Modifier, stakeFraction: Float, stakeLabel: String, st
     // Spreads the free vertical space between the children by the given fraction
     val arrangement = remember(fraction) {
         object : Arrangement.Vertical {
-            override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+            override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
                 if (sizes.isNotEmpty()) {
                     outPositions[0] = 0
                     val freeSpace = totalSize - sizes.sum()

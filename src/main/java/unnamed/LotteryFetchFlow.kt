@@ -12,7 +12,7 @@ class LotteryFetchFlow(
      * Runs the request under RequestTimeSource so the returned calculator can account for time
      * spent on the network when deriving offsets from serverTime.
      */
-    suspend fun collect(collector: FlowCollector<LotteryMetadata>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LotteryMetadata>) {
         val (lotteryResponse, timeOffsetCalculator) = measureTimedValue(RequestTimeSource) {
             LotteryRequestFlow(viewModel, gameType).run()
         }

@@ -8,7 +8,7 @@ public class LotteryLoader(
     private val lotteryRepository: GiftDialogViewModel,
     private val lotteryCache: LotteryFlowRepository,
     private val clock: ElapsedTimeTicker,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: IoDispatcher,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) {
 
     public companion object {
@@ -19,7 +19,7 @@ public class LotteryLoader(
     }
 
     public suspend fun runInBackground(eventFlow: EventFlow) {
-        Scopes.runScoped(LotteryLoadBlock(this, eventFlow, null))
+        kotlinx.coroutines.CoroutineScopeKt.runScoped(LotteryLoadBlock(this, eventFlow, null))
     }
 
     public suspend fun pollUntilReady(eventFlow: EventFlow) {

@@ -28,7 +28,7 @@ internal class LotteryNumberViewModel(
     private val repository: ILotteryParticipationRepository,
     private val submitter: MyNumberSubmitter,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Prefers the typed route; if decoding fails, LotteryConfig is rebuilt from raw keys.
@@ -52,8 +52,8 @@ internal class LotteryNumberViewModel(
     /**
      * Selection starts from the lottery's existing main numbers.
      */
-    private val selectedNumbers = MutableStateFlow(lottery.mainNumbers)
-    private val panelState = MutableStateFlow<Result<NumberPanelData>>(Result.Loading)
+    private val selectedNumbers = kotlinx.coroutines.flow.MutableStateFlow(lottery.mainNumbers)
+    private val panelState = kotlinx.coroutines.flow.MutableStateFlow<Result<NumberPanelData>>(Result.Loading)
     /**
      * Loading and error both map to an empty NumberPanelData. Eagerly keeps value current, which
      * Submit reads synchronously.
@@ -62,19 +62,19 @@ internal class LotteryNumberViewModel(
         .map { (it as? Result.Success)?.data ?: NumberPanelData() }
         .flowOn(ioDispatcher)
         .stateIn(viewModelScope, SharingStarted.Eagerly, NumberPanelData())
-    private val isReady = MutableStateFlow(true)
-    private val coldEnabled = MutableStateFlow(false)
-    private val hotEnabled = MutableStateFlow(false)
+    private val isReady = kotlinx.coroutines.flow.MutableStateFlow(true)
+    private val coldEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
+    private val hotEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
     /**
      * The caret starts after the prefilled name, e.g. "Abc" gives selection 3..3.
      */
-    private val textField = MutableStateFlow(
+    private val textField = kotlinx.coroutines.flow.MutableStateFlow(
         androidx.compose.ui.text.input.TextFieldValue(
             text = lottery.name,
             selection = TextRange(lottery.name.length, lottery.name.length)
         )
     )
-    private val isAdding = MutableStateFlow(false)
+    private val isAdding = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     private val events = EventChannel<ShellAction>()
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class LotteryResultFlow(
-    private val source: FlowBuilder3<BaseResponse>
-) : Flow<ResultItemList<SimpleResultItem>> {
-    override suspend fun collect(collector: FlowCollector<ResultItemList<SimpleResultItem>>) {
+    private val source: kotlinx.coroutines.flow.Flow<BaseResponse>
+) : kotlinx.coroutines.flow.Flow<ResultItemList<SimpleResultItem>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ResultItemList<SimpleResultItem>>) {
         // Each response from the source becomes one immutable list of items, in the order of its
         // draws.
         source.collect {

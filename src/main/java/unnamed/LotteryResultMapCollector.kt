@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class LotteryResultMapCollector(
-    private val collector: FlowCollector<LotteryResultState>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<LotteryResultState>,
     private val mapper: LNLotteryResultViewModel
-) : FlowCollector<Result<LnResults>> {
+) : kotlinx.coroutines.flow.FlowCollector<Result<LnResults>> {
     override suspend fun emit(value: Result<LnResults>) {
         val resultState = when (value) {
             is Result.Error -> UiState.Error

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class LotteryResultMapFlow(
     private val flow: DerivedFlow,
     private val mapper: LNLotteryResultViewModel
-) : Flow<LotteryResultState> {
-    override suspend fun collect(collector: FlowCollector<LotteryResultState>) {
+) : kotlinx.coroutines.flow.Flow<LotteryResultState> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LotteryResultState>) {
         // Each collection wraps the downstream collector, so mapping runs per emission.
         flow.collect(LotteryResultMapCollector(collector, mapper))
     }

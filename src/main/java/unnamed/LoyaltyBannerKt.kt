@@ -50,7 +50,7 @@ internal fun LoyaltyBannerCard(
             contentDescription = "bg",
             modifier = Modifier.fillMaxSize(),
             alignment = Alignment.TopCenter,
-            contentScale = ContentScale.FillWidth,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
         )
         Row(
             modifier = Modifier.height(56.0F.dp),

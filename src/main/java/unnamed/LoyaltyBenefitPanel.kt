@@ -19,7 +19,7 @@ import androidx.compose.ui.materialize
  * every callback is passed through unchanged to each row.
  */
 class LoyaltyBenefitPanel(
-    private val items: ActionState,
+    private val items: kotlinx.collections.immutable.PersistentList,
     private val showDivider: Boolean,
     private val onItemClick: (Any?) -> Unit,
     private val onItemLongClick: (Any?) -> Unit,

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns each side effect into a navigation callback or a snackbar. It implements FlowCollector, so
+ * Turns each side effect into a navigation callback or a snackbar. It implements kotlinx.coroutines.flow.FlowCollector, so
  * it can be passed straight to collect.
  */
 class LoyaltyEventCollector(
@@ -12,7 +12,7 @@ class LoyaltyEventCollector(
     private val onLaunchLogin: () -> Unit,
     private val dialogController: DialogController,
     private val context: Context
-) : FlowCollector<SurvivorSideEffect> {
+) : kotlinx.coroutines.flow.FlowCollector<SurvivorSideEffect> {
 
     suspend fun handleEvent(event: SurvivorSideEffect) {
         when (event) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
  * Signed-in users get the challenge entry flow driven by the stored unread value, run on the view
  * model's dispatcher. Others get the default flow built from the current challenge entry state.
  */
-suspend fun FlowCollector<Any?>.LoyaltyFlatMapCoroutine(hasSignedIn: Boolean, it: LoyaltyViewModel) = emitAll(
+suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.LoyaltyFlatMapCoroutine(hasSignedIn: Boolean, it: LoyaltyViewModel) = emitAll(
     if (hasSignedIn)
         ChallengeEntryFlow(it.preferenceStore.getStringByFlow("key_loyalty_unread", ""), it)
             .flowOn(it.dispatcher)

@@ -17,7 +17,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * debounced refresh collector runs at a time.
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-internal fun LoyaltyViewModel.observeLoyaltyHome(enabledFlow: Flow<Boolean>) =
+internal fun LoyaltyViewModel.observeLoyaltyHome(enabledFlow: kotlinx.coroutines.flow.Flow<Boolean>) =
     enabledFlow.flatMapLatest { enabled ->
         val holder = stateHolder
         val scope = viewModelScope

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits only the unwrapped data of each response; upstream errors and order pass through
  * unchanged.
  */
-class LoyaltyHomeFlow(val upstream: Flow<BaseResponse<LoyaltyTierConfig>>) : Flow<LoyaltyTierConfig> {
-    override suspend fun collect(collector: FlowCollector<LoyaltyTierConfig>) {
+class LoyaltyHomeFlow(val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<LoyaltyTierConfig>>) : kotlinx.coroutines.flow.Flow<LoyaltyTierConfig> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoyaltyTierConfig>) {
         upstream.collect(LoyaltyHomeMappingCollector(collector))
     }
 }

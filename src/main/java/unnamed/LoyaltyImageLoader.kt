@@ -64,7 +64,7 @@ class LoyaltyImageLoader(
                 // Any exception from building or running the request becomes null, and null is not
                 // a SuccessResult, so it counts as a failure.
                 return runCatching {
-                    val request = ImageRequest.Builder(context).data(imageUrl).build()
+                    val request = coil.request.ImageRequest.Builder(context).data(imageUrl).build()
                     context.imageLoader.execute(request)
                 }.getOrNull()
             }

@@ -17,7 +17,7 @@ class LoyaltyMissionManager(
     private val participateUseCase: ParticipateMissionUseCase,
     private val eventTracker: EventTracker,
 ) {
-    private val missionState = MutableStateFlow<GiftsMissionUiModel?>(null)
+    private val missionState = kotlinx.coroutines.flow.MutableStateFlow<GiftsMissionUiModel?>(null)
     private val events = EventChannel<GiftsUiEvent>()
 
     suspend fun participateMission() {

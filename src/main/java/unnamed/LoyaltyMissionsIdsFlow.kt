@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoyaltyMissionsIdsFlow(
     private val upstream: ShortcutApiService,
     private val useCase: LoyaltyUseCase
-) : Flow<Set<Long>> {
-    override suspend fun collect(collector: FlowCollector<Set<Long>>) {
+) : kotlinx.coroutines.flow.Flow<Set<Long>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Set<Long>>) {
         upstream.collect(MissionsIdsCollector(collector, useCase))
     }
 }

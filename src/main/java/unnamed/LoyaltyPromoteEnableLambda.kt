@@ -13,13 +13,13 @@ import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
  */
 internal class LoyaltyPromoteEnableLambda(
         private val useCase: LoyaltyUseCase
-) : suspend (FlowCollector<Boolean>) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Boolean>) -> Unit {
 
         /**
          * Each call emits exactly one value, then returns.
          */
         override suspend fun invoke(
-                collector: FlowCollector<Boolean>
+                collector: kotlinx.coroutines.flow.FlowCollector<Boolean>
         ) {
                 if (!useCase.isEnabled()) {
                         collector.emit(false)

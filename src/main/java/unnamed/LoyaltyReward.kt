@@ -247,7 +247,7 @@ internal fun RewardScreen(
             "https://cdn.example/cms/Gift_Bg_a3fe47ed54.png",
             "bg",
             Modifier.fillMaxSize(),
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
 
         // Shimmer height tracks the content height plus 308dp. Before the content is measured it
@@ -258,7 +258,7 @@ internal fun RewardScreen(
             Modifier
                 .fillMaxWidth()
                 .height(pxToDp(contentHeight.floatValue) + 308.dp),
-            contentScale = ContentScale.FillBounds,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
         )
 
         RewardContent(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emit throws ClassCastException.
  */
 class LoyaltyStateCollector<T>(
-    val collector: FlowCollector<LoyaltyState>,
+    val collector: kotlinx.coroutines.flow.FlowCollector<LoyaltyState>,
     val mapper: LoyaltyStateMapper,
     val loyaltyInfo: LoyaltyInfo,
     val hintData: LoyaltyAggregateHintData?,
@@ -17,7 +17,7 @@ class LoyaltyStateCollector<T>(
     val secondaryButton: UiText,
     val tertiaryButton: UiText,
     val index: Int,
-) : FlowCollector<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) {
         val tier = loyaltyInfo.currentTier
         val loyaltyResponse = value as LoyaltyResponse

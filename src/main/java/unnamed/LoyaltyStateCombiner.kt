@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun LoyaltyStateCombiner(
-    collector: FlowCollector<LoyaltyInfo>,
+    collector: kotlinx.coroutines.flow.FlowCollector<LoyaltyInfo>,
     values: Array<Any?>,
     useCase: LoyaltyUseCase
 ) {

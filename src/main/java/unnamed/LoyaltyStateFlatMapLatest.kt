@@ -10,7 +10,7 @@ class LoyaltyStateFlatMapLatest(
     private val state: LoyaltyStateSource
 ) {
     suspend operator fun invoke(
-        emit: FlowCollector<List<LoyaltyInfo>?>,
+        emit: kotlinx.coroutines.flow.FlowCollector<List<LoyaltyInfo>?>,
         isLoyaltyOn: Boolean
     ) {
         // When loyalty is off, the single empty-list value replaces any earlier infos for the

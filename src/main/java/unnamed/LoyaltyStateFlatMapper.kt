@@ -30,13 +30,13 @@ class LoyaltyStateFlatMapper(
     var label: Int = 0
 
     @JvmField
-    var collector: ValueCollector? = null
+    var collector: kotlinx.coroutines.flow.FlowCollector? = null
 
     @JvmField
     var input: Any? = null
 
     override fun invoke(collectorValue: Any?, value: Any?, completion: Any?): Any? {
-        val collector = collectorValue as ValueCollector?
+        val collector = collectorValue as kotlinx.coroutines.flow.FlowCollector?
         val continuation = completion as Continuation<Any?>?
         val lambda = LoyaltyStateFlatMapper(continuation, mapper)
         lambda.collector = collector
@@ -56,7 +56,7 @@ class LoyaltyStateFlatMapper(
         } else {
             Results.throwOnFailure(result)
             val collector = this.collector
-            val triple = input as ValueTriple
+            val triple = input as kotlin.Triple
             val info = triple.first as LoyaltyInfo
             val isTiered = triple.second as Boolean
             val isEligible = triple.third as Boolean
@@ -114,7 +114,7 @@ class LoyaltyStateFlatMapper(
             if (missionText != null && challengeText != null) {
                 rewardText = null
             }
-            val flow: ValueFlow
+            val flow: kotlinx.coroutines.flow.Flow
             // Precedence: not joined, then not eligible, then not tiered; only tiered members
             // observe the source for reward values.
             if (!info.joined) {

@@ -18,8 +18,8 @@ class LoyaltyStateFlow(
     val secondaryButton: UiText,
     val tertiaryButton: UiText,
     val index: Int,
-) : Flow<LoyaltyState> {
-    override suspend fun collect(collector: FlowCollector<LoyaltyState>) {
+) : kotlinx.coroutines.flow.Flow<LoyaltyState> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LoyaltyState>) {
         upstream.collect(LoyaltyStateCollector(
             collector, mapper, loyaltyInfo, hintData, primaryButton, secondaryButton, tertiaryButton, index,
         ))

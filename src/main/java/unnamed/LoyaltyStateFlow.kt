@@ -9,32 +9,32 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts loyalty data into Me-screen state, capturing the texts and level once per flow instance.
  */
 class LoyaltyStateFlow(
-    val flow: Flow<LoyaltyData>,
+    val flow: kotlinx.coroutines.flow.Flow<LoyaltyData>,
     val mapper: BetInfoFormatter,
     val profileState: LoyaltyInfo,
     headerText: ConcatUiText,
     subtitleText: ConcatUiText,
     footerText: ConcatUiText,
     val level: Int,
-) : Flow<MeScreenLoyaltyState> {
+) : kotlinx.coroutines.flow.Flow<MeScreenLoyaltyState> {
 
     val headerText: UiText = headerText
     val subtitleText: UiText = subtitleText
     val footerText: UiText = footerText
 
-    override suspend fun collect(collector: FlowCollector<MeScreenLoyaltyState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<MeScreenLoyaltyState>) {
         flow.collect(LoyaltyStateFlowCollector(collector, mapper, profileState, headerText, subtitleText, footerText, level))
     }
 
     class LoyaltyStateFlowCollector<T>(
-        val collector: FlowCollector<MeScreenLoyaltyState>,
+        val collector: kotlinx.coroutines.flow.FlowCollector<MeScreenLoyaltyState>,
         val mapper: BetInfoFormatter,
         val profileState: LoyaltyInfo,
         val headerText: UiText,
         val subtitleText: UiText,
         val footerText: UiText,
         val level: Int,
-    ) : FlowCollector<T> {
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             val tierLevel = profileState.tier

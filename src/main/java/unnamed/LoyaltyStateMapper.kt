@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * order.
  */
 private class LoyaltyStateMapper(
-    private val upstream: Flow<DialogState5>,
-) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+    private val upstream: kotlinx.coroutines.flow.Flow<DialogState5>,
+) : kotlinx.coroutines.flow.Flow<Boolean> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         upstream.collect(MappingCollector(collector))
     }
 
     private class MappingCollector(
-        private val collector: FlowCollector<Boolean>,
-    ) : FlowCollector<DialogState5> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<Boolean>,
+    ) : kotlinx.coroutines.flow.FlowCollector<DialogState5> {
         override suspend fun emit(value: DialogState5) {
             collector.emit(value is DialogState5.Shown)
         }

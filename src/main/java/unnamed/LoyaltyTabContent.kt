@@ -68,7 +68,7 @@ fun LoyaltyTabContent(
                 val topOffset = with(density) { MessageTopOffset.toDp() }
                 // Brings the message into view whenever a scroll is requested
                 LaunchedEffect(scrollState.scrollRequested) {
-                    // Checks for true rather than truthiness because scrollRequested may be null;
+                    // dagger.internal.Preconditions for true rather than truthiness because scrollRequested may be null;
                     // the effect restarts on every change of the key but scrolls only on true.
                     if (scrollState.scrollRequested == true) {
                         bringIntoViewRequester.bringIntoView(

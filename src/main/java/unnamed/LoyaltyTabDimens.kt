@@ -120,7 +120,7 @@ fun ShowContent(
         model = "https://assets.example/cms/Fixed_Background_360x640_2_f0da14a704.png",
         contentDescription = "bg",
         modifier = Modifier.fillMaxWidth().height(headerWidth.dp),
-        contentScale = ContentScale.Crop
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop
     )
 
     // Held here so the nested list keeps its scroll position across recompositions of the items.
@@ -158,13 +158,13 @@ fun ViewModelScreen(
     onAction: (Int) -> Unit,
     onClose: () -> Unit
 ) {
-    val viewModelStoreOwner = LocalContext.current as? ViewModelStoreOwner
+    val viewModelStoreOwner = LocalContext.current as? androidx.lifecycle.ViewModelStoreOwner
     val viewModelResult: Result<LoyaltyViewModel> =
         if (viewModelStoreOwner == null) {
             Result.failure(IllegalStateException("Current context is not a viewModelStoreOwner."))
         } else {
             var result: Result<LoyaltyViewModel> =
-                Result.failure(IllegalStateException("ViewModel not initialized"))
+                Result.failure(IllegalStateException("androidx.lifecycle.ViewModel not initialized"))
             // The provider's content runs during this composition, so result is set before it is
             // read. koinViewModel resolves against the context's store, not the enclosing
             // LocalViewModelStoreOwner.
@@ -173,7 +173,7 @@ fun ViewModelScreen(
             }
             result
         }
-    // Throws IllegalStateException when the context is not a ViewModelStoreOwner, so this screen
+    // Throws IllegalStateException when the context is not a androidx.lifecycle.ViewModelStoreOwner, so this screen
     // must be hosted in such a context.
     val viewModel = viewModelResult.getOrThrow()
 
@@ -446,7 +446,7 @@ fun ShowDetails(
                                     this@drawWithContent.drawContent()
                                 }
                             },
-                        contentScale = ContentScale.Crop
+                        contentScale = androidx.compose.ui.layout.ContentScale.Crop
                     )
                     LoyaltyTabRow(
                         modifier = Modifier.padding(top = 100.dp),

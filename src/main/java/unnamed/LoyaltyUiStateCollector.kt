@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal class LoyaltyUiStateCollector(
     private val viewModel: MeViewModel,
-) : FlowCollector<LoyaltyState> {
+) : kotlinx.coroutines.flow.FlowCollector<LoyaltyState> {
 
     override suspend fun emit(value: LoyaltyState) {
         viewModel.uiState.update {

@@ -34,10 +34,10 @@ fun InfoChip(
     // unchanged, so rendering can be skipped.
     if (((d and 0x93) != 146 || !representativeDim.skipping)) {
         // Chip is 42 high with a rounded 4 corner background and 8 horizontal, 4 vertical padding.
-        val key: Modifier = androidx.compose.foundation.layout.h.g(
+        val key: Modifier = androidx.compose.foundation.layout.PaddingKt.g(
             androidx.compose.foundation.a.b(
                 modifier.height(42.0.dp),
-                ColorFactory.fromLong(4280296753L),
+                androidx.compose.ui.graphics.ColorKt.fromLong(4280296753L),
                 RoundedShapes.of(4.0f),
             ),
             8.0f,
@@ -66,7 +66,7 @@ fun InfoChip(
         // (d shr 3) and 0xe moves the label's change bits into the first-argument slot of the text
         // call.
         TextLabel.render(
-            label, null, ColorFactory.fromLong(4288454827L), labelSize, null, labelWeight, null, 0L, null, null,
+            label, null, androidx.compose.ui.graphics.ColorKt.fromLong(4288454827L), labelSize, null, labelWeight, null, 0L, null, null,
             labelLineHeight, 0, false, 0, 0, null, null, representativeDim, ((d shr 3) and 0xe) or 0x30180, 0, 130002
         )
         val valueWeight = TextWeight(700)
@@ -120,7 +120,7 @@ fun ActionButton(
             function,
             24
         )
-        val colors = CardColorSet.of(MaterialColors.current(itemIx), ColorFactory.fromLong(4280954684L), 0L, 14)
+        val colors = CardColorSet.of(MaterialColors.current(itemIx), androidx.compose.ui.graphics.ColorKt.fromLong(4280954684L), 0L, 14)
         val shape = RoundedShapes.of(4.0f)
         val content = androidx.compose.runtime.internal.composableLambda(itemIx, 606114134, true, ActionButtonContent(item))
         // After a full render the restart lambda gets the bare Modifier, not the caller's

@@ -44,7 +44,7 @@ interface LuckyNumberApi {
      * Get current lottery draw
      */
     @GET("sportyNumbers/api/v1/lotteries/{lotteryId}/draws/current")
-    suspend fun getCurrentLottery(@Path(value = "lotteryId") lotteryId: String): BaseResponse<LNCurrentLotteryDTO>
+    suspend fun getCurrentLottery(@retrofit2.http.Path(value = "lotteryId") lotteryId: String): BaseResponse<LNCurrentLotteryDTO>
 
     /**
      * Get lottery config
@@ -68,14 +68,14 @@ interface LuckyNumberApi {
      * Streaming schedule for one lottery. Its stream ids can be passed to getStream.
      */
     @GET("sportyNumbers/api/v1/lotteries/{lotteryId}/streaming/schedule")
-    suspend fun getStreamSchedule(@Path("lotteryId") lotteryId: String): BaseResponse<LNStreamScheduleDTO>
+    suspend fun getStreamSchedule(@retrofit2.http.Path("lotteryId") lotteryId: String): BaseResponse<LNStreamScheduleDTO>
 
     /**
      * Fetches one stream of a lottery, selected by the streamId query parameter.
      */
     @GET("sportyNumbers/api/v1/lotteries/{lotteryId}/streaming")
     suspend fun getStream(
-        @Path("lotteryId") lotteryId: String,
+        @retrofit2.http.Path("lotteryId") lotteryId: String,
         @Query("streamId") streamId: String
     ): BaseResponse<LNStreamDTO>
 
@@ -98,7 +98,7 @@ interface LuckyNumberApi {
      * path.
      */
     @DELETE("sportyNumbers/api/v1/lotteries/favorites/{lotteryId}")
-    suspend fun removeFavorite(@Path(value = "lotteryId") lotteryId: String): BaseResponse<Unit>
+    suspend fun removeFavorite(@retrofit2.http.Path(value = "lotteryId") lotteryId: String): BaseResponse<Unit>
 
     /**
      * Returns the user's saved numbers for the given lottery only.
@@ -109,26 +109,26 @@ interface LuckyNumberApi {
     /**
      * Replaces the saved number identified by myNumberId with the JSON body.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @PUT("sportyNumbers/api/v1/lotteries/my-numbers/{myNumberId}")
     suspend fun updateMyNumber(
-        @Path(value = "myNumberId") myNumberId: String,
-        @Body body: LNUpdateMyNumberDTO
+        @retrofit2.http.Path(value = "myNumberId") myNumberId: String,
+        @retrofit2.http.Body body: LNUpdateMyNumberDTO
     ): BaseResponse<Unit>
 
     /**
      * Deletes the saved number identified by myNumberId. This DELETE carries no body.
      */
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @DELETE("sportyNumbers/api/v1/lotteries/my-numbers/{myNumberId}")
-    suspend fun deleteMyNumber(@Path(value = "myNumberId") myNumberId: String): BaseResponse<Unit>
+    suspend fun deleteMyNumber(@retrofit2.http.Path(value = "myNumberId") myNumberId: String): BaseResponse<Unit>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("sportyNumbers/api/v1/lotteries/my-numbers")
-    suspend fun addMyNumber(@Body body: LNAddMyNumberDTO): BaseResponse<Unit>
+    suspend fun addMyNumber(@retrofit2.http.Body body: LNAddMyNumberDTO): BaseResponse<Unit>
 
     @POST("sportyNumbers/api/v1/lotteries/favorites/{lotteryId}")
-    suspend fun addFavorite(@Path(value = "lotteryId") lotteryId: String): BaseResponse<Unit>
+    suspend fun addFavorite(@retrofit2.http.Path(value = "lotteryId") lotteryId: String): BaseResponse<Unit>
 
     @GET("sportyNumbers/api/v1/lottery/countries")
     suspend fun getCountries(): BaseResponse<LNCountryResponseDTO>
@@ -146,11 +146,11 @@ interface LuckyNumberApi {
      * The argument fills the orderId path segment, whatever its parameter name says.
      */
     @GET("sportyNumbers/api/v1/orders/{orderId}/detail")
-    suspend fun getOrderDetail(@Path("orderId") lotteryId: String): BaseResponse<LNBetOrderDTO>
+    suspend fun getOrderDetail(@retrofit2.http.Path("orderId") lotteryId: String): BaseResponse<LNBetOrderDTO>
 
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("sportyNumbers/api/v1/orders/{orderId}/deletion")
-    suspend fun deleteOrder(@Path("orderId") orderId: String): BaseResponse<Unit>
+    suspend fun deleteOrder(@retrofit2.http.Path("orderId") orderId: String): BaseResponse<Unit>
 
     /**
      * Multipart upload of a share image. The file part carries its own part headers, and "type" is
@@ -159,7 +159,7 @@ interface LuckyNumberApi {
     @Multipart
     @POST("sportyNumbers/api/v1/orders/{orderId}/uploadSharePic")
     suspend fun uploadSharePic(
-        @Path("orderId") orderId: String,
+        @retrofit2.http.Path("orderId") orderId: String,
         @Part file: MultipartBody.Part,
         @Part("type") type: String,
     ): BaseResponse<LNUploadImgDTO>
@@ -167,30 +167,30 @@ interface LuckyNumberApi {
 
     // draw detail apis
     @GET("sportyNumbers/api/v1/lotteries/draws/{drawId}/detail")
-    suspend fun getDrawDetail(@Path("drawId") drawId: String): BaseResponse<LNDrawDetailDTO>
+    suspend fun getDrawDetail(@retrofit2.http.Path("drawId") drawId: String): BaseResponse<LNDrawDetailDTO>
 
     /**
      * Lists the user's betting orders for one draw of one lottery. The lottery goes in the path
      * and the draw in the query.
      */
     @GET("sportyNumbers/api/v1/lotteries/{lotteryId}/betting/orders")
-    suspend fun getBettingOrders(@Path("lotteryId") lotteryId: String, @Query("drawId") drawId: String): BaseResponse<List<LNBettingOrderDTO>>
+    suspend fun getBettingOrders(@retrofit2.http.Path("lotteryId") lotteryId: String, @Query("drawId") drawId: String): BaseResponse<List<LNBettingOrderDTO>>
 
     // place bet apis
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("sportyNumbers/api/v1/orders/order")
-    suspend fun placeBet(@Body request: LNPlaceBetRequest): BaseResponse<LNPlaceBetDTO>
+    suspend fun placeBet(@retrofit2.http.Body request: LNPlaceBetRequest): BaseResponse<LNPlaceBetDTO>
 
     // reward center
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("/promotion/v1/gifts/query")
-    suspend fun queryGift(@Body body: LNGiftRequestBodyDTO): BaseResponse<LNGiftResponseDTO>
+    suspend fun queryGift(@retrofit2.http.Body body: LNGiftRequestBodyDTO): BaseResponse<LNGiftResponseDTO>
 
     /**
      * Enrols the user in a loyalty mission. The body identifies the mission.
      */
     @POST("promotion/v1/loyalty/mission/participate")
-    suspend fun participateMission(@Body request: LNParticipateMissionRequestDTO): BaseResponse<Unit>
+    suspend fun participateMission(@retrofit2.http.Body request: LNParticipateMissionRequestDTO): BaseResponse<Unit>
 
     @GET("promotion/v2/loyalty/mission/applicable/number")
     suspend fun getApplicableMissions(): BaseResponse<List<MissionV2Data>>

@@ -119,7 +119,7 @@ fun Content(
                     // The settle animation runs inside listState.scroll, so it holds the list's
                     // scroll mutex and a new touch-driven scroll at a higher priority can cancel
                     // it mid-way.
-                    listState.scroll(MutatePriority.Default, PostFlingSettleSuspend(target, available, toolbarOffset))
+                    listState.scroll(androidx.compose.foundation.MutatePriority.Default, PostFlingSettleSuspend(target, available, toolbarOffset))
                 }
                 // Returning zero leaves all remaining fling velocity to the parent; the toolbar
                 // settle does not consume any of it.

@@ -52,7 +52,7 @@ class LuckyNumberLobbyViewModel @Inject constructor(
     private val eventTracker: EventTracker,
     private val balanceFlow: BalanceFlow2,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     var isInitialized = false
 
@@ -66,9 +66,9 @@ class LuckyNumberLobbyViewModel @Inject constructor(
     /**
      * -1 marks "never refreshed"; the results pipelines wait for a positive value.
      */
-    private val lastRefreshTime = MutableStateFlow(-1L)
+    private val lastRefreshTime = kotlinx.coroutines.flow.MutableStateFlow(-1L)
 
-    private val loadingState = MutableStateFlow<Results<*>>(Results.Loading)
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<Results<*>>(Results.Loading)
 
     private val currentTabFlow: StateFlow<LotteryTab> =
         loadingState.map { state ->
@@ -77,7 +77,7 @@ class LuckyNumberLobbyViewModel @Inject constructor(
 
     private val _lotteryItems: StateFlow<Set<LotteryItemState>> =
         lobbyStateSource.tabs().stateInScope(emptySet())
-    private val _favoriteItems = MutableStateFlow<Set<LotteryInfo>>(emptySet())
+    private val _favoriteItems = kotlinx.coroutines.flow.MutableStateFlow<Set<LotteryInfo>>(emptySet())
 
     /**
      * Favorites are matched by LotteryInfo equality; the pair list is shared first so the UI
@@ -116,8 +116,8 @@ class LuckyNumberLobbyViewModel @Inject constructor(
             .shareInScope()
     }
 
-    private val selectedSection = MutableStateFlow(SectionType.Lottery)
-    private val currentFilter = MutableStateFlow<LotteryCategory?>(null)
+    private val selectedSection = kotlinx.coroutines.flow.MutableStateFlow(SectionType.Lottery)
+    private val currentFilter = kotlinx.coroutines.flow.MutableStateFlow<LotteryCategory?>(null)
 
     private val currentTab: SharedFlow<GiftState> = loadingState
         .map { it is Results.Success }
@@ -140,13 +140,13 @@ class LuckyNumberLobbyViewModel @Inject constructor(
         .shareInScope()
 
     private val availableSportFilters =
-        MutableStateFlow<PersistentMap<String, Boolean>>(persistentMapOf())
+        kotlinx.coroutines.flow.MutableStateFlow<PersistentMap<String, Boolean>>(persistentMapOf())
 
     private val favoritesState: SharedFlow<FavoritesState>
     private val lobbyState: SharedFlow<LobbyContent>
     private val refreshRequests: UiEventChannel<Unit>
-    private val navigationTarget: MutableStateFlow<String?>
-    private val promptState: MutableStateFlow<PromptState>
+    private val navigationTarget: kotlinx.coroutines.flow.MutableStateFlow<String?>
+    private val promptState: kotlinx.coroutines.flow.MutableStateFlow<PromptState>
     val uiState: StateFlow<LobbyUiState>
 
     init {
@@ -183,7 +183,7 @@ class LuckyNumberLobbyViewModel @Inject constructor(
             .shareInScope()
 
         refreshRequests = UiEventChannel()
-        navigationTarget = MutableStateFlow(null)
+        navigationTarget = kotlinx.coroutines.flow.MutableStateFlow(null)
 
         val lotteryResults = resultRepository.results(
             navigationTarget.filterNotNull().map { ResultQuery(it) }.shareInScope(),
@@ -199,7 +199,7 @@ class LuckyNumberLobbyViewModel @Inject constructor(
             SectionContent.Loaded(section, banners, resultList)
         }.stateInScope(SectionContent.Loading)
 
-        promptState = MutableStateFlow(PromptState.Idle)
+        promptState = kotlinx.coroutines.flow.MutableStateFlow(PromptState.Idle)
 
         uiState = combine(
             sectionState,
@@ -293,16 +293,16 @@ class LuckyNumberLobbyViewModel @Inject constructor(
     }
 
     /**
-     * Eager sharing with replay 1 keeps upstreams running for the ViewModel's lifetime and gives
+     * Eager sharing with replay 1 keeps upstreams running for the androidx.lifecycle.ViewModel's lifetime and gives
      * late collectors the latest value.
      */
-    private fun <T> Flow<T>.shareInScope(): SharedFlow<T> =
+    private fun <T> kotlinx.coroutines.flow.Flow<T>.shareInScope(): SharedFlow<T> =
         shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
     /**
      * Upstream work runs on the IO dispatcher; the initial value is served until the first
      * emission.
      */
-    private fun <T> Flow<T>.stateInScope(initialValue: T): StateFlow<T> =
+    private fun <T> kotlinx.coroutines.flow.Flow<T>.stateInScope(initialValue: T): StateFlow<T> =
         flowOn(ioDispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, initialValue)
 }

@@ -38,10 +38,10 @@ class LuckyNumberLotteriesResource(private val repository: LuckyNumberRepository
         val d2 = timing.localTime(rawStartTime, serverTime)
         descr.add(LotteryStream(streamName, region, endTime, TimePoint(rawStartTime, d2)))
       }
-      destination.add(LotteryItem(lotteryId, categoryIsoCode, logoUrl, name, drawId, drawTime, remaining, localDrawTime, CollectionFactory.toImmutableList(descr)))
+      destination.add(LotteryItem(lotteryId, categoryIsoCode, logoUrl, name, drawId, drawTime, remaining, localDrawTime, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(descr)))
     }
     // The built list goes through duplicate grouping with the repository scope and endpoint path
     // before being made immutable.
-    return CollectionFactory.toImmutableList(DuplicateGrouper.groupDuplicates(destination, this.repository.scope, "sportyNumbers/api/v1/lotteries", "", SelectorFunction(1)))
+    return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(DuplicateGrouper.groupDuplicates(destination, this.repository.scope, "sportyNumbers/api/v1/lotteries", "", SelectorFunction(1)))
   }
 }

@@ -29,7 +29,7 @@ class LuckyNumberMatchCoroutine(
         private val resultHolder: DepositExclusionSource,
         private val useCaseImpl: UseCaseImpl,
         private val collector: ProducerScope<StakeLimitState>,
-    ) : FlowCollector<Unit> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
             process()
         }

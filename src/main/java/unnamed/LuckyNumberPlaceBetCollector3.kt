@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.emitAll
 
 class LuckyNumberPlaceBetCollector3 : kotlinx.coroutines.flow.FlowCollector {
 
-    override suspend fun invoke(collector: FlowCollector<Boolean>, value: Any?) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>, value: Any?) {
         // Any value other than LNPlaceBetState.Ready fails this cast and throws.
         val flow = (value as LNPlaceBetState.Ready).enabledFlow;
         collector.emitAll(flow);

@@ -50,7 +50,7 @@ fun PlaceBetContent(
                         .padding(top = 12.dp),
                 )
             }
-            // Body
+            // retrofit2.http.Body
             Column(
                 modifier = Modifier
                     .padding(horizontal = 16.dp),

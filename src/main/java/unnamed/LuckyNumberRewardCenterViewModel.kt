@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.stateIn
 
 class LuckyNumberRewardCenterViewModel(
     private val clockSource: ClockSource,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Gift is the tab selected when the screen opens.
      */
-    private val selectedTab = MutableStateFlow(RewardTab.Gift)
+    private val selectedTab = kotlinx.coroutines.flow.MutableStateFlow(RewardTab.Gift)
 
     /**
      * Eager sharing starts collecting at once, so the value reflects the selected tab before any

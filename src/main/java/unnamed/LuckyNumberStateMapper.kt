@@ -31,7 +31,7 @@ class LuckyNumberStateMapper(
             // icon.
             val iconIndicatorIcon = if (ticket.isWin) 2131231750 else null
 
-            val list = vnh.b(buildList {
+            val list = kotlinx.collections.immutable.ExtensionsKt.b(buildList {
                 val sportId = ticket.sportId
 
                 // Ticket Header
@@ -232,7 +232,7 @@ class LuckyNumberStateMapper(
 
                                     BetItem(
                                         summary,
-                                        vnh.a(
+                                        kotlinx.collections.immutable.ExtensionsKt.a(
                                             SelectionRow(
                                                 selectionKey,
                                                 status,
@@ -256,7 +256,7 @@ class LuckyNumberStateMapper(
                                     )
                                 })
                             }
-                            vnh.b(items)
+                            kotlinx.collections.immutable.ExtensionsKt.b(items)
                         }
                     }
                 )

@@ -31,8 +31,8 @@ class LuckyNumberViewModel @Inject constructor(
     val userSession: UserSessionManager,
     val actionRunner: BalanceFlow2,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO)
-    val ioDispatcher: IoDispatcher,
-) : ViewModel() {
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
+) : androidx.lifecycle.ViewModel() {
 
     val _uiEvent = UiEventChannel<UiEvent>()
     /**
@@ -41,7 +41,7 @@ class LuckyNumberViewModel @Inject constructor(
      */
     val _validateEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     var luckyNumberJob: Job? = null
-    val loadingStateFlow = MutableStateFlow(false)
+    val loadingStateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     init {
         // Each loader and collector runs in its own coroutine so a slow or suspended one does not

@@ -10,7 +10,7 @@ class LuckyNumberViewModel2(
     val holder: ScopeHolder,
     val eventBus: LuckyNumberEvents,
     val factory: LuckyNumberSession.Factory
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     var pendingAction: PendingAction? = null
     var lastQuery: String? = null
@@ -31,11 +31,11 @@ class LuckyNumberViewModel2(
      * it.
      */
     init {
-        holder.scope = ViewModelScopes.of(this)
+        holder.scope = androidx.lifecycle.ViewModelKt.of(this)
         // Reading lazyState.value here builds the session eagerly, and its events are collected
-        // for the whole ViewModel lifetime.
+        // for the whole androidx.lifecycle.ViewModel lifetime.
         val events = (lazyState.value as LuckyNumberSession).events.value
         val handler = SessionEventHandler(this, null)
-        FlowLauncher.launchIn(OnEachFlow(events, handler), ViewModelScopes.of(this))
+        FlowLauncher.launchIn(kotlinx.coroutines.flow.Flow(events, handler), androidx.lifecycle.ViewModelKt.of(this))
     }
 }

@@ -11,14 +11,14 @@ import com.airbnb.lottie.compose.LottieConstants
  * @param phase Current lucky wheel phase.
  * @param onPhaseChanged Callback that emits follow-up phase transition events.
  * @param animatable Composition animation handle used for lights playback.
- * @param primaryLights State holding the primary lights composition.
- * @param secondaryLights State holding the secondary lights composition.
- * @param tertiaryLights State holding the tertiary lights composition.
+ * @param primaryLights androidx.compose.runtime.State holding the primary lights composition.
+ * @param secondaryLights androidx.compose.runtime.State holding the secondary lights composition.
+ * @param tertiaryLights androidx.compose.runtime.State holding the tertiary lights composition.
  */
 suspend fun runLuckyWheelBackgroundLights(
     phase: LuckyWheelPhase,
     onPhaseChanged: (UiEvent) -> Unit,
-    animatable: LottieAnimatable,
+    animatable: com.airbnb.lottie.compose.LottieAnimatable,
     primaryLights: com.airbnb.lottie.compose.LottieCompositionResult,
     secondaryLights: com.airbnb.lottie.compose.LottieCompositionResult,
     tertiaryLights: com.airbnb.lottie.compose.LottieCompositionResult,

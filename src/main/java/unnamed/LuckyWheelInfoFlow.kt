@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class LuckyWheelInfoFlow(
-    private val upstream: Flow<BaseResponse<LuckyWheelResponse>>,
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<LuckyWheelResponse>>,
     private val mapper: TicketInfoFetcher,
-) : Flow<LuckyWheelInfo> {
+) : kotlinx.coroutines.flow.Flow<LuckyWheelInfo> {
 
-    override suspend fun collect(collector: FlowCollector<LuckyWheelInfo>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<LuckyWheelInfo>) {
         upstream.collect(LuckyWheelInfoCollector(collector, mapper))
     }
 
     private class LuckyWheelInfoCollector(
-        private val collector: FlowCollector<LuckyWheelInfo>,
+        private val collector: kotlinx.coroutines.flow.FlowCollector<LuckyWheelInfo>,
         private val mapper: TicketInfoFetcher
     ) :
-        FlowCollector<BaseResponse<LuckyWheelResponse>> {
+        kotlinx.coroutines.flow.FlowCollector<BaseResponse<LuckyWheelResponse>> {
 
         override suspend fun emit(value: BaseResponse<LuckyWheelResponse>) {
 

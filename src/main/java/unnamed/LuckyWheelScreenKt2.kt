@@ -40,7 +40,7 @@ fun renderLuckyWheel(state: LuckyWheelState, onAction: (UiEvent) -> Unit) {
          model = "https://assets.example/common/main/res/c5f852845f201bf0e385b430ab940c41.png",
          contentDescription = "Background",
          modifier = Modifier.fillMaxSize(),
-         contentScale = ContentScale.Crop
+         contentScale = androidx.compose.ui.layout.ContentScale.Crop
       )
       // The coin rain loops indefinitely while not loading; restartOnPlay false resumes from the
       // current frame when loading ends instead of restarting.
@@ -50,7 +50,7 @@ fun renderLuckyWheel(state: LuckyWheelState, onAction: (UiEvent) -> Unit) {
          isPlaying = !state.isLoading,
          restartOnPlay = false,
          iterations = Int.MAX_VALUE,
-         contentScale = ContentScale.Crop
+         contentScale = androidx.compose.ui.layout.ContentScale.Crop
       )
       Column(
          modifier = Modifier

@@ -3,7 +3,7 @@ package unnamed
 import java.io.FileInputStream
 import kotlinx.coroutines.flow.Flow
 
-suspend inline fun Flow<String>.playSoundEffects(soundManager: LuckyWheelSoundManager) {
+suspend inline fun kotlinx.coroutines.flow.Flow<String>.playSoundEffects(soundManager: LuckyWheelSoundManager) {
     collect { soundName ->
 
         // Resolve the sound file

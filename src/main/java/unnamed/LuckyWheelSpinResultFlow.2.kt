@@ -4,18 +4,18 @@ import com.dorrimex.android.core.model.luckywheel.DrawByIdBody
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow body that draws one lucky-wheel result and emits the raw response exactly once.
+ * kotlinx.coroutines.flow.Flow body that draws one lucky-wheel result and emits the raw response exactly once.
  */
 class LuckyWheelSpinResultFlow(
     private val repository: PromotionRepositoryImpl,
     private val wheelId: Int,
     private val drawId: Int,
-) : suspend (FlowCollector<Any?>) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
     /**
      * Any failure of the draw call is thrown to the collector and nothing is emitted.
      */
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         collector.emit(repository.api.drawLuckyWheelById(DrawByIdBody(wheelId, drawId)))
     }
 }

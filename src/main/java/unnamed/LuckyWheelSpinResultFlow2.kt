@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LuckyWheelSpinResultFlow2(
     private val source: OrderFlowSource
-) : Flow<LuckyWheelSpinResponse> {
+) : kotlinx.coroutines.flow.Flow<LuckyWheelSpinResponse> {
 
     override suspend fun collect(
-        collector: FlowCollector<LuckyWheelSpinResponse>
+        collector: kotlinx.coroutines.flow.FlowCollector<LuckyWheelSpinResponse>
     ) {
         source.collect(
             SpinResultMapper(collector)
@@ -22,8 +22,8 @@ class LuckyWheelSpinResultFlow2(
     }
 
     class SpinResultMapper<T>(
-        private val downstream: FlowCollector<T>
-    ) : FlowCollector<T> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<T>
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             // Every value must be a BaseResponse; any other type fails the cast with a

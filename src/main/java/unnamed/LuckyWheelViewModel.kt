@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * ViewModel for the lucky wheel screen. It holds the screen state, one-off UI effects and the
+ * androidx.lifecycle.ViewModel for the lucky wheel screen. It holds the screen state, one-off UI effects and the
  * sound file paths to play.
  */
 internal class LuckyWheelViewModel(
@@ -28,27 +28,27 @@ internal class LuckyWheelViewModel(
     private val velravioConfig: Config,
     savedStateHandle: SavedStateHandle,
     private val eventsTracker: EventsTracker,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Falls back to 0 when the saved state has no "KEY_LW_TYPE" entry.
      */
     private val luckyWheelType: Int = savedStateHandle.get<Int>("KEY_LW_TYPE") ?: 0
 
-    private val _state = MutableStateFlow(LuckyWheelState())
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow(LuckyWheelState())
     val state: StateFlow<LuckyWheelState> = _state.asStateFlow()
 
     /**
      * Exposed through receiveAsFlow, so each effect is received by only one collector.
      */
     private val _uiEvents = UiEventChannel<LuckyWheelEffect>()
-    val uiEvents: Flow<LuckyWheelEffect> = _uiEvents.receiveAsFlow()
+    val uiEvents: kotlinx.coroutines.flow.Flow<LuckyWheelEffect> = _uiEvents.receiveAsFlow()
 
     private val _soundEvents = UiEventChannel<String>()
-    val soundEvents: Flow<String> = _soundEvents.receiveAsFlow()
+    val soundEvents: kotlinx.coroutines.flow.Flow<String> = _soundEvents.receiveAsFlow()
 
     /**
-     * Loading starts as soon as the ViewModel is built. The enter event is tracked once per
+     * Loading starts as soon as the androidx.lifecycle.ViewModel is built. The enter event is tracked once per
      * instance.
      */
     init {
@@ -61,10 +61,10 @@ internal class LuckyWheelViewModel(
      * repeated reloads can overlap.
      */
     fun fetchWheelData() {
-        val response: Flow<BaseResponse<LuckyWheelResponse>> = repository.api.getLuckyWheel(luckyWheelType)
+        val response: kotlinx.coroutines.flow.Flow<BaseResponse<LuckyWheelResponse>> = repository.api.getLuckyWheel(luckyWheelType)
         val wheelFlow = ResultFlows.wrap(LuckyWheelResponseFlow(response, repository))
         val collector = LuckyWheelLoadCollector(this, null)
-        OnEachFlow(wheelFlow, collector).launchIn(viewModelScope)
+        kotlinx.coroutines.flow.Flow(wheelFlow, collector).launchIn(viewModelScope)
     }
 
     fun handleAction(action: UiEvent) {
@@ -148,7 +148,7 @@ internal class LuckyWheelViewModel(
                 // Chain: spin(gameId) stores the ticket in ticketHolder. Errors go through
                 // SpinErrorHandler. The wheel is then refetched by wheelType, and the result is
                 // combined with the stored ticket.
-                val ticketResponse: Flow<BaseResponse<TicketInfo>> = repository.api.spin(gameId)
+                val ticketResponse: kotlinx.coroutines.flow.Flow<BaseResponse<TicketInfo>> = repository.api.spin(gameId)
                 val ticketFlow = TicketResponseFlow(ticketResponse, ticketHolder)
                 val errorHandler = SpinErrorHandler(3, null)
                 val refreshedWheel = FlowChains.flatMap(
@@ -160,7 +160,7 @@ internal class LuckyWheelViewModel(
                 // The collector gets the snapshot taken just after the spin started, not the state
                 // at completion.
                 val collector = SpinResultCollector(internalState, this, null)
-                OnEachFlow(resultFlow, collector).launchIn(viewModelScope)
+                kotlinx.coroutines.flow.Flow(resultFlow, collector).launchIn(viewModelScope)
                 return
             }
 

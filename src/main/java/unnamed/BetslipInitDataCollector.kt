@@ -104,7 +104,7 @@ class BetslipInitDataCollector(
         class InitDataCollector<T>(
             val scope: kotlinx.coroutines.CoroutineScope?,
             val activity: BetslipActivity,
-        ) : mii<T> {
+        ) : kotlinx.coroutines.flow.FlowCollector<T> {
             override fun emit(value: T, completion: kotlin.coroutines.Continuation<in Unit>): Any? {
                 // The emitted value is ignored; any emission only ends the loading display.
                 activity.showLoading(false)

@@ -22,7 +22,7 @@ class FetchDataFlow(
      * Every collection wraps the downstream collector anew, so the same holders are read on each
      * collection.
      */
-    override suspend fun collect(collector: mii<UiState?>) = context.collect(
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<UiState?>) = context.collect(
         FetchDataMapCollector(
             collector = collector,
             owner = owner,

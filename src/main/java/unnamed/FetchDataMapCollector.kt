@@ -10,14 +10,14 @@ import java.math.BigDecimal
  * Maps each result state to a UI state; a pending state emits null rather than being skipped.
  */
 class FetchDataMapCollector<T>(
-    private val collector: mii<UiState?>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<UiState?>,
     private val owner: SpeedyBingoFetchDataUseCase,
     private val cmsJob: kotlinx.coroutines.CompletableDeferred<CMSResource>,
     private val betConfigJob: kotlinx.coroutines.CompletableDeferred<SBBetConfigDTO>,
     private val payTableJob: kotlinx.coroutines.CompletableDeferred<SBPayTableDTO>,
     private val multiplierJob: kotlinx.coroutines.CompletableDeferred<SpeedMultiplier>,
     private val userInfoJob: kotlinx.coroutines.CompletableDeferred<SBUserInfoDTO>
-) : mii<T> {
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     override suspend fun emit(value: T) = collector.emit(
         when (val state = value as ResultState7) {
             is ResultState7.Failed -> UiState.ErrorState(state.error)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FavoriteUpdateMappedFlow(
-    private val upstream: BaseResponseFlow
+    private val upstream: kotlinx.coroutines.flow.Flow<BaseResponse<*>>
 ) : kotlinx.coroutines.flow.Flow<Unit> {
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilterInstanceFlow(
-    val source: SharedStateFlow<Any?>
+    val source: kotlinx.coroutines.flow.SharedFlow<Any?>
 ) : kotlinx.coroutines.flow.Flow<DepositQrCodeEvent> {
 
     /**

@@ -68,14 +68,14 @@ object AlignmentLayout {
      * Prebuilt policies for the nine standard alignments, one map per start flag, so lookups reuse
      * instances.
      */
-    val startAlignments: Map<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4> =
+    val startAlignments: Map<androidx.compose.ui.Alignment, androidx.compose.ui.layout.MeasurePolicy> =
         buildAlignments(useStartAlignment = true)
-    val endAlignments: Map<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4> =
+    val endAlignments: Map<androidx.compose.ui.Alignment, androidx.compose.ui.layout.MeasurePolicy> =
         buildAlignments(useStartAlignment = false)
-    val measurePolicy: IntrinsicMeasurePolicy4 = EmptyMeasurePolicy
+    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = EmptyMeasurePolicy
 
     /** Measures to the size taken from the constraints. */
-    object EmptyMeasurePolicy : IntrinsicMeasurePolicy4 {
+    object EmptyMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
         override fun measure(
             measureScope: MeasureScope,
             measurables: List<Measurable>,
@@ -88,9 +88,9 @@ object AlignmentLayout {
             )
     }
 
-    fun buildAlignments(useStartAlignment: Boolean): HashMap<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4> {
+    fun buildAlignments(useStartAlignment: Boolean): HashMap<androidx.compose.ui.Alignment, androidx.compose.ui.layout.MeasurePolicy> {
         // Capacity 9 matches the nine entries inserted below.
-        val map = HashMap<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4>(9)
+        val map = HashMap<androidx.compose.ui.Alignment, androidx.compose.ui.layout.MeasurePolicy>(9)
         val alignmentTopStart = androidx.compose.ui.Alignment.TopStart
         map[alignmentTopStart] =
             AlignmentMeasurePolicy(alignmentNode = alignmentTopStart, useStartAlignment = useStartAlignment)
@@ -116,7 +116,7 @@ object AlignmentLayout {
     /**
      * androidx.compose.ui.Alignment outside the nine prebuilt ones get a new policy on each call.
      */
-    fun alignmentFor(alignment: androidx.compose.ui.Alignment, useStartAlignment: Boolean): IntrinsicMeasurePolicy4 {
+    fun alignmentFor(alignment: androidx.compose.ui.Alignment, useStartAlignment: Boolean): androidx.compose.ui.layout.MeasurePolicy {
         val packed = if (useStartAlignment) startAlignments else endAlignments
         return packed[alignment] ?: AlignmentMeasurePolicy(alignment, useStartAlignment)
     }
@@ -125,7 +125,7 @@ object AlignmentLayout {
         scope: Placeable.PlacementScope,
         placeable: Placeable,
         measurable: Measurable,
-        layoutDirection: LayoutDirection,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
         height: Int,
         parentHeight: Int,
         parentAlignment: androidx.compose.ui.Alignment,

@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun ListContainer(
     modifier: Modifier,
-    content: androidx.compose.runtime.internal.ComposableLambda,
-    measurePolicy: IntrinsicMeasurePolicy4,
+    content: @Composable () -> Unit,
+    measurePolicy: androidx.compose.ui.layout.MeasurePolicy,
     ) {
     // All measuring and placing is left to measurePolicy.
     Layout(
@@ -18,7 +18,7 @@ fun ListContainer(
     )
 }
 
-fun <E> listContentLambda(list: List<E?>): androidx.compose.runtime.internal.ComposableLambda {
+fun listContentLambda(list: List<@Composable () -> Unit>): androidx.compose.runtime.internal.ComposableLambda {
    // Null entries in list are passed on to ActionListContent as they are.
-   return androidx.compose.runtime.internal.composableLambdaInstance(1271844412, true, ActionListContent(list))
+   return androidx.compose.runtime.internal.composableLambdaInstance(1271844412, true, @Composable { ActionListContent(list) })
 }

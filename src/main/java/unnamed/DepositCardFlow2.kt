@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emission.
  */
 class DepositCardFlow2(
-    private val upstream: SuccessResultFlow<AssetData>
+    private val upstream: kotlinx.coroutines.flow.Flow<AssetData>
 ) : kotlinx.coroutines.flow.Flow<List<AssetData.CardsBean>> {
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<AssetData.CardsBean>>) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream result to one Boolean; every upstream emission yields exactly one output.
  */
 class GiftFlagFlow(
-    private val source: DerivedFlow<Results<*>>
+    private val source: kotlinx.coroutines.flow.Flow<Results<*>>
 ) : kotlinx.coroutines.flow.Flow<Boolean> {
 
     override suspend fun collect(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param source Source of results to be processed.
  */
 class GiftsFetchFlow(
-    private val source: uji<Result<*>>
+    private val source: kotlinx.coroutines.flow.Flow<Result<*>>
 ) : kotlinx.coroutines.flow.Flow<Unit> {
     /**
      * Collects the [source] flow and emits Unit for each result to [collector].

@@ -8,7 +8,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.WalletInfo
 
 /** Loads the game details and derives the bet amount from the wallet balance and [amount]. */
-fun AvailableViewModel.gameDetailsBlock(amount: Double): suspend TaskScope.() -> Unit = {
+fun AvailableViewModel.gameDetailsBlock(amount: Double): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     detailState.update(LoadingState<Any>(Status.RUNNING, null, null, null))
     val result = ContextSwitch.runWith(BackgroundDispatcher.shared, FetchDetailsTask(DetailsQuery(1, null), null))
     when (val wrapper = result as ResultWrapper<*>) {

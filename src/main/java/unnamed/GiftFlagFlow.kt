@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream result to one Boolean; every upstream emission yields exactly one output.
  */
 class GiftFlagFlow(
-    private val source: DerivedFlow<Results<*>>
-) : Flow<Boolean> {
+    private val source: kotlinx.coroutines.flow.Flow<Results<*>>
+) : kotlinx.coroutines.flow.Flow<Boolean> {
 
     override suspend fun collect(
-        collector: FlowCollector<Boolean>
+        collector: kotlinx.coroutines.flow.FlowCollector<Boolean>
     ) {
         source.collect(
             GiftFlagCollector(collector)

@@ -50,7 +50,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
             scopeRef = ComposeEffects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(scopeRef)
         }
-        val scope = scopeRef as TaskScope
+        val scope = scopeRef as kotlinx.coroutines.CoroutineScope
         var stateRef = composerImpl.rememberedValue()
         // The flag starts false and is remembered, so it keeps its value across recompositions.
         if (stateRef === empty) {

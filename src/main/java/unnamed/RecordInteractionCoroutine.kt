@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspending body that records one interaction for key at time.
  */
-class RecordInteractionCoroutine(
+internal class RecordInteractionCoroutine(
     private val manager: OneUpHintManager,
     private val key: String,
     private val time: Long,

@@ -32,11 +32,11 @@ class SurvivorRankingsEffect(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value, completion as kotlin.coroutines.Continuation<*>) as SurvivorRankingsEffect).invokeSuspend(
-            Unit,
+            kotlin.Result.success(Unit),
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // More rows are requested only when the table is visible and the state reports more to
         // load.
         if (isVisible.value) {

@@ -5,7 +5,7 @@ package unnamed
  */
 sealed interface UsageState {
     data class Running(
-        val multiplierSpeedOption: SimulationSpeed,
+        val multiplierSpeedOption: SimulationSettings.SimulationSpeed,
     ) : UsageState
 
     data object Summary : UsageState

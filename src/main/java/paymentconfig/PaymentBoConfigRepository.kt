@@ -1,5 +1,7 @@
 package paymentconfig
 
+import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.core.model.pocket.common.WhTaxData
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,4 +14,7 @@ interface PaymentBoConfigRepository {
 
     /** The ids of the payment methods in the order they are listed. */
     fun observeMethodOrder(): Flow<List<String>>
+
+    /** The withholding-tax settings, as results of loading them. */
+    fun getWhTaxData(): Flow<Results<WhTaxData>>
 }

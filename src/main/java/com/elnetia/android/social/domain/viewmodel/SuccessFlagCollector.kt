@@ -1,7 +1,7 @@
 package com.elnetia.android.social.domain.viewmodel
 
 import com.elnetia.android.data.BaseResponse
-import j9.ResponseMapper
+import unnamed.unwrapData
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuccessFlagCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<BaseResponse<*>> {
@@ -9,7 +9,7 @@ class SuccessFlagCollector(private val downstream: FlowCollector<Boolean>) : Flo
         // The cast assumes successful data holds a Boolean; any other payload type throws
         // ClassCastException here.
         val flag = if (value.isSuccessful && value.hasData()) {
-            ResponseMapper.extract(value) as Boolean
+            value.unwrapData() as Boolean
         } else {
             false
         }

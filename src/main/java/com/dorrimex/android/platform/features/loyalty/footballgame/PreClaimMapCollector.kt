@@ -2,7 +2,7 @@ package com.dorrimex.android.platform.features.loyalty.footballgame
 
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
-import response.ResponseMapper
+import unnamed.unwrapData
 
 public class PreClaimMapCollector(collector: FlowCollector<Boolean>) : FlowCollector<BaseResponse<Boolean>> {
     private val collector: FlowCollector<Boolean>
@@ -12,10 +12,10 @@ public class PreClaimMapCollector(collector: FlowCollector<Boolean>) : FlowColle
     }
 
     /**
-     * Emits exactly one value per response, whatever ResponseMapper.unwrap returns for it; nothing
+     * Emits exactly one value per response, whatever unwrapData returns for it; nothing
      * is filtered or cached here.
      */
     public override suspend fun emit(it: BaseResponse<Boolean>) {
-        collector.emit(ResponseMapper.unwrap(it))
+        collector.emit(it.unwrapData())
     }
 }

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 /**
  * Suspend lambda over a FlowCollector3 source: invokeSuspend passes the incoming result to
- * ResultKt.b and then always completes with Unit.INSTANCE without suspending.
+ * ResultKt.throwOnFailure and then always completes with Unit.INSTANCE without suspending.
  */
 @DebugMetadata(c = "androidx.paging.MulticastedPagingData$asPagingData$1", f = "CachedPagingData.kt", l = {51}, m = "invokeSuspend")
 public final class CachedPagingCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class CachedPagingCollectJob extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 175467769);
+        composer.startReplaceGroup(175467769);
         ScrollableHost scrollHost = (ScrollableHost) composer.consume(BetListViewKt.scrollProvider);
         // Each y() reads the next remembered slot, so these blocks must stay in this order.
         Object intStateValue = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class CollectContentStatusLambda extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         VirtualLobbyViewModel virtualLobbyViewModel = viewModel;
         // The state is read at emission time, so a flow emission before content is ready produces
         // no event.

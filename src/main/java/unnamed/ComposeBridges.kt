@@ -453,6 +453,41 @@ fun text(
     )
 }
 
+/**
+ * material3 TextKt.Text(AnnotatedString, ...) as the shrunk app calls it: like text(String, ...) with autoSize, its
+ * material3 had an autoSize parameter after color (always defaulted here), which Text of material3 1.3.1 lacks. The
+ * parameters (and so the $changed and $default bits the hand-lowered callers pass) are laid out as the app's Text had
+ * them, each with Text's default; the call goes on to Text without autoSize.
+ */
+@Composable
+@JvmName("text")
+fun text(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    autoSize: Any? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) {
+    androidx.compose.material3.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+    )
+}
+
 /** BackgroundKt.background-bw27NRU(modifier, color, shape) (shrunk androidx.compose.foundation.a.b; Java passes the Color as its long). */
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.foundationBackground(color, shape)

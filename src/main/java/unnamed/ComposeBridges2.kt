@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.Divider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.VerticalDivider
@@ -121,6 +122,21 @@ fun verticalDivider(
     color: Color = DividerDefaults.color,
 ) {
     VerticalDivider(modifier, thickness, color)
+}
+
+/**
+ * material3 DividerKt.Divider-9IZ8Weo(modifier, thickness, color), the deprecated box divider (a zero thickness draws one
+ * device pixel), in the same way as horizontalDivider.
+ */
+@Suppress("DEPRECATION")
+@Composable
+@JvmName("divider")
+fun divider(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) {
+    Divider(modifier, thickness, color)
 }
 
 /**

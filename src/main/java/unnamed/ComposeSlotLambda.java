@@ -39,7 +39,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer2 = (Composer) obj2;
                 // Must be paired with the H call before return, or the composer's group stack goes
                 // out of balance.
-                TransportComponentRegistrar.startKeyedGroup(((Integer) obj3).intValue(), modifier, composer2, -315840358);
+                composer2.startReplaceGroup(-315840358);
                 Modifier background = ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.75f, false), ComposeBridges.roundedCornerShape(8.0f)), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.sporty_primary_default_bg, composer2, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Object remembered = composer2.rememberedValue();
                 // The click action is created once and cached in the slot table, so recompositions

@@ -23,7 +23,7 @@ public final class ContextAwareDrawModifier implements kotlin.jvm.functions.Func
     public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        TransportComponentRegistrar.startKeyedGroup((Integer) changed, modifier, composer, -1965527159);
+        composer.startReplaceGroup(-1965527159);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         // The drawer is remembered against the Context, the radius and the color, so a change in
         // any of them builds a new one.

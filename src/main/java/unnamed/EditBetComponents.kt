@@ -93,7 +93,7 @@ private fun RoundedSurface(modifier: Modifier, content: @Composable () -> Unit) 
 
 
 @Composable
-private fun SectionTitle(modifier: Modifier, title: String) {
+internal fun SectionTitle(modifier: Modifier, title: String) {
     // Fixed height keeps both titles the same size whatever their text.
     RoundedSurface(modifier = modifier.height(26.dp)) {
         Text(

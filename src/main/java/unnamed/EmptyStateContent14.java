@@ -28,7 +28,7 @@ public final class EmptyStateContent14 implements Function2 {
                 // (changed & 3) != 2 is true for every low-bit pattern except exactly 2, so 0, 1
                 // and 3 draw the divider.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    DividerComposables.DrawnDivider(null, 0.0f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, composer, 0), composer, 0, 3);
+                    ComposeBridges2.horizontalDivider(null, 0.0f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, composer, 0), composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

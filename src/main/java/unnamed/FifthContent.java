@@ -16,7 +16,7 @@ public final class FifthContent implements Function2 {
         // The low bit and whether the low two bits equal 2 go to q; a false result skips the
         // divider and runs G.
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
-            DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
+            ComposeBridges2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

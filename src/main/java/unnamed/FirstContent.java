@@ -16,7 +16,7 @@ public final class FirstContent implements Function2 {
         // The low bit and whether the low two bits equal 2 go to q; a false result runs G instead
         // of drawing.
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
-            DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
+            ComposeBridges2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

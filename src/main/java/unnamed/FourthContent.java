@@ -16,7 +16,7 @@ public final class FourthContent implements Function2 {
         // Example: flags 3 pass (1, true) to q and flags 2 pass (0, false); the divider is drawn
         // only on true.
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
-            DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
+            ComposeBridges2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class InsufficientFundsInitLambda extends kotlin.coroutines.jvm.int
         UserPhone userPhone = phone;
         ChannelAsset.Channel channel = this.channel;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Either value may be null if the source emitted null; no check is made.
         return new Pair(userPhone, channel);
     }

@@ -11,7 +11,7 @@ public final class JackpotFreeBetSection implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 885021929);
+        composer.startReplaceGroup(885021929);
         Modifier d = DataOpModifier.withAttribute(DataOpModifier.withAttribute(modifier, "data-op", "gift_page__section"), "data-type", "jackpot_free_bet");
         composer.endReplaceGroup();
         return d;

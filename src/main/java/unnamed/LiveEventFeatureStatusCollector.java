@@ -35,7 +35,7 @@ public final class LiveEventFeatureStatusCollector extends kotlin.coroutines.jvm
         Results value = (Results) this.value;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the collector sees anything.
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.collector.invoke(value);
         return Unit.INSTANCE;
     }

@@ -110,7 +110,7 @@ private fun NetworkRow(network: NetworkState, onClick: () -> Unit) {
 }
 
 @Composable
-private fun NetworkList(
+internal fun NetworkList(
     networks: List<NetworkState>,
     onSelect: (NetworkState) -> Unit,
 ) {

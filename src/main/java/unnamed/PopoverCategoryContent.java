@@ -44,7 +44,7 @@ public final class PopoverCategoryContent implements kotlin.jvm.functions.Functi
 
          int $dirty = PopoverCategory.$stable;
          PopoverCategoryItemKt.PopoverCategoryItem(category, (Function0)it$iv, $composer, $dirty);
-         DividerComposables.FillDivider(null, 0.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100117, $composer, 0), $composer, 0, 3);
+         ComposeBridges2.divider(null, 0.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100117, $composer, 0), $composer, 0, 3);
       }
 
       return Unit.INSTANCE;

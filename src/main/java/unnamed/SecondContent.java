@@ -16,7 +16,7 @@ public final class SecondContent implements Function2 {
         // Example: flags 2 pass (0, false) to q and flags 1 pass (1, true); only a true result
         // draws the divider.
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
-            DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
+            ComposeBridges2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

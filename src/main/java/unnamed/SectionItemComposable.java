@@ -40,7 +40,7 @@ public final class SectionItemComposable implements kotlin.jvm.functions.Functio
             // Stake and odds come from the same success payload as the type and time.
             ComposeSettingsSections.ItemWithDetails(editBetType, time, selectionText, latestDetail.stake, latestDetail.odds, composer, 0);
             Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 8.0f, 0.0f);
-            DividerComposables.FillDivider(paddedModifier, 0.0f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, composer), composer, 6, 2);
+            ComposeBridges2.divider(paddedModifier, 0.0f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, composer), composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }

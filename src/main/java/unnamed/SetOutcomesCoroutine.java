@@ -47,7 +47,7 @@ public final class SetOutcomesCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is posted.
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EventQueue bus = this.viewModel.eventFlowBus;
         // The event is always tagged PLACE_BET_OUTCOME_VALIDATION, and its last argument is always
         // null.

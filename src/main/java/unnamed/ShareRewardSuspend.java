@@ -42,7 +42,7 @@ public final class ShareRewardSuspend extends kotlin.coroutines.jvm.internal.Sus
         Pair pair = resultPair;
         RewardShowOffConfig rewardShowOffConfig = config;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // pair.first is passed through unchanged; pair.second is the reward amount as a long.
         Object outcome = pair.first;
         long longValue = ((Number) pair.second).longValue();

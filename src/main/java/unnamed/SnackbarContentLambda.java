@@ -22,7 +22,7 @@ public final class SnackbarContentLambda implements kotlin.jvm.functions.Functio
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The text style comes from a theme attribute and is resolved on each composition.
             androidx.compose.ui.text.TextStyle textStyle1 = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-            ComposeBridges.text(this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, composer, 0, 0, 262142);
+            ComposeBridges.text(this.data, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

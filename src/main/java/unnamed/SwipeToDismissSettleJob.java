@@ -34,7 +34,7 @@ public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.interna
         SwipeOutcome outcome;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any state is read.
-        Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SwipeToDismissState swipeToDismissState = this.$state;
         SheetOffsetHolder sheetOffsetHolder = swipeToDismissState.offsetHolder;
         SheetOffsetHolder offsetHolder = swipeToDismissState.offsetHolder;

@@ -21,9 +21,7 @@ public final class TextCallInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).intValue();
-        // Flags come first here, then composer, modifier and text. This order differs from the
-        // constructor's field order.
-        EditBetComponentsKt.SectionTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, text);
+        EditBetComponentsKt.SectionTitle(modifier, text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

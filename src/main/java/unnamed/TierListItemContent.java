@@ -63,7 +63,7 @@ public final class TierListItemContent implements kotlin.jvm.functions.Function4
             if (index < this.tierList.items.size() - 1) {
                 // The divider is 1 unit thick and takes its colour from a resource.
                 composer.startReplaceGroup(1997656363);
-                DividerComposables.DrawnDivider(
+                ComposeBridges2.horizontalDivider(
                         ComposeBridges.padding(Modifier.Companion, 12.0F, 0.0F), 1.0F,
                         androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099741, composer, 0), composer, 54, 0);
                 composer.endReplaceGroup();

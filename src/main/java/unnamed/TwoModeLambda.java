@@ -18,7 +18,7 @@ public final class TwoModeLambda implements Function2 {
                 int $changed = (Integer) arg2;
                 // Drawing is skipped only when the flags report the input unchanged.
                 if (($changed & 1 || !composer.getSkipping())) {
-                    DividerComposables.DrawnDivider(
+                    ComposeBridges2.horizontalDivider(
                             null,
                             1.0f,
                             ((AppColorScheme) composer.consume(ThemeColors.LocalColors)).dividerColor,

@@ -89,7 +89,7 @@ fun GiftLayout(winnings: String?, gift: String?, giftCount: String?, currency: S
         // The CMS lookup falls back to "You win" when no value is found for the key.
         Text(
                 text = CMSUpdate.findValue(stringResource(R.string.you_win_text_cms), "You win"),
-                color = Color.j(),
+                color = Color.White,
                 style = SportyTheme.typography.bold.withDimenFont(R.dimen._9ssp)
         )
 
@@ -111,7 +111,7 @@ fun GiftLayout(winnings: String?, gift: String?, giftCount: String?, currency: S
 
         Icon(
                 painter = painterResource(id = R.drawable.sporty_trophy),
-                tint = Color.i(),
+                tint = Color.Unspecified,
                 contentDescription = null, // decorative element
                 modifier =
                         Modifier.size(dp_12)
@@ -119,7 +119,7 @@ fun GiftLayout(winnings: String?, gift: String?, giftCount: String?, currency: S
 
         Text(
                 text = gift ?: "",
-                color = Color.j(),
+                color = Color.White,
                 style = SportyTheme.typography.bold.withDimenFont(R.dimen._9ssp),
                 modifier = Modifier.padding(start = dimensionResource(R.dimen._2sdp))
         )
@@ -133,7 +133,7 @@ fun GiftLayout(winnings: String?, gift: String?, giftCount: String?, currency: S
 
         Icon(
                 painter = painterResource(id = R.drawable.gift_box),
-                tint = Color.i(),
+                tint = Color.Unspecified,
                 contentDescription = null, // decorative element
                 modifier =
                         Modifier.size(dp_10)
@@ -142,7 +142,7 @@ fun GiftLayout(winnings: String?, gift: String?, giftCount: String?, currency: S
 
         Text(
                 text = giftCount ?: "",
-                color = Color.j(),
+                color = Color.White,
                 style = SportyTheme.typography.bold.withDimenFont(R.dimen._9ssp),
                 modifier = Modifier.padding(start = dimensionResource(R.dimen._2sdp))
         )

@@ -134,7 +134,7 @@ fun CashAddRemoveAnimation(amount: Double, animationDirection: String) {
                     }
                     .padding(start = 70.dp),
                 text = animatedText,
-                color = if (animationDirection == "up") Color.e() else Color.g(),
+                color = if (animationDirection == "up") Color.Green else Color.Red,
                 style = SportyTheme.typography.bold.withDimenFont(R.dimen._11ssp)
             )
         }
@@ -182,7 +182,7 @@ fun ComposeGameHeader(
                     painter = painterResource(R.drawable.back_button),
                     contentDescription = "Back",
                     modifier = Modifier.weight(0.1f).clickable { runBackAction(onBackClick) },
-                    tint = Color.j()
+                    tint = Color.White
                 )
                 // Weights across the row are 0.1, 1.3, 1.3 and 1, so the balance block and the
                 // title each take about 35% of the width left after padding.
@@ -303,7 +303,7 @@ fun ComposeGameHeader(
                                 .size(convertPxToDp(screenWidthPx / 15))
                                 .padding(2.dp)
                                 .clickable { runMenuAction(onMenuClick) },
-                            tint = Color.j()
+                            tint = Color.White
                         )
 
                         // Despite the name, this draws an 8 dp filled dot at the top end of the
@@ -314,7 +314,7 @@ fun ComposeGameHeader(
                                     .padding(top = dp_2)
                                     .size(dp_8)
                                     .clip(CircleShape)
-                                    .background(Color.g())
+                                    .background(Color.Red)
                             )
                         }
                     }

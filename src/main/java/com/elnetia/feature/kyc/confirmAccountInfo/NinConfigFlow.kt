@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
-import com.elnetia.feature.kyc.model.NINConfigResponse
+import com.dorrimex.android.core.model.patron.NINConfigResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -74,7 +74,7 @@ fun LobbyV2BannerRowComponent(
                     end = Utils.dp(R.dimen.lobby_v2_general_item_spacing),
                 ),
             elevation = CardDefaults.cardElevation(defaultElevation = Utils.dp(R.dimen._8sdp)),
-            colors = CardDefaults.cardColors(containerColor = Color.h()),
+            colors = CardDefaults.cardColors(containerColor = Color.Transparent),
         ) {
             HorizontalPager(state = pageState) {
                 index ->

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -181,7 +182,7 @@ fun BallListSection(
                 .weight(1f),
             balls,
         )
-        DividerComposables.FillDivider(
+        Divider(
             modifier = Modifier
                 .padding(horizontal = DimensLocal.current.spacingMedium, vertical = 4.dp)
                 .fillMaxHeight(1f),

@@ -79,7 +79,7 @@ private fun CaptionText(color: Color, modifier: Modifier, text: String, onClick:
 }
 
 @Composable
-private fun TwoButtonRow(
+internal fun TwoButtonRow(
     negativeText: String,
     positiveText: String,
     onNegativeClick: () -> Unit,

@@ -78,7 +78,7 @@ public final class ContentRenderer27 implements Function2 {
                     composer.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle;
                     ColorScheme2 cs = (ColorScheme2) composer.consume(ThemeColors2.localColors);
-                    ComposeBridges.text(annotated, null, cs.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+                    ComposeBridges.text(annotated, null, cs.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

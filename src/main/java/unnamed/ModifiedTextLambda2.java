@@ -25,7 +25,7 @@ public final class ModifiedTextLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Flags are always updateChangedFlags(1), whatever changedArg holds. The flags come before
         // the composer in this call.
-        PlaceholderTextKt.placeholderText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.placeholder);
+        PlaceholderTextKt.PlaceholderText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.placeholder);
         return Unit.INSTANCE;
     }
 }

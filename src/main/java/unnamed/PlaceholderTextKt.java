@@ -29,18 +29,17 @@ public final class PlaceholderTextKt {
             Object text = restartComposer.rememberedValue();
             if (invalid || text == Composer.Companion.getEmpty()) {
                 if (str != null) {
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
-                    GeneratedSequence matches = Regex.c(placeholderRegex, str);
-                    GeneratedSequence.GeneratedSequenceIterator iterator = new GeneratedSequence.GeneratedSequenceIterator(matches);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+                    java.util.Iterator iterator = placeholderRegex.findAll(str, 0).iterator();
                     while (iterator.hasNext()) {
                         MatchResult matchResult = (MatchResult) iterator.next();
                         // Appends the plain text before the match; start is the end of the last
                         // match.
-                        builder.append(str.substring(start, matchResult.b().a));
+                        builder.append(str.substring(start, matchResult.getRange().getFirst()));
                         int styleIndex = builder.pushStyle(ComposeBridges.spanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65534));
                         try {
-                            builder.append((String) matchResult.a().get(1));
+                            builder.append((String) matchResult.getGroupValues().get(1));
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             // Pops in finally so a failed append cannot leave the style open.
@@ -48,20 +47,20 @@ public final class PlaceholderTextKt {
                         }
                         // Match ranges are inclusive, so the next start is one past the closing
                         // brace. For "a {x} b", the first match is 2..4 and start becomes 5.
-                        start = matchResult.b().b + 1;
+                        start = matchResult.getRange().getLast() + 1;
                     }
                     // Adds the remaining text after the last match, or the whole template if
                     // nothing matched.
                     builder.append(str.substring(start));
-                    text = builder.build();
+                    text = builder.toAnnotatedString();
                 } else {
-                    text = new androidx.compose.ui.text.AnnotatedString(str2);
+                    text = new androidx.compose.ui.text.AnnotatedString(str2, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
                 }
                 restartComposer.updateRememberedValue(text);
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) text;
             androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082720, restartComposer, 0);
-            ComposeBridges.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+            ComposeBridges.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     textStyle, restartComposer, dirty << 3 & 0x70, 24960, 241656);
         } else {
             restartComposer.skipToGroupEnd();
@@ -70,7 +69,7 @@ public final class PlaceholderTextKt {
         if (scope != null) {
             // Sets the restart lambda so this composable can recompose on its own with the same
             // arguments.
-            scope.updateScope(new PlaceholderTextRestarter(modifier, str, str2, changedFlags));
+            scope.updateScope(new ModifiedTextLambda2(modifier, str, str2, changedFlags));
         }
     }
 }

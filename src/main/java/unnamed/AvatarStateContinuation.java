@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.AvatarUseCase$getAvatarState$1", f = "AvatarUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AvatarStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class AvatarStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public String avatar;
     public boolean showFrame;
     public String frame;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 2
 )
-public final class BetSlipTaxConfigLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class BetSlipTaxConfigLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
    @Override
 public final Object invokeSuspend(Object $result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

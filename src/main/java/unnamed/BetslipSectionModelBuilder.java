@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Merges the state input, completed flag, expanded section keys and selected theme id into one
  * BetslipCustomizationState.
  */
-public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isCompleted;
     public Long selectedId;
     public Set selectedIds;

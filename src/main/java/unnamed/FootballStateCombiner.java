@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Combines boolean/enum parameters from kotlin.jvm.functions.Function5 into a boolean.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.FootballViewModel$1", f = "FootballViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FootballStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class FootballStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isLoaded;
     public boolean isVisible;
     public boolean hasError;

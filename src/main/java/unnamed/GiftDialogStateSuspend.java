@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Combines six inputs into a GiftDialogState. The sixth apply argument is the continuation, not a
  * value.
  */
-public final class GiftDialogStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
+public final class GiftDialogStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AmountFieldState scope;
     public boolean isGiftOnly;
     public GiftResult betInfo;

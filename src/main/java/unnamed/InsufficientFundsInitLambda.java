@@ -12,7 +12,7 @@ import kotlin.Unit;
  * ignored.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.manager.InsufficientFundsUiManagerImpl$init$3", f = "InsufficientFundsUiManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class InsufficientFundsInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class InsufficientFundsInitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public UserPhone phone;
     public ChannelAsset.Channel channel;
 

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
         m = "invokeSuspend",
         v = 2
 )
-public final class LoginRowsBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class LoginRowsBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isLoggedIn;
     public MeScreenRow firstRow;
     public MeScreenRow secondRow;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * directly.
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.LuckyNumberFeatureMatchViewModel$state$1", f = "LuckyNumberFeatureMatchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LuckyNumberStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class LuckyNumberStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public kotlinx.collections.immutable.ImmutableList L$0;
     public int I$0;
     public boolean Z$0;

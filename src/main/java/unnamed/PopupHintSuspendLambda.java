@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * Picks which popup the Me screen shows from four combined inputs, or null for none.
  */
 @DebugMetadata(c = "com.elnetia.feature.profile.me.domain.GetMeScreenPopupUseCase$invoke$2", f = "GetMeScreenPopupUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PopupHintSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class PopupHintSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public TwoFAHintInfo hintInfo;
     public boolean rateAppDue;
     public boolean rateAppAllowed;

@@ -34,7 +34,7 @@ public final class ComposeLayoutBuilder implements kotlin.jvm.functions.Function
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    ComposeGroups.startGroup((Integer) obj3, modifier, composer, 2058354399);
+                    composer.startReplaceGroup(2058354399);
                     // 4.0f is applied to the incoming modifier. H follows the startGroup above on
                     // every call to this branch.
                     androidx.compose.ui.Modifier padded = ComposeBridges.padding(modifier, 0.0f, 4.0f);

@@ -11,7 +11,7 @@ public final class ConfirmDialogHost {
      * Shows an icon dialog with the message and confirm and dismiss buttons.
      */
     public static final void ConfirmDialog(int changed, Composer composer, String message, Function0 onConfirm, Function0 onDismiss) {
-        androidx.compose.runtime.Composer restartComposer = ComposeGroups.startRestartGroup(onConfirm, onDismiss, composer, -1957710155);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1957710155);
         // change flags for the message and both callbacks
         int dirty = (restartComposer.changed(message) ? 4 : 2) | changed | (restartComposer.changedInstance(onConfirm) ? 32 : 16)
                 | (restartComposer.changedInstance(onDismiss) ? 256 : 128);

@@ -19,13 +19,13 @@ public final class DecoratedClickableModifier implements kotlin.jvm.functions.Fu
    public final Object invoke(final Object first, final Object second, final Object third) {
       final Modifier modifier = (Modifier) first;
       final Composer composer = (Composer) second;
-      ComposerGroups.begin((Integer) third, modifier, composer, 1327863627);
+      composer.startReplaceGroup(1327863627);
 
       // Mask 0xF leaves the preceding optional arguments at their defaults.
       final Modifier m = ComposeBridges.clickable(modifier, false, null,
          null, onClick, 0xF);
 
-      // Closes the group opened by ComposerGroups.begin; the two must stay paired.
+      // Closes the group opened by startReplaceGroup; the two must stay paired.
       composer.endReplaceGroup();
       return m;
    }

@@ -10,7 +10,7 @@ public final class DialogButtonsKt2 {
     public static final void DialogButtons(int i, Composer composer, String str, Function0 function0) {
         int i2;
         int i3;
-        androidx.compose.runtime.Composer startRestartGroup = ComposeGroups.startRestartGroup(-1205735993, composer, str, function0);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1205735993);
         // Each parameter has a flags slot: str gives 4 or 2 in bits 1-2, function0 gives 32 or 16
         // in bits 4-5, merged with i.
         if (startRestartGroup.changed(str)) {

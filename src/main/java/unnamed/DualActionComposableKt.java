@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class DualActionComposableKt {
     public static final void showButtonRow(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int i) {
-        androidx.compose.runtime.Composer composer2 = ComposeGroups.startRestartGroup(onConfirm, onDismiss, composer, -596730244);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-596730244);
         // Marks each callback as changed (4 or 32) or unchanged (2 or 16) and keeps the caller's
         // own bits.
         int i2 = (composer2.changedInstance(onConfirm) ? 4 : 2) | i | (composer2.changedInstance(onDismiss) ? 32 : 16);

@@ -7,7 +7,7 @@ public final class JackpotFreeBetSectionLambda implements kotlin.jvm.functions.F
         androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         // The integer key passed here must stay the same across recompositions.
-        ComposerGroups.startComposed((Integer) p3, $this$composed, composer, -1413678758);
+        composer.startReplaceGroup(-1413678758);
         // data-op is applied first and data-type wraps it; both attribute values are fixed
         // strings.
         androidx.compose.ui.Modifier modifier = DataOpModifier.withAttribute(DataOpModifier.withAttribute($this$composed, "data-op", "gift_page__section_close_btn"), "data-type", "jackpot_free_bet");

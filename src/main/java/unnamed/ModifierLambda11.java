@@ -12,7 +12,7 @@ public final class ModifierLambda11 implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) p2;
         // The group started here uses the fixed key -1732475129. composer.endReplaceGroup() is called before the
         // modifier is returned.
-        ComposeGroups.startGroup((Integer) p3, modifier, composer, -1732475129);
+        composer.startReplaceGroup(-1732475129);
 
         // Apply alpha 0.3f
         Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.3f);

@@ -11,7 +11,7 @@ public final class PaddedComposable implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        ComposeGroups.startGroup((Integer) obj3, modifier, composer, -366954402);
+        composer.startReplaceGroup(-366954402);
         // Adds a 1.0 border in the theme's borderColor, shaped by shape, to the incoming modifier,
         // and returns the result.
         androidx.compose.ui.Modifier bordered = ComposeBridges.border(modifier, 1.0F, ((AppColors) composer.consume(AppColorsLocal.local)).borderColor, shape);

@@ -28,7 +28,7 @@ public final class ArrowAnimations {
                 y = new ArcDrawer(0.36f, angle, strokePx);
                 scopeComposer.updateRememberedValue(y);
             }
-            ValueSliderKt.drawCanvas(then, (Function1) y, scopeComposer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(then, (Function1) y, scopeComposer, 0);
             // Drawing always uses 2 dp and 0.36, whatever was passed; these values go to the
             // restart below.
             strokeWidth = 2.0f;

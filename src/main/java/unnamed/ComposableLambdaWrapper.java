@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 forces the recomposed call to treat its arguments as updated.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ValueSliderKt.ValueSlider(modifier, content, composer, i);
+                androidx.compose.foundation.CanvasKt.Canvas(modifier, content, composer, i);
                 return Unit.INSTANCE;
             }
             // Variant 1 renders the victory popup; target then holds its state.

@@ -47,7 +47,7 @@ public final class DirectionArrowIcon {
                 cached = new TriangleArrowPainter(arrowColor);
                 h.updateRememberedValue(cached);
             }
-            ValueSliderKt.drawArea(modifier, (Function1) cached, h, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1) cached, h, 0);
         } else {
             h.skipToGroupEnd();
         }

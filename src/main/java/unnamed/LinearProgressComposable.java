@@ -41,7 +41,7 @@ public final class LinearProgressComposable {
                 onDraw = new ProgressBarDrawLambda(progress, usedTrackColor = trackColor, usedColor = color);
                 restartComposer.updateRememberedValue(onDraw);
             }
-            ValueSliderKt.Canvas(sizedModifier, (Function1) onDraw, restartComposer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(sizedModifier, (Function1) onDraw, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
             usedColor = color;

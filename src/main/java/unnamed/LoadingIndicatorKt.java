@@ -53,7 +53,7 @@ public final class LoadingIndicatorKt {
                 draw = new LoadingDrawBlock(animatable2, color, 1.72f);
                 restartGroup.updateRememberedValue(draw);
             }
-            ValueSliderKt.canvas(modifier, (Function1) draw, restartGroup, i4 & 14);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1) draw, restartGroup, i4 & 14);
             // After a full pass, the restart lambda receives 600 and 1.72 instead of the caller's
             // values.
             durationMillis = 600;

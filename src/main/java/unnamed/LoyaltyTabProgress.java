@@ -141,7 +141,7 @@ public final class LoyaltyTabProgress {
                         strokeStyle, color);
                 restartComposer.updateRememberedValue(drawAction);
             }
-            ValueSliderKt.canvas(sizedModifier, (Function1) drawAction, restartComposer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(sizedModifier, (Function1) drawAction, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -322,7 +322,7 @@ public final class LoyaltyTabProgress {
                 restartComposer.updateRememberedValue(drawer);
                 drawAction = drawer;
             }
-            ValueSliderKt.canvas(sizedModifier, (Function1) drawAction, restartComposer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(sizedModifier, (Function1) drawAction, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

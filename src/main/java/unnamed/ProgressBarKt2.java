@@ -92,7 +92,7 @@ public final class ProgressBarKt2 {
                 composerImpl.updateRememberedValue(drawer);
                 objY6 = drawer;
             }
-            ValueSliderKt.drawCanvas(modifierI, (Function1) objY6, composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifierI, (Function1) objY6, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             companion = modifier;

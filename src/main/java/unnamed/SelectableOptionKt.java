@@ -95,7 +95,7 @@ public final class SelectableOptionKt {
                 drawer = new SelectableOptionDrawer(state, elevation);
                 c.updateRememberedValue(drawer);
             }
-            ValueSliderKt.canvas(optionModifier, (Function1) drawer, c, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(optionModifier, (Function1) drawer, c, 0);
         } else {
             c.skipToGroupEnd();
         }

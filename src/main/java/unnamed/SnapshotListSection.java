@@ -45,7 +45,7 @@ public final class SnapshotListSection {
                 cachedCallback = new ListSizeCallback(snapshotStateList, lowerThreshold, upperThreshold);
                 startedComposer.updateRememberedValue(cachedCallback);
             }
-            ValueSliderKt.ValueSlider(modifier, (Function1) cachedCallback, startedComposer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1) cachedCallback, startedComposer, 6);
             Unit unit = Unit.INSTANCE;
             Object cachedEffect = startedComposer.rememberedValue();
             if (cachedEffect == empty) {

@@ -387,7 +387,7 @@ public final class SwitchKt {
                 updateValue = drawer;
             }
 
-            ValueSliderKt.Canvas(sizeModifier, (Function1) updateValue, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(sizeModifier, (Function1) updateValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class ValuePanelKt {
             }
             // Shifting right by 3 moves the modifier's change bits into the first slot of the
             // slider's flags.
-            ValueSliderKt.ValueSlider(modifier, (Function1) rippleDrawLambda, restartComposer, (i2 >> 3) & 14);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1) rippleDrawLambda, restartComposer, (i2 >> 3) & 14);
         } else {
             restartComposer.skipToGroupEnd();
         }

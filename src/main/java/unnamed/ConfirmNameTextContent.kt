@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -24,9 +25,9 @@ fun ConfirmNameTextContent() {
         Text(
             text = stringResource(R.string.confirm_info_content_2),
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp),
-            color = AppColors.textColor,
+            color = Color(ThemeColors2.localColors.current.a.toULong()),
             textAlign = TextAlign.Center,
-            style = resolveTextStyleFromAttr(R.style.itemTitleLeftStyle)
+            style = textStyleResource(R.style.itemTitleLeftStyle)
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.dorrimex.android.platform.features.newotp.feature.biometric
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.biometric.BioAuthOTPSessionToken
+import com.dorrimex.android.core.model.security.biometric.BioAuthOTPSessionToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,9 +1,9 @@
 package com.dorrimex.android.platform.features.newotp.feature.biometric
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.biometric.BioAuthOTPSessionToken
+import com.dorrimex.android.core.model.security.biometric.BioAuthOTPSessionToken
 import kotlinx.coroutines.flow.FlowCollector
-import response.ResponseMapper
+import unnamed.unwrapData
 
 public class TokenMapCollector(collector: FlowCollector<String>) : FlowCollector<BaseResponse<BioAuthOTPSessionToken>> {
     private val collector: FlowCollector<String>
@@ -17,6 +17,6 @@ public class TokenMapCollector(collector: FlowCollector<String>) : FlowCollector
      * throws into the collector.
      */
     public override suspend fun emit(it: BaseResponse<BioAuthOTPSessionToken>) {
-        collector.emit(ResponseMapper.unwrap(it).token)
+        collector.emit(it.unwrapData().token)
     }
 }

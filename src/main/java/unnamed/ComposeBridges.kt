@@ -454,10 +454,10 @@ fun text(
 }
 
 /**
- * material3 TextKt.Text(AnnotatedString, ...) as the shrunk app calls it: like text(String, ...) with autoSize, its
- * material3 had an autoSize parameter after color (always defaulted here), which Text of material3 1.3.1 lacks. The
- * parameters (and so the $changed and $default bits the hand-lowered callers pass) are laid out as the app's Text had
- * them, each with Text's default; the call goes on to Text without autoSize.
+ * material3 TextKt.Text(AnnotatedString, ...) as the hand-lowered callers call it. As in text(String, ...), the app's
+ * material3 had an autoSize parameter after color (always left at its default here), which material3 1.3.1 lacks. The
+ * parameters, and so the $changed and $default bits that the callers pass, keep that layout, each with Text's default;
+ * the call goes on to Text without autoSize.
  */
 @Composable
 @JvmName("text")

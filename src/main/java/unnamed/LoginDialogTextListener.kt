@@ -1,7 +1,7 @@
 package unnamed
 
 class LoginDialogTextListener(
-    val loginState: EventFlow<Boolean>
+    val loginState: SingleEventSharedFlow<Boolean>
 ) : AccountUpdatedListener {
 
     /**
@@ -10,6 +10,6 @@ class LoginDialogTextListener(
      */
     override fun onAccountChanged(text: UserCredentials?) {
         val loginSuccessful = (text?.accessToken != null && text.accessToken.isNotEmpty())
-        if (loginSuccessful) loginState.post(loginSuccessful)
+        if (loginSuccessful) loginState.tryEmit(loginSuccessful)
     }
 }

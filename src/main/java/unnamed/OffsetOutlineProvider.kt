@@ -7,19 +7,18 @@ package unnamed
 class OffsetOutlineProvider(
     val offset: Int,
     val offsetState: androidx.compose.runtime.MutableIntState
-) : wy90 {
-    override fun a(
-        size: Long,
-        layoutDirection: y7s,
-        density: k7e
-    ): m300 =
-        m300.b(
-            li50(
+) : androidx.compose.ui.graphics.Shape {
+    override fun createOutline(
+        size: androidx.compose.ui.geometry.Size,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        density: androidx.compose.ui.unit.Density
+    ): androidx.compose.ui.graphics.Outline =
+        androidx.compose.ui.graphics.Outline.Rectangle(
+            androidx.compose.ui.geometry.Rect(
                 -offsetState.intValue.toFloat(),
                 0f,
                 (-offsetState.intValue + offset).toFloat(),
-                // lower 32 bits of the packed size
-                Float.fromBits((size and 0xffffffffL).toInt())
+                size.height
             )
         )
 }

@@ -25,7 +25,7 @@ public final class PanelUpdateAction implements Function1 {
         graphicsLayer.getClass();
         // Clipping is turned on so drawing stays inside the outline set next.
         graphicsLayer.setClip(true);
-        graphicsLayer.setBrush(new OffsetOutlineProvider(i, mutableIntState));
+        graphicsLayer.setShape(new OffsetOutlineProvider(i, mutableIntState));
         return Unit.INSTANCE;
     }
 }

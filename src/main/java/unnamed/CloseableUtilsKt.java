@@ -16,7 +16,7 @@ public final class CloseableUtilsKt {
                     try {
                         receiver.close();
                     } catch (Throwable th2) {
-                        ThrowableUtils.addSuppressedIfDifferent(th, th2);
+                        kotlin.ExceptionsKt.addSuppressed(th, th2);
                     }
                 }
             }

@@ -18,7 +18,7 @@ public final class ForwardFieldAction implements Function0 {
         Function1 function1 = this.action;
         // The dismiss action is read at invocation, not at construction, so later changes to the
         // source are picked up.
-        SidePanelAction model = this.source.dismissButtonAction;
+        DialogAction model = this.source.getDismissButtonAction();
         function1.invoke(model);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StateHolder15 {
-    public final StateStore state;
+import androidx.paging.MutableCombinedLoadStateCollection;
 
-    public StateHolder15(StateStore state) {
+public final class StateHolder15 {
+    public final MutableCombinedLoadStateCollection state;
+
+    public StateHolder15(MutableCombinedLoadStateCollection state) {
         // A null state fails here at construction time.
         state.getClass();
         this.state = state;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.paging.MutableCombinedLoadStateCollection;
+
 /**
- * Holds one StateStore reference, fixed at construction.
+ * Holds one MutableCombinedLoadStateCollection reference, fixed at construction.
  */
 public final class StoreHolder2 {
-    public final StateStore store;
+    public final MutableCombinedLoadStateCollection store;
 
-    public StoreHolder2(StateStore store) {
+    public StoreHolder2(MutableCombinedLoadStateCollection store) {
         this.store = store;
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlinx.coroutines.flow.internal.combineInternal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,8 +17,8 @@ class CombinedFlow2(
      * least three entries.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        combineInternal(collector, flows, ArrayFactory) { flowCollector, array ->
-            flowCollector.emit(transform(array[0], array[1], array[2]))
+        collector.combineInternal(flows, FlowArrayFactory(flows)) { array ->
+            emit(transform(array[0], array[1], array[2]))
         }
     }
 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.velravio.aggregator.R
 import com.velravio.common.ui.WDScaleView
 import com.velravio.common.ui.toSp

@@ -1,27 +1,27 @@
 package com.velravio.wheelanddeal.ui
 
-import qs0.a_2
-import qs0.f_2
-import u1.q1_2
+import androidx.compose.ui.graphics.Color
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 sealed interface WDWheelState {
-    val arrangement: f_2<q1_2>
+    val arrangement: ImmutableList<Color>
 
 
     /**
      * Spinning keeps both angles so rotation can animate from oldAngle to newAngle.
      */
     data class Spinning(
-        override val arrangement: f_2<q1_2>,
+        override val arrangement: ImmutableList<Color>,
         val oldAngle: Float,
         val newAngle: Float
     ) : WDWheelState
 
     /**
-     * Idle defaults to angle zero and the arrangement built by a_2.a().
+     * Idle defaults to angle zero and the arrangement built by persistentListOf().
      */
     data class Idle(
-        override val arrangement: f_2<q1_2> = a_2.a(),
+        override val arrangement: ImmutableList<Color> = persistentListOf(),
         val angle: Float = 0f
     ) : WDWheelState
 }

@@ -24,7 +24,7 @@ data class UrlConfigSource(
      * list.
      */
     val fallbackHosts: List<String> =
-        (ArrayHelpers.toList(arrayOf(baseHost, defaultHost)) as Iterable<String>).toList()
+        arrayOf(baseHost, defaultHost).toList()
 
     // Takes the non-blank values of the remote config in place of the current ones
     fun mergeWith(remote: UrlConfig2): UrlConfigSource =

@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.util.LruCache;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;

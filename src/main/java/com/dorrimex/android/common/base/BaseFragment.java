@@ -24,7 +24,7 @@ public class BaseFragment extends Hilt_BaseFragment {
     public static boolean animationEnabled;
 
     @Inject
-    public AccountHelper analyticsTracker;
+    public AccountHelper accountHelper;
     @Inject
     public FragmentVisibilityListener screenTracker;
 

@@ -53,12 +53,12 @@ public final class BoostInfoCallback implements retrofit2.Callback<BaseResponse<
                 // The activity's own list is cleared and refilled, so the adapter receives that
                 // same instance each time.
                 list.clear();
-                Iterator<GamePayload> it2 = boostInfo.details.elements.iterator();
+                Iterator<com.google.gson.JsonElement> it2 = boostInfo.details.elements.iterator();
                 it2.getClass();
                 while (it2.hasNext()) {
-                    GamePayload payload = it2.next();
+                    com.google.gson.JsonElement payload = it2.next();
                     HashMap map = new HashMap();
-                    JsonObjectElement json = payload.getAsJsonObject();
+                    com.google.gson.JsonObject json = payload.getAsJsonObject();
                     map.put("tournamentId", json.getMember("tournamentId").getAsString());
                     map.put("marketId", json.getMember("marketId").getAsString());
                     // A productId of 0 is stored as an empty string. Any other value is stored as

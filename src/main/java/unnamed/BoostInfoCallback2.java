@@ -49,9 +49,9 @@ public final class BoostInfoCallback2 implements retrofit2.Callback<BaseResponse
                     // The shared list is cleared and refilled in place, so the adapter keeps the
                     // same instance.
                     arrayList.clear();
-                    Iterator<GamePayload> iterator = it.details.elements.iterator();
+                    Iterator<com.google.gson.JsonElement> iterator = it.details.elements.iterator();
                     while (iterator.hasNext()) {
-                        JsonObjectElement jsonObject = iterator.next().asObject();
+                        com.google.gson.JsonObject jsonObject = iterator.next().asObject();
                         Map map = new LinkedHashMap<>();
                         map.put("tournamentId", jsonObject.getMember("tournamentId").asString());
                         map.put("marketId", jsonObject.getMember("marketId").asString());

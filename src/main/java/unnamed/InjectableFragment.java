@@ -40,7 +40,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
       // The guard keeps a second attach from injecting twice.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentComponent)this.generatedComponent()).injectFragment((FragmentInjector)this);
+         ((InjectableFragment_GeneratedInjector)this.generatedComponent()).injectInjectableFragment(this);
       }
 
    }

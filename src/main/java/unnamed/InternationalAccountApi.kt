@@ -44,7 +44,7 @@ interface InternationalAccountApi {
     suspend fun getEmailToken(
         @Field("email") email: String,
         @Field("password") password: String
-    ): BaseResponse<JsonObjectElement>
+    ): BaseResponse<com.google.gson.JsonObject>
 
     /**
      * Retrofit URL-encodes the token into this path segment.

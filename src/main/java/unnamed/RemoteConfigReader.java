@@ -12,18 +12,18 @@ public final class RemoteConfigReader implements ValueSupplier {
     }
 
 
-    public static GamePayload getConfigValueNode(int index, com.google.gson.JsonArray gameConfigNode) {
-        ArrayList<GamePayload> gameConfig = gameConfigNode.items;
+    public static com.google.gson.JsonElement getConfigValueNode(int index, com.google.gson.JsonArray gameConfigNode) {
+        ArrayList<com.google.gson.JsonElement> gameConfig = gameConfigNode.items;
         // An index outside the list gives null.
         if (index < 0 || index >= gameConfig.size()) {
             return null;
         }
 
-        GamePayload configElement = gameConfig.get(index);
+        com.google.gson.JsonElement configElement = gameConfig.get(index);
         // Only object elements are looked at. Any other element, or a missing configValue, gives
         // null.
-        if (configElement != null && configElement instanceof JsonObjectElement) {
-            GamePayload configValue = configElement.asObject().get("configValue");
+        if (configElement != null && configElement instanceof com.google.gson.JsonObject) {
+            com.google.gson.JsonElement configValue = configElement.asObject().get("configValue");
             if (configValue != null) {
                 return configValue;
             }
@@ -34,7 +34,7 @@ public final class RemoteConfigReader implements ValueSupplier {
     public static final RemoteConfigReader INSTANCE = new RemoteConfigReader();
 
     public static double getConfigDouble(int index, com.google.gson.JsonArray configArray) {
-        GamePayload value = getConfigValueNode(index, configArray);
+        com.google.gson.JsonElement value = getConfigValueNode(index, configArray);
         if (value != null) {
             // A missing value gives 0.0. Unparsable text prints a stack trace and also gives 0.0,
             // e.g. "1.5" gives 1.5 and "abc" gives 0.0.

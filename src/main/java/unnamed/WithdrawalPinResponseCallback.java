@@ -25,7 +25,7 @@ public final class WithdrawalPinResponseCallback implements androidx.lifecycle.O
             if (bizCode == 10000) {
                 Object data = baseResponse.data;
                 if (data != null) {
-                    String token = JsonUtils.getString((JsonObjectElement) data, "token");
+                    String token = JsonUtils.getString((com.google.gson.JsonObject) data, "token");
                     Intent intent = new Intent();
                     intent.putExtra("EXTRA_CURRENT_STATUS", this.activity.currentStatus);
                     // The incoming requestCode, 0 if absent, is sent back with the token and the

@@ -16,7 +16,7 @@ public final class WithdrawalPinResponseHandler implements androidx.lifecycle.Ob
 
     @Override
     public final void onChanged(Object obj) {
-        retrofit2.Response<BaseResponse<JsonObjectElement>> httpResponse = (retrofit2.Response<BaseResponse<JsonObjectElement>>) obj;
+        retrofit2.Response<BaseResponse<com.google.gson.JsonObject>> httpResponse = (retrofit2.Response<BaseResponse<com.google.gson.JsonObject>>) obj;
         int pinState = WithdrawalPinActivity.pinState;
 
         WithdrawalPinActivity withdrawalPinActivity = this.activity;
@@ -32,7 +32,7 @@ public final class WithdrawalPinResponseHandler implements androidx.lifecycle.Ob
         }
 
         okhttp3.Response raw = httpResponse.raw;
-        BaseResponse<JsonObjectElement> baseResponse = httpResponse.body;
+        BaseResponse<com.google.gson.JsonObject> baseResponse = httpResponse.body;
         boolean successful = raw.isSuccessful();
         // Requires an HTTP success with a non-null body; anything else shows a generic error.
         if (successful && baseResponse != null) {
@@ -50,12 +50,12 @@ public final class WithdrawalPinResponseHandler implements androidx.lifecycle.Ob
                     return;
                 }
             }
-            JsonObjectElement jsonObjectElement = (JsonObjectElement) baseResponse.data;
+            com.google.gson.JsonObject jsonObjectElement = (com.google.gson.JsonObject) baseResponse.data;
 
             // -1 is passed as the fallback for remainMsgNum.
             int remainMsgNum = JsonUtils.getInt(jsonObjectElement, "remainMsgNum", -1);
 
-            JsonObjectElement jsonObjectElement2 = (JsonObjectElement) baseResponse.data;
+            com.google.gson.JsonObject jsonObjectElement2 = (com.google.gson.JsonObject) baseResponse.data;
             String token = JsonUtils.getString(jsonObjectElement2, "token");
 
             AccountService accountService = withdrawalPinActivity.accountService;

@@ -12,14 +12,14 @@ import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInf
 public class WithdrawalPinViewModel extends androidx.lifecycle.ViewModel {
     public final CountryManager api;
     public final PatronApi dispatcher;
-    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> submitResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<com.google.gson.JsonObject>> submitResult = new androidx.lifecycle.MutableLiveData<>();
     public final androidx.lifecycle.MutableLiveData<WithdrawalPinStatusInfo> pinStatus = new androidx.lifecycle.MutableLiveData<>();
     public final androidx.lifecycle.MutableLiveData<WithdrawalPinVerifyResponse> verifyResult = new androidx.lifecycle.MutableLiveData<>();
-    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> resetResult = new androidx.lifecycle.MutableLiveData<>();
-    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> changeResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<com.google.gson.JsonObject>> resetResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<com.google.gson.JsonObject>> changeResult = new androidx.lifecycle.MutableLiveData<>();
     public final androidx.lifecycle.MutableLiveData<UiText> errorMessage = new androidx.lifecycle.MutableLiveData<>();
-    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> disableResult = new androidx.lifecycle.MutableLiveData<>();
-    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> enableResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<com.google.gson.JsonObject>> disableResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<com.google.gson.JsonObject>> enableResult = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Null until a request assigns it.
      */

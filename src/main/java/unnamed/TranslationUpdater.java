@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class TranslationUpdater implements Function1 {
     public final androidx.compose.animation.core.Animatable $animatable;
     public final float $half;
-    public final IntStateHolder $width$delegate;
+    public final androidx.compose.runtime.MutableIntState $width$delegate;
 
-    public TranslationUpdater(float half, androidx.compose.animation.core.Animatable animatable, IntStateHolder widthState) {
+    public TranslationUpdater(float half, androidx.compose.animation.core.Animatable animatable, androidx.compose.runtime.MutableIntState widthState) {
         this.$half = half;
         this.$animatable = animatable;
         this.$width$delegate = widthState;
@@ -22,7 +22,7 @@ public final class TranslationUpdater implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayer.getClass();
-        IntStateHolder widthState = this.$width$delegate;
+        androidx.compose.runtime.MutableIntState widthState = this.$width$delegate;
         int offset = -widthState.getIntValue();
         float width = widthState.getIntValue();
         graphicsLayer.setTranslationX(((Number) this.$animatable.getValue()).floatValue() * (this.$half + width) + offset);

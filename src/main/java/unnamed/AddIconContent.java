@@ -30,7 +30,7 @@ public final class AddIconContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(296654336);
                 final Modifier sizeModifier = ComposeBridges.size(modifier, 20.0f);
                 final long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
-                LoyaltyTabProgress.draw(sizeModifier, color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicatorBridges.circularProgressIndicator(sizeModifier, color, 2.0f, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             }
             else {

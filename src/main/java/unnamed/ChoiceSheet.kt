@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.CircularProgressIndicator
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -92,7 +94,7 @@ fun selectableOption(
         // The progress indicator is drawn over the invisible label, aligned to CenterStart, only
         // while selected.
         if (selected) {
-            LoyaltyTabProgress(
+            CircularProgressIndicator(
                 modifier = Modifier.size(14.625.dp),
                 color = ThemeColors.current.progress,
                 strokeWidth = 1.5f.dp,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.CircularProgressIndicator
+
 import androidx.compose.ui.graphics.Color
 
 import androidx.compose.foundation.layout.Box
@@ -47,7 +49,7 @@ fun InsureContentLambda(
                 modifier = contentModifier,
                 contentAlignment = Alignment.Center,
             ) {
-                LoyaltyTabProgress(
+                CircularProgressIndicator(
                     modifier = Modifier.size(39.dp),
                     color = Color(ThemeColors2.localColors.current.a.toULong()),
                     strokeWidth = 4.5.dp,

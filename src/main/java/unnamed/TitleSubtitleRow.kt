@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.CircularProgressIndicator
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -80,7 +82,7 @@ fun TitleSubtitleRow(item: TitleSubtitleItem) {
 
         // The same flag shows this spinner and balances the leading spacer.
         if (shouldShowIcon) {
-            LoyaltyTabProgress.RotatingProgress(
+            CircularProgressIndicator(
                 modifier = Modifier
                     .size(20.dp)
                     .padding(2.dp),

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.CircularProgressIndicator
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -25,6 +27,6 @@ internal fun ViewHostedContent() {
     SideEffect(interopContainer)
     Box(modifier = Modifier.fillMaxWidth(1.0f), contentAlignment = Alignment.Center) {
         // 进度指示
-        LoyaltyTabProgress.RotatingProgress(Modifier.size(40.dp), colorResource(2131100359), 4.dp)
+        CircularProgressIndicator(Modifier.size(40.dp), colorResource(2131100359), 4.dp)
     }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material3.CircularProgressIndicator
+
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -61,7 +63,7 @@ fun DepositSheetContent(
                         .background(SheetBackground),
                     contentAlignment = Alignment.Center
                 ) {
-                    LoyaltyTabProgress(
+                    CircularProgressIndicator(
                         color = colorResource(2131099860)
                     )
                 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Pairs a mutable flag with a FlowSubject typed on this class.
+ * Pairs a mutable flag with a PublishSubject typed on this class.
  */
 public final class ObservableState {
-    public final FlowSubject<ObservableState> observers = new FlowSubject<>();
+    public final io.reactivex.subjects.PublishSubject<ObservableState> observers = io.reactivex.subjects.PublishSubject.create();
     public boolean flag;
 }

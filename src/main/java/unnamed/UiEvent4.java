@@ -180,7 +180,7 @@ public interface UiEvent4 {
 
         @Override
         public final String toString() {
-            return LongConcat.concat(poolId, "PoolRequested(poolId=", ")");
+            return "PoolRequested(poolId=" + poolId + ")";
         }
     }
 
@@ -213,7 +213,7 @@ public interface UiEvent4 {
 
         @Override
         public final String toString() {
-            return LongConcat.concat(poolId, "PoolSelected(poolId=", ")");
+            return "PoolSelected(poolId=" + poolId + ")";
         }
     }
 
@@ -302,7 +302,7 @@ public interface UiEvent4 {
 
         @Override
         public final String toString() {
-            return LongConcat.concat(roundId, "RoundSelected(roundId=", ")");
+            return "RoundSelected(roundId=" + roundId + ")";
         }
     }
 

@@ -7,6 +7,6 @@ public final class DebugLogger {
     public static void logCount(int i, String string, String string2) {
         String str = string2;
         String str2 = new StringBuilder(string).append(i).toString();
-        AppLog.log(str, str2);
+        timber.log.Timber.Forest.tag(str).d(str2, new Object[0]);
     }
 }

@@ -29,7 +29,7 @@ public final class ModifierFactory2 implements kotlin.jvm.functions.Function3 {
             object = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(object);
         }
-        StateHolder timestampState = (StateHolder) object;
+        androidx.compose.runtime.MutableState timestampState = (androidx.compose.runtime.MutableState) object;
         // The handler is rebuilt only when the interval or click lambda changes, reusing the same
         // timestamp.
         boolean changed = composer.changed(this.interval) | composer.changed(this.onClick);

@@ -7,9 +7,9 @@ class FirebaseInstanceIdHandler : Function1<String?, Unit> {
 
         // Logs and stores only when the identifier differs from the last one seen.
         if (FirebaseIdTracker.lastInstanceId != instanceId) {
-            val logger = ErrorLogger.DebugLogger
+            val logger = timber.log.Timber.Forest
             logger.tag("SB_FIREBASE")
-            logger.log("onFirebaseInstanceIdChanged: $instanceId")
+            logger.d("onFirebaseInstanceIdChanged: $instanceId")
             FirebaseIdTracker.lastInstanceId = instanceId
         }
     }

@@ -52,11 +52,11 @@ public final class DropDownArrowIcon implements kotlin.jvm.functions.Function3 {
             String stringResource;
             if (z) {
                 composer.startReplaceGroup(1509384391);
-                stringResource = WindowUtils.stringResource(2132021035, composer);
+                stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021035, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1509478662);
-                stringResource = WindowUtils.stringResource(2132021039, composer);
+                stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021039, composer, 0);
                 composer.endReplaceGroup();
             }
             ImageContentKt.AsyncImage(icon, stringResource, RotateModifiers.rotate(companion, z ? 180.0f : 0.0f), 0L, composer, 0, 8);

@@ -104,7 +104,7 @@ public final class FieldContentLambda implements Function2 {
             // The caller's modifier comes first, so it applies before the semantics and padding
             // added here.
             fieldModifier = modifier.then(fieldModifier);
-            WindowUtils.stringResource(2132019954, composer);
+            androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019954, composer, 0);
             float f11 = (float) 56;
 
             Modifier a12 = androidx.compose.foundation.layout.SizeKt.a(fieldModifier, 280.0F, f11);

@@ -50,7 +50,7 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
                         valueOf,
                         valueOf1,
                         decoderOrDefault,
-                        EncoderDecoderPairs.pairOne,
+                        androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
                         composer,
                         196608);
 
@@ -79,7 +79,7 @@ public final class AnimatedAlphaModifier implements ComposedModifierFactory {
                         valueOf2,
                         valueOf3,
                         decoderOrDefault2,
-                        EncoderDecoderPairs.pairOne,
+                        androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
                         composer,
                         196608);
 

@@ -261,7 +261,7 @@ public final class ChipComposable {
                 Object o2 = composerImpl.rememberedValue();
                 if (o2 == empty) {
                     // The Animatable is created once and starts at the first target rather than 0.
-                    o2 = new androidx.compose.animation.core.Animatable<>(ComposeBridges.boxDp(target), EncoderDecoderPairs.pairThree, null, 12);
+                    o2 = new androidx.compose.animation.core.Animatable<>(ComposeBridges.boxDp(target), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion), null, 12);
                     composerImpl.updateRememberedValue(o2);
                 }
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) o2;

@@ -32,6 +32,6 @@ public final class MutableFloatHolder {
      * are the same for all callers.
      */
     public static androidx.compose.animation.core.Animatable animatableOf(float f) {
-        return new androidx.compose.animation.core.Animatable(Float.valueOf(f), EncoderDecoderPairs.pairOne, Float.valueOf(0.01f), 8);
+        return new androidx.compose.animation.core.Animatable(Float.valueOf(f), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), Float.valueOf(0.01f), 8);
     }
 }

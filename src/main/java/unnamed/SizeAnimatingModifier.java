@@ -72,7 +72,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
                 childSize = size;
                 // The first measure creates the animation already at the target, so nothing moves
                 // until the target changes.
-                animData = new AnimData(targetSize, new androidx.compose.animation.core.Animatable<>(new EventIdHolder(targetSize), EncoderDecoderPairs.pairEight, new EventIdHolder(4294967297L), 8));
+                animData = new AnimData(targetSize, new androidx.compose.animation.core.Animatable<>(new EventIdHolder(targetSize), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion), new EventIdHolder(4294967297L), 8));
             }
             ((androidx.compose.runtime.MutableState) this.animDataState$delegate).setValue(animData);
             // The node reports the animation's current size, clamped to the incoming constraints,

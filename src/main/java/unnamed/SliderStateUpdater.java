@@ -31,7 +31,7 @@ public final class SliderStateUpdater implements Function0 {
             animatedValue.targetValue = f3;
             AnimationSpecValue animationSpecValue = this.owner;
             animatedValue.animationSpec = animationSpecValue;
-            TargetAnimation targetAnimation = new TargetAnimation(animationSpecValue, EncoderDecoderPairs.pairOne, f2, f3, null);
+            TargetAnimation targetAnimation = new TargetAnimation(animationSpecValue, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), f2, f3, null);
             animatedValue.animation = targetAnimation;
             ((androidx.compose.runtime.MutableState) animatedValue.this$0.refreshState).setValue(true);
             animatedValue.isFinished = false;

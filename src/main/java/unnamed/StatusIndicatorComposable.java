@@ -123,7 +123,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             // A 300 ms tween animates from the current offset to the target offset.
             androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.endReplaceGroup();
-            TransitionHost.TransitionValue animVal = PlaybackRegistry.animate(targetState, imageSize, imageSize2, flowBufferConfigCreateTween, EncoderDecoderPairs.pairThree, composer, 196608);
+            TransitionHost.TransitionValue animVal = PlaybackRegistry.animate(targetState, imageSize, imageSize2, flowBufferConfigCreateTween, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion), composer, 196608);
             // The colour is primary when enabled and a fixed ARGB value otherwise. Corners are
             // rounded by 5.
             AgentAngle.AgentAngleLight(ComposeBridges.background(windowAdaptiveInfo.align(ComposeBridges.offset(ComposeBridges.size(Modifier.Companion, 28.0f, 2.0f), ((androidx.compose.ui.unit.Dp) animVal.getValue()).value, 0.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), enabled ? androidx.compose.ui.graphics.Color.primary : androidx.compose.ui.graphics.ColorKt.Color(4283454559L), ComposeBridges.roundedCornerShape(5.0f)), composer, 0);

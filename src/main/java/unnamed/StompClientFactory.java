@@ -12,7 +12,7 @@ public final class StompClientFactory {
      * pool.
      */
     public static StompClient create(String uri, Map headers, OkHttpClient okHttpClient) {
-        StompConnectionProvider config = new StompConnectionProvider(uri, headers, okHttpClient == null ? new OkHttpClient() : okHttpClient);
+        ua.naiksoftware.stomp.provider.OkHttpConnectionProvider config = new ua.naiksoftware.stomp.provider.OkHttpConnectionProvider(uri, headers, okHttpClient == null ? new OkHttpClient() : okHttpClient);
         return new StompClient(config);
     }
 }

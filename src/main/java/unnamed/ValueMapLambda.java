@@ -29,6 +29,6 @@ public final class ValueMapLambda implements Function1 {
 
     private static AnimatableHolder createAnimatable(Float initial) {
         // Each call makes a fresh animatable that starts at the given value.
-        return new AnimatableHolder(new androidx.compose.animation.core.Animatable<Float, FloatVector>(Float.valueOf(initial.floatValue()), EncoderDecoderPairs.pairOne, null, 12));
+        return new AnimatableHolder(new androidx.compose.animation.core.Animatable<Float, FloatVector>(Float.valueOf(initial.floatValue()), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 12));
     }
 }

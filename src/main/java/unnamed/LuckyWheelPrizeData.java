@@ -50,6 +50,8 @@ public final class LuckyWheelPrizeData {
         sb.append(", prizeAmount=");
         sb.append(this.prizeAmount);
         sb.append(", degree=");
-        return FloatFormatter.appendAndClose(this.degree, ")", sb);
+        sb.append(this.degree);
+        sb.append(")");
+        return sb.toString();
     }
 }

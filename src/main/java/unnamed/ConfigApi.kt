@@ -9,7 +9,7 @@ import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper
 /**
  * Config request api. Which for the global config api & config v2 api
  */
-internal interface ConfigApi {
+interface ConfigApi {
     /**
      * Same endpoint as queryConfig and queryConfigCall; the three differ only in return type, not
      * in request.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import resource.Resource;
+
 /**
  * Config storage; methods returning Object are suspend functions taking a continuation.
  */

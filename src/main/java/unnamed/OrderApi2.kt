@@ -13,6 +13,7 @@ import com.elnetia.plugin.realsports.data.RTicket
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

@@ -1,6 +1,6 @@
 package com.dorrimex.android.core.model.realsports.liabilitycheck
 
-import com.elnetia.plugin.realsports.betslip.liabilitycheck.data.dto.LiabilityCheckResultDto
+import com.elnetia.plugin.realsports.betslip.liabilitycheck.data.dto.LiabilityCheckSelection
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class LiabilityCheckResultResponse(
     @SerializedName("type")
     override val typeId: Int?,
-    override val rejectedSelections: List<LiabilityCheckDto>?,
+    override val rejectedSelections: List<LiabilityCheckSelection>?,
     override val bookingCode: String?,
     override val allSelectionsAreFootball: Boolean?,
     override val allowMultiMaker: Boolean?,

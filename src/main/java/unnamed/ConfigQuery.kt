@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What ConfigRepository.observeState is asked to observe.
+ */
+class ConfigQuery

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The feature endpoints, as ServiceLocator's component hands them out.
+ */
+interface FeatureApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The jackpot endpoints, as ServiceLocator hands them out.
+ */
+interface JackpotApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The pocket (wallet) endpoints, as ServiceLocator hands them out.
+ */
+interface PocketApi2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The sports event endpoints, as ServiceLocator hands them out.
+ */
+interface SportsEventApi

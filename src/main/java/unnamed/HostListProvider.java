@@ -17,7 +17,7 @@ public final class HostListProvider implements Function0 {
     public final Object invoke() {
         // Hosts are read from the current config on each call, so later config changes are picked
         // up.
-        Iterable hosts = this.owner.config.current().hosts;
+        Iterable hosts = this.owner.config.getUiState().getFallbackHosts();
         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hosts, 10));
         for (String host : (Iterable<String>) hosts) {
             // Keeps only the host part; a string without one adds null.

@@ -29,14 +29,14 @@ data class UrlConfigSource(
     // Takes the non-blank values of the remote config in place of the current ones
     fun mergeWith(remote: UrlConfig2): UrlConfigSource =
         copy(
-            baseHost = remote.baseHost()?.takeIf { it.isNotBlank() }
+            baseHost = remote.baseHost?.takeIf { it.isNotBlank() }
                 ?.let { if (it.endsWith("/")) it else "$it/" }
                 ?: baseHost,
-            aliveApiBaseUrl = remote.aliveApiBaseUrl()?.takeIf { it.isNotBlank() } ?: aliveApiBaseUrl,
-            resourcesBaseUrl = remote.resourcesBaseUrl()?.takeIf { it.isNotBlank() } ?: resourcesBaseUrl,
-            sportyComUrl = remote.sportyComUrl()?.takeIf { it.isNotBlank() } ?: sportyComUrl,
-            analyticsAuthorization = remote.analyticsAuthorization()?.takeIf { it.isNotBlank() } ?: analyticsAuthorization,
-            liveScoreUrl = remote.liveScoreUrl()?.takeIf { it.isNotBlank() } ?: liveScoreUrl,
+            aliveApiBaseUrl = remote.aliveApiBaseUrl?.takeIf { it.isNotBlank() } ?: aliveApiBaseUrl,
+            resourcesBaseUrl = remote.resourcesBaseUrl?.takeIf { it.isNotBlank() } ?: resourcesBaseUrl,
+            sportyComUrl = remote.sportyComUrl?.takeIf { it.isNotBlank() } ?: sportyComUrl,
+            analyticsAuthorization = remote.analyticsAuthorization?.takeIf { it.isNotBlank() } ?: analyticsAuthorization,
+            liveScoreUrl = remote.liveScoreUrl?.takeIf { it.isNotBlank() } ?: liveScoreUrl,
         )
 
     // The leading term stands for isProductionApiHost, which is always true

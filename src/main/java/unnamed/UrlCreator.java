@@ -29,8 +29,7 @@ public final class UrlCreator {
     */
    public static String buildUrlWithParams$default(UrlCreator creator, String[] paths, Map params, int mask) {
       if ((mask & 2) != 0) {
-         params = DefaultModifier.INSTANCE;
-         params.getClass();
+         params = kotlin.collections.MapsKt.emptyMap();
       }
 
       return creator.buildUrlWithParams(paths, params, (String)null);
@@ -73,22 +72,20 @@ public final class UrlCreator {
    }
 
    public static String buildUrlFromBase(String base, String[] paths) {
-      DefaultModifier empty = DefaultModifier.INSTANCE;
-      empty.getClass();
-      return buildUrl(base, paths, empty, null);
+      return buildUrl(base, paths, kotlin.collections.MapsKt.emptyMap(), null);
    }
 
    public final String buildApiUrl(String... paths) {
-      return buildUrlFromBase(config.getUiState().apiUrl, paths);
+      return buildUrlFromBase(config.getUiState().getApiHost(), paths);
    }
 
    public final String buildAltUrl(String... paths) {
       paths.getClass();
-      return buildUrlFromBase(config.getUiState().altUrl, paths);
+      return buildUrlFromBase(config.getUiState().getDefaultHost(), paths);
    }
 
    public final String buildBaseUrl(String... paths) {
-      return buildUrlFromBase(config.getUiState().baseUrl, paths);
+      return buildUrlFromBase(config.getUiState().getBaseHost(), paths);
    }
 
    /**
@@ -97,7 +94,7 @@ public final class UrlCreator {
     */
    public final String buildSchemeUrl(String scheme, String[] paths) {
       if (scheme.equals("https") || scheme.equals("wss")) {
-         return buildUrlFromBase(kotlin.text.StringsKt.replace(this.config.getUiState().httpsUrl, "https", scheme, false), paths);
+         return buildUrlFromBase(kotlin.text.StringsKt.replace(this.config.getUiState().getRootHost(), "https", scheme, false), paths);
       }
 
       Logger3.fail("Supported schemes are only https and wss");
@@ -108,7 +105,7 @@ public final class UrlCreator {
       params.getClass();
       // Every call gets a first segment "m". For example, paths ["a", "b"] are appended as m, a,
       // b.
-      return buildUrl(this.config.getUiState().baseUrl, kotlin.collections.ArraysKt.plus(new String[]{"m"}, paths), params, fragment);
+      return buildUrl(this.config.getUiState().getBaseHost(), kotlin.collections.ArraysKt.plus(new String[]{"m"}, paths), params, fragment);
    }
 
    public final boolean isAllowedHost(String host) {

@@ -13,9 +13,9 @@ public final class AuthHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(final Interceptor.Chain chain) {
+    public final Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
         // Read per request, so a refreshed session applies from the next call on.
-        String authorization = this.session.current().authorization;
+        String authorization = this.session.getUiState().getAnalyticsAuthorization();
         final Request.Builder builder = chain.request().newBuilder();
         // addHeader appends, so an Authorization header already on the request is kept alongside
         // this one.

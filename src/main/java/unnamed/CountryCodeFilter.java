@@ -43,6 +43,6 @@ public final class CountryCodeFilter {
         if (fromCodeNullable == null) {
             return false;
         }
-        return ArrayUtils2.contains(fromCodeNullable, supportedCountries);
+        return kotlin.collections.ArraysKt.contains(supportedCountries, fromCodeNullable);
     }
 }

@@ -8,7 +8,7 @@ class GiftGrabHintStore(
     val jsonSerializer: JsonSerializeService,
 ) {
     suspend fun loadShowRecord(): LggInfoShowRecord? {
-        val json = preferenceStore.dataStore.getString("pref_gift_grab_hint_show_count", "")
+        val json = preferenceStore.getString("pref_gift_grab_hint_show_count", "")
         // Any parsing exception yields null, so a missing or unreadable record looks the same to
         // callers.
         return runCatching { jsonSerializer.fromJson(json, LggInfoShowRecord::class.java) }.getOrNull()

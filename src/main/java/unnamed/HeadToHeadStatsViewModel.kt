@@ -9,7 +9,7 @@ class HeadToHeadStatsViewModel(
     private val dependencies: PreferenceStore
 ) : ViewModel() {
 
-    val clickedFlag = dependencies.delegate.getBooleanByFlow("head_to_head_stats_button_already_clicked", false)
+    val clickedFlag = dependencies.getBooleanByFlow("head_to_head_stats_button_already_clicked", false)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),

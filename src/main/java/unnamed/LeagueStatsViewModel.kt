@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 
 internal class LeagueStatsViewModel(private val preferences: PreferenceStore) : ViewModel() {
 
-    val leagueStatsButtonClicked: StateFlow<Boolean> = preferences.storage
+    val leagueStatsButtonClicked: StateFlow<Boolean?> = preferences
         .getBooleanByFlow(LEAGUE_STATS_BUTTON_CLICKED, false)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), true)
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * Writes one method's order string into the PreferenceStore under a key named by methodId. The
+ * Writes one method's order string into the MutablePreferences of a DataStore edit under a key named by methodId. The
  * store arrives as the coroutine scope.
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.common.data.datastore.PaymentDataStoreImpl$setMethodsOrder$2", f = "PaymentDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -32,17 +32,17 @@ public final class SetMethodsOrderCoroutine extends kotlin.coroutines.jvm.intern
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) coroutine;
     }
 
-    // The value must be a PreferenceStore; any other type fails the cast before anything is
+    // The value must be MutablePreferences; any other type fails the cast before anything is
     // written.
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetMethodsOrderCoroutine) (Object) create((PreferenceStore) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMethodsOrderCoroutine) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Never suspends, so Unit is always returned directly and COROUTINE_SUSPENDED is never used.
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceStore preferences = (PreferenceStore) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the store is touched.
         ResultKt.throwOnFailure(result);

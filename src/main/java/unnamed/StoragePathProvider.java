@@ -18,7 +18,7 @@ public final class StoragePathProvider {
     public final String buildDisplayPath() {
         String[] segments = new String[0];
         // No extra segments are passed, so the base comes from pathSource's defaults alone.
-        String basePath = StringsKt.trimEnd(UrlCreator.buildDefault(this.pathSource, segments, null, 6), new char[]{'/'});
+        String basePath = StringsKt.trimEnd(UrlCreator.buildUrlWithParams$default(this.pathSource, segments, null, 6), new char[]{'/'});
         // This string is appended directly, so any separator must be part of the resource itself.
         String string2 = this.context.getString(2132025254);
         return basePath + string2;

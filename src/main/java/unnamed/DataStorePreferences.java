@@ -5,16 +5,16 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Preference store that forwards every call unchanged to a DataStorePreferences2 wrapper. It adds
+ * Preference store that forwards every call unchanged to a PreferenceDataStoreImpl wrapper. It adds
  * no caching, no checks and no conversion.
  */
-public final class DataStorePreferences implements PreferenceStore2 {
-    public final DataStorePreferences2 dataStore;
+public final class DataStorePreferences implements com.elnetia.android.data.PreferenceDataStore {
+    public final unnamed.PreferenceDataStoreImpl dataStore;
 
     public DataStorePreferences(Context context) {
         // The wrapped store comes from the first property delegate in DataStoreDelegates, resolved
         // for this context.
-        this.dataStore = new DataStorePreferences2((DataStore2) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]));
+        this.dataStore = new unnamed.PreferenceDataStoreImpl((androidx.datastore.core.DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]));
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Flow2<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         // The flow getters do not suspend. They return a flow that emits the stored value and
         // falls back to the given default.
         return dataStore.getBooleanByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow2<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         return dataStore.getBooleanByFlow(key);
     }
 
@@ -56,12 +56,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Flow2<Double> getDoubleByFlow(String key, double defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         return dataStore.getDoubleByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow2<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         return dataStore.getDoubleByFlow(key);
     }
 
@@ -76,12 +76,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Flow2<Float> getFloatByFlow(String key, float defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         return dataStore.getFloatByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow2<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         return dataStore.getFloatByFlow(key);
     }
 
@@ -96,12 +96,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Flow2<Integer> getIntFlow(String key, int defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         return dataStore.getIntFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow2<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         return dataStore.getIntFlow(key);
     }
 
@@ -116,12 +116,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Flow2<Long> getLongByFlow(String key, long defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         return dataStore.getLongByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow2<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         return dataStore.getLongByFlow(key);
     }
 
@@ -136,12 +136,12 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final Flow2<String> getStringByFlow(String key, String defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         return dataStore.getStringByFlow(key, defaultValue);
     }
 
     @Override
-    public final Flow2<String> getStringByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         return dataStore.getStringByFlow(key);
     }
 

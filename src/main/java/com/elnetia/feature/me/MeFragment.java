@@ -75,7 +75,7 @@ import imageloader.ImageLoader;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import theme.ThemeConfig;
+import com.dorrimex.android.core.model.account.themes.ThemeConfig;
 
 import cache.CacheManager;
 

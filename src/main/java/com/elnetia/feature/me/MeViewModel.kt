@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import lr.ShowFeatureGuideUseCase
 import lr.ShowReviewEntranceUseCase
-import lr.ThemeConfig
+import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import lr.ThemeUseCase
 import unnamed.DialogLiveData
 import paymentconfig.PaymentBoConfigRepository

@@ -10,7 +10,7 @@ import unnamed.AccountService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import darkmode.ConfigureDarkModeSettingsUseCase
-import darkmode.ThemeConfig
+import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import timber.log.Timber
 
 class AccRegistrationSuccessViewModel(

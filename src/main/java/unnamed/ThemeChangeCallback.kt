@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 class ThemeChangeCallback(
     private val darkModeSettings: DarkModeSettingsUseCase,
     private val context: Context,
-) : ResultCallback<Int> {
-    override fun onSuccess(v: Int) {
+) : JsonCallback<Int> {
+    override fun onSuccess(result: Int) {
         darkModeSettings.scope.value.launch {
-            DarkModeSettingsUseCase.applyNightMode(context, ThemeConfig(v))
+            DarkModeSettingsUseCase.applyNightMode(context, ThemeConfig(result))
         }
     }
 
-    override fun onFailure(th: Throwable) {
+    override fun onError(exc: Exception) {
     }
 }

@@ -10,6 +10,11 @@ enum class CMSLanguage(val languageCode: String, val cmsApiLanguageCode: String)
     SW("sw", "sw"),
     SPANISH_MX("es-mx", "es-MX");
 
+    /** Bet radar widgets and the socket topics take the language under its own code. */
+    val betRadarLanguageCode: String get() = languageCode
+
+    val socketSuffixLanguageCode: String get() = languageCode
+
     companion object {
         /**
          * The entry whose languageCode is code; a null or unknown code gives fallback.

@@ -87,7 +87,7 @@ import retrofit2.Response;
 import retrofit2.HttpException;
 import androidx.core.os.BundleKt;
 import kotlin.TuplesKt;
-import com.elnetia.ntespm.socket.TopicSubscription;
+import unnamed.FirebaseTokenManager.TopicSubscription;
 import unnamed.AccountsUpdatedListener;
 import unnamed.TimeLimitsControl;
 import unnamed.AccountInfo2;
@@ -98,7 +98,7 @@ import unnamed.Refreshable;
 import unnamed.UserProfileCache;
 import io.reactivex.observers.DisposableSingleObserver;
 import unnamed.FeatureFlags;
-import unnamed.PutIntPreferenceBlock;
+import unnamed.PutIntSuspendLambdaKt;
 import unnamed.AccountInfoCallback2;
 import unnamed.EventTracker;
 import org.json.JSONObject;
@@ -1257,7 +1257,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
                 PreferenceDataStoreImpl dataStore = preferenceStore.$$delegate_0;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null));
+                        PutIntSuspendLambdaKt.putIntWithCallback(dataStore, "dark_theme", ordinal, themeChangeCallback));
             }
             if (info.getOddsFormat() != null) {
                 LocaleConstants.saveOddsFormat(context, OptionItem.Companion.fromValue(info.getOddsFormat()));

@@ -2,7 +2,7 @@ package unnamed
 
 import timber.log.Timber
 
-import com.dorrimex.android.core.model.common.MapWrapper
+import com.elnetia.model.MapWrapper
 import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
 import com.dorrimex.android.core.model.config.bo.IBOConfigParam

@@ -21,7 +21,7 @@ class BetBuilderConfigFetcher(
                     // the config value arrives either as a Boolean or as its text form
                     when (it) {
                         is Boolean -> it
-                        is String -> it.toBooleanOrNull(Locale.ROOT)
+                        is String -> BooleanParser.parseBoolean(it, Locale.ROOT)
                         else -> null
                     }
                 }

@@ -24,7 +24,7 @@ internal class BetSlipSimpleModeSync(
             // The flag may arrive either as a boolean or as its text form
             val parsed = when (configValue) {
                 is Boolean -> configValue
-                is String -> configValue.toBooleanOrNull(Locale.ROOT)
+                is String -> BooleanParser.parseBoolean(configValue, Locale.ROOT)
                 else -> null
             }
             if (parsed != null) {

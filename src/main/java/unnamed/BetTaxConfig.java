@@ -12,8 +12,8 @@ public final class BetTaxConfig {
     public static final List<BOConfigParam> taxConfigParams;
 
     static {
-        kotlin.time.b.a durationCompanion = kotlin.time.b.b_4;
-        timeout = kotlin.time.c.h(30, kotlin.time.DurationUnit.MINUTES);
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+        timeout = kotlin.time.DurationKt.toDuration(30, kotlin.time.DurationUnit.MINUTES);
         // Fixed ordered list of ten parameters: five for sports tax settings and five matching
         // Virtual ones.
         taxConfigParams = kotlin.collections.CollectionsKt.listOf(new BOConfigParam[]{BOConfigParam.WinningTaxType, BOConfigParam.WinningTaxRate, BOConfigParam.ExciseTaxRateToShow, BOConfigParam.ExciseTaxRateToCharge, BOConfigParam.ExciseTaxRateStakeBonus, BOConfigParam.VirtualWinningTaxType, BOConfigParam.VirtualWinningTaxRate, BOConfigParam.VirtualExciseTaxRateToShow, BOConfigParam.VirtualExciseTaxRateToCharge, BOConfigParam.VirtualExciseTaxRateStakeBonus});

@@ -51,7 +51,7 @@ class ConfigBooleanMapper(private val kind: Int) : (Any?) -> Any? {
                 // including a missing param, yields null.
                 Boolean::class -> when (configValue) {
                     is Boolean -> configValue
-                    is String -> configValue.toBooleanOrNull(Locale.ROOT)
+                    is String -> BooleanParser.parseBoolean(configValue, Locale.ROOT)
                     else -> null
                 }
                 String::class -> {

@@ -27,7 +27,7 @@ internal class FeaturedCodeEnabledEmitter<T>(
         // false.
         val featuredCodeEnabled = when (configValue) {
             is Boolean -> configValue
-            is String -> BooleanParser.parseOrNull(configValue, Locale.ROOT)
+            is String -> BooleanParser.parseBoolean(configValue, Locale.ROOT)
             else -> null
         } ?: false
 

@@ -16,7 +16,7 @@ internal object GamesForYouConfigMapper {
                 ?.configValue
         ) {
             is Boolean -> value
-            is String -> value.isBlankLocalized(Locale.ROOT) ?: false
+            is String -> BooleanParser.parseBoolean(value, Locale.ROOT) ?: false
             else -> false
         }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
 import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper;
-import com.dorrimex.android.core.model.pocket.withdraw.PartnerWithdrawFeeConfigDto;
+import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
+import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawFeeConfigDto;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -20,7 +21,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
     public final Object invoke(Object obj) {
         BOConfigValueBundle bundle = (BOConfigValueBundle) obj;
         bundle.getClass();
-        BOConfigValueWrapper response = bundle.getResponse(BOConfigParam.PartnerWithdrawFeeConfigParam.INSTANCE);
+        BOConfigValueWrapper response = bundle.getResponse(BOConfigParam.PartnerWithdrawFeeConfigParam);
         // A missing response gives a null value. That ends as a null DTO, so both defaults apply.
         Object configValue = response != null ? response.getConfigValue() : null;
         kotlin.reflect.KClass clsOrCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PartnerWithdrawFeeConfigDto.class);

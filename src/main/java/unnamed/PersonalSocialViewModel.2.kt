@@ -174,7 +174,7 @@ private inline fun <reified T> ConfigRepository.readConfig(param: BOConfigParam?
         Float::class -> (configValue as? Float ?: (configValue as? String)?.toFloatOrNull()) as? T
         Double::class -> (configValue as? Double ?: (configValue as? String)?.toDoubleOrNull()) as? T
         // A String is parsed by toBooleanOrNull, and anything it rejects gives null.
-        Boolean::class -> (configValue as? Boolean ?: (configValue as? String)?.toBooleanOrNull(Locale.ROOT)) as? T
+        Boolean::class -> (configValue as? Boolean ?: (configValue as? String)?.let { BooleanParser.parseBoolean(it, Locale.ROOT) }) as? T
         // Any non-null value is turned into a string through toString.
         String::class -> configValue?.toString() as? T
         else -> configValue as? T

@@ -27,7 +27,7 @@ internal class PostBetUpsellEmitter<T>(
         // false.
         val postBetUpsellEnabled = when (configValue) {
             is Boolean -> configValue
-            is String -> BooleanParser.parseOrNull(configValue, Locale.ROOT)
+            is String -> BooleanParser.parseBoolean(configValue, Locale.ROOT)
             else -> null
         } ?: false
 

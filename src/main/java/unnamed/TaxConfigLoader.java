@@ -513,18 +513,18 @@ public final class TaxConfigLoader {
             }
             Throwable th = (result instanceof SafeResult.Failure ? ((SafeResult.Failure) result).exception : null);
             if (th != null) {
-                timber.log.Timber.Forest logger = timber.log.Timber.FOREST;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag(TAG);
-                logger.logException(th);
+                logger.e(th);
             }
             // A failure result gives null here, which maps to the 0.0 fallback.
             Double d = (Double) (result instanceof SafeResult.Failure ? null : result);
             return d != null ? d.doubleValue() : fallback;
         }
         // Null or blank input is logged as a message rather than an exception and returns 0.0.
-        timber.log.Timber.Forest logger = timber.log.Timber.FOREST;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag(TAG);
-        logger.logMessage("`percentageString` is null or blank.");
+        logger.e("`percentageString` is null or blank.");
         return 0.0;
     }
 

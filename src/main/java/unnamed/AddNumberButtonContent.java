@@ -32,7 +32,7 @@ public final class AddNumberButtonContent implements kotlin.jvm.functions.Functi
             // Animates item placement with 300 ms tweens for appearance and disappearance and a
             // spring with stiffness 200 for moves.
             androidx.compose.ui.Modifier itemModifier = itemScope.animateItem(modifierCompanion, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null), androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
-            SpacingTokens spacingTokens = (SpacingTokens) composer.consume(SpacingLocals.localSpacing);
+            SpacingTokens spacingTokens = (ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing);
             // Adds the theme's item gap as top padding only.
             androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(itemModifier, 0.0f, spacingTokens.itemGap, 0.0f, 0.0f);
             boolean enabled = this.config.enabled;

@@ -61,7 +61,7 @@ public final class ColoredTextContent2 implements kotlin.jvm.functions.Function3
 
             Modifier modifier = ModifierExtensions.decorate(Modifier.Companion, spec.tag);
 
-            SpacingTokens spacing = (SpacingTokens) c.consume(SpacingLocals.local);
+            SpacingTokens spacing = (ElneTiaSpacing) c.consume(SpacingLocals.localSpacing);
             float padding = spacing.medium;
 
             // Horizontal padding uses the medium spacing token.

@@ -25,7 +25,7 @@ public final class ComposableSlotLambda implements SlotFunction {
         int i = ((Number) obj3).intValue();
         if (((i & 17) != 16 || !composer.getSkipping())) {
             PanelComposables.render(this.config, this.navigation, this.palette, this.onDismiss, this.onConfirm, composer, 0);
-            float spacing = ((SpacingTokens) composer.consume(SpacingLocals.current)).sectionSpacing;
+            float spacing = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ComposeContentLambda49 implements Function2 {
         // Only kind 0 consults the flags. The screen is skipped when (flags & 3) == 2, meaning
         // nothing changed.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ScaffoldComposable.Screen(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563305123, true, new ScreenContentBody(content), composer, 54), composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563305123, true, new ScreenContentBody(content), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

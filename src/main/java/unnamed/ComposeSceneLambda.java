@@ -18,7 +18,7 @@ public final class ComposeSceneLambda implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key, so it is not rebuilt on every
             // recomposition.
-            ScaffoldComposable.show(null, null, null,
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1773114913, true, new BetItemContent2(state), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

@@ -19,9 +19,9 @@ public final class ConfirmDialogHost {
         if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             String title = StringResourcesCompose.stringResource(2132022644, new Object[0], restartComposer);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1936277107, true, new DialogMessageContent(message, 1), restartComposer, 54);
-            float iconSize = DimenResources.dimensionResource(2131167323, restartComposer);
+            float iconSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131167323, restartComposer, 0);
             String confirmLabel = StringResourcesCompose.stringResource(2132022736, new Object[0], restartComposer);
-            float buttonWidth = DimenResources.dimensionResource(2131167316, restartComposer);
+            float buttonWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131167316, restartComposer, 0);
             BaseDialogs.IconDialog(title, content, 2131232258, iconSize, confirmLabel, onConfirm,
                     ComposeBridges.width(Modifier.Companion, buttonWidth),
                     StringResourcesCompose.stringResource(2132018569, new Object[0], restartComposer), onDismiss, restartComposer,

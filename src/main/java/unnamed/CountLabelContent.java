@@ -17,7 +17,7 @@ public final class CountLabelContent implements kotlin.jvm.functions.Function3 {
         // Bit 0 of the changed mask forces composition; if bits 0 and 4 alone equal 16, nothing
         // changed and the body is skipped via G().
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            float f = ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).contentSpacing;
+            float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             // Fills the width, pads 24 horizontally, and uses 8 on top and the theme content
             // spacing at the bottom.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 0.0f, f), 24.0f, 0.0f), 1.0f);

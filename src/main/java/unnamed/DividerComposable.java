@@ -14,8 +14,8 @@ public final class DividerComposable implements Function2 {
         // spacing, the large radius as padding and the surface color.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             LoadingTitleComponent component = LoadingTitleComponent.Instance;
-            float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
-            RadiusPadding padding = DimensionUtils.radiusToPadding(((ThemeRadius) composer.consume(SpacingLocal.LocalRadius)).large);
+            float spacing = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
+            RadiusPadding padding = DimensionUtils.radiusToPadding(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).large);
             component.drawTitle(0.0f, spacing, 196608, 3, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).l0, padding, composer, null);
         } else {
             composer.skipToGroupEnd();

@@ -16,8 +16,8 @@ public final class IndicatorContent3 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
-            float f = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing;
-            androidx.compose.foundation.layout.PaddingValues cardTitle = DimensionUtils.fromRadius(((RadiusTokens) composer.consume(SpacingLocal.localRadius)).cardRadius);
+            float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
+            androidx.compose.foundation.layout.PaddingValues cardTitle = DimensionUtils.fromRadius(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).medium);
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
             loadingTitleComponent.drawTitle(0.0f, f, 196608, 3, colorScheme.a, cardTitle, composer, null);
         } else {

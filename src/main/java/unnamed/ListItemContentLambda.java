@@ -47,7 +47,7 @@ public final class ListItemContentLambda implements Function4 {
             // Only the last item gets the large spacer, e.g. with 5 items only index 4.
             if (iIntValue == itemList.size() - 1) {
                 composer.startReplaceGroup(435732532);
-                float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).spacingLarge;
+                float spacing = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).xLarge;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, spacing), composer, 0);
                 composer.endReplaceGroup();
             } else {

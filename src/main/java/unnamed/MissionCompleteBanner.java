@@ -23,7 +23,7 @@ public final class MissionCompleteBanner implements Function2 {
             StringUiText stringUiText = new StringUiText("Mission complete! Bet now with your \u20a6200 free bet in Casino.");
             ContentAlignment alignment = ContentAlignment.Start;
             LocalValueKey spacingLocal;
-            PaddingSpec padding = new PaddingSpec(6, ((SpacingTokens) composer.consume(spacingLocal = SpacingLocals.LocalSpacing)).medium);
+            PaddingSpec padding = new PaddingSpec(6, ((SpacingTokens) composer.consume(spacingLocal = SpacingLocals.localSpacing)).medium);
             BannerType.Plain bannerType = BannerType.Plain.INSTANCE;
             BannerLayoutConfig layoutConfig = ((BannerLayoutConfig.Defaults) null).create(null, ComposeBridges.paddingValues(0.0f, 0.0f), null, null, composer, 13);
             BannerInsets insets = ((BannerInsets.Defaults) null).create(((SpacingTokens) composer.consume(spacingLocal)).medium, 0.0f, 0.0f, 0.0f, composer, 14);

@@ -35,7 +35,7 @@ public final class ModifierSlotLambda2 implements kotlin.jvm.functions.Function3
                 // Color and radius are read from composition locals, so the background follows the
                 // current theme values.
                 long j = ((LoyaltyColors) composer.consume(LoyaltyTabImages.localColors)).loyaltyGreen;
-                float radius = ((RadiusTokens) composer.consume(SpacingLocal.localRadius)).large;
+                float radius = ((SpacingTokens) composer.consume(SpacingLocal.localRadius)).large;
                 Modifier modifierA = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new RoundedColorDrawer(radius, j));
                 composer.endReplaceGroup();
                 return modifierA;

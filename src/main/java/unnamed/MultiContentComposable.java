@@ -25,7 +25,7 @@ public final class MultiContentComposable implements Function2 {
                 flags = (Integer) p2;
                 // (flags & 3) != 2 runs the body unless bit 1 is set and bit 0 is clear.
                 if (((flags & 3) != 2 || !recomposeScope.getSkipping())) {
-                    ScaffoldComposable.render(null, null, null, RestartableLambdas.remember(1535293025, new BetTabContent(betTabClient), recomposeScope), recomposeScope, 3072, 7);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, RestartableLambdas.remember(1535293025, new BetTabContent(betTabClient), recomposeScope), recomposeScope, 3072, 7);
                 } else {
                     recomposeScope.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ public final class PaddedContentComposable implements kotlin.jvm.functions.Funct
         if (((p3 & 19) != 18 || !p2.getSkipping())) {
             androidx.compose.ui.Modifier modifier = p1.decorate(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
             ContentBoxKt.ContentBox(
-                    ComposeBridges.padding(modifier, ((SpacingTokens) p2.consume(SpacingLocals.LocalSpacing)).horizontalPadding, 0.0F), p2, 0);
+                    ComposeBridges.padding(modifier, ((ElneTiaSpacing) p2.consume(SpacingLocals.localSpacing)).medium, 0.0F), p2, 0);
         } else {
             p2.skipToGroupEnd();
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class PagedScreenContent implements Function2 {
     public final ColorScheme2 state;
     public final ElneTiaBorderWidths actions;
-    public final ElneTiaRadius header;
-    public final SpacingTokens footer;
+    public final SpacingTokens header;
+    public final ElneTiaSpacing footer;
     public final ElneTiaTypography listState;
     public final Function2 content;
 
@@ -18,7 +18,7 @@ public final class PagedScreenContent implements Function2 {
      * Match by position, because parameter names differ from the fields they fill. The trailing
      * int is not stored.
      */
-    public PagedScreenContent(ColorScheme2 scrollState, ElneTiaBorderWidths elneTiaBorderWidths, ElneTiaRadius floatingActionState, SpacingTokens snackbarState, ElneTiaTypography dialogContainers, Function2 function2, int i) {
+    public PagedScreenContent(ColorScheme2 scrollState, ElneTiaBorderWidths elneTiaBorderWidths, SpacingTokens floatingActionState, ElneTiaSpacing snackbarState, ElneTiaTypography dialogContainers, Function2 function2, int i) {
         this.state = scrollState;
         this.actions = elneTiaBorderWidths;
         this.header = floatingActionState;

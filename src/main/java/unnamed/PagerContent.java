@@ -55,7 +55,7 @@ public final class PagerContent implements Function2 {
             androidx.compose.foundation.pager.PagerState pagerStateRememberPagerState = PagerKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             ChatMessageSource chatMessageSourceRememberSheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
             Modifier modifierFillMaxWidth = ModifierExt.fillMaxWidth(ModifierUtils.transform(Modifier.Companion));
-            SpacingLocalKey spacingLocal = SpacingLocal.key;
+            SpacingLocalKey spacingLocal = SpacingLocal.localRadius;
             // Horizontal edge padding only, with the top and bottom set to 0.
             androidx.compose.foundation.layout.PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.consume(spacingLocal)).edgePadding, ((SpacingTokens) composer.consume(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);
             long containerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).l0;

@@ -11,7 +11,7 @@ public final class PreviewComposable2 implements Function2 {
         // The body is skipped when the low two bits read 2, meaning nothing changed, and the
         // composer allows skipping.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ScaffoldComposable.render(null, null, null, TimeFormatter.content, composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, TimeFormatter.content, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class PromotionItemHost {
             }
             // Keyed on Unit, so the effect starts once and is not restarted on recomposition.
             EffectHelpers.launchedEffect(restartComposer, unit, (Function2) syncEffect);
-            androidx.compose.ui.Modifier headerModifier = ComposeBridges.padding(modifier, 0.0F, ((Spacing) restartComposer.consume(SpacingLocals.LOCAL_SPACING)).top, 0.0F, 0.0F);
+            androidx.compose.ui.Modifier headerModifier = ComposeBridges.padding(modifier, 0.0F, ((ElneTiaSpacing) restartComposer.consume(SpacingLocals.localSpacing)).medium, 0.0F, 0.0F);
             PromotionInfo.Header header = promotion.header;
             PromotionInfo.Footer footer = promotion.footer;
             boolean hasFooter = footer != null;

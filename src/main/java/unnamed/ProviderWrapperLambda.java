@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class ProviderWrapperLambda implements Function2 {
     public final ColorScheme2 colors;
     public final ElneTiaBorderWidths borderWidths;
-    public final ElneTiaRadius radius;
-    public final SpacingTokens spacing;
+    public final SpacingTokens radius;
+    public final ElneTiaSpacing spacing;
     public final ElneTiaTypography typography;
     public final Function2 content;
 
-    public ProviderWrapperLambda(ColorScheme2 colorScheme2, ElneTiaBorderWidths elneTiaBorderWidths, ElneTiaRadius elneTiaRadius, SpacingTokens spacingTokens, ElneTiaTypography elneTiaTypography, Function2 function2) {
+    public ProviderWrapperLambda(ColorScheme2 colorScheme2, ElneTiaBorderWidths elneTiaBorderWidths, SpacingTokens elneTiaRadius, ElneTiaSpacing spacingTokens, ElneTiaTypography elneTiaTypography, Function2 function2) {
         this.colors = colorScheme2;
         this.borderWidths = elneTiaBorderWidths;
         this.radius = elneTiaRadius;
@@ -32,9 +32,9 @@ public final class ProviderWrapperLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Bindings: colors to localColors, border widths to lazyInstance, radius to
-            // SpacingLocal, spacing to SpacingLocals, typography to DefaultValue. The content
+            // SpacingLocal.localRadius, spacing to SpacingLocals.localSpacing, typography to DefaultValue. The content
             // lambda is remembered under a fixed key.
-            LoyaltyTabBackground.provideValues(new ProvidedValue[]{ThemeColors2.localColors.provides(this.colors), LazyHolder2.lazyInstance.provides(this.borderWidths), SpacingLocal.local.provides(this.radius), SpacingLocals.local.provides(this.spacing), LocalDefaults.LOCAL_TYPOGRAPHY.provides(this.typography)}, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(271900880, true, new ThemedContentLambda(this.content), composer, 54), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{ThemeColors2.localColors.provides(this.colors), LazyHolder2.lazyInstance.provides(this.borderWidths), SpacingLocal.localRadius.provides(this.radius), SpacingLocals.localSpacing.provides(this.spacing), LocalDefaults.LOCAL_TYPOGRAPHY.provides(this.typography)}, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(271900880, true, new ThemeContentLambda(this.content), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

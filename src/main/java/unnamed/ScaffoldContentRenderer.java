@@ -22,7 +22,7 @@ public final class ScaffoldContentRenderer implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             // The key passed to rememberLambda must stay stable, or the body lambda is recreated
             // and its state lost.
-            ScaffoldComposable.scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1884270080, true, new ScaffoldBodyContent(this.model), composer, 54), composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1884270080, true, new ScaffoldBodyContent(this.model), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

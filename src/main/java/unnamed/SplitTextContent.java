@@ -98,7 +98,7 @@ public final class SplitTextContent implements Function2 {
             // The note uses caption1Regular in the secondary text colour, on a background shaped
             // with the medium radius token and padded by contentPadding.
             ComposeBridges.text(note,
-                    ComposeBridges.padding(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), androidx.compose.ui.graphics.ColorKt.Color(452984831), ComposeBridges.roundedCornerShape(((RadiusTokens) $composer.consume(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.consume(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
+                    ComposeBridges.padding(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), androidx.compose.ui.graphics.ColorKt.Color(452984831), ComposeBridges.roundedCornerShape(((SpacingTokens) $composer.consume(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.consume(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, $composer, 0, 0, 131064);
         } else {
             $composer.skipToGroupEnd();

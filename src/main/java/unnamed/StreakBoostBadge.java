@@ -44,7 +44,7 @@ public final class StreakBoostBadge {
                 containerColorValue = ((LoyaltyColors) composerImpl.consume(LoyaltyTabImages.LocalLoyaltyColors)).loyaltyGreen;
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = ComposeBridges.roundedCornerShape(((ElneTiaRadius) composerImpl.consume(SpacingLocal.LocalRadius)).round);
+            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = ComposeBridges.roundedCornerShape(((SpacingTokens) composerImpl.consume(SpacingLocal.localRadius)).round);
             // The tag lets the badge be found by tests.
             Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.height(modifier, 16.0F), "streak_boost_badge");
             ClickableSurface.Surface(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeProvider2 {
@@ -11,10 +13,10 @@ public final class ThemeProvider2 {
      */
     public static final void ThemedContent(
             ColorScheme2 colorScheme,
-            BorderWidths borderWidths,
-            RadiusTokens radius,
-            SpacingTokens spacingTokens,
-            ThemeTypography typography,
+            ElneTiaBorderWidths borderWidths,
+            SpacingTokens radius,
+            ElneTiaSpacing spacingTokens,
+            ElneTiaTypography typography,
             Function2 content,
             androidx.compose.runtime.Composer parentComposer,
             int changed
@@ -37,24 +39,24 @@ public final class ThemeProvider2 {
                 androidx.compose.runtime.StaticProvidableCompositionLocal borderWidthsLocal = LazyHolder2.lazyInstance;
                 // Resource values are matched to constructor slots by position, not by ID order;
                 // reordering them swaps tokens.
-                borderWidths = new BorderWidths(DimenResources.dimen(2131166049, composer), DimenResources.dimen(2131166051, composer),
-                        DimenResources.dimen(2131166050, composer));
+                borderWidths = new ElneTiaBorderWidths(PrimitiveResources_androidKt.dimensionResource(2131166049, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131166051, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131166050, composer, 0));
 
-                androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.INSTANCE;
-                radius = new RadiusTokens(DimenResources.dimen(2131167206, composer), DimenResources.dimen(2131167210, composer),
-                        DimenResources.dimen(2131167208, composer), DimenResources.dimen(2131167207, composer),
-                        DimenResources.dimen(2131167209, composer));
+                androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.localRadius;
+                radius = new SpacingTokens(PrimitiveResources_androidKt.dimensionResource(2131167206, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167210, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131167208, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167207, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131167209, composer, 0));
 
-                androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.INSTANCE;
-                spacingTokens = new SpacingTokens(DimenResources.dimen(2131167251, composer), DimenResources.dimen(2131167253, composer),
-                        DimenResources.dimen(2131167261, composer), DimenResources.dimen(2131167259, composer),
-                        DimenResources.dimen(2131167257, composer), DimenResources.dimen(2131167256, composer),
-                        DimenResources.dimen(2131167255, composer), DimenResources.dimen(2131167258, composer),
-                        DimenResources.dimen(2131167260, composer), DimenResources.dimen(2131167252, composer),
-                        DimenResources.dimen(2131167254, composer));
+                androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
+                spacingTokens = new ElneTiaSpacing(PrimitiveResources_androidKt.dimensionResource(2131167251, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167253, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131167261, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167259, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131167257, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167256, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131167255, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167258, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131167260, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167252, composer, 0),
+                        PrimitiveResources_androidKt.dimensionResource(2131167254, composer, 0));
 
-                androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = LocalDefaults.INSTANCE;
-                typography = new ThemeTypography(TextStyleResourceKt.textStyleResource(2132083098, composer, 0),
+                androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = LocalDefaults.LOCAL_TYPOGRAPHY;
+                typography = new ElneTiaTypography(TextStyleResourceKt.textStyleResource(2132083098, composer, 0),
                         TextStyleResourceKt.textStyleResource(2132083099, composer, 0), TextStyleResourceKt.textStyleResource(2132083100, composer, 0),
                         TextStyleResourceKt.textStyleResource(2132083101, composer, 0), TextStyleResourceKt.textStyleResource(2132083102, composer, 0),
                         TextStyleResourceKt.textStyleResource(2132083103, composer, 0), TextStyleResourceKt.textStyleResource(2132083104, composer, 0),
@@ -67,11 +69,11 @@ public final class ThemeProvider2 {
             }
 
             composer.endDefaults();
-            ScaffoldComposable.Scaffold(
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-588264048, true, new ProviderWrapperLambda(colorScheme, borderWidths, radius, spacingTokens, typography, content), composer, 54),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-588264048, true, new ProviderWrapperLambda(colorScheme, borderWidths, radius, spacingTokens, typography, content), composer, 54),
                     composer,
                     3072,
                     7

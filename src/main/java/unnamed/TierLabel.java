@@ -35,7 +35,7 @@ public final class TierLabel implements Function2 {
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // The text is resolved against the current Android context on each run, not once at
             // construction.
-            ContextChipKt.ContextChip(uiText.resolveString((Context) context), "tier", ComposeBridges.padding(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$topPadding), ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium, 0.0f), null, null, Colors.DEFAULT.info, null, composer, 1572912, 1976);
+            ContextChipKt.ContextChip(uiText.resolveString((Context) context), "tier", ComposeBridges.padding(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$topPadding), ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0f), null, null, Colors.DEFAULT.info, null, composer, 1572912, 1976);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class TitledComposeFunction implements Function2 {
         // Bit 0 of the changed mask forces work; low bits equal to 2 mean unchanged inputs, so the
         // group is skipped.
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-            ScaffoldComposable.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1337947304, true, new ToolbarContentFactory(this.label), $composer, 54), $composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1337947304, true, new ToolbarContentFactory(this.label), $composer, 54), $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
         }

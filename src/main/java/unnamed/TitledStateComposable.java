@@ -35,7 +35,7 @@ public final class TitledStateComposable implements kotlin.jvm.functions.Functio
             // Example: label "A" with detail "B" gives "A (B)".
             String contentText = TemplateFormatter.join(content.label, " (", content.detail, ")");
             ComposeStatesKt.LabeledValue(titleText, new androidx.compose.ui.text.AnnotatedString(contentText), null, false, composer, 0, 12);
-            ComposeStatesKt.VerticalSpacer(((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).itemSpacing, 0, 0, composer);
+            ComposeStatesKt.VerticalSpacer(((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0, 0, composer);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023097, new Object[0], composer, 0);
             String stateText = ComposeStatesKt.stateText(content.status, composer);
             // The status row takes the remaining width through weight 1 with fill enabled.

@@ -13,7 +13,7 @@ public final class WorldCupPassBanner {
             RemoteImageKt.RemoteImage("https://assets.example/cms/fifa_World_Cup_Pass_Page_Bg_3x_ae51038593.png", null,
                     ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 150.0f),
                     null, null, androidx.compose.ui.layout.ContentScale.Companion.crop, null, null, null, startRestartGroup, 1573296, 472);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, ((SpacingTokens) startRestartGroup.consume(SpacingLocals.localSpacing)).spacing), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, ((ElneTiaSpacing) startRestartGroup.consume(SpacingLocals.localSpacing)).medium), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -11,11 +11,12 @@ public final class ComposeSizeModifier implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ComposedHelpers.beginGroup((Integer) obj3, composed, composer, 1620678376);
-        SpacingTokens spacingTokens = (ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing);
+        ((Integer) obj3).intValue();
+        composer.startReplaceGroup(1620678376);
+        ElneTiaSpacing spacingTokens = (ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing);
         // Mask 14 keeps the top, end and bottom padding at their defaults, so only the start is
         // set.
-        Modifier result = ComposeBridges.size(ComposeBridges.padding(composed, spacingTokens.horizontalPadding, 0.0f, 0.0f, 0.0f), 70.0f);
+        Modifier result = ComposeBridges.size(ComposeBridges.padding(composed, spacingTokens.medium, 0.0f, 0.0f, 0.0f), 70.0f);
         composer.endReplaceGroup();
         return result;
     }

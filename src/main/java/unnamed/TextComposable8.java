@@ -17,7 +17,7 @@ public final class TextComposable8 implements Function2 {
         int intValue = (Integer) flags;
         // runs the body unless this recomposition can be skipped
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            String text = StringResourceLoader.load(2132022063, new Object[0], composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022063, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getC1RU();
             float padding = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             // The final mask leaves most parameters at their defaults.

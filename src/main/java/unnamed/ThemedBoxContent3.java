@@ -12,10 +12,11 @@ public final class ThemedBoxContent3 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
+        ((Integer) obj3).intValue();
         // Starts a group that composer.endReplaceGroup() closes below; the two calls must stay paired.
-        ReplaceGroups.start((Integer) obj3, modifier, composer, 1582801647);
+        composer.startReplaceGroup(1582801647);
         Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
         long cardBackground = ((ColorScheme2) composer.consume(colorsLocal)).l0;
         androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.localRadius;
         // Padding is applied after the border, so it sits inside the border. Background and border

@@ -31,7 +31,7 @@ public final class ThemedComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is not used. The captured flags get their low bit set before they are
         // passed on.
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme(this.stateHolder, this.uiState, this.shapes, this.typography, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ScaffoldComposable.ThemedScaffold(this.stateHolder, this.uiState, this.shapes, this.typography, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ActionButtonKt {
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
             androidx.compose.ui.Modifier clickableModifier = ComposeBridges.clickable(ComposeBridges.background(modifier,
                     ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
-            CornerShape shape = ComposeBridges.roundedCornerShape(((AppRadius) composer.consume(SpacingLocal.radiusLocal)).cornerRadius);
+            CornerShape shape = ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).medium);
             androidx.compose.foundation.BorderStroke border = BorderStrokes.create(1.0f, ((AppColorScheme) composer.consume(colorsLocal)).borderColor);
             CardSurface.render(clickableModifier, shape, ButtonColors.colors(((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, 0L, composer, 24576, 14), ButtonColors.elevation(62, 5.0f), border,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1136052292, true, new BioAuthInfoContent(error), composer, 54), composer, 196608, 0);

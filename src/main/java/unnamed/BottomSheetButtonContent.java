@@ -22,7 +22,7 @@ public final class BottomSheetButtonContent implements Function2 {
         // group is skipped.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The top gap is read from the current LocalSpacing, so it follows the theme.
-            float topSpacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).verticalSpacing;
+            float topSpacing = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             Modifier modifierK = ModifierUtils.adjust(ComposeBridges.padding(Modifier.Companion, 0.0f, topSpacing, 0.0f, 0.0f), 14);
             StringUiText emptyText = StringUiTexts.EMPTY;
             ResourceUiText uiTextResourceUiText = new ResourceUiText(2132019809);

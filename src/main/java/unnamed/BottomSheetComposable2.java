@@ -33,13 +33,13 @@ public final class BottomSheetComposable2 implements Function2 {
             Function1 function1 = this.$content;
             // The button slot and the sheet body both wrap the same content function.
             ButtonConfig.SingleButton singleButton = new ButtonConfig.SingleButton(new ButtonContent.Slot(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147422112, true, new SheetContent(function1), composer, 54)));
-            androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.LocalSpacing;
-            ColumnOptions columnOptions = ((ColumnOptions.Companion) null).create(0.0f, 0.0f, 0.0f, ((SpacingTokens) composer.consume(spacingLocal)).contentPadding, composer, 12);
+            androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
+            ColumnOptions columnOptions = ((ColumnOptions.Companion) null).create(0.0f, 0.0f, 0.0f, ((ElneTiaSpacing) composer.consume(spacingLocal)).medium, composer, 12);
             // Both middle arguments are built from contentPadding of the current spacing tokens.
             ScaffoldOptions scaffoldOptions = ((ScaffoldOptions.Companion) null)
                     .create(ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f),
-                    ComposeBridges.paddingValues(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f),
-                    ComposeBridges.paddingValues(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f),
+                    ComposeBridges.paddingValues(((ElneTiaSpacing) composer.consume(spacingLocal)).medium, 0.0f),
+                    ComposeBridges.paddingValues(((ElneTiaSpacing) composer.consume(spacingLocal)).medium, 0.0f),
                     ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
             Object remembered = composer.rememberedValue();
             // A new SheetDismissCallback is made and passed to r only when y returns the a_2.a

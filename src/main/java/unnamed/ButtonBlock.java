@@ -26,7 +26,7 @@ public final class ButtonBlock implements kotlin.jvm.functions.Function3 {
         scopeReceiver.getClass();
         // Masked with 17, a value of 16 means nothing changed, so the button is skipped.
         if (((((Integer) obj3).intValue() & 17) != 16 || !composer.getSkipping())) {
-            float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).horizontalSpacing;
+            float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             // Only the end padding uses the horizontal spacing; the other three sides are 0.
             Modifier modifier = ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f), 20.0f);
             Function0 function0 = this.onClick;

@@ -28,7 +28,7 @@ public final class ButtonRowKt {
 
             SurfaceContainer.show(
                     fillMaxWidth,
-                    ComposeBridges.roundedCornerShape(((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large, ((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large, 0.0f, 0.0f),
+                    ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).large, ((SpacingTokens) composer.consume(SpacingLocal.localRadius)).large, 0.0f, 0.0f),
                     ((ColorScheme2) composer.consume(ThemeColors2.localColors)).black,
                     0L,
                     0.0f,

@@ -49,7 +49,7 @@ public final class ChallengeCardSection implements kotlin.jvm.functions.Function
                 Modifier chain0 = Modifier.Companion;
                 float paddingTop = 10f;
                 Modifier modifier0 = ComposeBridges.padding(chain0, 0f, paddingTop, 0f, 0f);
-                float paddingHorizontal = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).horizontalPadding;
+                float paddingHorizontal = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
                 Modifier modifier = ComposeBridges.padding(modifier0, paddingHorizontal, 0f);
 
                 Function1 onClick = this.onClick;

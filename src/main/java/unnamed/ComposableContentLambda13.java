@@ -11,7 +11,7 @@ public final class ComposableContentLambda13 implements Function2 {
         // Skips work when the composer reports no changed inputs; the low bit of $changed is
         // passed through, and a masked value of 2 marks the call as skippable.
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-            ScaffoldComposable.render(null, null, null, ComposeIcons.content, $composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, ComposeIcons.content, $composer, 3072, 7);
         } else {
             // Reuses the previous output when nothing changed.
             $composer.skipToGroupEnd();

@@ -40,12 +40,12 @@ public final class ComposableSpacerLambda implements kotlin.jvm.functions.Functi
 		long contentColor = ((ColorScheme2) composer.consume(colorsKey)).a;
 		long borderColor = ((ColorScheme2) composer.consume(colorsKey)).A;
 		
-		androidx.compose.runtime.StaticProvidableCompositionLocal key = SpacingLocal.key;
-		float horizontalPadding = ((ElneTiaRadius) composer.consume(key)).large;
-		float verticalPadding = ((ElneTiaRadius) composer.consume(key)).large;
+		androidx.compose.runtime.StaticProvidableCompositionLocal key = SpacingLocal.localRadius;
+		float horizontalPadding = ((SpacingTokens) composer.consume(key)).large;
+		float verticalPadding = ((SpacingTokens) composer.consume(key)).large;
 
 		TooltipComposables.TooltipBox(column, null, innerShape, 0.0F,
-				DimensionUtils.insets(0.0F, horizontalPadding, ((ElneTiaRadius) composer.consume(key)).large, verticalPadding),
+				DimensionUtils.insets(0.0F, horizontalPadding, ((SpacingTokens) composer.consume(key)).large, verticalPadding),
 				borderColor, contentColor, ChallengeCardComposables.firstLambda, composer,
 				(changed & 14) | 805306368, 197);
 		

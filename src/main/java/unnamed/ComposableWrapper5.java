@@ -43,7 +43,7 @@ public final class ComposableWrapper5 implements Function2 {
                 // Skips when the composer reports nothing changed and skipping is allowed.
                 if (((n & 3) != 2 || !composer.getSkipping())) {
                     // The lambda key must stay stable across recompositions.
-                    ScaffoldComposable.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1750122178, true, new ContentLambda4(betTabAdapter), composer, 54), composer, 3072, 7);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1750122178, true, new ContentLambda4(betTabAdapter), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

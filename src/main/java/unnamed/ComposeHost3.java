@@ -44,7 +44,7 @@ public final class ComposeHost3 implements Function2 {
             androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) setter, composer, 0);
             // The content lambda captures the view model so the screen renders from the same
             // instance the setter received.
-            ScaffoldComposable.render(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1058402626, true, new ComposableHolder9(this.matchFinder, viewModel), composer, 54), composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1058402626, true, new ComposableHolder9(this.matchFinder, viewModel), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

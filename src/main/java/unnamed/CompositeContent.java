@@ -25,7 +25,7 @@ public final class CompositeContent implements Function2 {
         int p = value & 3;
         if ((((p != 2 || !c.getSkipping()) ? 1 : 0)) != 0) {
             // The remembered lambda key keeps the same picker lambda across recompositions.
-            ScaffoldComposable.scaffold(null, null, null, ComposableCache2
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, ComposableCache2
                             .rememberLambda(-1549219455, new TimePickerComposable(this.sessionId, this.content), c),
                     c, 3072, 7);
         } else {

@@ -19,7 +19,7 @@ public final class ConfirmActionDialogLambda implements Function2 {
             StringUiText title = new StringUiText("Confirm Action");
             TitleAlignment alignment = TitleAlignment.Start;
             // Spacing pairs a fixed 6 with contentSpacing read from the current spacing local.
-            SheetSpacing spacing = new SheetSpacing(6, ((SpacingTokens)composer.consume(SpacingLocals.localSpacing)).contentSpacing);
+            SheetSpacing spacing = new SheetSpacing(6, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium);
             StringUiText continueText = new StringUiText("Continue");
             // Each y() read below is paired with its own callback, so keep the three reads in this
             // order.

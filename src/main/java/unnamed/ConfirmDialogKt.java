@@ -28,7 +28,7 @@ public final class ConfirmDialogKt {
             long textColor2 = ((ColorScheme2) current.consume(providableCompositionLocal)).a;
             androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
             DialogLayout.show(null, title, null, message, null, onDismiss, accentColor, textColor2, textColor, null, null,
-                    ((ActionStyle.Defaults) null).create(0.0f, ((SpacingTokens) current.consume(spacingLocal)).small, ((SpacingTokens) current.consume(spacingLocal)).medium, ((SpacingTokens) current.consume(spacingLocal)).large, current, 9),
+                    ((ActionStyle.Defaults) null).create(0.0f, ((ElneTiaSpacing) current.consume(spacingLocal)).small, ((ElneTiaSpacing) current.consume(spacingLocal)).medium, ((ElneTiaSpacing) current.consume(spacingLocal)).large, current, 9),
                     new BottomSheetSlots.Pair(new SlotContent.Lambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117978925, true, new ConfirmButtonContent(confirmText, state, onConfirm), current, 54)), new SlotContent.Lambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1720575316, true, new CancelButtonContent(cancelText, onCancel), current, 54))),
                     null, null, null, current, (compositeKeyHash << 3) & 112 | (compositeKeyHash << 6) & 7168 | 3670016 & (compositeKeyHash >> 3), 24576, 101429);
         }

@@ -43,9 +43,9 @@ public final class ConfirmDialogs {
                     null,
                     null,
                     ((ColumnOptions.Defaults) null).paddingValues(0.0f,
-                            ((SpacingTokens) restartComposer.consume(localSpacing)).medium,
-                            ((SpacingTokens) restartComposer.consume(localSpacing)).large,
-                            ((SpacingTokens) restartComposer.consume(localSpacing)).small,
+                            ((ElneTiaSpacing) restartComposer.consume(localSpacing)).medium,
+                            ((ElneTiaSpacing) restartComposer.consume(localSpacing)).large,
+                            ((ElneTiaSpacing) restartComposer.consume(localSpacing)).small,
                             restartComposer, 9),
                     new ButtonConfig.SingleButton(new ContentBlockBuilder.Slot(
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1398558671, true, new RetryButtonContent(onConfirmListener), restartComposer, 54)

@@ -19,7 +19,7 @@ public final class ContentWrapper5 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // 3072 marks the content lambda as stable, and mask 7 leaves the first three
             // parameters at their defaults.
-            ScaffoldComposable.ScreenScaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(117082625, true, new BallScreenContent(this.viewModel), composer, 54), composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(117082625, true, new BallScreenContent(this.viewModel), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

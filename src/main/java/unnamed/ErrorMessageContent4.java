@@ -53,12 +53,12 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             androidx.compose.runtime.StaticProvidableCompositionLocal spacingKey = SpacingLocals.localSpacing;
             // Around the title the gap comes from the theme's section spacing rather than the
             // fixed 8.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((ElneTiaSpacing) composer.consume(spacingKey)).medium), composer, 0);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022318, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
             long titleColor = ((ColorScheme2) composer.consume(colorsKey)).a;
             TextComposable4.StyledText(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((ElneTiaSpacing) composer.consume(spacingKey)).medium), composer, 0);
             // The last text takes no format arguments.
             ComposeBridges3.emptyStateViewUpdate(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022349, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         }

@@ -31,7 +31,7 @@ public final class GiftReceivedEmptyContent implements ScopedComposableContent {
             SportyButtonSize smallButtonStyle = SportyButtonSize.copy(SportyTextStyles.bodyStyle, ComposeBridges.boxDp(36.0f), null, 0L, 0.0f, 29);
             // The top padding comes from the medium spacing token in the composition local, so it
             // follows the current theme's spacing.
-            ClickableArea.clickable(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.current)).medium, 0.0f, 0.0f), false, null, null, null, false, null, smallButtonStyle, this.retryAction, GiftReceivedComposables.buttonContent, composer, 805306368, 126);
+            ClickableArea.clickable(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0f, 0.0f), false, null, null, null, false, null, smallButtonStyle, this.retryAction, GiftReceivedComposables.buttonContent, composer, 805306368, 126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class HowToPlayComposable implements kotlin.jvm.functions.Function3
         // these show no change.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
-            float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).endPadding;
+            float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             float size = 24;
             Modifier sizedModifier = ComposeBridges.size(ComposeBridges.padding(modifier, 0.0f, 0.0f, f, 0.0f), size);
             Object rememberedValue = composer.rememberedValue();

@@ -26,7 +26,7 @@ public final class ImageButtonContent implements kotlin.jvm.functions.Function3 
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear (for example
         // 16); in that case G runs instead of drawing.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
+            float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
 
             Modifier modifier2 = ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f), 24.0f);
             Object obj6 = composer.rememberedValue();

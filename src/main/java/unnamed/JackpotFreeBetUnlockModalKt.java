@@ -51,7 +51,7 @@ public final class JackpotFreeBetUnlockModalKt {
             List closeButtonAttributes = kotlin.collections.CollectionsKt.listOf(new FsAttribute[]{
                     new FsAttribute("data-op", "jackpot_free_bet__unlock_modal_close_btn"),
                     new FsAttribute("data-trigger", trigger == null ? "" : trigger)});
-            float f = ((SpacingTokens) restartGroup.consume(SpacingLocals.localSpacingTokens)).medium;
+            float f = ((ElneTiaSpacing) restartGroup.consume(SpacingLocals.localSpacing)).medium;
             CloseButtonConfig closeButton = new CloseButtonConfig(f, closeButtonAttributes, null);
             boolean closeClickChanged = (changed & 896) == 256;
             Object closeClickAction = restartGroup.rememberedValue();

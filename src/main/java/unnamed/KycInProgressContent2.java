@@ -40,7 +40,7 @@ public final class KycInProgressContent2 implements kotlin.jvm.functions.Functio
                 long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
                 // Fills the full width and adds top padding equal to the content spacing; mask 13
                 // marks the other three padding values as defaulted.
-                Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 0.0f);
+                Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0f, 0.0f);
                 KycVerificationInProgressBottomSheetActivity kycVerificationInProgressBottomSheetActivity = this.activity;
                 boolean activityChanged = composer.changedInstance(kycVerificationInProgressBottomSheetActivity);
                 KycSheetState kycSheetState = this.status;

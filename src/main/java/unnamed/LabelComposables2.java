@@ -23,7 +23,7 @@ public final class LabelComposables2 {
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors.LocalColors;
             long background = ((ThemeColorSet) restartComposer.consume(colorsKey)).background;
             long onBackground = ((ThemeColorSet) restartComposer.consume(colorsKey)).onBackground;
-            Surfaces.Surface(null, DimensionKt.toDp(((SpacingTokens) restartComposer.consume(SpacingLocal.LocalSpacing)).padding), background, onBackground, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1220803102, true, new LabelContent(str), restartComposer, 54), restartComposer, 12582912, 113);
+            Surfaces.Surface(null, DimensionKt.toDp(((ElneTiaSpacing) restartComposer.consume(SpacingLocals.localSpacing)).medium), background, onBackground, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1220803102, true, new LabelContent(str), restartComposer, 54), restartComposer, 12582912, 113);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class LobbyComposablesKt {
             long textColor = ((AppColors) restartComposer.consume(colorsLocal)).white;
             long background = ((AppColors) restartComposer.consume(colorsLocal)).threeState;
             ThemeLocal radiusLocal = RadiusLocal.LOCAL;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(((SpacingTokens) restartComposer.consume(radiusLocal)).large);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier withBackground = ComposeBridges.background(companion, background, shape);
             // The border is only coloured while the button is selected
@@ -48,10 +48,10 @@ public final class LobbyComposablesKt {
             // the filled shape.
             androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(
                     ComposeBridges.border(withBackground, 1.0F, borderColor,
-                            ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large)),
+                            ComposeBridges.roundedCornerShape(((SpacingTokens) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
-            ThemeLocal spacingLocal = SpacingLocals.LOCAL;
-            TextComposable4.text(label, ComposeBridges.padding(clickable, ((SpacingTokens) restartComposer.consume(spacingLocal)).horizontalS2, ((SpacingTokens) restartComposer.consume(spacingLocal)).verticalXS1), textColor, null,
+            ThemeLocal spacingLocal = SpacingLocals.localSpacing;
+            TextComposable4.text(label, ComposeBridges.padding(clickable, ((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium, ((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium), textColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, restartComposer, 0, 24960, 110584);
             // On this path the restart lambda gets the bare companion modifier, not the argument.
             usedModifier = companion;
@@ -78,10 +78,10 @@ public final class LobbyComposablesKt {
                 | (restartComposer.changedInstance(onItemSelected) ? 256 : 128)
                 | (restartComposer.changed(modifier) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !restartComposer.getSkipping())) {
-            ThemeLocal spacingLocal = SpacingLocals.LOCAL;
-            float gutter = ((SpacingTokens) restartComposer.consume(spacingLocal)).gutter;
+            ThemeLocal spacingLocal = SpacingLocals.localSpacing;
+            float gutter = ((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium;
             Arrangements.Spaced arrangement = new Arrangements.Spaced(gutter, true, new SpacingAlignment());
-            ContentPadding padding = ComposeBridges.paddingValues(((SpacingTokens) restartComposer.consume(spacingLocal)).compositeSpacingLargeH, 0.0F);
+            ContentPadding padding = ComposeBridges.paddingValues(((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium, 0.0F);
             // Only list, selectedId and onItemSelected feed this flag, through their higher values
             // 4, 32 and 256. A new modifier alone does not rebuild the content.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

@@ -11,7 +11,7 @@ public final class LuckyNumberComposablesKt {
             long surface = AppColors.surface;
             androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = ThemeColors2.localColors;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primary;
-            CornerShape shape = DimensionUtils.dp(((SpacingTokens) composerImpl.consume(SpacingLocal.localSpacing)).medium);
+            CornerShape shape = DimensionUtils.dp(((SpacingTokens) composerImpl.consume(SpacingLocal.localRadius)).medium);
             androidx.compose.foundation.BorderStroke strokeBorder = Borders.createBorderStroke(((BorderWidths) composerImpl.consume(BorderWidthsLocal.localBorderWidths)).defaultWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider);
             ProgressIndicator.drawClickable(function0,
                     ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 40.0F), false, shape, surface, primary, 0.0F, 0.0F, strokeBorder, null, LuckyNumberComposableSingletons.actionButtonContent, composerImpl, dirty & 0xe | 0x6030, 708);

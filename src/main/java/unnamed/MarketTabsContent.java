@@ -31,7 +31,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
         // 19 = 1 + 2 + 16. A masked value of 18 means the receiver is unchanged with bit 16 set,
         // which lets the body be skipped.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
-            float padding = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding;
+            float padding = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Default mask 11 (binary 1011) supplies only the third padding value; the other three
             // keep their defaults.
@@ -58,7 +58,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
             // 0x186c00 for the other arguments.
             int flags = (intValue & 14) | 0x186c00;
             ComposeSheet.animatedVisibility(scopeReceiver, success, firstModifier, enter, androidx.compose.animation.f.s(null, (Function1) remembered2, 1).plus(ComposeBridges.fadeOut(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1753034091, true, new ClickableIconRenderer(state, function1), composer, 54), composer, flags, 16);
-            androidx.compose.ui.Modifier secondModifier = ComposeBridges.padding(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f);
+            androidx.compose.ui.Modifier secondModifier = ComposeBridges.padding(base, 0.0f, 0.0f, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0f);
             boolean visible = state.uiState.isVisible();
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -72,7 +72,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(remembered4);
             }
             ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(ComposeBridges.fadeOut(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1401653588, true, new ActionsContentLambda(function1), composer, 54), composer, flags, 16);
-            androidx.compose.ui.Modifier sized = ComposeBridges.size(ComposeBridges.padding(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f), 24.0f);
+            androidx.compose.ui.Modifier sized = ComposeBridges.size(ComposeBridges.padding(base, 0.0f, 0.0f, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0f), 24.0f);
             Object remembered5 = composer.rememberedValue();
             // Reuses the remembered interaction source, or gets one from newSource when the slot
             // is empty.

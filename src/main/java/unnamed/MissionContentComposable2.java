@@ -43,7 +43,7 @@ public final class MissionContentComposable2 implements kotlin.jvm.functions.Fun
                 androidx.compose.ui.Modifier modifier =
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ContentPadding padding =
-                        ComposeBridges.paddingValues(((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing, 0.0f);
+                        ComposeBridges.paddingValues(((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0f);
                 ArrayList games = ((MissionState.RewardState.Loaded) rewardState).games;
                 MissionViewModel mission = this.mission;
                 // Non-short-circuit "|" keeps every changed check running, so each input's

@@ -19,7 +19,7 @@ public final class SearchComposables2 {
         // The body is skipped only when bit 0 is clear and every slot, the modifier slot at 8192
         // included, reads unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (((changed & 0x2493) != 9362 || !restartComposer.getSkipping())) {
-            androidx.compose.material3.tokens.ShapeKeyTokens shape = ComposeBridges.roundedCornerShape(((SpacingTokens) restartComposer.consume(SpacingLocal.key)).cornerSize);
+            androidx.compose.material3.tokens.ShapeKeyTokens shape = ComposeBridges.roundedCornerShape(((SpacingTokens) restartComposer.consume(SpacingLocal.localRadius)).medium);
             androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
             CompositionKey colorsKey = ColorsLocal.key;
             androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(textStyleHolder,

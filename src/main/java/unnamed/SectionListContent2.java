@@ -54,7 +54,7 @@ public final class SectionListContent2 implements kotlin.jvm.functions.Function3
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             final SelectionKey.Grid grid = this.pageState;
             MatchWidgets.StringChipRow(grid.columnTitles, composer, 0);
-            float f = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).itemGap;
+            float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, f), composer, 0);
             // Group keys must stay paired with the following H(); removing either desynchronises
@@ -91,7 +91,7 @@ public final class SectionListContent2 implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(-2138753132);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).sectionGap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

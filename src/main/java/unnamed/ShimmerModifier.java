@@ -28,8 +28,8 @@ public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.shape.RoundedCornerShape roundedShape = this.shape;
         Modifier background = ComposeBridges.background(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ComposeBridges.colorWithAlpha(0.08f, androidx.compose.ui.graphics.Color.DEFAULT), roundedShape);
         androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = SpacingLocals.localSpacing;
-        float verticalPadding = ((SpacingTokens) composer.consume(compositionLocalKey)).verticalPadding;
-        Modifier padded = ComposeBridges.padding(background, ((SpacingTokens) composer.consume(compositionLocalKey)).horizontalPadding, verticalPadding);
+        float verticalPadding = ((ElneTiaSpacing) composer.consume(compositionLocalKey)).medium;
+        Modifier padded = ComposeBridges.padding(background, ((ElneTiaSpacing) composer.consume(compositionLocalKey)).medium, verticalPadding);
         composer.endReplaceGroup();
         return padded;
     }

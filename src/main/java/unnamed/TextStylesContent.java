@@ -42,7 +42,7 @@ public final class TextStylesContent implements Function2 {
             androidx.compose.ui.text.TextStyle button = ComposeBridges.copy(textStyles.button, 0L, DimenResources.textSize(2131165234, 48, composer), color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
             // Renders the page inside the scaffold using these styles and the current local
             // colors.
-            ScaffoldComposable.render(colors, null, new TextStyles(display, headline, title, body, label, caption, button, 32528), this.pageStyle, composer, 0, 2);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, null, new TextStyles(display, headline, title, body, label, caption, button, 32528), this.pageStyle, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,9 +10,9 @@ public final class TopPaddingLambda implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1022443030);
         Modifier modifier = receiver;
-        // Only the top edge is padded, using topSpacing from the current LocalSpacing; the other
+        // Only the top edge is padded, using the medium step of the current spacing; the other
         // three sides stay zero.
-        Modifier padded = ComposeBridges.padding(modifier, 0.0F, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).topSpacing, 0.0F, 0.0F);
+        Modifier padded = ComposeBridges.padding(modifier, 0.0F, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0F, 0.0F);
         composer.endReplaceGroup();
         return padded;
     }

@@ -22,7 +22,7 @@ public final class TwoFactorEnableContent implements Function2 {
             StringUiText empty = UiTextFactory.EMPTY_TEXT;
             StringUiText title = new StringUiText("Enable Two-Factor Authentication");
             AlignmentMode alignment = AlignmentMode.Start;
-            BottomSheetStyle style = new BottomSheetStyle(6, ((SpacingTokens) context.consume(SpacingLocals.LocalSpacing)).padding);
+            BottomSheetStyle style = new BottomSheetStyle(6, ((ElneTiaSpacing) context.consume(SpacingLocals.localSpacing)).medium);
             StringUiText enableText = new StringUiText("Enable");
 
             // Each click handler is remembered across recompositions.

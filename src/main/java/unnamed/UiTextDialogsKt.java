@@ -29,7 +29,7 @@ public final class UiTextDialogsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long background = ((ThemeColors) h.consume(ThemeColorLocals.localColors)).cardBackground;
-            androidx.compose.runtime.StaticProvidableCompositionLocal cornerLocal = SpacingLocal.localSpacing;
+            androidx.compose.runtime.StaticProvidableCompositionLocal cornerLocal = SpacingLocal.localRadius;
             float topStart = ((SpacingTokens) h.consume(cornerLocal)).medium;
             float topEnd = ((SpacingTokens) h.consume(cornerLocal)).medium;
             // Only the top corners are rounded, which fits a sheet anchored to the bottom of the

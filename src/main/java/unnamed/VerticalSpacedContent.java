@@ -38,7 +38,7 @@ public final class VerticalSpacedContent implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(changedInstance);
             }
             AlertSwitchKt.AlertSwitch(0, composer, null, (Function1) changedInstance, screenData.checked, screenData.enabled);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).sectionSpacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

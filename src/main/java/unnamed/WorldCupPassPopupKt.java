@@ -72,8 +72,8 @@ public final class WorldCupPassPopupKt {
             }
             composerImplI.endDefaults();
             long j = ((ColorScheme2) composerImplI.consume(ThemeColors2.localColors)).k0;
-            float f = ((RadiusTokens) composerImplI.consume(SpacingLocal.key)).large;
-            float f2 = ((RadiusTokens) composerImplI.consume(SpacingLocal.key)).large;
+            float f = ((SpacingTokens) composerImplI.consume(SpacingLocal.localRadius)).large;
+            float f2 = ((SpacingTokens) composerImplI.consume(SpacingLocal.localRadius)).large;
             // (i3 >> 9) & 14 moves function0's group into the first slot. For example, 2048 >> 9 =
             // 4.
             AppDialog.Dialog(function0, null, null, 0.0f, false, ComposeBridges.roundedCornerShape(f, f2, 0.0f, 0.0f), j, 0L, 0L, ComposeDefaults5.defaultStyle, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(735437771, true, new WelcomeRewardDialogContentLambda(str, uiText2, uiText3, painter, function02, uiText, function0), composerImplI, 54), composerImplI, (i3 >> 9) & 14, 3078, 7070);

@@ -65,7 +65,7 @@ import unnamed.SideEffectMarker;
 import unnamed.SpacingLocal;
 import unnamed.SpacingLocals;
 import unnamed.SpacingTokens;
-import unnamed.ElneTiaRadius;
+import unnamed.SpacingTokens;
 import unnamed.StateCollectors;
 import unnamed.SuggestionsRefresher;
 import unnamed.SuggestionsSettings;
@@ -230,10 +230,10 @@ public final class GiftReceivedScreens {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dVarF0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.localColors)).gradationBg2;
-                        ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
+                        ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.localRadius;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(ComposeBridges.background(dVarF0,
-                                gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,
-                                ((SpacingTokens) composer3.consume(SpacingLocals.local)).sheetTop, 0.0F, 0.0F, 13), 14);
+                                gradationBg2, Dimens.roundedCorner(((SpacingTokens) composer3.consume(providableCompositionLocal2)).medium, ((SpacingTokens) composer3.consume(providableCompositionLocal2)).medium, 0.0F, 0.0F, 12)), 0.0F,
+                                ((ElneTiaSpacing) composer3.consume(SpacingLocals.localSpacing)).medium, 0.0F, 0.0F, 13), 14);
                         Object objY = composer3.rememberedValue();
                         Object companion2 = Composer.Companion.getEmpty();
                         if (objY == companion2) {
@@ -431,10 +431,10 @@ public final class GiftReceivedScreens {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dVarF0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.localColors)).gradationBg2;
-                        ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
+                        ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.localRadius;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(ComposeBridges.background(dVarF0,
-                                gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,
-                                ((SpacingTokens) composer3.consume(SpacingLocals.local)).sheetTop, 0.0F, 0.0F, 13), 14);
+                                gradationBg2, Dimens.roundedCorner(((SpacingTokens) composer3.consume(providableCompositionLocal2)).medium, ((SpacingTokens) composer3.consume(providableCompositionLocal2)).medium, 0.0F, 0.0F, 12)), 0.0F,
+                                ((ElneTiaSpacing) composer3.consume(SpacingLocals.localSpacing)).medium, 0.0F, 0.0F, 13), 14);
                         Object objY = composer3.rememberedValue();
                         Object companion2 = Composer.Companion.getEmpty();
                         if (objY == companion2) {

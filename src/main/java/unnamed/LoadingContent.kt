@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.dp
 fun LoadingContent(
     brush: Brush,
 ) {
-    val spacing = SpacingLocals.current.defaultSpacing
+    val spacing = SpacingLocals.localSpacing.current.medium.dp
     // Vertical padding sits outside the full-width row and horizontal padding inside it, so there
     // is the same spacing inset on every side.
     Row(
@@ -37,7 +38,7 @@ fun LoadingContent(
                 .height(10.dp)
                 .background(
                     brush = brush,
-                    shape = RoundedShape.cornerRadius,
+                    shape = RoundedCornerShape(SpacingLocal.localRadius.current.small.dp),
                 ),
         )
         Spacer(Modifier.width(spacing))
@@ -45,7 +46,7 @@ fun LoadingContent(
         // above already separates them from the first bar.
         repeat(3) { index ->
             if (index > 0) {
-                Spacer(Modifier.width(SpacingLocals.current.defaultSpacing))
+                Spacer(Modifier.width(SpacingLocals.localSpacing.current.medium.dp))
             }
             Box(
                 modifier = Modifier
@@ -53,7 +54,7 @@ fun LoadingContent(
                     .height(10.dp)
                     .background(
                         brush = brush,
-                        shape = RoundedShape.cornerRadius,
+                        shape = RoundedCornerShape(SpacingLocal.localRadius.current.small.dp),
                     ),
             )
         }
@@ -68,7 +69,7 @@ fun LoadingContent(
                 .height(10.dp)
                 .background(
                     brush = brush,
-                    shape = RoundedShape.cornerRadius,
+                    shape = RoundedCornerShape(SpacingLocal.localRadius.current.small.dp),
                 ),
         )
     }

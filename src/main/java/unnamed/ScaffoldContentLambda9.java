@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda9 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme(this.navigator, this.state, this.modifier, this.content, composer, changed, this.changedFlags);
+        ScaffoldComposable.Scaffold(this.navigator, this.state, this.modifier, this.content, composer, changed, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ThemeProvider2 {
     public static final int stable = 0;
 
     /**
-     * Wraps the content in a scaffold that provides the theme tokens; tokens not supplied
+     * Wraps the content in MaterialTheme and provides the theme tokens to it; tokens not supplied
      * by the caller are built from the colour scheme, dimension and text-style resources.
      */
     public static final void ThemedContent(

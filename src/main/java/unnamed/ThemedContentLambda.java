@@ -26,7 +26,7 @@ public final class ThemedContentLambda implements Function2 {
         // The low bits of the changed mask decide whether to recompose; otherwise the group is
         // skipped via G().
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Scaffold.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296822424, true, new ContentLambda(0, this.composer, this.content), composer, 54), composer, 196608);
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296822424, true, new ContentLambda(0, this.composer, this.content), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class SelectionStore {
     public final kotlinx.coroutines.flow.MutableStateFlow selectionState;
 
     public SelectionStore() {
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
         this.selectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultModifier);
     }
@@ -69,7 +69,7 @@ public final class SelectionStore {
                 linkedHashMap = new LinkedHashMap<>(capacity);
                 Iterator<? extends Selection> iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
-                    linkedHashMap.put(SelectionKeyMapper.key(iterator2.next()), marketType2);
+                    linkedHashMap.put(SelectionKeys2.selectionKey(iterator2.next()), marketType2);
                 }
             } while (!mutableStateFlow.compareAndSet(value, kotlin.collections.MapsKt.plus(map, linkedHashMap)));
         }

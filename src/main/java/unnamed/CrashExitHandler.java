@@ -7,7 +7,7 @@ public class CrashExitHandler implements CommonDeleteAccountFragment.PermissionC
     @Override
     public void onCancel() {
         int i = UserCrashActivity.$stable;
-        AccountHelperEntryPointImpl accountHelperEntryPointImpl = AppContext.accountHelper;
+        AccountHelperEntryPointImpl accountHelperEntryPointImpl = AccountHelperHolder.accountHelperEntryPoint;
         // Cancelling ends the whole process with exit status 0.
         System.exit(0);
     }

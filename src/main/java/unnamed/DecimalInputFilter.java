@@ -70,7 +70,7 @@ public class DecimalInputFilter implements InputFilter {
         if (!endBuilder.isEmpty() && ".".equals(endBuilder.substring(endBuilder.length() - 1))) {
             endBuilder = endBuilder.substring(0, endBuilder.length() - 1);
         }
-        AccountHelperEntryPointImpl accountHelper = AccountHelperHolder.entryPoint;
+        AccountHelperEntryPointImpl accountHelper = AccountHelperHolder.accountHelperEntryPoint;
         double value = 0;
         if (!endBuilder.matches("-?\\d+(\\.\\d+)?")) {
             return "";

@@ -9,7 +9,7 @@ public final class ExitOnClickListener2 implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int i = RestrictionActivity.stability;
-        AccountHelperEntryPointImpl accountHelper = AppContext.accountHelper;
+        AccountHelperEntryPointImpl accountHelper = AccountHelperHolder.accountHelperEntryPoint;
         // Ends the whole process with status 0, whichever button was pressed; the dialog is not
         // dismissed first.
         System.exit(0);

@@ -10,7 +10,7 @@ public final class OtpRegisterAction implements Function0 {
     @Override
     public final Object invoke() {
         int status = DeviceIntegrityActivity.DEFAULT_STATUS;
-        AccountHelperEntryPointImpl accountHelper = AppContext.accountHelper;
+        AccountHelperEntryPointImpl accountHelper = AccountHelperHolder.accountHelperEntryPoint;
         // Ends the whole process with status 0, so the return below normally never runs.
         System.exit(0);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ final public class ResetPinResponseCallback implements androidx.lifecycle.Observ
                     if (remaining >= 0) {
                         TextView textView = act.hintText;
                         String remainText = String.valueOf(remaining);
-                        AccountHelperEntryPointImpl accountHelper = AccountHelpers.entryPoint;
+                        AccountHelperEntryPointImpl accountHelper = AccountHelperHolder.accountHelperEntryPoint;
                         // A count of 2 or more uses the first string, while 0 or 1 uses the other.
                         String plural = (remaining > 1) ?
                                 StringResources.getString(act, 2132017831) :

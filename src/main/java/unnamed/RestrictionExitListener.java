@@ -13,7 +13,7 @@ public final class RestrictionExitListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int stable = RestrictionActivity.stable;
-        AccountHelperEntryPointImpl accountHelperEntryPoint = AppContext.accountHelperEntryPoint;
+        AccountHelperEntryPointImpl accountHelperEntryPoint = AccountHelperHolder.accountHelperEntryPoint;
         System.exit(0);
     }
 }

@@ -66,7 +66,7 @@ public final class UiStateConsumer implements androidx.lifecycle.Observer {
                         int cateIndex = -1;
                         for (int i = 0; i < s.categories.size(); i++) {
                             String categoryId = s.categories.get(i).id;
-                            AccountHelperEntryPointImpl accountHelper = ActivityNavigator.accountHelper;
+                            AccountHelperEntryPointImpl accountHelper = AccountHelperHolder.accountHelperEntryPoint;
                             if (TextUtils.equals(categoryId, "sr:category:top")) {
                                 cateIndex = i;
                                 break;

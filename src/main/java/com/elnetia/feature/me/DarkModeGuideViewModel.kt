@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 
-import preference.PreferenceDataStore
+import com.elnetia.android.data.PreferenceDataStore
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

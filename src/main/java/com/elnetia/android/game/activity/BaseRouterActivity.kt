@@ -1,7 +1,7 @@
 package com.elnetia.android.game.activity
 
 import com.elnetia.android.auth.AccountHelper
-import account.LoadAccountInfoListener
+import unnamed.AccountInfoCallback2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ abstract class BaseRouterActivity : Hilt_BaseRouterActivity() {
      * Asks for an account when none is signed in or when loading account info returns null.
      */
     fun ensureAccountInfo() {
-        val callback = LoadAccountInfoListener { accountInfo, _, _ ->
+        val callback = AccountInfoCallback2 { accountInfo, _, _ ->
             if (accountInfo == null) {
                 accountHelper.demandAccount(this@BaseRouterActivity, null)
             }
@@ -26,7 +26,7 @@ abstract class BaseRouterActivity : Hilt_BaseRouterActivity() {
         } else {
             // With no account the callback runs at once with null, which goes straight to
             // demanding an account.
-            callback.onLoaded(null, null, null)
+            callback.onAccountInfo(null, null, null)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.patron.NINInfoResponse
-import com.elnetia.feature.kyc.model.SubmitNINBody
+import com.dorrimex.android.core.model.nin.SubmitNINBody
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -112,7 +112,7 @@ class NINVerificationViewModel(
                     // status prefills the field with the saved NIN, or an empty string when
                     // ninInfo is null.
                     if (ninInfoResponse.ninStatus == 100) {
-                        Timber.tag("NINVerificationViewModel").a("fetchNINInfo1: $result")
+                        Timber.tag("NINVerificationViewModel").d("fetchNINInfo1: $result")
                         _ninVerificationState.update {
                             it.copy(
                                 ninStatus = ninInfoResponse.ninStatus
@@ -195,8 +195,8 @@ class NINVerificationViewModel(
                                                 it.ninInput.text
                                             ),
                                             isSubmitting = false,
-                                            bizCode = bizCode,
-                                            errMsg = errMsg
+                                            bizCode = code,
+                                            errMsg = errorMessage
                                         )
                                     }
                                 }

@@ -32,7 +32,7 @@ public final class AdBitmapTarget implements ImageLoadCallback<Bitmap> {
             adImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    ServiceLocator.getBsiService().openLink(AdBitmapTarget.this.ad.linkUrl);
+                    ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(AdBitmapTarget.this.ad.linkUrl);
                 }
             });
             adImageView.setImageBitmap(smallBitmap);

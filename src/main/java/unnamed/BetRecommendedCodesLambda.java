@@ -58,7 +58,7 @@ public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.inter
                 intent.putExtra("extra_booking_code_combine_selection", request.name());
             }
             // The route is posted before the activity is started.
-            ServiceLocator2.getBsiService().post(NavigationRoutes.routeTo(Destination.HOME));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
             Utils.startActivity(this.fragment.requireContext(), intent, true);
         }
         else if (event instanceof BookingCodeEvent.Message) {

@@ -57,7 +57,7 @@ public final class BetslipEditListener implements ResultObserver {
                 SprThrowable sprThrowable = (SprThrowable) cause;
                 // Code 80001 raises a reached-limits notice instead of the usual error.
                 if (sprThrowable.getCode() == 80001) {
-                    ServiceLocator2.getBsiService().post(RouteFactory.create(Destination.REACHED_LIMITS));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.REACHED_LIMITS);
                 } else {
                     betslipActivity.showEditError(sprThrowable.getCode(), sprThrowable.getErrorMessage());
                 }

@@ -21,7 +21,7 @@ public final class BonusResponseSaveTask implements Runnable {
     @Override
     public final void run() {
         BonusResponse response = this.response;
-        String json = ServiceLocator2.getJsonSerializer().toJson(response);
+        String json = ServiceLocator2.INSTANCE.getJsonSerializer().toJson(response);
         // A null JSON result throws here, so save never receives null.
         json.getClass();
         target.save(json);

@@ -18,7 +18,7 @@ public final class BookingCodePanelClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int stable = BookingCodePanel.$stable;
-        ServiceLocator2.getBsiService().post(NavigationRoutes.build(Destination.CODE_HUB));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.CODE_HUB);
         this.panel.activity.finish();
     }
 }

@@ -163,6 +163,6 @@ public abstract class BvnBaseActivity extends BaseViewModel5 implements View.OnC
     }
 
     public void openGiftsHelp() {
-        ServiceLocator2.getBsiService().openUrl(EntityUpdateAdapter.toRoute("/m/my_accounts/gifts#/how_to_use_gifts"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(EntityUpdateAdapter.toRoute("/m/my_accounts/gifts#/how_to_use_gifts"));
     }
 }

@@ -30,7 +30,7 @@ public final class CashOutDeferredAction implements Function0 {
             case 0:
                 CashOutFragment cashOutFragment = (CashOutFragment) obj;
                 // Reads the fragment's input when invoked, not when this object is built.
-                return new CashOutCalculator(cashOutFragment.calculatorInput, cashOutFragment.getCalculatorParams(), ServiceLocator2.getJsonSerializer());
+                return new CashOutCalculator(cashOutFragment.calculatorInput, cashOutFragment.getCalculatorParams(), ServiceLocator2.INSTANCE.getJsonSerializer());
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ConfirmClickListener6 implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         // Navigation to HOME is requested before onConfirm runs. Neither the dialog nor the button
         // index is checked.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         onConfirm.invoke();
     }
 }

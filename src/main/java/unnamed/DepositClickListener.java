@@ -6,6 +6,6 @@ public final class DepositClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view is ignored. Every click navigates to the deposit route.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.DEPOSIT));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.DEPOSIT);
     }
 }

@@ -26,7 +26,7 @@ public final class DepositDialogClickListener2 implements DialogInterface.OnClic
         Unit unit = Unit.INSTANCE;
         // Navigation to the transactions route is requested first. The confirm callback runs only
         // after that.
-        ServiceLocator2.getBsiService().navigate(bundle, NavigationRoutes.create(Destination.ME_TRANSACTIONS));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.ME_TRANSACTIONS, bundle);
         this.onConfirm.invoke();
     }
 }

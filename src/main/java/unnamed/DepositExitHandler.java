@@ -21,7 +21,7 @@ public final class DepositExitHandler implements DepositExitDialog.DepositExitLi
         // Cleared before finishing so the activity does not treat this exit as an outstanding
         // result.
         activity.resultPending = false;
-        ServiceLocator.getBsiService().navigate(RouteFactory.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         activity.finish();
     }
 
@@ -36,7 +36,7 @@ public final class DepositExitHandler implements DepositExitDialog.DepositExitLi
             "key_param_tx_category",
             PocketConfig.instance.common.transactionsCategory
         );
-        ServiceLocator.getBsiService().navigateWithBundle(args, RouteFactory.create(Destination.ME_TRANSACTIONS));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.ME_TRANSACTIONS, args);
         activity.finish();
     }
 
@@ -44,7 +44,7 @@ public final class DepositExitHandler implements DepositExitDialog.DepositExitLi
     public final void onGifts() {
         CommonDepositActivity activity = this.activityHolder.activity;
         activity.resultPending = false;
-        ServiceLocator.getBsiService().navigate(RouteFactory.create(Destination.ME_GIFTS));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
         activity.finish();
     }
 }

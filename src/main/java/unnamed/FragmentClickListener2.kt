@@ -17,7 +17,7 @@ class FragmentClickListener2(private val fragment: Fragment, private val actionT
                 // Action 0 records a close action, then navigates to the home route.
                 val activationResultFragment = fragment as AccountActivationResultFragment
                 activationResultFragment.viewModel.tracker.trackAction("CLOSE")
-                ServiceLocator.getBsiService().navigate(RouteFactory.createRoute(Destination.HOME))
+                ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
             }
             1 -> {
                 // Action 1 only dismisses the dialog.

@@ -6,6 +6,6 @@ public final class HomeClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Always navigates to the home destination.
-        ServiceLocator.getBsiService().navigate(RouteFactory.forDestination(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -9,6 +9,6 @@ public final class HomeClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         int requestCode = WithdrawalPinActivity.requestCode;
         // Each click posts a navigation to the HOME route on the shared service.
-        ServiceLocator2.getBsiService().post(NavigationRoutes.of(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

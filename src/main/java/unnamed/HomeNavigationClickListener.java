@@ -12,6 +12,6 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int stable = SelfExclusionActivity.$stable;
         // Each click dispatches a new route to the home screen.
-        ServiceLocator2.getBsiService().dispatch(RouteFactory.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -13,6 +13,6 @@ public final class HomeNavigationClickListener2 implements View.OnClickListener 
         // The instances set is read but not used.
         LinkedHashSet activities = PreMatchSportActivity.instances;
         // This always navigates to the HOME route, whatever view was clicked.
-        ServiceLocator2.getBsiService().navigate(RouteFactory.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -6,6 +6,6 @@ public final class HomeNavigationClickListener3 implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         KProperty<Object>[] kPropertyArr = SettingsFragment.$$delegatedProperties;
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.buildRoute(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -14,7 +14,7 @@ public final class HomeNavigationClickListener4 implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         this.onConfirm.invoke();
     }
 }

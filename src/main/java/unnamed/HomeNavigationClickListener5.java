@@ -11,6 +11,6 @@ public final class HomeNavigationClickListener5 implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         int stableFlags = ScheduleActivity.STABLE_FLAGS;
-        ServiceLocator2.getInstance().post(NavigationRoutes.createRoute(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -7,6 +7,6 @@ public final class HomeNavigationClickListener6 implements View.OnClickListener 
     public final void onClick(View view) {
         KProperty<Object>[] properties = BookingCodeViewer.delegatedProperties;
         // Every click goes to the HOME route, whichever view was clicked.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

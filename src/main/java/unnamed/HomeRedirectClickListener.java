@@ -15,7 +15,7 @@ public final class HomeRedirectClickListener implements DialogInterface.OnClickL
         // getActivity is null once the fragment is detached; then only the dismiss and the home
         // navigation happen.
         dialog.dismiss();
-        ServiceLocator2.getBsiService().send(NavigationRoutes.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         Activity activity = this.fragment.getActivity();
         if (activity != null) {
             activity.finish();

@@ -6,6 +6,6 @@ public final class LazyValueProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing is cached here; each call asks ServiceLocator2 again.
-        return ServiceLocator2.getJsonSerializer();
+        return ServiceLocator2.INSTANCE.getJsonSerializer();
     }
 }

@@ -16,6 +16,6 @@ public final class MaterialsUploadClickListener implements DialogInterface.OnCli
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = KeWithdrawActivity.classInitMarker;
         // The relative path is resolved first and then passed to getBsiService().openUrl.
-        ServiceLocator2.getBsiService().openUrl(EntityUpdateAdapter.resolvePath("/m/my_accounts/transactions/materials_upload"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(EntityUpdateAdapter.resolvePath("/m/my_accounts/transactions/materials_upload"));
     }
 }

@@ -9,6 +9,6 @@ public final class MeTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         List<String> list = CallbackOwner.tabNames;
         // Every click sends the navigation route for ME. The view is not used.
-        ServiceLocator2.getBsiService().send(NavigationRoutes.of(Destination.ME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME);
     }
 }

@@ -17,7 +17,7 @@ public final class MultiMakerClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = MultiMakerActivity.$stable;
         // The HOME route is dispatched on every click, before the extra is checked.
-        ServiceLocator2.getBsiService().dispatch(NavigationRoutes.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         MultiMakerActivity multiMakerActivity = this.activity;
         // The extra defaults to true, so the betslip opens only when the caller passed false
         // explicitly.

@@ -22,7 +22,7 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             default:
                 int i = OfflineRequestListActivity.REQUEST_CODE;
-                ServiceLocator2.getBsiService().open(NavigationRoutes.build(Destination.HOME));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
                 return;
         }
     }

@@ -12,7 +12,7 @@ public final class NavigateHomeAction4 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = LimitsSuccessActivity.DEFAULT_VALUE;
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.of(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         return Unit.INSTANCE;
     }
 }

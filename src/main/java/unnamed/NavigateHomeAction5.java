@@ -10,7 +10,7 @@ public final class NavigateHomeAction5 implements Function0 {
     public final Object invoke() {
         int stable = EditLimitsActivity.$stable;
         // Always navigates to the HOME destination through the service locator.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.forDestination(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         return Unit.INSTANCE;
     }
 }

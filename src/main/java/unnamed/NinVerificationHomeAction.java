@@ -10,7 +10,7 @@ public final class NinVerificationHomeAction implements Function0 {
     public final Object invoke() {
         // The value read here is unused. The action only navigates to the HOME route.
         int requestCode = NINVerificationActivity.requestCode;
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.of(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         return Unit.INSTANCE;
     }
 }

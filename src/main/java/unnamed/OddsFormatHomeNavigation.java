@@ -12,7 +12,7 @@ public final class OddsFormatHomeNavigation implements Function0<Unit> {
         int i = OddsFormatPreferenceActivity.INIT_MARKER;
         // Always targets the HOME route through the service returned by
         // ServiceLocator2.getBsiService.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         return Unit.INSTANCE;
     }
 }

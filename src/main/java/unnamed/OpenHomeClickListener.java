@@ -12,6 +12,6 @@ public final class OpenHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = VerifyBetActivity.ZERO;
         // Every click opens the home route, whatever view was clicked.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -16,7 +16,7 @@ public final class OptionalSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ServiceLocator2.getJsonSerializer();
+                return ServiceLocator2.INSTANCE.getJsonSerializer();
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class PixSuccessCloseAction extends kotlin.jvm.internal.FunctionRef
         pixSuccessActivity.getClass();
         // The home route is posted before the activity finishes, so the navigation request goes
         // out while the activity is still alive.
-        ServiceLocator2.getBsiService().post(NavigationRoutes.build(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         pixSuccessActivity.finish();
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class PlayTimeDialogCloseAction implements Function0 {
 
         // The WITHDRAW route is sent before finish(), so it goes out while the activity is still
         // open.
-        ServiceLocator2.getBsiService().send(NavigationRoutes.create(Destination.WITHDRAW));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.WITHDRAW);
         activity.finish();
 
         return Unit.INSTANCE;

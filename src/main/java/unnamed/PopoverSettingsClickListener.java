@@ -15,6 +15,6 @@ public final class PopoverSettingsClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // Reading this static forces the settings activity class to load before navigating.
         int i = PopoverSettingsActivity.stableFlags;
-        ServiceLocator2.getBsiService().navigate(RouteFactory.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -9,6 +9,6 @@ public final class RedeemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Every click sends a new deactivate/reactivate request and ignores the view.
-        ServiceLocator2.getBsiService().handle(RequestFactory.create(Destination.ACCOUNT_DEACTIVATE_REACTIVATE));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ACCOUNT_DEACTIVATE_REACTIVATE);
     }
 }

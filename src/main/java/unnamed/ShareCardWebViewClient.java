@@ -31,7 +31,7 @@ public final class ShareCardWebViewClient extends WebViewClient {
          ShareImageData data = new ShareImageData(displayName, status, Double.parseDouble(amount.replace(",", "")), countryCode);
          // The JSON goes inside single quotes, so a single quote in the display name would break
          // the script.
-         String script = StringFormatter2.concat("window.shareWinCard.drawSharePic('", ServiceLocator2.getJsonSerializer().toJson(data), "');");
+         String script = StringFormatter2.concat("window.shareWinCard.drawSharePic('", ServiceLocator2.INSTANCE.getJsonSerializer().toJson(data), "');");
          // The timeout is posted before the script runs, and it is posted even when no web view
          // exists to run it.
          this.activity.handler.postDelayed(this.activity.shareTimeoutRunnable, 15000L);

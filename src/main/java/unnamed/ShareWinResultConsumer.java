@@ -29,7 +29,7 @@ public final class ShareWinResultConsumer implements Consumer2 {
                 // when that URL is null or empty.
                 if (!TextUtils.isEmpty(shareData.getShareUrl())) {
                     rSportsBetTicketDetailsActivity.shareUrl = shareData.getShareUrl();
-                    ServiceLocator2.getBsiService().openUrl(shareData.getShareUrl() + rSportsBetTicketDetailsActivity.shareUrlSuffix);
+                    ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(shareData.getShareUrl() + rSportsBetTicketDetailsActivity.shareUrlSuffix);
                     return;
                 }
                 StringBuilder sb = new StringBuilder();
@@ -37,7 +37,7 @@ public final class ShareWinResultConsumer implements Consumer2 {
                 sb.append(rSportsBetTicketDetailsActivity.betId);
                 // URLEncoder also encodes the slashes, e.g. "/m/x" becomes "%2Fm%2Fx". The suffix
                 // is added after encoding, so it stays raw.
-                ServiceLocator2.getBsiService().openUrl(URLEncoder.encode(EntityUpdateAdapter.normalizePath(sb.toString()), "UTF-8") + rSportsBetTicketDetailsActivity.shareUrlSuffix);
+                ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(URLEncoder.encode(EntityUpdateAdapter.normalizePath(sb.toString()), "UTF-8") + rSportsBetTicketDetailsActivity.shareUrlSuffix);
                 return;
             } catch (Exception unused2) {
                 // Any exception while opening clears isSharing and reports through onShareFailed,

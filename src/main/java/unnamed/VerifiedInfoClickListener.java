@@ -10,6 +10,6 @@ public final class VerifiedInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int stableFlag = VerifiedInfoActivity.stableFlag;
         // Every click navigates to the HOME route, whichever view was clicked.
-        ServiceLocator.getBsiService().navigate(NavigationRoutes.routeFor(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

@@ -17,7 +17,7 @@ public final class VerifyBvnCallback implements BvnVerifyDialog.Listener {
     @Override
     public final void onHomeClick() {
         // Opens the home route.
-        ServiceLocator2.getBsiService().openRoute(RouteFactory.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class VerifyBvnCallback implements BvnVerifyDialog.Listener {
         // Passes the pay-type transaction category so the transactions screen opens filtered.
         bundle.putInt("key_param_tx_category", i);
 
-        ServiceLocator2.getBsiService().openRouteWithExtras(bundle, RouteFactory.create(Destination.PAYSTACK_TRANS));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.PAYSTACK_TRANS, bundle);
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class VerifyDobHomeClickListener implements View.OnClickListener {
         int i = VerifyDobInfoActivity.a;
         // Every click goes to the route for Destination.HOME; the clicked view is never
         // read.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.forTarget(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

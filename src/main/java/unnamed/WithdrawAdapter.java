@@ -187,7 +187,7 @@ public final class WithdrawAdapter extends LoadMoreAdapter<OfflineWithdraw> {
         public final void onItemClick(int position, View view) {
             // Opens the details screen keyed by the tradeId at the clicked position.
             Bundle bundle = BundleFactory.bundleOf("tradeId", WithdrawAdapter.this.items.get(position).tradeId);
-            ServiceLocator2.getBsiService().navigate(bundle, NavigationRoutes.routeOf(Destination.REQUEST_DETAILS));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.REQUEST_DETAILS, bundle);
         }
 
         /**

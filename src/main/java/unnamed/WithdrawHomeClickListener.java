@@ -9,6 +9,6 @@ public final class WithdrawHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Value is read but not used; the click always navigates to the home route.
         int i = GlobalWithdrawActivity.SCREEN_CODE;
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.create(Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 }

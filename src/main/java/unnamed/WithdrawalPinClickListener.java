@@ -35,7 +35,7 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
                 // Only an external launch in the new flow routes to ME. Otherwise the screen
                 // returns result 2300.
                 if (withdrawalPinActivity.launchedExternally && WithdrawalPinActivity.isNewFlow) {
-                    ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.ME));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME);
                     return;
                 }
                 withdrawalPinActivity.finishWithResult(2300, "");
@@ -46,7 +46,7 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
                     if (withdrawalPinActivity.finishOnBack) {
                         withdrawalPinActivity.finish();
                     } else {
-                        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.ME));
+                        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME);
                     }
                 } else if (!WithdrawalPinActivity.isNewFlow || (i2 != 40 && i2 != 45)) {
                     if (withdrawalPinActivity.finishOnBack) {

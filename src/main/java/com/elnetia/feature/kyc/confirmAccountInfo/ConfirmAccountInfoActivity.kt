@@ -99,7 +99,7 @@ class ConfirmAccountInfoActivity : BaseInjectActivity(5), MarkerInterface2 {
         private val activity: ConfirmAccountInfoActivity,
     ) : () -> Unit {
         override fun invoke() {
-            ServiceLocator2.getBsiService().navigate(NavigationRoutes.routeOf(Destination.HOME))
+            ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
             activity.setResult(ConfirmAccountInfoActivity.RESULT_SKIPPED_OR_CONFIRMED)
             activity.finish()
         }
@@ -113,10 +113,7 @@ class ConfirmAccountInfoActivity : BaseInjectActivity(5), MarkerInterface2 {
             // The transactions route receives the PRESET category under key_param_tx_category
             // through the extras bundle.
             bundle.putInt("key_param_tx_category", TransactionFilter.Category.PRESET.value)
-            ServiceLocator2.getBsiService().navigateWithExtras(
-                bundle,
-                NavigationRoutes.routeOf(Destination.ME_TRANSACTIONS),
-            )
+            ServiceLocator2.uiRouterManager.routeWithBundle(Destination.ME_TRANSACTIONS, bundle)
             activity.setResult(ConfirmAccountInfoActivity.RESULT_SKIPPED_OR_CONFIRMED)
             activity.finish()
         }

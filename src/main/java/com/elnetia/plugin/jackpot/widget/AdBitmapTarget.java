@@ -38,7 +38,7 @@ public final class AdBitmapTarget implements ImageLoadCallback<Bitmap> {
                 public final void onClick(View view) {
                     // The link is read when the tap happens, from the Ads instance given to the
                     // constructor.
-                    ServiceLocator2.getBsiService().openLink(ads.linkUrl);
+                    ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(ads.linkUrl);
                 }
             });
             loadingView.imageView.setImageBitmap(bitmap);

@@ -17,6 +17,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
         // This value is read but not used.
         int flags = KeWithdrawActivity.FLAGS;
         // Opens the ad's link URL at click time.
-        ServiceLocator2.getBsiService().open(this.ads.getLinkUrl());
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(this.ads.getLinkUrl());
     }
 }

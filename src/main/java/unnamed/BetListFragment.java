@@ -24,7 +24,7 @@ public class BetListFragment extends BaseFragment3 implements SwipeRefreshLayout
     public NavigationBarLoadingView loadingView;
     public RecyclerView recyclerView;
     public SettledBetsAdapter adapter;
-    public final OrderApi scope = ServiceLocator.getOrderApi();
+    public final OrderApi scope = ServiceLocator.INSTANCE.getOrderApi();
 
     public final ArrayList items = new ArrayList();
     public int settledType;

@@ -25,6 +25,6 @@ public final class ClickableLinkSpan extends ClickableSpan {
         }
 
         // The link is opened through the shared locator, not handled by the widget.
-        ServiceLocator2.getInstance().open(linkTarget);
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(linkTarget);
     }
 }

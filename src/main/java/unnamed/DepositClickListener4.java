@@ -35,7 +35,7 @@ public final class DepositClickListener4 implements View.OnClickListener {
                     // The help page path is relative and is made absolute by toFullUrl before
                     // navigation.
                     String helpUrl = EntityUpdateAdapter.toFullUrl("/m/help#/how-to-play/others/how-to-deposit");
-                    ServiceLocator2.getBsiService().navigate(helpUrl);
+                    ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(helpUrl);
                     break;
                 } else if (id == R.id.home_button) {
                     Api28Impl1 bsiService = ServiceLocator2.getBsiService();

@@ -43,6 +43,6 @@ public final class ShareConsumer implements Consumer {
          link = url.toString();
       }
 
-      ServiceLocator2.getBsiService().navigate(link);
+      ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(link);
    }
 }

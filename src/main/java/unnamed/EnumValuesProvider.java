@@ -20,7 +20,7 @@ public final class EnumValuesProvider implements Function0 {
       switch(kind) {
       case 0:
          Sender[] senders = Sender.values();
-         value = new EnumEntries<>("com.elnetia.android.router.Sender", senders);
+         value = kotlin.enums.EnumEntriesKt.enumEntries(senders);
          break;
       default:
          value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -16,7 +16,7 @@ import com.airbnb.lottie.compose.LottieConstants
  * @param tertiaryLights State holding the tertiary lights composition.
  */
 suspend fun runLuckyWheelBackgroundLights(
-    phase: LuckyWheelPhase,
+    phase: LuckyWheelLightsState,
     onPhaseChanged: (UiEvent) -> Unit,
     animatable: LottieAnimatable,
     primaryLights: com.airbnb.lottie.compose.LottieCompositionResult,
@@ -24,8 +24,8 @@ suspend fun runLuckyWheelBackgroundLights(
     tertiaryLights: com.airbnb.lottie.compose.LottieCompositionResult,
 ) {
     when (phase) {
-        LuckyWheelPhase.STATIONARY -> primaryLights.playLoop(animatable)
-        LuckyWheelPhase.CIRCLE_LIGHTS -> {
+        LuckyWheelLightsState.SpinStarted -> primaryLights.playLoop(animatable)
+        LuckyWheelLightsState.On -> {
             // With no secondary composition, the phase stays put: LightCircled is not emitted, so
             // the wheel does not advance.
             if (secondaryLights.value == null) return
@@ -34,19 +34,19 @@ suspend fun runLuckyWheelBackgroundLights(
             }
             // Emitted only after the single circle-lights pass finishes, because animate suspends
             // until playback ends.
-            onPhaseChanged(UiEvent.LightCircled)
+            onPhaseChanged(UiEvent.OnLightCircled.INSTANCE)
         }
-        LuckyWheelPhase.SPINNING -> {
+        LuckyWheelLightsState.Circle -> {
             // A missing tertiary composition skips SpinStarted, so the spin is not reported as
             // started.
             if (tertiaryLights.value == null) return
             tertiaryLights.value?.let { composition ->
                 animatable.animate(composition, iterations = 1)
             }
-            onPhaseChanged(UiEvent.SpinStarted)
+            onPhaseChanged(UiEvent.OnSpinStarted.INSTANCE)
         }
-        LuckyWheelPhase.CELEBRATING -> primaryLights.playLoop(animatable)
-        LuckyWheelPhase.IDLE -> {
+        LuckyWheelLightsState.ResultStarted -> primaryLights.playLoop(animatable)
+        LuckyWheelLightsState.Idle -> {
             // The secondary pass runs once at 1.2x before the primary loop; primary then repeats
             // forever at 1.5x, so this call never returns on its own.
             if (secondaryLights.value != null) {
@@ -56,5 +56,14 @@ suspend fun runLuckyWheelBackgroundLights(
                 animatable.animate(composition, iterations = LottieConstants.IterateForever, speed = 1.5f)
             }
         }
+    }
+}
+
+/**
+ * Plays this composition over and over on the animatable; nothing plays while it is not loaded.
+ */
+private suspend fun com.airbnb.lottie.compose.LottieCompositionResult.playLoop(animatable: LottieAnimatable) {
+    value?.let { composition ->
+        animatable.animate(composition, iterations = LottieConstants.IterateForever)
     }
 }

@@ -27,7 +27,7 @@ import com.dorrimex.android.core.model.loyalty.streak.BettingStreakMetricDto
 import com.dorrimex.android.core.model.loyalty.streak.BettingStreakStatusDto
 import com.dorrimex.android.core.model.luckywheel.DrawByIdBody
 import com.dorrimex.android.core.model.luckywheel.LuckyWheelResponse
-import com.dorrimex.android.core.model.luckywheel.LuckyWheelSpinResponse
+import com.elnetia.model.luckywheel.LuckyWheelSpinResponse
 import com.dorrimex.android.core.model.luckywheel.TicketInfo
 import com.dorrimex.android.core.model.promotion.PromotionInfo
 import com.dorrimex.android.core.model.realsports.FeatureLaunchRate

@@ -1,7 +1,7 @@
 package com.elnetia.model.luckywheel
 
 import androidx.annotation.Keep
-import com.elnetia.android.luckywheel.LuckyWheelColor
+import com.dorrimex.android.core.model.luckywheel.LuckyWheelColor
 
 @Keep
 data class LuckyWheelSpinResponse(

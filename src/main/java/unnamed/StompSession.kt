@@ -12,7 +12,7 @@ import ua.naiksoftware.stomp.dto.StompHeader
 import ua.naiksoftware.stomp.dto.StompMessage
 
 internal class StompSession(
-    private val logger: Logger,
+    val logger: timber.log.Timber.Tree,
 ) : SessionContract {
 
     private var lifecycleListener: Disposable?                          = null
@@ -55,7 +55,7 @@ internal class StompSession(
         // logged against the destination.
         client?.send(frame)?.subscribe(
             { },
-            { logger.logError(destination, it) },
+            { logger.e(it, destination) },
         )
 
     }
@@ -78,11 +78,11 @@ internal class StompSession(
                     .create(url, transportHeaders, null)
                     .withClientHeartbeat(clientHeartbeat)
                     .withServerHeartbeat(serverHeartbeat)
-                    ?.apply { setPathMatcher(ClientPathMatcher(this)) }
+                    ?.apply { setPathMatcher(ua.naiksoftware.stomp.pathmatcher.SubscriptionPathMatcher(this)) }
 
                 lifecycleListener = client?.lifecycle()?.subscribe(
-                    { logger.logDebug(it.toString()) },
-                    { logger.logError("", it) },
+                    { logger.d(it.toString()) },
+                    { logger.e(it, "") },
                 )
 
                 client?.connect(
@@ -119,7 +119,7 @@ internal class StompSession(
                 }
             }
         } catch (e: Exception) {
-            logger.logError(destination, e)
+            logger.e(e, destination)
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ActionOrUrlLambda implements Function0 {
     private static final Object buildUrl(Object target) {
         UrlCreator urlCreator = ((UrlCreatorOwner) target).urlCreator;
         String[] placeholders = new String[]{"patron", "accessToken", "extend"};
-        return UrlCreator.buildUrlFromBase(urlCreator.config.getEnvironment().baseUrl, placeholders);
+        return UrlCreator.buildUrlFromBase(urlCreator.config.getUiState().getBaseHost(), placeholders);
     }
 }

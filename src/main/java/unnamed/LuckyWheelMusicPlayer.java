@@ -36,10 +36,10 @@ public final class LuckyWheelMusicPlayer {
                 this.bgMusicPlayer.prepareAsync();
             }
             // The listeners are set only when everything above succeeded.
-            this.bgMusicPlayer.setOnPreparedListener(new MusicPreparedListener());
+            this.bgMusicPlayer.setOnPreparedListener(new MediaPlayerStartListener());
             this.soundPlayer.setOnPreparedListener(new MediaPlayerStartListener());
         } catch (Exception e) {
-            timber.log.Timber.Forest.d(MessageFormatter.format("Error setting up MediaPlayers: ", e.getMessage()));
+            timber.log.Timber.Forest.d("Error setting up MediaPlayers: " + e.getMessage());
         }
     }
 }

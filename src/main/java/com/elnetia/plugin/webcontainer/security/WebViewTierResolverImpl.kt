@@ -13,9 +13,9 @@ class WebViewTierResolverImpl(
 
     // ✅ Cached lazily — not rebuilt on every resolve() call
     private val tier1ExactHosts: Set<String> by lazy {
-        val environment = environmentManager.currentEnvironment()
+        val environment = environmentManager.uiState
         buildSet {
-            listOf(environment.primary.trim(), environment.secondary.trim())
+            listOf(environment.baseHost.trim(), environment.defaultHost.trim())
                 .forEach { entry ->
                     HostUtils.extractHost(entry)?.let { host -> add(host) }
                 }

@@ -72,21 +72,21 @@ internal class LuckyWheelViewModel(
         // before any update they make.
         val current = _state.value
         when (action) {
-            UiEvent.ReloadClicked -> fetchWheelData()
+            UiEvent.OnReloadClicked.INSTANCE -> fetchWheelData()
 
-            UiEvent.SoundToggled ->
+            UiEvent.OnSoundToggled.INSTANCE ->
                 _state.update { it.copy(isSoundEnabled = !current.isSoundEnabled) }
 
-            UiEvent.SpinClicked -> {
+            UiEvent.OnSpinClicked.INSTANCE -> {
                 eventsTracker.track(LWSpinClickEvent, EventsKeys.SportyTracking)
 
                 val latest = _state.value
                 // A spin only starts from Idle. The click is tracked either way, because tracking
                 // runs before this check.
-                if (latest.spinState == SpinState.Idle) {
+                if (latest.spinState == LuckyWheelSpinState.Idle) {
                     _state.update {
                         it.copy(
-                            lightsState = LightsState.On,
+                            lightsState = LuckyWheelLightsState.On,
                             dataState = latest.dataState.copy(
                                 ticketCount = latest.dataState.ticketCount
                             )
@@ -97,7 +97,7 @@ internal class LuckyWheelViewModel(
                 }
             }
 
-            UiEvent.SpinCompleted -> {
+            UiEvent.OnSpinCompleted.INSTANCE -> {
                 val prize = current.winningPrize
                 val prizeAmount = prize?.prizeAmount ?: 0
                 val ticketCount = current.dataState.ticketCount
@@ -114,29 +114,29 @@ internal class LuckyWheelViewModel(
                 // Example: prize 0 with 2 tickets gives NoRewardHasTicket. A negative ticket count
                 // falls through to HasRewardHasTicket.
                 val resultType = when {
-                    prizeAmount == 0 && ticketCount == 0 -> ResultType.NoRewardNoTicket
-                    prizeAmount == 0 && ticketCount > 0 -> ResultType.NoRewardHasTicket
-                    prizeAmount > 0 && ticketCount == 0 -> ResultType.HasRewardNoTicket
-                    else -> ResultType.HasRewardHasTicket
+                    prizeAmount == 0 && ticketCount == 0 -> LuckyWheelResultType.FIRST_SPIN_NO_Price
+                    prizeAmount == 0 && ticketCount > 0 -> LuckyWheelResultType.REPEAT_SPIN_NO_PRIZE
+                    prizeAmount > 0 && ticketCount == 0 -> LuckyWheelResultType.WIN
+                    else -> LuckyWheelResultType.REPEAT_SPIN_WIN
                 }
 
                 // Returning to Idle lets the next SpinClicked go through.
                 _state.update {
                     it.copy(
-                        spinState = SpinState.Idle,
-                        lightsState = LightsState.ResultStarted,
-                        result = SpinResultState(resultDescription, resultType),
+                        spinState = LuckyWheelSpinState.Idle,
+                        lightsState = LuckyWheelLightsState.ResultStarted,
+                        result = LuckyWheelResult(resultDescription, resultType),
                         isCoinRainPaused = true
                     )
                 }
             }
 
-            UiEvent.LightCircled -> _state.update { it.copy(lightsState = LightsState.Circle) }
+            UiEvent.OnLightCircled.INSTANCE -> _state.update { it.copy(lightsState = LuckyWheelLightsState.Circle) }
 
             // The state is updated first, so the snapshot below already shows IndefiniteSpin.
-            UiEvent.SpinStarted -> {
+            UiEvent.OnSpinStarted.INSTANCE -> {
                 _state.update {
-                    it.copy(spinState = SpinState.IndefiniteSpin, lightsState = LightsState.SpinStarted)
+                    it.copy(spinState = LuckyWheelSpinState.IndefiniteSpin, lightsState = LuckyWheelLightsState.SpinStarted)
                 }
 
                 val internalState = _state.value
@@ -166,18 +166,18 @@ internal class LuckyWheelViewModel(
 
             // hasTicket is recomputed from the current ticket count, and prize and result are
             // cleared for the next round.
-            UiEvent.ResultDismissed -> {
+            UiEvent.OnResultDismissed.INSTANCE -> {
                 _state.update {
                     it.copy(
                         dataState = current.dataState.copy(hasTicket = current.dataState.ticketCount > 0),
                         winningPrize = null,
-                        lightsState = LightsState.Idle,
+                        lightsState = LuckyWheelLightsState.Idle,
                         result = null
                     )
                 }
             }
 
-            UiEvent.ContinueBettingClicked -> {
+            UiEvent.OnContinueBettingClicked.INSTANCE -> {
                 // Reads the live state rather than the snapshot, since earlier actions may have
                 // changed the prize.
                 val prizeAmount = _state.value.winningPrize?.prizeAmount ?: 0
@@ -188,7 +188,7 @@ internal class LuckyWheelViewModel(
                 _uiEvents.send(LuckyWheelEffect.Close)
             }
 
-            UiEvent.NextSpinClicked -> {
+            UiEvent.OnNextSpinClicked.INSTANCE -> {
                 val prizeAmount = _state.value.winningPrize?.prizeAmount ?: 0
                 if (prizeAmount > 0) {
                     _soundEvents.send("lucky_wheel/winning_dialog_clicked.mp3")
@@ -196,15 +196,15 @@ internal class LuckyWheelViewModel(
 
                 // Order matters. The prize sound is checked above, before ResultDismissed clears
                 // winningPrize. SpinStarted then starts the next spin with no Idle check.
-                handleAction(UiEvent.ResultDismissed)
-                handleAction(UiEvent.SpinStarted)
+                handleAction(UiEvent.OnResultDismissed.INSTANCE)
+                handleAction(UiEvent.OnSpinStarted.INSTANCE)
             }
 
-            UiEvent.LuckyWheelLeft -> {
+            UiEvent.OnLuckyWheelLeft.INSTANCE -> {
                 _uiEvents.send(LuckyWheelEffect.Leave)
             }
 
-            UiEvent.HomeClicked -> {
+            UiEvent.OnHomeClicked.INSTANCE -> {
                 _uiEvents.send(LuckyWheelEffect.Close)
             }
         }

@@ -41,7 +41,7 @@ internal class OtpErrorHandler(
                     .withClientHeartbeat(clientHeartbeat)
                     .withServerHeartbeat(serverHeartbeat)
 
-                stompClient?.setPathMatcher(StompPathMatcher(stompClient!!))
+                stompClient?.setPathMatcher(ua.naiksoftware.stomp.pathmatcher.SubscriptionPathMatcher(stompClient!!))
 
                 // Lifecycle is subscribed before connect is called, so the OPENED event is not
                 // missed.

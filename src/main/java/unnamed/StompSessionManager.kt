@@ -83,7 +83,7 @@ class StompSessionManager(
                     .withClientHeartbeat(clientHeartbeat)
                     .withServerHeartbeat(serverHeartbeat)
                 stompClient = client
-                client?.setPathMatcher(StompTopicMatcher(client))
+                client?.setPathMatcher(ua.naiksoftware.stomp.pathmatcher.SubscriptionPathMatcher(client))
                 lifecycleSubscription = stompClient?.lifecycle()
                     ?.subscribe(StompLifecycleCallback(this, 1), LifecycleErrorHandler(this))
                 val headers = ArrayList<StompHeader>(connectHeaders.size)

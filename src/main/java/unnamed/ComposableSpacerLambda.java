@@ -40,7 +40,7 @@ public final class ComposableSpacerLambda implements kotlin.jvm.functions.Functi
 		long contentColor = ((ColorScheme2) composer.consume(colorsKey)).a;
 		long borderColor = ((ColorScheme2) composer.consume(colorsKey)).A;
 		
-		androidx.compose.runtime.StaticProvidableCompositionLocal key = SpacingLocal.localRadius;
+		androidx.compose.runtime.ProvidableCompositionLocal key = SpacingLocal.localRadius;
 		float horizontalPadding = ((SpacingTokens) composer.consume(key)).large;
 		float verticalPadding = ((SpacingTokens) composer.consume(key)).large;
 

@@ -50,7 +50,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, 8.0f), composer, 0);
 
             ComposeBridges3.emptyStateViewUpdate(null, 0L, UiTexts.fromResource(2132022345, args).resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
-            androidx.compose.runtime.StaticProvidableCompositionLocal spacingKey = SpacingLocals.localSpacing;
+            androidx.compose.runtime.ProvidableCompositionLocal spacingKey = SpacingLocals.localSpacing;
             // Around the title the gap comes from the theme's section spacing rather than the
             // fixed 8.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((ElneTiaSpacing) composer.consume(spacingKey)).medium), composer, 0);

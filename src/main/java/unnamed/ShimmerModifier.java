@@ -27,7 +27,7 @@ public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         androidx.compose.foundation.shape.RoundedCornerShape roundedShape = this.shape;
         Modifier background = ComposeBridges.background(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ComposeBridges.colorWithAlpha(0.08f, androidx.compose.ui.graphics.Color.DEFAULT), roundedShape);
-        androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = SpacingLocals.localSpacing;
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = SpacingLocals.localSpacing;
         float verticalPadding = ((ElneTiaSpacing) composer.consume(compositionLocalKey)).medium;
         Modifier padded = ComposeBridges.padding(background, ((ElneTiaSpacing) composer.consume(compositionLocalKey)).medium, verticalPadding);
         composer.endReplaceGroup();

@@ -5,6 +5,6 @@ package unnamed;
  * default value (it fails: the radii must be provided by the theme).
  */
 public final class SpacingLocal {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<SpacingTokens> localRadius =
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<SpacingTokens> localRadius =
             new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new MissingRadiusProvider());
 }

@@ -5,6 +5,6 @@ package unnamed;
  * fails: the spacing must be provided by the theme).
  */
 public final class SpacingLocals {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ElneTiaSpacing> localSpacing =
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ElneTiaSpacing> localSpacing =
             new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new SpacingProvider(1));
 }

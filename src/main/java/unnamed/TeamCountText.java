@@ -34,7 +34,7 @@ public final class TeamCountText implements kotlin.jvm.functions.Function3 {
             androidx.compose.animation.core.SpringSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 200.0F, null, 5);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemScope.animateItem(androidx.compose.ui.Modifier.Companion, fadeInSpec,
                     placementSpec, fadeOutSpec), 1.0F);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localSpacing = SpacingLocals.localSpacing;
+            androidx.compose.runtime.ProvidableCompositionLocal localSpacing = SpacingLocals.localSpacing;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(((ElneTiaSpacing) composer.consume(localSpacing)).medium,
                     0.0F, 2, modifier), 0.0F, ((ElneTiaSpacing) composer.consume(localSpacing)).medium, 0.0F, 0.0F, 13);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022556, new Object[]{String.valueOf(success.teams.size()), str, success.amount, success.currency}, composer, 0);

@@ -42,12 +42,12 @@ public final class ThemeProvider2 {
                 borderWidths = new ElneTiaBorderWidths(PrimitiveResources_androidKt.dimensionResource(2131166049, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131166051, composer, 0),
                         PrimitiveResources_androidKt.dimensionResource(2131166050, composer, 0));
 
-                androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.localRadius;
+                androidx.compose.runtime.ProvidableCompositionLocal radiusLocal = SpacingLocal.localRadius;
                 radius = new SpacingTokens(PrimitiveResources_androidKt.dimensionResource(2131167206, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167210, composer, 0),
                         PrimitiveResources_androidKt.dimensionResource(2131167208, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167207, composer, 0),
                         PrimitiveResources_androidKt.dimensionResource(2131167209, composer, 0));
 
-                androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
+                androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
                 spacingTokens = new ElneTiaSpacing(PrimitiveResources_androidKt.dimensionResource(2131167251, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167253, composer, 0),
                         PrimitiveResources_androidKt.dimensionResource(2131167261, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167259, composer, 0),
                         PrimitiveResources_androidKt.dimensionResource(2131167257, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167256, composer, 0),

@@ -29,13 +29,13 @@ public final class UiTextDialogsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long background = ((ThemeColors) h.consume(ThemeColorLocals.localColors)).cardBackground;
-            androidx.compose.runtime.StaticProvidableCompositionLocal cornerLocal = SpacingLocal.localRadius;
+            androidx.compose.runtime.ProvidableCompositionLocal cornerLocal = SpacingLocal.localRadius;
             float topStart = ((SpacingTokens) h.consume(cornerLocal)).medium;
             float topEnd = ((SpacingTokens) h.consume(cornerLocal)).medium;
             // Only the top corners are rounded, which fits a sheet anchored to the bottom of the
             // screen.
             androidx.compose.ui.Modifier withBackground = ComposeBridges.background(fillWidth, background, ComposeBridges.roundedCornerShape(topStart, topEnd, 0.0F, 0.0F));
-            androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
+            androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
             androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(ComposeBridges.padding(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F), 13);
             HeaderAlignment alignment = HeaderAlignment.Start;
             long a2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, h, 0);

@@ -44,6 +44,11 @@ public interface AccountRepository {
 
     void setLanguageCode(String languageCode);
 
+    /**
+     * The stored language code as it changes.
+     */
+    kotlinx.coroutines.flow.Flow<String> getLanguageFlow();
+
     String getSelfExclusionType();
 
     void setSelfExclusionType(String selfExclusionType);
@@ -63,4 +68,14 @@ public interface AccountRepository {
     void setShowBalance(boolean showBalance);
 
     void setAccountInfo(AccountInfo accountInfo);
+
+    /**
+     * The stored account info as it changes, null while none is stored.
+     */
+    kotlinx.coroutines.flow.Flow<AccountInfo> getAccountInfoFlow();
+
+    /**
+     * True while the device holds an account of the app's type.
+     */
+    boolean isLogin();
 }

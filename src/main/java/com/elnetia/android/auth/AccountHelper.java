@@ -688,6 +688,20 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         return CMSLanguage.fromCode(accountHolder.getLanguageCode(), CMSLanguage.ENGLISH);
     }
 
+    /**
+     * The stored language code as it changes; a blank one gives the country's language.
+     */
+    public kotlinx.coroutines.flow.Flow<String> getLanguageByFlow() {
+        return accountHolder.getLanguageFlow();
+    }
+
+    /**
+     * The ISO code of the currency the CountryManager holds, which login sets.
+     */
+    public String getCurrencyCode() {
+        return countryManager.getCurrencyCode();
+    }
+
     @Override
     public String getLanguageCodeForBetRadar() {
         return getCMSLanguage().getBetRadarLanguageCode();

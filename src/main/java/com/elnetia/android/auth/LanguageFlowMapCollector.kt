@@ -11,7 +11,7 @@ class LanguageFlowMapCollector<T>(
             (value as String).ifBlank {
                 // A blank or whitespace-only language falls back to the current country's language
                 // code, so subscribers never receive an empty value.
-                accountManager.countryManager.getCountry().languageCode
+                accountManager.countryManager.cmsLanguage.languageCode
             }
         )
     }

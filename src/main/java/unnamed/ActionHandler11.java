@@ -39,7 +39,7 @@ public final class ActionHandler11 implements Function1 {
                     MarketHeaderBinding binding = marketStore2 == null ? null : marketStore2.headerBinding;
                     OneUpTwoUpSwitch outus = (marketStore2 == null || binding == null) ? null : binding.oneUpTwoUpSwitch;
                     // Both switches are reset to off before the new rule and items are applied.
-                    if (outus != null) OneUpTwoUpMapper.applyStateFull(outus, MarketData.OFF, false, true);
+                    if (outus != null) OneUpTwoUpMapper.applyStateFull(outus, MarketType2.OFF, false, true);
                     MarketStore marketStore3 = activity.marketStore;
                     MarketHeaderBinding binding2 = marketStore3 == null ? null : marketStore3.headerBinding;
                     OUEarlyGoalsSwitch ouegs = (marketStore3 == null || binding2 == null) ? null : binding2.earlyGoalsSwitch;

@@ -41,7 +41,7 @@ public final class ActionRunner27 implements Function0<Object> {
             case 1:
                 OneUpTwoUpSwitch switchView = (OneUpTwoUpSwitch)target;
 
-                int EDGE = OneUpTwoUpSwitch.initMarker;
+                int EDGE = OneUpTwoUpSwitch.$stable;
 
                 switchView.refresh();
 

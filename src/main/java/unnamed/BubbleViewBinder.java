@@ -7,17 +7,17 @@ import com.elnetia.android.widget.BubbleView;
 import kotlin.jvm.functions.Function0;
 
 public final class BubbleViewBinder {
-    public static final MarketType2 getBubbleState(BubbleView bubbleView) {
+    public static final BubbleTipType getBubbleState(BubbleView bubbleView) {
         bubbleView.getClass();
-        // Returns the stored state only when the tag holds a MarketType2; otherwise null.
+        // Returns the stored state only when the tag holds a BubbleTipType; otherwise null.
         Object tag = bubbleView.getTag(2131364184);
-        if (tag instanceof MarketType2) {
-            return (MarketType2) tag;
+        if (tag instanceof BubbleTipType) {
+            return (BubbleTipType) tag;
         }
         return null;
     }
 
-    public static final void bindState(BubbleView bubbleView, MarketType2 marketType2, Function0 function0) {
+    public static final void bindState(BubbleView bubbleView, BubbleTipType marketType2, Function0 function0) {
         bubbleView.getClass();
         // The tag is stored before ordinal is read, so a null state is already saved when ordinal
         // throws.

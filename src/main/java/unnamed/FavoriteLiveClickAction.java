@@ -22,12 +22,12 @@ public final class FavoriteLiveClickAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = MyFavoriteLivePanel.stableFlag;
-        MarketType2 marketType = BubbleViewMarkets.getMarketType(this.bubbleView);
+        BubbleTipType marketType = BubbleViewBinder.getBubbleState(this.bubbleView);
         MyFavoriteLivePanel panel = this.panel;
         OneUpBubbleListener oneUpListener;
         // A DC_ONE_UP bubble goes to the one-up listener only when it is set; otherwise it falls
         // through to the general bubble listener.
-        if (marketType == MarketType2.DC_ONE_UP && (oneUpListener = panel.oneUpBubbleListener) != null) {
+        if (marketType == BubbleTipType.DC_ONE_UP && (oneUpListener = panel.oneUpBubbleListener) != null) {
             oneUpListener.onOneUpBubbleClicked();
         } else {
             BubbleClickListener listener = panel.bubbleClickListener;

@@ -25,10 +25,10 @@ public final class MarketDataObserver implements DataObserver {
         if (controller != null) {
             controller.clear();
         }
-        final SwitchMode resolveMode = ModeResolver.resolveMode(oneXTwoUpConfig);
+        final OneUpTwoUpMode resolveMode = ModeResolver.resolveMode(oneXTwoUpConfig);
         final OneUpTwoUpSwitch oneUpTwoUpSwitch = fragment.oneUpTwoUpSwitch;
         if (oneUpTwoUpSwitch != null) {
-            final SwitchMode mode = OneUpTwoUpMapper.toMode(oneUpTwoUpSwitch.getMode());
+            final OneUpTwoUpMode mode = OneUpTwoUpMapper.toMode(oneUpTwoUpSwitch.getMode());
             final MarketType2 switchState = OneUpTwoUpMapper.toSwitchState(fragment.oneUpTwoUpSwitch.getState());
             if (mode != resolveMode && switchState == MarketType2.OFF) {
                 OneUpTwoUpMapper.applyMode(fragment.oneUpTwoUpSwitch, resolveMode);

@@ -58,7 +58,7 @@ public final class MarketRuleApplier implements Function1 {
             OUEarlyGoalsSwitch oUEarlyGoalsSwitch = null;
             OneUpTwoUpSwitch oneUpTwoUpSwitch = switchPanel != null ? switchPanel.oneUpTwoUpSwitch : null;
             if (oneUpTwoUpSwitch != null) {
-                OneUpTwoUpMapper.applyState(oneUpTwoUpSwitch, MarketType2.OFF, false, true);
+                OneUpTwoUpMapper.applyStateFull(oneUpTwoUpSwitch, MarketType2.OFF, false, true);
             }
             SwitchPanel switchPanel2 = noiseState.switchPanel;
             if (switchPanel2 != null) {

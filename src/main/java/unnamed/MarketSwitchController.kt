@@ -217,12 +217,12 @@ class MarketSwitchController(
                     // The double-chance one-up guide is shown only when not disabled, the market
                     // is double chance and one-up is among the selected directions.
                     val bubbleType = if (!dcDisabled && isDC && selected10d) {
-                        BubbleGuideType.DC_ONE_UP
+                        BubbleTipType.DC_ONE_UP
                     } else {
                         null
                     }
                     if (bubbleType != null) {
-                        bubbleView.showGuide(bubbleType, null)
+                        BubbleViewBinder.bindState(bubbleView, bubbleType, null)
                     }
                     // Hides the bubble when no guide applies so a guide from a previous market
                     // does not linger.
@@ -238,7 +238,7 @@ class MarketSwitchController(
                     switchContainer.visibility = View.VISIBLE
 
                     if (hasInsight) {
-                        bubbleView.showGuide(BubbleGuideType.OVER_UNDER_EARLY_GOALS, null)
+                        BubbleViewBinder.bindState(bubbleView, BubbleTipType.OVER_UNDER_EARLY_GOALS, null)
                     }
                     bubbleView.setVisibleOrGone(hasInsight)
 

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 class MarketSwitchListener(
     val binding: PreMatchViewBinding,
     val activity: PreMatchSportActivity,
-) : OneUpTwoUpSwitch.OnStateChangeListener() {
+) : OneUpTwoUpSwitch.OnStateChangedListener {
 
     /**
      * The market rule changes only when a sport id, a current rule and a resolved rule all exist;

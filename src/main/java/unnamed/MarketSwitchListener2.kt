@@ -7,12 +7,12 @@ class MarketSwitchListener2(
     private val binding: PreMatchViewBinding,
     private val activity: PreMatchSportActivity
 ) :
-    OneUpTwoUpSwitch.Listener() {
+    OneUpTwoUpSwitch.OnStateChangedListener {
     /**
      * The selected rule is replaced only when an event id, a selected rule and a resolved rule all
      * exist.
      */
-    override fun onSwitchChanged(st: OneUpTwoUpSwitch.State) {
+    override fun onStateChanged(st: OneUpTwoUpSwitch.State) {
         val marketController = activity.marketController()
         val switchState = OneUpTwoUpMapper.toSwitchState(st)
         val eventId = marketController.eventId

@@ -63,7 +63,7 @@ public final class MultiActionLambda8 implements Function0 {
             {
             Context context = (Context) target;
 
-	        int switchMode = OneUpTwoUpSwitch.DEFAULT_MODE;
+	        int switchMode = OneUpTwoUpSwitch.$stable;
             
             return context.getDrawable(2131231695);
             }

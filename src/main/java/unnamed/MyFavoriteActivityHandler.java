@@ -23,6 +23,6 @@ public final class MyFavoriteActivityHandler implements ValueConsumer, ActionCal
     public final void run() {
         PreMatchMyFavoriteActivity preMatchMyFavoriteActivity = (PreMatchMyFavoriteActivity) this.$$delegate;
         int i = PreMatchMyFavoriteActivity.STATIC_FLAGS;
-        OneUpTwoUpMapper.applyStateFull(preMatchMyFavoriteActivity.oneUpTarget, OneUpMode.ONE_UP_ON, true, false);
+        OneUpTwoUpMapper.applyStateFull(preMatchMyFavoriteActivity.oneUpTarget, MarketType2.ONE_UP_ON, true, false);
     }
 }

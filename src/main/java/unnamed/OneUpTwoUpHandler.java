@@ -55,7 +55,7 @@ public final class OneUpTwoUpHandler implements RuleSet {
             return specifier;
         }
 
-        UpAvailability marketType2 = UpAvailabilities.of(currentConfig);
+        OneUpTwoUpMode marketType2 = UpAvailabilities.of(currentConfig);
 
         String suffix = null;
         int ordinal = marketType2.ordinal();

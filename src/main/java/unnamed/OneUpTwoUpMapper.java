@@ -111,7 +111,7 @@ public final class OneUpTwoUpMapper {
     /**
      * Kind 0 is the one-up box and kind 1 the two-up box; an unchecked box always gives OFF.
      */
-    public static final MarketType2 toCheckboxState(OneUpTwoUpCheckbox.Kind kind, boolean z) {
+    public static final MarketType2 toCheckboxState(OneUpTwoUpCheckbox.Mode kind, boolean z) {
         int i = kind.ordinal();
         if (i != 0) {
             if (i == 1) {

@@ -16,7 +16,7 @@ public final class OneUpTwoUpSwitchClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = OneUpTwoUpSwitch.STABILITY;
+        int i = OneUpTwoUpSwitch.$stable;
         if (!this.dismissed) {
             this.switchView.toggle();
         }

@@ -12,5 +12,5 @@ public interface OneUpTwoUpSwitchListener {
 
     boolean isSelected();
 
-    void setOnChangeListener(OneUpTwoUpSwitch.OnSwitchListener listener);
+    void setOnChangeListener(OneUpTwoUpSwitch.OnStateChangedListener listener);
 }

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.betslip.widget.QuickBetView;
 
 import java.util.List;
 
-public final class QuickBetSwitchListener extends OneUpTwoUpSwitch.Listener {
+public final class QuickBetSwitchListener implements OneUpTwoUpSwitch.OnStateChangedListener {
     public final QuickBetView quickBetView;
 
     public QuickBetSwitchListener(QuickBetView quickBetView) {
@@ -14,7 +14,7 @@ public final class QuickBetSwitchListener extends OneUpTwoUpSwitch.Listener {
     }
 
     @Override
-    public final void onPositionChanged(OneUpTwoUpSwitch.Position position) {
+    public final void onStateChanged(OneUpTwoUpSwitch.State position) {
         Selection selection;
         QuickBetViewModel quickBetViewModel = this.quickBetView.betSlipListener2;
         // Does nothing unless both the view model and the static currentSelection, shared by every
@@ -22,7 +22,7 @@ public final class QuickBetSwitchListener extends OneUpTwoUpSwitch.Listener {
         if (quickBetViewModel != null && (selection = QuickBetView.currentSelection) != null) {
             QuickBetView.oneTwoUpItemOf(this.quickBetView).getSwitchView().setActivate(false);
             // The mode is read after the switch is deactivated.
-            final OneUpMode mode = OneUpTwoUpMapper.toMode(QuickBetView.oneTwoUpItemOf(this.quickBetView).getSwitchView().getMode());
+            final OneUpTwoUpMode mode = OneUpTwoUpMapper.toMode(QuickBetView.oneTwoUpItemOf(this.quickBetView).getSwitchView().getMode());
             final MarketType2 switchState = OneUpTwoUpMapper.toSwitchState(position);
             // The hint repository is updated only when the switch is not OFF and hints are not
             // suppressed for the bet item.

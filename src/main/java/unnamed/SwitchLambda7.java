@@ -116,17 +116,17 @@ public final class SwitchLambda7 implements Function1 {
                     // This is the same switch as oneUpTwoUpSwitch, read again before its state is
                     // checked.
                     OneUpTwoUpSwitch oneUpTwoUpSwitch3 = searchViewModel.oneUpTwoUpSwitch;
-                    MarketType switchState = OneUpTwoUpMapper.toSwitchState(oneUpTwoUpSwitch3.getState());
+                    MarketType2 switchState = OneUpTwoUpMapper.toSwitchState(oneUpTwoUpSwitch3.getState());
                     // A switch takes the config mode only when its mode differs and its state maps
                     // to OFF, so a switch that is on keeps its mode.
-                    if (multiplierMode != modeFromSwitch && switchState == MarketType.OFF) {
+                    if (multiplierMode != modeFromSwitch && switchState == MarketType2.OFF) {
                         OneUpTwoUpMapper.applyMode(oneUpTwoUpSwitch3, multiplierMode);
                     }
                     OneUpTwoUpMode modeFromSwitch2 = OneUpTwoUpMapper.toMode(oneUpTwoUpSwitch2.getMode());
-                    MarketType switchState2 = OneUpTwoUpMapper.toSwitchState(oneUpTwoUpSwitch2.getState());
+                    MarketType2 switchState2 = OneUpTwoUpMapper.toSwitchState(oneUpTwoUpSwitch2.getState());
                     // The secondary switch is checked on its own, so the two switches can end up
                     // in different modes.
-                    if (multiplierMode != modeFromSwitch2 && switchState2 == MarketType.OFF) {
+                    if (multiplierMode != modeFromSwitch2 && switchState2 == MarketType2.OFF) {
                         OneUpTwoUpMapper.applyMode(oneUpTwoUpSwitch2, multiplierMode);
                     }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.widget.OneUpTwoUpSwitch;
 
-public final class SwitchSelectionListener extends OneUpTwoUpSwitch.SelectionListener {
+public final class SwitchSelectionListener implements OneUpTwoUpSwitch.OnStateChangedListener {
     public final owner host;
 
     public SwitchSelectionListener(owner ownerVar) {
@@ -10,7 +10,7 @@ public final class SwitchSelectionListener extends OneUpTwoUpSwitch.SelectionLis
     }
 
     @Override
-    public final void onSelected(OneUpTwoUpSwitch.Selection selection) {
+    public final void onStateChanged(OneUpTwoUpSwitch.State selection) {
         LivePageController livePageController = this.host.pageController;
         // pageController may be null. The selection is then dropped and no market update happens.
         if (livePageController != null) {

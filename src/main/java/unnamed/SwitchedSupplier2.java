@@ -24,7 +24,7 @@ public final class SwitchedSupplier2 implements Function0 {
         switch (this.switchingField) {
             case 0: {
                 Context context = (Context) this.origin;
-                int defaultState = OneUpTwoUpSwitch.defaultState;
+                int defaultState = OneUpTwoUpSwitch.$stable;
                 return context.getDrawable(2131231696);
             }
             default:

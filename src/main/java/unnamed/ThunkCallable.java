@@ -32,10 +32,10 @@ public final class ThunkCallable implements Function0 {
             default:
                 OddsSettingsHolder holder = (OddsSettingsHolder) target;
                 OddsSettingsBinding binding = holder.binding;
-                MarketType2 checkedMarket = BubbleViewBinder.getCheckedMarket(binding.bubbleView);
+                BubbleTipType checkedMarket = BubbleViewBinder.getBubbleState(binding.bubbleView);
                 // When no bubble is checked, OVER_UNDER_EARLY_GOALS is used.
                 if (checkedMarket == null) {
-                    checkedMarket = MarketType2.OVER_UNDER_EARLY_GOALS;
+                    checkedMarket = BubbleTipType.OVER_UNDER_EARLY_GOALS;
                 }
                 LivePageController controller = holder.controller;
                 if (controller != null) {

@@ -18,8 +18,8 @@ public final class UpDownStateMapper {
         }
         Set set = supportedUpList == null ? EmptyCollections.SET : supportedUpList;
         UpDirection upDirection = UpDirection.ONE_UP;
-        UpAvailability availability = set.contains(upDirection) && set.contains(UpDirection.TWO_UP) ? UpAvailability.ONE_UP_TWO_UP
-                : set.contains(upDirection) ? UpAvailability.ONE_UP : set.contains(UpDirection.TWO_UP) ? UpAvailability.TWO_UP : UpAvailability.NONE;
+        OneUpTwoUpMode availability = set.contains(upDirection) && set.contains(UpDirection.TWO_UP) ? OneUpTwoUpMode.ONE_UP_TWO_UP
+                : set.contains(upDirection) ? OneUpTwoUpMode.ONE_UP : set.contains(UpDirection.TWO_UP) ? OneUpTwoUpMode.TWO_UP : OneUpTwoUpMode.NONE;
         UpDirection selectedUp = marketInfo != null ? marketInfo.selectedUp : null;
         int i11;
         // No selection maps to OFF, ONE_UP and TWO_UP to their toggles; any other direction yields
@@ -39,7 +39,7 @@ public final class UpDownStateMapper {
                     break;
             }
         }
-        UpToggle toggle = i11 != -1 ? i11 != 1 ? i11 != 2 ? null : UpToggle.TWO_UP_ON : UpToggle.ONE_UP_ON : UpToggle.OFF;
+        MarketType2 toggle = i11 != -1 ? i11 != 1 ? i11 != 2 ? null : MarketType2.TWO_UP_ON : MarketType2.ONE_UP_ON : MarketType2.OFF;
         if (toggle == null) {
             throw new NoWhenBranchMatchedException();
         }

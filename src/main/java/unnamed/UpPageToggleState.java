@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class UpPageToggleState {
-    public final UpPageToggleMode mode;
-    public final UpPageToggleStatus status;
+    public final OneUpTwoUpMode mode;
+    public final MarketType2 status;
 
-    public UpPageToggleState(UpPageToggleMode mode, UpPageToggleStatus status) {
+    public UpPageToggleState(OneUpTwoUpMode mode, MarketType2 status) {
         this.mode = mode;
         this.status = status;
     }

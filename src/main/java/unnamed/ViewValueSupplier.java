@@ -32,7 +32,7 @@ public final class ViewValueSupplier implements Function0 {
                 return widget.content;
             case 1:
                 Context context = (Context) obj;
-                int switchState = OneUpTwoUpSwitch.defaultState;
+                int switchState = OneUpTwoUpSwitch.$stable;
                 // The drawable comes from the given context, so the theme follows that context.
                 return context.getDrawable(2131231692);
             default:

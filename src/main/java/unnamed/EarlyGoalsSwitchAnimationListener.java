@@ -17,12 +17,12 @@ public final class EarlyGoalsSwitchAnimationListener implements ValueAnimator.An
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i11 = OUEarlyGoalsSwitch.$r8$clinit;
+        int i11 = OUEarlyGoalsSwitch.$stable;
         float floatValue = ((Float) AnimatorValueUtils.getAnimatedValueOrThrow(valueAnimator)).floatValue();
         float f = this.endValue;
         // Moves the thumb between the start and end positions by the animated fraction, then
         // redraws.
-        this.switchView.thumbPosition = FloatMath.lerp(f, this.startValue, floatValue, this.startValue);
+        this.switchView.thumbPosition = FloatMath.interpolate(f, this.startValue, floatValue, this.startValue);
         this.switchView.invalidate();
     }
 }

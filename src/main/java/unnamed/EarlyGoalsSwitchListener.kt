@@ -9,6 +9,6 @@ class EarlyGoalsSwitchListener(
      * The listener is told whether the switch is now ON. It is skipped when no listener is set.
      */
     override fun invoke() {
-        widget.listener?.onStateChanged(widget.state == OUEarlyGoalsSwitch.State.ON)
+        widget.onStateChangedListener?.onStateChanged(widget.state == OUEarlyGoalsSwitch.State.ON)
     }
 }

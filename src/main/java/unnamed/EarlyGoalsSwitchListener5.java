@@ -4,7 +4,7 @@ import com.elnetia.android.widget.OUEarlyGoalsSwitch;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
 
-public final class EarlyGoalsSwitchListener5 implements OUEarlyGoalsSwitch.b {
+public final class EarlyGoalsSwitchListener5 implements OUEarlyGoalsSwitch.OnStateChangedListener {
     public final SearchBinding binding;
     public final SearchFragment fragment;
 
@@ -13,7 +13,7 @@ public final class EarlyGoalsSwitchListener5 implements OUEarlyGoalsSwitch.b {
         this.binding = searchBinding;
     }
 
-    @Override // com.elnetia.android.widget.OUEarlyGoalsSwitch.b
+    @Override // com.elnetia.android.widget.OUEarlyGoalsSwitch.OnStateChangedListener
     public final void onStateChanged(boolean z) {
         StoredProperty<Object>[] storedPropertyArr = SearchFragment.PROPERTIES;
         SearchFragment searchFragment = fragment;

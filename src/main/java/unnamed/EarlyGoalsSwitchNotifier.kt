@@ -11,6 +11,6 @@ class EarlyGoalsSwitchNotifier(
         if (checked) return
 
         // The listener gets true only when the switch state is On.
-        switchView.stateListener?.onStateChanged(switchView.state == OUEarlyGoalsSwitch.State.On)
+        switchView.onStateChangedListener?.onStateChanged(switchView.state == OUEarlyGoalsSwitch.State.ON)
     }
 }

@@ -6,14 +6,14 @@ import com.elnetia.plugin.realsports.home.LivePanel;
 /**
  * Passes the switch's new checked state straight on to the live panel.
  */
-public final class LivePanelStateListener implements OUEarlyGoalsSwitch.OnStateChangeListener {
+public final class LivePanelStateListener implements OUEarlyGoalsSwitch.OnStateChangedListener {
     public final LivePanel livePanel;
 
     public LivePanelStateListener(LivePanel livePanel) {
         this.livePanel = livePanel;
     }
 
-    @Override // com.elnetia.android.widget.OUEarlyGoalsSwitch.OnStateChangeListener
+    @Override // com.elnetia.android.widget.OUEarlyGoalsSwitch.OnStateChangedListener
     public final void onStateChanged(boolean isChecked) {
         // static field read that makes sure LivePanel is initialized
         int staticInit = LivePanel.STATIC_INIT;

@@ -36,7 +36,7 @@ public final class MultiActionCallback8 implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 1:
-                int mode = OUEarlyGoalsSwitch.DEFAULT_MODE;
+                int mode = OUEarlyGoalsSwitch.$stable;
                 // Returns the drawable rather than Unit, so callers of kind 1 get a Drawable back.
                 return ((Context) this.target).getDrawable(R.drawable.ic_check);
             case 2:

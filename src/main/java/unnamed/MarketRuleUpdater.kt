@@ -30,7 +30,7 @@ class MarketRuleUpdater(
                     // Look up the toggle state only when the candidate resolves to the target market
                     val lookupKey: String? = candidate.takeUnless { it.isBlank() }
                     val toggleEntry = if (lookupKey != null && localizer.hasEntry(scopeKey, lookupKey, false)) {
-                        val resolvedKey = localizer.resolveKey(scopeKey, lookupKey, UpPageToggleState.OFF, false)
+                        val resolvedKey = localizer.resolveKey(scopeKey, lookupKey, MarketType2.OFF, false)
                         // The entry counts only when its resolved key, or the lookup key itself if
                         // none resolves, equals targetKey.
                         if ((resolvedKey ?: lookupKey) == targetKey) {
@@ -41,10 +41,10 @@ class MarketRuleUpdater(
                     } else {
                         null
                     }
-                    val toggleState: UpPageToggleState? = toggleEntry?.toggleState
+                    val toggleState: MarketType2? = toggleEntry?.toggleState
                     // A missing entry or an OFF state falls back to reset, which toggles early
                     // goals only when RuleSupport accepts the non-blank key for targetKey.
-                    if (toggleState != null && toggleState != UpPageToggleState.OFF) {
+                    if (toggleState != null && toggleState != MarketType2.OFF) {
                         applyToggle(toggleState)
                     } else {
                         val key: String? = candidate.takeUnless { it.isBlank() }
@@ -66,7 +66,7 @@ class MarketRuleUpdater(
      * pendingKey is cleared before the early returns, so a missing eventId, selected rule or
      * replacement still leaves no pending key.
      */
-    private fun applyToggle(toggleState: UpPageToggleState) {
+    private fun applyToggle(toggleState: MarketType2) {
         controller.pendingKey = null
         val eventId = controller.eventId ?: return
         val selectedRule = controller.selectedRule ?: return

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 class AnyWinConfigRepository(
     private val remoteSource: BetBookingApi,
     private val configApi: ConfigApi,
-    private val configRepository: ConfigRepository
+    private val configRepository: BoConfigSource
 ) : AnyWinConfigSource {
 
     /**

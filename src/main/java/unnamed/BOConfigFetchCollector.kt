@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
 import com.dorrimex.android.core.model.config.bo.IBOConfigParam
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,9 +12,9 @@ internal class BOConfigFetchCollector(
     private val params: Collection<IBOConfigParam>,
 ) {
     /**
-     * Emits a single map per call, keyed by the requested params.
+     * Emits a single bundle per call, of the requested params.
      */
-    suspend fun emitConfigs(collector: FlowCollector<Map<IBOConfigParam, Any>>) {
+    suspend fun emitConfigs(collector: FlowCollector<BOConfigValueBundle>) {
         collector.emit(source.fetchConfigs(params))
     }
 }

@@ -1,22 +1,24 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.config.bo.BOConfigParamDto
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
 import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigAppId
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigNamespace
+import kotlinx.coroutines.flow.first
 
 public class BOConfigIntFetcher(
-    val configRepository: ConfigRepository,
+    val configRepository: BoConfigSource,
 ) {
 
     /**
      * This returns defaultValue unless the request succeeds with at least one wrapper. Only the
-     * first wrapper is read, and result is passed as the fallback to configValueAsInt.
+     * first wrapper is read: an Int, or a String that parses as one; anything else keeps the default.
      */
     suspend fun fetchIntConfig(defaultValue: Int, key: String): Int {
         var result: Int = defaultValue
-        val configFlow = configRepository.getBoConfigs(
+        val configFlow = configRepository.getConfigs(
             listOf(
                 BOConfigParamDto(
                     BOConfigAppId.COMMON,
@@ -25,17 +27,16 @@ public class BOConfigIntFetcher(
                 )
             )
         )
-        // Only the first value emitted by the config flow is awaited; anything emitted later is
-        // ignored.
-        val apiResult = awaitFirst(ResultFlow(configFlow)) as ApiResult<*>
-        if (apiResult is ApiResult.Success<*>) {
+        // Only the first result after Loading is awaited; anything emitted later is ignored.
+        val apiResult = configFlow.first { it != Results.Loading }
+        if (apiResult is Results.Success) {
             // ifEmpty turns an empty list into null, so an empty bundle also falls back to the
             // default.
-            val boConfigValueWrappers = (apiResult.data as BOConfigValueBundle).boConfigValueWrappers.ifEmpty { null }
+            val boConfigValueWrappers = apiResult.data.boConfigValueWrappers.ifEmpty { null }
             if (boConfigValueWrappers != null) {
                 val wrapper: BOConfigValueWrapper? = boConfigValueWrappers.firstOrNull()
                 if (wrapper != null) {
-                    result = wrapper.configValueAsInt(result)
+                    result = wrapper.configValue.let { it as? Int ?: (it as? String)?.toIntOrNull() } ?: result
                 }
             }
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 class BetSlipOneCutConfigProviderImpl(
     private val service: OrderApi2,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: BoConfigSource,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
     @ApplicationScope private val applicationScope: CoroutineScope,
     placeholder: PlaceholderConstants,
@@ -218,8 +218,7 @@ class BetSlipOneCutConfigProviderImpl(
      * An unknown or missing config value maps to DISABLED_ALL.
      */
     private fun resolveSimCutStatus(): SimOneCutStatus {
-        val value = getIntValue(
-            configRepository,
+        val value = configRepository.getIntValue(
             BOConfigParam.SimCutStatus,
             SimOneCutStatus.DISABLED_ALL.value,
         )

@@ -16,7 +16,7 @@ internal class BetSlipSimpleModeSync(
         // Defaults to disabled, so a missing bundle, missing response or unparseable value all
         // turn the feature off.
         var isEnabled = false
-        val configValueBundle: BOConfigValueBundle? = getConfigValueBundle(viewModel.configRepository)
+        val configValueBundle: BOConfigValueBundle? = viewModel.configRepository.getConfigValueBundle()
         if (configValueBundle != null) {
             val response: BOConfigValueWrapper? =
                 configValueBundle.getResponse(BOConfigParam.SimpleStandardBetSlipEnabled)

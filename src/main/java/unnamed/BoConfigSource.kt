@@ -10,4 +10,14 @@ import kotlinx.coroutines.flow.Flow
  */
 interface BoConfigSource {
     fun getConfigs(params: Collection<IBOConfigParam>): Flow<Results<BOConfigValueBundle>>
+
+    /**
+     * The bundle of every BOConfigParam as last fetched by [fetchConfig]; null before the first fetch.
+     */
+    fun getConfigValueBundle(): BOConfigValueBundle?
+
+    /**
+     * Fetches every BOConfigParam, keeps the bundle for [getConfigValueBundle] and returns it.
+     */
+    suspend fun fetchConfig(): BOConfigValueBundle
 }

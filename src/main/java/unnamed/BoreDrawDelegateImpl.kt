@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
  * Request bore/draw config
  */
 internal class BoreDrawDelegateImpl(
-    private val boreDrawApi: ConfigRepository,
+    private val boreDrawApi: BoConfigSource,
     @Dispatcher(sportyDispatcher = SportyDispatchers.Main) private val mainDispatcher: Lazy<MainCoroutineDispatcher>,
 ) : BoreDrawDelegate {
 

@@ -10,7 +10,7 @@ class CashoutRepositoryFetchBOConfigs internal constructor(
      * SB_CASHOUT tag before returning it.
      */
     suspend fun fetchBOConfigs(): CashOutContext {
-        val bundle: BOConfigValueBundle = repository.boConfigSource.getConfigBundle()
+        val bundle: BOConfigValueBundle = repository.boConfigSource.fetchConfig()
         val config = CashoutRepositoryImpl.toCashOutContext(bundle)
 
         val logger = timber.log.Timber

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 
 class CodeHubAliasResolver(
-    private val repository: ConfigRepository,
+    private val repository: BoConfigSource,
     private val aliasService: AliasService
 ) {
     /**

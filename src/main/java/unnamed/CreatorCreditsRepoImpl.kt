@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 internal class CreatorCreditsRepoImpl(
     private val remoteApi: CreatorCreditApi,
     private val database: CCPDatabase,
-    private val configRepo: ConfigRepository,
+    private val configRepo: BoConfigSource,
     private val dispatcher: CoroutineDispatcher
 ) : CreatorCreditsRepository {
 
@@ -35,7 +35,7 @@ internal class CreatorCreditsRepoImpl(
     override fun getMinSelections(): Flow<Int> =
         minSelectionsState
             .map { cachedValue ->
-                cachedValue ?: getIntValue(configRepo, BOConfigParam.SocialCreatorCreditsMinimumSelections, FALLBACK_MIN_COUNT)
+                cachedValue ?: configRepo.getIntValue(BOConfigParam.SocialCreatorCreditsMinimumSelections, FALLBACK_MIN_COUNT)
             }
             .onEach { minSelectionsState.update { _ -> it } }
             .flowOn(dispatcher)
@@ -49,7 +49,7 @@ internal class CreatorCreditsRepoImpl(
     override fun getCreatorEnabled(): Flow<Boolean> =
         creatorEnabledState
             .map { cachedValue ->
-                cachedValue ?: getBooleanValue(configRepo, BOConfigParam.EnableCreatorCredits, false)
+                cachedValue ?: configRepo.getBooleanValue(BOConfigParam.EnableCreatorCredits, false)
             }
             .onEach { creatorEnabledState.update { _ -> it } }
             .flowOn(dispatcher)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 class CustomCodeRepoImpl(
     private val api: AliasService,
     private val dispatcher: IoDispatcher,
-    private val configRepo: ConfigRepository,
+    private val configRepo: BoConfigSource,
 ) : CustomCodeRepo {
 
     /**

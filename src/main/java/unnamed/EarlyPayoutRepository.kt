@@ -9,7 +9,7 @@ import com.dorrimex.android.core.model.realsports.EarlyPayoutConfigModel
  * run.
  */
 class EarlyPayoutRepository(
-    private val store: ConfigRepository
+    private val store: BoConfigSource
 ) : EarlyPayoutPreferences {
 
     private val configMap: MutableMap<EarlyPayoutMarketType, EarlyPayoutConfig> = mutableMapOf()

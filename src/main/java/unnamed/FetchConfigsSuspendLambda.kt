@@ -7,12 +7,12 @@ import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
 import com.dorrimex.android.core.model.config.bo.IBOConfigParam
 import com.dorrimex.android.core.model.config.bo.ext.isMatch
-import com.dorrimex.android.core.model.config.bo.mapper.getDtos
+import com.dorrimex.android.core.model.config.bo.mapper.dtos
 
 suspend fun BOConfigSourceImpl.fetchConfigs(
     params: Collection<IBOConfigParam>
 ): BOConfigValueBundle {
-    val body: String = jsonSerializeService.toJson(params.getDtos())
+    val body: String = jsonSerializeService.toJson(params.dtos)
     // The toggle picks the endpoint; the V2 response nests its list under commonConfigDtos.
     val result = if (featureToggle.isEnabled()) {
         configApi.queryConfigV2Bo(body).unwrapData().commonConfigDtos

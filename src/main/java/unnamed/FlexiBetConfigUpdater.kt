@@ -104,12 +104,11 @@ class FlexiBetConfigUpdater : ValueSupplier {
         @JvmStatic
         fun applySupportedMinVersion(
             config: BetTypeFlexiBetConfig,
-            configRepository2: ConfigRepository2,
+            configRepository2: BoConfigSource,
         ): BetTypeFlexiBetConfig =
             config.copy(
                 weightedRtpSupportedMinVersion =
-                    getStringValue(
-                        configRepository2,
+                    configRepository2.getStringValue(
                         BOConfigParam.FlexiBetWeightedRTPSupportedMinVersion,
                     ),
             )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.mapLatest
 class FlexiBetDomainService(
     private val betTypeRepository: BetBookingApi,
     private val flexiBetRepository: FlexiBetRepository,
-    private val configMapper: ConfigRepository,
+    private val configMapper: BoConfigSource,
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
     val flexiBetConfigFlow: Flow<Flow<BetTypeFlexiBetConfig?>> =

@@ -16,8 +16,7 @@ class GiftSportyClubSetup(
         val cfg = viewModel.sportyClubConfig
         // The config scope comes from the session current at this call, not from any later
         // session.
-        val enabled = isFeatureEnabledAsync(
-            cfg.configRepository,
+        val enabled = cfg.configRepository.isFeatureEnabledAsync(
             BOConfigParam.GiftPageSportyClubUiEnabledConfig,
             cfg.sessionProvider.current().configScope()
         )

@@ -15,7 +15,7 @@ internal class HangWatchdogConfigLoader(
     private val store: SettingsRepository,
     private val configStore: HangWatchdogConfigStore,
     private val repository: HangWatchdogRepository,
-    private val configFetcher: ConfigRepository,
+    private val configFetcher: BoConfigSource,
     @ApplicationScope private val scope: CoroutineScope,
     @Dispatcher(SportyDispatchers.Main) private val dispatcher: CoroutineDispatcher,
 ) {

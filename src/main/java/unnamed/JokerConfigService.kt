@@ -10,7 +10,7 @@ class JokerConfigService(
     private val api: ActivityApi,
     private val configStore: ConfigStore2,
     private val cache: Cache2<ConfigKey, Map<String, Pair<Outcome, String?>>>,
-    private val configRepository: ConfigRepository
+    private val configRepository: BoConfigSource
 ) {
 
     /** Returns a map of marketId → (Joker outcome, excludeSpecifierRegex) from the Joker config. */
@@ -20,7 +20,7 @@ class JokerConfigService(
         // call.
         cache.get(cacheKey)?.let { return it }
 
-        val raw = getConfigValueBundle(configRepository)
+        val raw = configRepository.getConfigValueBundle()
             ?.getResponse(BOConfigParam.SportyJokerEnabled)
             ?.configValue
 
@@ -75,7 +75,7 @@ class JokerConfigService(
     }
 
     suspend fun isNewBadgeVisible(): Boolean{
-        val raw = getConfigValueBundle(configRepository)
+        val raw = configRepository.getConfigValueBundle()
             ?.getResponse(BOConfigParam.NewBadgeEventDetails)
             ?.configValue
 

@@ -18,7 +18,7 @@ class MissionRepositoryImpl(
     private val mapper: MissionMapper,
     private val betSlipDataStore: BetSlipDataStore,
     private val jsonSerializeService: JsonSerializeService,
-    private val configRepository: ConfigRepository,
+    private val configRepository: BoConfigSource,
     giftTracker: GiftTracker,
 ) : MissionRepository {
 

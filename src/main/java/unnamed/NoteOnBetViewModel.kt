@@ -19,7 +19,7 @@ class NoteOnBetViewModel(
     private val analytics: Analytics,
     private val dispatcher: DispatcherProvider,
     private val dispatchers: DispatcherSet,
-    private val configRepository: ConfigRepository,
+    private val configRepository: BoConfigSource,
 ) : ViewModel() {
     /**
      * Per-order UI state keyed by order id; a later state for the same id replaces the earlier

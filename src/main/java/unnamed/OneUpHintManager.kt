@@ -19,7 +19,7 @@ internal class OneUpHintManager(
     private val hintStore: HintStorage,
     private val userSession: AccountInfo2,
     private val countryProvider: CountryManager,
-    private val configRepository: ConfigRepository,
+    private val configRepository: BoConfigSource,
     @param:ApplicationScope private val appScope: CoroutineScope,
 ) {
     // Serialises reads and writes of the persisted hint state
@@ -70,7 +70,7 @@ internal class OneUpHintManager(
     }
 
     private fun getHintTiming(): HintTiming? {
-        val config = configRepository.getConfigBundle()
+        val config = configRepository.getConfigValueBundle()
             ?.getResponse(BOConfigParam.ActivityStateConfig)
             ?.configValue as? UserBetActivitiesStateConfig
             ?: return null

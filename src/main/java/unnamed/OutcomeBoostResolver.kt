@@ -38,7 +38,7 @@ class OutcomeBoostResolver(
         //    - Market is pre-match with status 0, outcome is active
         //    - Event sport and market id match the constants below, event has `oddsBoost` set
         //    - Outcome has the highest decimal odds in that market (unparsable values count as zero)
-        if (!isFeatureEnabled(boostContext.config, BOConfigParam.OddsBoostPrematchBoostEnabled, boostContext.userSession.current().value())) {
+        if (!boostContext.config.isFeatureEnabled(BOConfigParam.OddsBoostPrematchBoostEnabled, boostContext.userSession.current().value())) {
             return NoBoost
         }
         if (!boostContext.account.isLogin()) {

@@ -11,7 +11,7 @@ class PreMatchEventInitCollector(private val viewModel: PreMatchEventViewModel, 
         val showTeamPageHint = if (!(event.sport.id == "sr:sport:1")) {
             false
         } else {
-            isFeatureEnabledAsync(teamPageConfig.configRepository, BOConfigParam.DedicatedTeamPageEnabled, teamPageConfig.regionProvider.region().code())
+            teamPageConfig.configRepository.isFeatureEnabledAsync(BOConfigParam.DedicatedTeamPageEnabled, teamPageConfig.regionProvider.region().code())
         }
         val mapper = viewModel.headerMapper
         val pendingEvent: Event? = viewModel.pendingEvent

@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
  */
 internal class PrevBetHistoryViewModel(
     val repository: GameRepository,
-    val configSource: ConfigRepository
+    val configSource: BoConfigSource
 ) : BaseViewModel2(0) {
 
     private val initialState = BetHistoryState.RetryEvent

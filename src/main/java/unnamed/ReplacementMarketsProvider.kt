@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 
 class ReplacementMarketsProvider(
-    private val configRepository: ConfigRepository,
+    private val configRepository: BoConfigSource,
     private val regionProvider: RegionProvider
 ) {
     /**
@@ -15,7 +15,7 @@ class ReplacementMarketsProvider(
      * android data is absent, or the JSON fails to parse.
      */
     fun replacementMarketIds(sportId: String?): List<String> {
-        return if (isFeatureEnabled(configRepository, BOConfigParam.DynamicReplacementMarkets,
+        return if (configRepository.isFeatureEnabled(BOConfigParam.DynamicReplacementMarkets,
                 regionProvider.current().code())
         ) {
             val param = configRepository.getConfigValueBundle()

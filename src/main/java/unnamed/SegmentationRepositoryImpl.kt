@@ -29,7 +29,7 @@ internal class SegmentationRepositoryImpl(
     private val countryProvider: CountryManager,
     lifecycleOwner: LifecycleOwner,
     private val accountRepository: AccountRepository,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: BoConfigSource,
     @IO2 private val dispatcher: CoroutineDispatcher,
 ) : SegmentationRepository, DefaultLifecycleObserver {
     /**

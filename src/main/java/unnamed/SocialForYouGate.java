@@ -10,9 +10,9 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 
 public final class SocialForYouGate {
-    public final ConfigRepository configRepository;
+    public final BoConfigSource configRepository;
 
-    public SocialForYouGate(ConfigRepository configRepository) {
+    public SocialForYouGate(BoConfigSource configRepository) {
         this.configRepository = configRepository;
     }
 
@@ -31,14 +31,14 @@ public final class SocialForYouGate {
             obj = null;
         } else {
             // A missing bundle, entry or value leaves obj null, which returns true below.
-            BOConfigValueBundle e = this.configRepository.currentBundle();
+            BOConfigValueBundle e = this.configRepository.getConfigValueBundle();
             if (e == null) {
                 obj = null;
             } else {
                 BOConfigValueWrapper response = e.getResponse(bOConfigParam);
                 Object configValue = response == null ? null : response.getConfigValue();
-                ClassRef requestedType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
-                ClassRef intType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE);
+                kotlin.reflect.KClass requestedType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
+                kotlin.reflect.KClass intType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE);
                 // Whichever branch runs, obj becomes non-null only from a Boolean value or, in the
                 // Boolean branch, from BooleanParser on a String. Every other value leaves it
                 // null.

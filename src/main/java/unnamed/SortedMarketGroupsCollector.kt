@@ -12,7 +12,7 @@ fun MarketGroupsRepositoryImpl.getSortedMarketGroups(sportId: String): Flow<List
     val marketGroups = marketGroupResponses.map { MarketGroup(it.id, it.name) }
 
     // Sorting config: sport id -> ordered list of market group keys
-    val configValue = sorter.configProvider.getConfigBundle()
+    val configValue = sorter.configProvider.getConfigValueBundle()
         ?.getResponse(BOConfigParam.MarketsTabsOrder)
         ?.configValue
     // The cast checks only that the value is a Map. Its key and list types are not verified here.

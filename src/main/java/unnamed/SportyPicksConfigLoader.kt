@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import com.elnetia.plugin.sportypicks.domain.model.SportyPicksConfig
 
 class SportyPicksConfigLoader(
-    private val configRepository: ConfigRepository2,
+    private val configRepository: BoConfigSource,
     private val featureFlagsStore: FeatureFlagsStore,
 ) {
 

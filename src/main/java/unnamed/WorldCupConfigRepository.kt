@@ -11,7 +11,7 @@ import com.elnetia.feature.worldcup.config.domain.model.WorldCupTournamentConfig
  * Every fetch reads the config bundle afresh; nothing is cached here.
  */
 class WorldCupConfigRepository(
-    private val configSource: ConfigRepository,
+    private val configSource: BoConfigSource,
     private val helper: WorldCupHelper,
 ) {
     /**

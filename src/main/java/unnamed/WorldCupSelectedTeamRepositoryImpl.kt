@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class WorldCupSelectedTeamRepositoryImpl(
-    private val repository: ConfigRepository,
+    private val repository: BoConfigSource,
     private val countryProvider: CountryManager,
     private val configRepository: WorldCupPreferences,
     @ApplicationScope private val scope: CoroutineScope

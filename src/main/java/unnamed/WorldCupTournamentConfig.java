@@ -14,20 +14,20 @@ import kotlin.text.StringsKt;
  * Reads the World Cup tournament id list from the back-office config bundle.
  */
 public final class WorldCupTournamentConfig {
-    public final ConfigRepository2 configStore;
+    public final BoConfigSource configStore;
 
-    public WorldCupTournamentConfig(ConfigRepository2 configStore) {
+    public WorldCupTournamentConfig(BoConfigSource configStore) {
         configStore.getClass();
         this.configStore = configStore;
     }
 
     /**
-     * Returns the configured ids, or kotlin.collections.EmptyList.a when the bundle, the entry or a String[] value is
+     * Returns the configured ids, or kotlin.collections.EmptyList.INSTANCE when the bundle, the entry or a String[] value is
      * absent.
      */
     public final List<String> getWorldCupTournamentIds() {
         Object param;
-        BOConfigValueBundle bundle = configStore.getConfigBundle();
+        BOConfigValueBundle bundle = configStore.getConfigValueBundle();
         String[] strArr = null;
         // A null bundle leaves strArr null, which leads to the fallback below.
         if (bundle != null) {
@@ -40,7 +40,7 @@ public final class WorldCupTournamentConfig {
             // The target type here is String[], so none of the primitive or String checks match
             // it. The value is used only when it already is a String[]. No parsing from a string
             // happens.
-            i78 kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String[].class);
+            kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String[].class);
             if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                 if (param instanceof Integer) {
                     if (param instanceof String[]) {
@@ -132,6 +132,6 @@ public final class WorldCupTournamentConfig {
             asList.getClass();
             return asList;
         }
-        return kotlin.collections.EmptyList.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import common.PrefsUtils
 import common.ServiceProvider
 import configext.readString
 import unnamed.BoConfigSource
+import unnamed.getStringValue
 import databinding.GiftsFragmentBinding
 import extensions.availableActivity
 import extensions.hideView
@@ -259,7 +260,7 @@ class GiftDetailFragment :
             ticketStatus = if (giftClassify == 1) LuckyWheelTicketStatus.VALID else LuckyWheelTicketStatus.USED
         }
 
-        val config = boConfigSource.readString(BOConfigParam.GiftGroupDisplayOrder) ?: ""
+        val config = boConfigSource.getStringValue(BOConfigParam.GiftGroupDisplayOrder) ?: ""
         // Strips square brackets and double quotes so a JSON-style array such as
         // ["CASH","FREE_BET"] becomes CASH,FREE_BET before splitting; a missing config reads as ""
         // and yields a single empty entry.

@@ -6,7 +6,6 @@ import com.dorrimex.android.core.model.eventdetails.NewBadgeEventDetailsValue
 import java.util.Locale
 import unnamed.BooleanParser
 import unnamed.CorrectScoreLayoutMode
-import unnamed.getConfigValueBundle
 import unnamed.isFeatureEnabledAsync
 
 /**

@@ -10,7 +10,6 @@ import com.dorrimex.android.core.model.config.bo.enums.BOConfigNamespace
 import com.dorrimex.android.core.model.pocket.common.PayHintData.PayHintEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import log.Logger
 
 /**
  * Config key looked up in the POCKET application namespace; it must match the key stored in the
@@ -34,10 +33,9 @@ fun BoConfigSource.getPayHint(): kotlinx.coroutines.flow.Flow<Results<PayHintEnt
     val originFlow = getConfigs(listOf(configParamDto))
     return originFlow.mapResults { configBundle ->
         val response = configBundle.getResponse(configParamDto)
-        // A missing response or value yields whatever castToTargetType gives for null, so Success
-        // may carry null data.
+        // A missing response or value gives null, so Success may carry null data.
         val value = response?.configValue
-        return@mapResults castToTargetType(value)
+        return@mapResults value as PayHintEntity?
     }.map { value ->
         when (value) {
             is Results.Success -> {
@@ -57,8 +55,8 @@ fun BoConfigSource.getPayHint(): kotlinx.coroutines.flow.Flow<Results<PayHintEnt
                     }
                 }
 
-                // Wraps the same data again after its ids were normalized in place.
-                Results.Success(value.data)
+                // Wraps the same data again after its ids were normalized in place; it may be null.
+                Results.Success(value.data) as Results<PayHintEntity>
             }
 
             is Results.Loading -> Results.Loading

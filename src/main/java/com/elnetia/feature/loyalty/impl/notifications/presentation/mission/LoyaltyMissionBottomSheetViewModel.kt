@@ -20,7 +20,7 @@ import unnamed.*
 class LoyaltyMissionBottomSheetViewModel(
     private val eventTracker: EventTracker,
     private val router: Router,
-    private val configRepository: ConfigRepository,
+    private val configRepository: BoConfigSource,
     private val regionProvider: RegionProvider,
     private val fetchGamesMetadataUseCase: FetchGamesMetadataUseCase,
     private val fetchMissionUseCase: FetchMissionUseCase,

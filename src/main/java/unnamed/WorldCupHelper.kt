@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Held by WorldCupConfigRepository beside its config source.
+ */
+class WorldCupHelper

@@ -8,7 +8,7 @@ import com.elnetia.plugin.realsports.data.Market
 
 class ReplacementMarketsProvider(
     private val configRepository: BoConfigSource,
-    private val regionProvider: RegionProvider
+    private val regionProvider: CountryManager
 ) {
     /**
      * Returns an empty list when the flag is off for the current region, the config bundle or
@@ -16,7 +16,7 @@ class ReplacementMarketsProvider(
      */
     fun replacementMarketIds(sportId: String?): List<String> {
         return if (configRepository.isFeatureEnabled(BOConfigParam.DynamicReplacementMarkets,
-                regionProvider.current().code())
+                regionProvider.getCountryCode().code)
         ) {
             val param = configRepository.getConfigValueBundle()
                 ?.getFeatureFlag(BOConfigParam.DynamicReplacementMarkets)

@@ -7,16 +7,16 @@ import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 
 class ReplacementMarketsProvider(
-    private val configRepository: ConfigRepository,
-    private val regionProvider: RegionProvider
+    private val configRepository: BoConfigSource,
+    private val regionProvider: CountryManager
 ) {
     /**
      * Returns an empty list when the flag is off for the current region, the config bundle or
      * android data is absent, or the JSON fails to parse.
      */
     fun replacementMarketIds(sportId: String?): List<String> {
-        return if (isFeatureEnabled(configRepository, BOConfigParam.DynamicReplacementMarkets,
-                regionProvider.current().code())
+        return if (configRepository.isFeatureEnabled(BOConfigParam.DynamicReplacementMarkets,
+                regionProvider.getCountryCode().code)
         ) {
             val param = configRepository.getConfigValueBundle()
                 ?.getFeatureFlag(BOConfigParam.DynamicReplacementMarkets)

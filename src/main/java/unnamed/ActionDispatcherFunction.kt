@@ -8,7 +8,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingStateChat
 import com.velravio.commons.remote.model.StatusChat
 import com.velravio.crash.models.RainUiAction
-import com.velravio.sportyherov2.remote.models.RainTopicResponse
+import com.velravio.sportyhero.remote.models.RainTopicResponse
 
 /** One class shared by several callbacks; [kind] selects which one [invoke] runs on [target]. */
 class ActionDispatcherFunction(val target: Any?, val kind: Int) : Function1<Any?, Unit> {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType;
 import com.dorrimex.android.common.uievent.UiEvent;
-import com.dorrimex.android.common.uievent.UiEventDispatcher;
+import unnamed.UiEventDispatcher;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 

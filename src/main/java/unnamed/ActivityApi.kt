@@ -14,7 +14,7 @@ import com.dorrimex.android.core.model.joker.JokerConfigApiModel
 import com.dorrimex.android.core.model.orders.BetHistoryOrderList
 import com.dorrimex.android.core.model.orders.BetTicketDetail
 import com.dorrimex.android.core.model.orders.DeleteRealBetHistoryOrdersRequest
-import com.dorrimex.android.core.model.orders.SOrder
+import com.elnetia.android.data.SOrder
 import com.dorrimex.android.core.model.realsports.liabilitycheck.QuickLiabilityCheckRequestDto
 import com.dorrimex.android.core.model.realsports.liabilitycheck.QuickLiabilityCheckResponseDto
 import com.dorrimex.android.core.model.recentcode.RecentCodeConfigData

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.fbg_dialog.data.model.GiftItem;
+import com.velravio.commons.models.GiftItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

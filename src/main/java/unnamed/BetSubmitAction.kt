@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.crashInitiated.model.request.BetData
+import com.velravio.crash.modals.BetData
 import com.velravio.sportyhero.remote.models.DetailResponse
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
+import com.elnetia.plugin.jackpot.activities.RSportsBetTicketDetailsActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.common.ui.model.GiftItem
+import com.velravio.commons.models.GiftItem
 
 /**
  * A betslip selection is either a plain amount or a gift with its amount.

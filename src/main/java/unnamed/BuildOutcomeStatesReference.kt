@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome
-import com.elnetia.android.instantwin.newtork.model.response.BetBuilderRequest
+import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest
 
 class BuildOutcomeStatesReference(
     arity: Int,

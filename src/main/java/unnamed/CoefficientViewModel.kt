@@ -9,9 +9,9 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.sportyherov2.remote.models.BiggestResponse
 import com.velravio.sportyherov2.remote.models.FairnessResponse
-import com.velravio.sportyherov2.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.sportyherov2.remote.models.TopWinResponse
-import com.velravio.sportyherov2.remote.models.TopWinResponseV2
+import com.velravio.crash.remote.models.TopWinResponseV2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

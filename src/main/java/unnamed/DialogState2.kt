@@ -1,8 +1,8 @@
 package unnamed
 
-import com.velravio.common.ui.model.GiftItem
+import com.velravio.commons.models.GiftItem
 import com.velravio.newcms.uitext.CMSUiText
-import com.velravio.newcms.uitext.UiText
+import com.dorrimex.android.common_ui.uitext.UiText
 
 /**
  * Exactly one dialog state is current at a time; NoDialog stands for nothing being shown.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.globalpay.nuvei.deposit.NuveiDepositFragment
+import com.elnetia.android.globalpay.nuvei.NuveiDepositFragment
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.views.GameMainActivity
 

@@ -1,8 +1,8 @@
 package unnamed
 
 import com.velravio.newcms.uitext.CMSUiText
-import com.velravio.newcms.uitext.StringUiText
-import com.velravio.newcms.uitext.UiText
+import com.dorrimex.android.common_ui.uitext.StringUiText
+import com.dorrimex.android.common_ui.uitext.UiText
 
 /**
  * Maps request failures to a dialog to show; a null result means a toast was shown instead, or

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.realsports.OddsFilterEventCountData
+import com.elnetia.plugin.realsports.data.OddsFilterEventCountData
 import com.elnetia.android.multimaker.data.dto.MultiMakerEventDto
 import com.elnetia.android.multimaker.data.dto.MultiMakerLeagueOptionsResponse
 import com.elnetia.android.multimaker.data.dto.MultiMakerRequest
@@ -12,7 +12,7 @@ import com.elnetia.plugin.realsports.data.FeaturedResponse
 import com.elnetia.plugin.realsports.data.FirstSearchResult
 import com.elnetia.plugin.realsports.data.HotKeywordData
 import com.elnetia.plugin.realsports.data.LiveStreamResponse
-import com.elnetia.plugin.realsports.data.MapArrayData
+import com.elnetia.android.instantwin.api.data.MapArrayData
 import com.elnetia.plugin.realsports.data.MixHighlight
 import com.elnetia.plugin.realsports.data.MyFavoriteLeague
 import com.elnetia.plugin.realsports.data.MyFavoriteMarket

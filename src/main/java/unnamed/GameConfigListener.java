@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.sportysoccer.model.GameConfig;
+import com.elnetia.plugin.flickball.api.data.GameConfig;
 
 public final class GameConfigListener extends RequestCallbacks.WeakCallback {
     public GameConfigListener(GameConfigReceiver receiver) {

@@ -11,7 +11,7 @@ import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crashInitiated.model.response.CrashInitiatedPlaceBetResponse
 import com.velravio.commons.utils.Analytics
-import com.velravio.sportyherov2.remote.models.PreviousMultiplierResponse
+import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.c
-import com.velravio.common.ui.model.GiftItem
+import com.velravio.commons.models.GiftItem
 
 /**
  * Base bottom sheet for choosing gifts.

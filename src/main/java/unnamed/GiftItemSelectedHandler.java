@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.models.GiftItemKt;
-import com.velravio.fbg_dialog.data.model.GiftItem;
+import com.velravio.commons.models.GiftItem;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.common.ui.model.GiftItem;
+import com.velravio.commons.models.GiftItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

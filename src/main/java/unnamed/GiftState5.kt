@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.common.ui.model.GiftItem
+import com.velravio.commons.models.GiftItem
 
 /**
  * toString prints the name Gift, not GiftState5, so log output stays short.

@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.data.AdsData;
 import com.elnetia.plugin.jackpot.data.JackpotBet;
 import com.elnetia.plugin.jackpot.data.Order;
-import com.elnetia.plugin.jackpot.data.SportBet;
+import com.dorrimex.android.core.model.realsports.SportBet;
 
 /**
  * HTTP API for config, ads, orders and jackpot bets.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.data.JackpotElement;
+import com.elnetia.plugin.jackpot.data.JackpotElement;
 
 /**
  * A list row for a jackpot element.

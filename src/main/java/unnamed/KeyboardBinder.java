@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.betslip.virtualkeyboard.EditTextWithKeyBoard;
+import com.elnetia.plugin.yyg.virtualkeyboard.EditTextWithKeyBoard;
 
 /**
  * Implementations attach a keyboard to the given EditTextWithKeyBoard.

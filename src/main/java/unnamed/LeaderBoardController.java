@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.sportysoccer.activities.GameActivity;
-import com.velravio.sportysoccer.model.BodyLeaderBoard;
+import com.elnetia.plugin.flickball.api.data.BodyLeaderBoard;
 import com.velravio.sportysoccer.model.GameData;
 
 public final class LeaderBoardController extends BaseLeaderBoardController {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.elnetia.android.instantwin.presentation.widget.InteractiveMarketPanel;
-import com.elnetia.android.instantwin.presentation.widget.OutcomeGeneralLayout;
+import com.elnetia.plugin.instantwin.widgets.OutcomeGeneralLayout;
 
 public final class MarketPanelClickListener implements View.OnClickListener {
     public final InteractiveMarketPanel panel;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.util.AdapterUtilsKt;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.instantwin.presentation.event.adapter.MatchEventAdapter;
-import com.elnetia.android.instantwin.presentation.widget.viewholder.MatchEventViewHolder;
+import com.elnetia.plugin.instantwin.widgets.viewholder.MatchEventViewHolder;
 
 public final class MatchEventNodeProvider extends BaseNodeProvider {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.CreateEvent
+import com.elnetia.plugin.instantwin.api.data.CreateEvent
 import kotlin.Pair
 
 class MatchEventPairCollector<T>(private val downstream: FlowCollector2<Pair<String, String>>, private val eventIdMapper: MatchEventViewModel) : FlowCollector2<T> {

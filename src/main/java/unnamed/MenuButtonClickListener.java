@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.roulette.data.LeftMenuButton;
+import com.velravio.commons.models.LeftMenuButton;
 
 public final class MenuButtonClickListener implements View.OnClickListener {
     public final MenuActions host;

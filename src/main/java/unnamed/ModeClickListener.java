@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.velravio.sportysoccer.activities.GameModeActivity;
-import com.velravio.sportysoccer.activities.IntroductionActivity;
+import com.elnetia.plugin.flickball.activities.IntroductionActivity;
 
 public final class ModeClickListener implements View.OnClickListener {
     public final int type;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.data.repository.patron.PatronRepositoryImpl
+import unnamed.PatronRepositoryImpl
 import com.dorrimex.android.core.model.profile.UserInfoProperty
 import kotlinx.coroutines.flow.flow
 

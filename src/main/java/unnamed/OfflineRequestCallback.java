@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.OfflineRequestData;
-import com.dorrimex.android.core.model.pocket.withdraw.offlinewithdraw.OfflineWithdraw;
+import com.elnetia.plugin.realsports.data.OfflineWithdraw;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.realsports.activities.OfflineRequestListActivity;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.compose.chat.data.api.OnlineCountInterface;
+import com.velravio.chat.remote.api.OnlineCountInterface;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,7 @@ import retrofit2.http.HEAD
 import retrofit2.http.HTTP
 import retrofit2.http.OPTIONS
 import retrofit2.http.PATCH
-import unnamed.POST
+import retrofit2.http.POST
 import retrofit2.http.PUT
 
 /**

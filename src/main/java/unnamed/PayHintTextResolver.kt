@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.core.model.cms.CMSRequest
+import com.elnetia.android.data.CMSRequest
 import com.elnetia.android.data.CMSResponse
 import com.dorrimex.android.core.model.pocket.common.PayHintData
 import kotlinx.coroutines.flow.first

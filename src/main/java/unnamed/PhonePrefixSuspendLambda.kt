@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pay.bo.PhonePrefixData
+import com.elnetia.android.config.data.PhonePrefixData
 
     private fun CommonChannelRepository.onCacheReady(result: Any) {
         when (result) {

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.velravio.crash.models.CmsTextImageData
+import com.velravio.crash.modals.CmsTextImageData
 import androidx.compose.ui.materialize
 
 /**

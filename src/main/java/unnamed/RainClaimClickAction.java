@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.velravio.chat.remote.models.ClaimRainRequest;
-import com.velravio.sportyherov2.remote.models.RainTopicResponse;
+import com.velravio.sportyhero.remote.models.RainTopicResponse;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bumptech.glide.Glide
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyherov2.remote.models.MultiplierResponse
-import com.velravio.sportyherov2.remote.models.RainTopicResponse
+import com.velravio.sportyhero.remote.models.RainTopicResponse
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RainFragment : Fragment(), RainFragmentListener {

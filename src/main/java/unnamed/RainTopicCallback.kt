@@ -4,7 +4,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
 import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.commons.VelraVioManager
-import com.velravio.sportyherov2.remote.models.RainTopicResponse
+import com.velravio.sportyhero.remote.models.RainTopicResponse
 import kotlinx.coroutines.launch
 
 /**

@@ -4,7 +4,7 @@ import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.velravio.commons.VelraVioManager
-import com.velravio.sportyherov2.remote.models.RainTopicResponse
+import com.velravio.sportyhero.remote.models.RainTopicResponse
 import kotlinx.coroutines.launch
 import java.util.Locale
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.velravio.commons.models.RainToastData
-import com.velravio.sportyherov2.remote.models.RainTopicResponse
+import com.velravio.sportyhero.remote.models.RainTopicResponse
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

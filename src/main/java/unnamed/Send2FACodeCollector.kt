@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.account.mfa.MFAViewModel
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.patron.Send2FACodeResponse
+import com.elnetia.android.data.Send2FACodeResponse
 import com.dorrimex.android.platform.features.captcha.model.CaptchaError
 
 suspend fun Send2FACodeCollector(

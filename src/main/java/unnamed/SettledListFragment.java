@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.plugin.jackpot.data.SportBet;
+import com.dorrimex.android.core.model.realsports.SportBet;
 import com.elnetia.plugin.jackpot.widget.NavigationBarLoadingView;
 
 import java.util.ArrayList;

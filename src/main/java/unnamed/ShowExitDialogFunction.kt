@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.uitext.UiText
+import com.dorrimex.android.common_ui.uitext.UiText
 
 class ShowExitDialogFunction(
     private val viewModel: RefsCallViewModel,

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.uitext.UiText
+import com.dorrimex.android.common_ui.uitext.UiText
 
 /**
  * The title, gift and claim flags are fixed at construction; only the game list varies.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.drawable.BitmapDrawable
 
-import com.velravio.spindabottle.components.RoundResult
+import com.velravio.redblack.components.RoundResult
 import com.velravio.spindabottle.remote.models.PlaceBetResponse
 
 internal class ShowLostBackgroundJob(

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.evenodd.components.RoundResult
+import com.velravio.redblack.components.RoundResult
 import com.velravio.evenodd.remote.models.PlaceBetResponse
 
 suspend fun RoundResult.showWin(response: PlaceBetResponse) {

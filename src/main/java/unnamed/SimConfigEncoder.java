@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.dorrimex.android.core.model.sportysim.NetworkSpeedControllerConfig;
+import com.elnetia.android.instantwin.newtork.model.response.NetworkSpeedControllerConfig;
 import com.dorrimex.android.core.model.sportysim.SIMMultiBetBonusData;
 import com.dorrimex.android.core.model.sportysim.SimSportSupData;
 import com.elnetia.android.instantwin.newtork.model.response.simulation.AddToStakeConfigVO;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.newtork.model.response.Feature;
-import com.elnetia.android.instantwin.newtork.model.response.InstantWinType;
+import com.elnetia.android.instantwin.api.data.InstantWinType;
 import com.elnetia.plugin.instantwin.api.data.MarketCategory;
 import com.elnetia.android.instantwin.newtork.model.response.OddsFilterData;
 import com.elnetia.plugin.instantwin.api.data.Sports;

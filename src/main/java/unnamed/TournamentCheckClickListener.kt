@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
-import com.elnetia.plugin.realsports.prematch.data.LiveTournamentData
+import com.elnetia.plugin.realsports.live.data.LiveTournamentData
 
 class TournamentCheckClickListener(
     private val holder: RealsportPrematchTournamentListAdapter.TournamentHolder,

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.commons.models.FetchUserListResponse
+import com.velravio.campaign.data.model.FetchUserListResponse
 
 /**
  * Parses the tournament list string and fills the banner pager, its indicators and the shared

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoUiState
+import unnamed.BuildAndGoUiState
 
 @Composable
 fun VirtualLobbyScreen(

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import mz.viewBinding
 import ya.ApiResultHandler
-import yx.ToastHelper
+import unnamed.ToastHelper
 
 /**
  * Base class for Fragments with View Binding

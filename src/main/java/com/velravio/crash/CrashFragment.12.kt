@@ -18,7 +18,7 @@ import com.velravio.crash.remote.models.CashoutRequest
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crash.remote.models.PlaceBetRequest
-import com.velravio.crash.utils.MultiplierSend
+import com.velravio.sportyhero.utils.MultiplierSend
 import com.velravio.crash.viewmodel.PromotionalGiftViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.lobby.remote.models.GameDetails

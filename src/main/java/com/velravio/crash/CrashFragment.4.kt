@@ -42,7 +42,7 @@ import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
-import com.velravio.sportyhero.components.SHConfirmDialogFragment
+import com.velravio.pingpong.components.SHConfirmDialogFragment
 import com.velravio.sportyhero.remote.models.RainTopicResponse
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-import com.velravio.common.framework.GameIsolationKoinContext
-import com.velravio.common.framework.GameKoinComponent
+import com.velravio.commons.utils.GameIsolationKoinContext
+import com.velravio.commons.utils.GameKoinComponent
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.goldmine.data.presentation.TGEvent
 import com.velravio.goldmine.usecase.TGFetchDataFlowUseCase

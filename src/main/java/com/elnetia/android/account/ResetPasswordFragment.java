@@ -27,7 +27,7 @@ import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
 import apputils.AuthLauncher;
 import apputils.NetworkMonitor;
-import apputils.ToastUtils;
+import com.velravio.commons.tw_commons.utils.ToastUtils;
 
 import closing.CloseListener;
 

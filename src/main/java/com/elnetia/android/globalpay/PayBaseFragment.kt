@@ -67,7 +67,7 @@ import phone.PhoneFormatter
 import pocket.PocketRepo
 import quickinput.QuickInputViewModel
 import span.SpanStringBuilder
-import theme.AppTheme
+import unnamed.AppTheme
 import tier.RequiredTierCalculator
 import tools.AmountUtils
 import tools.TxDetailsUtils

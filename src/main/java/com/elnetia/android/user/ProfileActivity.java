@@ -21,7 +21,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BirthVerifyActivity;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.KYCBannerItem;
-import com.elnetia.android.data.KYCReminder;
+import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.paystack.MessageDialog;

@@ -7,7 +7,7 @@ import com.elnetia.android.R
 import javax.inject.Inject
 import unnamed.AccountDemandCallback
 import unnamed.ActivityResultContract2
-import unnamed.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.BaseActivity
 import unnamed.BindingClickListener
 import kotlin.jvm.internal.Ref.LongRef
@@ -19,7 +19,7 @@ import unnamed.TextChangeListener
 import unnamed.VerifyBetCloseListener
 import unnamed.VerifyBetResultCallback
 import unnamed.VerifyBetScreen
-import unnamed.VerifyBetViewModel
+import com.elnetia.android.verifybet.viewmodel.VerifyBetViewModel
 
 class VerifyBetActivity : BaseActivity(2) {
     companion object {

@@ -15,7 +15,7 @@ import com.dorrimex.android.common.base.BaseFragment
 import com.elnetia.android.R
 import kotlinx.coroutines.launch
 import mvvm.MvvmViewModel
-import mvvm.SideEffect
+import mvi.SideEffect
 
 /**
  * Base Fragment class with helper methods for handling views based on state changes.

@@ -2,7 +2,7 @@ package com.elnetia.feature.me
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import loyalty.LoyaltyState
+import unnamed.LoyaltyState
 
 /**
  * Cold adapter turning each PrefixFetcher into a LoyaltyState for the downstream collector.

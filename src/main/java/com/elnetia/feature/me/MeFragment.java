@@ -148,7 +148,7 @@ import common.AppTracker;
 import common.ClickListener;
 import common.DrawableTinter;
 import common.IntentHelper;
-import common.ToastHelper;
+import unnamed.ToastHelper;
 
 import betlist.BetListListener;
 

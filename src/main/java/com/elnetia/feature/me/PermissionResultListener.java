@@ -5,7 +5,7 @@ import com.elnetia.android.R;
 
 import permission.PermissionCallback;
 
-import util.ToastHelper;
+import unnamed.ToastHelper;
 
 /**
  * Starts the app download once storage permission is granted, and shows a toast if it is denied.

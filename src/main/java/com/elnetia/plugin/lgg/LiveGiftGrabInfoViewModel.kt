@@ -11,7 +11,7 @@ import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
 import gx.GiftGrabRepository
 import j50.Flow
-import j50.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import j50.launchIn
 import j50.map
 import j50.onEach

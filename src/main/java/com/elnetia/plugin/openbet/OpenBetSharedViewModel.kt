@@ -7,7 +7,7 @@ import bg.BookCodeUseCase
 import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.extensions.applyThreading
-import com.elnetia.model.openbet.CashOutPageResponse
+import com.elnetia.plugin.realsports.data.CashOutPageResponse
 import com.elnetia.plugin.realsports.data.BookingData
 import com.elnetia.plugin.share.data.ShareIntentType
 import com.elnetia.plugin.share.data.ShareUrl

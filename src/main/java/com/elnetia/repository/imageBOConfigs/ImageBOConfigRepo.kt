@@ -10,7 +10,7 @@ import betcode.BetCodeSource
 import cmsapi.CmsApi
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dorrimex.android.core.model.bo.images.ImageBOTypes
-import com.dorrimex.android.core.model.cms.CMSRequest
+import com.elnetia.android.data.CMSRequest
 import com.elnetia.android.data.CMSResponse
 import com.elnetia.android.service.ImageLoadFailedReporterImpl
 import com.elnetia.android.service.ImageServiceCallback

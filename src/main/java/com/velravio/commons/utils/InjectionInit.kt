@@ -1,6 +1,6 @@
 package com.velravio.commons.utils
 
-import com.velravio.common.framework.GameIsolationKoinContext
+import com.velravio.commons.utils.GameIsolationKoinContext
 import com.velravio.common.framework.basicModule
 import com.velravio.goldmine.common.di.goldmineModule
 import com.velravio.newcms.cmsModule

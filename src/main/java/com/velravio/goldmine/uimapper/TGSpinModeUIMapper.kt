@@ -1,7 +1,7 @@
 package com.velravio.goldmine.uimapper
 
 import androidx.compose.ui.text.input.TextFieldValue
-import com.velravio.goldmine.data.presentation.TGAmountState
+import unnamed.TGAmountState
 import com.velravio.goldmine.data.presentation.TGAmountValueState
 import com.velravio.goldmine.data.presentation.TGSpinMode
 import com.velravio.goldmine.data.presentation.TGSpinModeData

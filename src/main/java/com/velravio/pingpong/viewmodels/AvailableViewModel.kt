@@ -26,7 +26,7 @@ import ox0.RoundCoroutine
 import ox0.UnderRangeCoroutine
 import ox0.UserRoundCoroutine
 import ox0.ValidateUserCoroutine
-import ox0.WaitingRoundCoroutine
+import unnamed.WaitingRoundCoroutine
 import ox0.WalletInfoCoroutine
 import vs0.Coroutines
 

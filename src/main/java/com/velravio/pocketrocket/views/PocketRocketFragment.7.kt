@@ -27,7 +27,7 @@ import com.velravio.pocketrocket.model.response.RoundBetResponse
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.viewmodels.AvailableViewModel
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import com.velravio.sportyhero.components.SHConfirmDialogFragment
+import com.velravio.pingpong.components.SHConfirmDialogFragment
 import com.velravio.sportyhero.remote.models.RoundInfoResponse
 import com.velravio.sportyhero.utils.BinaryDecoder
 import unnamed.AccountUpdatedListener

@@ -2,7 +2,7 @@ package com.velravio.sportysoccer.presenter;
 
 import android.content.Context;
 
-import com.velravio.sportysoccer.model.BodyLeaderBoard;
+import com.elnetia.plugin.flickball.api.data.BodyLeaderBoard;
 import com.velravio.sportysoccer.model.GameData;
 
 import gamepresenter.BaseGamePresenter;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dorrimex.fantasy.activities.JoinContestActivity.ContestClickHandler;
 import com.dorrimex.fantasy.api.data.Contest;
 

@@ -1,6 +1,6 @@
 package com.dorrimex.fantasy.widgets.viewholder;
 
-import core.Analytics;
+import com.velravio.commons.utils.Analytics;
 import core.CurrencyProvider;
 import core.TicketManager;
 

@@ -1,7 +1,7 @@
 package com.elnetia.android.account.viewmodel
 
 import androidx.biometric.BiometricPrompt
-import com.dorrimex.android.core.model.biometric.CryptoPurpose
+import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
 import com.dorrimex.android.platform.features.biometric.model.AuthContext
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger

@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.data
 
-import accounthelper.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import repository.AccountInfoRepository
 import model.AccountInfo
 

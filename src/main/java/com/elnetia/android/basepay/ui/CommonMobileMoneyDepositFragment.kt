@@ -68,7 +68,7 @@ import sm.MobileMoneyDepositViewModel
 
 import timber.log.Timber
 
-import um.AmountInputFilter
+import unnamed.AmountInputFilter
 import um.DialogUtils
 
 import w40.OpenTelemetryLogger

@@ -40,9 +40,9 @@ import missiontracking.MissionTelemetryHelper
 import pagecomponent.PageComponent
 import paymentevent.SwitchPaymentEvent
 import payprovider.PayProviderTelemetry
-import paywidget.AmountInputFilter
+import unnamed.AmountInputFilter
 import paywidget.PayDialogs
-import switchpayment.SwitchPaymentViewModel
+import unnamed.SwitchPaymentViewModel
 import telemetry.TelemetryLogger
 import unnamed.StringResources
 import tracking.DepositTracker

@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.ui
 
-import alerthint.WithdrawAlertHint
+import unnamed.WithdrawAlertHint
 import analytics.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.DialogInterface
@@ -53,7 +53,7 @@ import viewmodel.TzMobileMoneyViewModel
 import viewmodel.WithdrawViewModel
 import weburl.buildWebUrl
 import withdrawblock.WithdrawBlockStatus
-import withdrawui.AmountInputFilter
+import unnamed.AmountInputFilter
 import withdrawui.showBalanceInfoDialog
 import withdrawui.showDisablePaymentDialog
 

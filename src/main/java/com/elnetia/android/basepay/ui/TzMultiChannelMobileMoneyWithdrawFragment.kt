@@ -49,7 +49,7 @@ import viewmodels.WithdrawViewModel
 import viewutils.LazyUtils
 import viewutils.ViewUtils
 import web.WebUrlBuilder
-import widgets.AmountInputFilter
+import unnamed.AmountInputFilter
 import widgets.showBalanceDetailsDialog
 import withdrawhint.WithdrawAlertHint
 

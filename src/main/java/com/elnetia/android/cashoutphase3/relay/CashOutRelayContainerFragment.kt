@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kq.DialogResultSource
 import kq.NamedDialog
-import l40.AccountHelper
-import lp.CashOutRelayViewModel
+import com.elnetia.android.auth.AccountHelper
+import com.elnetia.android.cashoutphase3.relay.CashOutRelayViewModel
 import o30.collectIn
 import o90.CashOutViewModel
 import s10.UserVisibilityAware

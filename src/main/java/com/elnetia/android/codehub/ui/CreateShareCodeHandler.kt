@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.data.CreateShareCodeResult
 import com.elnetia.plugin.realsports.util.ShareCodeConverter
 import databinding.LoadCodeBinding
 import unnamed.ApiResult
-import util.ToastHelper
+import unnamed.ToastHelper
 
 /**
  * Typed handler that routes create share code API results to UI updates in [LoadCodeFragment].

@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException
 import java.util.Collections
 import network.ApiResult
 import tracking.PageTracking
-import util.ToastHelper
+import unnamed.ToastHelper
 
 /**
  * Typed handler that routes the results of loading a booking code (with its liability check)

@@ -7,7 +7,7 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.elnetia.android.R
-import com.elnetia.android.data.editbet.EditHistory
+import unnamed.EditHistory
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.Flow

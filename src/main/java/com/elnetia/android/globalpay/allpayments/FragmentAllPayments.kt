@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.elnetia.android.globalpay.GlobalPayViewModel
+import com.elnetia.android.globalpay.viewmodel.GlobalPayViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import designsystem.DialogScaffold
 import paymentstate.AllPaymentsState

@@ -5,7 +5,7 @@ import androidx.lifecycle.j0_2
 import com.dorrimex.android.common.base.BaseRxViewModel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.extensions.applySchedulers
-import com.elnetia.model.SportBet
+import com.dorrimex.android.core.model.realsports.SportBet
 import timber.log.Timber
 import pocket.PocketRepository
 

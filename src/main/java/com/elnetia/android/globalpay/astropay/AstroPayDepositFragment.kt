@@ -32,14 +32,14 @@ import h50.isDarkMode
 import h50.viewBinding
 import js.AssetsViewModel
 import k30.ImageLoader
-import k30.ToastUtils
+import com.velravio.commons.tw_commons.utils.ToastUtils
 import kotlinx.coroutines.launch
 import ne.OnUseListener
 import o10.AssetType
 import o10.ProviderChannel
 import o10.ProviderType
 import op.resolveString
-import um.AmountInputFilter
+import unnamed.AmountInputFilter
 import vm.DepositViewModel
 
 @AndroidEntryPoint

@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-import payment.TransactionType
+import unnamed.TransactionType
 
 class BankTradeLifecycleCollector(
     private val owner: LifecycleOwner,

@@ -12,7 +12,7 @@ import paymentpage.PaymentMethodPage
 import viewutil.gone
 import viewutil.visible
 
-import toastutil.ToastUtils
+import com.velravio.commons.tw_commons.utils.ToastUtils
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1

@@ -26,7 +26,7 @@ import route.RouteBuilder
 import text.StringResolver
 import util.AmountFormatter
 import util.PageNavigator
-import viewmodel.CryptoPaySuccessViewModel
+import com.elnetia.android.globalpay.viewmodel.CryptoPaySuccessViewModel
 
 @AndroidEntryPoint
 class CryptoPaySuccessActivity : Hilt_CryptoPaySuccessActivity() {

@@ -30,7 +30,7 @@ import currency.CurrencyType
 import dagger.hilt.android.AndroidEntryPoint
 import display.DisplayUtils
 import image.TextViewIconLoader
-import inputfilter.AmountInputFilter
+import unnamed.AmountInputFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.cryptoPay
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.R
 import com.elnetia.android.globalpay.data.DepositHistoryStatusData
-import util.ToastHelper
+import unnamed.ToastHelper
 
 internal class DepositStatusHandler(
     private val fragment: CryptoDepositFragment,

@@ -17,7 +17,7 @@ import logging.Logger
 import page.Page
 import route.PageRoutes
 import util.Navigator
-import util.ToastHelper
+import unnamed.ToastHelper
 import web.UrlHelper
 
 @AndroidEntryPoint

@@ -18,8 +18,8 @@ import com.elnetia.android.basepay.TransactionSuccessActivity
 import com.elnetia.android.databinding.FragmentGaltaTixDepositBinding
 import com.elnetia.android.globalpay.data.EmbeddedFrame
 import commonutils.MoneyFormatter
-import commonutils.ToastUtils
-import inputfilter.AmountInputFilter
+import com.velravio.commons.tw_commons.utils.ToastUtils
+import unnamed.AmountInputFilter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.nuvei
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.R
 import com.elnetia.android.globalpay.data.DepositHistoryStatusData
-import util.ToastUtils
+import com.velravio.commons.tw_commons.utils.ToastUtils
 
 internal class DepositStatusHandler(
     private val fragment: NuveiDepositFragment

@@ -47,7 +47,7 @@ import o10.ProviderChannel
 import o10.ProviderType
 import o30.collectIn
 import org.json.JSONObject
-import um.AmountInputFilter
+import unnamed.AmountInputFilter
 import um.PaymentProviderNameMapper
 import vm.DepositViewModel
 

@@ -36,7 +36,7 @@ import lifecycleflow.observeLifeCycle
 import money.MoneyFormatter
 import observer.ObserverAdapter
 import org.json.JSONObject
-import paymentutil.AmountInputFilter
+import unnamed.AmountInputFilter
 import paymentutil.OnUseListener
 import unnamed.DepositType
 import pin.PinOption
@@ -44,7 +44,7 @@ import provider.ProviderChannel
 import provider.ProviderType
 import unnamed.StringResources
 import tierlimit.TierLimitFormatter
-import transaction.TransactionType
+import unnamed.TransactionType
 import viewbinding.viewBinding
 import viewmodel.GlobalWithdrawActivityComponent
 import java.math.BigDecimal

@@ -28,7 +28,7 @@ import com.elnetia.android.sportypin.WithdrawPinSettings
 import com.elnetia.android.sportypin.WithdrawalPinActivity
 import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
-import inputfilter.AmountInputFilter
+import unnamed.AmountInputFilter
 import kotlinx.coroutines.launch
 import link.LinkBuilder
 import unnamed.DepositType

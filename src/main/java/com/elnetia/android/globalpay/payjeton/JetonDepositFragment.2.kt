@@ -30,7 +30,7 @@ import com.elnetia.android.sportypin.PinViewModel
 import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentJetonDepositBinding
-import input.AmountInputFilter
+import unnamed.AmountInputFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -44,7 +44,7 @@ import provider.ProviderType
 import quickinput.QuickInputScope
 import unnamed.StringResources
 import toast.ToastUtils
-import transaction.TransactionType
+import unnamed.TransactionType
 import viewbinding.viewBinding
 import viewmodel.DepositViewModel
 import kotlin.math.roundToLong

@@ -28,7 +28,7 @@ import com.elnetia.android.sportypin.PinGuard
 import com.elnetia.android.sportypin.WithdrawalPinActivity
 import com.elnetia.android.widget.HintView
 import delegates.binding
-import inputfilter.AmountInputFilter
+import unnamed.AmountInputFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -42,7 +42,7 @@ import unnamed.DepositType
 import pinsetting.PinOption
 import tierlimit.TierLimitFormatter
 import utils.MoneyFormatter
-import utils.ToastUtils
+import com.velravio.commons.tw_commons.utils.ToastUtils
 import vm.WithdrawViewModel
 import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicReference

@@ -25,7 +25,7 @@ import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.AnalyticsEvents
 import formatting.formatAmount
-import inputfilter.AmountInputFilter
+import unnamed.AmountInputFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.pixpay
 import android.view.View
 import com.elnetia.android.R
 import permission.PermissionResultListener
-import toast.ToastUtils
+import com.velravio.commons.tw_commons.utils.ToastUtils
 
 /**
  * Bridges the permission request to the fragment: granting saves the QR image, denying only shows

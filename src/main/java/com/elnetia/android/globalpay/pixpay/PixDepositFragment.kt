@@ -50,7 +50,7 @@ import unnamed.DepositType
 import quickinput.QuickInputRow
 import screen.PixDepositScreen
 import text.resolveString
-import theme.AppTheme
+import unnamed.AppTheme
 import utils.CpfFormatter
 import utils.ViewUtils
 import utils.viewBinding

@@ -1,6 +1,6 @@
 package com.elnetia.android.user.viewmodel
 
-import account.AccountService
+import unnamed.AccountService
 import androidx.lifecycle.LiveData
 import captcha.CaptchaUseCase
 import unnamed.BaseViewModel2

@@ -1,7 +1,7 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.feature.kyc.model.PersonalInfo
+import com.dorrimex.android.core.model.patron.PersonalInfo
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 

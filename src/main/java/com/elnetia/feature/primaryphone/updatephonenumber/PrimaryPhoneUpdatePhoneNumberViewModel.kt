@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccountService
-import updatephone.UpdatePhoneNumberState
+import unnamed.UpdatePhoneNumberState
 
 class PrimaryPhoneUpdatePhoneNumberViewModel(
     private val accountHelper: AccountHelper,

@@ -57,7 +57,7 @@ import qo.TagSelection;
 import sb.DensityUtil;
 import uo.ShowOffUtils;
 import xk.ActivityBackHandler;
-import yx.AmountFormatter;
+import unnamed.AmountFormatter;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -94,7 +94,7 @@ import xk.Language;
 import com.elnetia.android.auth.AccountHelper;
 import ya.IconResolver;
 import yx.AccountPrefs;
-import yx.AmountFormatter;
+import unnamed.AmountFormatter;
 import zl.BetListListener;
 
 public class LiveScoreActivity extends Hilt_LiveScoreActivity implements WinningDialogFragment.Listener, BetListListener, ActivityBackHandler {

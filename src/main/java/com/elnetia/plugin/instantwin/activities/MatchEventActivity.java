@@ -60,7 +60,7 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import analytics.Analytics;
+import com.velravio.commons.utils.Analytics;
 import bet.BetSelection;
 import bet.BetSlip;
 import betlist.BetListListener;

@@ -36,7 +36,7 @@ import com.elnetia.android.instantwin.widget.SubTitleBar;
 import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.instantwin.viewmodel.OpenBetsViewModel;
 
-import analytics.AnalyticsLogger;
+import unnamed.AnalyticsLogger;
 import backoffice.BoUtils;
 import base.ActivityBackHandler;
 import betslip.BetSelection;

@@ -30,7 +30,7 @@ import model.BetSelection;
 
 import unnamed.StringResources;
 
-import format.AmountFormatter;
+import unnamed.AmountFormatter;
 
 /**
  * One stake row: amount field driven by a custom in-app number keyboard, with a message line

@@ -18,7 +18,7 @@ import com.elnetia.android.R;
 import com.elnetia.plugin.jackpot.data.Order;
 import com.elnetia.plugin.jackpot.data.RBetDataBase;
 import com.elnetia.plugin.jackpot.data.RLoadMoreItem;
-import com.elnetia.plugin.jackpot.data.SportBet;
+import com.dorrimex.android.core.model.realsports.SportBet;
 import com.elnetia.plugin.jackpot.widget.NavigationBarLoadingView;
 
 import di.ApiComponent;

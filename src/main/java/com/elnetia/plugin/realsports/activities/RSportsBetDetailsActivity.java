@@ -25,7 +25,7 @@ import hx.ApiProvider;
 import java.util.List;
 
 import k30.ImageLoader;
-import k30.ToastUtils;
+import com.velravio.commons.tw_commons.utils.ToastUtils;
 
 import q90.BetDetailsAdapter;
 

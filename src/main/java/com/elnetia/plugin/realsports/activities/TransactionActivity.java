@@ -38,7 +38,7 @@ import com.elnetia.android.account.confirm.activity.NameBvnActivity;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.android.data.KYCReminder;
+import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.elnetia.android.service.AssetsChangeListener;
 import com.elnetia.android.service.AssetsInfo;
 import com.elnetia.android.service.IRequireAccount;
@@ -49,7 +49,7 @@ import unnamed.DrawableUtils;
 import com.elnetia.android.util.PrefUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;
-import com.elnetia.plugin.realsports.data.SportBet;
+import com.dorrimex.android.core.model.realsports.SportBet;
 import com.elnetia.plugin.realsports.data.Transaction;
 import com.elnetia.plugin.realsports.widget.LoadingView1;
 

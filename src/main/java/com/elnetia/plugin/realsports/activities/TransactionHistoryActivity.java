@@ -25,14 +25,14 @@ import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.android.data.KYCReminder;
+import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.elnetia.android.user.kyc.KYCActivity;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.android.util.NavigationUtils;
 import unnamed.DrawableUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;
-import com.elnetia.plugin.realsports.data.SportBet;
+import com.dorrimex.android.core.model.realsports.SportBet;
 import com.elnetia.plugin.realsports.data.Transaction;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
@@ -62,7 +62,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import history.HeaderTitleProvider;
-import history.StickyHeaderDecoration;
+import unnamed.StickyHeaderDecoration;
 import history.TransactionAdapter;
 
 public class TransactionHistoryActivity extends BaseActivity

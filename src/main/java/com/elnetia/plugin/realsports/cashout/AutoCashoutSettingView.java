@@ -33,7 +33,7 @@ import java.util.List;
 import click.ClickThrottle;
 
 import core.AppConfig;
-import core.CashOutCallback;
+import unnamed.CashOutCallback;
 
 public class AutoCashoutSettingView extends RelativeLayout {
     private BetHolder betInfo;

@@ -40,7 +40,7 @@ import model.BetStatusTab
 import model.DiscardAction
 import order.OrderViewModel
 import resources.getStringResource
-import result.ApiResult
+import unnamed.ApiResult
 import tracking.BetHistoryTracker
 import util.AccountPrefs
 import util.IntentHelper

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.livepage
 
 import com.elnetia.android.App
-import com.elnetia.tech.json.JsonSerializeService
+import com.dorrimex.android.core.model.json.JsonSerializeService
 
 internal object JsonSerializeServiceProvider : () -> JsonSerializeService {
     /**

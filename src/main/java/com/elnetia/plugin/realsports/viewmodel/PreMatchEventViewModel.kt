@@ -9,7 +9,7 @@ import com.elnetia.plugin.realsports.event.comment.prematch.data.MatchVote
 import com.elnetia.plugin.realsports.event.comment.prematch.data.PostCommentData
 import com.elnetia.plugin.realsports.event.comment.prematch.data.PostCommentResponse
 import com.elnetia.plugin.realsports.event.comment.prematch.data.UploadImageResponse
-import com.elnetia.plugin.realsports.event.comment.prematch.data.VoteDataSource
+import unnamed.VoteDataSource
 import commentapi.ApiClient
 import com.elnetia.android.data.PreferenceDataStore
 import events.EventRepository

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.viewmodel
 
 import com.elnetia.plugin.realsports.data.sim.SimMyGame
-import com.elnetia.plugin.realsports.data.sim.SimMyGameWrapper
+import com.dorrimex.android.core.model.sportysim.SimMyGameWrapper
 import itemlist.SlipItemList
 import simitems.LosingBetItem
 import simitems.LosingOutcomeItem

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.widget;
 
-import viewholder.EventViewHolder;
+import unnamed.EventViewHolder;
 import viewholder.StreamButtonViewHolder;
 import viewholder.TournamentViewHolder;
 

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.webcontainer.fragments;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 import unnamed.WebViewLoader;
 

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.webcontainer.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class WebViewViewModel_HiltModules {
   private WebViewViewModel_HiltModules() {}

@@ -2,7 +2,7 @@ package com.velravio.goldmine.common.di
 
 import com.velravio.common.framework.SportyDispatchers
 import com.velravio.commons.remote.ApiFactory
-import com.velravio.goldmine.TheGoldmineViewModel
+import unnamed.TheGoldmineViewModel
 import com.velravio.goldmine.bethistory.TGBetHistoryViewModel
 import com.velravio.goldmine.collections.data.repository.CollectionsRepository
 import com.velravio.goldmine.collections.domain.datasource.ICollectionsDataSource

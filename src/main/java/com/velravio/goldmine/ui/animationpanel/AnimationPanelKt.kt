@@ -38,7 +38,7 @@ import com.velravio.goldmine.data.presentation.TGResultUIState
 import com.velravio.goldmine.sidepanel.TGSidePanelPageState
 import com.velravio.newcms.CMSResource
 import com.velravio.newcms.LocalCMS
-import com.velravio.newcms.loader.spine.SpineData
+import unnamed.SpineData
 import com.velravio.newcms.loader.spine.getCMSSpineData
 import java.io.File
 import kotlin.math.abs

@@ -16,7 +16,7 @@ import com.velravio.lobby.remote.models.GameDetails
 
 import retrofit2.http.Body
 import unnamed.CrashHistoryApi
-import unnamed.GET
+import retrofit2.http.GET
 import unnamed.Path
 import unnamed.Query
 import unnamed.uf00

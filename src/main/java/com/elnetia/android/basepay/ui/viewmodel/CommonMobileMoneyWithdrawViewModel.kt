@@ -43,7 +43,7 @@ import vq.MoneyFormat
 import wm.AuditStatus
 import xf.PaymentUseCase
 import oy.CommonConfigsUseCase
-import pl.FeeCalculator
+import unnamed.FeeCalculator
 
 class CommonMobileMoneyWithdrawViewModel(
     private val channelRepository: ChannelRepository,

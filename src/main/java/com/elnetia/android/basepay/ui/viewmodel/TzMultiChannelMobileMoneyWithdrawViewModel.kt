@@ -34,7 +34,7 @@ import vf.FeeInfo
 import vf.SubmitAction
 import vq.MoneyFormat
 import wm.AuditStatus
-import xf.PaymentUseCase
+import unnamed.PaymentUseCase
 import zl.PhoneNumberFormatter
 
 class TzMultiChannelMobileMoneyWithdrawViewModel(

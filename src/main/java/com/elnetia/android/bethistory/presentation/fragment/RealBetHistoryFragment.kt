@@ -23,7 +23,7 @@ import com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarAc
 import com.elnetia.android.home.MainActivity
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
-import com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity
+import com.elnetia.plugin.jackpot.activities.RSportsBetTicketDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RealBetHistoryOrderBinding
 import unnamed.Destination
@@ -45,7 +45,7 @@ import tabs.BetHistoryTab
 import texts.UiTextFactory
 import utils.ActivityLaunchUtils
 import utils.ImageLoader
-import viewholders.BetHistoryViewHolder2
+import unnamed.BetHistoryViewHolder2
 import viewmodels.BetHistoryViewModel2
 
 @AndroidEntryPoint

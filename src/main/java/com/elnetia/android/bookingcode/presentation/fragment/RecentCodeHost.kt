@@ -1,7 +1,7 @@
 package com.elnetia.android.bookingcode.presentation.fragment
 
 import androidx.compose.runtime.Composable
-import ui.ContentHost
+import unnamed.ContentHost
 
 private class RecentCodeHost(private val fragment: LoadCodeFragment) {
     @Composable

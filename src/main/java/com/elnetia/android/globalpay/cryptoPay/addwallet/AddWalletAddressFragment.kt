@@ -13,7 +13,7 @@ import com.elnetia.android.globalpay.cryptoPay.WithdrawAddressConfirmFragment
 import currency.CurrencyType
 import dagger.hilt.android.AndroidEntryPoint
 import sideeffect.SideEffect
-import toast.ToastHelper
+import unnamed.ToastHelper
 import toolbar.ToolbarViewModel
 import viewbinding.viewBinding
 import viewstate.AddWalletViewState

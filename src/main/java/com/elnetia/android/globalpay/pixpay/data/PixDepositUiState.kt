@@ -7,7 +7,7 @@ import pr.PixOption
 import qs0.ImmutableList
 import qs0.ListDefaults
 import xr.PixBankAccount
-import y2.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Holds the Pix deposit screen state. isLoading starts true, so the submit button starts in

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kd.MissionTelemetry
-import l40.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import md.InstantWinEvent
 import pu.SportyTvFragmentComponent
 import uu.InstantWinRouter

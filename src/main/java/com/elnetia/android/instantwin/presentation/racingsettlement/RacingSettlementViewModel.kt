@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt
 import unnamed.FlowBuildersKt
 import unnamed.FinishedFilterFlow
 import unnamed.FlowMap
-import unnamed.ViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.RacingSettlementInput
 import unnamed.CombineFlows
 import unnamed.CountryManager

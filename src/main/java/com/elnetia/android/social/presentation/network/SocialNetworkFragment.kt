@@ -24,7 +24,7 @@ import navutil.toArgumentMap
 import unnamed.Destination
 import router.Router
 import socialmodel.FeedEvent
-import socialmodel.SocialEvent
+import unnamed.SocialEvent
 import socialui.SocialNetworkScreen
 import socialviewmodel.FeedViewModel
 import socialviewmodel.SocialViewModel

@@ -46,7 +46,7 @@ import loadstate.AdLoadFailed
 import loadstate.AdLoadSuccess
 import loadstate.AdLoading
 import resource.resolveString
-import result.ApiResult
+import unnamed.ApiResult
 import router.InstantWinRouter
 import shareddata.BetBuilderSharedData
 import viewmodel.BetHistorySharedViewModel

@@ -33,7 +33,7 @@ import notifier.ForegroundNotifier
 import flows.collectIn
 import flows.collectOnState
 import kotlinx.coroutines.flow.onEach
-import viewmodel.VirtualLobbyViewModel
+import unnamed.VirtualLobbyViewModel
 
 @AndroidEntryPoint
 class VirtualLobbyFragment :

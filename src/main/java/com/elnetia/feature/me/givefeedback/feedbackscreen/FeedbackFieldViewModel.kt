@@ -2,7 +2,7 @@ package com.elnetia.feature.me.givefeedback.feedbackscreen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import textinput.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text

@@ -16,7 +16,7 @@ import com.elnetia.plugin.realsports.domain.betitem.BetItem
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import recentcodeui.RecentCodeContent
-import theme.AppTheme
+import unnamed.AppTheme
 
 @AndroidEntryPoint
 class RecentCodeBottomSheetFragment : Hilt_RecentCodeBottomSheetFragment() {

@@ -91,7 +91,7 @@ import market.SportConfig;
 import org.json.JSONObject;
 
 
-import state.SelectionState;
+import unnamed.SelectionState;
 
 import betslip.BetSelection;
 import betslip.BetslipManager;

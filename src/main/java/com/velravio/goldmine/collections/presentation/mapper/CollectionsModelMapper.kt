@@ -2,7 +2,7 @@ package com.velravio.goldmine.collections.presentation.mapper
 
 import androidx.compose.runtime.Composable
 import com.velravio.goldmine.collections.domain.model.CollectionsDomainModel
-import com.velravio.goldmine.collections.presentation.models.CaveConfigurationUiModel
+import unnamed.CaveConfigurationUiModel
 import com.velravio.goldmine.collections.presentation.models.CollectionsUiModel
 import com.velravio.goldmine.collections.presentation.models.SymbolConfigurationUiModel
 import com.velravio.goldmine.common.cms.TGCMSKey

@@ -14,7 +14,7 @@ import com.velravio.sglibrary.databinding.ShBiggestCoefficientItemBinding
 import com.velravio.sportyhero.components.ShFairness
 import com.velravio.sportyhero.remote.models.BiggestResponse
 import com.velravio.sportyhero.utils.CoefficientDisplay
-import com.velravio.sportyhero.views.adapter.BiggestCoeffAdapter
+import com.velravio.pingpong.views.adapter.BiggestCoeffAdapter
 
 class BiggestCoeffViewHolder(val context: Context, val binding: ShBiggestCoefficientItemBinding) :
         RecyclerView.ViewHolder(binding.root) {

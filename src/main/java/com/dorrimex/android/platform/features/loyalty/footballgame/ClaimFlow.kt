@@ -3,7 +3,7 @@ package com.dorrimex.android.platform.features.loyalty.footballgame
 import com.dorrimex.android.core.model.loyalty.FootballClaim
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import loyaltyfootball.ClaimResult
+import unnamed.ClaimResult
 
 // Maps the upstream emissions to claim results through ClaimMapCollector.
 public class ClaimFlow(

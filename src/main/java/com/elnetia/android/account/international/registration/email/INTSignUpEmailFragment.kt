@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import cms.cmsString
 
 import common.Router
-import common.ToastHelper
+import unnamed.ToastHelper
 
 import com.elnetia.android.R
 import com.elnetia.android.account.international.widget.CPFNumberView

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import com.elnetia.android.R
 import share.OddsLookup
 import telegram.TelegramHelper
-import theme.AppTheme
+import unnamed.AppTheme
 import twitter.TwitterHelper
 import utils.GiveFeedbackScreenKt
 import utils.ToastUtils

@@ -34,7 +34,7 @@ import py.CardFormBinder
 import py.CardNumberBinder
 import py.ExpiryBinder
 import td.ProgressButtonBinder
-import um.AmountInputFilter
+import unnamed.AmountInputFilter
 import yx.AmountFormatter
 import yx.EditTextUtils
 import zy.CardViewModel

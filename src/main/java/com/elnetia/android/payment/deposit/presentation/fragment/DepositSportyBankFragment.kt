@@ -31,7 +31,7 @@ import sb.KeyboardUtils
 import us.AccountStatus
 import xk.loadString
 import yx.AppServices
-import yx.ToastHelper
+import unnamed.ToastHelper
 
 class DepositSportyBankFragment : BaseDepositFragment(R.layout.fragment_deposit_sporty_bank) {
     private lateinit var binding: FragmentDepositSportyBankBinding

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import accounthelper.AccountHelper
+import com.elnetia.android.auth.AccountHelper
 import ads.AdsRepository
 import amountnormalization.NormalizeAmountUseCase
 import androidx.lifecycle.viewModelScope

@@ -21,7 +21,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
 import kotlinx.coroutines.flow.onEach
-import l00.TradeAdditionalViewModel
+import unnamed.TradeAdditionalViewModel
 import o30.collectIn
 import td.bind
 import vd.ButtonState

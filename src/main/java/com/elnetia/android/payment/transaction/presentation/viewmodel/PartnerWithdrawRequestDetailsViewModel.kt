@@ -29,7 +29,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import unnamed.UiTextFactory
 import message.ErrorMessageWithArgs
-import navigation.NavigationEvent
+import unnamed.NavigationEvent
 import paymentconfig.PaymentBoConfigRepository
 import pocket.PocketRepository
 import response.mapTo

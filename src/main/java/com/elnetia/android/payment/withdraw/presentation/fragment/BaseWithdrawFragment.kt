@@ -28,7 +28,7 @@ import uitexts.resourceUiText
 import uitexts.stringUiText
 import weburl.buildWebUrl
 import withdrawinfo.toBalanceInfo
-import withdrawvm.PaymentViewModel
+import com.elnetia.android.basepay.viewModel.PaymentViewModel
 import withdrawvm.WithdrawConfirmViewModel
 
 abstract class BaseWithdrawFragment(@LayoutRes private val layoutResId: Int) : Hilt_BaseWithdrawFragment(layoutResId) {

@@ -24,7 +24,7 @@ import com.dorrimex.android.common_ui.widgets.AspectRatioImageView
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.elnetia.android.widget.LoadingViewNew
 import com.elnetia.android.R
-import com.elnetia.android.data.RecipientData
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.RecipientData
 import com.elnetia.android.widget.SimpleDescriptionListView
 import dx0.Logger
 import fy.SharedTransferViewModel

@@ -14,9 +14,9 @@ import com.dorrimex.android.common.uievent.hideButtonSheet
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.dorrimex.android.common.uievent.showToast
 import com.elnetia.android.R
-import com.elnetia.android.data.RecipientData
-import com.elnetia.android.data.ResolveData
-import com.elnetia.android.data.SubmitData
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.RecipientData
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.ResolveData
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.SubmitData
 import com.elnetia.android.payment.security.otp.data.dto.VerifyCodeStatus
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import com.elnetia.android.payment.withdraw.data.dto.TransferRequest

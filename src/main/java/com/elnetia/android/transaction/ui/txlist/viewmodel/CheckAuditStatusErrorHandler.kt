@@ -2,7 +2,7 @@ package com.elnetia.android.transaction.ui.txlist.viewmodel
 
 import com.elnetia.android.service.AssetsInfo
 import kotlinx.coroutines.flow.FlowCollector
-import state.TxListState
+import unnamed.TxListState
 
 // Errors from the audit status flow are swallowed.
 internal class CheckAuditStatusErrorHandler :

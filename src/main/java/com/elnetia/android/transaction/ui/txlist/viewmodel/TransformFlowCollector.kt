@@ -1,6 +1,6 @@
 package com.elnetia.android.transaction.ui.txlist.viewmodel
 
-import data.TxListItem
+import com.elnetia.android.transaction.ui.txlist.model.TxListItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package com.elnetia.feature.gift.giftreceived.presentation.giftreceived;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import unnamed.FlowLayoutScope;
 import unnamed.FlowLayoutState;
 import unnamed.PagerOffsetHandlers;

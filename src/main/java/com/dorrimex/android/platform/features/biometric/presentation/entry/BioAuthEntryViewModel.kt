@@ -1,7 +1,7 @@
 package com.dorrimex.android.platform.features.biometric.presentation.entry
 
 import androidx.lifecycle.ViewModel
-import com.dorrimex.android.core.model.biometric.BiometricAuthStatus
+import com.dorrimex.android.core.model.security.biometric.BiometricAuthStatus
 import crypto.TokenDecryptor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
-import com.dorrimex.android.core.model.biometric.CryptoPurpose
+import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
 import com.dorrimex.android.core.model.crypto.InvalidCryptoLayerException
 import dc.BioAuthUiState
 import ec.VerifiedTimestampReader

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import args.BioAuthArgs
-import com.dorrimex.android.core.model.biometric.CryptoPurpose
+import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
 import crypto.TokenDecryptor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -11,7 +11,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.dorrimex.android.platform.features.newotp.util.OtpModule
 import unnamed.OtpModuleFactory
 import ib.SessionState
-import jc.VerifyIdentityState
+import unnamed.VerifyIdentityState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

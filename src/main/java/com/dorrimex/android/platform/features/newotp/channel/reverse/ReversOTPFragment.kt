@@ -24,7 +24,7 @@ import op.resolveString
 import rd.DialogScaffold
 import unnamed.BaseViewModel3
 import uh.Messenger
-import yb.OtpChannel
+import unnamed.OtpChannel
 
 class ReversOTPFragment : BaseOTPFragment() {
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kc.OnUseListener
 import kq.NamedDialog
 import rd.DialogScaffold
-import w5.NavController
+import androidx.navigation.NavController
 import w5.findNavController
 import unnamed.Destination
 import y10.Router

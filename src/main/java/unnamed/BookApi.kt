@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest
+import com.dorrimex.android.book.data.entity.BetBuilderRequest
 import com.dorrimex.android.book.data.entity.CreateNoteOnBetRequest
 import com.dorrimex.android.book.data.entity.RelatedBetRequest
 import com.dorrimex.android.book.data.entity.UserPref

@@ -33,7 +33,7 @@ import dialog.DialogFactory;
 import preview.StatisticsCallback;
 import preview.RolePositions;
 import preview.PreviewClickListener;
-import unnamed.LayoutReadyListener;
+import preview.LayoutReadyListener;
 
 import com.elnetia.android.R;
 import resources.ImageLoader;

@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.ui
 
-import unnamed.WithdrawAlertHint
+import alerthint.WithdrawAlertHint
 import analytics.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.DialogInterface

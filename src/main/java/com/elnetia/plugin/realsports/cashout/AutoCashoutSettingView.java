@@ -33,7 +33,7 @@ import java.util.List;
 import click.ClickThrottle;
 
 import core.AppConfig;
-import unnamed.CashOutCallback;
+import core.CashOutCallback;
 
 public class AutoCashoutSettingView extends RelativeLayout {
     private BetHolder betInfo;

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import buttons.ActionButton
-import unnamed.RejectReason
+import com.dorrimex.android.core.model.patron.RejectReason
 import com.elnetia.android.R
 import designsystem.localizedStringResource
 import unnamed.textStyleResource

@@ -24,7 +24,7 @@ import navutil.toArgumentMap
 import unnamed.Destination
 import router.Router
 import socialmodel.FeedEvent
-import unnamed.SocialEvent
+import socialmodel.SocialEvent
 import socialui.SocialNetworkScreen
 import socialviewmodel.FeedViewModel
 import socialviewmodel.SocialViewModel

@@ -53,7 +53,7 @@ import viewmodel.TzMobileMoneyViewModel
 import viewmodel.WithdrawViewModel
 import weburl.buildWebUrl
 import withdrawblock.WithdrawBlockStatus
-import withdrawui.AmountInputFilter
+import unnamed.AmountInputFilter
 import withdrawui.showBalanceInfoDialog
 import withdrawui.showDisablePaymentDialog
 

@@ -26,6 +26,11 @@ public interface AccountRepository {
      */
     void updateLastAccountSync(String phone, String userId);
 
+    /**
+     * The stored last account, user id, avatar, nickname, login type and language as they change.
+     */
+    kotlinx.coroutines.flow.StateFlow<AccountHolder> getAccountHolderFlow();
+
     String getLastAvatarUrl();
 
     void setLastAvatarUrl(String avatarUrl);
@@ -61,6 +66,11 @@ public interface AccountRepository {
 
     void setUserCertStatus(int status);
 
+    /**
+     * The stored certification status as it changes.
+     */
+    kotlinx.coroutines.flow.Flow<Integer> getUserCertStatusFlow();
+
     void setLoginTime(long loginTime);
 
     boolean getShowBalance();
@@ -68,6 +78,11 @@ public interface AccountRepository {
     void setShowBalance(boolean showBalance);
 
     void setAccountInfo(AccountInfo accountInfo);
+
+    /**
+     * The account info last stored, null while none is stored.
+     */
+    AccountInfo lastAccountInfo();
 
     /**
      * The stored account info as it changes, null while none is stored.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -82,6 +83,9 @@ class SportyAccountManagerImpl(
     @Volatile
     private var showBalance: Boolean = true
 
+    @Volatile
+    private var accountInfo: AccountInfo? = null
+
     override fun initSync() {
         runBlocking {
             accountHolder.value = AccountHolder(
@@ -98,6 +102,7 @@ class SportyAccountManagerImpl(
             userCertStatus = preferenceDataStore.getInt(KEY_USER_CERT_STATUS, 0)
             loginTime = preferenceDataStore.getLong(KEY_LOGIN_TIME, 0L)
             showBalance = preferenceDataStore.getBoolean(showBalanceKey(), true)
+            accountInfo = preferenceDataStore.getString(KEY_ACCOUNT_INFO)?.let { gson.fromJson(it, AccountInfo::class.java) }
         }
     }
 
@@ -141,6 +146,8 @@ class SportyAccountManagerImpl(
             showBalance = preferenceDataStore.getBoolean(showBalanceKey(), true)
         }
     }
+
+    override fun getAccountHolderFlow(): StateFlow<AccountHolder> = accountHolder
 
     override fun getLastAvatarUrl(): String? = accountHolder.value.lastAvatarUrl
 
@@ -208,6 +215,12 @@ class SportyAccountManagerImpl(
         write { preferenceDataStore.putInt(KEY_USER_CERT_STATUS, status) }
     }
 
+    /**
+     * The stored certification status as it changes; a missing one reads as 0, as in initSync.
+     */
+    override fun getUserCertStatusFlow(): Flow<Int> =
+        preferenceDataStore.getIntFlow(KEY_USER_CERT_STATUS, 0).map { it ?: 0 }
+
     override fun setLoginTime(loginTime: Long) {
         this.loginTime = loginTime
         write { preferenceDataStore.putLong(KEY_LOGIN_TIME, loginTime) }
@@ -225,9 +238,12 @@ class SportyAccountManagerImpl(
      * Kept as JSON; null removes the stored info.
      */
     override fun setAccountInfo(accountInfo: AccountInfo?) {
+        this.accountInfo = accountInfo
         val json = accountInfo?.let { gson.toJson(it) }
         write { preferenceDataStore.putString(KEY_ACCOUNT_INFO, json) }
     }
+
+    override fun lastAccountInfo(): AccountInfo? = accountInfo
 
     /**
      * The stored account info as it changes, null while none is stored.

@@ -1,4 +1,4 @@
-@file:JvmName("UiEventsKt")
+@file:JvmName("UiEvents")
 
 package com.dorrimex.android.common.uievent
 

@@ -1,6 +1,6 @@
 package com.elnetia.android.service
 
-import analytics.AnalyticsLogger
+import unnamed.AnalyticsManager
 
 /**
  * Sends each failure as an "image_cdn_status" analytics event carrying the path and the exception
@@ -8,12 +8,13 @@ import analytics.AnalyticsLogger
  */
 object ImageLoadFailedReporterImpl : ImageLoadFailedReporter {
     override fun onLoadFailed(path: String, exception: String) {
-        AnalyticsLogger.logEvent(
+        AnalyticsManager.logEvent(
             "image_cdn_status",
             mapOf(
                 "path" to path,
                 "exception" to exception
-            )
+            ),
+            false
         )
     }
 }

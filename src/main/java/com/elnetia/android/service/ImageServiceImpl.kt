@@ -10,7 +10,7 @@ import android.graphics.drawable.NinePatchDrawable
 import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.RemoteViews
-import app.AppContextProvider
+import com.elnetia.android.App
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
@@ -35,7 +35,7 @@ class ImageServiceImpl : ImageService {
      */
     private fun tryGetGlideInstance(): RequestManager? {
         try {
-            return Glide.with(AppContextProvider.getContext())
+            return Glide.with(App.getInstance())
         } catch (throwable: Throwable) {
         }
 
@@ -238,7 +238,7 @@ class ImageServiceImpl : ImageService {
                     // being shown as plain bitmaps.
                     if (NinePatch.isNinePatchChunk(bd)) {
                         val ninePatchDrawable =
-                            NinePatchDrawable(AppContextProvider.getContext().resources, bitmap, bd, Rect(), null)
+                            NinePatchDrawable(App.getInstance().resources, bitmap, bd, Rect(), null)
                         target.onLoaded(ninePatchDrawable)
                     } else {
                         target.onFailed(null)
@@ -273,7 +273,7 @@ class ImageServiceImpl : ImageService {
             ?.listener(mDefaultBitmapRequestListener)
             ?.into(
                 NotificationTarget(
-                    AppContextProvider.getContext(),
+                    App.getInstance(),
                     viewId,
                     remoteView,
                     notification,

@@ -19,7 +19,7 @@ public final class BetSuccessDialogClickListener implements View.OnClickListener
         // the fragment's strings. The second string is set with a null listener.
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
         builder.setMessage(StringResources.getFragmentString(this.fragment, 2132017187, new Object[0]));
-        builder.setPositiveButton(StringResources.getFragmentText(this.fragment, 2132018489), null);
+        builder.setPositiveButton(StringResources.getFragmentString(this.fragment, 2132018489), null);
         builder.show();
     }
 }

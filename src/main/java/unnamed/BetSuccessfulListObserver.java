@@ -23,7 +23,7 @@ public final class BetSuccessfulListObserver implements androidx.lifecycle.Obser
             BetSuccessfulPageFragment pageFragment = this.fragment;
             // The delayed task runs after the list diff is applied, so the fragment works on the
             // updated list.
-            pageFragment.betListAdapter.submitList((List) success.getData(), new DelayedFragmentTask(pageFragment, 0));
+            pageFragment.adapter.submitList((List) success.getData(), new DelayedFragmentTask(pageFragment, 0));
         }
     }
 }

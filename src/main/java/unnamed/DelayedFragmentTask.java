@@ -28,14 +28,14 @@ public final class DelayedFragmentTask implements Runnable {
                 BetSuccessfulPageFragment betSuccessfulPageFragment = (BetSuccessfulPageFragment) fragment;
                 // Move to page 1 only when a second page exists and the user is still on the
                 // first.
-                if (betSuccessfulPageFragment.pagerAdapter.getItemCount() > 1 && betSuccessfulPageFragment.binding.viewPager.getCurrentItem() == 0) {
+                if (betSuccessfulPageFragment.adapter.getItemCount() > 1 && betSuccessfulPageFragment.binding.viewPager.getCurrentItem() == 0) {
                     // The page change is not animated.
                     betSuccessfulPageFragment.binding.viewPager.setCurrentItem(1, false);
                     break;
                 }
                 break;
             default:
-                DismissibleFragment dismissibleFragment = (DismissibleFragment) fragment;
+                Fragment dismissibleFragment = fragment;
                 // Any exception here is swallowed, so removal is best effort, for example after
                 // the activity is gone.
                 try {
@@ -43,11 +43,10 @@ public final class DelayedFragmentTask implements Runnable {
                     if (activity != null) {
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         if (supportFragmentManager != null) {
-                            androidx.fragment.app.a transaction = new androidx.fragment.app.a(supportFragmentManager);
-                            // Remove the fragment, then commit the transaction through k(true,
-                            // true).
-                            transaction.p(dismissibleFragment);
-                            transaction.k(true, true);
+                            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                            // Remove the fragment, then commit the transaction allowing state loss.
+                            transaction.remove(dismissibleFragment);
+                            transaction.commitAllowingStateLoss();
                         }
                     }
                     break;

@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 
-import injection.BetSuccessfulPageFragmentComponent;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -62,7 +60,7 @@ abstract class Hilt_BetSuccessfulPageFragment extends BaseDialogFragment impleme
         // The flag keeps both onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((BetSuccessfulPageFragmentComponent) generatedComponent()).injectFragment((BetSuccessfulPageFragment) UnsafeCasts.unsafeCast(this));
+            ((BetSuccessfulPageFragment_GeneratedInjector) generatedComponent()).injectBetSuccessfulPageFragment((BetSuccessfulPageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ public final class BetSuccessfulListener implements androidx.lifecycle.Observer 
     @Override
     public final void onChanged(Object state) {
         // The loading view is shown only for the loading state; every other state hides it.
-        if (state instanceof LoadState.LoadingState2) {
+        if (state instanceof LoadState9.LoadingState2) {
             fragment.binding.loadingView.show();
         } else {
             fragment.binding.loadingView.hide();

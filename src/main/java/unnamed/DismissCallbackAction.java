@@ -32,7 +32,7 @@ public final class DismissCallbackAction implements Function0 {
             default:
                 // A detached fragment has no activity, and in that case the method returns null
                 // instead of Unit.
-                Activity activity = ((BetFragment) obj).getActivity();
+                Activity activity = ((androidx.fragment.app.Fragment) obj).getActivity();
                 if (activity != null) {
                     activity.finish();
                     return Unit.INSTANCE;

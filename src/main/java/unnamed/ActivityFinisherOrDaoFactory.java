@@ -24,7 +24,7 @@ public final class ActivityFinisherOrDaoFactory implements Function0 {
       default:
         return new ShortcutDao_Impl((ShortcutDatabase_Impl) target);
       case 0:
-        final Activity activity = ((BetFragment) target).getActivity();
+        final Activity activity = ((androidx.fragment.app.Fragment) target).getActivity();
         // A fragment without an activity makes this return null instead of Unit.
         if (activity != null) {
           activity.finish();

@@ -22,7 +22,7 @@ import androidx.compose.ui.materialize
  */
 internal class AccountHeaderContent(
     val scope: CoroutineScope,
-    val messageSource: ChatMessageSource,
+    val messageSource: androidx.compose.material3.SheetState,
     val onDismiss: () -> Unit
 ): kotlin.jvm.functions.Function3<ComposeScope, Composer, Int, Unit> {
     override fun invoke(

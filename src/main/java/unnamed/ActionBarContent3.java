@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionBarContent3 implements Function2 {
     public final kotlinx.collections.immutable.PersistentList state;
     public final float scale;
-    public final ListController source;
+    public final androidx.compose.foundation.lazy.LazyListState source;
     public final boolean enabled;
     public final boolean visible;
     public final boolean active;
@@ -33,7 +33,7 @@ public final class ActionBarContent3 implements Function2 {
      * Parameters follow ShowContent's order. Swapping two of the same type, such as the Function1
      * callbacks or the booleans, still compiles but routes them to the wrong slots.
      */
-    public ActionBarContent3(kotlinx.collections.immutable.PersistentList state, float scale, ListController source, boolean enabled, boolean visible, boolean active, DialogState5 shape, boolean expanded, Function1 onItemClick, Function1 onAction, Function1 onDismiss, Function1 onSelect, Function0 onRefresh, Function0 onReset, Function2 content, LoyaltyTabMenuState menuState, LoyaltyTabActions actions, BetslipSectionScrollState scrollState, int i) {
+    public ActionBarContent3(kotlinx.collections.immutable.PersistentList state, float scale, androidx.compose.foundation.lazy.LazyListState source, boolean enabled, boolean visible, boolean active, DialogState5 shape, boolean expanded, Function1 onItemClick, Function1 onAction, Function1 onDismiss, Function1 onSelect, Function0 onRefresh, Function0 onReset, Function2 content, LoyaltyTabMenuState menuState, LoyaltyTabActions actions, BetslipSectionScrollState scrollState, int i) {
         this.state = state;
         this.scale = scale;
         this.source = source;

@@ -4,7 +4,7 @@ package unnamed;
 public final class AnimateItemFullyIntoViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
-    public ListController listController;
+    public androidx.compose.foundation.lazy.LazyListState listController;
 
     public int index;
 

@@ -14,13 +14,13 @@ public final class AnimatedSlotContent implements Function2 {
     public final float $totalExpandHeight;
     public final boolean $visible$inlined;
     public final LotteryUiState2.Success $widget;
-    public final ListController $tabState;
+    public final androidx.compose.foundation.lazy.LazyListState $tabState;
     public final Function1 $onAction;
     public final Function1 $onTicketMeta;
     public final ListState $currentUiState;
     public final int $$changed;
 
-    public AnimatedSlotContent(androidx.compose.ui.Modifier $modifier, androidx.compose.animation.AnimatedVisibilityScope $receiver, float $totalExpandHeight, boolean $visible, LotteryUiState2.Success $widget, SlotState $slotState, ListController $tabState, Function1 $onAction, Function1 $onTicketMeta, ListState $currentUiState, int $$changed) {
+    public AnimatedSlotContent(androidx.compose.ui.Modifier $modifier, androidx.compose.animation.AnimatedVisibilityScope $receiver, float $totalExpandHeight, boolean $visible, LotteryUiState2.Success $widget, SlotState $slotState, androidx.compose.foundation.lazy.LazyListState $tabState, Function1 $onAction, Function1 $onTicketMeta, ListState $currentUiState, int $$changed) {
         this.$modifier = $modifier;
         this.$this_AnimatedContent = $receiver;
         this.$totalExpandHeight = $totalExpandHeight;

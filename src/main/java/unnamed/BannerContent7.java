@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
     public final MultiActionFunction theme;
     public final kotlinx.coroutines.CoroutineScope tabState;
-    public final ChatMessageSource listener;
+    public final androidx.compose.material3.SheetState listener;
     public final FragmentDismissAction3 callbacks;
     public final MatchEventDetailEventSwitcherState header;
     public final SettingsHolder2 settings;
@@ -26,7 +26,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
     public BannerContent7(
             MatchEventDetailEventSwitcherState header,
             kotlinx.coroutines.CoroutineScope tabState,
-            ChatMessageSource listener,
+            androidx.compose.material3.SheetState listener,
             FragmentDismissAction3 callbacks,
             MultiActionFunction theme,
             SettingsHolder2 settings) {
@@ -60,7 +60,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
             Modifier modifier2 = ComposeBridges.height(modifier, height);
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.tabState;
             boolean changedAny = composer.changedInstance(coroutineScope3);
-            ChatMessageSource chatMessageSource = this.listener;
+            androidx.compose.material3.SheetState chatMessageSource = this.listener;
             changedAny = changedAny | composer.changed(chatMessageSource);
             FragmentDismissAction3 fragmentDismissAction3 = this.callbacks;
             changedAny = changedAny | composer.changed(fragmentDismissAction3);

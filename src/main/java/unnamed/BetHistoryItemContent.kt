@@ -20,7 +20,7 @@ class BetHistoryItemContent(
   private val betHistoryItem: BetHistoryItem,
   private val onItemClick: (BetHistoryItem) -> Unit,
   private val scope: kotlinx.coroutines.CoroutineScope,
-  private val sheetState: ChatMessageSource,
+  private val sheetState: androidx.compose.material3.SheetState,
   private val onDismiss: () -> Unit
 ) {
   @Composable

@@ -10,10 +10,10 @@ public final class BetSortCallback implements Function0 {
     public final Function1 onSortSelected;
     public final EventSortType sortType;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ChatMessageSource sortFlow;
+    public final androidx.compose.material3.SheetState sortFlow;
     public final Function0 onComplete;
 
-    public BetSortCallback(Function1 onSortSelected, EventSortType sortType, kotlinx.coroutines.CoroutineScope scope, ChatMessageSource sortFlow, Function0 onComplete) {
+    public BetSortCallback(Function1 onSortSelected, EventSortType sortType, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sortFlow, Function0 onComplete) {
         this.onSortSelected = onSortSelected;
         this.sortType = sortType;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class BetSortCallback implements Function0 {
         // sort before the effect starts.
         this.onSortSelected.invoke(this.sortType);
 
-        ChatMessageSource sortFlow = this.sortFlow;
+        androidx.compose.material3.SheetState sortFlow = this.sortFlow;
         EventSortingSheetEffect effect = new EventSortingSheetEffect(sortFlow, null);
         // onComplete is not called directly; it is handed, with sortFlow, to the completion
         // handler of the launched job.

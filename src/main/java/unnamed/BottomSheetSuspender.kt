@@ -1,6 +1,6 @@
 package unnamed
 
-class BottomSheetSuspender(private val state: ChatMessageSource) {
+class BottomSheetSuspender(private val state: androidx.compose.material3.SheetState) {
   /**
    * Completes only after the source's suspend call returns.
    */

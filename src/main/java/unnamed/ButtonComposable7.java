@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonComposable7 implements Function2 {
     public final Modifier modifier;
     public final float size;
-    public final ListController state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final androidx.compose.material3.SnackbarHostState config;
     public final LNHistoryDetailContentState data;
     public final Function0 onClick;
@@ -22,7 +22,7 @@ public final class ButtonComposable7 implements Function2 {
     public final Function0 onHold;
     public final Function0 onRelease;
 
-    public ButtonComposable7(Modifier modifier, float f, ListController listController, androidx.compose.material3.SnackbarHostState dialogController2, LNHistoryDetailContentState lNHistoryDetailContentState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ButtonComposable7(Modifier modifier, float f, androidx.compose.foundation.lazy.LazyListState listController, androidx.compose.material3.SnackbarHostState dialogController2, LNHistoryDetailContentState lNHistoryDetailContentState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.modifier = modifier;
         this.size = f;
         this.state = listController;

@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CarouselLayoutAdapter implements CarouselLayoutInfo {
 
-    public final ListController state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
 
-    public CarouselLayoutAdapter(ListController state) {
+    public CarouselLayoutAdapter(androidx.compose.foundation.lazy.LazyListState state) {
         this.state = state;
     }
 

@@ -18,14 +18,14 @@ public final class ChildrenPlacementBlock implements Function1 {
     public final ArrayList leadingChildren;
     public final int width;
     public final ArrayList trailingChildren;
-    public final ChatMessageSource arrangement;
+    public final androidx.compose.material3.SheetState arrangement;
     public final Function0 spacingProvider;
     public final int spacing;
     public final ArrayList startChildren;
     public final ArrayList endChildren;
     public final int height;
 
-    public ChildrenPlacementBlock(ArrayList arrayList, int i, ArrayList arrayList2, ChatMessageSource chatMessageSource, Function0 function0, int i2, ArrayList arrayList3, ArrayList arrayList4, int i3) {
+    public ChildrenPlacementBlock(ArrayList arrayList, int i, ArrayList arrayList2, androidx.compose.material3.SheetState chatMessageSource, Function0 function0, int i2, ArrayList arrayList3, ArrayList arrayList4, int i3) {
         this.leadingChildren = arrayList;
         this.width = i;
         this.trailingChildren = arrayList2;
@@ -106,7 +106,7 @@ public final class ChildrenPlacementBlock implements Function1 {
         int iIntValue4 = numValueOf2 != null ? numValueOf2.intValue() : 0;
         // Unlike the leading offset this is not clamped: width 100 with widest 120 gives -10.
         int i2 = (i - iIntValue3) / 2;
-        ChatMessageSource chatMessageSource = this.arrangement;
+        androidx.compose.material3.SheetState chatMessageSource = this.arrangement;
         // Ordinals 0 and 1 use the fixed spacing; ordinal 2 uses the provider's value rounded to
         // an int.
         int ordinal = chatMessageSource.getMode().ordinal();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 
 internal class CollapsibleContentScrollState(
-    private val scrollState: ListController
+    private val scrollState: androidx.compose.foundation.lazy.LazyListState
 ) {
     val maxOffset = mutableIntStateOf(0)
     val offset = mutableFloatStateOf(0f)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one TopWinTabs.render call so the composer can run it again.
  */
 public final class ComposableBinding implements Function2 {
-    public final ListController viewState;
+    public final androidx.compose.foundation.lazy.LazyListState viewState;
     public final boolean enabled;
     public final NestedFlingHandler extras;
     public final androidx.compose.foundation.layout.PaddingValues theme;
@@ -23,7 +23,7 @@ public final class ComposableBinding implements Function2 {
     public final ViewModelBase actionHandler;
     public final int extraFlags;
 
-    public ComposableBinding(Modifier modifier, ListController viewState, androidx.compose.foundation.layout.PaddingValues theme, ArrangementSpec.Spacing owner, androidx.compose.ui.Alignment.Vertical slotBinder, ViewModelBase actionHandler, boolean enabled, NestedFlingHandler extras, Function1 block, int i, int i2) {
+    public ComposableBinding(Modifier modifier, androidx.compose.foundation.lazy.LazyListState viewState, androidx.compose.foundation.layout.PaddingValues theme, ArrangementSpec.Spacing owner, androidx.compose.ui.Alignment.Vertical slotBinder, ViewModelBase actionHandler, boolean enabled, NestedFlingHandler extras, Function1 block, int i, int i2) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.theme = theme;

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
 
 internal fun ComposableContentLambda3(
-    navigator: ChatMessageSource,
+    navigator: androidx.compose.material3.SheetState,
     coroutineScope: CoroutineScope,
     enabled: Boolean,
     label: String,

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapper8 implements Function2 {
     public final ListScreenState state;
-    public final ListController controller;
+    public final androidx.compose.foundation.lazy.LazyListState controller;
     public final Function1 onAction;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper8(ListScreenState listScreenState, ListController listController, Function1 function1, int i, int i2) {
+    public ComposableWrapper8(ListScreenState listScreenState, androidx.compose.foundation.lazy.LazyListState listController, Function1 function1, int i, int i2) {
         this.state = listScreenState;
         this.controller = listController;
         this.onAction = function1;

@@ -21,7 +21,7 @@ import androidx.compose.ui.materialize
 class ComposeCardSlotLambda(
     private val insets: Function2<Composer, Int, LayoutInsets>,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val messageSource: ChatMessageSource,
+    private val messageSource: androidx.compose.material3.SheetState,
     private val header: Function2<Composer, Int, Unit>?,
     private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val onAction: Function0<Unit>,

@@ -16,7 +16,7 @@ public final class ComposeContentLambda63 implements Function2 {
     // ============ Instance Variables ================
     public final Modifier modifier;
     public final HistoryDetailState uiState;
-    public final ListController actions;
+    public final androidx.compose.foundation.lazy.LazyListState actions;
     public final androidx.compose.material3.SnackbarHostState config;
     public final float alpha;
     public final Function1 onAction;
@@ -26,7 +26,7 @@ public final class ComposeContentLambda63 implements Function2 {
     public ComposeContentLambda63(
             Modifier modifier,
             HistoryDetailState uiState,
-            ListController actions,
+            androidx.compose.foundation.lazy.LazyListState actions,
             androidx.compose.material3.SnackbarHostState config,
             float alpha,
             Function1 onAction,

@@ -191,7 +191,7 @@ public final class ComposeUtils {
         return (Function0) value2;
     }
 
-    public static final boolean isLastItemFullyVisible(ListController listController) {
+    public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.LazyListState listController) {
         listController.getClass();
         // An empty list has no visible item and counts as fully visible.
         ListItemInfo listItemInfo = (ListItemInfo) CollectionsKt.lastOrNull(listController.layoutInfo().visibleItems());

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * restart block.
  */
 public final class ContentLambda34 implements Function2 {
-    public final ListController listController;
+    public final androidx.compose.foundation.lazy.LazyListState listController;
     public final Function1 callback;
     public final int changed;
 
-    public ContentLambda34(ListController listController, Function1 function1, int i) {
+    public ContentLambda34(androidx.compose.foundation.lazy.LazyListState listController, Function1 function1, int i) {
         this.listController = listController;
         this.callback = function1;
         this.changed = i;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * asks for it.
  */
 public final class ContentLambda6 implements Function2 {
-    public final ChatMessageSource crudViewModel;
+    public final androidx.compose.material3.SheetState crudViewModel;
 
     public final boolean enabled;
 
@@ -26,7 +26,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * The last int parameter is ignored and never stored.
      */
-    public ContentLambda6(ChatMessageSource chatMessageSource, float startPadding1, float endPadding1, boolean enabled, BlockShape borderColorProvider, long backgroundColor, long contentColor, float elevation, Function2 content, androidx.compose.runtime.internal.ComposableLambda footerContent, int i) {
+    public ContentLambda6(androidx.compose.material3.SheetState chatMessageSource, float startPadding1, float endPadding1, boolean enabled, BlockShape borderColorProvider, long backgroundColor, long contentColor, float elevation, Function2 content, androidx.compose.runtime.internal.ComposableLambda footerContent, int i) {
         this.crudViewModel = chatMessageSource;
         this.startPadding = startPadding1;
         this.endPadding = endPadding1;

@@ -14,11 +14,11 @@ public final class ContentRenderer4 implements kotlin.jvm.functions.Function3 {
    public final Function1 $onSelect;
    public final kotlinx.coroutines.CoroutineScope $tabState;
    public final Function0 $onDismiss;
-   public final ChatMessageSource $pagerState;
+   public final androidx.compose.material3.SheetState $pagerState;
    public final OddsFilterPanelState $sheetState;
    public final Function0 $onRetry;
 
-   public ContentRenderer4(OddsFilterPanelState sheetState, kotlinx.coroutines.CoroutineScope tabState, ChatMessageSource pagerState, Function0 onDismiss, Function2 itemContent, Function1 onSelect, Function0 onRetry) {
+   public ContentRenderer4(OddsFilterPanelState sheetState, kotlinx.coroutines.CoroutineScope tabState, androidx.compose.material3.SheetState pagerState, Function0 onDismiss, Function2 itemContent, Function1 onSelect, Function0 onRetry) {
       this.$sheetState = sheetState;
       this.$tabState = tabState;
       this.$pagerState = pagerState;
@@ -41,7 +41,7 @@ public final class ContentRenderer4 implements kotlin.jvm.functions.Function3 {
          // Each callback is rebuilt only when one of the values it captures changes, or on first
          // composition when the slot is still empty.
          boolean changed = composer.changedInstance(tabState);
-         ChatMessageSource pagerState = this.$pagerState;
+         androidx.compose.material3.SheetState pagerState = this.$pagerState;
          changed |= composer.changed(pagerState);
          Function0 onDismiss = this.$onDismiss;
          changed |= composer.changed(onDismiss);

@@ -17,7 +17,7 @@ public final class ContentWrapper30 implements Function2 {
     public final Function0 $onClick;
     public final Function1 $onChange;
     public final Modifier $modifier;
-    public final ChatMessageSource $style;
+    public final androidx.compose.material3.SheetState $style;
     public final float $width;
     public final boolean $enabled;
     public final wy90 $shape;
@@ -28,7 +28,7 @@ public final class ContentWrapper30 implements Function2 {
     public final Function2 $trailingContent;
     public final androidx.compose.runtime.internal.ComposableLambda $padding;
 
-    public ContentWrapper30(androidx.compose.animation.core.Animatable theme, kotlinx.coroutines.CoroutineScope state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, androidx.compose.runtime.internal.ComposableLambda padding, int flags) {
+    public ContentWrapper30(androidx.compose.animation.core.Animatable theme, kotlinx.coroutines.CoroutineScope state, Function0 onClick, Function1 onChange, Modifier modifier, androidx.compose.material3.SheetState style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, androidx.compose.runtime.internal.ComposableLambda padding, int flags) {
         this.$theme = theme;
         this.$state = state;
         this.$onClick = onClick;

@@ -39,7 +39,7 @@ public final class DedicatedTeamPageLambda implements Function1 {
         switch (kind) {
             case 0:
                 DedicatedTeamPageActivity activity = (DedicatedTeamPageActivity) ref;
-                ContentSlot5 callback = (ContentSlot5) extra;
+                androidx.navigation.NavHostController callback = (androidx.navigation.NavHostController) extra;
                 scopeReceiver = (ScopeReceiver2) p1;
                 int stable = DedicatedTeamPageActivity.$stable;
                 scopeReceiver.getClass();

@@ -15,7 +15,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName
  */
 @Composable
 fun DepositCardSection(
-    slot: ContentSlot5,
+    slot: androidx.navigation.NavHostController,
     scope: BoxConstraintsScope,
     content: SocialNetworkContent,
     viewModel: SocialFollowViewModel,
@@ -63,7 +63,7 @@ fun DepositCardSection(
  */
 @Composable
 fun LimitsEditorSection(
-    slot: ContentSlot5,
+    slot: androidx.navigation.NavHostController,
     viewModel: SocialNetworkViewModel,
     socialViewModel: SocialFollowViewModel,
     onSave: () -> Unit,

@@ -7,7 +7,7 @@ public final class DepositDismissClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Clears the navigation stack back to the deposit route, then closes the dialog.
-        ServiceLocator2.getBsiService().clearTo(NavigationRoutes.create(Destination.DEPOSIT));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.DEPOSIT);
         dialog.dismiss();
     }
 }

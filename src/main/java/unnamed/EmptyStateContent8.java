@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Animated empty-state section shown under the tag "tag_empty".
  */
 public final class EmptyStateContent8 implements kotlin.jvm.functions.Function3 {
-    public final ListController tag;
+    public final androidx.compose.foundation.lazy.LazyListState tag;
     public final Function1 onClick;
 
-    public EmptyStateContent8(ListController tag, Function1 onClick) {
+    public EmptyStateContent8(androidx.compose.foundation.lazy.LazyListState tag, Function1 onClick) {
         this.tag = tag;
         this.onClick = onClick;
     }

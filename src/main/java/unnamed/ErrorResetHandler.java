@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * On an error, clears the loading flag, but only while the session is still running.
  */
 public final class ErrorResetHandler implements Function1 {
-    public final ChatMessageSource session;
+    public final androidx.compose.material3.SheetState session;
     public final androidx.compose.runtime.MutableState loadingState;
 
-    public ErrorResetHandler(final ChatMessageSource session, final androidx.compose.runtime.MutableState loadingState) {
+    public ErrorResetHandler(final androidx.compose.material3.SheetState session, final androidx.compose.runtime.MutableState loadingState) {
         this.session = session;
         this.loadingState = loadingState;
     }
@@ -20,7 +20,7 @@ public final class ErrorResetHandler implements Function1 {
         Throwable obj = (Throwable) p;
         // Once the session has finished, the loading state stays as it was. The throwable itself
         // is not looked at.
-        if (!this.session.isFinished()) {
+        if (!this.session.isVisible()) {
             final Boolean false1 = Boolean.FALSE;
             this.loadingState.setValue(false1);
         }

@@ -13,10 +13,10 @@ public final class EventStreamLauncher implements Function0 {
     public final Function1 $onStreamTypeSelected;
     public final EventStreamType $streamType;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final ChatMessageSource $resultHolder;
+    public final androidx.compose.material3.SheetState $resultHolder;
     public final Function0 $onSelected;
 
-    public EventStreamLauncher(Function1 function1, EventStreamType eventStreamType, kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource chatMessageSource, Function0 function0) {
+    public EventStreamLauncher(Function1 function1, EventStreamType eventStreamType, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
         this.$onStreamTypeSelected = function1;
         this.$streamType = eventStreamType;
         this.$scope = coroutineScope3;
@@ -28,10 +28,10 @@ public final class EventStreamLauncher implements Function0 {
     public final Object invoke() {
         this.$onStreamTypeSelected.invoke(this.$streamType);
         kotlinx.coroutines.CoroutineScope coroutineScope3 = this.$scope;
-        ChatMessageSource chatMessageSource = this.$resultHolder;
+        androidx.compose.material3.SheetState chatMessageSource = this.$resultHolder;
         // The completion handler is attached after launch and runs however the job ends, including
         // failure and cancellation.
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventSortingSuspendLambda(chatMessageSource, null)).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.$onSelected));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventSortingSuspendLambda(chatMessageSource)).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.$onSelected));
         return Unit.INSTANCE;
     }
 }

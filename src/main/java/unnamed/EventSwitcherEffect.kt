@@ -1,13 +1,14 @@
 package unnamed
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class EventSwitcherEffect(
-    private val switcher: ChatMessageSource,
+    private val switcher: androidx.compose.material3.SheetState,
     private val onSwitch: RetryAction2,
 ) {
 
     suspend fun invoke() {
         // Suspends until the switcher reports a switch; onSwitch only runs afterwards.
-        switcher.awaitSwitch()
+        switcher.hide()
         onSwitch.invoke()
     }
 }

@@ -11,11 +11,11 @@ import kotlin.ranges.IntRange;
 public final class ExpandToggleAction implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState expanded;
-    public final ListController controller;
+    public final androidx.compose.foundation.lazy.LazyListState controller;
     public final IntRange tabIndices;
     public final TextState callback;
 
-    public ExpandToggleAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, ListController listState, IntRange intRange, TextState callback) {
+    public ExpandToggleAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.foundation.lazy.LazyListState listState, IntRange intRange, TextState callback) {
         this.scope = coroutineScope;
         this.expanded = mutableState;
         this.controller = listState;

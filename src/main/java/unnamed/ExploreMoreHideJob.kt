@@ -13,3 +13,16 @@ internal suspend fun hideExploreMore(
     showExploreMore.value = false
     sheetState.hide()
 }
+
+/**
+ * The coroutine that LaunchCoroutineLambda launches: it runs hideExploreMore with its flag and sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+internal class ExploreMoreHideJob(
+    private val showExploreMore: MutableState<Boolean>,
+    private val sheetState: SheetState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        hideExploreMore(showExploreMore, sheetState)
+    }
+}

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class FloatSlotRecomposer implements Function2 {
     public final float weight;
     public final LobbyState theme;
-    public final ListController state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final int flags;
     public final Function0 onDismiss;
     public final Function1 onChange;
     public final int changedBits;
 
-    public FloatSlotRecomposer(float weight, LobbyState theme, ListController state, int flags,
+    public FloatSlotRecomposer(float weight, LobbyState theme, androidx.compose.foundation.lazy.LazyListState state, int flags,
                                 Function0 onDismiss, Function1 onChange, int changedBits) {
         this.weight = weight;
         this.theme = theme;

@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class FlowMeasurePolicy implements uvw {
-    public final ChatMessageSource layoutState;
+    public final androidx.compose.material3.SheetState layoutState;
     public final Function0<Float> spacingProvider;
 
-    public FlowMeasurePolicy(ChatMessageSource layoutState, Function0<Float> function0) {
+    public FlowMeasurePolicy(androidx.compose.material3.SheetState layoutState, Function0<Float> function0) {
         this.layoutState = layoutState;
         this.spacingProvider = function0;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * empty.
  */
 public final class ForYouFeedContent implements Function2 {
-    public final ListController listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final FeedCallbacks callbacks;
     public final ValueHolder scope;
     public final Function2 content;
     public final Function0 onRetry;
     public final FeedState state;
 
-    public ForYouFeedContent(FeedState feedState, Function2 function2, ListController listController, FeedCallbacks feedCallbacks, Function0 function0, ValueHolder valueHolder) {
+    public ForYouFeedContent(FeedState feedState, Function2 function2, androidx.compose.foundation.lazy.LazyListState listController, FeedCallbacks feedCallbacks, Function0 function0, ValueHolder valueHolder) {
         this.state = feedState;
         this.content = function2;
         this.listState = listController;

@@ -17,9 +17,9 @@ public final class ForwardingComposable implements Function2 {
     public final Function1 onDismiss;
     public final SocialFollowViewModel navigator;
     public final Function1 onResult;
-    public final ContentSlot5 stateHolder;
+    public final androidx.navigation.NavHostController stateHolder;
 
-    public ForwardingComposable(ContentSlot5 stateHolder, androidx.compose.foundation.layout.PaddingValues config, SocialNetworkContent sessionInfo, SocialFollowViewModel navigator, Function1 onSubmit, Function1 onDismiss, Function2 bodyContent, Function2 footerContent, Function1 onResult, int changedFlags) {
+    public ForwardingComposable(androidx.navigation.NavHostController stateHolder, androidx.compose.foundation.layout.PaddingValues config, SocialNetworkContent sessionInfo, SocialFollowViewModel navigator, Function1 onSubmit, Function1 onDismiss, Function2 bodyContent, Function2 footerContent, Function1 onResult, int changedFlags) {
         this.stateHolder = stateHolder;
         this.config = config;
         this.sessionInfo = sessionInfo;

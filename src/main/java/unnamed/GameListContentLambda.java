@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GameListContentLambda implements Function2 {
     public final MatchEventDetailEventSwitcherState state;
-    public final ChatMessageSource scope;
+    public final androidx.compose.material3.SheetState scope;
     public final RetryAction2 navigator;
     public final MultiActionFunction callbacks;
     public final GameViewState viewState;
 
-    public GameListContentLambda(MatchEventDetailEventSwitcherState state, ChatMessageSource scope, RetryAction2 navigator, MultiActionFunction callbacks, GameViewState viewState, int unused) {
+    public GameListContentLambda(MatchEventDetailEventSwitcherState state, androidx.compose.material3.SheetState scope, RetryAction2 navigator, MultiActionFunction callbacks, GameViewState viewState, int unused) {
         this.state = state;
         this.scope = scope;
         this.navigator = navigator;

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class GetStartedBottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final VirtualLobbyState state;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final ChatMessageSource stateHolder;
+    public final androidx.compose.material3.SheetState stateHolder;
     public final Function0 onDismiss;
     public final Function2 content;
 
-    public GetStartedBottomSheetContent(VirtualLobbyState virtualLobbyState, kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource messageStateHolder, Function0 function0, Function2 function2) {
+    public GetStartedBottomSheetContent(VirtualLobbyState virtualLobbyState, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.material3.SheetState messageStateHolder, Function0 function0, Function2 function2) {
         this.state = virtualLobbyState;
         this.coroutineScope = coroutineScope3;
         this.stateHolder = messageStateHolder;
@@ -40,7 +40,7 @@ public final class GetStartedBottomSheetContent implements kotlin.jvm.functions.
 
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean changedScope = composer.changedInstance(coroutineScope);
-            ChatMessageSource stateHolder = this.stateHolder;
+            androidx.compose.material3.SheetState stateHolder = this.stateHolder;
             boolean changedHolder = changedScope | composer.changed(stateHolder);
             Function0 onDismiss = this.onDismiss;
             boolean changedDismiss = changedHolder | composer.changed(onDismiss);

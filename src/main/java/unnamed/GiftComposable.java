@@ -18,9 +18,9 @@ public final class GiftComposable implements Function2 {
     public final Function0 onRefresh;
     public final Function0 onDismiss;
     public final Function1 onAmountChanged;
-    public final ContentSlot5 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public GiftComposable(GiftViewModel viewModel, Function0 onBack, Function1 onSelect, Function0 onRefresh, Function0 onDismiss, Function1 onAmountChanged, ContentSlot5 navigator, int flags) {
+    public GiftComposable(GiftViewModel viewModel, Function0 onBack, Function1 onSelect, Function0 onRefresh, Function0 onDismiss, Function1 onAmountChanged, androidx.navigation.NavHostController navigator, int flags) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSelect = onSelect;
@@ -39,7 +39,7 @@ public final class GiftComposable implements Function2 {
         Function0 onRefresh = this.onRefresh;
         Function0 onDismiss = this.onDismiss;
         Function1 onAmountChanged = this.onAmountChanged;
-        ContentSlot5 composerParam = this.navigator;
+        androidx.navigation.NavHostController composerParam = this.navigator;
         // The flags passed on always come from the constant 9. Neither the constructor flags nor
         // the composer's changed value affect them.
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);

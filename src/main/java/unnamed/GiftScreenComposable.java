@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  * Screen slot that builds stable callbacks and then renders GiftScreen.
  */
 public final class GiftScreenComposable implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 uiState;
+    public final androidx.navigation.NavHostController uiState;
     public final GiftViewModel viewModel;
     public final Function0 onBack;
     public final Function1 onNavigate;
     public final Function0 onRefresh;
     public final Function0 onRetry;
 
-    public GiftScreenComposable(GiftViewModel giftViewModel, Function0 function0, Function1 function1, ContentSlot5 contentSlot5, Function0 function02, Function0 function03) {
+    public GiftScreenComposable(GiftViewModel giftViewModel, Function0 function0, Function1 function1, androidx.navigation.NavHostController contentSlot5, Function0 function02, Function0 function03) {
         this.viewModel = giftViewModel;
         this.onBack = function0;
         this.onNavigate = function1;

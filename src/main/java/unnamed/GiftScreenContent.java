@@ -14,13 +14,13 @@ public final class GiftScreenContent implements Function1 {
     public final GiftViewModel $primaryViewModel;
     public final Function0 $onPrimarySelect;
     public final Function1 $onPrimaryNavigate;
-    public final ContentSlot5 $onPrimaryRetry;
+    public final androidx.navigation.NavHostController $onPrimaryRetry;
     public final Function0 $onRedeemRetry;
     public final Function0 $onRedeemClick;
     public final Function1 $onItemClick;
 
     public GiftScreenContent(GiftViewModel $primaryViewModel, Function0 $onPrimarySelect, Function1 $onPrimaryNavigate,
-            ContentSlot5 $onPrimaryRetry, Function0 $onRedeemRetry, Function0 $onRedeemClick, Function1 $onItemClick) {
+            androidx.navigation.NavHostController $onPrimaryRetry, Function0 $onRedeemRetry, Function0 $onRedeemClick, Function1 $onItemClick) {
         this.$primaryViewModel = $primaryViewModel;
         this.$onPrimarySelect = $onPrimarySelect;
         this.$onPrimaryNavigate = $onPrimaryNavigate;
@@ -37,7 +37,7 @@ public final class GiftScreenContent implements Function1 {
         // onPrimaryNavigate and onPrimaryRetry are shared by both routes. onRedeemRetry and
         // onRedeemClick go only to the gift route.
         Function1 onPrimaryNavigate = this.$onPrimaryNavigate;
-        ContentSlot5 onPrimaryRetry = this.$onPrimaryRetry;
+        androidx.navigation.NavHostController onPrimaryRetry = this.$onPrimaryRetry;
         GiftRouteContent giftContent = new GiftRouteContent(this.$primaryViewModel, this.$onPrimarySelect,
                 onPrimaryNavigate, onPrimaryRetry, this.$onRedeemRetry, this.$onRedeemClick);
         androidx.compose.runtime.internal.ComposableLambda giftLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-82378487, true, giftContent);

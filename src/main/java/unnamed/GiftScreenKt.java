@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GiftScreenKt {
-    public static final void GiftScreen(GiftViewModel viewModel, Function0 onBack, Function1 onSelect, Function0 onRefresh, Function0 onDismiss, Function1 onAmountChanged, ContentSlot5 navigator, Composer composer, int i) {
+    public static final void GiftScreen(GiftViewModel viewModel, Function0 onBack, Function1 onSelect, Function0 onRefresh, Function0 onDismiss, Function1 onAmountChanged, androidx.navigation.NavHostController navigator, Composer composer, int i) {
         // Required arguments throw NullPointerException when null; navigator is not checked.
         viewModel.getClass();
         onBack.getClass();
@@ -24,7 +24,7 @@ public final class GiftScreenKt {
                 | (composerImpl.changedInstance(onRefresh) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onAmountChanged) ? 131072 : 65536) | 0x80000;
         boolean changedDefault = true;
-        ContentSlot5 currentNavigator;
+        androidx.navigation.NavHostController currentNavigator;
         // This is false only when bit 0 is clear and every slot holds just its low bit, since
         // 0x92492 equals 599186.
         if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
@@ -59,7 +59,7 @@ public final class GiftScreenKt {
                     | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | ((flags & 0x70000) != 131072 ? false : changedDefault);
             Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
-                ContentSlot5 navigatorCopy;
+                androidx.navigation.NavHostController navigatorCopy;
                 GiftScreenContent screenContent = new GiftScreenContent(viewModel, onBack, onSelect, navigatorCopy = currentNavigator, onRefresh, onDismiss, onAmountChanged);
                 currentNavigator = navigatorCopy;
                 composerImpl.updateRememberedValue(screenContent);

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class GiftSendHandler implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ChatMessageSource messageSource;
+    public final androidx.compose.material3.SheetState messageSource;
     public final kotlin.jvm.functions.Function3 callback;
 
-    public GiftSendHandler(kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource chatMessageSource, kotlin.jvm.functions.Function3 callback) {
+    public GiftSendHandler(kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.material3.SheetState chatMessageSource, kotlin.jvm.functions.Function3 callback) {
         this.scope = coroutineScope3;
         this.messageSource = chatMessageSource;
         this.callback = callback;

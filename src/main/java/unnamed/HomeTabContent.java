@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class HomeTabContent implements Function2 {
-    public final ContentSlot5 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final Function2 content;
     public final Function0 onBack;
     public final Function1 onNavigate;
     public final Function0 onRefresh;
     public final WebViewLoader state;
 
-    public HomeTabContent(ContentSlot5 contentSlot5, Function2 function2, Function0 function0, Function1 function1, Function0 function02, WebViewLoader webViewLoader) {
+    public HomeTabContent(androidx.navigation.NavHostController contentSlot5, Function2 function2, Function0 function0, Function1 function1, Function0 function02, WebViewLoader webViewLoader) {
         this.navigator = contentSlot5;
         this.content = function2;
         this.onBack = function0;
@@ -41,7 +41,7 @@ public final class HomeTabContent implements Function2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsBlock);
-            ContentSlot5 contentSlot5 = this.navigator;
+            androidx.navigation.NavHostController contentSlot5 = this.navigator;
             // Combines checks on all six captured inputs. A new captured input needs its own check
             // here, or the graph builder keeps the old value.
             boolean changed = composer.changedInstance(contentSlot5) | composer.changed(this.content) | composer.changed(this.onBack) | composer.changed(this.onNavigate) | composer.changed(this.onRefresh) | composer.changedInstance(this.state);

@@ -46,7 +46,7 @@ public final class HostViewModelScreen {
             }
             restartComposer.endDefaults();
             androidx.compose.runtime.MutableState uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.state, restartComposer, 0, 7);
-            ChatMessageSource sheetState = BottomSheetComponents.rememberSheetState(true, null, restartComposer, 6, 2);
+            androidx.compose.material3.SheetState sheetState = BottomSheetComponents.rememberSheetState(true, null, restartComposer, 6, 2);
             long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099808, restartComposer, 0);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F);
             CachedComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1865717440, true, new HostViewModelScreenContent(dialogController, onDismissRequest, resolvedViewModel = viewModel, uiState, primaryAction, secondaryAction), restartComposer, 54);

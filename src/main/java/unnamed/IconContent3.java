@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class IconContent3 implements kotlin.jvm.functions.Function3 {
-    public final ContentSlot5 callback;
+    public final androidx.navigation.NavHostController callback;
     public final WithdrawFragment viewModel;
 
-    public IconContent3(WithdrawFragment withdrawFragment, ContentSlot5 contentSlot5) {
+    public IconContent3(WithdrawFragment withdrawFragment, androidx.navigation.NavHostController contentSlot5) {
         this.viewModel = withdrawFragment;
         this.callback = contentSlot5;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
 
 fun ItemContent(
-    indicator: ChatMessageSource,
+    indicator: androidx.compose.material3.SheetState,
     onClick: () -> Unit,
     scope: CoroutineScope,
     enabled: Boolean,

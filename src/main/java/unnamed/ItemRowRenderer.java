@@ -18,7 +18,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
     public final boolean enabled;
     public final DialogController style;
     public final kotlin.jvm.functions.Function3 theme;
-    public final ListController shape;
+    public final androidx.compose.foundation.lazy.LazyListState shape;
     public final int minWidth;
     public final int maxWidth;
     public final kotlinx.coroutines.CoroutineScope config;
@@ -27,7 +27,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
     public final Function0 onLongPress;
     public final androidx.compose.runtime.MutableState selection;
 
-    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, kotlin.jvm.functions.Function3 suspendFunction3, ListController listController, int i3, int i4, kotlinx.coroutines.CoroutineScope coroutineScope3, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState mutableState) {
+    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, kotlin.jvm.functions.Function3 suspendFunction3, androidx.compose.foundation.lazy.LazyListState listController, int i3, int i4, kotlinx.coroutines.CoroutineScope coroutineScope3, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState mutableState) {
         this.items = list;
         this.columns = i;
         this.rows = i2;
@@ -84,7 +84,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
                 int i = this.maxWidth;
                 int i2 = this.minWidth;
 
-                ListController listController = this.shape;
+                androidx.compose.foundation.lazy.LazyListState listController = this.shape;
                 SelectItemAction selectItemAction = new SelectItemAction(intValue, listController, i2, i, coroutineScope3, function0, mutableState);
 
                 composer.updateRememberedValue(selectItemAction);

@@ -1,7 +1,7 @@
 package unnamed
 
 class LNGroupTabCollector(
-  private val listController: ListController,
+  private val listController: androidx.compose.foundation.lazy.LazyListState,
   private val groupTabState: androidx.compose.runtime.MutableState<PillMaskLayoutInfo>,
 ) {
   /**

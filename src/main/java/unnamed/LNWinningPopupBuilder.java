@@ -9,9 +9,9 @@ public final class LNWinningPopupBuilder implements Function1 {
 
     public final LNWinningPopupActivity activity;
 
-    public final ContentSlot5 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public LNWinningPopupBuilder(LNWinningPopupActivity activity, ContentSlot5 viewModel) {
+    public LNWinningPopupBuilder(LNWinningPopupActivity activity, androidx.navigation.NavHostController viewModel) {
         this.activity = activity;
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class LNWinningPopupBuilder implements Function1 {
         NoTransitionSpec exitTransition = new NoTransitionSpec();
         DeepLinkBuilder deepLinks = new DeepLinkBuilder(1);
         ContentTransformProvider2 transformProvider = new ContentTransformProvider2();
-        ContentSlot5 viewModel = this.viewModel;
+        androidx.navigation.NavHostController viewModel = this.viewModel;
         LNWinningPopupContent content = new LNWinningPopupContent(this.activity, viewModel);
         androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(309852767, true, content);
         DefaultModifier modifier = DefaultModifier.INSTANCE;

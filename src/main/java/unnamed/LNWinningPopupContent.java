@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 
 public final class LNWinningPopupContent implements Function4 {
     public final LNWinningPopupActivity activity;
-    public final ContentSlot5 state;
+    public final androidx.navigation.NavHostController state;
 
-    public LNWinningPopupContent(LNWinningPopupActivity lNWinningPopupActivity, ContentSlot5 contentSlot5) {
+    public LNWinningPopupContent(LNWinningPopupActivity lNWinningPopupActivity, androidx.navigation.NavHostController contentSlot5) {
         this.activity = lNWinningPopupActivity;
         this.state = contentSlot5;
     }
@@ -26,7 +26,7 @@ public final class LNWinningPopupContent implements Function4 {
         LNWinningPopupActivity activity = this.activity;
         androidx.compose.runtime.State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         EventChannel<WinningPopupSideEffect> eventChannel = activity.getViewModel().sideEffects;
-        ContentSlot5 state = this.state;
+        androidx.navigation.NavHostController state = this.state;
         // The side-effect handler depends on both state and activity, so a change in either builds
         // a new one.
         boolean changed = composer.changedInstance(state) | composer.changedInstance(activity);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class LargeComposable implements Function2 {
     public final Function0 onDismiss;
     public final Modifier modifier;
-    public final ChatMessageSource state;
+    public final androidx.compose.material3.SheetState state;
     public final float maxWidth;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.ComposableLambda shape;
@@ -29,7 +29,7 @@ public final class LargeComposable implements Function2 {
     public final int extraFlags;
     public final int moreFlags;
 
-    public LargeComposable(Function0 onDismiss, Modifier modifier, ChatMessageSource chatMessageSource, float maxWidth, boolean enabled, androidx.compose.runtime.internal.ComposableLambda composableLambda4, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, SheetOptions sheetOptions, SheetContent sheetContent, int flags, int extraFlags, int moreFlags) {
+    public LargeComposable(Function0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState chatMessageSource, float maxWidth, boolean enabled, androidx.compose.runtime.internal.ComposableLambda composableLambda4, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, SheetOptions sheetOptions, SheetContent sheetContent, int flags, int extraFlags, int moreFlags) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.state = chatMessageSource;

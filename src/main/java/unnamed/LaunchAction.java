@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class LaunchAction implements Function0 {
     public final Function1 initializer;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ListController source;
+    public final androidx.compose.foundation.lazy.LazyListState source;
     public final ListState listener;
 
-    public LaunchAction(Function1 initializer, kotlinx.coroutines.CoroutineScope scope, ListController source, ListState listener) {
+    public LaunchAction(Function1 initializer, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState source, ListState listener) {
         this.initializer = initializer;
         this.scope = scope;
         this.source = source;

@@ -11,9 +11,9 @@ public final class LaunchActionCallback implements Function0<Object> {
     public final int index;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final IndexState viewModel;
-    public final ListController repository;
+    public final androidx.compose.foundation.lazy.LazyListState repository;
 
-    public LaunchActionCallback(int i, kotlinx.coroutines.CoroutineScope coroutineScope, IndexState indexState, ListController listController) {
+    public LaunchActionCallback(int i, kotlinx.coroutines.CoroutineScope coroutineScope, IndexState indexState, androidx.compose.foundation.lazy.LazyListState listController) {
         this.index = i;
         this.scope = coroutineScope;
         this.viewModel = indexState;

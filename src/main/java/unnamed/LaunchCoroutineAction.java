@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchCoroutineAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final ListController $controller;
+    public final androidx.compose.foundation.lazy.LazyListState $controller;
 
-    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, ListController listController) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState listController) {
         this.$coroutineScope = coroutineScope;
         this.$controller = listController;
     }

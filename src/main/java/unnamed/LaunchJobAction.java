@@ -9,9 +9,9 @@ public final class LaunchJobAction implements Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final ChatMessageSource source;
+    public final androidx.compose.material3.SheetState source;
 
-    public LaunchJobAction(kotlinx.coroutines.CoroutineScope launchScope, ChatMessageSource chatMessageSource, Function0 function0) {
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope launchScope, androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
         this.scope = launchScope;
         this.source = chatMessageSource;
         this.callback = function0;
@@ -22,7 +22,7 @@ public final class LaunchJobAction implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ChatMessageSource chatMessageSource;
+        androidx.compose.material3.SheetState chatMessageSource;
         BottomSheetEffect effect = new BottomSheetEffect(chatMessageSource = this.source, null);
         // The source and callback are handed to the job's completion handler, so they are tied to
         // the launched job ending.

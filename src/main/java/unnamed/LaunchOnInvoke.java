@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchOnInvoke implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ChatMessageSource repository;
+    public final androidx.compose.material3.SheetState repository;
 
-    public LaunchOnInvoke(kotlinx.coroutines.CoroutineScope scope, ChatMessageSource repository) {
+    public LaunchOnInvoke(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState repository) {
         this.scope = scope;
         this.repository = repository;
     }

@@ -8,11 +8,11 @@ public final class LaunchOnceAction
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState flagState;
-    public final ListController dataSource;
+    public final androidx.compose.foundation.lazy.LazyListState dataSource;
     public final androidx.compose.runtime.MutableState resultState;
 
     public LaunchOnceAction(kotlinx.coroutines.CoroutineScope coroutineScope,
-                            androidx.compose.runtime.MutableState mutableState1, ListController dataSource,
+                            androidx.compose.runtime.MutableState mutableState1, androidx.compose.foundation.lazy.LazyListState dataSource,
                             androidx.compose.runtime.MutableState mutableState2) {
         this.scope = coroutineScope;
         this.flagState = mutableState1;

@@ -11,7 +11,7 @@ public final class LaunchSequenceAction implements Function0 {
     public final Function0 beforeAction;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 afterAction;
-    public final ChatMessageSource payload;
+    public final androidx.compose.material3.SheetState payload;
 
     /**
      * The constructor parameter order differs from the field order; callers pass scope and payload
@@ -19,7 +19,7 @@ public final class LaunchSequenceAction implements Function0 {
      */
     public LaunchSequenceAction(
             kotlinx.coroutines.CoroutineScope scope,
-            ChatMessageSource payload,
+            androidx.compose.material3.SheetState payload,
             Function0 beforeAction,
             Function0 afterAction) {
         this.beforeAction = beforeAction;

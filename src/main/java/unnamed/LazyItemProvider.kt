@@ -1,7 +1,7 @@
 package unnamed
 
 class LazyItemProvider(
-  private val state: ListController,
+  private val state: androidx.compose.foundation.lazy.LazyListState,
   private val content: ListIntervalContent,
   private val lazyListState: androidx.compose.foundation.lazy.a,
   private val itemProvider: androidx.compose.foundation.lazy.layout.g

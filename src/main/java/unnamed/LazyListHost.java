@@ -8,7 +8,7 @@ public final class LazyListHost {
      * caller left a slot at 0, the composer compares the argument and writes 4 if it differs or 2
      * if it matches.
      */
-    public static final void LazyList(androidx.compose.ui.Modifier modifier, ListController listController,
+    public static final void LazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState listController,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, ViewModelBase viewModelBase,
             boolean userScrollEnabled, NestedFlingHandler nestedFlingHandler,
             AlignmentSpec.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,

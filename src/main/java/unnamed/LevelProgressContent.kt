@@ -19,7 +19,7 @@ class LevelProgressContent(
     private val padding: Dp,
     private val onAction: () -> Unit,
     private val scope: CoroutineScope,
-    private val chatSource: ChatMessageSource,
+    private val chatSource: androidx.compose.material3.SheetState,
     private val level: Int,
     private val items: List<*>,
     private val progress: UserLevelProgressDto?,

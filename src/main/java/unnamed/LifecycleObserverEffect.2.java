@@ -14,9 +14,9 @@ public final class LifecycleObserverEffect implements Function1 {
     public final BetActions stateHolder;
     public final LobbyV2HomeItemModel lobbyItem;
     public final androidx.compose.runtime.MutableState repository;
-    public final ListController tracker;
+    public final androidx.compose.foundation.lazy.LazyListState tracker;
 
-    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, androidx.compose.runtime.MutableState repository, ListController tracker) {
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, androidx.compose.runtime.MutableState repository, androidx.compose.foundation.lazy.LazyListState tracker) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModelRef = viewModelRef;
         this.stateHolder = stateHolder;

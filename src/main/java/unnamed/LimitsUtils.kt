@@ -5,7 +5,7 @@ import java.math.BigDecimal
 
 object LimitsUtils {
     fun findTabIndex(
-        gptManager: ListController,
+        gptManager: androidx.compose.foundation.lazy.LazyListState,
         mxMFixed: TabIndexState,
     ): Int? {
         val valueFromGptManager = gptManager

@@ -29,7 +29,7 @@ public final class ListContentBuilder implements Function1 {
     public final Function1 kickoffExtra;
     public final ColorMap leftColors;
     public final kotlinx.collections.immutable.ImmutableList items;
-    public final ListController controller;
+    public final androidx.compose.foundation.lazy.LazyListState controller;
     public final Function1 onHeaderClick;
     public final Function2 headerContent;
     public final Function1 onContentClick;
@@ -38,7 +38,7 @@ public final class ListContentBuilder implements Function1 {
     public final Function0 onFooterClose;
     public final Function1 onFooterAction;
 
-    public ListContentBuilder(kotlinx.collections.immutable.ImmutableList items, ListController controller, kotlinx.coroutines.CoroutineScope scope, Function1 onHeaderClick, Function2 headerContent, Function1 onContentClick, Function2 contentLeft, Function2 contentRight, Function2 contentExtra, Function0 onContentDismiss, kotlin.jvm.functions.Function3 contentFn, kotlin.jvm.functions.Function5 actionFn, kotlin.jvm.functions.Function3 trailingFn, Function0 onFooterTap, Function0 onFooterClose, Function1 onFooterAction, ColorMap leftColors, ColorMap rightColors, AnimationComposition animation, Function2 onKickoffClick, Function1 onKickoffAction, Function1 kickoffExtra, float spacingBottom) {
+    public ListContentBuilder(kotlinx.collections.immutable.ImmutableList items, androidx.compose.foundation.lazy.LazyListState controller, kotlinx.coroutines.CoroutineScope scope, Function1 onHeaderClick, Function2 headerContent, Function1 onContentClick, Function2 contentLeft, Function2 contentRight, Function2 contentExtra, Function0 onContentDismiss, kotlin.jvm.functions.Function3 contentFn, kotlin.jvm.functions.Function5 actionFn, kotlin.jvm.functions.Function3 trailingFn, Function0 onFooterTap, Function0 onFooterClose, Function1 onFooterAction, ColorMap leftColors, ColorMap rightColors, AnimationComposition animation, Function2 onKickoffClick, Function1 onKickoffAction, Function1 kickoffExtra, float spacingBottom) {
         this.items = items;
         this.controller = controller;
         this.scope = scope;

@@ -17,7 +17,7 @@ public final class ListContentRenderer2 implements Function1 {
     public final boolean expanded;
     public final DialogController header;
     public final kotlin.jvm.functions.Function3 itemContent;
-    public final ListController state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final int selectedIndex;
     public final int maxItems;
     public final kotlinx.coroutines.CoroutineScope config;
@@ -25,7 +25,7 @@ public final class ListContentRenderer2 implements Function1 {
     public final Function0 onDismiss;
     public final StateHolder theme;
 
-    public ListContentRenderer2(ValueSupplier4 itemsProvider, int index, int scrollOffset, boolean isScrollInProgress, DialogController animatedScrollScope, kotlin.jvm.functions.Function3 itemContent, ListController state, int maxHeight, int maxWidth, kotlinx.coroutines.CoroutineScope config, Function0 onSelect, Function0 onDismiss, StateHolder theme) {
+    public ListContentRenderer2(ValueSupplier4 itemsProvider, int index, int scrollOffset, boolean isScrollInProgress, DialogController animatedScrollScope, kotlin.jvm.functions.Function3 itemContent, androidx.compose.foundation.lazy.LazyListState state, int maxHeight, int maxWidth, kotlinx.coroutines.CoroutineScope config, Function0 onSelect, Function0 onDismiss, StateHolder theme) {
         this.itemsProvider = itemsProvider;
         this.columnCount = index;
         this.rowCount = scrollOffset;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // File: ListContentUpdater.kt
 internal class ListContentUpdater(
     private val newValue: String?,
-    private val listController: ListController,
+    private val listController: androidx.compose.foundation.lazy.LazyListState,
     private val listState: ListState,
     private val current: androidx.compose.runtime.MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {

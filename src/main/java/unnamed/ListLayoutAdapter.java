@@ -9,10 +9,10 @@ import kotlin.collections.CollectionsKt;
  * delegated unchanged.
  */
 public final class ListLayoutAdapter implements GridModel, PagerScope {
-   public final ListController layout;
+   public final androidx.compose.foundation.lazy.LazyListState layout;
    public final PagerScope delegate;
 
-   public ListLayoutAdapter(PagerScope delegate, ListController layout) {
+   public ListLayoutAdapter(PagerScope delegate, androidx.compose.foundation.lazy.LazyListState layout) {
       this.layout = layout;
       this.delegate = delegate;
    }
@@ -43,7 +43,7 @@ public final class ListLayoutAdapter implements GridModel, PagerScope {
 
    @Override
    public final int getCellAt(int index) {
-      ListController layout = this.layout;
+      androidx.compose.foundation.lazy.LazyListState layout = this.layout;
       ListLayoutSpec info = layout.getLayoutInfo();
       // With no visible items, every index maps to 0.
       if (info.getVisibleItems().isEmpty()) {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class LobbyBindingFunction implements SlotContent {
     public final LobbyV2ViewModel viewModel;
     public final kotlin.jvm.functions.Function3 action;
-    public final ContentSlot5 slot;
+    public final androidx.navigation.NavHostController slot;
 
-    public LobbyBindingFunction(kotlin.jvm.functions.Function3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
+    public LobbyBindingFunction(kotlin.jvm.functions.Function3 suspendFunction3, androidx.navigation.NavHostController contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
         this.viewModel = lobbyV2ViewModel;
         this.action = suspendFunction3;
         this.slot = contentSlot5;
@@ -26,7 +26,7 @@ public final class LobbyBindingFunction implements SlotContent {
         // box and innerPadding are only null-checked.
         box.getClass();
         innerPadding.getClass();
-        ContentSlot5 item = this.slot;
+        androidx.navigation.NavHostController item = this.slot;
         // The navigator is rebuilt only when slot changes or nothing is remembered, so
         // recompositions otherwise reuse one instance.
         boolean changed = composer.changed(item);

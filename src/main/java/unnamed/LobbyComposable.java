@@ -35,7 +35,7 @@ public final class LobbyComposable implements Function2 {
         int intValue = ((Number) p2).intValue();
         // The whole lobby is built only when recomposition cannot be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ContentSlot5 rememberRuntime = SdkFactoryKt.rememberRuntime(new NavigatorEntry[0], composer);
+            androidx.navigation.NavHostController rememberRuntime = SdkFactoryKt.rememberRuntime(new NavigatorEntry[0], composer);
             ResultsFragment resultsFragment = this.fragment;
             // The remembered runtime is stored on the fragment before it is read back for
             // LobbyContent.
@@ -63,7 +63,7 @@ public final class LobbyComposable implements Function2 {
                 composer.updateRememberedValue(closeAction);
             }
             Function0 function02 = (Function0) closeAction;
-            ContentSlot5 contentSlot5 = resultsFragment.actionHandler;
+            androidx.navigation.NavHostController contentSlot5 = resultsFragment.actionHandler;
             CampaignPresenter presenter = resultsFragment.getPresenter();
             CampaignViewModel2 campaignViewModel2 = resultsFragment.getCampaignViewModel2();
             CampaignViewModel campaignViewModel = resultsFragment.getCampaignViewModel();

@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
  * the search screen.
  */
 public final class LobbyDeepLinkHandler implements NavContentFunction {
-    public final ContentSlot5 $lobbyRoute;
+    public final androidx.navigation.NavHostController $lobbyRoute;
     public final LobbyV2ViewModel $viewModel;
     public final kotlin.jvm.functions.Function3 $navigator;
 
-    public LobbyDeepLinkHandler(kotlin.jvm.functions.Function3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
+    public LobbyDeepLinkHandler(kotlin.jvm.functions.Function3 suspendFunction3, androidx.navigation.NavHostController contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
         this.$lobbyRoute = contentSlot5;
         this.$viewModel = lobbyV2ViewModel;
         this.$navigator = suspendFunction3;

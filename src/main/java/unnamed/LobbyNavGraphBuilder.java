@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class LobbyNavGraphBuilder implements Function1 {
     public final LobbyV2ViewModel viewModel;
     public final kotlin.jvm.functions.Function3 navigator;
-    public final ContentSlot5 onBack;
+    public final androidx.navigation.NavHostController onBack;
 
-    public LobbyNavGraphBuilder(kotlin.jvm.functions.Function3 suspendFunction3, ContentSlot5 contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
+    public LobbyNavGraphBuilder(kotlin.jvm.functions.Function3 suspendFunction3, androidx.navigation.NavHostController contentSlot5, LobbyV2ViewModel lobbyV2ViewModel) {
         this.viewModel = lobbyV2ViewModel;
         this.navigator = suspendFunction3;
         this.onBack = contentSlot5;
@@ -25,7 +25,7 @@ public final class LobbyNavGraphBuilder implements Function1 {
         ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
         scopeReceiver2.getClass();
         kotlin.jvm.functions.Function3 suspendFunction3 = this.navigator;
-        ContentSlot5 contentSlot5 = this.onBack;
+        androidx.navigation.NavHostController contentSlot5 = this.onBack;
         LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
         WinningRankRoute winningRankRoute = new WinningRankRoute(suspendFunction3, contentSlot5, lobbyV2ViewModel);
         // Each route gets its own key, so the same lambda is never shared between routes.

@@ -58,7 +58,7 @@ public final class LobbyV2Content implements Function2 {
         // Skips the whole body when the composer reports no change and allows skipping; otherwise
         // it recomposes.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ListController listController = ListStates.remember(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listController = ListStates.remember(0, 3, composer);
             LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
             StateStream<UIState<HTTPResponse<LobbyV2HomeModel>>> homeStream = lobbyV2ViewModel.homeState;
             UIState.Companion.getClass();

@@ -46,7 +46,7 @@ public final class LobbyV2ContentKt {
         }
     }
 
-    public static final void LobbyV2Screen(ContentSlot5 contentSlot, BonusVaultViewModel presenter, LobbyV2ViewModel viewModel,
+    public static final void LobbyV2Screen(androidx.navigation.NavHostController contentSlot, BonusVaultViewModel presenter, LobbyV2ViewModel viewModel,
             CampaignViewModel2 campaignFragment, CampaignViewModel campaign, LobbySections.SectionLoadListener sectionListener,
             Function0 function, Function1 function1, SectionKey2 sectionKey, ProviderClickHandler providerClickHandler,
             Function1 onSearchQueryChange, Function2 function2, Function0 function0, Function0 function02, boolean z,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * inputs. The Composer is supplied only when invoke is called.
  */
 public final class LobbyV2ContentLambda2 implements Function2 {
-    public final ContentSlot5 $slot;
+    public final androidx.navigation.NavHostController $slot;
     public final BonusVaultViewModel $vaultViewModel;
     public final LobbyV2ViewModel $lobbyViewModel;
     public final CampaignViewModel2 $campaignViewModel2;
@@ -37,7 +37,7 @@ public final class LobbyV2ContentLambda2 implements Function2 {
      * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) in its place.
      */
     public LobbyV2ContentLambda2(
-            ContentSlot5 contentSlot,
+            androidx.navigation.NavHostController contentSlot,
             BonusVaultViewModel bonusVaultViewModel,
             LobbyV2ViewModel lobbyV2ViewModel,
             CampaignViewModel2 campaignViewModel2,

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LobbyV2HomeScreen implements kotlin.jvm.functions.Function3 {
     public final UIState uiState;
-    public final ListController resultsState;
+    public final androidx.compose.foundation.lazy.LazyListState resultsState;
     public final androidx.navigation.NavController itemClickHandler;
     public final boolean showBanner;
     public final CgwcInfoModel cgwcInfo;
@@ -37,7 +37,7 @@ public final class LobbyV2HomeScreen implements kotlin.jvm.functions.Function3 {
     public final RecordsPage eventTracker;
     public final Function0 onRetry;
 
-    public LobbyV2HomeScreen(UIState uIState, ListController listController, androidx.navigation.NavController navigationController, boolean showBanner, CgwcInfoModel cgwcInfoModel, boolean isLive, boolean isCompact, boolean isTablet, AnalyticsTracker6 analyticsTracker6, androidx.fragment.app.e fragment, LobbyV2ViewModel lobbyV2ViewModel, boolean isRefreshing, kotlin.jvm.functions.Function3 suspendFunction3, GameSelector gameSelector, Function2 function2, RecordsPage recordsPage, Function0 function0) {
+    public LobbyV2HomeScreen(UIState uIState, androidx.compose.foundation.lazy.LazyListState listController, androidx.navigation.NavController navigationController, boolean showBanner, CgwcInfoModel cgwcInfoModel, boolean isLive, boolean isCompact, boolean isTablet, AnalyticsTracker6 analyticsTracker6, androidx.fragment.app.e fragment, LobbyV2ViewModel lobbyV2ViewModel, boolean isRefreshing, kotlin.jvm.functions.Function3 suspendFunction3, GameSelector gameSelector, Function2 function2, RecordsPage recordsPage, Function0 function0) {
         this.uiState = uIState;
         this.resultsState = listController;
         this.itemClickHandler = navigationController;

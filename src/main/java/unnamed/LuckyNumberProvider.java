@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Supplier that always returns the same captured ContentSlot5.
  */
 public final class LuckyNumberProvider implements Function0 {
-    public final ContentSlot5 provider;
+    public final androidx.navigation.NavHostController provider;
 
-    public LuckyNumberProvider(ContentSlot5 contentSlot5) {
+    public LuckyNumberProvider(androidx.navigation.NavHostController contentSlot5) {
         this.provider = contentSlot5;
     }
 

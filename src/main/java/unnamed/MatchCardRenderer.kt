@@ -14,7 +14,7 @@ import androidx.compose.ui.materialize
 
 class MatchCardRenderer(
     val sessionStore: LoyaltyState,
-    val mediaState: ListController,
+    val mediaState: androidx.compose.foundation.lazy.LazyListState,
     val onSelect: Function1<Any?, Any?>,
     val onDismiss: Function1<Any?, Any?>,
     val racingHandler: androidx.compose.runtime.MutableFloatState,

@@ -21,7 +21,7 @@ class MissionContentLambda2(
     val onClose: Function0<Unit>,
     val onTabSelected: Function1<Int, Unit>,
     val onFilterChanged: Function1<String, Unit>,
-    val listState: ListController,
+    val listState: androidx.compose.foundation.lazy.LazyListState,
     val onEmptyAction: Function0<Unit>,
     val scope: kotlinx.coroutines.CoroutineScope,
 ) : @Composable () -> Unit {

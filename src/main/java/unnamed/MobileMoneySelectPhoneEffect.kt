@@ -8,7 +8,7 @@ class MobileMoneySelectPhoneEffect(
     private val isVisible: Boolean,
     private val scope: CoroutineScope,
     private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
-    private val phoneSelector: ChatMessageSource
+    private val phoneSelector: androidx.compose.material3.SheetState
 ) {
 
     fun run() {

@@ -15,7 +15,7 @@ public final class ModifierContentLambda3 implements Function2 {
 
     public final Modifier modifier;
     public final TierStyle style;
-    public final ListController config;
+    public final androidx.compose.foundation.lazy.LazyListState config;
     public final TierLevel start;
     public final TierLevel end;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ModifierContentLambda3 implements Function2 {
     /**
      * The trailing int parameter is accepted but never stored; the flag value passed on is fixed.
      */
-    public ModifierContentLambda3(Modifier modifier, TierStyle style, ListController config, TierLevel start, TierLevel end, boolean enabled, Function1 onChange, Function0 onClick, int a) {
+    public ModifierContentLambda3(Modifier modifier, TierStyle style, androidx.compose.foundation.lazy.LazyListState config, TierLevel start, TierLevel end, boolean enabled, Function1 onChange, Function0 onClick, int a) {
         this.modifier = modifier;
         this.style = style;
         this.config = config;

@@ -28,7 +28,7 @@ public final class MultiActionThunk implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((ContentSlot5) target).onAction();
+                    ((androidx.navigation.NavHostController) target).onAction();
                     return Unit.INSTANCE;
                 }
             case 1:

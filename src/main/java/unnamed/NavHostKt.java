@@ -13,7 +13,7 @@ public final class NavHostKt {
      * change state is packed three bits per argument. Slot k holds 2<<(3k) when unchanged and
      * 4<<(3k) when changed, so navGraph (k=1) gives 16 or 32.
      */
-    public static final void NavHost(ContentSlot5 contentSlot, NavigationGraph navGraph, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavHost(androidx.navigation.NavHostController contentSlot, NavigationGraph navGraph, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1964664536);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -284,7 +284,7 @@ public final class NavHostKt {
      * Builds a graph from startDestination, typeMap and builder, then delegates to NavHost.
      * defaults bit 4 means modifier was omitted.
      */
-    public static final void NavHostWithArgs(ContentSlot5 contentSlot, Object startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NavHostWithArgs(androidx.navigation.NavHostController contentSlot, Object startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1476019057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -409,7 +409,7 @@ public final class NavHostKt {
      * Route-string variant. defaults bits 4, 0x20, 0x40, 0x80 and 0x100 mark modifier, enter,
      * exit, popEnter and popExit as omitted.
      */
-    public static final void NavHostWithRoute(ContentSlot5 contentSlot, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NavHostWithRoute(androidx.navigation.NavHostController contentSlot, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1840250294);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * EventViewModel and one for GameViewModel.
  */
 public final class NavigationContentLambda implements Function1 {
-    public final ContentSlot5 navigationState;
+    public final androidx.navigation.NavHostController navigationState;
     public final NavigationHandler navigationHandler;
 
-    public NavigationContentLambda(ContentSlot5 navigationState, NavigationHandler navigationHandler) {
+    public NavigationContentLambda(androidx.navigation.NavHostController navigationState, NavigationHandler navigationHandler) {
         this.navigationState = navigationState;
         this.navigationHandler = navigationHandler;
     }

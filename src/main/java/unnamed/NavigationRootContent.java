@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationRootContent implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 $storeOwner;
+    public final androidx.navigation.NavHostController $storeOwner;
     public final NavigationHandler $contentParams;
 
-    public NavigationRootContent(ContentSlot5 contentSlot5, NavigationHandler navigationHandler) {
+    public NavigationRootContent(androidx.navigation.NavHostController contentSlot5, NavigationHandler navigationHandler) {
         this.$storeOwner = contentSlot5;
         this.$contentParams = navigationHandler;
     }
@@ -26,7 +26,7 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
             RootViewModel viewModel = (RootViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RootViewModel.class), owner, null, injectionScope, extras, composer);
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            ContentSlot5 storeOwner = this.$storeOwner;
+            androidx.navigation.NavHostController storeOwner = this.$storeOwner;
             // Non-short-circuit OR so both A calls always run; each one consumes a composer slot,
             // and skipping one would shift the remembered slots.
             boolean effectInvalid = viewModelChanged | composer.changedInstance(storeOwner);

@@ -21,7 +21,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 class OverViewDialogFragment : DialogFragment() {
     var viewModel: LobbyV2ViewModel? = null
     private var binding: ComposeLayoutBinding? = null
-    private var contentSlot: ContentSlot5? = null
+    private var contentSlot: androidx.navigation.NavHostController? = null
 
     companion object {
         val OVERVIEW_TITLE = WinningBackgroundType.CGWC_OverView.title

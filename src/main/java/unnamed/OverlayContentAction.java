@@ -27,7 +27,7 @@ public final class OverlayContentAction implements Function2 {
             androidx.compose.runtime.State statefulFlagValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             // Created on every pass before the null check, so its remembered state persists while
             // the event state is null.
-            ChatMessageSource sheetState = SheetStateFactory.rememberSheetState(true, null, $composer, 6, 2);
+            androidx.compose.material3.SheetState sheetState = SheetStateFactory.rememberSheetState(true, null, $composer, 6, 2);
             EventSwitcherState eventSwitcherState = (EventSwitcherState)statefulFlagValue.getValue();
             if (eventSwitcherState == null) {
                 // The two group keys differ by one so the composer can tell the branches apart.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // File: PageContentCoroutine.kt
 internal class PageContentCoroutine(
-    private val listController: ListController,
+    private val listController: androidx.compose.foundation.lazy.LazyListState,
     private val listState: ListState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

@@ -53,7 +53,7 @@ public final class PagerContent implements Function2 {
                 composer.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.PagerState pagerStateRememberPagerState = PagerKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
-            ChatMessageSource chatMessageSourceRememberSheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
+            androidx.compose.material3.SheetState chatMessageSourceRememberSheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
             Modifier modifierFillMaxWidth = ModifierExt.fillMaxWidth(ModifierUtils.transform(Modifier.Companion));
             SpacingLocalKey spacingLocal = SpacingLocal.localRadius;
             // Horizontal edge padding only, with the top and bottom set to 0.

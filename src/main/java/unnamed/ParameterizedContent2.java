@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedContent2 implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final ChatMessageSource chatSource;
+    public final androidx.compose.material3.SheetState chatSource;
     public final float elevation;
     public final CardColorSet colors;
     public final long containerColor;
@@ -29,7 +29,7 @@ public final class ParameterizedContent2 implements Function2 {
      * All arguments are stored unchanged, and changedFlags keeps the caller's original change
      * bits.
      */
-    public ParameterizedContent2(Function0 function0, Modifier modifier, ChatMessageSource chatMessageSource, float f, CardColorSet cardColors, long j, long j2, long j3, Function2 function2, Function2 function22, CardRowSpec rowSpec, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
+    public ParameterizedContent2(Function0 function0, Modifier modifier, androidx.compose.material3.SheetState chatMessageSource, float f, CardColorSet cardColors, long j, long j2, long j3, Function2 function2, Function2 function22, CardRowSpec rowSpec, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.onClick = function0;
         this.modifier = modifier;
         this.chatSource = chatMessageSource;

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
 class PlayTimeControlEffectCollector<T>(
-    val navController: ContentSlot5,
+    val navController: androidx.navigation.NavHostController,
     val context: Context,
     val loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) : FlowCollector2<T> {

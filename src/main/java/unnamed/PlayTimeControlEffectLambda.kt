@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PlayTimeControlEffectLambda(
     val viewModel: PlayTimeControlViewModel,
-    val navController: ContentSlot5,
+    val navController: androidx.navigation.NavHostController,
     val context: Context,
     val loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * into the button content.
  */
 public final class ReferralCodeContent implements kotlin.jvm.functions.Function3 {
-   public final ChatMessageSource actions;
+   public final androidx.compose.material3.SheetState actions;
    public final Function2 contentSlot;
    public final Function0 onApply;
    public final Function0 onBack;
@@ -23,7 +23,7 @@ public final class ReferralCodeContent implements kotlin.jvm.functions.Function3
    public final kotlinx.coroutines.CoroutineScope stateHolder;
    public final String referralCode;
 
-   public ReferralCodeContent(RegistrationSuccessfulViewModel viewModel, String referralCode, Function2 contentSlot, kotlinx.coroutines.CoroutineScope stateHolder, ChatMessageSource actions, Function0 onApply, Function0 onBack) {
+   public ReferralCodeContent(RegistrationSuccessfulViewModel viewModel, String referralCode, Function2 contentSlot, kotlinx.coroutines.CoroutineScope stateHolder, androidx.compose.material3.SheetState actions, Function0 onApply, Function0 onBack) {
       this.viewModel = viewModel;
       this.referralCode = referralCode;
       this.contentSlot = contentSlot;
@@ -65,7 +65,7 @@ public final class ReferralCodeContent implements kotlin.jvm.functions.Function3
          StateWrapper uiStateValue = (StateWrapper) uiState.getValue();
          Function2 function2 = this.contentSlot;
          kotlinx.coroutines.CoroutineScope coroutineScope3 = this.stateHolder;
-         ChatMessageSource chatMessageSource = this.actions;
+         androidx.compose.material3.SheetState chatMessageSource = this.actions;
 
          // A non-short-circuit | is used so each changed call runs and records its slot in the
          // same order on every composition.

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 internal class RetryContentLambda3(
     private val viewModel: LeagueStatsViewModel2,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val callbacks: ChatMessageSource,
+    private val callbacks: androidx.compose.material3.SheetState,
     private val onClose: () -> Unit
 ) {
     @Composable

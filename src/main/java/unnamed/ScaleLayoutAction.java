@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaleLayoutAction implements Function1 {
-    public final ChatMessageSource params;
+    public final androidx.compose.material3.SheetState params;
     public final androidx.compose.animation.core.Animatable sizeProvider;
 
-    public ScaleLayoutAction(ChatMessageSource params, androidx.compose.animation.core.Animatable sizeProvider) {
+    public ScaleLayoutAction(androidx.compose.material3.SheetState params, androidx.compose.animation.core.Animatable sizeProvider) {
         this.params = params;
         this.sizeProvider = sizeProvider;
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScopeLaunchAction4 implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ChatMessageSource action;
+    public final androidx.compose.material3.SheetState action;
 
-    public ScopeLaunchAction4(kotlinx.coroutines.CoroutineScope scope, ChatMessageSource action) {
+    public ScopeLaunchAction4(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState action) {
         this.scope = scope;
         this.action = action;
     }

@@ -130,7 +130,7 @@ fun SidePanelSheet(
 @Composable
 fun SidePanelListContent(
     uiState: SidePanelUiState.Content,
-    sidePanelController: ListController,
+    sidePanelController: androidx.compose.foundation.lazy.LazyListState,
     itemsList: Float,
     modelState: Int,
     onDismiss: Function0<Unit>,
@@ -250,7 +250,7 @@ fun SidePanelScreen(
 
     val scrollRequester = remember { ScrollRequester<Int>() }
     val onAutoScrolled: (Int) -> Unit = { index -> viewModel.onItemScrolled(uiState.value, index) }
-    val listState = remember { ListController(0, 0) }
+    val listState = remember { androidx.compose.foundation.lazy.LazyListState(0, 0) }
     val scrollMode = remember { mutableStateOf(AutoScrollState.MANUAL_DONE) }
     val targetIndex = remember { mutableIntStateOf(-1) }
     // Reports the first visible index after a scroll, but only once a target was requested;

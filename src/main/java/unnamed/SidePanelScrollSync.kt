@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshotFlow
  * prevents feedback loops.
  */
 internal class SidePanelScrollSync(
-    private val sidePanelState: ListController,
+    private val sidePanelState: androidx.compose.foundation.lazy.LazyListState,
     private val scrollStateHolder: ScrollStateHolder,
     private val onIndexChanged: (Int) -> Unit,
     private val scrollMode: androidx.compose.runtime.MutableState<ScrollMode>

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class SliderValueChangeHandler4 implements Function1 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ChatMessageSource sliderState;
+    public final androidx.compose.material3.SheetState sliderState;
 
-    public SliderValueChangeHandler4(kotlinx.coroutines.CoroutineScope coroutineScope3, ChatMessageSource chatMessageSource) {
+    public SliderValueChangeHandler4(kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.material3.SheetState chatMessageSource) {
         this.scope = coroutineScope3;
         this.sliderState = chatMessageSource;
     }

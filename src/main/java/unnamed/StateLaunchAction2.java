@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateLaunchAction2 implements Function0 {
 
-    public final ChatMessageSource state;
+    public final androidx.compose.material3.SheetState state;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -16,7 +16,7 @@ public final class StateLaunchAction2 implements Function0 {
 
         kotlinx.coroutines.CoroutineScope coroutineScope,
 
-        ChatMessageSource state
+        androidx.compose.material3.SheetState state
 
     ) {
 
@@ -28,7 +28,7 @@ public final class StateLaunchAction2 implements Function0 {
     @Override
     public final Object invoke() {
 
-        ChatMessageSource state = this.state;
+        androidx.compose.material3.SheetState state = this.state;
 
         int ordinal = state.currentStatus().ordinal();
 

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun SurvivorRoundChipScroll(
     rounds: ArrayList<ItemState>,
-    scrollState: ListController,
+    scrollState: androidx.compose.foundation.lazy.LazyListState,
     roundId: Long
 ) {
     val targetIndex = rounds.indexOfFirst { it.id == roundId }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 private class TagAndResultContent(
     private val uiState: LobbyState,
-    private val scope: ListController,
+    private val scope: androidx.compose.foundation.lazy.LazyListState,
     private val onAction:  (LobbyAction) -> Unit,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyListScope: LazyListScope) {

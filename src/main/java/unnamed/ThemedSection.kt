@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalDensity
 @Composable
 fun ThemedSection(
     modifier: Modifier,
-    controller: ListController,
+    controller: androidx.compose.foundation.lazy.LazyListState,
     title: String,
     content: @Composable BoxScope.() -> Unit
 ) {

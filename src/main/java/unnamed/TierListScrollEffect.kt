@@ -11,7 +11,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 class TierListScrollEffect(
-    val listController: ListController,
+    val listController: androidx.compose.foundation.lazy.LazyListState,
     val itemSize: Float,
     val snapOffset: Float,
     val mutableStateLastRow: androidx.compose.runtime.MutableState<Int?>,
@@ -37,7 +37,7 @@ class TierListScrollEffect(
     }
 
     private class TierScrollCollector<T>(
-        private val listController: ListController,
+        private val listController: androidx.compose.foundation.lazy.LazyListState,
         private val itemSize: Float,
         private val snapOffset: Float,
         private val mutableStateLastRow: androidx.compose.runtime.MutableState<Int?>,

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleLaunchAction implements Function2 {
     public final Function2 $block;
-    public final ChatMessageSource $viewModel;
+    public final androidx.compose.material3.SheetState $viewModel;
     public final Function0 $onFinish;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public ToggleLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope2, ChatMessageSource chatMessageSource, Function0 function0, Function2 function2) {
+    public ToggleLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope2, androidx.compose.material3.SheetState chatMessageSource, Function0 function0, Function2 function2) {
         this.$block = function2;
         this.$scope = coroutineScope2;
         this.$onFinish = function0;

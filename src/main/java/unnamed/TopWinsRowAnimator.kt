@@ -2,7 +2,7 @@ package unnamed
 
 class TopWinsRowAnimator(
     private val winCount: Int,
-    private val scope: ListController,
+    private val scope: androidx.compose.foundation.lazy.LazyListState,
     private val visibleState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend fun animate() {

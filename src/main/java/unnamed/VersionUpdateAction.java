@@ -26,7 +26,7 @@ public final class VersionUpdateAction implements Function0 {
             case 0:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                    ChatMessageSource source = (ChatMessageSource) this.second;
+                    androidx.compose.material3.SheetState source = (androidx.compose.material3.SheetState) this.second;
                     CoroutineLaunchers.launch(scope, null, null, new ChatSourceLaunchBlock(source, null), 3);
                     // This branch returns true to its caller, while the default branch returns
                     // Unit.

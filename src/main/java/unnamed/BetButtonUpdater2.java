@@ -27,7 +27,7 @@ public final class BetButtonUpdater2 implements Function0 {
         CharSequence text;
         switch (this.kind) {
             case 0:
-                return ((androidx.compose.foundation.lazy.LazyListState) this.target).provide();
+                return ((ListController) this.target).provide();
             default:
                 SportyHeroFragment sportyHeroFragment = (SportyHeroFragment) this.target;
                 // Fallback text for the secondary title, used if the minimum amount cannot be

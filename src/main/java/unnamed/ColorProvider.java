@@ -26,7 +26,7 @@ public final class ColorProvider implements Function0 {
                 color = ((ResourceProvider2) obj).getContext().getColor(2131101797);
                 break;
             default:
-                color = ((androidx.compose.foundation.lazy.LazyListState) obj).resolveColor();
+                color = ((ListController) obj).resolveColor();
                 break;
         }
         return Integer.valueOf(color);

@@ -35,7 +35,7 @@ public final class ComposeOrSumLambda implements Function2 {
             default: {
                 SpecScope scope = (SpecScope) obj;
                 Integer[] indices = new Integer[2];
-                androidx.compose.foundation.lazy.LazyListState itemSpec = (androidx.compose.foundation.lazy.LazyListState) obj2;
+                ListController itemSpec = (ListController) obj2;
                 indices[0] = itemSpec.getFirstIndex();
                 indices[1] = itemSpec.getLastIndex();
                 // The result is the two-element array [first, last] as a collection.

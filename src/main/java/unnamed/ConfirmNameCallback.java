@@ -17,9 +17,7 @@ public final class ConfirmNameCallback implements ConfirmNameDialog.Listener {
 
     @Override
     public final void navigateHome() {
-        BsiService bsiService = ServiceLocator2.getBsiService();
-        Route route = NavigationRoutes.of(Destination.HOME);
-        bsiService.navigate(route);
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         // Reads launchMode without using it.
         int i = CommonConfirmNameActivity.launchMode;
         // The activity finishes after navigation is requested, with the same result code on every
@@ -32,18 +30,14 @@ public final class ConfirmNameCallback implements ConfirmNameDialog.Listener {
         Bundle bundle = new Bundle();
         // The transactions screen opens on the default category from PocketConfig.
         bundle.putInt("key_param_tx_category", PocketConfig.defaults.transactionCategory.id);
-        BsiService bsiService = ServiceLocator2.getBsiService();
-        Route route = NavigationRoutes.of(Destination.ME_TRANSACTIONS);
-        bsiService.navigateWithExtras(bundle, route);
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.ME_TRANSACTIONS, bundle);
         int i = CommonConfirmNameActivity.launchMode;
         this.this$0.finishWithResult(5002);
     }
 
     @Override
     public final void navigateToGifts() {
-        BsiService bsiService = ServiceLocator2.getBsiService();
-        Route route = NavigationRoutes.of(Destination.ME_GIFTS);
-        bsiService.navigate(route);
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
         int i = CommonConfirmNameActivity.launchMode;
         this.this$0.finishWithResult(5002);
     }

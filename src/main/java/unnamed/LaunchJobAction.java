@@ -23,10 +23,10 @@ public final class LaunchJobAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         androidx.compose.material3.SheetState chatMessageSource;
-        BottomSheetEffect effect = new BottomSheetEffect(chatMessageSource = this.source, null);
+        BottomSheetEffect effect = new BottomSheetEffect(chatMessageSource = this.source);
         // The source and callback are handed to the job's completion handler, so they are tied to
         // the launched job ending.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect).invokeOnCompletion(new SheetCompletionHandler(0, chatMessageSource, this.callback));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.callback));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LaunchSequenceAction implements Function0 {
     public final Object invoke() {
         // afterAction runs as soon as launch returns, not when the launched coroutine finishes.
         this.beforeAction.invoke();
-        RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload, null);
+        RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, registration);
         this.afterAction.invoke();
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class MultiActionRunner implements Function0 {
             case 2:
 
                 // True only when the controller holds at least one item.
-                return Boolean.valueOf(((androidx.compose.foundation.lazy.LazyListState) target).count() > 0);
+                return Boolean.valueOf(((ListController) target).count() > 0);
 
             // Any kind above 2 selects the default screen target.
             default: {

@@ -37,7 +37,7 @@ public final class MultiActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Types other than 0 to 2 return the source's content instead of Unit.
-                return ((androidx.compose.material3.SheetState) target).content;
+                return ((ChatMessageSource) target).content;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class MultiCaseAction2 implements Function0 {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                ListLayoutSpec layoutSpec = ((androidx.compose.foundation.lazy.LazyListState) obj).getLayoutSpec();
+                ListLayoutSpec layoutSpec = ((ListController) obj).getLayoutSpec();
                 // Example: with height 20, an item at index 17 returns 20, and one at index 16
                 // returns null.
                 VisibleItem item = (VisibleItem) CollectionsKt.lastOrNull(layoutSpec.getItems());

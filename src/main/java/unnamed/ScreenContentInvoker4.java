@@ -15,13 +15,13 @@ public final class ScreenContentInvoker4 implements Function2 {
     public final SimpleDateFormat $dateFormat;
     public final SimpleDateFormat $yearFormat;
     public final boolean $enabled;
-    public final androidx.compose.material3.SheetState $colors;
+    public final ChatMessageSource $colors;
     public final Function2 $onPickedDate;
     public final Function1 $onValueChange;
     public final Function0 $onDismissRequest;
     public final int $$changed;
 
-    public ScreenContentInvoker4(CustomCode datePickerState, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, boolean z, androidx.compose.material3.SheetState datePickerColors, Function2 function2, Function1 function1, Function0 function0, int i) {
+    public ScreenContentInvoker4(CustomCode datePickerState, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, boolean z, ChatMessageSource datePickerColors, Function2 function2, Function1 function1, Function0 function0, int i) {
         this.$state = datePickerState;
         this.$dateFormat = simpleDateFormat;
         this.$yearFormat = simpleDateFormat2;

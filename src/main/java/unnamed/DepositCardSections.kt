@@ -15,7 +15,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName
  */
 @Composable
 fun DepositCardSection(
-    slot: androidx.navigation.NavHostController,
+    slot: ContentSlot5,
     scope: BoxConstraintsScope,
     content: SocialNetworkContent,
     viewModel: SocialFollowViewModel,
@@ -63,7 +63,7 @@ fun DepositCardSection(
  */
 @Composable
 fun LimitsEditorSection(
-    slot: androidx.navigation.NavHostController,
+    slot: ContentSlot5,
     viewModel: SocialNetworkViewModel,
     socialViewModel: SocialFollowViewModel,
     onSave: () -> Unit,

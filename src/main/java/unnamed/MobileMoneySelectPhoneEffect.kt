@@ -8,7 +8,7 @@ class MobileMoneySelectPhoneEffect(
     private val isVisible: Boolean,
     private val scope: CoroutineScope,
     private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
-    private val phoneSelector: androidx.compose.material3.SheetState
+    private val phoneSelector: ChatMessageSource
 ) {
 
     fun run() {

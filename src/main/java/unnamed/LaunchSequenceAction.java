@@ -11,7 +11,7 @@ public final class LaunchSequenceAction implements Function0 {
     public final Function0 beforeAction;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 afterAction;
-    public final ChatMessageSource payload;
+    public final androidx.compose.material3.SheetState payload;
 
     /**
      * The constructor parameter order differs from the field order; callers pass scope and payload
@@ -19,7 +19,7 @@ public final class LaunchSequenceAction implements Function0 {
      */
     public LaunchSequenceAction(
             kotlinx.coroutines.CoroutineScope scope,
-            ChatMessageSource payload,
+            androidx.compose.material3.SheetState payload,
             Function0 beforeAction,
             Function0 afterAction) {
         this.beforeAction = beforeAction;
@@ -32,7 +32,7 @@ public final class LaunchSequenceAction implements Function0 {
     public final Object invoke() {
         // afterAction runs as soon as launch returns, not when the launched coroutine finishes.
         this.beforeAction.invoke();
-        RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload, null);
+        RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, registration);
         this.afterAction.invoke();
         return Unit.INSTANCE;

@@ -6,16 +6,16 @@ public final class WithdrawEvents {
     /**
      * Offers the dismiss action. A null queue throws before anything is offered.
      */
-    public static final void sendDefault(SharedQueue<WithdrawDialogAction> queue) {
+    public static final void sendDefault(kotlinx.coroutines.flow.MutableSharedFlow<WithdrawDialogAction> queue) {
         queue.getClass();
-        queue.offer(WithdrawDialogAction.DismissConfirmDialog.INSTANCE);
+        queue.tryEmit(WithdrawDialogAction.DismissConfirmDialog.INSTANCE);
     }
 
     /**
      * Wraps the given confirmation in ShowConfirmDialog and offers it.
      */
-    public static final void sendConfirmation(SharedQueue<WithdrawDialogAction> queue, WithdrawConfirmation confirmation) {
+    public static final void sendConfirmation(kotlinx.coroutines.flow.MutableSharedFlow<WithdrawDialogAction> queue, WithdrawConfirmation confirmation) {
         queue.getClass();
-        queue.offer(new WithdrawDialogAction.ShowConfirmDialog(confirmation));
+        queue.tryEmit(new WithdrawDialogAction.ShowConfirmDialog(confirmation));
     }
 }

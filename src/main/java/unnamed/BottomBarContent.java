@@ -14,11 +14,11 @@ public final class BottomBarContent implements Function2 {
     public final Function2 content;
     public final Function0 onRetry;
     public final Function0 onRefresh;
-    public final BetBuilderOutcome2 viewModel;
+    public final kotlinx.coroutines.flow.StateFlow viewModel;
     public final Function0 onDismissed;
     public final Function1 onSelected;
 
-    public BottomBarContent(BetBuilderOutcome2 viewModel, Function0 onClose, Function0 onRetry, Function0 onRefresh, Function2 content, Function1 onSelected, Function0 onDismissed) {
+    public BottomBarContent(kotlinx.coroutines.flow.StateFlow viewModel, Function0 onClose, Function0 onRetry, Function0 onRefresh, Function2 content, Function1 onSelected, Function0 onDismissed) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.onRetry = onRetry;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Wraps the four captured values in a ComposableViewModelHost and shows it inside ThemedContent.
  */
 public final class ComposableContentLambda29 implements Function2 {
-    public final BetBuilderOutcome2 teamPlayer;
+    public final kotlinx.coroutines.flow.StateFlow teamPlayer;
     public final String title;
     public final TaskRunnable3 data;
     public final ConfirmClickListener onDismiss;
 
-    public ComposableContentLambda29(BetBuilderOutcome2 teamPlayer, String title, TaskRunnable3 data, ConfirmClickListener onDismiss) {
+    public ComposableContentLambda29(kotlinx.coroutines.flow.StateFlow teamPlayer, String title, TaskRunnable3 data, ConfirmClickListener onDismiss) {
         this.teamPlayer = teamPlayer;
         this.title = title;
         this.data = data;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * button colours, callbacks and title.
  */
 public final class ComposableContentLambda6 implements Function2 {
-    public final BetBuilderOutcome2 $state;
+    public final kotlinx.coroutines.flow.StateFlow $state;
     public final ThemeConfig $theme;
     public final AppTheme2 colors;
     public final BetButtonColors shape;
@@ -20,7 +20,7 @@ public final class ComposableContentLambda6 implements Function2 {
     public final Function0 $onDismiss;
     public final String $title;
 
-    public ComposableContentLambda6(BetBuilderOutcome2 betBuilderOutcome2, ThemeConfig themeConfig, AppTheme2 appTheme2, BetButtonColors betButtonColors, Function1 function1, Function0 function0, String str, int i) {
+    public ComposableContentLambda6(kotlinx.coroutines.flow.StateFlow betBuilderOutcome2, ThemeConfig themeConfig, AppTheme2 appTheme2, BetButtonColors betButtonColors, Function1 function1, Function0 function0, String str, int i) {
         this.$state = betBuilderOutcome2;
         this.$theme = themeConfig;
         this.colors = appTheme2;

@@ -136,7 +136,7 @@ fun RenderState(
 
 // 设置 Compose 内容
 fun ComposeView.setComposeContent(
-    stateFlow: BetBuilderOutcome2<OddsFilterState>,
+    stateFlow: kotlinx.coroutines.flow.StateFlow<OddsFilterState>,
     onClose: () -> Unit,
     onRetry: () -> Unit,
     onRefresh: () -> Unit,

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableViewModelHost implements Function2 {
-    public final BetBuilderOutcome2 content;
+    public final kotlinx.coroutines.flow.StateFlow content;
     public final String label;
     public final ClickHandler onClick;
     public final ConfirmClickListener modifier;
 
-    public ComposableViewModelHost(BetBuilderOutcome2 betBuilderOutcome2, String str, ClickHandler clickHandler, ConfirmClickListener confirmClickListener) {
+    public ComposableViewModelHost(kotlinx.coroutines.flow.StateFlow betBuilderOutcome2, String str, ClickHandler clickHandler, ConfirmClickListener confirmClickListener) {
         this.content = betBuilderOutcome2;
         this.label = str;
         this.onClick = clickHandler;

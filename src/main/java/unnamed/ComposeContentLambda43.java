@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda43 implements Function2 {
-    public final BetBuilderOutcome2 outcome;
+    public final kotlinx.coroutines.flow.StateFlow outcome;
     public final BetBuilderState state;
     public final MatchEventDetailRetryAction2 retryAction;
     public final MultiActionFunction3 multiAction;
     public final BetBuilderSubmitAction submitAction;
 
     public ComposeContentLambda43(
-            BetBuilderOutcome2 outcome,
+            kotlinx.coroutines.flow.StateFlow outcome,
             BetBuilderState state,
             MatchEventDetailRetryAction2 retryAction,
             MultiActionFunction3 multiAction,

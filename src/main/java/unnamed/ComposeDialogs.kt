@@ -43,7 +43,7 @@ fun SkipToResultDialogContent(onComplete: () -> Unit) {
  */
 fun bindContent(
     view: ComposeView,
-    outcome: BetBuilderOutcome2<out OutcomeState>,
+    outcome: kotlinx.coroutines.flow.StateFlow<out OutcomeState>,
     onComplete: () -> Unit
 ) {
     view.setContent {

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentBoxLambda implements Function2 {
-    public final BetBuilderOutcome2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final MatchEventSelectionHandler config;
 
-    public ContentBoxLambda(BetBuilderOutcome2 state, MatchEventSelectionHandler config) {
+    public ContentBoxLambda(kotlinx.coroutines.flow.StateFlow state, MatchEventSelectionHandler config) {
         this.state = state;
         this.config = config;
     }

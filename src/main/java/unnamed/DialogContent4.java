@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContent4
 implements Function2 {
-    public final BetBuilderOutcome2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final boolean dismissible;
     public final ResourceUiText title;
     public final Function1 onSelect;
@@ -21,7 +21,7 @@ implements Function2 {
 
     // Constructor stores the passed arguments
     public DialogContent4(
-            BetBuilderOutcome2 state,
+            kotlinx.coroutines.flow.StateFlow state,
             boolean dismissible,
             ResourceUiText title,
             Function1 onSelect,

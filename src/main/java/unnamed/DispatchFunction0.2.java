@@ -26,7 +26,7 @@ public final class DispatchFunction0 implements Function0 {
       case 0:
          BaseWithdrawViewModel2 viewModel = (BaseWithdrawViewModel2)this.target;
          FlowMap amountFlow = viewModel.amountInputFlow;
-         BetBuilderOutcome2<Integer> limitFlow = viewModel.getAmountLimitFlow();
+         kotlinx.coroutines.flow.StateFlow<Integer> limitFlow = viewModel.getAmountLimitFlow();
          AmountValidationCollector collector = new AmountValidationCollector(viewModel, null);
          return new CombinedFlowCollector(amountFlow, limitFlow, collector);
       case 1:

@@ -28,7 +28,7 @@ public final class DualActionLambda implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                BetBuilderOutcome2 outcome = (BetBuilderOutcome2) first;
+                kotlinx.coroutines.flow.StateFlow outcome = (kotlinx.coroutines.flow.StateFlow) first;
                 Function0 function0 = (Function0) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Integer) arg2).intValue();

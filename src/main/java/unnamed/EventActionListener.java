@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.TextView;
+
 import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
@@ -22,7 +24,7 @@ public interface EventActionListener {
      */
     String getLanguageCode();
     String translateText(String data);
-    void applyText(TextTarget textView, String text);
+    void applyText(TextView textView, String text);
 
     void onEventTap(Event event);
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.elnetia.plugin.realsports.event.LiveTimerTextView;
+import com.elnetia.plugin.realsports.event.EventTimerTextView;
 import com.elnetia.plugin.realsports.home.featuredsection.FeaturedMatchView;
 import com.elnetia.plugin.realsports.widget.OutcomeView;
 
@@ -88,7 +88,7 @@ public final class FeaturedMatchBinder implements Function0 {
                                                                             // binding.
                                                                             if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364947)) != null) {
                                                                                 missingId = 2131364948;
-                                                                                LiveTimerTextView liveTimerTextView = (LiveTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364948);
+                                                                                EventTimerTextView liveTimerTextView = (EventTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364948);
                                                                                 if (liveTimerTextView != null) {
                                                                                     missingId = 2131365084;
                                                                                     TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131365084);

@@ -35,15 +35,15 @@ public final class FlowCoroutineUtils {
         GiftStateFlow deferred = LiveDataBuilders.liveData(coroutineContext, collector);
         // Flows of this type expose a current value, which seeds the LiveData right away so
         // observers do not start empty.
-        if (of instanceof BetBuilderOutcome2) {
+        if (of instanceof kotlinx.coroutines.flow.StateFlow) {
             // setValue is allowed only on the main thread; elsewhere postValue delivers it
             // asynchronously.
             if (TaskExecutors.getInstance().isMainThread()) {
-                Object value = ((BetBuilderOutcome2) of).getValue();
+                Object value = ((kotlinx.coroutines.flow.StateFlow) of).getValue();
                 deferred.setValue(value);
                 return deferred;
             }
-            Object initialValue = ((BetBuilderOutcome2) of).getValue();
+            Object initialValue = ((kotlinx.coroutines.flow.StateFlow) of).getValue();
             deferred.postValue(initialValue);
         }
         return deferred;

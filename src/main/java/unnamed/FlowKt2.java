@@ -12,7 +12,7 @@ public final class FlowKt2 {
      * shared default key selector and comparator.
      */
     public static final <T> Flow<T> wrapShared(Flow<? extends T> flow) {
-        if (flow instanceof BetBuilderOutcome2) return (Flow<T>) flow;
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) return (Flow<T>) flow;
         return FlowKt2.cachedWrapper(flow, sharedDefault, defaultCache);
     }
 

@@ -58,11 +58,11 @@ class InstantWinBetslipViewModel(
     private val resultLiveData = MutableLiveData<FavoriteState>()
     val liveResult: LiveData<FavoriteState> = resultLiveData
 
-    override fun getBetSlipIds(): BetBuilderOutcome2<Set<String>> {
+    override fun getBetSlipIds(): kotlinx.coroutines.flow.StateFlow<Set<String>> {
         return betslipRepository.getBetSlipIds()
     }
 
-    override fun getBetslipState(): BetBuilderOutcome2<SectionState> {
+    override fun getBetslipState(): kotlinx.coroutines.flow.StateFlow<SectionState> {
         return settingsSource.getBetslipState()
     }
 
@@ -226,7 +226,7 @@ class InstantWinBetslipViewModel(
     override suspend fun loadTicketDetails(sportId: String?, raffleTicketId: String?): Any? =
         betslipRepository.loadTicketDetails(sportId, raffleTicketId)
 
-    override fun observeGifts(): BetBuilderOutcome2<List<GiftDetails?>?> =
+    override fun observeGifts(): kotlinx.coroutines.flow.StateFlow<List<GiftDetails?>?> =
         betslipSource.observeGifts()
 
     override fun dismissSettings() =

@@ -23,7 +23,7 @@ import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.plugin.event.view.LiveEventMatchWebView;
 import com.elnetia.plugin.event.view.LiveEventVideoView;
 import com.elnetia.plugin.lgg.GiftGrabView;
-import com.elnetia.plugin.realsports.event.LiveTimerTextView;
+import com.elnetia.plugin.realsports.event.EventTimerTextView;
 import com.elnetia.plugin.realsports.event.widget.LiveEventControlsHeaderView;
 import com.elnetia.plugin.realsports.event.widget.LiveEventHeaderView;
 import com.elnetia.plugin.realsports.widget.banner.CustomSwipeRefreshLayout;
@@ -297,7 +297,7 @@ public final class LiveEventFragmentBinding implements RootBinding {
                 if (otherSportSessions == null) break controlsMissing;
 
                 controlsId = 2131367530;
-                LiveTimerTextView otherSportTimer = (LiveTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131367530);
+                EventTimerTextView otherSportTimer = (EventTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(controlsHeaderContent, 2131367530);
                 if (otherSportTimer == null) break controlsMissing;
 
                 controlsId = 2131368326;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.gridlayout.widget.GridLayout;
 
-import com.elnetia.plugin.realsports.event.LiveTimerTextView;
+import com.elnetia.plugin.realsports.event.EventTimerTextView;
 import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
@@ -31,7 +31,7 @@ public final class LiveMatchItemBinding implements ViewRef {
     public final AppCompatImageView iconImage2;
     public final AppCompatImageView iconImage3;
     public final AppCompatImageView iconImage4;
-    public final LiveTimerTextView liveTimer;
+    public final EventTimerTextView liveTimer;
     public final View divider;
     public final ImageView flagImage;
     public final ImageView iconImage;
@@ -63,7 +63,7 @@ public final class LiveMatchItemBinding implements ViewRef {
                                 OutcomeButton outcomeButton1, OutcomeButton outcomeButton2, OutcomeButton outcomeButton3, OutcomeButton outcomeButton4,
                                 GridLayout gridLayout, ImageView thumbImage, ListenableSpinner spinner, View separatorView, OutcomeButton outcomeButton5,
                                 TextView timeText, AppCompatImageView iconImage1, AppCompatImageView iconImage2, AppCompatImageView iconImage3,
-                                AppCompatImageView iconImage4, TextView label1, TextView label2, LiveTimerTextView liveTimer, TextView label3,
+                                AppCompatImageView iconImage4, TextView label1, TextView label2, EventTimerTextView liveTimer, TextView label3,
                                 TextView label4, TextView label5, TextView label6, TextView label7) {
         this.arrowImage = arrowImage;
         this.badgeImage = badgeImage;
@@ -198,7 +198,7 @@ public final class LiveMatchItemBinding implements ViewRef {
                                                                                                                     TextView label2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label2);
                                                                                                                     if (label2 != null) {
                                                                                                                         id = R.id.liveTimer;
-                                                                                                                        LiveTimerTextView liveTimer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.liveTimer);
+                                                                                                                        EventTimerTextView liveTimer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.liveTimer);
                                                                                                                         if (liveTimer != null) {
                                                                                                                             id = R.id.label3;
                                                                                                                             TextView label3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label3);
@@ -259,7 +259,7 @@ public final class LiveMatchItemBinding implements ViewRef {
         }
         // This is reached only when some lookup returned null; getResourceName turns the numeric
         // ID into its resource name for the message.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         // The null return is only reached if Failures.raise returns instead of throwing, so
         // callers must not rely on receiving a usable binding from this path.
         return null;

@@ -110,10 +110,10 @@ public final class MarketSpinnerAdapter extends ArrayAdapter<String> implements 
             // as it is. Clearing the flag on the shared Outcome stops a later bind from replaying
             // it.
             if (flag == 1) {
-                button.animateOddsUp();
+                button.showOddsUp();
                 outcome.flag = 0;
             } else if (flag == 2) {
-                button.animateOddsDown();
+                button.showOddsDown();
                 outcome.flag = 0;
             }
             button.setTag(new Selection(event, market, outcome));

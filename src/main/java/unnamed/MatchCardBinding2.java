@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.elnetia.plugin.realsports.event.LiveTimerTextView;
+import com.elnetia.plugin.realsports.event.EventTimerTextView;
 import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
@@ -41,7 +41,7 @@ public final class MatchCardBinding2 implements ViewRef {
     public final AppCompatImageView arrowIcon;
     public final AppCompatImageView badgeIcon;
     public final AppCompatImageView flagIcon;
-    public final LiveTimerTextView liveTimerText;
+    public final EventTimerTextView liveTimerText;
     public final ImageView alertIcon;
     public final ImageView statusIcon;
 
@@ -69,7 +69,7 @@ public final class MatchCardBinding2 implements ViewRef {
             AppCompatImageView arrowIcon,
             AppCompatImageView badgeIcon,
             AppCompatImageView flagIcon,
-            LiveTimerTextView liveTimerText,
+            EventTimerTextView liveTimerText,
             ImageView alertIcon,
             ImageView statusIcon) {
         this.root = root;
@@ -187,7 +187,7 @@ public final class MatchCardBinding2 implements ViewRef {
                                                                                                     AppCompatImageView appCompatImageView4 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367181);
                                                                                                     if (appCompatImageView4 != null) {
                                                                                                         i2 = 2131367530;
-                                                                                                        LiveTimerTextView liveTimerTextView = (LiveTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367530);
+                                                                                                        EventTimerTextView liveTimerTextView = (EventTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367530);
                                                                                                         if (liveTimerTextView != null) {
                                                                                                             i2 = 2131367656;
                                                                                                             ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367656);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.gridlayout.widget.GridLayout;
 
-import com.elnetia.plugin.realsports.event.LiveTimerTextView;
+import com.elnetia.plugin.realsports.event.EventTimerTextView;
 import com.elnetia.android.widget.ListenableSpinner;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
@@ -43,7 +43,7 @@ public final class MatchViewBinding implements ViewRef {
     public final AppCompatImageView appCompatImageView2;
     public final AppCompatImageView appCompatImageView3;
     public final AppCompatImageView appCompatImageView4;
-    public final LiveTimerTextView liveTimerTextView;
+    public final EventTimerTextView liveTimerTextView;
     public final ImageView imageView3;
     public final ImageView imageView4;
 
@@ -51,7 +51,7 @@ public final class MatchViewBinding implements ViewRef {
      * Argument order must match the order in which inflate passes the views. Several neighbours
      * share a type, so a swap compiles but wires the wrong view.
      */
-    public MatchViewBinding(FrameLayout rootView, TextView text1, TextView text2, TextView text3, TextView text4, LinearLayout linear_layout, TextView text5, TextView text6, OutcomeButton outcome_button1, OutcomeButton outcome_button2, OutcomeButton outcome_button3, OutcomeButton outcome_button4, ImageView image_view1, GridLayout grid_layout, ImageView image_view2, View view1, ListenableSpinner listenable_spinner, View view2, TextView text7, AppCompatImageView appCompat_image_view1, AppCompatImageView appCompat_image_view2, AppCompatImageView appCompat_image_view3, AppCompatImageView appCompat_image_view4, LiveTimerTextView live_timer_text_view, ImageView image_view3, ImageView image_view4) {
+    public MatchViewBinding(FrameLayout rootView, TextView text1, TextView text2, TextView text3, TextView text4, LinearLayout linear_layout, TextView text5, TextView text6, OutcomeButton outcome_button1, OutcomeButton outcome_button2, OutcomeButton outcome_button3, OutcomeButton outcome_button4, ImageView image_view1, GridLayout grid_layout, ImageView image_view2, View view1, ListenableSpinner listenable_spinner, View view2, TextView text7, AppCompatImageView appCompat_image_view1, AppCompatImageView appCompat_image_view2, AppCompatImageView appCompat_image_view3, AppCompatImageView appCompat_image_view4, EventTimerTextView live_timer_text_view, ImageView image_view3, ImageView image_view4) {
         this.rootView = rootView;
         this.text1 = text1;
         this.text2 = text2;
@@ -182,7 +182,7 @@ public final class MatchViewBinding implements ViewRef {
                                                                                                     AppCompatImageView appCompatImageView4 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367181);
                                                                                                     if (appCompatImageView4 != null) {
                                                                                                         i2 = 2131367530;
-                                                                                                        LiveTimerTextView liveTimerTextView = (LiveTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367530);
+                                                                                                        EventTimerTextView liveTimerTextView = (EventTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367530);
                                                                                                         if (liveTimerTextView != null) {
                                                                                                             i2 = 2131367656;
                                                                                                             ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367656);

@@ -8,7 +8,7 @@ import com.dorrimex.android.core.model.loyalty.MissionData;
 public interface MissionController {
     void dismiss();
 
-    BetBuilderOutcome2<MissionState> getState();
+    kotlinx.coroutines.flow.StateFlow<MissionState> getState();
 
     void showMission(MissionData data);
 }

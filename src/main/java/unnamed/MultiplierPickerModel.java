@@ -47,7 +47,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     }
 
     @Override
-    public final BetBuilderOutcome2<String> getSelectedLabel() {
+    public final kotlinx.coroutines.flow.StateFlow<String> getSelectedLabel() {
         return this.selectedLabel;
     }
 
@@ -91,12 +91,12 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     }
 
     @Override
-    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> getSliderStateFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<androidx.compose.runtime.FloatState<Float>> getSliderStateFlow() {
         return this.sliderState;
     }
 
     @Override
-    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> getRangeFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<androidx.compose.runtime.FloatState<Float>> getRangeFlow() {
         return this.rangeState;
     }
 
@@ -136,7 +136,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     }
 
     @Override
-    public final BetBuilderOutcome2<OddsRange<BigDecimal>> getPercentageFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<OddsRange<BigDecimal>> getPercentageFlow() {
         return this.percentageState;
     }
 
@@ -176,7 +176,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     }
 
     @Override
-    public final BetBuilderOutcome2<PanelVisibility> getVisibilityFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<PanelVisibility> getVisibilityFlow() {
         return this.visibilityState;
     }
 

@@ -49,22 +49,22 @@ public final class OddsFilterHandler implements OddsFilterSource {
     }
 
     @Override
-    public final BetBuilderOutcome2<String> keywordFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<String> keywordFlow() {
         return this.delegate.keywordFlow();
     }
 
     @Override
-    public final BetBuilderOutcome2<OddsRange<BigDecimal>> oddsRangeFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<OddsRange<BigDecimal>> oddsRangeFlow() {
         return this.delegate.oddsRangeFlow();
     }
 
     @Override
-    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> minOddsFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<androidx.compose.runtime.FloatState<Float>> minOddsFlow() {
         return this.delegate.minOddsFlow();
     }
 
     @Override
-    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> maxOddsFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<androidx.compose.runtime.FloatState<Float>> maxOddsFlow() {
         return this.delegate.maxOddsFlow();
     }
 
@@ -74,7 +74,7 @@ public final class OddsFilterHandler implements OddsFilterSource {
     }
 
     @Override
-    public final BetBuilderOutcome2<VisibilityState> visibilityFlow() {
+    public final kotlinx.coroutines.flow.StateFlow<VisibilityState> visibilityFlow() {
         return this.delegate.visibilityFlow();
     }
 
@@ -101,12 +101,12 @@ public final class OddsFilterHandler implements OddsFilterSource {
 
     public final void collectOddsFilterState(CoroutineScopeHolder scope) {
         OddsFilterSource delegate = this.delegate;
-        BetBuilderOutcome2<String> keywordFlow = delegate.keywordFlow();
+        kotlinx.coroutines.flow.StateFlow<String> keywordFlow = delegate.keywordFlow();
         FlowSource keywordSource = new FlowSource(keywordFlow);
-        BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> minOddsFlow = delegate.minOddsFlow();
+        kotlinx.coroutines.flow.StateFlow<androidx.compose.runtime.FloatState<Float>> minOddsFlow = delegate.minOddsFlow();
         FlowSource minOddsSource = new FlowSource(minOddsFlow);
-        BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> maxOddsFlow = delegate.maxOddsFlow();
-        BetBuilderOutcome2<VisibilityState> visibilityFlow = delegate.visibilityFlow();
+        kotlinx.coroutines.flow.StateFlow<androidx.compose.runtime.FloatState<Float>> maxOddsFlow = delegate.maxOddsFlow();
+        kotlinx.coroutines.flow.StateFlow<VisibilityState> visibilityFlow = delegate.visibilityFlow();
         // The name and signature strings describe createOddsFilterState on this class. They have
         // to stay in step with that method's parameters and return type.
         SelectionFilterMapper function6 = new SelectionFilterMapper(6, this, OddsFilterHandler.class, "createOddsFilterState", "createOddsFilterState(Ljava/util/List;Ljava/lang/String;Lkotlin/ranges/ClosedFloatingPointRange;Lkotlin/ranges/ClosedFloatingPointRange;Lcom/elnetia/android/instantwin/model/VisibilityState;)Lcom/elnetia/android/instantwin/presentation/compose/oddsfilter/model/OddsFilterState;", 4);
@@ -118,7 +118,7 @@ public final class OddsFilterHandler implements OddsFilterSource {
         kotlinx.coroutines.flow.FlowKt.launchIn(new RejectionMapper(combined, stateCollector), scope);
         // The min-odds flow is requested again for the range mapping, so this mapping runs
         // separately from the combined state above.
-        BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> minOddsUpdates = delegate.minOddsFlow();
+        kotlinx.coroutines.flow.StateFlow<androidx.compose.runtime.FloatState<Float>> minOddsUpdates = delegate.minOddsFlow();
         OddsRangeMapFlow rangeFlow = new OddsRangeMapFlow(minOddsUpdates, this);
         OddsRangeMapCollector rangeCollector = new OddsRangeMapCollector(this, null);
         kotlinx.coroutines.flow.FlowKt.launchIn(new RejectionMapper(rangeFlow, rangeCollector), scope);

@@ -11,7 +11,7 @@ class OutcomeButtonBinder(
     private val outcome: Outcome,
     private val event: Event,
     private val checkedProvider: kotlin.jvm.functions.Function3<Event, Market, Outcome, OutcomeButtonState>,
-    private val clickHandler: kotlin.jvm.functions.Function5,
+    private val clickHandler: Function5<Event, Market, Outcome, Boolean, Boolean, Boolean>,
 ) : Function1<OutcomeButton, Unit> {
     override fun invoke(button: OutcomeButton) {
         // A button can be tapped only for an open market (status 0), an active outcome and odds
@@ -28,8 +28,8 @@ class OutcomeButtonBinder(
             // Flags 1 and 2 show odds going up or down once. The flag is then reset to 0 so the
             // next bind does not show it again.
             when (outcome.flag) {
-                1 -> button.markOddsUp()
-                2 -> button.markOddsDown()
+                1 -> button.showOddsUp()
+                2 -> button.showOddsDown()
             }
             outcome.flag = 0
         } else {
@@ -43,7 +43,7 @@ class OutcomeButtonBinder(
         val state = checkedProvider.invoke(event, market, outcome)
         button.isChecked = state.isSelected
         button.setOnClickListener(
-            OutcomeClickListener(
+            OutcomeClickListener2(
                 clickHandler,
                 state,
                 event,

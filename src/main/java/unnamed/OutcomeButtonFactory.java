@@ -18,7 +18,7 @@ public final class OutcomeButtonFactory implements Function1 {
         context.getClass();
         OutcomeButton outcomeButton = new OutcomeButton(context);
         outcomeButton.setBackgroundResource(2131231107);
-        outcomeButton.setTextColor(ColorResolver2.getColor(context, 2131101763));
+        outcomeButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131101763));
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 14dp and does not follow the
         // user's font scale.
         outcomeButton.setTextSize(1, 14.0f);

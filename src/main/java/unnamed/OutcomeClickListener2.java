@@ -14,7 +14,7 @@ import com.elnetia.plugin.realsports.widget.OutcomeButton;
 public final class OutcomeClickListener2 implements View.OnClickListener {
     public final OutcomeButtonState selection;
 
-    public final kotlin.jvm.functions.Function5 callback;
+    public final kotlin.jvm.functions.Function5<Event, Market, Outcome, Boolean, Boolean, Boolean> callback;
 
     public final Event event;
     public final Market market;
@@ -22,7 +22,7 @@ public final class OutcomeClickListener2 implements View.OnClickListener {
     public final OutcomeButton button;
 
     public OutcomeClickListener2(
-            kotlin.jvm.functions.Function5 callback,
+            kotlin.jvm.functions.Function5<Event, Market, Outcome, Boolean, Boolean, Boolean> callback,
             OutcomeButtonState selection,
             Event eventNode,
             Market marketNode,

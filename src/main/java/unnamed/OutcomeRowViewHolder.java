@@ -75,7 +75,7 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
     public final void bindOutcome(OutcomeButton b, Event event, Market market, Outcome outcome, BigDecimal minOdd, BigDecimal maxOdd) {
         b.setVisibility(0);
         // Reset before rebinding since recycled buttons keep state from earlier rows.
-        b.resetState();
+        b.reset();
         if (market.status != 0) {
             b.setText(DimensionProvider.unavailableText(this.context));
             b.setEnabled(false);

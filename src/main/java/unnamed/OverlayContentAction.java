@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class OverlayContentAction implements Function2 {
     public final MultiActionFunction listener;
     public final SettingsHolder2 modifierConfig;
-    public final BetBuilderOutcome2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final FragmentDismissAction3 styleConfig;
 
-    public OverlayContentAction(BetBuilderOutcome2 stateFlow, FragmentDismissAction3 styleConfig, MultiActionFunction listener, SettingsHolder2 modifierConfig) {
+    public OverlayContentAction(kotlinx.coroutines.flow.StateFlow stateFlow, FragmentDismissAction3 styleConfig, MultiActionFunction listener, SettingsHolder2 modifierConfig) {
         this.stateFlow = stateFlow;
         this.styleConfig = styleConfig;
         this.listener = listener;

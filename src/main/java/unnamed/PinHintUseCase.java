@@ -13,7 +13,7 @@ public final class PinHintUseCase {
     public final kotlinx.coroutines.flow.StateFlow collectState(SourceFlow sourceFlow, kotlinx.coroutines.flow.StateFlow hintFlow,
                                              PinDisabledFlow pinDisableFlow, kotlinx.coroutines.CoroutineScope scope) {
         // A new lazy is created and read at once, so the outcome flow is built on every call.
-        BetBuilderOutcome2 outcomeFlow = (BetBuilderOutcome2) kotlin.LazyKt.lazy(new OutcomeFlowLambda(sourceFlow, scope, this)).getValue();
+        kotlinx.coroutines.flow.StateFlow outcomeFlow = (kotlinx.coroutines.flow.StateFlow) kotlin.LazyKt.lazy(new OutcomeFlowLambda(sourceFlow, scope, this)).getValue();
         CombinedFlow2 combinedFlow = GroupFactory.createGroup3(
                 outcomeFlow,
                 new OutcomeStateLambda(hintFlow),

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent implements Function2 {
-    public final BetBuilderOutcome2 dataSource;
+    public final kotlinx.coroutines.flow.StateFlow dataSource;
     public final ExpandAction callbacks;
     public final BetBuilderActions actions;
 
-    public ScaffoldContent(BetBuilderOutcome2 betBuilderOutcome2, ExpandAction expandAction, BetBuilderActions betBuilderActions) {
+    public ScaffoldContent(kotlinx.coroutines.flow.StateFlow betBuilderOutcome2, ExpandAction expandAction, BetBuilderActions betBuilderActions) {
         this.dataSource = betBuilderOutcome2;
         this.callbacks = expandAction;
         this.actions = betBuilderActions;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * content.
  */
 public final class ScaffoldContentInvoker implements Function2 {
-    public final BetBuilderOutcome2 theme;
+    public final kotlinx.coroutines.flow.StateFlow theme;
     public final Function1 content;
 
-    public ScaffoldContentInvoker(BetBuilderOutcome2 betBuilderOutcome2, Function1 function1) {
+    public ScaffoldContentInvoker(kotlinx.coroutines.flow.StateFlow betBuilderOutcome2, Function1 function1) {
         this.theme = betBuilderOutcome2;
         this.content = function1;
     }

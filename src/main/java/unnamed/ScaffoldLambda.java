@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldLambda implements Function2 {
-    public final BetBuilderOutcome2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final MultiActionHandler2 content;
 
     public ScaffoldLambda(MutableBetBuilderOutcome state, MultiActionHandler2 content) {

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 public final class StatsContent implements Function2 {
     public final ClickRetryAction retryAction;
     public final StatsData statsData;
-    public final BetBuilderOutcome2 firstOutcome;
-    public final BetBuilderOutcome2 secondOutcome;
+    public final kotlinx.coroutines.flow.StateFlow firstOutcome;
+    public final kotlinx.coroutines.flow.StateFlow secondOutcome;
     public final ActionInvoker3 clickAction;
 
     /**
      * Argument order differs from field order: the retry action is fourth and the click action
      * fifth.
      */
-    public StatsContent(BetBuilderOutcome2 betBuilderOutcome2, BetBuilderOutcome2 betBuilderOutcome22, StatsData statsData, ClickRetryAction clickRetryAction, ActionInvoker3 actionInvoker3) {
+    public StatsContent(kotlinx.coroutines.flow.StateFlow betBuilderOutcome2, kotlinx.coroutines.flow.StateFlow betBuilderOutcome22, StatsData statsData, ClickRetryAction clickRetryAction, ActionInvoker3 actionInvoker3) {
         this.retryAction = clickRetryAction;
         this.statsData = statsData;
         this.firstOutcome = betBuilderOutcome2;

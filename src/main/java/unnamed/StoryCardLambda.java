@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StoryCardLambda implements Function2 {
     public final Story story;
-    public final BetBuilderOutcome2 shareProgress;
+    public final kotlinx.coroutines.flow.StateFlow shareProgress;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
@@ -23,7 +23,7 @@ public final class StoryCardLambda implements Function2 {
     public final StoryTheme theme;
     public final int changed;
 
-    public StoryCardLambda(Story story, BetBuilderOutcome2 shareProgress, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function1 onEvent, FeaturedMatchFinder featuredMatchFinder, StoryTheme storyTheme, int changed) {
+    public StoryCardLambda(Story story, kotlinx.coroutines.flow.StateFlow shareProgress, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function1 onEvent, FeaturedMatchFinder featuredMatchFinder, StoryTheme storyTheme, int changed) {
         this.story = story;
         this.shareProgress = shareProgress;
         this.primaryAction = primaryAction;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class StoryItemContent implements Function2 {
 
     public final int changedFlags;
-    public final BetBuilderOutcome2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final Story story;
-    public StoryItemContent(androidx.compose.ui.Modifier modifier, Story story, BetBuilderOutcome2 state, Function0 onClick, int i) {
+    public StoryItemContent(androidx.compose.ui.Modifier modifier, Story story, kotlinx.coroutines.flow.StateFlow state, Function0 onClick, int i) {
         this.modifier = modifier;
         this.story = story;
         this.state = state;

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ThemedContentLambda implements Function2 {
 
-    public final BetBuilderOutcome2 composer;
+    public final kotlinx.coroutines.flow.StateFlow composer;
     public final Function0 content;
 
-    public ThemedContentLambda(BetBuilderOutcome2 bl, Function0 function0) {
+    public ThemedContentLambda(kotlinx.coroutines.flow.StateFlow bl, Function0 function0) {
         this.composer = bl;
         this.content = function0;
     }

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Actions exposed by the ticket-detail screen.
  */
 public interface TicketDetailActions {
-    BetBuilderOutcome2<CellLoadState> observeState();
+    kotlinx.coroutines.flow.StateFlow<CellLoadState> observeState();
 
     /**
      * The default ignores events, so implementers may skip this method.

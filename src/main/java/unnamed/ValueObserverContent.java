@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * state exists.
  */
 public final class ValueObserverContent implements Function2 {
-    public final BetBuilderOutcome2 stateSource;
+    public final kotlinx.coroutines.flow.StateFlow stateSource;
     public final OverlayCallback callback;
 
-    public ValueObserverContent(BetBuilderOutcome2 betBuilderOutcome2, OverlayCallback overlayCallback) {
+    public ValueObserverContent(kotlinx.coroutines.flow.StateFlow betBuilderOutcome2, OverlayCallback overlayCallback) {
         this.stateSource = betBuilderOutcome2;
         this.callback = overlayCallback;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VisibilityGatedContent implements Function2 {
 
-    public final BetBuilderOutcome2 visibilityState;
+    public final kotlinx.coroutines.flow.StateFlow visibilityState;
     public final ActionFunction0 content;
 
-    public VisibilityGatedContent(BetBuilderOutcome2 visibilityState, ActionFunction0 content) {
+    public VisibilityGatedContent(kotlinx.coroutines.flow.StateFlow visibilityState, ActionFunction0 content) {
         this.visibilityState = visibilityState;
         this.content = content;
     }

@@ -36,10 +36,7 @@ fun ScrollMetrics.GiftIconContent(showGlow: Boolean) {
                         spotOffsetY = 2f,
                         shape = RectangleShapes
                     ),
-                colorTint = ColorValue.withAlpha(
-                    alpha = 0.25f,
-                    color = ColorValue.black
-                )
+                colorTint = androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.25f)
             )
         }
 
@@ -53,7 +50,7 @@ fun ScrollMetrics.GiftIconContent(showGlow: Boolean) {
             modifier = Modifier
                 .fillMaxSize(1f)
                 .testTag("bet_gift"),
-            colorTint = ColorValue.unspecified
+            colorTint = androidx.compose.ui.graphics.Color.Unspecified
         )
     }
 }

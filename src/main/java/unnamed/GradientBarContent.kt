@@ -49,10 +49,7 @@ fun gradientBarContent(
                 DimensionUtils.roundedShape(55),
                 DropShadowSpec(
                     radius = 28.dp,
-                    color = ColorValue.withAlpha(
-                        0.16f,
-                        ColorConverter.fromArgb(4292055041),
-                    ),
+                    color = ColorConverter.fromArgb(4292055041).copy(alpha = 0.16f),
                     offset = DpOffset(0.dp, 4.dp),
                 ),
             ),
@@ -89,7 +86,7 @@ fun gradientBarContent(
             LabelText(
                 text = label,
                 modifier = Modifier.padding(horizontal = 9.dp),
-                color = ColorValue.White,
+                color = androidx.compose.ui.graphics.Color.White,
                 fontSize = nonScaledSp(11f),
                 textAlign = TextColorProvider(3),
                 lineHeight = nonScaledSp(11f),

@@ -93,14 +93,14 @@ fun LoginContent(
     Column(
         modifier = Modifier
             .width(331.dp)
-            .background(ColorValue.black)
+            .background(androidx.compose.ui.graphics.Color.Black)
             .padding(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         TextBasics(
             text = CmsStrings.get(resources.getHeaderRes(), emptyArray()),
             modifier = Modifier.padding(top = 20.dp, bottom = 24.dp),
-            color = ColorValue.white,
+            color = androidx.compose.ui.graphics.Color.White,
             fontSize = nonScaledSp(16f),
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
@@ -156,7 +156,7 @@ fun LinkText(
             .fillMaxHeight()
             .background(color)
             .clickable(
-                indication = ripple(color = ColorValue.black),
+                indication = ripple(color = androidx.compose.ui.graphics.Color.Black),
                 interactionSource = remember { MutableInteractionSource() },
                 onClick = onClick
             ),
@@ -164,7 +164,7 @@ fun LinkText(
     ) {
         TextBasics(
             text = text,
-            color = ColorValue.black,
+            color = androidx.compose.ui.graphics.Color.Black,
             fontSize = nonScaledSp(18f),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,

@@ -9,9 +9,9 @@ public final class AnimatedLabelContent2 implements Function2 {
     public final androidx.compose.ui.text.TextStyle startStyle;
     public final androidx.compose.ui.text.TextStyle endStyle;
     public final androidx.compose.runtime.State<Float> fraction;
-    public final androidx.compose.runtime.State<ColorValue> contentColor;
+    public final androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> contentColor;
     public final boolean overrideTextColor;
-    public final androidx.compose.runtime.State<ColorValue> textColor;
+    public final androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> textColor;
     public final kotlin.jvm.functions.Function3<LabelScope, Composer, Integer, Unit> content;
     public final NoOpLabelScope scope;
 

@@ -144,7 +144,7 @@ fun BetButtons(
             val betButtonModifier = TestTags.withTag(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.j.f(modifierCompanion).fillMaxHeight(1.0f),
-                    if (isBetButtonEnabled) ColorValue.transparent else ColorUtils.fromArgb(4278190080L),
+                    if (isBetButtonEnabled) androidx.compose.ui.graphics.Color.Transparent else ColorUtils.fromArgb(4278190080L),
                     buttonShape
                 ),
                 "betbutton_bet"
@@ -261,7 +261,7 @@ fun BetButtons(
                 null,
                 0,
                 PaddingInsets(8.0f, 0.0f, 8.0f, 0.0f),
-                ColorValue.white,
+                androidx.compose.ui.graphics.Color.White,
                 composerImpl,
                 100663296,
                 122
@@ -576,10 +576,10 @@ fun BetButtons(
                 Typographies.withSize(2131165324, (composerImpl.consume(localTypography) as AppTypography).small, composerImpl),
                 betCardMeta.betTextScale
             )
-            val black = ColorValue.black
+            val black = androidx.compose.ui.graphics.Color.Black
             val shadow = TextShadow(
                 4.0f,
-                ColorValue.withAlpha(0.55f, black),
+                black.copy(alpha = 0.55f),
                 (0.0f.toRawBits().toLong() shl 32) or (2.0f.toRawBits().toLong() and 0xffffffffL)
             )
             val textPrimary = betButtonColors.textPrimary
@@ -641,7 +641,7 @@ fun BetButtons(
                     null,
                     TextShadow(
                         4.0f,
-                        ColorValue.withAlpha(0.35f, black),
+                        black.copy(alpha = 0.35f),
                         (0.0f.toRawBits().toLong() shl 32) or (2.0f.toRawBits().toLong() and 0xffffffffL)
                     ),
                     null,
@@ -684,7 +684,7 @@ fun BetButtons(
                     null,
                     TextShadow(
                         4.0f,
-                        ColorValue.withAlpha(0.35f, black),
+                        black.copy(alpha = 0.35f),
                         (0.0f.toRawBits().toLong() shl 32) or (2.0f.toRawBits().toLong() and 0xffffffffL)
                     ),
                     null,

@@ -40,13 +40,13 @@ public fun ChoiceCard(
     // The body is skipped only when all checked parameters report unchanged, so that (dirty and
     // 0x493) equals 1170. Otherwise the else branch runs.
     if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
-        val darkColor = ColorValue.Black
+        val darkColor = androidx.compose.ui.graphics.Color.Black
         val labelBackground = LabelBackground.Solid(darkColor)
         val typography = (restartComposer.consume(TextStylesKt.LocalTypography) as AppTypography).bodyStyle
         val weight = ColorPalette.Strong
         val labelStyle = LayoutDefaultsKt.createDefault(
             TextStyleHolder.copyDefault(
-                typography, ColorValue.White, ScaledSize.sp(10.0f, restartComposer), weight, null, null, 0L,
+                typography, androidx.compose.ui.graphics.Color.White, ScaledSize.sp(10.0f, restartComposer), weight, null, null, 0L,
                 null, null, null, 0, ScaledSize.sp(10.0f, restartComposer), null, null, 16646136
             ),
             labelBackground, null, restartComposer, 4
@@ -195,7 +195,7 @@ public fun InfoBanner(
         val companion = d.a.b
         val rectangle = ShapeDefaults.Rectangle
         val backgroundModifier = androidx.compose.foundation.a.b(companion, background, rectangle)
-        val white = ColorValue.White
+        val white = androidx.compose.ui.graphics.Color.White
         val sliderModifier = BorderModifier.border(backgroundModifier, 1.0f, white, rectangle)
         val variant = ChipVariant.Standard
         val labelBackground = LabelBackground.Solid(ColorFactory.fromArgb(2986344448L))

@@ -159,7 +159,7 @@ object BetPanelComposables {
                     // which is then converted to sp.
                     val fontPx = 0.39f * cashOutAmount
                     val fontSize = (composer.consume(DensityLocals.localDensity) as ScreenDensity).pxToSp(fontPx)
-                    val white = ColorValue.white
+                    val white = androidx.compose.ui.graphics.Color.White
                     val offsetModifier = androidx.compose.foundation.layout.g.d(0.0f, 2.0f, 1, modifierCompanion)
                     val rememberedSource = composer.rememberedValue()
                     val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
@@ -208,7 +208,7 @@ object BetPanelComposables {
                             }
                         }
                     }
-                    val white = ColorValue.white
+                    val white = androidx.compose.ui.graphics.Color.White
                     val rememberedSource = composer.rememberedValue()
                     val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
                     val clickChanged = (if ((dirty1 and 0x380000) == 1048576) 1 else 0) or (if ((dirty1 and 0x380) == 256) 1 else 0) or
@@ -278,7 +278,7 @@ object BetPanelComposables {
         }
         // enabled is never compared, so a change to enabled alone does not recompose the body.
         if (((0x12493 and dirty) != 74898 || !composer.skipping)) {
-            val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
+            val outerShadow = ShadowSpec(-0.75f, 0.0f, androidx.compose.ui.graphics.Color.White)
             val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(4293961038L))
             var widthState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
@@ -341,7 +341,7 @@ object BetPanelComposables {
                             40.0f, ShapeFactory.rounded(26.0f), false, 0L, 0L, 24
                         )).fillMaxWidth(1.0f), ShapeFactory.rounded(26.0f)
                 ),
-                ColorValue.withAlpha(0.08f, ColorValue.white), BasicShapes.rectangle
+                androidx.compose.ui.graphics.Color.White.copy(alpha = 0.08f), BasicShapes.rectangle
             )
             var drawing = composer.rememberedValue()
             if (drawing === androidx.compose.runtime.Composer.Empty) {
@@ -405,7 +405,7 @@ object BetPanelComposables {
             dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
         }
         if (((dirty and 0x2493) != 9362 || !composer.skipping)) {
-            val glow = ColorValue.withAlpha(0.9f, ColorFactory.fromInt(1090519039))
+            val glow = ColorFactory.fromInt(1090519039).copy(alpha = 0.9f)
             val clipped = Clipping.clip(modifierCompanion, ShapeFactory.rounded(26.0f))
             var drawing = composer.rememberedValue()
             if (drawing === androidx.compose.runtime.Composer.Empty) {
@@ -960,7 +960,7 @@ object BetPanelComposables {
                 val secondary = buttonColors.secondary()
                 val placeStart = ColorFactory.lerp((progress.currentValue() as Number).toFloat(), primary, secondary)
                 val secondaryAgain = buttonColors.secondary()
-                val transparent = ColorValue.transparent
+                val transparent = androidx.compose.ui.graphics.Color.Transparent
                 val placeEnd = ColorFactory.lerp((progress.currentValue() as Number).toFloat(), secondaryAgain, transparent)
                 val autoStartBase = ColorFactory.fromLong(4292115476L)
                 val autoStart = ColorFactory.lerp((progress.currentValue() as Number).toFloat(), autoStartBase, transparent)
@@ -1172,7 +1172,7 @@ object BetPanelComposables {
             // The label font is 9.5% of the measured width, but never below 11. For example, 200
             // px gives 19.
             val fontSize = TextSizes.pack(Math.max((measuredWidth.value as Number).toInt() * 0.095f, 11.0f), 4294967296L)
-            val white = ColorValue.white
+            val white = androidx.compose.ui.graphics.Color.White
             val bold = TextWeight.bold
             Texts.text(label, AlphaModifier.alpha(modifierCompanion, if (animationTrigger) 1.0f else 0.5f), white, fontSize, null, bold,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty1 shr 6) and 0xe) or 0x30180, 0, 131024)
@@ -1292,7 +1292,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(effect)
             }
             Effects.launchedEffect(composer, isGameNotStarted, effect as Function2<Any?, Any?, Any?>)
-            val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
+            val outerShadow = ShadowSpec(-0.75f, 0.0f, androidx.compose.ui.graphics.Color.White)
             val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(2580807619L))
             val sized = androidx.compose.foundation.layout.j.k(65.0f, 0.0f, 2, modifier).fillMaxWidth(0.7f)
             var sizeCapture = composer.rememberedValue()
@@ -1487,10 +1487,10 @@ object BetPanelComposables {
                 val titleStyle = TextStyleSpec.create(
                     ThemeStyles.textStyle(2131165260, (composer.consume(ThemeStyles.localFonts) as ThemeFonts).secondary, composer), 0L, 0L,
                     null, FontStyleValue(1), null, 0L, null,
-                    TextShadow(8.0f, ColorValue.withAlpha(0.6f, ColorValue.black),
+                    TextShadow(8.0f, androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.6f),
                         (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)),
                     null, 0, 0L, null, null, 16769015)
-                val white = ColorValue.white
+                val white = androidx.compose.ui.graphics.Color.White
                 Texts.text(title, modifierCompanion.padding(0.0f.dp, 4.0f.dp, 0.0f.dp, 0.0f.dp), white, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528)
                 BetAmountLabel(showDialog, (dirty shr 9) and 0x70, composer,
@@ -1565,8 +1565,8 @@ object BetPanelComposables {
             val labelStyle = (composer.consume(typeScaleLocal) as TypeScale).body
             val labelSize = TextSizes.pack(DimenResources.dimension(2131165872, composer), 4294967296L)
             val semiBold = TextWeight.semiBold
-            val white = ColorValue.white
-            Texts.text(label, null, ColorValue.withAlpha(0.6f, white), labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+            val white = androidx.compose.ui.graphics.Color.White
+            Texts.text(label, null, white.copy(alpha = 0.6f), labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, labelStyle, composer, (dirty and 0xe) or 0x30180, 0, 65490)
             Spacers.spacer(composer, modifierCompanion.width(4.0.dp))
             composer.startReplaceGroup(-1881125903)
@@ -1603,9 +1603,9 @@ object BetPanelComposables {
         if (((dirty and 0x483) != 1154 || !composer.skipping)) {
             // The corner is 0.22 × width / 5 px in dp. For example, 500 px gives 22 px.
             val corner = pxToDp(0.22f * width / 5.0f, composer)
-            val black = ColorValue.black
-            val background = ColorValue.withAlpha(0.6f, black)
-            val shadowColor = ColorValue.withAlpha(0.9f, black)
+            val black = androidx.compose.ui.graphics.Color.Black
+            val background = black.copy(alpha = 0.6f)
+            val shadowColor = black.copy(alpha = 0.9f)
             val clipped = androidx.compose.foundation.a.b(Clipping.clip(modifier, ShapeFactory.rounded(corner)), background,
                 BasicShapes.rectangle)
             val cornerChanged = composer.changed(corner)
@@ -1669,11 +1669,11 @@ object BetPanelComposables {
             val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === androidx.compose.runtime.Composer.Empty) InteractionSources.create(composer)
             else rememberedSource) as InteractionHolder
-            val white = ColorValue.white
+            val white = androidx.compose.ui.graphics.Color.White
             val bordered = Borders.border(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.d.b(padded, source, Ripples.ripple(0.0f, 3, white, false), false, null, onClick, 28),
-                    ColorValue.unspecified, circle
+                    androidx.compose.ui.graphics.Color.Unspecified, circle
                 ), 1.0f, colors.borderColor(), circle)
             val boxPolicy = maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
@@ -1779,7 +1779,7 @@ object BetPanelComposables {
             ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             // The font is 22% of the measured width, but never below 25.
             val fontSize = TextSizes.pack(Math.max((measuredWidth.value as Number).toInt() * 0.22f, 25.0f), 4294967296L)
-            val white = ColorValue.white
+            val white = androidx.compose.ui.graphics.Color.White
             val semiBold = TextWeight.semiBold
             Texts.text(mainBundleUrl, AlphaModifier.alpha(modifierCompanion, if (!isViewCreated) 0.5f else fullAlpha), white, fontSize,
                 null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131024)
@@ -1893,7 +1893,7 @@ object BetPanelComposables {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(693391446)
-                val white = ColorValue.white
+                val white = androidx.compose.ui.graphics.Color.White
                 Texts.text(backgroundURL,
                     TestTags.testTag(modifierCompanion.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
                         "winning_percentage"), white, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

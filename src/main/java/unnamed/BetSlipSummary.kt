@@ -29,7 +29,7 @@ fun drawDivider(style: BetSlipStyle) {
             .fillMaxWidth()
             .padding(horizontal = 0.dp, vertical = (scale * 10.4525f).dp)
             .height((scale * 1.095f).dp)
-            .background(ColorValue.withAlpha(0.15f, ColorValue.contentColor), RectangleShapes.rectangle)
+            .background(ColorValue.contentColor.copy(alpha = 0.15f), RectangleShapes.rectangle)
     )
 }
 
@@ -98,8 +98,8 @@ fun drawSummary(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(androidx.compose.foundation.shape.RoundedCornerShape((9.0f * scale).dp))
-                .border((1.0f * scale).dp, ColorValue.withAlpha(0.4f, ColorValue.cardColor), androidx.compose.foundation.shape.RoundedCornerShape((9.0f * scale).dp))
-                .background(ColorValue.withAlpha(0.3f, ColorValue.cardColor), RectangleShapes.rectangle)
+                .border((1.0f * scale).dp, ColorValue.cardColor.copy(alpha = 0.4f), androidx.compose.foundation.shape.RoundedCornerShape((9.0f * scale).dp))
+                .background(ColorValue.cardColor.copy(alpha = 0.3f), RectangleShapes.rectangle)
                 .padding((12f * scale).dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,

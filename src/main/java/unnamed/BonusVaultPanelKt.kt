@@ -102,10 +102,10 @@ fun BonusVaultMissionsPanel(
         ComposeUpdater.set(composer_m, boxNodeModifier, setModifier)
         val glowModifier = androidx.compose.foundation.layout.d.a_4.f(emptyModifier)
         val baseColor = ColorValue.baseColor
-        val startColor = ColorValue.withAlpha(0.12f, baseColor)
+        val startColor = baseColor.copy(alpha = 0.12f)
         // The gradient fades from the base colour at 12% alpha to fully transparent, so the glow
         // has no hard edge.
-        val endColor = ColorValue.withAlpha(0.0f, ColorFactory.fromArgb(4280361517L))
+        val endColor = ColorFactory.fromArgb(4280361517L).copy(alpha = 0.0f)
         val colors = listOf(ColorValue(startColor), ColorValue(endColor))
         BoxLayout.emptyBox(
             androidx.compose.foundation.a.a(

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonComposable2 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String text;
-    public final ColorValue style;
+    public final androidx.compose.ui.graphics.Color style;
     public final List items;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -22,7 +22,7 @@ public final class ButtonComposable2 implements Function2 {
     public final String name;
     public final boolean enabled;
 
-    public ButtonComposable2(androidx.compose.ui.Modifier modifier, String text, ColorValue colorValue, List list, Function0 function0, Function0 function02, float width, float height, String hint, String name, boolean enabled, int unused) {
+    public ButtonComposable2(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.Color colorValue, List list, Function0 function0, Function0 function02, float width, float height, String hint, String name, boolean enabled, int unused) {
         this.modifier = modifier;
         this.text = text;
         this.style = colorValue;

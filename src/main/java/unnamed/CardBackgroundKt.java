@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 public final class CardBackgroundKt {
     public static final androidx.compose.ui.graphics.LinearGradient gradientBrush;
-    public static final List<ColorValue> gradientColors;
+    public static final List<androidx.compose.ui.graphics.Color> gradientColors;
     public static final ShaderBrushBase shaderFactory;
     public static final float defaultFraction;
     public static final long opaqueBlack;

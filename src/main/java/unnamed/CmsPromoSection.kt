@@ -189,7 +189,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val subtitleSize = FontScale.dpToSp(14.0f, composer)
             val normal = TextWeight.normal
             // The subtitle uses the title color at 70 percent alpha.
-            val subtitleColor = ColorValue.withAlpha(0.7f, textColor)
+            val subtitleColor = textColor.copy(alpha = 0.7f)
             AppText.plain(
                 subtitle, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 24.0f.dp),
                 subtitleColor, subtitleSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -207,7 +207,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val step1LabelLineHeight = FontScale.dpToSp(15.0f, composer)
             val medium = TextWeight.medium
             // Step labels are dimmer than the subtitle: 46 percent alpha against 70.
-            val step1LabelColor = ColorValue.withAlpha(0.46f, textColor)
+            val step1LabelColor = textColor.copy(alpha = 0.46f)
             AppText.plain(
                 step1Label, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 8.0f.dp),
                 step1LabelColor, step1LabelSize, null, medium, null, 0L, null, null, step1LabelLineHeight, 0, false,
@@ -235,7 +235,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
                 .uppercase()
             val step2LabelSize = FontScale.dpToSp(14.0f, composer)
             val step2LabelLineHeight = FontScale.dpToSp(15.0f, composer)
-            val step2LabelColor = ColorValue.withAlpha(0.46f, textColor)
+            val step2LabelColor = textColor.copy(alpha = 0.46f)
             AppText.plain(
                 step2Label, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 8.0f.dp),
                 step2LabelColor, step2LabelSize, null, medium, null, 0L, null, null, step2LabelLineHeight, 0, false,
@@ -261,7 +261,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
                 .uppercase()
             val step3LabelSize = FontScale.dpToSp(14.0f, composer)
             val step3LabelLineHeight = FontScale.dpToSp(15.0f, composer)
-            val step3LabelColor = ColorValue.withAlpha(0.46f, textColor)
+            val step3LabelColor = textColor.copy(alpha = 0.46f)
             AppText.plain(
                 step3Label, modifierCompanion.padding(0.0f.dp, 0.0f.dp, 0.0f.dp, 8.0f.dp),
                 step3LabelColor, step3LabelSize, null, medium, null, 0L, null, null, step3LabelLineHeight, 0, false,

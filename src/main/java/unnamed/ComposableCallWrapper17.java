@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableCallWrapper17 implements Function2 {
     public final Object value;
-    public final ColorValue content;
+    public final androidx.compose.ui.graphics.Color content;
     public final boolean enabled;
     public final int flags;
 
-    public ComposableCallWrapper17(Object value, ColorValue content, boolean enabled, int flags) {
+    public ComposableCallWrapper17(Object value, androidx.compose.ui.graphics.Color content, boolean enabled, int flags) {
         this.value = value;
         this.content = content;
         this.enabled = enabled;

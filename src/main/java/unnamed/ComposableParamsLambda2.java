@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
 public final class ComposableParamsLambda2 implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final ColorValue color;
+    public final androidx.compose.ui.graphics.Color color;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final String secondaryText;
     public final int changed;
     public final int defaults;
 
-    public ComposableParamsLambda2(String text, boolean enabled, ColorValue color, androidx.compose.ui.text.TextStyle textStyle, String secondaryText, int changed, int defaults) {
+    public ComposableParamsLambda2(String text, boolean enabled, androidx.compose.ui.graphics.Color color, androidx.compose.ui.text.TextStyle textStyle, String secondaryText, int changed, int defaults) {
         this.text = text;
         this.enabled = enabled;
         this.color = color;

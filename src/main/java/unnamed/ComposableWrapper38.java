@@ -14,7 +14,7 @@ public final class ComposableWrapper38 implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final Object icon;
-    public final ColorValue color;
+    public final androidx.compose.ui.graphics.Color color;
     public final boolean enabled;
     public final boolean selected;
     public final String contentDescription;
@@ -22,7 +22,7 @@ public final class ComposableWrapper38 implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ComposableWrapper38(String text, Modifier modifier, Object icon, ColorValue color, boolean enabled,
+    public ComposableWrapper38(String text, Modifier modifier, Object icon, androidx.compose.ui.graphics.Color color, boolean enabled,
             boolean selected, String contentDescription, Function0 onClick, int $changed, int $default) {
         this.text = text;
         this.modifier = modifier;

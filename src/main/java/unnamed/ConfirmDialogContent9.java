@@ -30,7 +30,7 @@ public final class ConfirmDialogContent9 implements Function2 {
                 String string2 = bottomSheetFragment.getString(2132020238);
                 String message = CMSUpdate.INSTANCE.findValue(string, string2, null);
                 long textColor = bottomSheetFragment.getColors().textPrimary;
-                long color = ColorValue.WHITE;
+                long color = ComposeBridges3.colorWhite();
                 // Read from the same state as the check above, so it is true in this branch.
                 boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
                 boolean hostChanged = composer.changedInstance(bottomSheetFragment);

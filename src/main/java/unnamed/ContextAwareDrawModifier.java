@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContextAwareDrawModifier implements kotlin.jvm.functions.Function3 {
     public final int cornerRadius;
-    public final ColorValue color;
+    public final androidx.compose.ui.graphics.Color color;
 
-    public ContextAwareDrawModifier(int cornerRadius, ColorValue color) {
+    public ContextAwareDrawModifier(int cornerRadius, androidx.compose.ui.graphics.Color color) {
         this.cornerRadius = cornerRadius;
         this.color = color;
     }
@@ -30,7 +30,7 @@ public final class ContextAwareDrawModifier implements kotlin.jvm.functions.Func
         boolean dirty = composer.changedInstance(context);
         int cornerRadius = this.cornerRadius;
         boolean expectedColor = dirty | composer.changed(cornerRadius);
-        ColorValue color = this.color;
+        androidx.compose.ui.graphics.Color color = this.color;
         boolean inputsChanged = expectedColor | composer.changed(color);
         Object nextValue = composer.rememberedValue();
         if (inputsChanged || nextValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

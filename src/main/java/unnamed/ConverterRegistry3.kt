@@ -34,10 +34,10 @@ object ConverterRegistry3 {
     val colorCodec = FunctionPair(ColorCodecRestorer(1), ColorCodecSaver())
 
     /** Restores a saved color: false gives the unspecified color, otherwise an ARGB int is expected. */
-    object ValueToDurationMapper : (Any) -> ColorValue {
-        override fun invoke(value: Any): ColorValue {
+    object ValueToDurationMapper : (Any) -> androidx.compose.ui.graphics.Color {
+        override fun invoke(value: Any): androidx.compose.ui.graphics.Color {
             return if (value == false) {
-                ColorValue(ColorValue.Unspecified)
+                ColorValue(androidx.compose.ui.graphics.Color.Unspecified)
             } else {
                 // Any saved value other than false must be an Int. Anything else throws
                 // ClassCastException.
@@ -47,8 +47,8 @@ object ConverterRegistry3 {
     }
 
     /** Saves a color as its ARGB int; 16L marks an unset color and is saved as false. */
-    object DurationToValueMapper : (SpecScope, ColorValue) -> Any {
-        override fun invoke(scope: SpecScope, colorValue: ColorValue): Any {
+    object DurationToValueMapper : (SpecScope, androidx.compose.ui.graphics.Color) -> Any {
+        override fun invoke(scope: SpecScope, colorValue: androidx.compose.ui.graphics.Color): Any {
             return if (colorValue.value == 16L) {
                 false
             } else {

@@ -12,11 +12,11 @@ public final class CornerRadiusListFactory {
      * Expands a brush into a three-entry color list. A Brush2 subtype matched by no branch goes to
      * noBranchMatched and returns null.
      */
-    public static final List<ColorValue> toItemList(Brush2 brush2) {
+    public static final List<androidx.compose.ui.graphics.Color> toItemList(Brush2 brush2) {
         brush2.getClass();
         // A solid brush repeats its one color in all three slots.
         if (brush2 instanceof Brush2.SolidColor) {
-            ColorValue[] colors = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             long color = ((Brush2.SolidColor) brush2).color;
             colors[0] = ComposeBridges.boxColor(color);
             colors[1] = ComposeBridges.boxColor(color);
@@ -31,9 +31,9 @@ public final class CornerRadiusListFactory {
                     if (size != 3) {
                         // Sizes other than 1, 2 and 3, including an empty list, fill three entries
                         // from CollectionsKt.first(list).
-                        ArrayList<ColorValue> arrayList = new ArrayList<>(3);
+                        ArrayList<androidx.compose.ui.graphics.Color> arrayList = new ArrayList<>(3);
                         while (i < 3) {
-                            ColorValue next = (ColorValue) CollectionsKt.first(list);
+                            androidx.compose.ui.graphics.Color next = (androidx.compose.ui.graphics.Color) CollectionsKt.first(list);
                             long value = next.value;
                             arrayList.add(next);
                             i++;
@@ -46,10 +46,10 @@ public final class CornerRadiusListFactory {
                     }
                 } else {
                     // Two colors become first, first, second. For example, [A, B] gives [A, A, B].
-                    return kotlin.collections.CollectionsKt.listOf(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(1)});
+                    return kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{(androidx.compose.ui.graphics.Color) list.get(0), (androidx.compose.ui.graphics.Color) list.get(0), (androidx.compose.ui.graphics.Color) list.get(1)});
                 }
             } else {
-                return kotlin.collections.CollectionsKt.listOf(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(0)});
+                return kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{(androidx.compose.ui.graphics.Color) list.get(0), (androidx.compose.ui.graphics.Color) list.get(0), (androidx.compose.ui.graphics.Color) list.get(0)});
             }
         } else {
             throw new NoWhenBranchMatchedException();

@@ -20,7 +20,7 @@ public final class DrawCanvasLambda implements Function1 {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         // onConfirm() runs before any drawing on every call.
         confirmableListener.drawContent();
-        androidx.compose.animation.core.Animatable<ColorValue, ?> animatable2 = this.owner.cachedIndicator;
+        androidx.compose.animation.core.Animatable<androidx.compose.ui.graphics.Color, ?> animatable2 = this.owner.cachedIndicator;
         animatable2.getClass();
         // The animatable's value is read at draw time, so each redraw uses the current animated
         // colour.

@@ -11,7 +11,7 @@ public final class DrawScopeRenderer implements Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // The 1.5 stroke width is converted to pixels.
         float strokeWidth = ComposeBridges.toPx(scope, 1.5F);
-        ColorValue[] colors = new ColorValue[2];
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long startColor = ColorValue.BASE_COLOR;
         colors[0] = ComposeBridges.boxColor(startColor);
         long endColor = androidx.compose.ui.graphics.ColorKt.Color(4287466893L);

@@ -41,7 +41,7 @@ public final class DrawSegmentsFunction implements Function1 {
         for (int i = 0; i <= segmentCount; ++i) {
             // A null entry flushes the pending arc and starts none, leaving a gap.
             if (segment != null) {
-                ColorValue next = (ColorValue) CollectionsKt.getOrNull(segmentList, i);
+                androidx.compose.ui.graphics.Color next = (androidx.compose.ui.graphics.Color) CollectionsKt.getOrNull(segmentList, i);
                 boolean notEqual;
                 if (next == null) {
                     notEqual = true;
@@ -65,13 +65,13 @@ public final class DrawSegmentsFunction implements Function1 {
                 }
             }
 
-            ColorValue item = (ColorValue) CollectionsKt.getOrNull(segmentList, i);
+            androidx.compose.ui.graphics.Color item = (androidx.compose.ui.graphics.Color) CollectionsKt.getOrNull(segmentList, i);
             if (item != null) {
                 long itemColor = item.value;
                 // The start angle is index times segmentAngle: with 30 degrees per entry, entry 3
                 // starts at 90.
                 float startAngle = (float) i * this.segmentAngle;
-                ColorValue previous;
+                androidx.compose.ui.graphics.Color previous;
                 if (segment != null) {
                     long previousColor = segment.color;
                     previous = ComposeBridges.boxColor(previousColor);

@@ -176,7 +176,7 @@ class EliteWinnerCard(
             val digits = event.rank
             // Rank 1 gets the first-place colours, rank 2 the second-place colours; null or any
             // other rank falls back to the defaults.
-            val gradientColors: List<ColorValue> = if (digits == null || digits != 1) {
+            val gradientColors: List<androidx.compose.ui.graphics.Color> = if (digits == null || digits != 1) {
                 if (digits == null || digits != 2) {
                     EliteWinnerUi.defaultColors
                 } else {

@@ -33,7 +33,7 @@ public final class GradientBar {
                 float alpha = (1.0F - b.transform(fraction)) * 0.5F;
                 Float stop = fraction;
                 long c2 = ComposeBridges.colorWithAlpha(alpha, c);
-                ColorValue color = ComposeBridges.boxColor(c2);
+                androidx.compose.ui.graphics.Color color = ComposeBridges.boxColor(c2);
                 pairs[i4] = new Pair<>(stop, color);
             }
             // The bar is three times the status bar height; with a 24 dp inset it is 72 dp tall.

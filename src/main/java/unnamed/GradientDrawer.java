@@ -19,7 +19,7 @@ public final class GradientDrawer implements Function1 {
         try {
             // Stretch horizontally around the center before drawing the radial glow.
             drawContext.transform.scale(3.0f, 1.0f, center);
-            ColorValue[] gradientColors = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
             // Alpha steps from 0.2 to 0.1 to 0 outward, so the glow fades to fully transparent at
             // the edge.
             gradientColors[0] = ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.2f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));

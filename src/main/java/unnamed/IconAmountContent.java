@@ -30,7 +30,7 @@ public final class IconAmountContent implements kotlin.jvm.functions.Function4 {
                 // The icon size is always 16, whatever the pair holds.
                 Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 16.0f);
                 IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) pair.a).intValue(), composer, 0);
-                ColorValue colorValue = (ColorValue) pair.b;
+                androidx.compose.ui.graphics.Color colorValue = (androidx.compose.ui.graphics.Color) pair.b;
                 androidx.compose.foundation.ImageKt.Image(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
                 composer.endReplaceGroup();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InvokeComposableWrapper implements Function2 {
     public final String label;
-    public final ColorValue icon;
+    public final androidx.compose.ui.graphics.Color icon;
     public final androidx.compose.runtime.State state;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -22,7 +22,7 @@ public final class InvokeComposableWrapper implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public InvokeComposableWrapper(String label, ColorValue icon, androidx.compose.runtime.State state, Function0 onClick, Function0 onLongClick, boolean enabled, float elevation, int maxLines, float spacing, String contentDescription, int changed, int changed2) {
+    public InvokeComposableWrapper(String label, androidx.compose.ui.graphics.Color icon, androidx.compose.runtime.State state, Function0 onClick, Function0 onLongClick, boolean enabled, float elevation, int maxLines, float spacing, String contentDescription, int changed, int changed2) {
         this.label = label;
         this.icon = icon;
         this.state = state;

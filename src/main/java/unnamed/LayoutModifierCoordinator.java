@@ -21,7 +21,7 @@ public final class LayoutModifierCoordinator extends androidx.compose.ui.node.No
 
     static {
         AndroidPaint paint = PaintEnumMapping.createPaint();
-        paint.setColor(ColorValue.black);
+        paint.setColor(ComposeBridges3.colorBlack());
         paint.setStrokeWidth(1.0F);
         paint.setStyle(1);
         layoutBoundsPaint = paint;

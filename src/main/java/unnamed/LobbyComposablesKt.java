@@ -42,7 +42,7 @@ public final class LobbyComposablesKt {
             } else {
                 restartComposer.startReplaceGroup(21547358);
                 restartComposer.endReplaceGroup();
-                borderColor = ColorValue.transparent;
+                borderColor = ComposeBridges.colorTransparent();
             }
             // The border repeats the background's large radius, so the 1.0-wide outline follows
             // the filled shape.

@@ -953,7 +953,7 @@ fun showPoweringUpAndMultiplier(
                 "gg_powering_up_progress"
             )
             val progressColor = prizeTabProgressBackground.progressColor()
-            val trackColor = ColorValue.transparent
+            val trackColor = androidx.compose.ui.graphics.Color.Transparent
             var stopIndicator = group.rememberedValue()
             if (stopIndicator == empty) {
                 stopIndicator = NoStopIndicator()
@@ -993,7 +993,7 @@ fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime
     // This function has no parameters to compare, so any non-zero flag forces the body to run.
     if ((signEndList1 != 0 || !group.skipping)) {
         val fillModifier = androidx.compose.ui.Modifier.Companion.fillMaxSize(1.0f)
-        val colors = arrayOfNulls<ColorValue>(2)
+        val colors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
         val topColor = Colors.fromInt(3673)
         colors[0] = ColorValue(topColor)
         val bottomColor = Colors.fromLong(4281089135L)

@@ -38,7 +38,7 @@ class OnboardingBanner(
     private val showTurbo: Boolean,
     private val progress: Float,
     private val footerText: String,
-    private val style: ColorValue,
+    private val style: androidx.compose.ui.graphics.Color,
     private val onPrimaryClick: () -> Unit,
     private val onSecondaryClick: () -> Unit,
     private val tag: String,
@@ -118,7 +118,7 @@ class OnboardingBanner(
             // Dimmed full-screen backdrop that swallows touches
             val backdrop = androidx.compose.foundation.a.b(
                 Modifier.fillMaxSize(1.0f),
-                ColorValue.withAlpha(0.7f, VipColors.overlay),
+                VipColors.overlay.copy(alpha = 0.7f),
                 Shapes.rectangle
             )
             // The handler is created once and kept for the whole composition, so the backdrop

@@ -301,7 +301,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         } else {
             impl.startReplaceGroup(1109931127)
             impl.endReplaceGroup()
-            borderColor = ColorValue.transparent
+            borderColor = androidx.compose.ui.graphics.Color.Transparent
         }
         val bordered = borderWithColor(background, 1.0f, borderColor, DimensionUtils.roundedShape(AppTheme.shapes(impl).card))
         val companion = Modifier

@@ -24,7 +24,7 @@ class OverlayContent(
         // group is skipped.
         if (((i and 3) != 2 || !composer.skipping)) {
             val fillMaxSize = androidx.compose.foundation.a.b(Modifier.fillMaxSize(1.0f),
-                    ColorValue.withAlpha(0.6f, ColorValue.base), ShapeValue.defaultShape)
+                    ColorValue.base.copy(alpha = 0.6f), ShapeValue.defaultShape)
             val center = androidx.compose.ui.Alignment.Center
             val measurePolicy = AlignmentLayout.alignmentFor(center, false)
             val key = composer.compoundKeyHash.hashCode()

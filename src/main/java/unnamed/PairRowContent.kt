@@ -50,7 +50,7 @@ class PairRowContent(
             val value = pair.second
             // Even rows get a faint tint, odd rows the theme's alternate background.
             val rowBackground = if (idx % 2 == 0) {
-                ColorValue.withAlpha(0.04f, ColorValue.foreground)
+                ColorValue.foreground.copy(alpha = 0.04f)
             } else {
                 ThemeColors.rowBackground
             }

@@ -6,7 +6,7 @@ import android.graphics.Color
  * Returns null for a blank string or any text Color.parseColor rejects, so a bad colour never
  * throws to the caller.
  */
-fun parseColor(s: String): ColorValue? {
+fun parseColor(s: String): androidx.compose.ui.graphics.Color? {
     if (s.isBlank()) return null
     return try {
         val argb = Color.parseColor(s)

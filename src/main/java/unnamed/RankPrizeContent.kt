@@ -67,7 +67,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             // locale.
             var text: String = StakeSafeAsset.RANK.label().uppercase(locale)
             val baseColor: Long = ColorValue.baseColor
-            val color: Long = ColorValue.withAlpha(0.6F, baseColor)
+            val color: Long = baseColor.copy(alpha = 0.6F)
             val styleCacheLocal = ThemeTextStyles.STYLE_CACHE
             // Only the text, colour and style are passed; the trailing 65530 and the nulls and
             // zeros leave the other parameters at their defaults.
@@ -131,7 +131,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             TextComposable4.render(
                 text,
                 null,
-                ColorValue.withAlpha(0.6F, baseColor),
+                baseColor.copy(alpha = 0.6F),
                 0L,
                 null,
                 null,
@@ -159,7 +159,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             ComposeSpacer.place(composer, Modifier.width(4.dp))
             TextComposable4.render(
                 "(IN $stakeLabel)", null,
-                ColorValue.withAlpha(0.6F, baseColor), 0L, null, null,
+                baseColor.copy(alpha = 0.6F), 0L, null, null,
                 null, 0L, null, null,
                 0L, 0, false, 0, 0, null,
                 ThemeTextStyles.styleFromTheme(

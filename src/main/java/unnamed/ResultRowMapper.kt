@@ -7,7 +7,7 @@ class ResultRowMapper : (List<Any?>) -> androidx.compose.ui.text.SpanStyle {
 		return androidx.compose.ui.text.SpanStyle(
 			color = rawValue[0]?.let {
 				// A false entry means an unspecified colour; any other value must be an ARGB Int.
-				if (it == false) ColorValue(ColorValue.unspecified) else ColorValue(ColorConverter.fromArgb(it as Int))
+				if (it == false) ColorValue(androidx.compose.ui.graphics.Color.Unspecified) else ColorValue(ColorConverter.fromArgb(it as Int))
 			}!!.lightColor,
 			numberTextLocalDate = rawValue[1]?.let { restoreDateValue(it) as DateValue }!!.localDate,
 			lineSpacing = ConverterRegistry.uuidCodec.mapperOrNull(rawValue[2]) as ColorPalette?,
@@ -19,7 +19,7 @@ class ResultRowMapper : (List<Any?>) -> androidx.compose.ui.text.SpanStyle {
 			padding = ConverterRegistry.indentSaver.mapperOrNull(rawValue[9]) as IndentValue?,
 			numberTextDirection = ConverterRegistry.directionSaver.mapperOrNull(rawValue[10]) as DirectionValue?,
 			backgroundColor = rawValue[11]?.let {
-				if (it == false) ColorValue(ColorValue.unspecified) else ColorValue(ColorConverter.fromArgb(it as Int))
+				if (it == false) ColorValue(androidx.compose.ui.graphics.Color.Unspecified) else ColorValue(ColorConverter.fromArgb(it as Int))
 			}!!.lightColor,
 			background = ConverterRegistry.fontWeightHolderSaver.mapperOrNull(rawValue[12]) as FontWeightHolder?,
 			radius = ConverterRegistry.shadowStyleSaver.mapperOrNull(rawValue[13]) as ShadowStyle?

@@ -75,7 +75,7 @@ fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
         Cards.card(
             modifier,
             null,
-            CardColors.colors(ColorValue.Transparent, 0L, restartComposer, 6, 14),
+            CardColors.colors(androidx.compose.ui.graphics.Color.Transparent, 0L, restartComposer, 6, 14),
             null,
             null,
             androidx.compose.runtime.internal.composableLambda(

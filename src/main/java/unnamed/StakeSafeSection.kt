@@ -152,8 +152,8 @@ class StakeSafeSection(
             val gradientEnd = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(gradientEndY).toLong() and 0xffffffffL)
             val titleBrush = GradientBrush(gradientList, null, (startXBits.toLong() shl 32) or (startYBits.toLong() and 0xffffffffL), gradientEnd, tileMode)
             val noShadow: Any? = TextShadow.NONE
-            val black = ColorValue.black
-            val titleShadowColor = ColorValue.withAlpha(0.8f, black)
+            val black = androidx.compose.ui.graphics.Color.Black
+            val titleShadowColor = black.copy(alpha = 0.8f)
             val titleShadowX = java.lang.Float.floatToRawIntBits(0.0f).toLong()
             val titleShadowYBits = java.lang.Float.floatToRawIntBits(2.0f)
             val titleShadow = TextShadow(1.0f, titleShadowColor, (titleShadowX shl 32) or (titleShadowYBits.toLong() and 0xffffffffL))
@@ -415,13 +415,13 @@ class StakeSafeSection(
                     composer.updateRememberedValue(sweepSlot)
                 }
                 val shineModifier = androidx.compose.ui.graphics.a.a(shineBand, sweepSlot as Function1<*, *>)
-                val transparent = ColorValue.transparent
-                val white = ColorValue.white
+                val transparent = androidx.compose.ui.graphics.Color.Transparent
+                val white = androidx.compose.ui.graphics.Color.White
                 val shineColors = arrayOf(
                     ColorValue(transparent),
-                    ColorValue(ColorValue.withAlpha(0.15f, white)),
-                    ColorValue(ColorValue.withAlpha(0.75f, white)),
-                    ColorValue(ColorValue.withAlpha(0.15f, white)),
+                    ColorValue(white.copy(alpha = 0.15f)),
+                    ColorValue(white.copy(alpha = 0.75f)),
+                    ColorValue(white.copy(alpha = 0.15f)),
                     ColorValue(transparent)
                 )
                 // The gradient runs transparent → 15% → 75% → 15% → transparent white, giving a

@@ -227,7 +227,7 @@ fun StatusBackground(
         // Interaction source is created on first composition and reused afterwards.
         val interactionHandle = (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(restartComposer) else remembered) as InteractionHandle
         LocalProviders.provide(
-            SelectionColorsLocal.local.provides(SelectionColors(ColorRes.resolve(2131099860, restartComposer), ColorValue.withAlpha(0.5f, ColorRes.resolve(2131099860, restartComposer)))),
+            SelectionColorsLocal.local.provides(SelectionColors(ColorRes.resolve(2131099860, restartComposer), ColorRes.resolve(2131099860, restartComposer).copy(alpha = 0.5f))),
             androidx.compose.runtime.internal.composableLambda(restartComposer, 2077047744, true, StatusBackgroundContent(isEnabled, modifier, onToggle, validator, balanceState, onClick, interactionHandle, isSelected, colors, flagged, title)),
             restartComposer,
             56,

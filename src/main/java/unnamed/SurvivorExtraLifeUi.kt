@@ -33,7 +33,7 @@ object SurvivorExtraLifeUi {
 
     // Colour stops keyed by their position along the gradient
     @JvmField
-    val gradientStops: Array<Pair<Float, ColorValue>> = arrayOf(
+    val gradientStops: Array<Pair<Float, androidx.compose.ui.graphics.Color>> = arrayOf(
         Pair(0.0f, ColorValue(ColorFactory.fromLong(3006842731L))),
         Pair(0.1f, ColorValue(ColorFactory.fromLong(2150873188L))),
         Pair(0.2f, ColorValue(ColorFactory.fromInt(1076795735))),
@@ -1106,7 +1106,7 @@ object SurvivorExtraLifeUi {
                 1 -> {
                     composer.startReplaceGroup(231348628)
                     // The alert colour at 20% alpha is used as the background for ordinal 1.
-                    val color = ColorValue.withAlpha(0.2f, AppTheme.colors(composer).alert)
+                    val color = (AppTheme.colors(composer).alert).copy(alpha = 0.2f)
                     composer.endReplaceGroup()
                     color
                 }

@@ -148,7 +148,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // Both fades use this same color. The top fade runs from the color to transparent and
             // the bottom fade the reverse, so the color sits at the grid's outer edges.
             val fadeColor = ColorResources.get(2131099808, composer)
-            val transparent = ColorValue.transparent
+            val transparent = androidx.compose.ui.graphics.Color.Transparent
             val topColors = listOf(ColorValue(fadeColor), ColorValue(transparent))
             val brushBuilder = androidx.compose.ui.graphics.Brush.builder
             val topFade = androidx.compose.foundation.a.a(topFadeModifier,

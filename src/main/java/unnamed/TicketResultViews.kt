@@ -54,7 +54,7 @@ public fun showWinBreakdown(
         }
         ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
-        val white: Long = ColorValue.white
+        val white: Long = androidx.compose.ui.graphics.Color.White
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(wonText, null, white, 0L,
             null, null, null, 0L,
@@ -162,7 +162,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         val modifier = androidx.compose.ui.Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(
             BorderModifiers.border(ClipModifierFactory.clip(modifier, roundedCornerShape), 1.0f,
-                ColorValue.withAlpha(0.6f, ColorValue.white), CornerShapes.rounded(14.0f)),
+                androidx.compose.ui.graphics.Color.White.copy(alpha = 0.6f), CornerShapes.rounded(14.0f)),
             theme.cardBackground(), RectangleShapes.rectangle)
         val measurePolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.AlignmentHolder.boxAlignment, false)
         val keyHash = composer2.compoundKeyHash.hashCode()
@@ -308,7 +308,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         }
         ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
-        val white: Long = ColorValue.white
+        val white: Long = androidx.compose.ui.graphics.Color.White
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(wonText, null, white, 0L,
             null, null, null, 0L,
@@ -388,7 +388,7 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
             composer2.endReplaceGroup()
         }
         val text: String = StringFormatter2.join(" ", label, " ")
-        val white: Long = ColorValue.white
+        val white: Long = androidx.compose.ui.graphics.Color.White
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(text, null, white, 0L,
             null, null, null, 0L,
@@ -463,7 +463,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
             ComposeUpdater.set(composer2, keyHash, keyHashSetter)
         }
         ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
-        val white: Long = ColorValue.white
+        val white: Long = androidx.compose.ui.graphics.Color.White
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(" (", null, white, 0L,
             null, null, null, 0L,

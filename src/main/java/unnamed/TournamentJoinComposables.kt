@@ -36,7 +36,7 @@ internal fun TournamentJoinConfirmation(
     onJoinClick: Function0<Unit>,
     onTermsClick: Function0<Unit>,
     title: String,
-    accentColor: ColorValue,
+    accentColor: androidx.compose.ui.graphics.Color,
     listData: List<Pair<String, String>>,
     onPresetOne: Function0<Unit>,
     onCustomAmount: Function0<Unit>,
@@ -246,7 +246,7 @@ fun TitleSubtitleSection(
         val textColor = ColorValue.foreground
         val background = androidx.compose.foundation.a.b(
             fullWidth,
-            ColorValue.withAlpha(0.04f, textColor),
+            textColor.copy(alpha = 0.04f),
             CornerShapes.rounded(4.0f)
         )
         val verticalPadding = AppResources.dimension(2131165803, 6, c)

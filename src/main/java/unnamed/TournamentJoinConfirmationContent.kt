@@ -191,7 +191,7 @@ class TournamentJoinConfirmationContent(
             // Tabs and the content of the selected tab
             val state = pagerState
             val selectedTab = state.selectedIndex()
-            val transparent = ColorValue.transparent
+            val transparent = androidx.compose.ui.graphics.Color.Transparent
             TabRows.tabRow(selectedTab, null, transparent, 0L, androidx.compose.runtime.internal.composableLambda(composer, -2121126203, true, TabIndicatorContent(state)), null, androidx.compose.runtime.internal.composableLambda(composer, 696017093, true, TabItemsContent(tabs, state)), composer, 1597824, 42)
             Spacers.spacer(composer, baseModifier.height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165893, composer))))
             // The selected index is read again after the tab row, so the content below follows the

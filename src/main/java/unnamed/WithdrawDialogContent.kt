@@ -167,7 +167,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
             b1.updateRememberedValue(xm)
             o = xm
         }
-        val a2: Long = (o as ColorValue).value
+        val a2: Long = (o as androidx.compose.ui.graphics.Color).value
         val b2: Modifier = Modifier
         val d1: Modifier = b2.fillMaxSize(1.0f)
         val k1 = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
@@ -258,7 +258,7 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
             o = ColorValue(l1)
             b1.updateRememberedValue(o)
         }
-        val xm = o as ColorValue
+        val xm = o as androidx.compose.ui.graphics.Color
         val a3: Long = xm.value
         val d2: Modifier = d1.fillMaxHeight(1.0f)
         val w: Modifier = d2.width(40.0f.dp)

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BrushUtils {
     /**
-     * Wraps the packed color in a ColorValue before providing it to the key.
+     * Boxes the packed color as a Color before providing it to the key.
      */
-    public static ProvidedLocalValue provideColor(long color, CompositionLocalKey2 compositionLocalKey2) {
+    public static androidx.compose.runtime.ProvidedValue provideColor(long color, androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey2) {
         return compositionLocalKey2.provides(ComposeBridges.boxColor(color));
     }
 }

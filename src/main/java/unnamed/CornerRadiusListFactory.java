@@ -17,13 +17,13 @@ public final class CornerRadiusListFactory {
         // A solid brush repeats its one color in all three slots.
         if (brush2 instanceof Brush2.SolidColor) {
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
-            long color = ((Brush2.SolidColor) brush2).color;
+            long color = Brush2Colors.solidColorValue((Brush2.SolidColor) brush2);
             colors[0] = ComposeBridges.boxColor(color);
             colors[1] = ComposeBridges.boxColor(color);
             colors[2] = ComposeBridges.boxColor(color);
             return kotlin.collections.CollectionsKt.listOf(colors);
         } else if (brush2 instanceof Brush2.Gradient) {
-            List list = ((Brush2.Gradient) brush2).colors;
+            List list = ((Brush2.Gradient) brush2).getColors();
             int size = list.size();
             int i = 0;
             if (size != 1) {
@@ -34,7 +34,7 @@ public final class CornerRadiusListFactory {
                         ArrayList<androidx.compose.ui.graphics.Color> arrayList = new ArrayList<>(3);
                         while (i < 3) {
                             androidx.compose.ui.graphics.Color next = (androidx.compose.ui.graphics.Color) CollectionsKt.first(list);
-                            long value = next.value;
+                            long value = ComposeBridges.unboxColor(next);
                             arrayList.add(next);
                             i++;
                         }

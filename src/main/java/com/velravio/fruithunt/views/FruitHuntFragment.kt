@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import animation.addPauseAction
+import androidx.core.animation.doOnPause
 import blur.ActivityBlur
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -77,7 +77,7 @@ import com.velravio.fruithunt.viewmodels.FruitHuntSocketViewModel
 import com.velravio.fruithunt.views.collisions.FHuntCollisionHelper
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FhContainerKnifeBinding
-import graphics.ColorAlpha
+import androidx.core.graphics.ColorUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -282,7 +282,7 @@ class FruitHuntFragment : FruitHuntBase() {
     fun observeKnifeAnimator() {
         knifeAnimatorSet.duration = 800L
         knifeAnimatorSet.doOnStart { startTrailingAnimation() }
-        knifeAnimatorSet.addPauseAction { cancelTrailingAnimator(this, it) }
+        knifeAnimatorSet.doOnPause { cancelTrailingAnimator(this, it) }
         knifeAnimatorSet.doOnEnd {
             if (!fruitHitDetected) {
                 resetKnifeMode()
@@ -635,7 +635,7 @@ class FruitHuntFragment : FruitHuntBase() {
      */
     private fun applyOverlayAlpha(color: Int, fruitContainer: ImageView, valueAnimator: ValueAnimator) {
         val alpha = ((valueAnimator.animatedValue as Float) * 255).toInt()
-        fruitContainer.colorFilter = PorterDuffColorFilter(ColorAlpha.withAlpha(color, alpha), PorterDuff.Mode.SRC_ATOP)
+        fruitContainer.colorFilter = PorterDuffColorFilter(ColorUtils.setAlphaComponent(color, alpha), PorterDuff.Mode.SRC_ATOP)
     }
 
     fun fireKnifeWithGPSPermission(activity: FragmentActivity?) {
@@ -1644,7 +1644,7 @@ class FruitHuntFragment : FruitHuntBase() {
     fun addOverlayOnFruit(fruitContainer: ImageView, start: Float) {
         context?.let { ctx ->
             val color = ContextCompat.getColor(ctx, R.color.trans_black_40)
-            val overlay = ColorAlpha.withAlpha(color, (255 * start).toInt())
+            val overlay = ColorUtils.setAlphaComponent(color, (255 * start).toInt())
             fruitContainer.colorFilter = PorterDuffColorFilter(overlay, PorterDuff.Mode.SRC_ATOP)
             val animator = ValueAnimator.ofFloat(start, 0.6f)
             animator.duration = 1000

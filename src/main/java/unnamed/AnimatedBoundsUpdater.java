@@ -11,12 +11,12 @@ public final class AnimatedBoundsUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope scope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         scope.getClass();
         // Pins both horizontal edges to the parent's edges with zero margin; the trailing 6 is
         // passed through unchanged.
-        FlowPaddingHelper.linkTo(scope.start, scope.parent.start, 0.0f, 6);
-        FlowPaddingHelper.linkTo(scope.end, scope.parent.end, 0.0f, 6);
+        ConstrainBridges.linkAnchor(scope.getStart(), scope.getParent().getStart(), 0.0f);
+        ConstrainBridges.linkAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f);
         return Unit.INSTANCE;
     }
 }

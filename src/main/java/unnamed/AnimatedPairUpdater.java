@@ -12,19 +12,19 @@ public final class AnimatedPairUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope scope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
 
         float paddingValue = 0.0f;
         // Throws NullPointerException early when scope is null.
         scope.getClass();
 
-        ModelHolder2 options = scope.anchorPlus1;
-        FlowLayoutState state = scope.state;
+        var options = scope.getBottom();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference state = scope.getParent();
 
         // The plus-one anchor gets spacing and the minus-two anchor gets padding, both with zero
         // and each through its own state handler.
-        FlowSpacingHelper.applySpacing(options, state.offsetPlus1Handler, paddingValue, 6);
-        FlowPaddingHelper.applyPadding(scope.anchorMinus2, state.offsetMinus2Handler, paddingValue, 6);
+        ConstrainBridges.linkAnchor(options, state.getBottom(), paddingValue);
+        ConstrainBridges.linkAnchor(scope.getStart(), state.getStart(), paddingValue);
 
         return Unit.INSTANCE;
     }

@@ -1,28 +1,28 @@
 package unnamed
 
-import kotlin.Unit
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Away block: wraps its content, spans from the parent top to the guideline, and runs from the
  * given ref's end to the parent end.
  */
 class AwayTeamConstraints(
-        private val guideline: PagerOffsetHandlers.Guideline,
-        private val homeRefs: FlowLayoutState
-    ) : (FlowLayoutScope) -> Unit {
-        override fun invoke(scope: FlowLayoutScope) {
-            TextStyleSpan[
-                    scope,
-                    "wrap",
-                ]
+        private val guideline: ConstraintLayoutBaseScope.HorizontalAnchor,
+        private val homeRefs: ConstrainedLayoutReference
+    ) : (ConstrainScope) -> Unit {
+        override fun invoke(scope: ConstrainScope) {
+            scope.width = Dimension.wrapContent
 
             val awayTeamRefs = scope.top
             val vsTextRefs = scope.parent
 
-            ConstraintHeightHelper.link(awayTeamRefs, vsTextRefs.top, 0f, 6)
-            ConstraintHeightHelper.link(scope.bottom, guideline, 0f, 6)
+            awayTeamRefs.linkTo(vsTextRefs.top)
+            scope.bottom.linkTo(guideline)
 
-            ConstraintWidthHelper.link(scope.start, homeRefs.end, 0f, 6)
-            ConstraintWidthHelper.link(scope.end, vsTextRefs.end, 0f, 6)
+            scope.start.linkTo(homeRefs.end)
+            scope.end.linkTo(vsTextRefs.end)
         }
     }

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
  * end.
  */
 public final class ChildLayoutAction implements Function1 {
-    public final FlowLayoutState $state;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $state;
     public final DobBenefitCard $benefitCard;
 
-    public ChildLayoutAction(FlowLayoutState flowLayoutState, DobBenefitCard dobBenefitCard) {
+    public ChildLayoutAction(androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState, DobBenefitCard dobBenefitCard) {
         this.$state = flowLayoutState;
         this.$benefitCard = dobBenefitCard;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         flowLayoutScope.getClass();
-        TopBottomLinks.linkTo(flowLayoutScope.top, flowLayoutScope.parent.top, 0.0f, 6);
-        FlowLayoutState flowLayoutState = this.$state;
-        StartEndLinks.linkTo(flowLayoutScope.end, flowLayoutState.end, 0.0f, 6);
-        StartEndLinks.linkTo(flowLayoutScope.start, flowLayoutState.start, 0.0f, 6);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), flowLayoutScope.getParent().getTop(), 0.0f);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.$state;
+        ConstrainBridges.linkAnchor(flowLayoutScope.getEnd(), flowLayoutState.getEnd(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getStart(), flowLayoutState.getStart(), 0.0f);
         // Only Primary cards lean to the start; others keep the default centred bias.
         if (this.$benefitCard instanceof DobBenefitCard.Primary) {
             flowLayoutScope.setHorizontalBias(0.0f);

@@ -1,20 +1,22 @@
 package unnamed
 
-import kotlin.Unit
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Details area: fills the parent horizontally and runs from the guideline down to the parent
  * bottom.
  */
 class DetailsConstraints(
-        private val guideline: PagerOffsetHandlers.Guideline
-    ) : (FlowLayoutScope) -> Unit {
-        override fun invoke(scope: FlowLayoutScope) {
+        private val guideline: ConstraintLayoutBaseScope.HorizontalAnchor
+    ) : (ConstrainScope) -> Unit {
+        override fun invoke(scope: ConstrainScope) {
             val awayRefs = scope.parent
 
-            ConstraintHeightHelper.link(scope.top, guideline, 0f, 6)
-            ConstraintHeightHelper.link(scope.bottom, awayRefs.bottom, 0f, 6)
-            ConstraintWidthHelper.link(scope.start, awayRefs.start, 0f, 6)
-            ConstraintWidthHelper.link(scope.end, awayRefs.end, 0f, 6)
+            scope.top.linkTo(guideline)
+            scope.bottom.linkTo(awayRefs.bottom)
+            scope.start.linkTo(awayRefs.start)
+            scope.end.linkTo(awayRefs.end)
         }
     }

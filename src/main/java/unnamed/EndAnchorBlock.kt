@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
 /**
  * Aligns end with the referenced end and stretches vertically to the parent.
  */
-class EndAnchorBlock(private val ref: AnchorRef): Function1<FlowLayoutScope, Unit>{
-    override fun invoke(scope: FlowLayoutScope){
-        FlowSpacingHelper.link(scope.end, this.ref.end, 0.0f, 6)
-        FlowPaddingHelper.link(scope.top, scope.parent.top, 0.0f, 6)
-        FlowPaddingHelper.link(scope.bottom, scope.parent.bottom, 0.0f, 6)
+class EndAnchorBlock(private val ref: ConstrainedLayoutReference): Function1<ConstrainScope, Unit>{
+    override fun invoke(scope: ConstrainScope){
+        scope.end.linkTo(this.ref.end)
+        scope.top.linkTo(scope.parent.top)
+        scope.bottom.linkTo(scope.parent.bottom)
     }
 }

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlowSpacingLambda implements Function1 {
 
-    public final FlowLayoutState state;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference state;
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowlayoutscope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope flowlayoutscope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         flowlayoutscope.getClass();
-        HorizontalAnchor topAnchor = flowlayoutscope.topAnchor;
-        FlowLayoutState state = this.state;
-        AnchorLinks.link(topAnchor, state.bottomAnchor, 4.0f, 4);
-        ParameterHandler.link(flowlayoutscope.startAnchor, state.startAnchor, 0.0f, 6);
-        ParameterHandler.link(flowlayoutscope.endAnchor, state.endAnchor, 0.0f, 6);
+        var topAnchor = flowlayoutscope.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference state = this.state;
+        ConstrainBridges.linkAnchor(topAnchor, state.getBottom(), 4.0f);
+        ConstrainBridges.linkAnchor(flowlayoutscope.getStart(), state.getStart(), 0.0f);
+        ConstrainBridges.linkAnchor(flowlayoutscope.getEnd(), state.getEnd(), 0.0f);
         return Unit.INSTANCE;
     }
 
-    public FlowSpacingLambda(FlowLayoutState flowLayoutState) {
+    public FlowSpacingLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState) {
         this.state = flowLayoutState;
     }
 

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
  * full height, from top edge to bottom edge.
  */
 public final class GuidelineLayoutBlock implements Function1 {
-    public final LayoutScopeBase.GuidelineAnchor guideline;
+    public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor guideline;
 
-    public GuidelineLayoutBlock(LayoutScopeBase.GuidelineAnchor guideline) {
+    public GuidelineLayoutBlock(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor guideline) {
         this.guideline = guideline;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        FlowPaddingHelper.linkTo(flowLayoutScope.start, this.guideline, 0.0F, 6);
-        HorizontalLink top = flowLayoutScope.top;
-        FlowLayoutState parent = flowLayoutScope.parent;
-        FlowSpacingHelper.linkTo(top, parent.top, 0.0F, 6);
-        FlowSpacingHelper.linkTo(flowLayoutScope.bottom, parent.bottom, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        ConstrainBridges.linkAnchor(flowLayoutScope.getStart(), this.guideline, 0.0F);
+        var top = flowLayoutScope.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = flowLayoutScope.getParent();
+        ConstrainBridges.linkAnchor(top, parent.getTop(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), parent.getBottom(), 0.0F);
         return Unit.INSTANCE;
     }
 }

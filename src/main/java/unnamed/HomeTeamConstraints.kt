@@ -1,28 +1,28 @@
 package unnamed
 
-import kotlin.Unit
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Home block: wraps its content, spans from the parent top to the guideline, and runs from the
  * parent start to the start of the second ref.
  */
 class HomeTeamConstraints(
-        private val guideline: PagerOffsetHandlers.Guideline,
-        private val awayRefs: FlowLayoutState
-    ) : (FlowLayoutScope) -> Unit {
-        override fun invoke(scope: FlowLayoutScope) {
-            TextStyleSpan[
-                    scope,
-                    "wrap",
-                ]
+        private val guideline: ConstraintLayoutBaseScope.HorizontalAnchor,
+        private val awayRefs: ConstrainedLayoutReference
+    ) : (ConstrainScope) -> Unit {
+        override fun invoke(scope: ConstrainScope) {
+            scope.width = Dimension.wrapContent
 
             val homeTeamRefs = scope.top
             val vsTextRefs = scope.parent
 
-            ConstraintHeightHelper.link(homeTeamRefs, vsTextRefs.top, 0f, 6)
-            ConstraintHeightHelper.link(scope.bottom, guideline, 0f, 6)
+            homeTeamRefs.linkTo(vsTextRefs.top)
+            scope.bottom.linkTo(guideline)
 
-            ConstraintWidthHelper.link(scope.start, vsTextRefs.start, 0f, 6)
-            ConstraintWidthHelper.link(scope.end, awayRefs.start, 0f, 6)
+            scope.start.linkTo(vsTextRefs.start)
+            scope.end.linkTo(awayRefs.start)
         }
     }

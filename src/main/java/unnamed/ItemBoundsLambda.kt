@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.jvm.functions.Function1
 
 // Pins the title to the parent's start and top, above the given reference
-class ItemBoundsLambda(val target: FlowLayoutState) : Function1<Any?, Unit> {
+class ItemBoundsLambda(val target: ConstrainedLayoutReference) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val block = scope as FlowLayoutScope
+        val block = scope as ConstrainScope
         val start = block.start
         val parent = block.parent
         // The value 6 asks for the default margin and default gone margin of the link.
-        HorizontalLinks.linkTo(start, parent.start, 0.0f, 6)
-        VerticalLinks.linkTo(block.top, parent.top, 0.0f, 6)
-        VerticalLinks.linkTo(block.bottom, target.top, 0.0f, 6)
+        start.linkTo(parent.start)
+        block.top.linkTo(parent.top)
+        block.bottom.linkTo(target.top)
     }
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.jvm.functions.Function1
 
 // Places the subtitle below the given reference, at the parent's start and bottom
-class ItemEndBoundsLambda(val target: FlowLayoutState) : Function1<Any?, Unit> {
+class ItemEndBoundsLambda(val target: ConstrainedLayoutReference) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val block = scope as FlowLayoutScope
+        val block = scope as ConstrainScope
         // The subtitle's top follows the referenced block's bottom, so the two texts stack
         // vertically.
-        VerticalLinks.linkTo(block.top, target.bottom, 0.0f, 6)
+        block.top.linkTo(target.bottom)
         val start = block.start
         val parent = block.parent
-        HorizontalLinks.linkTo(start, parent.start, 0.0f, 6)
-        VerticalLinks.linkTo(block.bottom, parent.bottom, 0.0f, 6)
+        start.linkTo(parent.start)
+        block.bottom.linkTo(parent.bottom)
     }
 }

@@ -11,17 +11,17 @@ public final class LayoutModifierLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         flowLayoutScope.getClass();
-        FlowItemHolder flowItemHolder = flowLayoutScope.offsetMinus2;
-        FlowLayoutState flowLayoutState = flowLayoutScope.state;
+        var flowItemHolder = flowLayoutScope.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = flowLayoutScope.getParent();
         // The first offset is padded by FlowPaddingHelper and the other two by FlowSpacingHelper.
         // All three calls pass 0.0f and 6.
-        FlowPaddingHelper.applyPadding(flowItemHolder, flowLayoutState.offsetMinus2Handler, 0.0f, 6);
-        FlowSpacingHelper.applyPadding(flowLayoutScope.offset0, flowLayoutState.offset0Handler, 0.0f, 6);
-        FlowSpacingHelper.applyPadding(flowLayoutScope.offsetPlus1, flowLayoutState.offsetPlus1Handler, 0.0f, 6);
+        ConstrainBridges.linkAnchor(flowItemHolder, flowLayoutState.getStart(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), flowLayoutState.getTop(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), flowLayoutState.getBottom(), 0.0f);
         // Width is set to "wrap" after the paddings are applied.
-        flowLayoutScope.setWidth(new FlowItemSpec("wrap"));
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class PreferWrapOffsetAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        ParameterChecks.checkNotNull(flowLayoutScope, "preferWrap");
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getPreferredWrapContent());
         androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.$state;
         // Trailing argument 6 differs from the 4 used where an explicit margin is passed; keep the
         // pairing as is.
-        StartEndLinks.linkTo(flowLayoutScope.end, flowLayoutState.end, 0.0f, 6);
-        TopBottomLinks.linkTo(flowLayoutScope.top, flowLayoutState.bottom, 0.0f, 6);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getEnd(), flowLayoutState.getEnd(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), flowLayoutState.getBottom(), 0.0f);
         return Unit.INSTANCE;
     }
 }

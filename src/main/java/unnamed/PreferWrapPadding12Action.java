@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
  * captured anchor, both with a 12-unit margin.
  */
 public final class PreferWrapPadding12Action implements Function1 {
-    public final LayoutAnchors.TopBottomAnchor $padding;
+    public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor $padding;
 
-    public PreferWrapPadding12Action(LayoutAnchors.TopBottomAnchor padding) {
+    public PreferWrapPadding12Action(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor padding) {
         this.$padding = padding;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         // Throws when the scope is null, so no link is made.
-        ParameterChecks.checkNotNull(flowLayoutScope, "preferWrap");
-        StartEndLinks.linkTo(flowLayoutScope.end, flowLayoutScope.parent.end, 12.0f, 4);
-        TopBottomLinks.linkTo(flowLayoutScope.top, this.$padding, 12.0f, 4);
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getPreferredWrapContent());
+        ConstrainBridges.linkAnchor(flowLayoutScope.getEnd(), flowLayoutScope.getParent().getEnd(), 12.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), this.$padding, 12.0f);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class PreferWrapPairAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        ParameterChecks.checkNotNull(flowLayoutScope, "preferWrap");
-        StartEndLinks.linkTo(flowLayoutScope.end, this.$top.end, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getPreferredWrapContent());
+        ConstrainBridges.linkAnchor(flowLayoutScope.getEnd(), this.$top.getEnd(), 0.0f);
         // Top follows $bottom, not $top; swapping the constructor arguments changes the placement.
-        TopBottomLinks.linkTo(flowLayoutScope.top, this.$bottom.bottom, 0.0f, 6);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), this.$bottom.getBottom(), 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class ShareIconLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        HorizontalLink top = flowLayoutScope.top;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        var top = flowLayoutScope.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.target;
-        FlowSpacingHelper.linkTo(top, flowLayoutState.top, 0.0F, 6);
-        FlowSpacingHelper.linkTo(flowLayoutScope.bottom, flowLayoutState.bottom, 0.0F, 6);
-        FlowPaddingHelper.linkTo(flowLayoutScope.start, flowLayoutState.end, 0.0F, 6);
+        ConstrainBridges.linkAnchor(top, flowLayoutState.getTop(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), flowLayoutState.getBottom(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getStart(), flowLayoutState.getEnd(), 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class SizeSyncLambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      FlowLayoutScope scope = (FlowLayoutScope)receiver;
-      AnchorHandle top = scope.top;
-      androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
-      FlowSpacingHelper.link(top, parent.top, 0.0F, 6);
-      FlowPaddingHelper.link(scope.start, parent.start, 0.0F, 6);
-      FlowPaddingHelper.link(scope.end, parent.end, 0.0F, 6);
-      FlowSpacingHelper.link(scope.bottom, parent.bottom, 0.0F, 6);
+      androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)receiver;
+      var top = scope.getTop();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+      ConstrainBridges.linkAnchor(top, parent.getTop(), 0.0F);
+      ConstrainBridges.linkAnchor(scope.getStart(), parent.getStart(), 0.0F);
+      ConstrainBridges.linkAnchor(scope.getEnd(), parent.getEnd(), 0.0F);
+      ConstrainBridges.linkAnchor(scope.getBottom(), parent.getBottom(), 0.0F);
       return Unit.INSTANCE;
    }
 }

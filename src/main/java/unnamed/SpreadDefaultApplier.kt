@@ -1,18 +1,14 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+
 /**
  * Like SpreadStyleApplier but with no size change; edges come from the parent.
  */
-val SpreadDefaultApplier: (FlowLayoutScope) -> Unit = { dsl ->
+val SpreadDefaultApplier: (ConstrainScope) -> Unit = { dsl ->
 
     val config = dsl.parent
 
-    unnamed.FlowPaddingHelper(config.start)
-
-    unnamed.FlowSpacingHelper(config.top)
-
-    unnamed.FlowPaddingHelper(config.end)
-
-    unnamed.FlowSpacingHelper(config.bottom)
+    dsl.linkTo(config.start, config.top, config.end, config.bottom)
 
 }

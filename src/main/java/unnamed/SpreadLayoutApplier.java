@@ -13,18 +13,18 @@ public final class SpreadLayoutApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         flowLayoutScope.getClass();
-        flowLayoutScope.addHorizontal(new FlowItemSpec("spread"));
-        flowLayoutScope.addVertical(new FlowItemSpec("spread"));
-        FlowItemHolder flowItemHolder = flowLayoutScope.firstHolder;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference flowState = flowLayoutScope.state;
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        flowLayoutScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        var flowItemHolder = flowLayoutScope.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowState = flowLayoutScope.getParent();
         // Padding and spacing alternate over the four holders, and each gets its own spacing value
         // from the state with 0 as the second value.
-        FlowPaddingHelper.applyPadding(flowItemHolder, flowState.firstSpacing, 0.0f, 6);
-        FlowSpacingHelper.applySpacing(flowLayoutScope.secondHolder, flowState.secondSpacing, 0.0f, 6);
-        FlowPaddingHelper.applyPadding(flowLayoutScope.thirdHolder, flowState.thirdSpacing, 0.0f, 6);
-        FlowSpacingHelper.applySpacing(flowLayoutScope.fourthHolder, flowState.fourthSpacing, 0.0f, 6);
+        ConstrainBridges.linkAnchor(flowItemHolder, flowState.getStart(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), flowState.getTop(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getEnd(), flowState.getEnd(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), flowState.getBottom(), 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class SpreadLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        ScopeDimensions.apply(flowLayoutScope, "spread");
-        FlowSpacingHelper.linkTo(flowLayoutScope.top, this.topTarget.top, 0.0F, 6);
-        FlowPaddingHelper.linkTo(flowLayoutScope.start, this.startTarget.end, 0.0F, 6);
-        FlowPaddingHelper.linkTo(flowLayoutScope.end, this.endTarget.start, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), this.topTarget.getTop(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getStart(), this.startTarget.getEnd(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getEnd(), this.endTarget.getStart(), 0.0F);
         return Unit.INSTANCE;
     }
 }

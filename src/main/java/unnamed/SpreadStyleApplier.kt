@@ -1,27 +1,25 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+
 class SpreadStyleApplier(
 
-    private val state: FlowLayoutState
+    private val state: ConstrainedLayoutReference
 
-) : (FlowLayoutScope) -> Unit {
+) : (ConstrainScope) -> Unit {
 
     /**
      * Fills the parent on both axes, then applies the four edges in start, top, end, bottom order.
      */
-    override fun invoke(scope: FlowLayoutScope) {
+    override fun invoke(scope: ConstrainScope) {
 
-        scope.setWidth(DimensionSpec("spread"))
+        scope.width = Dimension.fillToConstraints
 
-        scope.setHeight(DimensionSpec("spread"))
+        scope.height = Dimension.fillToConstraints
 
-        unnamed.FlowPaddingHelper(state.start)
-
-        unnamed.FlowSpacingHelper(state.top)
-
-        unnamed.FlowPaddingHelper(state.end)
-
-        unnamed.FlowSpacingHelper(state.bottom)
+        scope.linkTo(state.start, state.top, state.end, state.bottom)
 
     }
 

@@ -15,17 +15,17 @@ public final class SpreadWrapConfigurer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        flowLayoutScope.setWidth(new FlowItemSpec("spread"));
-        flowLayoutScope.setHeight(new FlowItemSpec("wrap"));
-        androidx.constraintlayout.compose.ConstrainedLayoutReference scopeState = flowLayoutScope.parent;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        flowLayoutScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
+        androidx.constraintlayout.compose.ConstrainedLayoutReference scopeState = flowLayoutScope.getParent();
         androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.$config;
         // The start, top and bottom edges attach to the parent with zero margin.
-        FlowPaddingHelper.linkTo(flowLayoutScope.start, scopeState.start, 0.0f, 6);
-        FlowSpacingHelper.linkTo(flowLayoutScope.top, scopeState.top, 0.0f, 6);
-        FlowSpacingHelper.linkTo(flowLayoutScope.bottom, scopeState.bottom, 0.0f, 6);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getStart(), scopeState.getStart(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), scopeState.getTop(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), scopeState.getBottom(), 0.0f);
         // The end attaches to the config's start edge, not to the parent's end.
-        FlowPaddingHelper.linkTo(flowLayoutScope.end, flowLayoutState.start, 0.0f, 6);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getEnd(), flowLayoutState.getStart(), 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class StateLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        ScopeDimensions.apply(flowLayoutScope, "preferWrap");
-        VerticalLink start = flowLayoutScope.start;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getPreferredWrapContent());
+        var start = flowLayoutScope.getStart();
         androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = this.target;
-        FlowPaddingHelper.linkTo(start, flowLayoutState.start, 0.0F, 6);
-        FlowSpacingHelper.linkTo(flowLayoutScope.top, flowLayoutState.bottom, 8.0F, 4);
+        ConstrainBridges.linkAnchor(start, flowLayoutState.getStart(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), flowLayoutState.getBottom(), 8.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed
 
-import kotlin.Unit
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Stats toggle: pinned to the parent end, between the parent top and the guideline. No start link
  * is set.
  */
-class StatsToggleConstraints(private val guideline: PagerOffsetHandlers.Guideline) :
-        (FlowLayoutScope) -> Unit {
-        override fun invoke(scope: FlowLayoutScope) {
+class StatsToggleConstraints(private val guideline: ConstraintLayoutBaseScope.HorizontalAnchor) :
+        (ConstrainScope) -> Unit {
+        override fun invoke(scope: ConstrainScope) {
             val vsTextRefs = scope.parent
 
-            ConstraintHeightHelper.link(scope.top, vsTextRefs.top, 0f, 6)
-            ConstraintHeightHelper.link(scope.bottom, guideline, 0f, 6)
-            ConstraintWidthHelper.link(scope.end, vsTextRefs.end, 0f, 6)
+            scope.top.linkTo(vsTextRefs.top)
+            scope.bottom.linkTo(guideline)
+            scope.end.linkTo(vsTextRefs.end)
         }
     }

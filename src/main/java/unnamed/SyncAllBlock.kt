@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
 /**
  * Matches the reference's horizontal span and sits directly above it.
  */
-class SyncAllBlock(private val ref: AnchorRef): Function1<FlowLayoutScope, Unit>{
-    override fun invoke(scope: FlowLayoutScope){
-        FlowSpacingHelper.link(scope.start, this.ref.start, 0.0f, 6)
-        FlowSpacingHelper.link(scope.end, this.ref.end, 0.0f, 6)
-        FlowPaddingHelper.link(scope.bottom, this.ref.top, 0.0f, 6)
+class SyncAllBlock(private val ref: ConstrainedLayoutReference): Function1<ConstrainScope, Unit>{
+    override fun invoke(scope: ConstrainScope){
+        scope.start.linkTo(this.ref.start)
+        scope.end.linkTo(this.ref.end)
+        scope.bottom.linkTo(this.ref.top)
     }
 }

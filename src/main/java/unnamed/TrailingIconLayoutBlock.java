@@ -12,12 +12,12 @@ public final class TrailingIconLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        VerticalLink end = flowLayoutScope.end;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = flowLayoutScope.parent;
-        FlowPaddingHelper.linkTo(end, parent.end, 0.0F, 6);
-        FlowSpacingHelper.linkTo(flowLayoutScope.top, parent.top, 0.0F, 6);
-        FlowSpacingHelper.linkTo(flowLayoutScope.bottom, parent.bottom, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        var end = flowLayoutScope.getEnd();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = flowLayoutScope.getParent();
+        ConstrainBridges.linkAnchor(end, parent.getEnd(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), parent.getTop(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), parent.getBottom(), 0.0F);
         return Unit.INSTANCE;
     }
 }

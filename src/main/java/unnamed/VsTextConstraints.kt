@@ -1,25 +1,25 @@
 package unnamed
 
-import kotlin.Unit
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Versus text: wraps its content, sits between the home end and the away start, and spans from the
  * parent top to the guideline.
  */
 class VsTextConstraints(
-        private val guideline: PagerOffsetHandlers.Guideline,
-        private val homeRefs: FlowLayoutState,
-        private val awayRefs: FlowLayoutState
-    ) : (FlowLayoutScope) -> Unit {
-        override fun invoke(scope: FlowLayoutScope) {
-            TextStyleSpan[
-                    scope,
-                    "wrap",
-                ]
+        private val guideline: ConstraintLayoutBaseScope.HorizontalAnchor,
+        private val homeRefs: ConstrainedLayoutReference,
+        private val awayRefs: ConstrainedLayoutReference
+    ) : (ConstrainScope) -> Unit {
+        override fun invoke(scope: ConstrainScope) {
+            scope.width = Dimension.wrapContent
 
-            ConstraintHeightHelper.link(scope.top, scope.parent.top, 0f, 6)
-            ConstraintHeightHelper.link(scope.bottom, guideline, 0f, 6)
-            ConstraintWidthHelper.link(scope.start, homeRefs.end, 0f, 6)
-            ConstraintWidthHelper.link(scope.end, awayRefs.start, 0f, 6)
+            scope.top.linkTo(scope.parent.top)
+            scope.bottom.linkTo(guideline)
+            scope.start.linkTo(homeRefs.end)
+            scope.end.linkTo(awayRefs.start)
         }
     }

@@ -12,13 +12,13 @@ public final class WrapLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
-        ScopeDimensions.apply(flowLayoutScope, "preferWrap");
-        HorizontalLink top = flowLayoutScope.top;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = flowLayoutScope.parent;
-        FlowSpacingHelper.linkTo(top, parent.top, 0.0F, 6);
-        FlowPaddingHelper.linkTo(flowLayoutScope.start, parent.start, 12.0F, 4);
-        FlowSpacingHelper.linkTo(flowLayoutScope.bottom, parent.bottom, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        flowLayoutScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getPreferredWrapContent());
+        var top = flowLayoutScope.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = flowLayoutScope.getParent();
+        ConstrainBridges.linkAnchor(top, parent.getTop(), 0.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getStart(), parent.getStart(), 12.0F);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), parent.getBottom(), 0.0F);
         return Unit.INSTANCE;
     }
 }

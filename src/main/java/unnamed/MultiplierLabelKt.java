@@ -9,8 +9,8 @@ public final class MultiplierLabelKt {
     // fixed values. The caller's textSize and offsets are not used here.
     if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
       textSize = MarketUtilsKt.packEmFromInt(12);
-      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018634, new Object[0], $composer2);
-      CornerShape shape = DimensionUtils.dp(36.0F);
+      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018634, new Object[0], $composer2, 0);
+      androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(36.0F);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       ComposeBridges.text(text,
           ComposeBridges.padding(ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(companion, shape),

@@ -1,6 +1,9 @@
+@file:JvmName("LabeledTextKt2")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,12 +32,12 @@ internal fun LabeledText(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppText(
+        Text(
             text = titleUiText,
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.body,
         )
-        AppText(
+        Text(
             text = value,
             modifier = Modifier.testTag(tag),
             color = LocalAppColors.current.textPrimary,

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EditBetHistoryItemBinding
 import unnamed.StringResources
-import dimension.DimensionUtils
+import unnamed.ScreenMetrics
 
 /**
  * This view presents an item in edit bet history.
@@ -30,7 +30,7 @@ class EditBetHistoryItemView : ConstraintLayout {
 
     init {
         // 12 dp goes to pixels for the device density, e.g. 24 px at density 2.0.
-        val verticalPadding = DimensionUtils.dpToPx(context, 12f)
+        val verticalPadding = ScreenMetrics.dpToPxWithContext(12f, context)
         binding.root.setPadding(0, verticalPadding, 0, verticalPadding)
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import databinding.TicketDetailReturnInfoBinding
-import dimen.DimensionUtils
+import unnamed.ScreenMetrics
 import format.MoneyFormatter
 import java.math.BigDecimal
 
@@ -21,9 +21,9 @@ class TicketDetailReturnInfoLayout @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        val margin21 = DimensionUtils.dpToPx(10f)
+        val margin21 = ScreenMetrics.dpToPx(10f)
         // Pads 10 dp left and right and 20 dp at the bottom.
-        setPadding(margin21, 0, margin21, DimensionUtils.dpToPx(20f))
+        setPadding(margin21, 0, margin21, ScreenMetrics.dpToPx(20f))
     }
 
     private fun setWhtView(wht: BigDecimal){

@@ -12,8 +12,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.elnetia.android.R
-import dimens.DimensionUtils
-import logging.Logger
+import unnamed.ScreenMetrics
+import timber.log.Timber
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 object ReBetDialogHelper {
@@ -22,16 +22,16 @@ object ReBetDialogHelper {
         try {
             // A context that does not resolve to a FragmentActivity throws ClassCastException
             // below; that is logged and fm stays null, so nothing is shown.
-            val activity = g_2.d(context)
+            val activity = FragmentComponentManager.findActivity(context)
             fm = (activity as FragmentActivity).supportFragmentManager
             // The tag doubles as a guard: if a dialog with this tag is already added, a second one
             // is not shown.
             if (fm.findFragmentByTag("rebet_intro_info") != null) {
-                Logger.tag("rebet_intro_info").log("a dialog is already on the screen")
+                Timber.tag("rebet_intro_info").d("a dialog is already on the screen")
                 return
             }
         } catch (e: ClassCastException) {
-            Logger.tag("rebet_intro_info").log("Can't get fragment manager")
+            Timber.tag("rebet_intro_info").d("Can't get fragment manager")
         }
         fm?.let {
             // Showing on a destroyed FragmentManager would throw, so the call is dropped silently.
@@ -62,14 +62,14 @@ object ReBetDialogHelper {
                 window.setBackgroundDrawable(
                     InsetDrawable(
                         ColorDrawable(Color.TRANSPARENT),
-                        DimensionUtils.dp(40f)
+                        ScreenMetrics.dpToPx(40f)
                     )
                 )
             }
         }
 
         private fun setupViews(view: View){
-            view.findViewById<TextView>(R.id.btn_ok).setOnClickListener {
+            view.findViewById<TextView>(R.id.btn_ok)!!.setOnClickListener {
                 dismiss()
             }
         }

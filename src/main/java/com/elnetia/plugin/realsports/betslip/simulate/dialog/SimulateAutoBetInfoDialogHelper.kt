@@ -12,8 +12,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.elnetia.android.R
-import dimens.DimensionUtils
-import logging.Logger
+import unnamed.ScreenMetrics
+import timber.log.Timber
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 class SimulateAutoBetInfoDialogHelper {
@@ -25,16 +25,16 @@ class SimulateAutoBetInfoDialogHelper {
         try {
             // If the context is not a FragmentActivity, the ClassCastException is logged and fm
             // stays null, so no dialog appears.
-            val activity = g_2.d(context)
+            val activity = FragmentComponentManager.findActivity(context)
             fm = (activity as FragmentActivity).supportFragmentManager
             // Only one dialog per tag: an existing "SimAutoBetInfo" fragment makes this call a
             // no-op.
             if (fm.findFragmentByTag("SimAutoBetInfo") != null) {
-                Logger.tag("SimAutoBetInfo").log("a dialog is already on the screen")
+                Timber.tag("SimAutoBetInfo").d("a dialog is already on the screen")
                 return
             }
         } catch (e: ClassCastException) {
-            Logger.tag("SimAutoBetInfo").log("Can't get fragment manager")
+            Timber.tag("SimAutoBetInfo").d("Can't get fragment manager")
         }
         fm?.let {
             // A destroyed FragmentManager cannot show fragments, so the request is dropped.
@@ -65,14 +65,14 @@ class SimulateAutoBetInfoDialogHelper {
                 window.setBackgroundDrawable(
                     InsetDrawable(
                         ColorDrawable(Color.TRANSPARENT),
-                        DimensionUtils.dp(40f)
+                        ScreenMetrics.dpToPx(40f)
                     )
                 )
             }
         }
 
         private fun setupViews(view: View){
-            view.findViewById<TextView>(R.id.btn_ok).setOnClickListener {
+            view.findViewById<TextView>(R.id.btn_ok)!!.setOnClickListener {
                 dismiss()
             }
         }

@@ -17,7 +17,7 @@ import appstate.ForegroundNotifier
 import betmode.BetMode
 import com.elnetia.android.R
 import com.elnetia.plugin.realsports.domain.betitem.BetItemManager
-import dimens.DimensionUtils
+import unnamed.ScreenMetrics
 import logging.Logger
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
@@ -71,7 +71,7 @@ class SimulateNotSupportDialogHelper {
                 window.setBackgroundDrawable(
                     InsetDrawable(
                         ColorDrawable(Color.TRANSPARENT),
-                        DimensionUtils.dp(40f)
+                        ScreenMetrics.dpToPx(40f)
                     )
                 )
             }

@@ -13,13 +13,13 @@ public final class ColorTransitionApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope afterLambda3 = (FlowLayoutScope) obj;
-        VerticalAnchorRef start = afterLambda3.start;
-        FlowLayoutState parent = afterLambda3.parent;
-        VerticalLinker.linkTo(start, parent.offset0Handler, 0.0f, 6);
-        VerticalLinker.linkTo(afterLambda3.end, parent.offsetPlus1Handler, 0.0f, 6);
-        HorizontalLinker.linkTo(afterLambda3.top, parent.offsetMinus2Handler, 0.0f, 6);
-        HorizontalLinker.linkTo(afterLambda3.bottom, parent.offsetMinus1Handler, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstrainScope afterLambda3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        var start = afterLambda3.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = afterLambda3.getParent();
+        ConstrainBridges.linkAnchor(start, parent.getStart(), 0.0f);
+        ConstrainBridges.linkAnchor(afterLambda3.getEnd(), parent.getEnd(), 0.0f);
+        ConstrainBridges.linkAnchor(afterLambda3.getTop(), parent.getTop(), 0.0f);
+        ConstrainBridges.linkAnchor(afterLambda3.getBottom(), parent.getBottom(), 0.0f);
         return Unit.INSTANCE;
     }
 

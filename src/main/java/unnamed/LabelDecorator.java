@@ -12,12 +12,12 @@ public final class LabelDecorator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope Bind = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope Bind = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Bind.getClass();
-        ModelHolder2 topAnchor = Bind.topAnchor;
-        FlowLayoutState data = Bind.data;
-        FlowSpacingHelper.apply(topAnchor, data.offset0Handler, 16.0f, 4);
-        EdgeSpacingHelper.apply(Bind.bottomAnchor, data.offsetMinus2Handler, 10.0f, 4);
+        var topAnchor = Bind.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference data = Bind.getParent();
+        ConstrainBridges.linkAnchor(topAnchor, data.getTop(), 16.0f);
+        ConstrainBridges.linkAnchor(Bind.getStart(), data.getStart(), 10.0f);
         return Unit.INSTANCE;
     }
 }

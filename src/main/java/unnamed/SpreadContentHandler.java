@@ -4,29 +4,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SpreadContentHandler implements Function1 {
-    public final SpreadParams config;
+    public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor config;
 
-    public SpreadContentHandler(SpreadParams config) {
+    public SpreadContentHandler(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor config) {
         this.config = config;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        FlowLayoutScope scope2 = (FlowLayoutScope) scope;
+        androidx.constraintlayout.compose.ConstrainScope scope2 = (androidx.constraintlayout.compose.ConstrainScope) scope;
         scope2.getClass();
         float fraction = 0.0F;
         int flags = 6;
-        SpreadParams config = this.config;
+        var config = this.config;
         // The leading helper gets the captured config; the center and trailing helpers get the
         // state's offset handlers, all with fraction 0 and flags 6.
-        FlowPaddingHelper.apply(scope2.leadingHelper, config, 0.0F, flags);
-        ModelHolder holder = scope2.centerHelper;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference state = scope2.state;
-        FlowSpacingHelper.apply(holder, state.offset0Handler, fraction, flags);
-        FlowPaddingHelper.apply(scope2.trailingHelper, state.offsetMinus1Handler, fraction, flags);
-        FlowItemSpec item = new FlowItemSpec("spread");
+        ConstrainBridges.linkAnchor(scope2.getStart(), config, 0.0F);
+        var holder = scope2.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference state = scope2.getParent();
+        ConstrainBridges.linkAnchor(holder, state.getTop(), fraction);
+        ConstrainBridges.linkAnchor(scope2.getEnd(), state.getEnd(), fraction);
+        var item = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
         // Added only after all three helpers have been applied.
-        scope2.addItem(item);
+        scope2.setWidth(item);
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class SpreadLayoutApplier2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope flowLayoutScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         flowLayoutScope.getClass();
-        FlowItemHolder flowItemHolder = flowLayoutScope.itemHolder;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = flowLayoutScope.layoutState;
-        FlowPaddingHelper.link(flowItemHolder, flowLayoutState.offsetMinus2Handler, 0.0f, 6);
-        FlowSpacingHelper.link(flowLayoutScope.leadingEdge, flowLayoutState.offset0Handler, 0.0f, 6);
-        FlowSpacingHelper.link(flowLayoutScope.trailingEdge, flowLayoutState.offsetPlus1Handler, 0.0f, 6);
-        flowLayoutScope.applySpec(new FlowItemSpec("spread"));
+        var flowItemHolder = flowLayoutScope.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference flowLayoutState = flowLayoutScope.getParent();
+        ConstrainBridges.linkAnchor(flowItemHolder, flowLayoutState.getStart(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getTop(), flowLayoutState.getTop(), 0.0f);
+        ConstrainBridges.linkAnchor(flowLayoutScope.getBottom(), flowLayoutState.getBottom(), 0.0f);
+        flowLayoutScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

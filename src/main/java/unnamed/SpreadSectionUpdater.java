@@ -16,11 +16,11 @@ public final class SpreadSectionUpdater implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        FlowLayoutScope scope = (FlowLayoutScope) object;
-        FlowSpacingHelper.linkSpacing(scope.offset0Handler, this.state.offset0Handler, 0.0f, 6);
-        FlowSpacingHelper.linkSpacing(scope.offsetPlus1Handler, this.state.offsetPlus1Handler, 0.0f, 6);
-        FlowPaddingHelper.linkPadding(scope.offsetMinus1Handler, scope.parent.offsetMinus1Handler, 0.0f, 6);
-        scope.addItem(new FlowItemSpec("spread"));
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) object;
+        ConstrainBridges.linkAnchor(scope.getTop(), this.state.getTop(), 0.0f);
+        ConstrainBridges.linkAnchor(scope.getBottom(), this.state.getBottom(), 0.0f);
+        ConstrainBridges.linkAnchor(scope.getEnd(), scope.getParent().getEnd(), 0.0f);
+        scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

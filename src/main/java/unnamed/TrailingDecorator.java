@@ -12,13 +12,13 @@ public final class TrailingDecorator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowLayoutScope Bind = (FlowLayoutScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope Bind = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Bind.getClass();
-        ModelHolder2 topAnchor = Bind.topAnchor;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference data = Bind.data;
-        FlowSpacingHelper.apply(topAnchor, data.offset0Handler, 0.0f, 6);
-        FlowSpacingHelper.apply(Bind.startAnchor, data.offsetPlus1Handler, 0.0f, 6);
-        EdgeSpacingHelper.apply(Bind.endAnchor, data.offsetMinus1Handler, 0.0f, 6);
+        var topAnchor = Bind.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference data = Bind.getParent();
+        ConstrainBridges.linkAnchor(topAnchor, data.getTop(), 0.0f);
+        ConstrainBridges.linkAnchor(Bind.getBottom(), data.getBottom(), 0.0f);
+        ConstrainBridges.linkAnchor(Bind.getEnd(), data.getEnd(), 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,7 @@ public final class AudioOffloadCapabilities {
       public final AudioOffloadCapabilities build() {
          // A secondary flag set without format support is rejected and no instance is built.
          if (!this.formatSupported && (this.gaplessSupported || this.spatialSupported)) {
-            CoroutineErrors.fail("Secondary offload attribute fields are true but primary isFormatSupported is false");
-            return null;
+            throw new IllegalStateException("Secondary offload attribute fields are true but primary isFormatSupported is false");
          } else {
             return new AudioOffloadCapabilities(this);
          }

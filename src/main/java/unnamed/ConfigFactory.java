@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-// Maps a team to its model and supplies a configured int value.
-public final class ConfigFactory implements ServiceLifecycle {
+// Maps a team to its model.
+public final class ConfigFactory {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     /**
@@ -21,12 +21,5 @@ public final class ConfigFactory implements ServiceLifecycle {
             stats = kotlin.collections.EmptyList.INSTANCE;
         }
         return new LegendsTeamModel(name, logoUrl, isLegends, star, stats, teamBadgeState);
-    }
-
-    @Override
-    public Object getMaxSize() {
-        List keys = ConfigKeys.keys;
-        // The result is cast to int and boxed as an Integer.
-        return Integer.valueOf((int) ServiceHolder.INSTANCE.get().maxSize());
     }
 }

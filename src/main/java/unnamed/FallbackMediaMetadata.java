@@ -32,10 +32,8 @@ public final class FallbackMediaMetadata implements MediaMetadataSource {
         if (timestamp != -1) {
             return timestamp;
         }
-        // With neither delegate nor fallback the error is reported and 0 returned, so callers
-        // cannot tell this apart from a real zero timestamp.
-        CoroutineErrors.reportError("No timestamp is available.");
-        return 0;
+        // With neither delegate nor fallback there is no timestamp to give.
+        throw new IllegalStateException("No timestamp is available.");
     }
 
     @Override

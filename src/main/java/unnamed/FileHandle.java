@@ -164,8 +164,7 @@ public abstract class FileHandle implements Closeable {
                 Preconditions.checkArgument("byteCount < 0: " + byteCount);
                 return 0L;
             }
-            CoroutineErrors.fail("closed");
-            return 0L;
+            throw new IllegalStateException("closed");
         }
 
         @Override

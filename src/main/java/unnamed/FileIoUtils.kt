@@ -64,8 +64,7 @@ object FileIoUtils {
             val encoderResultObj = charsetDecoder.encode(charBuffer, byteBuffer, flush)
             // Malformed or unmappable input is replaced, so only other results reach this failure.
             if (!encoderResultObj.isUnderflow) {
-                CoroutineErrors.throwIllegalState("Check failed.")
-                break@loop
+                throw IllegalStateException("Check failed.")
             }
             output.write(byteBuffer.array(), 0, byteBuffer.position())
             val flag = if (charBuffer.position() != charBuffer.limit()) {

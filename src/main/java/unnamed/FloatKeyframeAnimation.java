@@ -19,10 +19,9 @@ public final class FloatKeyframeAnimation extends AbstractListWrapper {
     public final float interpolateValue(Keyframe<Float> keyframe, float f) {
         Float f2 = keyframe.startValue;
         Float f3 = keyframe.endValue;
-        // A missing start or end value logs a warning and yields 0.
+        // A missing start or end value fails.
         if (f2 == null || f3 == null) {
-            CoroutineErrors.warn("Missing values for keyframe.");
-            return 0.0f;
+            throw new IllegalStateException("Missing values for keyframe.");
         }
         WelcomeRewardRepository2 welcomeRewardRepository2 = this.valueCallback;
         if (welcomeRewardRepository2 != null) {

@@ -5,14 +5,13 @@ import java.util.concurrent.Future;
 
 public final class Futures extends EventIdValidator {
     /**
-     * Precondition: the future is already done. Otherwise CoroutineErrors.throwIllegalState is
-     * called with the future in the message.
+     * Precondition: the future is already done. Otherwise an IllegalStateException is
+     * thrown with the future in the message.
      */
     public static <V> V getUninterruptibly(Future<V> future) throws ExecutionException {
         boolean interrupted = false;
         if (!future.isDone()) {
-            CoroutineErrors.throwIllegalState(StringUtils4.format("Future was expected to be done: %s", future));
-            return null;
+            throw new IllegalStateException(StringUtils4.format("Future was expected to be done: %s", future));
         }
         // Interrupts are swallowed while waiting. The interrupt flag is restored before returning
         // or rethrowing, so callers still see the interrupt.

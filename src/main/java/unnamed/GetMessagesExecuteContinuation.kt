@@ -42,8 +42,7 @@ class GetMessagesExecuteContinuation(
                     ResultKt.throwOnFailure(value)
                     return Unit
                 }
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             col = pendingCollector
             ResultKt.throwOnFailure(value)

@@ -50,8 +50,7 @@ class GhRegisterSubmitCollector(
             else -> {
                 // Any label other than 0 or 1 means resume was called on a frame that never
                 // started.
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

@@ -32,8 +32,7 @@ class GiftActivateMissionContinuation(
         val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // After resuming, only a failure is rethrown; the activation's result is never
             // returned.

@@ -45,8 +45,7 @@ internal class GiftViewModelLambda(completion: Continuation<Any?>?, private val 
         label.let {
             if (it != 0) {
                 if (it != 1) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.throwOnFailure()
             } else {

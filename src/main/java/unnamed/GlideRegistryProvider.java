@@ -32,8 +32,7 @@ public final class GlideRegistryProvider implements LazySupplier {
                 Trace.endSection();
             }
         } else {
-            CoroutineErrors.fail("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
-            return null;
+            throw new IllegalStateException("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
         }
     }
 }

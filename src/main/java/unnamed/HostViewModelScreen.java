@@ -36,8 +36,7 @@ public final class HostViewModelScreen {
                 // Without an owner the call stops here, before the sheet is built and before any
                 // restart scope is registered.
                 if (owner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProviderFactory factory = ViewModelStoreProvider2.createFactory(owner, restartComposer);
                 CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -49,8 +49,7 @@ public final class InflaterSource implements ByteSource3 {
             return 0L;
         }
         if (!(!this.closed)) {
-            CoroutineErrors.illegalState("closed");
-            return 0L;
+            throw new IllegalStateException("closed");
         }
         if (byteCount == 0) {
             return 0L;

@@ -22,17 +22,9 @@ import kotlin.ranges.IntRange;
  * Maps legends network responses to display models; every null string becomes "", null numbers
  * become 0 and null lists an empty list.
  */
-public final class InstantWinRoundMapper implements ServiceLifecycle {
+public final class InstantWinRoundMapper {
     public static final InstantWinRoundMapper INSTANCE = new InstantWinRoundMapper();
 
-    @Override
-    public Object get() {
-        // read so that ConfigDefaults is initialised before the holder is used
-        List defaults = ConfigDefaults.ENTRIES;
-        // Returns the session of whatever ServiceHolder currently holds; nothing is cached in this
-        // mapper.
-        return ServiceHolder.instance.get().getSession();
-    }
     /**
      * Only team stats can come back null. A missing user round gives roundId "" and no events, and
      * a missing stats block leaves the stats pair null.

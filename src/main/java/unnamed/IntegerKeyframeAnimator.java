@@ -29,8 +29,7 @@ public final class IntegerKeyframeAnimator extends AbstractListWrapper {
             // Progress is clamped first, so 1.5 is treated as 1.0 and -0.2 as 0.
             return MiscUtils.lerp(MathUtils.clamp(progress, 0.0f, 1.0f), (Integer) start, keyframe.endValue.intValue());
         }
-        CoroutineErrors.warning("Missing values for keyframe.");
-        return 0;
+        throw new IllegalStateException("Missing values for keyframe.");
     }
 
     public IntegerKeyframeAnimator(List list) {

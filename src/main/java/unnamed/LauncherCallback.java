@@ -31,7 +31,7 @@ public final class LauncherCallback<I, O> extends LauncherBase<I> {
             unit = null;
         }
         if (unit == null) {
-            CoroutineErrors.warn("Launcher has not been initialized");
+            throw new IllegalStateException("Launcher has not been initialized");
         }
     }
 }

@@ -132,9 +132,8 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
                         }
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        CoroutineErrors.reportIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
+                        throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
                     }
-                    return false;
                 }
                 if (this.reverseLayout) {
                     return false;
@@ -157,8 +156,7 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
-            CoroutineErrors.reportIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
-            return false;
+            throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
         }
         // Going forward, the interval can grow while end < itemCount - 1; going backward, while
         // start > 0. For example, with 10 items end stops at 9.

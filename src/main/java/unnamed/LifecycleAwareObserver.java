@@ -33,6 +33,6 @@ public final class LifecycleAwareObserver implements androidx.lifecycle.Lifecycl
             dispatchQueue.drainQueue();
             return;
         }
-        CoroutineErrors.fail("Cannot resume a finished dispatcher");
+        throw new IllegalStateException("Cannot resume a finished dispatcher");
     }
 }

@@ -13,7 +13,6 @@ public final class MainLooperProvider implements ProviderHolder4 {
         if (mainLooper != null) {
             return new LooperDispatcher(AsyncHandlerFactory.create(mainLooper));
         }
-        CoroutineErrors.fail("The main looper is not available");
-        return null;
+        throw new IllegalStateException("The main looper is not available");
     }
 }

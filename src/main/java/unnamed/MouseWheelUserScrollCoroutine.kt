@@ -45,8 +45,7 @@ class MouseWheelUserScrollCoroutine(
             else -> {
                 // Any label other than 0 or 1 means the object was resumed without being started,
                 // which is an illegal state.
-                CoroutineErrors.throwIllegalResume("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

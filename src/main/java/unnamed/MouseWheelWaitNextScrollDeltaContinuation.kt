@@ -34,7 +34,6 @@ class MouseWheelWaitNextScrollDeltaContinuation(
                 return result
             }
         }
-        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-        return null
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }

@@ -55,14 +55,11 @@ public final class MultiParagraphLayoutCache {
                         return fsOrg * z1px;
                     }
 
-                    // Gives 0 px after logging rather than throwing, so auto-size bounds given in
-                    // em need an sp style font size.
-                    CoroutineErrors.logError("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
-                    return 0;
+                    // Auto-size bounds given in em need an sp style font size.
+                    throw new IllegalStateException("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
                 } else {
 
-                    CoroutineErrors.logError("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
-                    return 0;
+                    throw new IllegalStateException("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
                 }
             }
 

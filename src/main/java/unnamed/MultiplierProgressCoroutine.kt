@@ -40,8 +40,7 @@ class MultiplierProgressCoroutine(
         var step: Int
         if (resumeLabel != 0) {
             if (resumeLabel != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val previousStep = stepIndex
             total = stepCount

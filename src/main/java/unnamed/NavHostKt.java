@@ -62,11 +62,10 @@ public final class NavHostKt {
             composerImpl.endDefaults();
             HostLifecycleOwner lifecycleOwner = (HostLifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
             StoreOwner storeOwner = ComposeScopeProvider.rememberHostScope(composerImpl);
-            // Without a store owner the entries have no view-model store. throwIllegalState
-            // reports this, and no restart scope is registered on this path.
+            // Without a store owner the entries have no view-model store. This
+            // throws, and no restart scope is registered on this path.
             if (storeOwner == null) {
-                CoroutineErrors.throwIllegalState("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
             }
             // Store and graph are pushed into contentSlot on every composition that reaches here,
             // not only when they change.

@@ -34,8 +34,7 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
         // ViewModelStoreOwner.
         ViewModelOwner owner = OwnerLookup.current(composer);
         if (owner == null) {
-            CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ExtrasBundle creationExtras = null;
         ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.provide(owner, composer);

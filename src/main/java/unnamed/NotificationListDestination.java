@@ -55,7 +55,6 @@ public final class NotificationListDestination implements kotlin.jvm.functions.F
             NotificationListScreenKt.NotificationListScreen(this.host, records, z, this.onAction, this.onNavigate, function1, $composer, 70);
             return unit;
         }
-        CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return null;
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
 }

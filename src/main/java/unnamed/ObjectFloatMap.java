@@ -340,7 +340,7 @@ public final class ObjectFloatMap<K> implements Iterable<ObjectFloatMap.Entry<K>
                 this.currentIndex = -1;
                 return;
             }
-            CoroutineErrors.reportError("next must be called before remove.");
+            throw new IllegalStateException("next must be called before remove.");
         }
     }
     

@@ -40,15 +40,13 @@ PeekSource implements ByteSource3 {
             Preconditions.illegalArgument(MessageFormatter3.prefixed(byteCount, "byteCount < 0: "));
             return 0;
         } else if (closed) {
-            CoroutineErrors.illegalState("closed");
-            return 0;
+            throw new IllegalStateException("closed");
         }
         // If the upstream buffer changed since we peeked, we cannot read the peeked range.
         else if (expectedSegment != null && (expectedSegment != this.buffer.head ||
                 expectedPos != (seg = this.buffer.head).pos)) {
             String msg = "Peek source is invalid because upstream source was used";
-            CoroutineErrors.illegalState(msg);
-            return 0;
+            throw new IllegalStateException(msg);
         }
         // Return 0 if there are no bytes to read
         else if (byteCount == 0L) {

@@ -59,8 +59,7 @@ class PingPongWalletInfoCollector(
             }
 
             else -> {
-                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
 

@@ -42,8 +42,7 @@ class PocketRocketWalletContinuation(
                 ResultKt.throwOnFailure(result)
             }
             else -> {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

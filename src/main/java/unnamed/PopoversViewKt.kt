@@ -21,8 +21,7 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
         // A ViewModel cannot be resolved without an owner, so nothing is composed and the call
         // fails instead of continuing.
         if (localViewModelStoreOwner == null) {
-            CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
+            throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         }
         val hiltViewModelFactory: HiltViewModelFactory = HiltViewModelFactories.create(localViewModelStoreOwner, composerImpl)
         // Owners that supply default creation extras pass them through to the factory; any other

@@ -43,8 +43,7 @@ public final class PromoBannerComposables {
                 if (owner == null) {
                     // Without a ViewModelStoreOwner this fails and returns, leaving no restart
                     // scope set.
-                    CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 DiScope diScope = DiScopes.current(owner, group);
                 // Only owners exposing default creation extras pass them on; others get empty

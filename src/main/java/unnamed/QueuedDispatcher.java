@@ -23,10 +23,8 @@ public final class QueuedDispatcher extends kotlinx.coroutines.CoroutineDispatch
                 runnableQueue.drain();
                 return;
             }
-             // When the queue rejects the offer, the task is dropped after the report and never
-             // runs.
-             CoroutineErrors.report("cannot enqueue any more runnables");
-             return;
+             // When the queue rejects the offer, the task fails and never runs.
+             throw new IllegalStateException("cannot enqueue any more runnables");
         }
         // This path is taken whenever any of the three inline conditions fails.
         QueuedRunnable queuedRunnable = new QueuedRunnable(runnableQueue, runnable);

@@ -18,7 +18,7 @@ public final class QueuedRunnable implements Runnable {
         SerialExecutor serialExecutor = this.executor;
         // A full queue raises an error, so the task is never silently dropped.
         if (!serialExecutor.queue.offer(runnable)) {
-            CoroutineErrors.raise("cannot enqueue any more runnables");
+            throw new IllegalStateException("cannot enqueue any more runnables");
         } else {
             serialExecutor.scheduleNext();
         }

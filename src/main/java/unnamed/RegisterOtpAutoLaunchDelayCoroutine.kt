@@ -41,8 +41,7 @@ class RegisterOtpAutoLaunchDelayCoroutine(
         val suspended = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultKt.throwOnFailure(result)
         } else {

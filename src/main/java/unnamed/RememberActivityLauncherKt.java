@@ -75,7 +75,6 @@ public final class RememberActivityLauncherKt {
             return launcherCallback;
         }
         // With no owner in either place, this call fails instead of returning a launcher.
-        CoroutineErrors.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        return null;
+        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
     }
 }

@@ -36,10 +36,7 @@ public final class RequireFunction extends BaseFunction {
             try {
                 result = (ScriptValueNode) callable.call();
             } catch (Exception unused) {
-                CoroutineErrors.logError("Failed to create API implementation: ".concat(String.valueOf(asString)));
-                // A failing factory is logged and yields null. Nothing is cached, so the next call
-                // retries.
-                return null;
+                throw new IllegalStateException("Failed to create API implementation: ".concat(String.valueOf(asString)));
             }
         } else {
             // An unregistered name yields the shared empty node.

@@ -9,7 +9,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
 
-public final class ResourceTextProvider implements ServiceLifecycle {
+public final class ResourceTextProvider {
 
     public static final ResourceTextProvider INSTANCE = new ResourceTextProvider();
 
@@ -36,11 +36,5 @@ public final class ResourceTextProvider implements ServiceLifecycle {
         StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
         return UiTextFactory.formattedResourceText(2132021892, new Object[]{plainString,
                 new ColoredUiText(new StringUiText(formattedTime), Integer.valueOf(2131101753), null)});
-    }
-
-    @Override
-    public Object supply() {
-        List entries = FlagRegistry.entries;
-        return FlagHolder.supplier.get().readValue();
     }
 }

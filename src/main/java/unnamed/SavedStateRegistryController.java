@@ -46,8 +46,7 @@ public final class SavedStateRegistryController {
                 registryImpl.isRestored = true;
                 return;
             }
-            CoroutineErrors.illegalState("SavedStateRegistry was already restored.");
-            return;
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         LifecycleErrors.invalidState(owner.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");
     }

@@ -26,8 +26,7 @@ public final class ScopedBlockCoroutine extends kotlin.coroutines.jvm.internal.C
                 ResultKt.throwOnFailure(obj);
                 return obj;
             }
-            CoroutineErrors.fail("This coroutine had already completed");
-            return null;
+            throw new IllegalStateException("This coroutine had already completed");
         }
         this.label = 1;
         ResultKt.throwOnFailure(obj);

@@ -32,8 +32,7 @@ class ScopedFlowBlock(
         // Only labels 0 and 1 are reachable. Any other value means it was resumed without invoke.
         if (this.label != 0) {
             if (this.label != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultKt.throwOnFailure(obj)
         } else {

@@ -42,8 +42,7 @@ public final class ScreenComposables {
                 androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
                 if (owner == null) {
                     // The owner is required; without one this throws.
-                    CoroutineErrors.throwError("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composer2);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

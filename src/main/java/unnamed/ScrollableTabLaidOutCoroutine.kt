@@ -31,8 +31,7 @@ class ScrollableTabLaidOutCoroutine(
         if (this.label != 0) {
             // Only labels 0 and 1 are valid; anything else means a resume before invoke.
             if (this.label != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultKt.throwOnFailure(result)
         } else {

@@ -25,11 +25,9 @@ public final class SearchActivityContent implements Function2 {
         int stable = SearchActivity.stableFlags;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             androidx.lifecycle.ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
-            // With no owner, no view model can be resolved. The method raises and returns null
-            // instead of Unit.
+            // With no owner, no view model can be resolved. The method throws.
             if (owner == null) {
-                CoroutineErrors.raise("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
+                throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelFactory factory = ViewModelStoreProvider2.provide(owner, composer);
             // Owners that expose default creation extras pass them on. Any other owner gets the

@@ -9,8 +9,7 @@ public final class SegmentUtils<S extends SegmentNode<S>> {
          return (SegmentNode)value;
       }
 
-      CoroutineErrors.fail("Does not contain segment");
-      return null;
+      throw new IllegalStateException("Does not contain segment");
    }
 
    /**

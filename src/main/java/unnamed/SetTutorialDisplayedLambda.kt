@@ -36,8 +36,7 @@ internal class SetTutorialDisplayedLambda(val owner: LegacyBetBuilderUtil, compl
         label.let {
             if (it != 0) {
                 if (it != 1) {
-                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.throwOnFailure()
             } else {

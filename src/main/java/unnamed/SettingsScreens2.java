@@ -165,11 +165,10 @@ public final class SettingsScreens2 {
             }
             else {
                 final androidx.lifecycle.ViewModelStoreOwner rememberHostScope = ComposeScopeProvider.rememberHostScope(composerImpl);
-                // With no owner, fail is called and the method returns before Y() and before any
+                // With no owner, this throws before Y() and before any
                 // scope is stored.
                 if (rememberHostScope == null) {
-                    CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final ViewModelStore2 viewModelKey = ViewModelStoreProvider2.createKey(rememberHostScope, composerImpl);
                 CreationExtras create;

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettlementRowFactory implements ServiceLifecycle {
+public final class SettlementRowFactory {
     public static final SettlementRowFactory INSTANCE = new SettlementRowFactory();
 
     public static final void settlementRow(String title, String subtitle, long token, List selections, Double odds,
@@ -80,12 +80,5 @@ public final class SettlementRowFactory implements ServiceLifecycle {
             scope.updateScope(new SettlementRowRestart(title, subtitle, token, selections, odds, currencyId, function0, function1,
                     function2, function3, function4, value, changed));
         }
-    }
-
-    @Override
-    public Object supply() {
-        List entries = FlagRegistry.entries;
-        // Returns the current flag value cut down to an int.
-        return (int) FlagValues.supplier.get().value();
     }
 }

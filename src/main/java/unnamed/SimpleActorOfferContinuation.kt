@@ -38,8 +38,7 @@ class SimpleActorOfferContinuation(
         if (currentState != 0) {
             if (currentState != 1) {
                 if (currentState != 2) {
-                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultKt.throwOnFailure(t)
             } else {
@@ -60,8 +59,7 @@ class SimpleActorOfferContinuation(
             ResultKt.throwOnFailure(t)
             // The loop expects at least one pending message when it starts.
             if ((actor.remainingMessages.counter as AtomicInteger).get() <= 0) {
-                CoroutineErrors.throwIllegalState("Check failed.")
-                return null
+                throw IllegalStateException("Check failed.")
             }
         }
 

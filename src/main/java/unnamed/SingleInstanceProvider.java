@@ -16,8 +16,7 @@ public final class SingleInstanceProvider<T> extends ProviderBase<T> {
         if (t != null) {
             return t;
         }
-        CoroutineErrors.fail("Single instance created couldn't return value");
-        return null;
+        throw new IllegalStateException("Single instance created couldn't return value");
     }
 
     @Override
@@ -34,8 +33,7 @@ public final class SingleInstanceProvider<T> extends ProviderBase<T> {
         if (t != null) {
             return t;
         }
-        CoroutineErrors.fail("Single instance created couldn't return value");
-        return null;
+        throw new IllegalStateException("Single instance created couldn't return value");
     }
 
     public SingleInstanceProvider(InstanceDefinition creator) {

@@ -422,8 +422,7 @@ public class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V
         public final void remove() {
             // Calling remove before next, or twice in a row, fails.
             if (!this.canRemove) {
-                CoroutineErrors.fail("remove() was called before next()");
-                return;
+                throw new IllegalStateException("remove() was called before next()");
             }
             this.canRemove = false;
             int i = SmallSortedMap.ZERO_FLAG;

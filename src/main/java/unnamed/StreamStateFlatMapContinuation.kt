@@ -77,8 +77,7 @@ class StreamStateFlatMapContinuation(
             1 -> ResultKt.throwOnFailure(result)
             else -> {
                 // Any label other than 0 or 1 means resume arrived without a prior invoke.
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

@@ -45,8 +45,8 @@ public final class TaskStackBuilder implements Iterable<Intent> {
             intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
             this.mSourceContext.startActivities(intentArr, null);
         } else {
-            // An empty stack is reported through CoroutineErrors.fail, and no activity is started.
-            CoroutineErrors.fail("No intents added to TaskStackBuilder; cannot startActivities");
+            // An empty stack fails, and no activity is started.
+            throw new IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities");
         }
     }
 

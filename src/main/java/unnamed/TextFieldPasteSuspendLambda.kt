@@ -51,8 +51,7 @@ class TextFieldPasteSuspendLambda(
                     }
                     // Any label other than 0, 1 or 2 means this continuation was resumed without
                     // ever being started, so it fails here.
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Label 1 resumes after the clipboard read suspended; the result holds the clip
                 // entry.

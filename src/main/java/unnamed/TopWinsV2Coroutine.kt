@@ -46,8 +46,7 @@ class TopWinsV2Coroutine(
         if (label != 0) {
             if (label != 1) {
                 // Any label other than 0 or 1 means the machine was resumed without being started.
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // On resume the request's outcome arrives in result; a failure is rethrown here
             // instead of being read as a wrapper.

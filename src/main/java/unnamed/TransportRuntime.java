@@ -48,9 +48,8 @@ public final class TransportRuntime {
             return result.configProvider.get();
         }
         // Reaching this point means initialize has not run yet.
-        CoroutineErrors.throwIllegalState(
+        throw new IllegalStateException(
                 "Not initialized!");
-        return null;
     }
 
     /** Initializes singleton of {@link TransportRuntime} if that wasn't initialized yet. */

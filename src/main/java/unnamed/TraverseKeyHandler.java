@@ -23,9 +23,8 @@ public final class TraverseKeyHandler implements Function1 {
         } else if (it instanceof ComposeNodeElement) {
             this.fallbackAction.invoke(null);
         } else {
-            // Any other node type is reported and the call returns null instead of TRUE.
-            CoroutineErrors.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-            return null;
+            // Any other node type fails.
+            throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
         }
         return Boolean.TRUE;
     }

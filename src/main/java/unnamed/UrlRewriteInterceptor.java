@@ -40,8 +40,7 @@ public final class UrlRewriteInterceptor implements Interceptor {
         if (httpUrlParse != null) {
             return chain.proceed(requestRequest.newBuilder().url(httpUrlParse).build());
         }
-        // An unparseable rewritten URL is logged, and null is returned instead of a response.
-        CoroutineErrors.logError("Invalid URL " + str);
-        return null;
+        // An unparseable rewritten URL fails.
+        throw new IllegalStateException("Invalid URL " + str);
     }
 }

@@ -62,7 +62,6 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
             return unit;
         }
 
-        CoroutineErrors.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return null;
+        throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
 }

@@ -57,7 +57,6 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function4 {
             NotificationListScreenKt.NotificationListScreen(this.controller, pages, isMessage, this.onSelect, this.onOpen, function1, composer, 70);
             return unit;
         }
-        CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return null;
+        throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
 }

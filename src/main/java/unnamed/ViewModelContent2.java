@@ -31,8 +31,7 @@ public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
         // instead of rendering.
         ModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composer);
         if (viewModelStoreOwner == null) {
-            CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
+            throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
         ViewModelCreationKey key = ViewModelCreationKeyProvider.resolve(viewModelStoreOwner, composer);

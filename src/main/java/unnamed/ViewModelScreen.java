@@ -27,11 +27,10 @@ public final class ViewModelScreen {
                 currentViewModel = viewModel;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(restartComposer);
-                // Without a store owner no view model can be obtained, so rendering stops after
-                // reporting the error.
+                // Without a store owner no view model can be obtained, so rendering stops with
+                // an IllegalStateException.
                 if (owner == null) {
-                    CoroutineErrors.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelCreationKeyProvider.createFactory(owner, restartComposer);
                 CreationExtras extras = owner instanceof DefaultViewModelProviderOwner

@@ -8,8 +8,7 @@ public final class ViewModelScreenKt2 {
             // before TextContent14 is registered.
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(restartComposer);
             if (viewModelStoreOwner == null) {
-                CoroutineErrors.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.provide(viewModelStoreOwner, restartComposer);
             // Owners exposing default creation extras pass them to the factory; any other owner

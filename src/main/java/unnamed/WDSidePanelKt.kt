@@ -497,14 +497,13 @@ fun WDSidePanel(model: WDUserInfoModel, onCommand: Function1<SidePanelCommand, U
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         composer.startReplaceGroup(-1614864554)
         val owner = ViewModelOwners.current(composer)
-        // Resolving the view model needs a ViewModelStoreOwner; without one this reports an error
+        // Resolving the view model needs a ViewModelStoreOwner; without one this throws
         // and leaves composition before the group opened above is closed.
         if (owner == null) {
-            CoroutineErrors.fail(
+            throw IllegalStateException(
                 "No ViewModelStoreOwner was provided via " +
                         "LocalViewModelStoreOwner"
             )
-            return
         }
         val extras = ViewModelExtras.from(owner)
         val koinScope = KoinComposeHelpers.scope(composer)

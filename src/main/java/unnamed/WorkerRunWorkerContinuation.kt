@@ -48,8 +48,7 @@ class WorkerRunWorkerContinuation(
                     // rethrown.
                     return t
                 }
-                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultKt.throwOnFailure(t)
         } else {

@@ -30,11 +30,10 @@ public final class WorldCupPanelComposable implements Function2 {
         // nothing is created.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             androidx.lifecycle.ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
-            // With no ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
+            // With no ViewModelStoreOwner in composition, an IllegalStateException is thrown with this
             // message, before any view model exists.
             if (hostScope == null) {
-                CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
+                throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelStore2 viewModelStore = ViewModelCreationKeyProvider.provide(hostScope, composer);
             // An owner that supplies no default creation extras gets CreationExtras.Empty.

@@ -13,7 +13,6 @@ import com.elnetia.plugin.webcontainer.jsbridge.service.JSPluginService
 import com.elnetia.plugin.webcontainer.utils.DeviceInfo
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
-import unnamed.CoroutineErrors
 import unnamed.JsAccessController
 import unnamed.LDJSService
 import unnamed.NavigationAuthMode
@@ -338,11 +337,10 @@ internal class WebViewProviderImpl(
             navigateResolved(webView, url, additionalHttpHeaders, authMode)
             return config
         }
-        CoroutineErrors.reportError(
+        throw IllegalStateException(
             "WebView must be prepared before load(webView, url). " +
                 "Call prepare(...) first, or use load(context, webView, url) for the one-shot path."
         )
-        return null
     }
 
     fun onUrlChanged(webView: WebView, url: String): WebViewTierConfig {

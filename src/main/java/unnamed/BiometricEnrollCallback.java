@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BiometricEnrollCallback implements Function0 {
     public final AuthPurpose type;
-    public final LauncherCallback store;
+    public final androidx.activity.compose.ManagedActivityResultLauncher store;
     public final Function0 valueProvider;
     public final Function1 callback;
 
-    public BiometricEnrollCallback(AuthPurpose authPurpose, LauncherCallback launcherCallback, Function0 function0, Function1 function1) {
+    public BiometricEnrollCallback(AuthPurpose authPurpose, androidx.activity.compose.ManagedActivityResultLauncher launcherCallback, Function0 function0, Function1 function1) {
         this.type = authPurpose;
         this.store = launcherCallback;
         this.valueProvider = function0;

@@ -60,12 +60,12 @@ public final class CallbackDispatcher6 implements Function1 {
                 result = Unit.INSTANCE;
             }
         } else {
-            LauncherCallback callback = (LauncherCallback) this.target;
+            androidx.activity.compose.ManagedActivityResultLauncher callback = (androidx.activity.compose.ManagedActivityResultLauncher) this.target;
             BindingSource binding = (BindingSource) obj;
             binding.getClass();
             // Bindings other than ContentBinding are ignored.
             if (binding instanceof ContentBinding) {
-                callback.handleResult(((ContentBinding) binding).content);
+                callback.launch(((ContentBinding) binding).content);
             }
             return Unit.INSTANCE;
         }

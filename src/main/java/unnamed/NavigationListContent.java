@@ -57,7 +57,7 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
             composer.updateRememberedValue(primaryCallback);
         }
         Function1 function1 = (Function1) primaryCallback;
-        LauncherCallback primaryLauncher = LauncherEffects.rememberLauncher(function1, composer);
+        androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher = LauncherEffects.rememberLauncher(function1, composer);
         boolean viewModelChanged2 = composer.changedInstance(viewModel);
         Object secondaryCallback = composer.rememberedValue();
         if (viewModelChanged2 || secondaryCallback == empty) {
@@ -65,7 +65,7 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
             composer.updateRememberedValue(secondaryCallback);
         }
         Function1 function12 = (Function1) secondaryCallback;
-        LauncherCallback secondaryLauncher = LauncherEffects.rememberLauncher(function12, composer);
+        androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher = LauncherEffects.rememberLauncher(function12, composer);
         Unit unit = Unit.INSTANCE;
         // The start effect is recreated when the view model, either handler or either launcher
         // changes, so it never holds stale references.

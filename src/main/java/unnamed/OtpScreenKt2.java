@@ -217,7 +217,7 @@ public final class OtpScreenKt2 {
                 callback = new AgentResultCallback(context, function1, function22);
                 impl.updateRememberedValue(callback);
             }
-            LauncherCallback launcherCallback = com.dorrimex.android.platform.features.newotp.agent.OtpAgentLauncher
+            androidx.activity.compose.ManagedActivityResultLauncher launcherCallback = com.dorrimex.android.platform.features.newotp.agent.OtpAgentLauncher
                     .rememberLauncher((Function1) callback, impl);
             // Each branch opens its own group with a distinct key, so switching between error and
             // no error does not mix slot contents.

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OtpVerificationCallback implements Function1 {
-    public final LauncherCallback launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final OtpVerifyViewModel viewModel;
     public final String firstValue;
     public final String secondValue;
 
-    public OtpVerificationCallback(LauncherCallback launcherCallback, OtpVerifyViewModel otpVerifyViewModel, String str, String str2) {
+    public OtpVerificationCallback(androidx.activity.compose.ManagedActivityResultLauncher launcherCallback, OtpVerifyViewModel otpVerifyViewModel, String str, String str2) {
         this.launcher = launcherCallback;
         this.viewModel = otpVerifyViewModel;
         this.firstValue = str;

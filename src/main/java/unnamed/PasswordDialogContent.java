@@ -17,7 +17,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
     public final ButtonState buttonStyle;
     public final Function2 onConfirmContent;
     public final AuthPurpose actionType;
-    public final LauncherCallback validator;
+    public final androidx.activity.compose.ManagedActivityResultLauncher validator;
     public final Function0 onDismiss;
     public final Function1 onValueChange;
 
@@ -29,7 +29,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             ButtonState loadingState4,
             Function2 onConfirmContent,
             AuthPurpose authPurpose,
-            LauncherCallback launcherCallback,
+            androidx.activity.compose.ManagedActivityResultLauncher launcherCallback,
             Function0 onDismiss,
             Function1 function1) {
         this.formStateHolder = settingsSource;

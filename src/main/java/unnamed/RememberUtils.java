@@ -11,7 +11,7 @@ public final class RememberUtils {
      * The callback is recreated only when function1 changes, so the launcher always calls the
      * latest function.
      */
-    public static final LauncherCallback rememberLatest(Function1 function1, Composer composer) {
+    public static final androidx.activity.compose.ManagedActivityResultLauncher rememberLatest(Function1 function1, Composer composer) {
         ResultContract rememberUpdatedState = new ResultContract();
         boolean changed = composer.changed(function1);
         Object remembered = composer.rememberedValue();

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class UpdatePhoneNumberActionLambda implements Function1 {
    public final PrimaryPhoneConfig config;
-   public final LauncherCallback otpNavigator;
+   public final androidx.activity.compose.ManagedActivityResultLauncher otpNavigator;
    public final UpdatePhoneNumberViewModel viewModel;
    public final Function2 onNavigate;
    public final Function0 onSkip;
    public final Function2 onRoute;
 
 
-   public UpdatePhoneNumberActionLambda(PrimaryPhoneConfig config, LauncherCallback otpNavigator, UpdatePhoneNumberViewModel viewModel, Function2 onNavigate, Function0 onSkip, Function2 onRoute) {
+   public UpdatePhoneNumberActionLambda(PrimaryPhoneConfig config, androidx.activity.compose.ManagedActivityResultLauncher otpNavigator, UpdatePhoneNumberViewModel viewModel, Function2 onNavigate, Function0 onSkip, Function2 onRoute) {
       this.config = config;
       this.otpNavigator = otpNavigator;
       this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class UpdatePhoneNumberActionLambda implements Function1 {
             // The OTP goes to the currently stored phone number, with the submitted number passed
             // along as the new one.
             OtpModule module = OtpModuleFactory.create(oldPhoneNumber, currentRoute, submittedPhoneNumber, 2132023786, false);
-            this.otpNavigator.dispatch(module);
+            this.otpNavigator.launch(module);
          } else if(!this.config.getOtpOldPhoneEnabled() && this.config.getNameMatchCheckEnabled()) {
             String submittedPhoneNumber = ((UpdatePhoneNumberEvent.PhoneNumberSubmitted)event).phoneNumber;
             boolean otpNewPhoneEnabled = this.config.getOtpNewPhoneEnabled();

@@ -10,7 +10,7 @@ public final class ConfigFactory {
      * A null team yields null name and logo, false, zero stars and an empty stats list, with the
      * badge state still kept.
      */
-    public static final LegendsTeamModel toModel(SportyLegendsTeam legendsTeam, TeamBadgeState teamBadgeState) {
+    public static final TeamCardData toModel(SportyLegendsTeam legendsTeam, TeamBadgeState teamBadgeState) {
         String name = legendsTeam != null ? legendsTeam.getName() : null;
         String logoUrl = legendsTeam != null ? legendsTeam.getLogoUrl() : null;
         boolean isLegends = legendsTeam != null ? legendsTeam.isLegends() : false;
@@ -20,6 +20,6 @@ public final class ConfigFactory {
         if (stats == null) {
             stats = kotlin.collections.EmptyList.INSTANCE;
         }
-        return new LegendsTeamModel(name, logoUrl, isLegends, star, stats, teamBadgeState);
+        return new TeamCardData(name, logoUrl, isLegends, star, stats, teamBadgeState);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-// Maps a team to its model and supplies a configured int value.
-public final class ConfigFactory implements ServiceLifecycle {
+// Maps a team to its model.
+public final class ConfigFactory {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     /**
      * A null team yields null name and logo, false, zero stars and an empty stats list, with the
      * badge state still kept.
      */
-    public static final LegendsTeamModel toModel(SportyLegendsTeam legendsTeam, TeamBadgeState teamBadgeState) {
+    public static final TeamCardData toModel(SportyLegendsTeam legendsTeam, TeamBadgeState teamBadgeState) {
         String name = legendsTeam != null ? legendsTeam.getName() : null;
         String logoUrl = legendsTeam != null ? legendsTeam.getLogoUrl() : null;
         boolean isLegends = legendsTeam != null ? legendsTeam.isLegends() : false;
@@ -20,13 +20,6 @@ public final class ConfigFactory implements ServiceLifecycle {
         if (stats == null) {
             stats = kotlin.collections.EmptyList.INSTANCE;
         }
-        return new LegendsTeamModel(name, logoUrl, isLegends, star, stats, teamBadgeState);
-    }
-
-    @Override
-    public Object getMaxSize() {
-        List keys = ConfigKeys.keys;
-        // The result is cast to int and boxed as an Integer.
-        return Integer.valueOf((int) ServiceHolder.INSTANCE.get().maxSize());
+        return new TeamCardData(name, logoUrl, isLegends, star, stats, teamBadgeState);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.common.network.data.SprThrowable
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPInternalData
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -46,4 +49,18 @@ abstract class BaseViewModel3<T : OtpData>(
     fun currentInternalData(): OTPInternalData = otpInternalData
 
     fun currentSelection(): OtpSelection? = otpSelection
+
+    /** The source the screens' tracking events report: the action this OTP flow verifies. */
+    fun trackingSource(): String = otpData().otpActionType.name
+
+    /**
+     * A failed request as an error dialog: the generic failure title, the failure's text, and the
+     * dismiss action the mapper gives for the error's code (0 when the error carries none).
+     */
+    fun <A> toErrorState(failure: Results.Failure, dismissAction: (Int) -> A): ScreenState.Error<A> =
+        ScreenState.Error(
+            ResourceUiText(2132018325),
+            failure.errorText,
+            dismissAction((failure.throwable as? SprThrowable)?.code ?: 0),
+        )
 }

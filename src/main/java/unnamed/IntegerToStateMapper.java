@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntegerToStateMapper implements Function1 {
+public final class IntegerToStateMapper implements Function1<Integer, OtpUiEvent> {
 	@Override // kotlin.jvm.functions.Function1
-	public final Object invoke(Object obj) {
+	public final OtpUiEvent invoke(Integer value) {
 		// The integer argument is ignored; every call returns a new reset event.
-		Integer value = (Integer) obj;
 		return new OtpUiEvent.Reset(null);
 	}
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Locale
 import com.velravio.lobby.utils.AmountFormat
 import unnamed.ToastMessageType
+import com.velravio.aggregator.R
 
 class GiftToast(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 

@@ -1,0 +1,69 @@
+package com.velravio.commons.components
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.annotation.StringRes
+import com.velravio.commons.models.LeftMenuButton
+import com.velravio.commons.viewmodels.SoundViewModel
+import com.velravio.sglibrary.databinding.SgHamburgerMenuViewBinding
+
+/**
+ * The games' side (hamburger) menu: the sg_hamburger_menu_view layout inflated into this view.
+ * A game fills it once through [setup]; callers reach its views through [binding].
+ */
+class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    val binding: SgHamburgerMenuViewBinding =
+        SgHamburgerMenuViewBinding.inflate(LayoutInflater.from(context), this, true)
+
+    var setUpDetails: SetUpDetails? = null
+        private set
+
+    var listener: Listener? = null
+        private set
+
+    var enabled: Boolean = true
+        private set
+
+    constructor(context: Context) : this(context, null)
+
+    /**
+     * What a game hands the menu, in the order the games build it: the sound view model, the
+     * game's name (a string resource), the player's avatar and nickname, the menu rows, the
+     * drawer's open action and the add money action.
+     */
+    class SetUpDetails(
+        val soundViewModel: SoundViewModel?,
+        @StringRes val gameName: Int,
+        val avatar: String?,
+        val nickName: String?,
+        val items: List<LeftMenuButton>,
+        val open: () -> Unit,
+        val addMoney: () -> Unit
+    )
+
+    /** Receives the menu's events; a game overrides only the ones it needs. */
+    interface Listener
+
+    /**
+     * Shows the game's name and the player's nickname, and runs the add money action when its
+     * button is tapped. [enabled] and [listener] are kept for the menu's rows.
+     */
+    fun setup(
+        setUpDetails: SetUpDetails,
+        activity: Activity,
+        enabled: Boolean = true,
+        listener: Listener? = null
+    ) {
+        this.setUpDetails = setUpDetails
+        this.listener = listener
+        binding.gameTitle.text = activity.getString(setUpDetails.gameName)
+        binding.userName.text = setUpDetails.nickName.orEmpty()
+        binding.addMoneyButton.setOnClickListener { setUpDetails.addMoney() }
+        this.enabled = enabled
+    }
+
+}

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elnetia.plugin.event.EventActivity;
 import com.elnetia.plugin.realsports.data.FilteredMarkets;
 import com.elnetia.plugin.realsports.event.EventLiveAdapter;
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import java.util.HashMap;
 import java.util.List;

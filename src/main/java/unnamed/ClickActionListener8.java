@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public final class ClickActionListener8 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i2 = SHKeypadContainer.INIT_MARKER;
+        int i2 = SHKeypadContainer.$stable;
         action.invoke();
     }
 }

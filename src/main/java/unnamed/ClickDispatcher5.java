@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
                 // Reads a static field of SHKeypadContainer before invoking, which makes sure that
                 // class is initialised first.
-                int i12 = SHKeypadContainer.CLINIT;
+                int i12 = SHKeypadContainer.$stable;
                 function1.invoke(9);
                 return;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
             break;
             default: {
                 Function1 delight = (Function1) this.target;
-                int n = SHKeypadContainer.KEYPAD_STATE;
+                int n = SHKeypadContainer.$stable;
                 // Any kind other than 0 calls the callback with 7, so the target must be a
                 // Function1.
                 delight.invoke(7);

@@ -18,7 +18,7 @@ import com.velravio.sportyhero.components.ShHeaderContainer;
 import com.velravio.sportyhero.components.ShMultiplierContainer;
 import com.velravio.pingpong.components.ShRoundBetsContainer;
 import com.velravio.pingpong.components.ShRoundHistoryContainer;
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 import com.velravio.sportyherov2.components.SHToastContainer;
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class KeypadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int classFlags = SHKeypadContainer.classFlags;
+        int classFlags = SHKeypadContainer.$stable;
         Integer digit = 6;
         this.callback.invoke(digit);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class KeypadClickListener10 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int classInit = SHKeypadContainer.STATIC_INIT;
+      int classInit = SHKeypadContainer.$stable;
       // Always reports digit 2, whatever view was clicked.
       Integer digit = 2;
       this.onDigit.invoke(digit);

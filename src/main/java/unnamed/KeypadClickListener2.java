@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SHKeypadContainer.K;
+        int i = SHKeypadContainer.$stable;
         this.onKey.invoke();
     }
 }

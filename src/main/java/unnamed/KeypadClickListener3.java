@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class KeypadClickListener3 implements View.OnClickListener {
   @Override
   public final void onClick(final View view) {
     // The field is read but the result is not used.
-    final int unused = SHKeypadContainer.stable;
+    final int unused = SHKeypadContainer.$stable;
     Integer keyValue = Integer.valueOf(8);
     this.onKey.invoke(keyValue);
   }

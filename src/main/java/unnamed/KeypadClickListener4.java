@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public final class KeypadClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading STABILITY loads the container class before the action runs.
-        int stability = SHKeypadContainer.STABILITY;
+        int stability = SHKeypadContainer.$stable;
         action.invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public final class KeypadClickListener5 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = SHKeypadContainer.STABILITY;
+        int i = SHKeypadContainer.$stable;
         this.action.invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class KeypadClickListener6 implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      int state = SHKeypadContainer.DEFAULT_STATE;
+      int state = SHKeypadContainer.$stable;
       this.keypadClick.invoke();
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class KeypadClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         // Reading initFlag forces SHKeypadContainer's static initialisation before the action
         // runs.
-        int flag = SHKeypadContainer.initFlag;
+        int flag = SHKeypadContainer.$stable;
         this.action.invoke();
     }
 }

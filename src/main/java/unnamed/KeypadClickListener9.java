@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class KeypadClickListener9 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int stateFlags = SHKeypadContainer.STATE_FLAGS;
+        int stateFlags = SHKeypadContainer.$stable;
         Integer value = 2;
         this.onKeyPressed.invoke(value);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

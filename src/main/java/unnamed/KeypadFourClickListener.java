@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.pingpong.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class KeypadFourClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SHKeypadContainer.STABILITY;
+        int i = SHKeypadContainer.$stable;
         Integer key = 4;
         this.onKeyClick.invoke(key);
     }

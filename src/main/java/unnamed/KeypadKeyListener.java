@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class KeypadKeyListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = SHKeypadContainer.stableFlags;
+        int i = SHKeypadContainer.$stable;
         Integer num = 5;
         this.onKeyClick.invoke(num);
     }

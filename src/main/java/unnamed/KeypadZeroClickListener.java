@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class KeypadZeroClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SHKeypadContainer.stableFlags;
+        int i = SHKeypadContainer.$stable;
         Integer integer = 0;
         // Each click passes the key value 0 to the handler.
         this.keyHandler.invoke(integer);

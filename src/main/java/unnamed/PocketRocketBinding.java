@@ -19,7 +19,7 @@ import com.velravio.pocketrocket.component.PrAllUserBet;
 import com.velravio.pocketrocket.component.PrHeaderContainer;
 import com.velravio.pocketrocket.component.PrTopWin;
 import com.velravio.pocketrocket.component.PrUserBet;
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 import com.velravio.sportyherov2.components.SHToastContainer;
 
 public final class PocketRocketBinding implements ViewRef {

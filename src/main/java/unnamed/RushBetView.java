@@ -22,7 +22,7 @@ import com.velravio.commons.components.SgCommonToastContainer;
 import com.velravio.commons.components.SgErrorToastContainer;
 import com.velravio.crash.components.header.DepositTooltipComponent;
 import com.velravio.rush.components.SgRushWaveLoader;
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 /**
  * Holds every view of the bet screen layout so the views are looked up once, not on each access.

@@ -18,7 +18,7 @@ import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.commons.components.SGHamburgerMenu;
 import com.velravio.commons.utils.SnowfallView;
 import com.velravio.crash.components.header.DepositTooltipComponent;
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 import com.velravio.sportyherov2.components.SHOverBetComponent;
 import com.velravio.sportyherov2.components.SHRangeComponent;
 import com.velravio.sportyherov2.components.SHToastContainer;

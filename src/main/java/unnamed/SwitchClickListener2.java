@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.SHKeypadContainer;
+import com.velravio.sportyhero.components.SHKeypadContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class SwitchClickListener2 implements View.OnClickListener {
                 return;
             default:
                 Function1 function1 = (Function1) this.target;
-                int marker = SHKeypadContainer.classInitMarker;
+                int marker = SHKeypadContainer.$stable;
                 function1.invoke(3);
                 return;
         }

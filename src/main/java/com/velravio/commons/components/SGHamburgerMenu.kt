@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import com.velravio.commons.models.LeftMenuButton
+import com.velravio.commons.utils.Analytics
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.sglibrary.databinding.SgHamburgerMenuViewBinding
 
@@ -26,6 +27,10 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         private set
 
     var enabled: Boolean = true
+        private set
+
+    /** The game's name as shown in the menu title; the add money event carries it. */
+    var gameName: String = ""
         private set
 
     constructor(context: Context) : this(context, null)
@@ -49,8 +54,9 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     interface Listener
 
     /**
-     * Shows the game's name and the player's nickname, and runs the add money action when its
-     * button is tapped. [enabled] and [listener] are kept for the menu's rows.
+     * Shows the game's name and the player's nickname. A tap on the add money button reports
+     * "AddMoneyClicked" for the game, then runs the add money action. [enabled] and [listener]
+     * are kept for the menu's rows.
      */
     fun setup(
         setUpDetails: SetUpDetails,
@@ -60,9 +66,13 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     ) {
         this.setUpDetails = setUpDetails
         this.listener = listener
-        binding.gameTitle.text = activity.getString(setUpDetails.gameName)
+        gameName = activity.getString(setUpDetails.gameName)
+        binding.gameTitle.text = gameName
         binding.userName.text = setUpDetails.nickName.orEmpty()
-        binding.addMoneyButton.setOnClickListener { setUpDetails.addMoney() }
+        binding.addMoneyButton.setOnClickListener {
+            Analytics.sendEvents("AddMoneyClicked", gameName)
+            setUpDetails.addMoney()
+        }
         this.enabled = enabled
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.velravio.commons.components.GiftToast;
 import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.commons.components.SGHamburgerMenu;
-import com.velravio.sportyherov2.components.SHToastContainer;
+import com.velravio.sportyhero.components.SHToastContainer;
 
 /**
  * Holds the views of one inflated layout. Each field is filled from a lookup that inflate requires

@@ -16,7 +16,7 @@ import com.velravio.commons.components.GiftToast;
 import com.velravio.commons.components.SGHamburgerMenu;
 import com.velravio.crash.components.ProgressMeterComponent;
 import com.velravio.sportyherocompose.utils.GlowView;
-import com.velravio.sportyherov2.components.SHToastContainer;
+import com.velravio.sportyhero.components.SHToastContainer;
 
 import eightbitlab.com.blurview.BlurView;
 

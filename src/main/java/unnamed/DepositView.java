@@ -19,7 +19,7 @@ import com.velravio.sportyhero.components.ShMultiplierContainer;
 import com.velravio.pingpong.components.ShRoundBetsContainer;
 import com.velravio.pingpong.components.ShRoundHistoryContainer;
 import com.velravio.sportyhero.components.SHKeypadContainer;
-import com.velravio.sportyherov2.components.SHToastContainer;
+import com.velravio.sportyhero.components.SHToastContainer;
 
 /**
  * Holds one reference per view of a single layout. Every field is final and set only in the

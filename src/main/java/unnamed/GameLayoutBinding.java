@@ -19,7 +19,7 @@ import com.velravio.spinmatch.components.BetConfig;
 import com.velravio.spinmatch.components.RoundResult;
 import com.velravio.spinmatch.components.SMHeaderContainer;
 import com.velravio.spinmatch.components.WheelLayout;
-import com.velravio.sportyherov2.components.SHToastContainer;
+import com.velravio.sportyhero.components.SHToastContainer;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 

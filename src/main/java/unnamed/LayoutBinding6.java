@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.velravio.commons.components.GiftToast;
-import com.velravio.sportyherov2.components.SHToastContainer;
+import com.velravio.sportyhero.components.SHToastContainer;
 
 /**
  * Holds the views of one layout. It stores only what it is given and does no lookups or null

@@ -20,7 +20,7 @@ import com.velravio.pocketrocket.component.PrHeaderContainer;
 import com.velravio.pocketrocket.component.PrTopWin;
 import com.velravio.pocketrocket.component.PrUserBet;
 import com.velravio.sportyhero.components.SHKeypadContainer;
-import com.velravio.sportyherov2.components.SHToastContainer;
+import com.velravio.sportyhero.components.SHToastContainer;
 
 public final class PocketRocketBinding implements ViewRef {
    public final PrAllUserBet allUserBet;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.sportyherov2.components.SHToastContainer
+import com.velravio.sportyhero.components.SHToastContainer
 import kotlinx.coroutines.delay
 
 /**

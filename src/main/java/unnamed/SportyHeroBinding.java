@@ -21,7 +21,7 @@ import com.velravio.crash.components.header.DepositTooltipComponent;
 import com.velravio.sportyhero.components.SHKeypadContainer;
 import com.velravio.sportyherov2.components.SHOverBetComponent;
 import com.velravio.sportyherov2.components.SHRangeComponent;
-import com.velravio.sportyherov2.components.SHToastContainer;
+import com.velravio.sportyhero.components.SHToastContainer;
 import com.velravio.sportyherov2.components.ShAllBetList;
 import com.velravio.sportyhero.components.ShBetContainer;
 import com.velravio.sportyhero.components.ShHeaderContainer;

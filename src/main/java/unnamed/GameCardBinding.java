@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.button.MaterialButton;
-import com.velravio.sportyherov2.components.SgShWaveLoader;
+import com.velravio.sportyhero.components.SgShWaveLoader;
 
 /**
  * Holds every view of the game_card layout that this class binds, one final field per view, so

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.viewmodels.SoundViewModel;
-import com.velravio.crash.components.ProgressMeterComponent;
+import com.velravio.commons.components.ProgressMeterComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ConditionalClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int state = ProgressMeterComponent.DEFAULT_STATE;
+        int state = ProgressMeterComponent.$stable;
         Boolean bool = this.$condition;
         // A null condition counts as true, so only an explicit false suppresses the click.
         if (bool == null || bool.equals(Boolean.TRUE)) {

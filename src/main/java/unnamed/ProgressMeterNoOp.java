@@ -12,7 +12,7 @@ public final class ProgressMeterNoOp implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ProgressMeterComponent.classInitMarker;
+        int i = ProgressMeterComponent.$stable;
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BetFilterFunction implements Function1 {
             }
             default -> {
                 TopBets bets = (TopBets) l;
-                int containerFlags = ShRoundBetsContainer.flags;
+                int containerFlags = ShRoundBetsContainer.$stable;
                 bets.getClass();
                 VelraVioManager instance = VelraVioManager.getInstance();
                 String userId = instance.getUserId();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.velravio.sportyherov2.components.ShRoundBetsContainer;
+import com.velravio.sportyhero.components.ShRoundBetsContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public final class InvokeOnClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flags = ShRoundBetsContainer.FLAGS;
+        int flags = ShRoundBetsContainer.$stable;
         this.action.invoke();
     }
 }

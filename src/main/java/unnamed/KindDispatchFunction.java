@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.commons.VelraVioManager;
-import com.velravio.sportyherov2.components.ShRoundBetsContainer;
+import com.velravio.sportyhero.components.ShRoundBetsContainer;
 import com.velravio.sportyherov2.remote.models.TopBets;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class KindDispatchFunction implements Function1 {
 
 			default: {
 				TopBets bets = (TopBets) o;
-				int classFlag = ShRoundBetsContainer.classFlag;
+				int classFlag = ShRoundBetsContainer.$stable;
 				return StringsKt.contains(VelraVioManager.getInstance().getUserId(), bets.getUserId(), false);
 			}
 		}

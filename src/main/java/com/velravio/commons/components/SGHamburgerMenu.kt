@@ -20,7 +20,7 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     val binding: SgHamburgerMenuViewBinding =
         SgHamburgerMenuViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var setUpDetails: SetUpDetails? = null
+    var setupDetails: SetUpDetails? = null
         private set
 
     var listener: Listener? = null
@@ -59,19 +59,19 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
      * are kept for the menu's rows.
      */
     fun setup(
-        setUpDetails: SetUpDetails,
+        setupDetails: SetUpDetails,
         activity: Activity,
         enabled: Boolean = true,
         listener: Listener? = null
     ) {
-        this.setUpDetails = setUpDetails
+        this.setupDetails = setupDetails
         this.listener = listener
-        gameName = activity.getString(setUpDetails.gameName)
+        gameName = activity.getString(setupDetails.gameName)
         binding.gameTitle.text = gameName
-        binding.userName.text = setUpDetails.nickName.orEmpty()
+        binding.userName.text = setupDetails.nickName.orEmpty()
         binding.addMoneyButton.setOnClickListener {
             Analytics.sendEvents("AddMoneyClicked", gameName)
-            setUpDetails.addMoney()
+            setupDetails.addMoney()
         }
         this.enabled = enabled
     }

@@ -50,6 +50,8 @@ import unnamed.AccountListener;
 import unnamed.AvatarFrameRepository;
 import unnamed.LocaleConstants;
 import unnamed.ServiceLocator;
+import com.elnetia.android.service.AssetsChangeListener;
+import com.elnetia.android.service.AssetsInfo;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.TrackingTarget;
@@ -155,6 +157,13 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final List<Runnable> mOnRefreshTokenListenerList = new CopyOnWriteArrayList<>();
 
     private Refreshable onRefreshAssetListener;
+
+    /**
+     * The last assets the wallet answered with, tagged with the account they were loaded for.
+     */
+    private volatile AssetsInfo mAssetsInfo;
+    private final Set<AssetsChangeListener> assetsChangeListenerSet = new CopyOnWriteArraySet<>();
+    private AssetsChangeListener assetsChangeListener;
     private AccountsUpdatedListener onAccountsUpdatedListener;
 
     private final List<LoginListener> logoutEventListeners = new CopyOnWriteArrayList<>();
@@ -1043,6 +1052,71 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     @Override
     public void setOnRefreshAssetListener(Refreshable listener) {
         onRefreshAssetListener = listener;
+    }
+
+    /**
+     * The cached assets, or null before the first load. They may belong to an account that has
+     * since logged out: callers compare assetsInfo.account with getAccount().
+     */
+    public AssetsInfo getAssetsInfo() {
+        return mAssetsInfo;
+    }
+
+    public void addAssetsChangeListener(AssetsChangeListener listener) {
+        assetsChangeListenerSet.add(listener);
+    }
+
+    public void removeAssetsChangeListener(AssetsChangeListener listener) {
+        assetsChangeListenerSet.remove(listener);
+    }
+
+    /**
+     * One more listener beside the added ones, replaced by the next call; null removes it.
+     */
+    public void setAssetsChangeListener(AssetsChangeListener listener) {
+        assetsChangeListener = listener;
+    }
+
+    /**
+     * Loads the assets from the wallet. On success they are cached for the current account and
+     * every assets listener is told; the callback then gets them. On failure the cache stays as it
+     * was and the callback gets null.
+     */
+    public void refreshAssets(final AssetsChangeListener callback) {
+        final Account account = getAccount();
+        ServiceLocator.INSTANCE.getPocketApi().getAssetsInfo().enqueue(new SimpleResponseWrapper<AssetsInfo>() {
+            @Override
+            public void onSuccess(AssetsInfo result) {
+                if (result != null) {
+                    result.account = account;
+                    mAssetsInfo = result;
+                    for (AssetsChangeListener listener : assetsChangeListenerSet) {
+                        listener.onAssetsChange(result);
+                    }
+                    AssetsChangeListener single = assetsChangeListener;
+                    if (single != null) {
+                        single.onAssetsChange(result);
+                    }
+                }
+                if (callback != null) {
+                    callback.onAssetsChange(result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                if (callback != null) {
+                    callback.onAssetsChange(null);
+                }
+            }
+        });
+    }
+
+    /**
+     * The same load as refreshAssets, under the name older callers use.
+     */
+    public void loadAssetsInfo(AssetsChangeListener callback) {
+        refreshAssets(callback);
     }
 
     /**

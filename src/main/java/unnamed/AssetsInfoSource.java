@@ -2,20 +2,22 @@ package unnamed;
 
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
+import kotlinx.coroutines.flow.Flow;
+import pocket.PocketRepository;
 
 public final class AssetsInfoSource {
-    public final ApiClient assetsApi;
+    public final PocketRepository assetsApi;
 
-    public AssetsInfoSource(ApiClient apiClient) {
-        apiClient.getClass();
-        this.assetsApi = apiClient;
+    public AssetsInfoSource(PocketRepository pocketRepository) {
+        pocketRepository.getClass();
+        this.assetsApi = pocketRepository;
     }
 
     /**
-     * Each call builds a new flow from request using AppDispatchers.Refresh.
+     * Each call builds a new flow from getAssetsInfo using AppDispatchers.Refresh.
      */
     public final LNBalanceFlow assetsFlow() {
-        DataFlow<Results<AssetsInfo>> flow = this.assetsApi.request(AppDispatchers.Refresh.INSTANCE);
+        Flow<Results<AssetsInfo>> flow = this.assetsApi.getAssetsInfo(AppDispatchers.Refresh.INSTANCE);
         return new LNBalanceFlow(flow);
     }
 }

@@ -1,23 +1,24 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 
 class LNBalanceCollector(
-    private val downstream: FlowCollector<PlainDecimal?>
+    private val downstream: FlowCollector<PlainDecimal>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // The upstream must emit BetHistoryState values; anything else fails this cast.
-        val result = value as BetHistoryState
+        // The upstream must emit Results values; anything else fails this cast.
+        val result = value as Results<*>
         val decimal: BigDecimal? = when (result) {
-            is BetHistoryState.BetHistoryStateLoaded -> {
-                val assetsInfo: AssetsInfo = result.value as AssetsInfo
+            is Results.Success -> {
+                val assetsInfo: AssetsInfo = result.data as AssetsInfo
                 assetsInfo.balance.toDecimal()
             }
-            is BetHistoryState.ErrorState ->
-                throw result.value
-            BetHistoryState.LoadingState2 ->
+            is Results.Failure ->
+                throw result.throwable
+            Results.Loading ->
                 null
         }
         var plainDecimal: PlainDecimal? = null

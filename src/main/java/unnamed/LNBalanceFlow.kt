@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LNBalanceFlow(
     private val upstream: Flow<Any?>
-) : Flow<PlainDecimal?> {
-    override suspend fun collect(collector: FlowCollector<PlainDecimal?>) {
+) : Flow<PlainDecimal> {
+    override suspend fun collect(collector: FlowCollector<PlainDecimal>) {
         upstream.collect(LNBalanceCollector(collector))
     }
 }

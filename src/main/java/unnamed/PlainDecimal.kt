@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import java.math.MathContext
 import kotlinx.serialization.Serializable
 
 @Serializable(with = StableBigDecimalSerializer::class)
@@ -31,3 +32,9 @@ class PlainDecimal(@JvmField internal val value: BigDecimal) : Comparable<PlainD
         @JvmField val TEN = BigDecimal.TEN
     }
 }
+
+/**
+ * Reads an amount kept with four implied decimals (the wallet's unit), for example 12345 gives
+ * 1.2345, rounded to 16 significant digits by DECIMAL64 as AmountConverter2.toDecimal does.
+ */
+fun Long.toDecimal(): BigDecimal = BigDecimal.valueOf(this).divide(BigDecimal.valueOf(10000L), MathContext.DECIMAL64)

@@ -14,7 +14,7 @@ internal class BalanceFlowCollector<T>(private val collector: FlowCollector<Plai
         value as AssetsInfo
 
         // Forwards each assets snapshot as its balance
-        collector.emit(PlainDecimal(AmountConverter2.toDecimal(value.balance)))
+        collector.emit(PlainDecimal(value.balance.toDecimal()))
     }
 
 }

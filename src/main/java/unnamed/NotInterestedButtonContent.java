@@ -14,7 +14,7 @@ public final class NotInterestedButtonContent implements kotlin.jvm.functions.Fu
         // Mask 17 checks bits 0 and 4 of the flags; 16 is the value that leads to G.
         if (((intValue & 17) != 16 || !composer2.getSkipping())) {
             // "Not interested" is the fallback text passed alongside the CMS entry.
-            ComposeBridges.text(CmsStrings.stringResourceOrDefault(CmsDataSource.DEFAULT_INSTANCE.notInterested, "Not interested", composer2), null, ColorPalette6.swatch04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ResourceSizeKt.withResourceFontSize(2131165234, ((SportyTypography2) composer2.consume(ResourceSizeKt.LocalTypography)).bold, composer2), composer2, 384, 0, 65530);
+            ComposeBridges.text(CmsStrings.stringResourceOrDefault(CmsDataSource.DEFAULT_INSTANCE.notInterested, "Not interested", composer2), null, ColorPalette6.swatch04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ResourceSizeKt.withResourceFontSize(2131165234, ((SportyTypography) composer2.consume(ResourceSizeKt.dimensionLocal)).getBold(), composer2), composer2, 384, 0, 65530);
         } else {
             composer2.skipToGroupEnd();
         }

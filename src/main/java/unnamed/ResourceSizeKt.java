@@ -22,9 +22,9 @@ public final class ResourceSizeKt {
      * recompositions.
      */
     public static final float resourceDp(int i, int i2, androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-        ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityKey.DENSITY);
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
         float fontScale = configuration.fontScale;
@@ -39,20 +39,20 @@ public final class ResourceSizeKt {
         // Also computes on first use, when nothing is remembered yet.
         if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // getDimension yields pixels. For example, 48 px at density 3 gives 16 dp.
-            float dp = density.toDp(context.getResources().getDimension(i));
-            remembered = new DpValue(dp);
+            float dp = ComposeBridges3.toDp(density, context.getResources().getDimension(i));
+            remembered = ComposeBridges.boxDp(dp);
             composer.updateRememberedValue(remembered);
         }
-        return ((DpValue) remembered).value;
+        return ((androidx.compose.ui.unit.Dp) remembered).getValue();
     }
 
     /**
      * Same caching rules as resourceDp, but converts to sp and returns the packed value.
      */
     public static final long resourceSp(int i, int i2, androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-        ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityKey.DENSITY);
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
         float fontScale = configuration.fontScale;
@@ -62,11 +62,11 @@ public final class ResourceSizeKt {
                 | composer.changed(fontScale) | composer.changed(densityValue) | composer.changed(densityFontScale);
         Object remembered = composer.rememberedValue();
         if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            long sp = density.toSp(context.getResources().getDimension(i));
-            remembered = new SpValue(sp);
+            long sp = TextUnitBridges.toSp(density, context.getResources().getDimension(i));
+            remembered = TextUnitBridges.boxSp(sp);
             composer.updateRememberedValue(remembered);
         }
-        return ((SpValue) remembered).packedValue;
+        return TextUnitBridges.unboxSp(remembered);
     }
 
     public static final androidx.compose.ui.text.TextStyle withResourceFontSize(int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer) {

@@ -29,16 +29,16 @@ public final class StatusTextContent2 implements Function2 {
             if (this.isActive) {
                 // Each branch is its own group with a distinct key. The keys must stay distinct.
                 composer.startReplaceGroup(-250152118);
-                materialTheme2 = ((SportyTypography2) composer.consume(ResourceSizeKt.dimensionLocal)).bold;
+                materialTheme2 = ((SportyTypography) composer.consume(ResourceSizeKt.dimensionLocal)).getBold();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-250016121);
-                materialTheme2 = ((SportyTypography2) composer.consume(ResourceSizeKt.dimensionLocal)).regular;
+                materialTheme2 = ((SportyTypography) composer.consume(ResourceSizeKt.dimensionLocal)).getRegular();
                 composer.endReplaceGroup();
             }
             // Highlighted active text uses swatch02 and plain active text uses swatch01. Inactive
             // text leaves the colour unspecified.
-            long swatch01 = this.isActive ? this.isHighlighted ? ColorPalette6.swatch02 : ColorPalette6.swatch01 : androidx.compose.ui.graphics.Color.unspecified;
+            long swatch01 = this.isActive ? this.isHighlighted ? ColorPalette6.swatch02 : ColorPalette6.swatch01 : ComposeBridges.colorUnspecified();
             ComposeBridges.text(this.text, null, swatch01, jResourceSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme2, composer, 0, 0, 65522);
         } else {
             composer.skipToGroupEnd();

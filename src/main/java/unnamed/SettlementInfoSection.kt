@@ -35,7 +35,7 @@ internal fun Content(
         Text(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(id = R.string.slc_slc_how_to_place_this_bet),
-            style = TypographyLocal.current.heading1Bold,
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).h1B,
             color = AppThemeLocals.localColors.current.onSurface,
         )
 
@@ -44,7 +44,7 @@ internal fun Content(
                 .fillMaxWidth()
                 .padding(top = 16.dp),
             text = stringResource(id = R.string.slc_slc_you_have_4_bet_values_to_fill),
-            style = TypographyLocal.current.body1Regular21,
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1R21,
             color = AppThemeLocals.localColors.current.onSurface
         )
 
@@ -61,7 +61,7 @@ internal fun Content(
                 .padding(12.dp, 10.dp),
             text = stringResource(id = R.string.iap_iap_end),
             color = AppThemeLocals.localColors.current.primary,
-            style = TypographyLocal.current.body1Medium,
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1M,
         )
     }
 }

@@ -16,7 +16,7 @@ public final class CashoutSuccessContent implements kotlin.jvm.functions.Functio
         if (((intValue & 17) != 16 || !composer2.getSkipping())) {
             // The test tag is matched by exact string, so renaming it breaks any lookup by that
             // tag.
-            TextComposable.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017779, new Object[0], composer2, 0), TagModifiers.testTag(Modifier.Companion, "cashout_success_single_add_to_betslip_label"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer2.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH4B(), composer2, 48, 0, 131068);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017779, new Object[0], composer2, 0), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cashout_success_single_add_to_betslip_label"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer2.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH4B(), composer2, 48, 0, 131068);
         } else {
             composer2.skipToGroupEnd();
         }

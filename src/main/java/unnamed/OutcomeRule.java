@@ -11,7 +11,7 @@ public final class OutcomeRule implements kotlin.jvm.functions.Function3 {
         int intValue = (Integer) obj3;
         // Draws the text at 14 sp with a 20 sp line height; otherwise the group is skipped.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.draw(StringResources2.get(2132022558, new Object[0], composer), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 1597440, 48, 260014);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022558, new Object[0], composer, 0), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 1597440, 48, 260014);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public final class ErrorTextLambda4 implements kotlin.jvm.functions.Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		ColumnScope response_length = (ColumnScope) obj;
+		androidx.compose.foundation.layout.ColumnScope response_length = (androidx.compose.foundation.layout.ColumnScope) obj;
 		Composer composerVar = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		response_length.getClass();

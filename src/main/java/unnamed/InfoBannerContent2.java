@@ -19,7 +19,7 @@ public final class InfoBannerContent2 implements kotlin.jvm.functions.Function3 
             ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231770, composer, 0), null, null, 0L, composer, 48, 12);
             // The 4.0f spacer keeps the icon and the text apart.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(androidx.compose.ui.Modifier.Companion, 4.0f), composer, 0);
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017563, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 2, 0, null, ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082716, composer, 0), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnit.UNSPECIFIED, null, null, 16646143), composer, 0, 24576, 113662);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017563, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 2, 0, null, ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082716, composer, 0), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnitBridges.unspecified(), null, null, 16646143), composer, 0, 24576, 113662);
         } else {
             composer.skipToGroupEnd();
         }

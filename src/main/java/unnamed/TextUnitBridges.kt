@@ -22,3 +22,7 @@ fun boxSp(value: TextUnit): TextUnit? = value
 /** TextUnit.unbox-impl: the packed value of a boxed TextUnit (typed Any, as ComposeBridges.unboxColor). */
 @JvmName("unboxSp")
 fun unboxSp(value: Any): TextUnit = value as TextUnit
+
+/** TextUnit.Companion.getUnspecified-XSAIIZE: the packed TextUnit.Unspecified. */
+@JvmName("unspecified")
+fun unspecified(): TextUnit = TextUnit.Unspecified

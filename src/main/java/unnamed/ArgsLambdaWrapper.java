@@ -26,14 +26,15 @@ public final class ArgsLambdaWrapper implements Function2 {
     public Object invoke(Object composerObj, Object $changed) {
         Composer $composer = (Composer) composerObj;
 
-        // Flags and composer come first, unlike the constructor order. The invoke $changed is
-        // ignored.
+        // The invoke $changed is ignored; the modifier is the one captured, so no default is
+        // applied.
         DoubleOrNothingWonTextKt.DoubleOrNothingWonText(
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
-                $composer,
                 modifier,
                 title,
-                subtitle
+                subtitle,
+                $composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
+                0
         );
 
         return Unit.INSTANCE;

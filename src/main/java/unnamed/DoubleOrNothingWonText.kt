@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -24,7 +25,7 @@ internal fun DoubleOrNothingWonText(
 ) {
     // Colours and typography come from the local theme, so callers must supply these providers.
     val localColors = ThemeColors2.localColors.current
-    val textStyle = CasinoTheme.localTypographies.current
+    val textStyle = LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography
     Row(
         modifier = modifier.semantics {
             // Lets the test tags below appear as resource ids for UI tools outside Compose.
@@ -38,7 +39,7 @@ internal fun DoubleOrNothingWonText(
         Text(
             text = title,
             color = Color(localColors.h.toULong()),
-            fontSize = 37.0f.spToTextUnit,
+            fontSize = 37.0f.sp,
             fontWeight = FontWeight.Bold,
         )
         // This tag is how tests find the amount; renaming it breaks lookups that match on the
@@ -47,7 +48,7 @@ internal fun DoubleOrNothingWonText(
             text = amountText,
             modifier = Modifier.testTag("double_or_nothing_won_amount_text"),
             color = Color(localColors.a.toULong()),
-            style = textStyle.heading1Bold,
+            style = textStyle.h1B,
         )
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 public final class StringTransformer implements Function1 {
     /**
-     * Passes the string straight to NavArguments.parse and returns its result.
+     * Passes the string straight to StompMessage.from and returns its result.
      */
     @Override
     public final Object invoke(Object object) {
-        return NavArguments.parse((String)object);
+        return StompMessage.from((String)object);
     }
 }

@@ -4,13 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.elnetia.android.App;
-
 import java.util.Objects;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import analytics.AnalyticsEvents;
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 
 /**
  * Handles the broadcast that reopens the game lobby.
@@ -22,16 +21,13 @@ public final class SportyGameReceiver extends BroadcastReceiver {
         // A null intent yields a null action, which falls to the unsupported branch instead of
         // throwing.
         var action = intent == null ? null : intent.getAction();
-        Logger.tag("SB_SPORTY_GAME").log("SportyGameReceiver, action: %s", action);
+        Timber.tag("SB_SPORTY_GAME").d("SportyGameReceiver, action: %s", action);
 
-        // Only this exact action string is tracked; the receiver records the event and opens
-        // nothing itself.
+        // Only this exact action string is handled: it routes back to the games lobby.
         if (Objects.equals(action, "com.elnetia.android.game.REOPEN_GAME_LOBBY")) {
-            var sportyGameTrackingEvent = AnalyticsEvents.create("freqGames");
-            // track event
-            App.getInstance().getEventTracker().track(sportyGameTrackingEvent);
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.GAMES_LOBBY);
         } else {
-            Logger.tag("SB_SPORTY_GAME").log("Unsupported action %s", action);
+            Timber.tag("SB_SPORTY_GAME").d("Unsupported action %s", action);
         }
     }
 }

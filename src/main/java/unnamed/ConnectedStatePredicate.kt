@@ -1,11 +1,13 @@
 package unnamed
 
-class ConnectedStatePredicate : (NavArguments) -> Boolean {
+import ua.naiksoftware.stomp.dto.StompMessage
+
+class ConnectedStatePredicate : (StompMessage) -> Boolean {
     override fun invoke(
-        navArguments: NavArguments
+        navArguments: StompMessage
     ): Boolean {
         // Exact, case-sensitive match, so any other status, including a differently cased one,
         // yields false.
-        return navArguments.status == "CONNECTED"
+        return navArguments.stompCommand == "CONNECTED"
     }
 }

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.service.IRequireAccount;
 
-import ge.AmountFormatter;
-import p7.AnalyticsEvents;
+import unnamed.AmountFormatKt;
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 
 /**
  * Success screen shown after a transfer completes; reads amount, recipient and trade number from
@@ -29,11 +29,11 @@ public class TransferSuccessActivity extends BaseActivity implements View.OnClic
     private TextView titleView;
 
     /**
-     * Both back and the done button route here, so leaving the screen either way logs the same
-     * "home" event before finishing.
+     * Both back and the done button route here, so leaving the screen either way routes home
+     * before finishing.
      */
     private void goHome() {
-        App.h().s().d(AnalyticsEvents.a("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         finish();
     }
 
@@ -48,7 +48,7 @@ public class TransferSuccessActivity extends BaseActivity implements View.OnClic
             // Long.valueOf throws NumberFormatException if the amount extra is not a whole number,
             // e.g. "12.50"; empty or null skips formatting and leaves the view's default text.
             long parse = Long.valueOf(amount);
-            amountView.setText(AmountFormatter.i(parse));
+            amountView.setText(AmountFormatKt.formatAmount(parse));
         }
 
         transferNumberView.setText(this.transferTo);
@@ -69,9 +69,10 @@ public class TransferSuccessActivity extends BaseActivity implements View.OnClic
     public void onClick(View v) {
         int id = v.getId();
 
-        // History logs "trans" instead of "home"; both branches only finish this activity.
+        // History routes to the transactions page instead of home; both branches then finish this
+        // activity.
         if (id == R.id.history) {
-            App.h().s().d(AnalyticsEvents.a("trans"));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
             finish();
         } else if (id == R.id.done_btn) {
             goHome();

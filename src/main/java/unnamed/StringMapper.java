@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 /**
  * The parameter must be a non-null String; any other type fails the cast.
  */
-public final class StringMapper implements ValueMapper {
-    @Override // unnamed.ValueMapper
+public final class StringMapper implements Function {
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         obj.getClass();
-        return NavArguments.parse((String) obj);
+        return StompMessage.from((String) obj);
     }
 }

@@ -1,5 +1,8 @@
 package com.elnetia.android.activity;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import com.dorrimex.android.common.base.BaseActivity;
 
 import android.content.Intent;
@@ -10,7 +13,6 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.service.IRequireAccount;
@@ -24,7 +26,6 @@ import api.ApiClient;
 import message.MessageListFragment;
 import message.SystemMessageFragment;
 
-import tracking.AnalyticsEvents;
 
 import util.DensityUtils;
 
@@ -118,9 +119,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
     }
 
     private static void openHome(View view) {
-        App.getInstance()
-                .getTracker()
-                .track(AnalyticsEvents.navEvent("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
     private void setSystemTabView() {
         TabLayout.Tab tab = tabLayout.getTabAt(1);

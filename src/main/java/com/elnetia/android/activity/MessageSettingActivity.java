@@ -1,5 +1,8 @@
 package com.elnetia.android.activity;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import com.dorrimex.android.common.base.BaseActivity;
 
 import android.os.Bundle;
@@ -7,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.elnetia.android.widget.LoadingViewNew;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.service.IRequireAccount;
@@ -17,7 +19,6 @@ import java.util.concurrent.CountDownLatch;
 
 import api.ApiClient;
 
-import tracking.AnalyticsEvents;
 
 /**
  * Description: 消息设置
@@ -53,9 +54,7 @@ public class MessageSettingActivity extends BaseActivity implements View.OnClick
     }
 
     private static void openHome(View view) {
-        App.getInstance()
-                .getTracker()
-                .track(AnalyticsEvents.navEvent("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     private void prepareLoad() {

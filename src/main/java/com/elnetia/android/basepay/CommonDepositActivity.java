@@ -1,5 +1,8 @@
 package com.elnetia.android.basepay;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +38,6 @@ import java.util.Map;
 import g5.RegionConfig;
 import g5.RegionManager;
 
-import p7.AnalyticsEvents;
 
 import r3.ClickTracker;
 
@@ -192,7 +194,7 @@ public class CommonDepositActivity extends BaseActivity implements View.OnClickL
     }
 
     private static void onHomeClick(View view) {
-        App.getInstance().getEventTracker().track(AnalyticsEvents.event("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     @Override

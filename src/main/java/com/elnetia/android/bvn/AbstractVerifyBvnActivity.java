@@ -1,5 +1,7 @@
 package com.elnetia.android.bvn;
 
+import unnamed.ServiceLocator2;
+
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.text.Editable;
@@ -25,7 +27,6 @@ import dates.DateParser;
 import web.WebUrlBuilder;
 import navigation.ImageLoader;
 import unnamed.Destination;
-import links.AnalyticsEvents;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -109,7 +110,7 @@ public abstract class AbstractVerifyBvnActivity extends BaseActivity
 
     private static void openHome(View view) {
         Destination destination = Destination.HOME;
-        ImageLoader.getNavigator().open(AnalyticsEvents.urlFor(destination));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(destination);
     }
 
     protected void openGiftsHelp() {

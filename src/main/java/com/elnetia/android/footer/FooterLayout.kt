@@ -1,7 +1,8 @@
 package com.elnetia.android.footer
 
+import unnamed.ServiceLocator2
+
 import com.elnetia.android.auth.AccountHelper
-import analytics.AnalyticsEvents
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Paint
@@ -232,14 +233,14 @@ class FooterLayout @JvmOverloads constructor(
 
     private fun setupAboutUs() {
         binding.about.setOnClickListener {
-            ImageLoader.get().navigate(AnalyticsEvents.forDestination(Destination.ABOUT))
+            ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.ABOUT)
         }
         applyUnderline(binding.about)
     }
 
     private fun setupContactUs() {
         binding.footerContactUs.setOnClickListener {
-            ImageLoader.get().navigate(AnalyticsEvents.forDestination(Destination.CONTACT_US))
+            ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.CONTACT_US)
         }
         applyUnderline(binding.footerContactUs)
     }

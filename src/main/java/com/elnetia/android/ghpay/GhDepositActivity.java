@@ -1,5 +1,8 @@
 package com.elnetia.android.ghpay;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -49,7 +52,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import analytics.AnalyticsEvents;
 
 import paychannel.PayChannelConfig;
 import tracking.ClickTracker;
@@ -142,8 +144,7 @@ public class GhDepositActivity extends BaseActivity implements View.OnClickListe
      * Static because it needs no activity state; navigation goes through the app-wide navigator.
      */
     private static void onHomeClick(View v) {
-        String event = AnalyticsEvents.of("home");
-        App.getInstance().getNavigator().navigate(event);
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     /**
@@ -490,8 +491,7 @@ public class GhDepositActivity extends BaseActivity implements View.OnClickListe
             public void onTrans() {
                 dialogShowing = false;
 
-                String event = AnalyticsEvents.of("trans");
-                App.getInstance().getNavigator().navigate(event);
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 // The activity is closed after navigating so the deposit screen does not remain
                 // under the new page.
                 finish();
@@ -501,8 +501,7 @@ public class GhDepositActivity extends BaseActivity implements View.OnClickListe
             public void onGifts() {
                 dialogShowing = false;
 
-                String event = AnalyticsEvents.of("gifts");
-                App.getInstance().getNavigator().navigate(event);
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                 finish();
             }
         });

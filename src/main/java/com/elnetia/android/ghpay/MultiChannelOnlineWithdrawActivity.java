@@ -1,5 +1,8 @@
 package com.elnetia.android.ghpay;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -45,7 +48,6 @@ import java.util.Map;
 
 import pin.PinStatusViewModel;
 
-import analytics.AnalyticsEvents;
 
 import paychannel.PayChannelConfig;
 
@@ -279,7 +281,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
     }
 
     private static void openHome(View v) {
-        App.getInstance().getRouter().navigate(AnalyticsEvents.getUrl("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     /**

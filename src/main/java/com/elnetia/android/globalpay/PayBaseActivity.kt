@@ -1,5 +1,7 @@
 package com.elnetia.android.globalpay
 
+import unnamed.ServiceLocator2
+
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
@@ -12,9 +14,7 @@ import com.elnetia.android.R
 import com.elnetia.android.auth.AuthBaseActivity
 import com.elnetia.android.transaction.domain.model.TransactionCategory
 import dagger.hilt.android.AndroidEntryPoint
-import k30.ImageLoader
 import unnamed.Destination
-import y20.AnalyticsEvents
 
 @AndroidEntryPoint
 abstract class PayBaseActivity : AuthBaseActivity() {
@@ -38,10 +38,7 @@ abstract class PayBaseActivity : AuthBaseActivity() {
                     }
                     putInt("key_param_tx_category", value)
                 }
-                ImageLoader.getInstance().navigate(
-                    AnalyticsEvents.getLink(Destination.ME_TRANSACTIONS),
-                    bundle
-                )
+                ServiceLocator2.uiRouterManager.routeWithBundle(Destination.ME_TRANSACTIONS, bundle)
                 // The activity closes after handing off to the transactions screen, so it is not
                 // left behind on the back stack.
                 finish()

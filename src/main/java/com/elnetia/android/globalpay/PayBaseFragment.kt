@@ -1,9 +1,10 @@
 package com.elnetia.android.globalpay
 
+import unnamed.ServiceLocator2
+
 import amount.AmountParser
 import amountcheck.AmountCheckResult
 import amountcheck.AmountValidator
-import analytics.AnalyticsEvents
 import android.app.AlertDialog
 import android.app.Dialog
 import android.graphics.Color
@@ -58,7 +59,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kycstate.DepositState
 import kycstate.PayRecordStatus
-import nav.Destination
+import unnamed.Destination
 import paychannel.PayChannels
 import payment.PaymentActivityViewModel
 import payment.PaymentViewModel
@@ -74,7 +75,6 @@ import tools.TxDetailsUtils
 import util.ActivityLaunchUtils
 import util.CommonDialogs
 import util.MoneyFormatter
-import util.PageRouter
 import util.SharedPrefs
 import util.ToastUtils
 
@@ -254,7 +254,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
             getCMSString(R.string.page_transaction__dialog_failed_retry_with, channel?.name),
             getCMSString(R.string.common_functions__transactions),
             { onRetry() },
-            { PageRouter.getInstance().navigate(AnalyticsEvents.toRoute(Destination.ME_TRANSACTIONS)) },
+            { ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.ME_TRANSACTIONS) },
             {
                 // The closed state is only recorded while the fragment is active, keeping the
                 // shared view model from being updated after teardown.
@@ -492,7 +492,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
                 // not clear an earlier listener first.
                 result.destination?.let { destination ->
                     editText?.errorView?.setOnClickListener {
-                        PageRouter.getInstance().navigate(AnalyticsEvents.toRoute(destination))
+                        ServiceLocator2.uiRouterManager.routeWithDefaults(destination)
                     }
                 }
                 return false
@@ -528,7 +528,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
                 editText?.error = result.message.asString(requireContext())
                 result.destination?.let { destination ->
                     editText?.errorView?.setOnClickListener {
-                        PageRouter.getInstance().navigate(AnalyticsEvents.toRoute(destination))
+                        ServiceLocator2.uiRouterManager.routeWithDefaults(destination)
                     }
                 }
                 return false
@@ -589,7 +589,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
         ).setMessage(message).setCancelable(false).setTitle(title)
             .setPositiveButton(getCMSString(R.string.common_functions__home)) { dialog, _ ->
                 dialog.dismiss()
-                PageRouter.getInstance().navigate(AnalyticsEvents.toRoute(Destination.HOME))
+                ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
                 activity?.finish()
             }
         val btnText = when (negativeButtonAction) {
@@ -608,7 +608,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
                         "key_param_tx_category",
                         if (isDeposit) TransactionCategory.Deposit.id else TransactionCategory.Withdraw.id
                     )
-                    PageRouter.getInstance().navigate(AnalyticsEvents.toRoute(Destination.ME_TRANSACTIONS), bundle)
+                    ServiceLocator2.uiRouterManager.routeWithBundle(Destination.ME_TRANSACTIONS, bundle)
                     activity?.finish()
                 }
 

@@ -1,5 +1,8 @@
 package com.elnetia.android.paystack;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +21,6 @@ import region.RegionConfig;
 
 import format.AmountFormatter;
 
-import analytics.AnalyticsEvents;
 
 /**
  * Result page after a withdrawal or payment, showing the trade details from a BankTradeResponse
@@ -32,7 +34,7 @@ public class DrawSuccessfulPageActivity extends BaseActivity implements View.OnC
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("tab", 3);
         startActivity(intent);
-        App.getComponent().getAnalytics().track(AnalyticsEvents.of("gifts"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
     }
 
     public static void launch(Context context, BankTradeResponse resp) {
@@ -105,7 +107,7 @@ public class DrawSuccessfulPageActivity extends BaseActivity implements View.OnC
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                App.getComponent().getAnalytics().track(AnalyticsEvents.of("home"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
                 finish();
             }
         });
@@ -134,7 +136,7 @@ public class DrawSuccessfulPageActivity extends BaseActivity implements View.OnC
         switch (v.getId()) {
             case R.id.history:
             case R.id.arrow:
-                App.getComponent().getAnalytics().track(AnalyticsEvents.of("trans"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 // History and arrow only close this page; they do not open a history screen here.
                 finish();
                 break;

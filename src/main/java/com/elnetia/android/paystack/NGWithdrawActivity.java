@@ -1,5 +1,8 @@
 package com.elnetia.android.paystack;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
@@ -61,7 +64,6 @@ import transfer.CooldownFragment;
 import transfer.TransferFragment;
 import transfer.TransferVerifyFragment;
 
-import route.AnalyticsEvents;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -254,7 +256,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
     }
 
     private static void openHome(View view) {
-        App.getInstance().getRouter().open(AnalyticsEvents.buildUrl("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     /**

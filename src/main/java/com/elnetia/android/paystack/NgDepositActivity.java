@@ -1,5 +1,8 @@
 package com.elnetia.android.paystack;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Point;
@@ -54,7 +57,6 @@ import url.UrlBuilder;
 
 import api.ApiClient;
 
-import analytics.AnalyticsEvents;
 
 import paychannel.PayChannelConfig;
 
@@ -552,14 +554,14 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
                 @Override
                 public void onTransaction() {
                     dialogShowing = false;
-                    App.getInstance().getNavigator().open(AnalyticsEvents.getEventUrl("trans"));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                     finish();
                 }
 
                 @Override
                 public void onGifts() {
                     dialogShowing = false;
-                    App.getInstance().getNavigator().open(AnalyticsEvents.getEventUrl("gifts"));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                     finish();
                 }
             });
@@ -697,7 +699,7 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
             String url = UrlBuilder.buildUrl("/m/help#/how-to-play/others/how-to-deposit");
             App.getInstance().getNavigator().open(url);
         } else if (viewId == R.id.home) {
-            App.getInstance().getNavigator().open(AnalyticsEvents.getEventUrl("home"));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         } else if (viewId == R.id.right_arrow) {
             rightArrowButton.setVisibility(View.GONE);
             tabLayout.setScrollX(tabLayout.getWidth());

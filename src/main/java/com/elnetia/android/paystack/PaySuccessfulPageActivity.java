@@ -1,5 +1,7 @@
 package com.elnetia.android.paystack;
 
+import unnamed.ServiceLocator2;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +30,6 @@ import vm.WhTaxViewModel;
 
 import unnamed.Destination;
 
-import links.AnalyticsEvents;
 
 import settings.AppConfig;
 
@@ -151,14 +152,14 @@ public class PaySuccessfulPageActivity extends Hilt_PaySuccessfulPageActivity im
                 bundle.putInt("key_param_tx_category",
                         TransactionCategory.Withdrawal.INSTANCE.getId());
             }
-            ImageLoader.getRouter().navigateWithExtras(AnalyticsEvents.buildLink(Destination.ME_TRANSACTIONS), bundle);
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.ME_TRANSACTIONS, bundle);
             finish();
         } else if (id == R.id.ok) {
             // Unlike the other two targets, OK does not call finish(), so this page stays on the
             // back stack.
-            ImageLoader.getRouter().navigate(AnalyticsEvents.buildLink(countryConfig.isInternational() ? Destination.HOME : Destination.ME));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(countryConfig.isInternational() ? Destination.HOME : Destination.ME);
         } else if (id == R.id.img_gift_banner) {
-            ImageLoader.getRouter().navigate(AnalyticsEvents.buildLink(Destination.ME_GIFTS));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
             finish();
         }
     }

@@ -1,5 +1,8 @@
 package com.elnetia.android.paystack;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.accounts.Account;
 import android.os.Bundle;
 import android.view.View;
@@ -8,14 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.paystack.recyclerview.GuideStep;
 import com.elnetia.android.paystack.recyclerview.GuideStepAdapter;
 
-import route.AnalyticsEvents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public class QuicktellerGuideActivity extends BaseActivity implements View.OnCli
     }
 
     private static void openHome(View view) {
-        App.getInstance().getRouter().open(AnalyticsEvents.buildUrl("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.elnetia.android.transaction;
 
+import unnamed.ServiceLocator2;
+
 import android.accounts.Account;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,7 +28,6 @@ import javax.inject.Inject;
 import api.ApiProvider;
 import betcode.BetCodeSource;
 import config.ConfigQuery;
-import events.AnalyticsEvents;
 import mission.MissionTelemetry;
 import mission.TelemetryParams;
 import navigation.ImageLoader;
@@ -110,8 +111,7 @@ public class KeDepositActivity extends Hilt_KeDepositActivity
   }
 
   private static void onHomeClicked(View v) {
-    ImageLoader.getInstance()
-        .navigate(AnalyticsEvents.event(Destination.HOME));
+    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
   }
 
   private void loadDepositConfig() {

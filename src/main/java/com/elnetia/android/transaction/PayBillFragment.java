@@ -1,5 +1,7 @@
 package com.elnetia.android.transaction;
 
+import unnamed.ServiceLocator2;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -30,8 +32,6 @@ import javax.inject.Inject;
 
 import betcode.BetCodeSource;
 import compose.ViewExtensions;
-import events.AnalyticsEvents;
-import navigation.ImageLoader;
 import quickinput.QuickInputMapper;
 import unnamed.Destination;
 import state.UiState;
@@ -136,8 +136,7 @@ public class PayBillFragment extends Hilt_PayBillFragment {
   private static void openTransactions(View v) {
     Bundle params = new Bundle();
     params.putInt("key_param_tx_category", TransactionCategory.Type.PAY_BILL.getCode());
-    ImageLoader.getInstance()
-            .navigate(AnalyticsEvents.event(Destination.ME_TRANSACTIONS), params);
+    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.ME_TRANSACTIONS, params);
   }
 
   private String formatAmount(long amount) {

@@ -1,5 +1,8 @@
 package com.elnetia.android.transaction;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -17,7 +20,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
@@ -45,7 +47,6 @@ import api.ApiClient;
 
 import timeline.RequestTimelineAdapter;
 
-import events.AnalyticsEvents;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -413,7 +414,7 @@ public class RequestDetailsActivity extends BaseActivity
 		queryCancelFee();
 	}
 	private static void goHome(View view) {
-		App.getInstance().getRouter().route(AnalyticsEvents.of("home"));
+		ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
 	}
 	private void loadDetails() {
 		if (isFinishing()) {

@@ -1,5 +1,8 @@
 package com.elnetia.android.user;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -42,7 +45,6 @@ import api.ApiClient;
 
 import datepicker.DatePickerFactory;
 
-import events.AnalyticsEvents;
 
 import pinstatus.PinStatusViewModel;
 
@@ -1003,7 +1005,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     }
 
     private static void onHomeClick(View v) {
-        App.getInstance().analytics().track(AnalyticsEvents.of("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.elnetia.android.widget;
 
+import unnamed.ServiceLocator2;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -11,10 +13,6 @@ import com.elnetia.android.transaction.domain.model.TransactionCategory;
 import unnamed.Destination;
 
 import nameconfirm.NameConfirmChecker;
-
-import navigation.ImageLoader;
-
-import route.AnalyticsEvents;
 
 /**
  * Deposit screens check the user's name confirmation before continuing and send the user elsewhere
@@ -41,21 +39,21 @@ public abstract class BaseDepositActivity extends RegistrationKYCAbstractActivit
                 BaseDepositActivity.this.nameConfirmShowing = false;
                 Bundle bundle = new Bundle();
                 bundle.putInt("key_param_tx_category", TransactionCategory.Type.category.getCode());
-                ImageLoader.getInstance().navigate(AnalyticsEvents.toRoute(Destination.ME_TRANSACTIONS), bundle);
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.ME_TRANSACTIONS, bundle);
                 BaseDepositActivity.this.finish();
             }
 
             @Override
             public void goToGifts() {
                 BaseDepositActivity.this.nameConfirmShowing = false;
-                ImageLoader.getInstance().navigate(AnalyticsEvents.toRoute(Destination.ME_GIFTS));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                 BaseDepositActivity.this.finish();
             }
 
             @Override
             public void goToHome() {
                 BaseDepositActivity.this.nameConfirmShowing = false;
-                ImageLoader.getInstance().navigate(AnalyticsEvents.toRoute(Destination.HOME));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
                 BaseDepositActivity.this.finish();
             }
         });

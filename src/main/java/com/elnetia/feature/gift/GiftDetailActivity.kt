@@ -1,8 +1,9 @@
 package com.elnetia.feature.gift
 
+import unnamed.ServiceLocator2
+
 import ad.WebViewKeys
 import adapter.GiftPagerAdapter
-import analytics.AnalyticsEvents
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -17,7 +18,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import dialog.NamedDialog
 import fullstory.FullStoryEvent
 import fx.WebUrlBuilder
-import imageloader.ImageLoader
 import keyboard.KeyboardUtils
 import unnamed.Destination
 import op.PageListener
@@ -53,7 +53,7 @@ class GiftDetailActivity : Hilt_GiftDetailActivity(), PageListener, View.OnClick
             }
 
             com.appsflyer.R.id.home -> {
-                ImageLoader.getInstance().post(AnalyticsEvents.create(Destination.HOME))
+                ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
             }
         }
     }

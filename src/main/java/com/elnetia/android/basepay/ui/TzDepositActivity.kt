@@ -1,5 +1,7 @@
 package com.elnetia.android.basepay.ui
 
+import unnamed.ServiceLocator2
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -28,7 +30,6 @@ import sm.ProviderSelectFragmentComponent
 import sm.RefreshViewModel
 import w40.TelemetryLogger
 import unnamed.Destination
-import y20.AnalyticsEvents
 import yd.KeyboardUtils
 
 @AndroidEntryPoint
@@ -212,7 +213,7 @@ class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener 
     private fun closeScreen() {
         // The ME destination is opened only for logged-in users; others just leave the screen.
         if (MissionTelemetryUtils.isLoggedIn(this@TzDepositActivity)) {
-            MissionDialog.instance().open(AnalyticsEvents.create(Destination.ME))
+            ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.ME)
         }
 
         val view = binding.root
@@ -232,7 +233,7 @@ class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener 
                 MissionDialog.instance().open(params)
             }
             R.id.home -> {
-                MissionDialog.instance().open(AnalyticsEvents.create(Destination.HOME))
+                ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
             }
         }
     }

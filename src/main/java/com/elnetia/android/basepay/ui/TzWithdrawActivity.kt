@@ -1,5 +1,7 @@
 package com.elnetia.android.basepay.ui
 
+import unnamed.ServiceLocator2
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -24,7 +26,6 @@ import navigation.MissionDialog
 import notice.WithdrawDetailAction
 import notice.WithdrawDetailItem
 import page.PageListener
-import routes.AnalyticsEvents
 import source.EntrySource
 import telemetry.TelemetryLogger
 import telemetryext.logEvent
@@ -228,9 +229,7 @@ class TzWithdrawActivity : Hilt_TzWithdrawActivity(), SupportHost, BaseView, Swi
             }
 
             com.elnetia.android.R.id.home -> {
-                MissionDialog.getInstance().open(
-                    AnalyticsEvents.pathOf(Destination.HOME),
-                )
+                ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.elnetia.android.globalpay.ozow
 
+import unnamed.ServiceLocator2
+
 import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
@@ -24,12 +26,10 @@ import unnamed.Destination
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import navigation.AnalyticsEvents
 import unnamed.DepositType
 import provider.ProviderChannel
 import provider.ProviderType
 import unnamed.StringResources
-import utils.ImageLoader
 import utils.MoneyFormatter
 import viewbinding.viewBinding
 import viewmodel.DepositViewModel
@@ -219,13 +219,11 @@ class EFTOzowDepositFragment :
                     message = getCMSString(R.string.page_payment__you_deposit_request_has_been_submitted_tip),
                     confirmText = getCMSString(R.string.common_functions__home),
                     onConfirm = {
-                        ImageLoader.getInstance()
-                            .navigate(AnalyticsEvents.navigationEvent(Destination.HOME))
+                        ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
                     },
                     extraButtonText = getCMSString(R.string.common_functions__transactions),
                     onExtraButtonAction = {
-                        ImageLoader.getInstance()
-                            .navigate(AnalyticsEvents.navigationEvent(Destination.ME_TRANSACTIONS))
+                        ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.ME_TRANSACTIONS)
                     },
                 )
             }
@@ -240,8 +238,7 @@ class EFTOzowDepositFragment :
                     onConfirm = {},
                     extraButtonText = getCMSString(R.string.common_functions__transactions),
                     onExtraButtonAction = {
-                        ImageLoader.getInstance()
-                            .navigate(AnalyticsEvents.navigationEvent(Destination.ME_TRANSACTIONS))
+                        ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.ME_TRANSACTIONS)
                     },
                 )
             }

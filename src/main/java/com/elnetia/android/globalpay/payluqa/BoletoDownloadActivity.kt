@@ -1,5 +1,7 @@
 package com.elnetia.android.globalpay.payluqa
 
+import unnamed.ServiceLocator2
+
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -19,7 +21,6 @@ import com.elnetia.android.fileprovider.MyFileProvider
 import com.elnetia.android.globalpay.data.BoletoGatewayData
 import com.elnetia.android.transaction.TransactionSuccessfulActivity
 import com.elnetia.plugin.realsports.data.Transaction
-import analytics.AnalyticsEvents
 import unnamed.StringResources
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BoletoDownloadBinding
@@ -300,9 +301,7 @@ class BoletoDownloadActivity : Hilt_BoletoDownloadActivity() {
     }
 
     private fun openHome() {
-        ImageLoader.getRouter().navigate(
-            AnalyticsEvents.buildUrl(Destination.HOME)
-        )
+        ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
     }
 
     private fun openHowToDeposit() {

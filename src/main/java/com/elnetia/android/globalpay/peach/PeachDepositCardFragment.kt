@@ -1,5 +1,7 @@
 package com.elnetia.android.globalpay.peach
 
+import unnamed.ServiceLocator2
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
@@ -23,16 +25,14 @@ import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.databinding.FragmentPeachCardDepositBinding
 import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
-import deeplink.AnalyticsEvents
 import formatting.formatAmount
 import unnamed.AmountInputFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import navigation.ImageLoader
 import payment.ProviderChannel
 import payment.ProviderType
-import route.Destination
+import unnamed.Destination
 import unnamed.DepositType
 import viewbinding.viewBinding
 import viewmodel.DepositViewModel
@@ -286,7 +286,7 @@ class PeachDepositCardFragment :
     }
 
     private fun openTransactions() {
-        ImageLoader.getInstance().navigate(AnalyticsEvents.buildRoute(Destination.ME_TRANSACTIONS))
+        ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.ME_TRANSACTIONS)
     }
 
     companion object Factory {

@@ -1,5 +1,7 @@
 package com.elnetia.android.globalpay.pixpay
 
+import unnamed.ServiceLocator2
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -30,7 +32,6 @@ import java.util.Date
 import java.util.Locale
 import js.CpfViewModel
 import k30.ClipboardUtils
-import k30.ImageLoader
 import k30.ImageSaver
 import k30.MoneyFormatter
 import k30.StringUtils
@@ -43,7 +44,6 @@ import o10.ProviderType
 import qa.QrCodeEncoder
 import vm.DepositViewModel
 import unnamed.Destination
-import y20.AnalyticsEvents
 
 /**
  * Shows the Pix deposit QR code, lets the user copy or save it, and checks the trade status.
@@ -252,9 +252,7 @@ class PixQrCodeFragment : PayBaseFragment(R.layout.fragment_pix_qr_code) {
                                         message =
                                             getCMSString(R.string.page_payment__you_deposit_request_has_been_submitted_tip_pix),
                                         callback = {
-                                            val transactionsLink =
-                                                AnalyticsEvents.buildLink(Destination.ME_TRANSACTIONS)
-                                            ImageLoader.getInstance().navigate(transactionsLink)
+                                            ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.ME_TRANSACTIONS)
                                         }
                                     )
 

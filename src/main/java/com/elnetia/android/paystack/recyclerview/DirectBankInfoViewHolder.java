@@ -1,5 +1,8 @@
 package com.elnetia.android.paystack.recyclerview;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.method.LinkMovementMethod;
@@ -14,8 +17,8 @@ import com.elnetia.android.util.ClickableTextBuilder;
 import analytics.AnalyticsEvents;
 
 /**
- * Binds the leaf row with deposit steps, an optional visit-deposit button, and links that report
- * analytics events.
+ * Binds the leaf row with deposit steps, an optional visit-deposit button, and links that open
+ * other pages.
  */
 public class DirectBankInfoViewHolder extends BaseViewHolder {
 
@@ -66,12 +69,12 @@ public class DirectBankInfoViewHolder extends BaseViewHolder {
 
             tvSteps.setText(clickableBuilder);
 
-            // The listener is recreated on every bind and only dispatches the "trans" analytics
-            // event.
+            // The listener is recreated on every bind and only routes to the transactions
+            // page.
             tvCheckTransactions.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    App.getInstance().getDispatcher().dispatch(AnalyticsEvents.create("trans"));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 }
             });
             // The listener is only attached when visible; a hidden view keeps any earlier listener

@@ -1,6 +1,7 @@
 package com.elnetia.feature.settings.shortcutwidget
 
-import analytics.AnalyticsEvents
+import unnamed.ServiceLocator2
+
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -15,7 +16,6 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Destination
 import dialog.DialogScaffold
-import imaging.ImageLoader
 import javax.inject.Inject
 import w5.r2_2
 import widgets.AddWidgetsToEasyAccess
@@ -46,7 +46,7 @@ class AddWidgetsFragment : Hilt_AddWidgetsFragment() {
                             r2_2.a(it).V()
                         },
                         onSkip = {
-                            ImageLoader.getInstance().send(AnalyticsEvents.fromDestination(Destination.HOME))
+                            ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
                             requireActivity().finish()
                         }
                     )

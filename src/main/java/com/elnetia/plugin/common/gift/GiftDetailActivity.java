@@ -1,5 +1,8 @@
 package com.elnetia.plugin.common.gift;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,7 +27,6 @@ import i5.GiftDetailBinding;
 
 import i6.UrlBuilder;
 
-import p7.AnalyticsEvents;
 
 import r3.ClickTracker;
 
@@ -66,7 +68,7 @@ public final class GiftDetailActivity extends BaseActivity implements View.OnCli
                     App.getInstance().getRouter().navigate(UrlBuilder.buildUrl("/m/my_accounts/gifts#/how_to_use_gifts"));
                 }
             } else {
-                App.getInstance().getRouter().navigate(AnalyticsEvents.buildRoute("home"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
             }
         } else {
             finish();

@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -16,7 +19,6 @@ import config.RegionConfig;
 
 import network.ApiProvider;
 
-import analytics.AnalyticsEvents;
 
 import encoding.EventIdEncoder;
 
@@ -105,7 +107,7 @@ class HeaderListener implements LiveEventHeaderView.Listener {
 
     @Override
     public void openBetsPage() {
-        App.getInstance().getRouter().open(AnalyticsEvents.build("openBets"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.OPEN_BETS_IN_MAIN_TAB);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -49,7 +52,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsEvents;
 
 import display.DensityUtils;
 
@@ -276,13 +278,13 @@ public class ManualActivity extends BaseActivity implements ActivityRefreshListe
                                     public void onClick(DialogInterface dialog, int which) {
                                         // A matched claim with finalStatus 90 keeps the screen
                                         // open with the input cleared. Any other matched status
-                                        // logs the "trans" event and closes. An unmatched claim
+                                        // opens the transactions page and closes. An unmatched claim
                                         // just clears the input.
                                         if (claim.isMatch == 1) {
                                             if (claim.finalStatus == 90) {
                                                 clearInput();
                                             } else {
-                                                App.getInstance().getAnalytics().logEvent(AnalyticsEvents.create("trans"));
+                                                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                                                 finish();
                                             }
                                         } else {

@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,7 +27,6 @@ import hx.ApiProvider;
 
 import java.util.List;
 
-import k30.ImageLoader;
 import com.velravio.commons.tw_commons.utils.ToastUtils;
 
 import q90.BetDetailsAdapter;
@@ -121,7 +123,7 @@ public class RSportsBetDetailsActivity extends BaseActivity implements
     }
 
     private static void openHome(View view) {
-        k30.ImageLoader.getInstance().navigate(y20.AnalyticsEvents.getRoute(y10.Destination.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -38,7 +41,6 @@ import com.elnetia.plugin.realsports.live.livepage.LivePageActivity;
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
-import analytics.AnalyticsEvents;
 import animators.MenuItemAnimator;
 import builder.OddsRequestBuilder;
 import injection.ApiProvider;
@@ -801,7 +803,7 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
     }
 
     private static void openHome(View view) {
-        App.getInstance().getNavigator().openUrl(AnalyticsEvents.forPage("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -85,7 +88,6 @@ import network.ApiProvider;
 import popup.CustomPopupWindow;
 import region.RegionConfig;
 import res.DrawableHelper;
-import routing.AnalyticsEvents;
 import viewmodel.AccountViewModel;
 
 public class TransactionActivity extends BaseActivity implements ActivityRefreshListener, View.OnClickListener, IRequireAccount, ReferCodeListener {
@@ -460,7 +462,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                 verifyButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        App.getInstance().getRouter().navigate(AnalyticsEvents.buildLink("contactUs"));
+                        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.CONTACT_US);
                     }
                 });
                 break;
@@ -863,7 +865,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                 NavigationUtils.startActivity(this, TransactionSearchActivity.class);
                 break;
             case R.id.home:
-                App.getInstance().getRouter().navigate(AnalyticsEvents.buildLink("home"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
                 break;
         }
     }

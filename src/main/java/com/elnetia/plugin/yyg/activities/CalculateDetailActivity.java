@@ -1,5 +1,7 @@
 package com.elnetia.plugin.yyg.activities;
 
+import unnamed.ServiceLocator2;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,11 +16,8 @@ import com.elnetia.plugin.yyg.data.Participant;
 
 import java.util.ArrayList;
 
-import common.ImageLoader;
-
 import adapters.ParticipantsAdapter;
 
-import analytics.AnalyticsEvents;
 
 import unnamed.Destination;
 
@@ -100,7 +99,7 @@ public class CalculateDetailActivity extends BaseActivity implements View.OnClic
     public void onClick(View v) {
         int id = v.getId();
         if (id == com.appsflyer.R.id.home) {
-            ImageLoader.getInstance().open(AnalyticsEvents.getLink(Destination.BINGO));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.BINGO);
 
             // Index 0 is broadcast to whatever listens for page changes; this activity then
             // closes.

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.yyg.activities;
 
+import unnamed.ServiceLocator2;
+
 import android.accounts.Account;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -52,7 +54,6 @@ import config.AppConfig;
 
 import disposal.DisposableBag;
 
-import events.AnalyticsEvents;
 
 import helpers.ActivityLaunchUtils;
 import helpers.ImageLoader;
@@ -724,7 +725,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener,
             onBackPressed();
         } else if (id == com.appsflyer.R.id.home || id == R.id.gohome)
         {
-            ImageLoader.router().route(AnalyticsEvents.forDestination(Destination.BINGO));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.BINGO);
             Intent intent = new Intent("action_bingo_page_changed");
             intent.putExtra("index", 0);
             sendBroadcast(intent);

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.yyg.activities;
 
+import unnamed.ServiceLocator2;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -20,7 +22,6 @@ import com.elnetia.plugin.yyg.data.ParticipationDetailsData;
 import com.elnetia.plugin.yyg.data.ShareData;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
-import analytics.AnalyticsEvents;
 
 import api.ApiProvider;
 
@@ -34,7 +35,6 @@ import java.util.TimeZone;
 import unnamed.Destination;
 
 import utils.ActivityLaunchUtils;
-import utils.ImageLoader;
 import utils.MoneyFormatter;
 
 import retrofit2.Call;
@@ -375,7 +375,7 @@ public class MyParticipationActivity extends BaseActivity
     }
 
     private void returnToBingoHome() {
-        ImageLoader.getInstance().open(AnalyticsEvents.forDestination(Destination.BINGO));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.BINGO);
 
         // The broadcast with index 0 lets a listening Bingo page switch to its first tab before
         // this screen finishes.

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.yyg.activities;
 
+import unnamed.ServiceLocator2;
+
 import android.accounts.Account;
 import android.content.Intent;
 import android.graphics.Color;
@@ -46,7 +48,6 @@ import gift.GiftKindFormatter;
 import logging.Logger;
 
 import util.IconUtils;
-import util.ImageLoader;
 import util.MoneyFormatter;
 import util.ToastUtils;
 import util.ActivityLaunchUtils;
@@ -60,7 +61,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import unnamed.Destination;
-import analytics.AnalyticsEvents;
 import ui.DensityUtils;
 import ui.SpannableTextBuilder;
 import config.AppConfig;
@@ -486,7 +486,7 @@ public class PurchaseActivity extends Hilt_PurchaseActivity implements View.OnCl
                     });
             dialog.setPositiveButton(getCMSString(R.string.common_functions__deposit),
                     (dialogInterface, i) -> {
-                        ImageLoader.getInstance().navigate(AnalyticsEvents.forDestination(Destination.DEPOSIT));
+                        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.DEPOSIT);
 
                         dialogInterface.dismiss();
                         finish();
@@ -508,14 +508,14 @@ public class PurchaseActivity extends Hilt_PurchaseActivity implements View.OnCl
             dialog.setPositiveButton(getCMSString(R.string.common_functions__ok),
                     (dialogInterface, i) -> {
                         if (bizCode == 4600) {
-                            ImageLoader.getInstance().navigate(AnalyticsEvents.forDestination(Destination.BINGO));
+                            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.BINGO);
 
                             Intent intent = new Intent("action_bingo_page_changed");
                             intent.putExtra("index", 0);
                             PurchaseActivity.this.sendBroadcast(intent);
                             finish();
                         } else if (bizCode == 10) {
-                            ImageLoader.getInstance().navigate(AnalyticsEvents.forDestination(Destination.BINGO));
+                            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.BINGO);
 
                             Intent intent = new Intent("action_bingo_page_changed");
                             intent.putExtra("index", 2);

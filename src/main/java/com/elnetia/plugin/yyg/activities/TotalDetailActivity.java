@@ -1,5 +1,7 @@
 package com.elnetia.plugin.yyg.activities;
 
+import unnamed.ServiceLocator2;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,11 +18,8 @@ import com.elnetia.plugin.yyg.data.Participant;
 
 import java.util.ArrayList;
 
-import analytics.AnalyticsEvents;
 
 import unnamed.Destination;
-
-import utils.ImageLoader;
 
 import adapters.HistoryAdapter;
 import adapters.ParticipantsAdapter;
@@ -183,7 +182,7 @@ public class TotalDetailActivity extends BaseActivity
         // Same return-to-Bingo sequence as in MyParticipationActivity.returnToBingoHome: open the
         // Bingo destination, broadcast tab index 0, then finish.
         if (id == com.appsflyer.R.id.home) {
-            ImageLoader.getInstance().open(AnalyticsEvents.forDestination(Destination.BINGO));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.BINGO);
 
             Intent intent = new Intent("action_bingo_page_changed");
             intent.putExtra("index", 0);

@@ -1,5 +1,8 @@
 package com.elnetia.android.account.confirm.activity;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,7 +30,6 @@ import model.ConfirmNameData;
 import config.RegionConfig;
 import viewmodel.ConfirmNameViewModel;
 import tracking.AnalyticsParams;
-import analytics.AnalyticsEvents;
 
 /**
  * Screen where the user confirms first name, last name and email. It finishes with RESULT_SUCCESS
@@ -67,7 +69,7 @@ public class ConfirmNameActivity extends BaseActivity
 
     /**
      * 2000 is the default when no EXTRA_SOURCE is given. It picks between the pending-request
-     * dialog and the confirmed dialog, and between the two tracking labels sent on confirm.
+     * dialog and the confirmed dialog, and between the two pages opened on confirm.
      */
     private int source = 2000;
 
@@ -280,13 +282,13 @@ public class ConfirmNameActivity extends BaseActivity
         args.setListener(new InfoDialogFragment.ActionListener() {
             @Override
             public void onPrimaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("trans"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 finishWithResult(RESULT_SUCCESS);
             }
 
             @Override
             public void onSecondaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("gifts"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                 finishWithResult(RESULT_SUCCESS);
             }
         });
@@ -312,13 +314,13 @@ public class ConfirmNameActivity extends BaseActivity
         args.setListener(new InfoDialogFragment.ActionListener() {
             @Override
             public void onPrimaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("trans"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 finishWithResult(RESULT_SUCCESS);
             }
 
             @Override
             public void onSecondaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("gifts"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                 finishWithResult(RESULT_SUCCESS);
             }
         });

@@ -1,5 +1,8 @@
 package com.elnetia.android.account.confirm.activity;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -8,7 +11,6 @@ import listener.ReferCodeListener;
 import dialog.InfoDialogArgs;
 import dialog.InfoDialogFragment;
 
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.BaseRegistrationActivity;
 import com.elnetia.android.account.RegistrationKYC;
@@ -17,7 +19,6 @@ import com.elnetia.android.data.SimpleResponseWrapper;
 
 import model.ConfirmNameData;
 import network.ApiClient;
-import analytics.AnalyticsEvents;
 
 /**
  * Ghana variant that confirms identity through the KYC flow of BaseRegistrationActivity instead of
@@ -70,13 +71,13 @@ public class GHConfirmNameActivity
         args.setListener(new InfoDialogFragment.ActionListener() {
             @Override
             public void onPrimaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("trans"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 finishWithResult(ConfirmNameActivity.RESULT_SUCCESS);
             }
 
             @Override
             public void onSecondaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("gifts"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                 finishWithResult(ConfirmNameActivity.RESULT_SUCCESS);
             }
         });
@@ -96,13 +97,13 @@ public class GHConfirmNameActivity
         args.setListener(new InfoDialogFragment.ActionListener() {
             @Override
             public void onPrimaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("trans"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 finishWithResult(ConfirmNameActivity.RESULT_SUCCESS);
             }
 
             @Override
             public void onSecondaryClick() {
-                App.getInstance().analytics().track(AnalyticsEvents.of("gifts"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                 finishWithResult(ConfirmNameActivity.RESULT_SUCCESS);
             }
         });

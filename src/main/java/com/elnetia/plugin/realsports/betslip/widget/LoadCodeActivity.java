@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.betslip.widget;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,12 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 
 import java.util.List;
 
-import analytics.AnalyticsEvents;
 
 import betslip.Booking;
 import betslip.BetslipManager;
@@ -74,7 +75,7 @@ public class LoadCodeActivity extends AppCompatActivity {
     }
 
     private static void openHome(View v) {
-        App.getInstance().getRouter().open(AnalyticsEvents.build("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     @Override

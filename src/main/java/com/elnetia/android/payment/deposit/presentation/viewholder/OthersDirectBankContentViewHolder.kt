@@ -1,6 +1,7 @@
 package com.elnetia.android.payment.deposit.presentation.viewholder
 
-import analytics.AnalyticsEvents
+import unnamed.ServiceLocator2
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -14,8 +15,6 @@ import unnamed.Destination
 import gift.GiftViewModel
 import item.DirectBankContentItem
 import listener.OnUseListener
-import navigation.ImageLoader
-
 class OthersDirectBankContentViewHolder(
     private val binding: OthersDirectBankContentBinding,
 ) : BaseViewHolder(binding.root) {
@@ -35,8 +34,8 @@ class OthersDirectBankContentViewHolder(
         with(binding) {
             contentText.text = itemEntity.title
             transactionsButton.setOnClickListener {
-                ImageLoader.getInstance().navigateWithArgs(
-                    AnalyticsEvents.routeFor(Destination.ME_TRANSACTIONS),
+                ServiceLocator2.uiRouterManager.routeWithBundle(
+                    Destination.ME_TRANSACTIONS,
                     OnUseListener.bundleOf(
                         GiftViewModel.pairOf("key_param_tx_category", TransactionCategory.Deposit.value),
                     ),

@@ -1,5 +1,7 @@
 package com.elnetia.android.payment.withdraw.presentation.fragment
 
+import unnamed.ServiceLocator2
+
 import android.os.Bundle
 import android.text.InputType
 import android.view.Gravity
@@ -30,7 +32,6 @@ import o30.launchIn
 import unnamed.StringResources
 import td.ProgressButtonBinder
 import unnamed.Destination
-import y20.AnalyticsEvents
 import yd.KeyboardUtils
 
 /**
@@ -173,7 +174,7 @@ class WithdrawPartnerFragment :
         binding.amount.setErrorView(binding.amountFieldError)
 
         binding.withdrawList.setOnClickListener {
-            router.navigate(AnalyticsEvents.navigationEvent(Destination.WITHDRAW_LIST))
+            ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.WITHDRAW_LIST)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.elnetia.android.payment.security.nameupdate.presentation.activity
 
-import analytics.AnalyticsEvents
+import unnamed.ServiceLocator2
+
 import android.os.Bundle
 import com.dorrimex.android.common.base.ActivityCallbacks
 import com.dorrimex.android.common.base.BaseActivity
@@ -8,7 +9,6 @@ import com.elnetia.android.R
 import compose.setContent
 import unnamed.Destination
 import dialog.NamedDialog
-import navigation.ImageLoader
 import scaffold.DialogScaffold
 import screen.NameMismatchScreen
 import support.ContactSupportHost
@@ -31,7 +31,7 @@ class NameMismatchCSActivity : BaseActivity(), NamedDialog, ContactSupportHost, 
                         finish()
                     },
                     onGoHome = {
-                        ImageLoader.getInstance().navigate(AnalyticsEvents.routeFor(Destination.HOME))
+                        ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
                         finish()
                     },
                     onOpenWebView = {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import android.webkit.WebView;
 
 import com.velravio.chat.remote.models.ChatListResponse;
@@ -26,16 +28,16 @@ public final class ActionDispatcher11 implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        NavArguments bundle;
+        StompMessage bundle;
         switch(this.kind) {
             case 0:
                 ChatViewModel2 viewModel = (ChatViewModel2) this.payload;
-                bundle = (NavArguments) obj;
+                bundle = (StompMessage) obj;
 
                 ChatListResponse socketResponse = null;
                 // The payload may be wrapped under "data"; the object is unwrapped only when that
                 // member is itself an object.
-                JsonObjectNode jsonObject = JsonTreeParser.parse(bundle.text).asObject();
+                JsonObjectNode jsonObject = JsonTreeParser.parse(bundle.getPayload()).asObject();
                 try {
                     if (jsonObject.members.containsKey("data")) {
                         JsonNode element = jsonObject.get("data");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import java.util.HashMap;
 
 import kotlin.Unit;
@@ -19,13 +21,13 @@ public final class AmountCacheUpdater implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        NavArguments navArgs = (NavArguments) obj;
+        StompMessage navArgs = (StompMessage) obj;
 
         AmountOwner viewModel = this.owner;
         Long b = this.key;
 
         // Null text is stored as an empty string, so the cache never holds null.
-        viewModel.cache.put(b.longValue(), navArgs.text != null ? navArgs.text : "");
+        viewModel.cache.put(b.longValue(), navArgs.getPayload() != null ? navArgs.getPayload() : "");
 
         // A new map is published each time, so observers never share the mutable cache.
         viewModel.updates.setValue(new HashMap(viewModel.cache));

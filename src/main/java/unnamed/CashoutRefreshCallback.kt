@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.naiksoftware.stomp.dto.StompMessage
+
 import com.elnetia.android.cashoutphase3.CashOutFragment
 import com.elnetia.plugin.realsports.data.Bet
 import timber.log.Timber
@@ -41,9 +43,9 @@ class CashoutRefreshCallback(
             }
             else -> {
                 val host = target as PageHost
-                val args = value as NavArguments
+                val args = value as StompMessage
                 // A null text becomes an empty string.
-                host.text.j(args.text ?: "")
+                host.text.j(args.payload ?: "")
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +14,7 @@ public final class CashoutTrackerLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NavArguments args = (NavArguments) obj;
+        StompMessage args = (StompMessage) obj;
         CoroutineContext2 coroutineContext2 = AppDispatchers.DEFAULT;
         // Starts tracking in a new scope on the main dispatcher and returns at once; the nav
         // arguments go to TrackingBlock.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +14,9 @@ public final class ClearSelectionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavArguments navArguments = (NavArguments) obj;
+        StompMessage navArguments = (StompMessage) obj;
         navArguments.getClass();
-        this.owner.selectionState.update(navArguments.value);
+        this.owner.selectionState.update(navArguments.getPayload());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -50,10 +52,10 @@ public final class DispatchFunction1 implements Function1 {
             default:
                 {
                     NavigationHost host = (NavigationHost) target;
-                    NavArguments arguments = (NavArguments) obj;
+                    StompMessage arguments = (StompMessage) obj;
                     // Any kind other than 0 lands here, and the argument is pushed into the host's
                     // argument state.
-                    host.argumentsState.update(arguments.values);
+                    host.argumentsState.update(arguments.getPayload());
                     return Unit.INSTANCE;
                 }
         }

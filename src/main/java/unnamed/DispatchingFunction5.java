@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class DispatchingFunction5 implements Function1 {
         switch (i) {
             case 0:
                 BetService betService = (BetService) obj2;
-                NavArguments it = (NavArguments) obj;
+                StompMessage it = (StompMessage) obj;
                 CoroutineContext2 dispatcher = DispatcherProvider.defaultStyle;
                 kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetService.Coroutine(betService, it, null));
                 return Unit.INSTANCE;

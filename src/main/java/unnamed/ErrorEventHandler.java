@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -11,13 +13,13 @@ import kotlin.text.StringsKt;
 public final class ErrorEventHandler implements Function1 {
   @Override
   public Object invoke(Object o) {
-    NavArguments frame = (NavArguments) o;
+    StompMessage frame = (StompMessage) o;
 
     frame.getClass();
     EventBus.shared.frameSubject().onNext(frame);
-    String frameAsString = frame.body;
+    String frameAsString = frame.getPayload();
 
-    if (frame.type.equals("ERROR")) {
+    if (frame.getStompCommand().equals("ERROR")) {
       frameAsString.getClass();
       if (StringsKt.contains(frameAsString, "message:", true)) {
         int start = StringsKt.lastIndexOf(frameAsString, '{', StringsKt.getLastIndex(frameAsString), false);

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.naiksoftware.stomp.dto.StompMessage
+
 class EventParserSubscriber(
     private val processor: OtpErrorHandler,
     private val tag: String
@@ -11,9 +13,9 @@ class EventParserSubscriber(
     }
 
     override fun onNext(data: Any?) {
-        // Frames that are not NavArguments, or that have no json, are dropped without logging.
-        val frame = data as NavArguments? ?: return
-        val payload = frame.json ?: return
+        // Frames that are not StompMessages, or that have no payload, are dropped without logging.
+        val frame = data as StompMessage? ?: return
+        val payload = frame.payload ?: return
 
         var update: GameUpdate? = null
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 
 /**
@@ -47,11 +49,11 @@ public final class GameEventSubscriber implements org.reactivestreams.Subscriber
 
         GameEventHandler handler;
 
-        NavArguments frame = (NavArguments) o;
+        StompMessage frame = (StompMessage) o;
 
         // Null frames are skipped.
         if (frame != null) {
-            payload = frame.payload;
+            payload = frame.getPayload();
 
             handler = this.handler;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,9 +36,9 @@ public final class ItemToggleLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 CampaignFragment campaignFragment = (CampaignFragment) obj2;
-                NavArguments navArguments = (NavArguments) obj;
+                StompMessage navArguments = (StompMessage) obj;
                 androidx.lifecycle.MutableLiveData mutableLiveData2 = campaignFragment.textState;
-                String str = navArguments.text;
+                String str = navArguments.getPayload();
                 // A null text is stored as an empty string so the state never holds null.
                 if (str == null) {
                     str = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,12 +23,12 @@ public final class MapEntryUpdater implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        NavArguments it = (NavArguments) arg;
+        StompMessage it = (StompMessage) arg;
         it.getClass();
         CampaignViewModel2 campaignViewModel2 = this.owner;
         Map map = campaignViewModel2.labelsByKey;
         Long boxedKey = Long.valueOf(this.key);
-        String str = it.label;
+        String str = it.getPayload();
         if (str == null) {
             str = "";
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailAction;
 import com.velravio.commons.models.GiftItem;
 import com.velravio.commons.models.PromotionGiftsResponse;
@@ -35,7 +37,7 @@ public final class MultiActionHandler3 implements Function1 {
         switch (i) {
             case 0:
                 StompSession stompSession = (StompSession) obj;
-                NavArguments pair = (NavArguments) value;
+                StompMessage pair = (StompMessage) value;
                 // Drops a live connection when disconnectOnUpdate is set, then resets the retry
                 // count before the payload is emitted.
                 if (stompSession.disconnectOnUpdate) {
@@ -45,7 +47,7 @@ public final class MultiActionHandler3 implements Function1 {
                     }
                 }
                 stompSession.retryCount = 0;
-                stompSession.updates.emit(pair.payload);
+                stompSession.updates.emit(pair.getPayload());
                 break;
             case 1:
                 Function1 function1 = (Function1) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +13,7 @@ public final class ResultCodeHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         String offset = null;
 
-        NavArguments info = (NavArguments) obj;
+        StompMessage info = (StompMessage) obj;
 
         ApiClient2.refreshing = false;
         ApiClient2.sessionSubject.getRelay().onNext(true);
@@ -20,7 +22,7 @@ public final class ResultCodeHandler2 implements Function1 {
         androidx.lifecycle.MutableLiveData liveData2 = ApiClient2.liveData;
 
         if (info != null) {
-            offset = info.body;
+            offset = info.getPayload();
         }
 
         // A null argument or null body posts an empty string, never null.

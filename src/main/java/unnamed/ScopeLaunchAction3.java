@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,11 +13,11 @@ public final class ScopeLaunchAction3 implements Function1 {
     }
 
     /**
-     * The argument must be a non-null NavArguments, or the cast or getClass() throws before any
+     * The argument must be a non-null StompMessage, or the cast or getClass() throws before any
      * coroutine is launched on the main dispatcher.
      */
     @Override public final Object invoke(Object o) {
-        NavArguments code = (NavArguments) o;
+        StompMessage code = (StompMessage) o;
         code.getClass();
         DispatcherRef dispatcher = DispatcherDefaults.current;
         kotlinx.coroutines.BuildersKt.launch(

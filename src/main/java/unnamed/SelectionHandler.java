@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import com.elnetia.plugin.realsports.data.Outcome;
 
 import kotlin.Unit;
@@ -34,9 +36,9 @@ public final class SelectionHandler implements Function1 {
             default:
                 // Any other kind forwards the navigation key to the tracker's selected key.
                 CashoutTracker2 cashoutTracker2 = (CashoutTracker2) obj2;
-                NavArguments navArguments = (NavArguments) obj;
+                StompMessage navArguments = (StompMessage) obj;
                 navArguments.getClass();
-                cashoutTracker2.selectedKey.j(navArguments.key);
+                cashoutTracker2.selectedKey.j(navArguments.getPayload());
                 return Unit.INSTANCE;
         }
     }

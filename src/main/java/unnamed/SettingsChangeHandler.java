@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,7 +32,7 @@ public final class SettingsChangeHandler implements Function1 {
         switch (i) {
             case 0:
                 StringConsumer consumer = (CoroutineScope4) obj2;
-                String last = ((NavArguments) obj).last;
+                String last = ((StompMessage) obj).getPayload();
                 // A missing last argument is sent as an empty string, so the consumer never
                 // receives null.
                 if (last == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -16,11 +18,11 @@ public final class ShowSnackbarAction implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      NavArguments arguments = (NavArguments) value;
+      StompMessage arguments = (StompMessage) value;
       StompTopicManager.TopicSubscriptionKey key;
       // A null payload throws NullPointerException before anything is emitted. The topic type and
       // path come from the captured key.
-      this.manager.subscribeEvents.emit(new TopicMessage((key = this.key).topicType, key.destinationPath, Objects.requireNonNull(arguments.payload), 8));
+      this.manager.subscribeEvents.emit(new TopicMessage((key = this.key).topicType, key.destinationPath, Objects.requireNonNull(arguments.getPayload()), 8));
       return Unit.INSTANCE;
    }
 }

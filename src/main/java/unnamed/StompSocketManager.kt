@@ -1,15 +1,18 @@
 package unnamed
 
+import ua.naiksoftware.stomp.dto.StompHeader
+import ua.naiksoftware.stomp.dto.StompMessage
+
 import java.util.concurrent.ConcurrentHashMap
 
 public object StompSocketManager {
 
-    private val subscriptions: ConcurrentHashMap<String, FrameStream<NavArguments>> = ConcurrentHashMap()
+    private val subscriptions: ConcurrentHashMap<String, FrameStream<StompMessage>> = ConcurrentHashMap()
     private var subscriptionIds: ConcurrentHashMap<String, String>? = null
 
     private val messageSubject = EventSubject<SocketLifecycleEvent>()
 
-    private var outboundSubject: EventSubject<NavArguments>? = null
+    private var outboundSubject: EventSubject<StompMessage>? = null
     private var connectedState: StateSubject<Boolean>? = null
 
 
@@ -66,7 +69,7 @@ public object StompSocketManager {
     }
 
     @Synchronized
-    public fun getOutboundSubject(): EventSubject<NavArguments> {
+    public fun getOutboundSubject(): EventSubject<StompMessage> {
         // A terminated subject drops new frames, so it is recreated on demand.
         if (outboundSubject == null || outboundSubject!!.isTerminated()) {
             outboundSubject = EventSubject()
@@ -88,7 +91,7 @@ public object StompSocketManager {
     /**
      * Sends a STOMP frame over the connection, combined with waiting for the connected state.
      */
-    public fun sendFrame(stompMessage: NavArguments): ConcatCompletable {
+    public fun sendFrame(stompMessage: StompMessage): ConcatCompletable {
         // Get String representation of the STOMP frame
         val frameString = stompMessage.compile(false)
 
@@ -114,20 +117,20 @@ public object StompSocketManager {
     public fun sendTo(
         destination: String,
         body: String,
-        headers: List<FrameHeader>?
+        headers: List<StompHeader>?
     ): ConcatCompletable {
         // Create the destination header
-        val destinationHeader = FrameHeader("destination", destination)
+        val destinationHeader = StompHeader("destination", destination)
 
         // Create a list to hold all headers
-        val allHeaders = ArrayList<FrameHeader>().apply {
+        val allHeaders = ArrayList<StompHeader>().apply {
             // The destination header is always first, ahead of any caller headers.
             add(destinationHeader)  // Add the destination header
             headers?.let { addAll(it) }  // Add any additional headers if not null
         }
 
         // Create the STOMP message frame
-        val stompMessage = NavArguments("SEND", allHeaders, body)
+        val stompMessage = StompMessage("SEND", allHeaders, body)
 
         // Use sendFrame to send the message
         return sendFrame(stompMessage)
@@ -138,7 +141,7 @@ public object StompSocketManager {
      * @param destination the topic to subscribe to
      * @return a stream of frames for the subscription
      */
-    public fun subscribe(destination: String): FrameStream<NavArguments> {
+    public fun subscribe(destination: String): FrameStream<StompMessage> {
         // Reuses one shared stream per destination so repeated subscribers do not send duplicate
         // subscribe frames; check and insert are separate steps, so two concurrent first calls may
         // both build a stream.
@@ -174,10 +177,10 @@ public object StompSocketManager {
         // The id is removed before the frame is sent, so a failed send cannot be retried with the
         // same id.
         subscriptionIds!!.remove(destination) // Remove the subscription ID from the map
-        val unsubscribe = NavArguments(
+        val unsubscribe = StompMessage(
             "UNSUBSCRIBE",
             listOf(
-                FrameHeader("id", id) // Create a header for the unsubscribe frame
+                StompHeader("id", id) // Create a header for the unsubscribe frame
             ),
             null
         )

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompHeader;
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,11 +26,11 @@ public final class StompWebSocketClient implements WebSocketClient {
     public CallbackObserver connectionSubscription;
     public final kotlinx.coroutines.flow.MutableSharedFlow stateFlow;
     public final Object lock;
-    public final ConcurrentHashMap<Topic, org.reactivestreams.Subscriber<NavArguments>> subscriptions;
+    public final ConcurrentHashMap<Topic, org.reactivestreams.Subscriber<StompMessage>> subscriptions;
 
     public StompWebSocketClient() {
         super();
-        this.subscriptions = new ConcurrentHashMap<Topic, org.reactivestreams.Subscriber<NavArguments>>();
+        this.subscriptions = new ConcurrentHashMap<Topic, org.reactivestreams.Subscriber<StompMessage>>();
         // All three event flows drop their oldest value when the buffer is full instead of
         // blocking the sender.
         final kotlinx.coroutines.channels.BufferOverflow drop_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
@@ -81,9 +84,9 @@ public final class StompWebSocketClient implements WebSocketClient {
     public final void disconnect() {
         final Object lock = this.lock;
         synchronized (lock) {
-            final Collection<org.reactivestreams.Subscriber<NavArguments>> values = this.subscriptions.values();
+            final Collection<org.reactivestreams.Subscriber<StompMessage>> values = this.subscriptions.values();
             values.getClass();
-            final Iterator<org.reactivestreams.Subscriber<NavArguments>> iterator = values.iterator();
+            final Iterator<org.reactivestreams.Subscriber<StompMessage>> iterator = values.iterator();
             while (iterator.hasNext()) {
                 (iterator.next()).onComplete();
             }
@@ -123,7 +126,7 @@ public final class StompWebSocketClient implements WebSocketClient {
             // The destination header is added after the caller's headers, so a caller entry named
             // "destination" is kept and comes before this one.
             headers.add(new StompHeader("destination", destination));
-            final NavArguments stompMessage = new NavArguments("SEND", headers, payload);
+            final StompMessage stompMessage = new StompMessage("SEND", headers, payload);
             final StompClient stompClient = this.stompClient;
             if (stompClient != null) {
                 final CompletionSignal send = stompClient.send(stompMessage);
@@ -152,13 +155,13 @@ public final class StompWebSocketClient implements WebSocketClient {
                     }
                     final StompClient stompClient = this.stompClient;
                     if (stompClient != null) {
-                        final EventStream<NavArguments> topicStream = stompClient.topic(destination, list);
+                        final EventStream<StompMessage> topicStream = stompClient.topic(destination, list);
                         if (topicStream != null) {
                             final FrameSubscriber frameSubscriber = new FrameSubscriber(this, topic);
                             topicStream.subscribe(frameSubscriber);
                             // The subscriber is recorded only after subscribing, so a call made
                             // while disconnected records nothing and can be repeated later.
-                            final org.reactivestreams.Subscriber<NavArguments> put = this.subscriptions.put(topic, frameSubscriber);
+                            final org.reactivestreams.Subscriber<StompMessage> put = this.subscriptions.put(topic, frameSubscriber);
                         }
                     }
                 }

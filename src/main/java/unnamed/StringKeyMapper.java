@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StringKeyMapper implements Function1 {
@@ -11,9 +13,9 @@ public final class StringKeyMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NavArguments it = (NavArguments) obj;
+        StompMessage it = (StompMessage) obj;
         // Resolution goes through the shared sessionLock, using this key and the incoming
-        // NavArguments.
+        // StompMessage.
         return StompSocketManager2.sessionLock.resolve(this.key, it);
     }
 }

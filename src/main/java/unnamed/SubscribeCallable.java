@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompHeader;
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -36,7 +39,7 @@ public final class SubscribeCallable implements Callable {
         arrayList.add(new StompHeader("destination", this.destination));
         arrayList.add(new StompHeader("ack", "auto"));
         // Sends a SUBSCRIBE frame with auto acknowledgement and no body.
-        AsyncOperation e = connection.send(new NavArguments("SUBSCRIBE", arrayList, null));
+        AsyncOperation e = connection.send(new StompMessage("SUBSCRIBE", arrayList, null));
         MessageConsumer handler = (new TopicMessageHandler(this.destination))::invoke;
         return new ObservedOperation(e, handler);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompHeader;
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -47,6 +50,6 @@ public final class SubscribeCallable2 implements Callable {
         arrayList.add(new StompHeader("ack", "auto"));
         // The handler runs as a peek on the send, so it sees the send's result without changing
         // it.
-        return new PeekCompletable(connection.send(new NavArguments("SUBSCRIBE", arrayList, null)), (Consumer2) new SubscriptionHandler(str)::invoke);
+        return new PeekCompletable(connection.send(new StompMessage("SUBSCRIBE", arrayList, null)), (Consumer2) new SubscriptionHandler(str)::invoke);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import com.velravio.crash.remote.models.ProvablySettingRequest;
 
 import kotlin.Unit;
@@ -37,10 +39,10 @@ public final class SwitchableCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 InputViewModel inputViewModel = (InputViewModel) target;
-                NavArguments event = (NavArguments) obj;
+                StompMessage event = (StompMessage) obj;
                 event.getClass();
                 TextState inputText = inputViewModel.inputText;
-                String str = event.text;
+                String str = event.getPayload();
                 // A null event text clears the input to an empty string.
                 inputText.setText(str == null ? "" : str);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import com.dorrimex.android.common_ui.widgets.CombEditText;
 
 import kotlin.text.StringsKt;
@@ -25,6 +27,6 @@ public final class TextChangeListener2 implements CombEditText.OnTextChangeListe
 
     @Override // unnamed.Consumer2
     public void accept(Object obj) {
-        ((FlowSubject) this.this$0).onNext((NavArguments) obj);
+        ((FlowSubject) this.this$0).onNext((StompMessage) obj);
     }
 }

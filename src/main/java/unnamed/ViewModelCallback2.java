@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.naiksoftware.stomp.dto.StompMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,11 +15,11 @@ public final class ViewModelCallback2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavArguments navArguments = (NavArguments) obj;
+        StompMessage navArguments = (StompMessage) obj;
         navArguments.getClass();
         // Forwards the argument's value to the presenter's selection. A null argument throws at
         // getClass.
-        presenter.selection.j(navArguments.value);
+        presenter.selection.j(navArguments.getPayload());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.widget.LoadingViewNew;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.AssetData;
@@ -220,8 +219,7 @@ public class CommonDepositActivity extends BaseActivity implements View.OnClickL
             finish();
         } else if (id == R.id.deposit_help_center_btn) {
             String url = UrlBuilder.build("/m/help#/how-to-play/others/deposit");
-            App.getInstance().getEventTracker()
-                .track(url);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
         }
     }
 

@@ -19,7 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.elnetia.android.widget.LoadingViewNew;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.RegistrationKYC;
 import com.elnetia.android.auth.AccountHelper;
@@ -638,7 +637,7 @@ public class GhDepositActivity extends BaseActivity implements View.OnClickListe
 
         } else if (v.getId() == R.id.deposit_help_center_btn) {
             String url = UrlBuilder.build("/m/help#/how-to-play/others/deposit");
-            App.getInstance().getNavigator().navigate(url);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
         }
     }
 

@@ -24,7 +24,6 @@ import listener.ActivityRefreshListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.widget.LoadingViewNew;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
@@ -273,7 +272,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
 
     private static void openMaterialsUpload(View v) {
         String url = UrlBuilder.buildUrl("/m/my_accounts/transactions/materials_upload?from=withdraw");
-        App.getInstance().getRouter().navigate(url);
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
     }
 
     private static void openContactUs(View v) {
@@ -534,7 +533,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
             finish();
         } else if (id == R.id.help_btn) {
             String url = UrlBuilder.buildUrl("/m/help#/how-to-play/others/withdraw");
-            App.getInstance().getRouter().navigate(url);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
         }
     }
 

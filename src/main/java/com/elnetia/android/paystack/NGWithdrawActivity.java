@@ -190,7 +190,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
 
     private static void openMaterialsUpload(View view) {
         String url = UrlBuilder.buildH5Url("/m/my_accounts/transactions/materials_upload?from=withdraw");
-        App.getInstance().getRouter().open(url);
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
     }
 
     private static void openContactUs(View view) {
@@ -642,7 +642,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
             onBackPressed();
         } else if (id == R.id.help) {
             String h5PageUrl = UrlBuilder.buildH5Url("/m/help#/how-to-play/others/how-to-withdraw");
-            App.getInstance().getRouter().open(h5PageUrl);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(h5PageUrl);
         }
     }
 

@@ -23,7 +23,6 @@ import listener.ReferCodeListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.RegistrationKYC;
 import com.elnetia.android.auth.AccountHelper;
@@ -697,7 +696,7 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
             finish();
         } else if (viewId == R.id.help) {
             String url = UrlBuilder.buildUrl("/m/help#/how-to-play/others/how-to-deposit");
-            App.getInstance().getNavigator().open(url);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
         } else if (viewId == R.id.home) {
             ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         } else if (viewId == R.id.right_arrow) {

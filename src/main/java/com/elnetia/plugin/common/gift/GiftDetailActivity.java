@@ -13,7 +13,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
@@ -65,7 +64,7 @@ public final class GiftDetailActivity extends BaseActivity implements View.OnCli
             // in the layout for the home click to be recognised.
             if (id2 != com.appsflyer.R.id.home) {
                 if (id2 == R.id.tv_help) {
-                    App.getInstance().getRouter().navigate(UrlBuilder.buildUrl("/m/my_accounts/gifts#/how_to_use_gifts"));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(UrlBuilder.buildUrl("/m/my_accounts/gifts#/how_to_use_gifts"));
                 }
             } else {
                 ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);

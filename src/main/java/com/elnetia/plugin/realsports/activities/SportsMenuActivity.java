@@ -397,7 +397,7 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
                         // This label comes from selectedPopular.text, which only exists when the
                         // load picked an entry matching the euro list label.
                         if (!TextUtils.isEmpty(selectedPopular.linkUrl)) {
-                            App.getInstance().getNavigator().openUrl(selectedPopular.linkUrl);
+                            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(selectedPopular.linkUrl);
 
                             trackContentView("Sports_Menu_Euro_List", null);
                         }
@@ -423,7 +423,7 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
                     } else {
                         // popularLinkUrl is set by the latest buildDropdownItems for the current
                         // sport.
-                        App.getInstance().getNavigator().openUrl(popularLinkUrl);
+                        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(popularLinkUrl);
 
                         trackContentView("Sports_Menu_Popular", popularLinkUrl);
                     }

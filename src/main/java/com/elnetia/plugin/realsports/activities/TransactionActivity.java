@@ -441,7 +441,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                     @Override
                     public void onClick(View v) {
                         String verifyUrl = UrlBuilder.buildUrl("/m/my_accounts/transactions/materials_upload?from=transaction");
-                        App.getInstance().getRouter().navigate(verifyUrl);
+                        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(verifyUrl);
                     }
                 });
                 break;
@@ -859,7 +859,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                 break;
             case R.id.help:
                 String helpUrl = UrlBuilder.buildUrl("/m/help#/how-to-play/others/transactions-history");
-                App.getInstance().getRouter().navigate(helpUrl);
+                ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(helpUrl);
                 break;
             case R.id.search:
                 NavigationUtils.startActivity(this, TransactionSearchActivity.class);

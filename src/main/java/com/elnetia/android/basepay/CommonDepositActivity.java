@@ -1,5 +1,8 @@
 package com.elnetia.android.basepay;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.widget.LoadingViewNew;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.AssetData;
@@ -35,7 +37,6 @@ import java.util.Map;
 import g5.RegionConfig;
 import g5.RegionManager;
 
-import p7.AnalyticsEvents;
 
 import r3.ClickTracker;
 
@@ -192,7 +193,7 @@ public class CommonDepositActivity extends BaseActivity implements View.OnClickL
     }
 
     private static void onHomeClick(View view) {
-        App.getInstance().getEventTracker().track(AnalyticsEvents.event("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     @Override
@@ -218,8 +219,7 @@ public class CommonDepositActivity extends BaseActivity implements View.OnClickL
             finish();
         } else if (id == R.id.deposit_help_center_btn) {
             String url = UrlBuilder.build("/m/help#/how-to-play/others/deposit");
-            App.getInstance().getEventTracker()
-                .track(url);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.elnetia.android.paystack;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
@@ -61,7 +64,6 @@ import transfer.CooldownFragment;
 import transfer.TransferFragment;
 import transfer.TransferVerifyFragment;
 
-import route.AnalyticsEvents;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -188,7 +190,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
 
     private static void openMaterialsUpload(View view) {
         String url = UrlBuilder.buildH5Url("/m/my_accounts/transactions/materials_upload?from=withdraw");
-        App.getInstance().getRouter().open(url);
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
     }
 
     private static void openContactUs(View view) {
@@ -254,7 +256,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
     }
 
     private static void openHome(View view) {
-        App.getInstance().getRouter().open(AnalyticsEvents.buildUrl("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     /**
@@ -640,7 +642,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
             onBackPressed();
         } else if (id == R.id.help) {
             String h5PageUrl = UrlBuilder.buildH5Url("/m/help#/how-to-play/others/how-to-withdraw");
-            App.getInstance().getRouter().open(h5PageUrl);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(h5PageUrl);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.elnetia.android.paystack;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Point;
@@ -20,7 +23,6 @@ import listener.ReferCodeListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.RegistrationKYC;
 import com.elnetia.android.auth.AccountHelper;
@@ -54,7 +56,6 @@ import url.UrlBuilder;
 
 import api.ApiClient;
 
-import analytics.AnalyticsEvents;
 
 import paychannel.PayChannelConfig;
 
@@ -552,14 +553,14 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
                 @Override
                 public void onTransaction() {
                     dialogShowing = false;
-                    App.getInstance().getNavigator().open(AnalyticsEvents.getEventUrl("trans"));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                     finish();
                 }
 
                 @Override
                 public void onGifts() {
                     dialogShowing = false;
-                    App.getInstance().getNavigator().open(AnalyticsEvents.getEventUrl("gifts"));
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                     finish();
                 }
             });
@@ -695,9 +696,9 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
             finish();
         } else if (viewId == R.id.help) {
             String url = UrlBuilder.buildUrl("/m/help#/how-to-play/others/how-to-deposit");
-            App.getInstance().getNavigator().open(url);
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
         } else if (viewId == R.id.home) {
-            App.getInstance().getNavigator().open(AnalyticsEvents.getEventUrl("home"));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         } else if (viewId == R.id.right_arrow) {
             rightArrowButton.setVisibility(View.GONE);
             tabLayout.setScrollX(tabLayout.getWidth());

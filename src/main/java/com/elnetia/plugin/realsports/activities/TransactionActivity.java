@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -85,7 +88,6 @@ import network.ApiProvider;
 import popup.CustomPopupWindow;
 import region.RegionConfig;
 import res.DrawableHelper;
-import routing.AnalyticsEvents;
 import viewmodel.AccountViewModel;
 
 public class TransactionActivity extends BaseActivity implements ActivityRefreshListener, View.OnClickListener, IRequireAccount, ReferCodeListener {
@@ -439,7 +441,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                     @Override
                     public void onClick(View v) {
                         String verifyUrl = UrlBuilder.buildUrl("/m/my_accounts/transactions/materials_upload?from=transaction");
-                        App.getInstance().getRouter().navigate(verifyUrl);
+                        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(verifyUrl);
                     }
                 });
                 break;
@@ -460,7 +462,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                 verifyButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        App.getInstance().getRouter().navigate(AnalyticsEvents.buildLink("contactUs"));
+                        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.CONTACT_US);
                     }
                 });
                 break;
@@ -857,13 +859,13 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                 break;
             case R.id.help:
                 String helpUrl = UrlBuilder.buildUrl("/m/help#/how-to-play/others/transactions-history");
-                App.getInstance().getRouter().navigate(helpUrl);
+                ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(helpUrl);
                 break;
             case R.id.search:
                 NavigationUtils.startActivity(this, TransactionSearchActivity.class);
                 break;
             case R.id.home:
-                App.getInstance().getRouter().navigate(AnalyticsEvents.buildLink("home"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
                 break;
         }
     }

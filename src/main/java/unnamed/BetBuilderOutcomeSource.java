@@ -9,7 +9,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
     public final kotlinx.coroutines.flow.MutableStateFlow outcomeStates;
 
     public BetBuilderOutcomeSource() {
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
         this.outcomeStates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultModifier);
     }

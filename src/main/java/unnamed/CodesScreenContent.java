@@ -56,7 +56,7 @@ public final class CodesScreenContent implements Function1 {
 
         
         kotlin.reflect.KClass rootRouteType = Reflection.getOrCreateKotlinClass(CustomCodes.class);
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         
         ComposeNavigationHost.addRoute(receiver, rootRouteType, defaultModifier, emptyList, null, null, null, null, rootLambda);

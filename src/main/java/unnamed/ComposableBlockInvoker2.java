@@ -20,7 +20,7 @@ public final class ComposableBlockInvoker2 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The block always receives DefaultModifier.INSTANCE and the fixed flag 6.
             Integer integer = 6;
-            this.val$block.invoke(DefaultModifier.INSTANCE, composer, integer);
+            this.val$block.invoke(androidx.compose.ui.Modifier.Companion, composer, integer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class ComposableViewModelHost implements Function2 {
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Collecting only while resumed stops updates when the screen is in the background.
             androidx.compose.runtime.State collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.content, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-            ViewModelStoreOwner current = ViewModelStoreLocals.current(composer2);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without an owner, no view model can be resolved; an error is reported and nothing is
             // drawn.
             if (current == null) {
@@ -34,8 +34,8 @@ public final class ComposableViewModelHost implements Function2 {
             }
             // Owners that provide default creation extras pass them to the factory; other owners
             // get an empty set.
-            CreationExtras defaultViewModelCreationExtras = current instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            LeagueStatsViewModel viewModel = (LeagueStatsViewModel) ViewModelResolver.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LeagueStatsViewModel.class), current, null, null, defaultViewModelCreationExtras, composer2);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            LeagueStatsViewModel viewModel = (LeagueStatsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LeagueStatsViewModel.class, current, null, null, defaultViewModelCreationExtras, composer2, 0, 0);
             androidx.compose.runtime.State collectWhenResumed2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.leagueStatsButtonClicked, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             boolean booleanValue = ((Boolean) collectWhenResumed.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) collectWhenResumed2.getValue()).booleanValue();

@@ -20,16 +20,16 @@ public final class ComposeHost3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Composition of this content stops here when no owner is provided.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelStore2 store = ViewModelStoreProvider2.resolve(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory store = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             // Owners that supply their own creation extras pass them through; all others get the
             // empty default.
-            CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.a.b;
-            StoryListViewState viewModel = (StoryListViewState) ViewModelFactory7.obtain(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoryListViewState.class), owner, null, store, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            StoryListViewState viewModel = (StoryListViewState) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StoryListViewState.class, owner, null, store, extras, composer, 0, 0);
             Unit unit = Unit.INSTANCE;
             ComposeView composeView = this.composeView;
             // The setter is rebuilt only when the view or view model instance changes.

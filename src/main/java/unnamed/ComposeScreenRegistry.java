@@ -10,6 +10,6 @@ public final class ComposeScreenRegistry {
      * screen's content.
      */
     public static final void registerScreen(ScopeReceiver2 navGraphBuilder, Function0<Unit> onBack, Function1<? super NavigationOptions, Unit> onNavigate) {
-        ComposeNavigationHost.addDestination(navGraphBuilder, NavigationOptions.Default.INSTANCE, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeScreenRoute.class), DefaultModifier.INSTANCE, EmptyEntries.INSTANCE, new ComposableContent(1, onBack, onNavigate));
+        ComposeNavigationHost.addDestination(navGraphBuilder, NavigationOptions.Default.INSTANCE, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeScreenRoute.class), kotlin.collections.MapsKt.emptyMap(), EmptyEntries.INSTANCE, new ComposableContent(1, onBack, onNavigate));
     }
 }

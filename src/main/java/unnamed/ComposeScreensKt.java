@@ -31,16 +31,16 @@ public final class ComposeScreensKt {
             // Default values are computed only on the first pass or when the skip path was not
             // taken. Otherwise the call keeps the previous defaults.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner != null) {
-                    ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.create(viewModelStoreOwner, composerImpl);
-                    CreationExtras creationExtras;
-                    if (viewModelStoreOwner instanceof DefaultViewModelProviderOwner) {
-                        creationExtras = ((DefaultViewModelProviderOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                    androidx.lifecycle.ViewModelProvider.Factory creationKey = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras;
+                    if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                     } else {
-                        creationExtras = CreationExtras.Empty.INSTANCE;
+                        creationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     }
-                    composeViewModel = (ComposeConfig2) ViewModelProviderHelper.get(ClassReferenceFactory.create(ComposeConfig2.class), viewModelStoreOwner, null, creationKey, creationExtras, composerImpl);
+                    composeViewModel = (ComposeConfig2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ComposeConfig2.class, viewModelStoreOwner, null, creationKey, creationExtras, composerImpl, 0, 0);
                 } else {
                     // With no store owner present, the view model cannot be created, so this fails
                     // and returns.

@@ -74,15 +74,15 @@ public final class ComposeStateHost {
                 composerImpl.skipToGroupEnd();
                 creatorCreditViewModel2 = creatorCreditViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition
                 // fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationKey key = ViewModelKeys.create(owner, composerImpl);
-                CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                creatorCreditViewModel2 = (CreatorCreditViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatorCreditViewModel.class), owner, null, key, defaultViewModelCreationExtras, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                creatorCreditViewModel2 = (CreatorCreditViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CreatorCreditViewModel.class, owner, null, key, defaultViewModelCreationExtras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             Object rememberedState = composerImpl.rememberedValue();

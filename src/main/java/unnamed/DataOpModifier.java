@@ -25,18 +25,18 @@ public final class DataOpModifier {
             return null;
         }
 
-        ViewModelOwner owner = ComposeScopeProvider.rememberHostScope($composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         ComposeViewModel result;
 
         if (owner != null) {
-            ViewModelStore2 store = ViewModelStoreProvider2.createKey(owner, $composer);
+            androidx.lifecycle.ViewModelProvider.Factory store = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
             // Uses the owner's default creation extras when it has them; otherwise uses empty
             // extras.
-            CreationExtras extras = owner instanceof ViewModelExtrasOwner
-                    ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            result = (ComposeViewModel) ViewModelProviderHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeViewModel.class), owner, null, store, extras, $composer);
+            result = (ComposeViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ComposeViewModel.class, owner, null, store, extras, $composer, 0, 0);
         } else {
             String error = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
             throw new IllegalStateException(error);

@@ -41,7 +41,7 @@ public final class DedicatedTeamPageContent implements Function2 {
             String teamName = intent2 != null ? intent2.getStringExtra("team_name") : null;
             Intent intent3 = dedicatedTeamPageActivity.getIntent();
             String entrance = intent3 != null ? intent3.getStringExtra("entrance") : null;
-            androidx.navigation.NavHostController navState = SdkFactoryKt.rememberRuntime(new d9y[0], composer);
+            androidx.navigation.NavHostController navState = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             DedicatedTeamPageRoutes.TeamPage.INSTANCE.getClass();
             // The start route is built from the three extras, and only teamId is guaranteed
             // non-null.

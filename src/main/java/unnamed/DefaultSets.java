@@ -6,7 +6,7 @@ public final class DefaultSets {
     public static final DefaultSet defaults;
 
     static {
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         // All five slots hold the same singleton. The null check runs only on the first argument.
         defaults = new DefaultSet(Objects.requireNonNull(defaultModifier), defaultModifier, defaultModifier, defaultModifier, defaultModifier);
     }

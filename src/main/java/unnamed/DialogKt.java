@@ -24,7 +24,7 @@ public final class DialogKt {
         // parameter took its lower value and bit 0 is clear.
         boolean shouldExecute = ((changed & 1171) != 1170 || !composerImpl.getSkipping());
         if (shouldExecute) {
-            androidx.navigation.NavHostController slot = SdkFactoryKt.rememberContentSlot(new SlotNavigator[0], composerImpl);
+            androidx.navigation.NavHostController slot = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composerImpl, 0);
             // The semantics lambda is stored the first time the slot is empty and reused
             // afterwards.
             Object remembered = composerImpl.rememberedValue();

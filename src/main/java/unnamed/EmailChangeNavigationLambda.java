@@ -52,7 +52,7 @@ public final class EmailChangeNavigationLambda implements Function1 {
                 bVar2.i = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeOtpFragment.class);
                 bVar2.e = "EmailChangeVerifyIdentityFragment";
                 arrayList.add(bVar2.a());
-                DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+                java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
                 defaultModifier.getClass();
                 // The new-email route gets DefaultModifier where the other routes get a type map.
                 b bVar3 = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeNewEmailRoute.class), defaultModifier);

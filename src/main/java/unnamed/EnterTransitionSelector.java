@@ -9,7 +9,7 @@ public final class EnterTransitionSelector implements Function1 {
         androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) o;
         scope.getClass();
         ScreenScope screenScope = ((ScreenEntry) scope.a()).getScope();
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
         ExpandState expandState = (ExpandState) CloseableHelper.buildWithDefaults(screenScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExpandState.class), defaultModifier);
 

@@ -41,7 +41,7 @@ public final class GiftScreenContent implements Function1 {
         GiftRouteContent giftContent = new GiftRouteContent(this.$primaryViewModel, this.$onPrimarySelect,
                 onPrimaryNavigate, onPrimaryRetry, this.$onRedeemRetry, this.$onRedeemClick);
         androidx.compose.runtime.internal.ComposableLambda giftLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-82378487, true, giftContent);
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
         DefaultRouteOptions routeOptions = DefaultRouteOptions.INSTANCE;
         ComposableRoutes.register($this$composable, KClassLookup.of(GiftRoute.class), defaultModifier, routeOptions,

@@ -37,7 +37,7 @@ public final class GiftScreenKt {
                 flags = dirty & ~0x380000;
                 currentNavigator = navigator;
             } else {
-                currentNavigator = SdkFactoryKt.rememberRuntime(new Navigator[0], composerImpl);
+                currentNavigator = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composerImpl, 0);
                 flags = dirty & ~0x380000;
             }
             composerImpl.endDefaults();

@@ -32,15 +32,15 @@ public final class HostViewModelScreen {
                 sheetFlags = dirty & ~0xe000;
                 viewModel = stateViewModel;
             } else {
-                ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without an owner the call stops here, before the sheet is built and before any
                 // restart scope is registered.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = ViewModelStoreProvider2.createFactory(owner, restartComposer);
-                CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (StateViewModel) ViewModelFactory7.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, null, factory, extras, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                viewModel = (StateViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StateViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
                 sheetFlags = dirty & ~0xe000;
             }
             restartComposer.endDefaults();

@@ -27,7 +27,7 @@ public final class HowToPlayDialogContent implements kotlin.jvm.functions.Functi
         analytics.getClass();
 
         StateBundle stateHandle = analytics.savedState();
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
 
         // The stored route must be a HowToPlayRoute; any other type throws ClassCastException.

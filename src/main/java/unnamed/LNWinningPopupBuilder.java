@@ -32,7 +32,7 @@ public final class LNWinningPopupBuilder implements Function1 {
         androidx.navigation.NavHostController viewModel = this.viewModel;
         LNWinningPopupContent content = new LNWinningPopupContent(this.activity, viewModel);
         androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(309852767, true, content);
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        java.util.Map modifier = kotlin.collections.MapsKt.emptyMap();
         modifier.getClass();
         kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         ComposeNavigationHost.register(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LNWinningPopupViewModel.class), modifier, list, enterTransition, exitTransition, deepLinks, transformProvider, composable);

@@ -35,7 +35,7 @@ public final class LobbyComposable implements Function2 {
         int intValue = ((Number) p2).intValue();
         // The whole lobby is built only when recomposition cannot be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.navigation.NavHostController rememberRuntime = SdkFactoryKt.rememberRuntime(new NavigatorEntry[0], composer);
+            androidx.navigation.NavHostController rememberRuntime = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             ResultsFragment resultsFragment = this.fragment;
             // The remembered runtime is stored on the fragment before it is read back for
             // LobbyContent.

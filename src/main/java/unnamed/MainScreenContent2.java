@@ -23,7 +23,7 @@ public final class MainScreenContent2 implements Function2 {
         Integer num = (Integer) o1;
         // The screen is built only when q returns true; otherwise G runs.
         if (((num.intValue() & 3) != 2 || !composer2.getSkipping())) {
-            androidx.navigation.NavHostController rememberRuntime = SdkFactoryKt.rememberRuntime(new Navigator[0], composer2);
+            androidx.navigation.NavHostController rememberRuntime = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer2, 0);
             SocialNetworkFragment socialNetworkFragment = this.viewModel;
             // Both states are read on every pass, so each pass uses their current values.
             SocialUiState socialState = (SocialUiState) socialNetworkFragment.socialViewModel.getValue();

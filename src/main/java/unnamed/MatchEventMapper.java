@@ -188,7 +188,7 @@ public final class MatchEventMapper extends kotlin.jvm.internal.AdaptedFunctionR
         }
         // The default modifier is returned instead of null when no rows were built.
         if (rowsByMatchdayId == null) {
-            DefaultModifier empty = DefaultModifier.INSTANCE;
+            java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
             empty.getClass();
             return empty;
         }

@@ -57,7 +57,7 @@ public final class MissionStateHandler {
         this.rewardsState = StateFlowKt.MutableStateFlow(ComposeModifierHolder.Hidden.INSTANCE);
         this.rewardsFlow = FlowBuildersKt.toMutableSharedFlow(rewardsState);
 
-        DefaultModifier emptyMap = DefaultModifier.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         emptyMap.getClass();
         this.participationStatus = StateFlowKt.MutableStateFlow(emptyMap);
 

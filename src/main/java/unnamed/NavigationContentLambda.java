@@ -24,7 +24,7 @@ public final class NavigationContentLambda implements Function1 {
         // A fixed key keeps this lambda's identity stable across recompositions. The true flag
         // marks it as trackable.
         androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1220207118, true, NavigationRootContent);
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
         // Neither destination takes arguments, and the four null slots leave the transitions at
         // their defaults.

@@ -134,7 +134,7 @@ public final class NavigationGraphRegistrar implements Function1 {
         // Each ComposableLambda4 key must stay distinct and stable, since composition uses it to
         // recognise the same lambda across recompositions.
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(272789540, true, mainRouteContent);
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Each registration maps a route class to its content. The same default modifier and empty

@@ -32,20 +32,20 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
         lazyItemScope.getClass();
         // A missing owner raises and returns null, so nothing below runs without a
         // ViewModelStoreOwner.
-        ViewModelOwner owner = OwnerLookup.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ExtrasBundle creationExtras = null;
-        ViewModelCreationKey creationKey = ViewModelCreationKeyProvider.provide(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = null;
+        androidx.lifecycle.ViewModelProvider.Factory creationKey = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         // Owners without default extras get the empty extras bundle, so resolve always receives a
         // non-null extras value.
-        if (owner instanceof ViewModelExtrasOwner) {
-            creationExtras = ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            creationExtras = ExtrasBundle.Empty.INSTANCE;
+            creationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
-        ContentViewModel viewModel = (ContentViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentViewModel.class), owner, null, creationKey, creationExtras, composer);
+        ContentViewModel viewModel = (ContentViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContentViewModel.class, owner, null, creationKey, creationExtras, composer, 0, 0);
         // Each remembered callback is rebuilt only when the view model changes or the slot is
         // still empty; otherwise the cached instance is reused so launchers keep a stable
         // callback.

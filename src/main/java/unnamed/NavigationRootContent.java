@@ -18,12 +18,12 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        StoreOwner owner = OwnerLocals.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // A null owner falls through to the illegal-state failure below; nothing is rendered.
         if (owner != null) {
-            InjectionScope injectionScope = InjectionScopes.resolve(owner, composer);
-            ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EmptyExtras.INSTANCE;
-            RootViewModel viewModel = (RootViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RootViewModel.class), owner, null, injectionScope, extras, composer);
+            androidx.lifecycle.ViewModelProvider.Factory injectionScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            RootViewModel viewModel = (RootViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RootViewModel.class, owner, null, injectionScope, extras, composer, 0, 0);
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             androidx.navigation.NavHostController storeOwner = this.$storeOwner;

@@ -27,12 +27,12 @@ public final class NotificationListDestination implements kotlin.jvm.functions.F
         androidx.navigation.NavBackStackEntry animatedVisibilityScope = (androidx.navigation.NavBackStackEntry) arg2;
         Composer $composer = (Composer) arg3;
         ((Integer) arg4).intValue();
-        ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope($composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner != null) {
-            ViewModelCreationKey viewModelCreationKeyA = ViewModelCreationKeyProvider.from(owner, $composer);
-            ViewModelExtrasOwner viewModelExtrasOwner = owner instanceof ViewModelExtrasOwner ? (ViewModelExtrasOwner) owner : null;
-            CreationExtras creationExtras = viewModelExtrasOwner != null ? viewModelExtrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            BaseNotificationViewModel viewModel = (BaseNotificationViewModel) ViewModelProviderHelper.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationListViewModel.class), owner, null, viewModelCreationKeyA, creationExtras, $composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelCreationKeyA = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory viewModelExtrasOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelExtrasOwner != null ? viewModelExtrasOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            BaseNotificationViewModel viewModel = (BaseNotificationViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(NotificationListViewModel.class, owner, null, viewModelCreationKeyA, creationExtras, $composer, 0, 0);
             RecordsPage records = FlowStateKt.collectAsState(viewModel.uiState, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;

@@ -40,19 +40,19 @@ public final class OtpScreenKt2 {
                 viewModel = bioAuthVerifyIdentityViewModel;
             } else {
                 // Default argument: the view model comes from the current ViewModelStoreOwner
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocals.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without an owner no view model can be resolved, and the method returns before
                 // registering a restart scope.
                 if (owner == null) {
                     Errors.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
                 // Owners that supply default creation extras pass them on; every other owner gets
                 // empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (BioAuthVerifyIdentityViewModel) androidx.lifecycle.ViewModelProvider.resolve(
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BioAuthVerifyIdentityViewModel.class), owner, null, factory, extras, impl);
                 flags = dirty & ~0xe000;

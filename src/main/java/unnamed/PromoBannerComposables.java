@@ -39,17 +39,17 @@ public final class PromoBannerComposables {
                 group.skipToGroupEnd();
                 resolvedHolder = pairedStateHolder;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(group);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(group, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner this fails and returns, leaving no restart
                     // scope set.
                     throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DiScope diScope = DiScopes.current(owner, group);
+                androidx.lifecycle.ViewModelProvider.Factory diScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, group, 0);
                 // Only owners exposing default creation extras pass them on; others get empty
                 // extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof DefaultViewModelProviderOwner ? ((DefaultViewModelProviderOwner) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedHolder = (PairedStateHolder) ViewModelResolver.resolve(ClassReferences.kotlinClass(PairedStateHolder.class), owner, null, diScope, extras, group);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedHolder = (PairedStateHolder) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PairedStateHolder.class, owner, null, diScope, extras, group, 0, 0);
             }
             group.endDefaults();
             ObservedState itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedHolder.itemsFlow, group);

@@ -97,7 +97,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             String body = TopicMessageFactory.create(accountData, topic, data, 4);
             // A blank body from the factory is never sent.
             if (!StringsKt.isBlank(body)) {
-                sink.send(topic, body, DefaultModifier.INSTANCE);
+                sink.send(topic, body, kotlin.collections.MapsKt.emptyMap());
             }
         }
     }
@@ -107,7 +107,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             SocketTopic topic = SocketTopic.LAST_HERO_STANDING_WINNER;
             String body = TopicMessageFactory.create(accountData, topic, data, 4);
             if (!StringsKt.isBlank(body)) {
-                sink.send(topic, body, DefaultModifier.INSTANCE);
+                sink.send(topic, body, kotlin.collections.MapsKt.emptyMap());
             }
         }
     }
@@ -117,7 +117,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             SocketTopic topic = SocketTopic.TURBO_PROGRESS;
             String body = TopicMessageFactory.create(accountData, topic, data, 4);
             if (!StringsKt.isBlank(body)) {
-                sink.send(topic, body, DefaultModifier.INSTANCE);
+                sink.send(topic, body, kotlin.collections.MapsKt.emptyMap());
             }
         }
     }
@@ -127,7 +127,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             SocketTopic topic = SocketTopic.VIP_STATUS;
             String body = TopicMessageFactory.create(accountData, topic, data, 4);
             if (!StringsKt.isBlank(body)) {
-                sink.send(topic, body, DefaultModifier.INSTANCE);
+                sink.send(topic, body, kotlin.collections.MapsKt.emptyMap());
             }
         }
     }
@@ -137,7 +137,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             SocketTopic topic = SocketTopic.VIP_FEATURES;
             String body = TopicMessageFactory.create(accountData, topic, data, 4);
             if (!StringsKt.isBlank(body)) {
-                sink.send(topic, body, DefaultModifier.INSTANCE);
+                sink.send(topic, body, kotlin.collections.MapsKt.emptyMap());
             }
         }
     }
@@ -147,7 +147,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             SocketTopic topic = SocketTopic.VIP_STAKESAFE;
             String body = TopicMessageFactory.create(accountData, topic, data, 4);
             if (!StringsKt.isBlank(body)) {
-                sink.send(topic, body, DefaultModifier.INSTANCE);
+                sink.send(topic, body, kotlin.collections.MapsKt.emptyMap());
             }
         }
     }

@@ -77,16 +77,16 @@ public final class RewardDialogs {
             if ((i & 1) != 0 && !bVarI.getDefaultsInvalid()) {
                 bVarI.skipToGroupEnd();
             } else {
-                StoreOwner owner = LocalStoreOwner.current(bVarI);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(bVarI, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without an owner it raises and returns before the restart hook below is set.
                 if (owner == null) {
                     StateErrors.raise("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerScopedFactory factory = OwnerScopedFactories.create(owner, bVarI);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, bVarI, 0);
                 // Uses the owner's default creation extras when it offers them, else Empty.
-                CreationExtrasData extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasData.Empty.INSTANCE;
-                viewModel = (RewardViewModel) ViewModelLoader.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RewardViewModel.class), owner, null, factory, extras, bVarI);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                viewModel = (RewardViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RewardViewModel.class, owner, null, factory, extras, bVarI, 0, 0);
             }
             // Clears the viewModel bits (mask 14) from dirty.
             int i2 = dirty & ~14;

@@ -29,7 +29,7 @@ public final class RouteRegistrar implements Function1 {
         // The header gets the click handler, state and event callback; the content destination
         // gets only the state.
         androidx.compose.runtime.internal.ComposableLambda headerComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-94924968, true, new HeaderContent(function0, contentSlot5, function1));
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         EmptyDefaults emptyDefaults = EmptyDefaults.INSTANCE;
         ComposeNavigationHost.composable(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreate(HeaderRoute.class), defaultModifier, emptyDefaults, null, null, null, null, headerComposableLambda);
         androidx.compose.runtime.internal.ComposableLambda contentComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-724677937, true, new ContentWithCallback(contentSlot5));

@@ -39,14 +39,14 @@ public final class ScreenComposables {
                 i2 = i5 & (-7169);
                 viewModel = screenModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // The owner is required; without one this throws.
                     throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composer2);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (ScreenViewModel) ViewModelLoader.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, factory, extras, composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                viewModel = (ScreenViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ScreenViewModel.class, owner, null, factory, extras, composer2, 0, 0);
                 i2 = i5 & (-7169);
             }
             composer2.endDefaults();

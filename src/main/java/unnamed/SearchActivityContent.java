@@ -24,16 +24,16 @@ public final class SearchActivityContent implements Function2 {
         int changed = (Integer) o1;
         int stable = SearchActivity.stableFlags;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            androidx.lifecycle.ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // With no owner, no view model can be resolved. The method throws.
             if (owner == null) {
                 throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelStoreProvider2.provide(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             // Owners that expose default creation extras pass them on. Any other owner gets the
             // empty extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            SearchViewModel searchViewModel = (SearchViewModel) ComposeViewModels.get(KotlinClassLookup.of(SearchViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            SearchViewModel searchViewModel = (SearchViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SearchViewModel.class, owner, null, factory, extras, composer, 0, 0);
             SearchActivity searchActivity = this.activity;
             boolean activityChanged = composer.changedInstance(searchActivity);
             Object remembered = composer.rememberedValue();

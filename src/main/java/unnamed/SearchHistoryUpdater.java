@@ -99,7 +99,7 @@ public final class SearchHistoryUpdater implements Function0 {
                         if (map != null) {
                             linkedHashMap = kotlin.collections.MapsKt.toMap(map);
                         } else {
-                            linkedHashMap = DefaultModifier.INSTANCE;
+                            linkedHashMap = kotlin.collections.MapsKt.emptyMap();
                         }
                         store.saveSearchHistory(linkedHashMap);
                     }

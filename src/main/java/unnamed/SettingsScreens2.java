@@ -164,23 +164,23 @@ public final class SettingsScreens2 {
                 composerImpl.skipToGroupEnd();
             }
             else {
-                final androidx.lifecycle.ViewModelStoreOwner rememberHostScope = ComposeScopeProvider.rememberHostScope(composerImpl);
+                final androidx.lifecycle.ViewModelStoreOwner rememberHostScope = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // With no owner, this throws before Y() and before any
                 // scope is stored.
                 if (rememberHostScope == null) {
                     throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final ViewModelStore2 viewModelKey = ViewModelStoreProvider2.createKey(rememberHostScope, composerImpl);
-                CreationExtras create;
+                androidx.lifecycle.ViewModelProvider.Factory viewModelKey = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(rememberHostScope, composerImpl, 0);
+                androidx.lifecycle.viewmodel.CreationExtras create;
                 // Owners implementing ViewModelExtrasOwner supply their own creation extras.
                 // Others get CreationExtras.Empty.
                 if (rememberHostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     create = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)rememberHostScope).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    create = CreationExtras.Empty.INSTANCE;
+                    create = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                viewModel = (ViewModelHolder9)ViewModelFactory7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelHolder9.class), rememberHostScope, null, viewModelKey, create, composerImpl);
+                viewModel = (ViewModelHolder9)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ViewModelHolder9.class, rememberHostScope, null, viewModelKey, create, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             final androidx.compose.runtime.MutableState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);

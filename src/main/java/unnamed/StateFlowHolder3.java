@@ -22,7 +22,7 @@ public final class StateFlowHolder3 {
         // DefaultModifier.INSTANCE.
         this.selectedFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
 
-        DefaultModifier defaultMap = DefaultModifier.INSTANCE;
+        java.util.Map defaultMap = kotlin.collections.MapsKt.emptyMap();
         defaultMap.getClass();
         this.mapFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultMap);
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultMap);

@@ -41,7 +41,7 @@ public final class SwitchedFunction12 implements Function1 {
                 scopeReceiver2.getClass();
                 CallbackPair callbackPair = new CallbackPair(function0, function1);
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2100310222, true, callbackPair);
-                DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+                java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
                 defaultModifier.getClass();
                 EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
                 androidx.compose.ui.window.DialogProperties displayOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);

@@ -20,21 +20,21 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
         scope.getClass();
         analytics.getClass();
 
-        androidx.lifecycle.ViewModelStoreOwner local = ViewModelOwnerLocals.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
 
         // A ViewModelStoreOwner is required; without one this throws IllegalStateException.
         if (local != null) {
-            ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(local, composer);
-            CreationExtras extras;
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(local, composer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras;
 
             if (local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras();
             } else {
                 // Owners without default extras use empty creation extras.
-                extras = CreationExtras.Empty.INSTANCE;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
 
-            PlayTimeControlRemoveViewModel playTimeControlRemoveViewModel = (PlayTimeControlRemoveViewModel) ViewModelLoader.load(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayTimeControlRemoveViewModel.class), local, null, factory, extras, composer);
+            PlayTimeControlRemoveViewModel playTimeControlRemoveViewModel = (PlayTimeControlRemoveViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PlayTimeControlRemoveViewModel.class, local, null, factory, extras, composer, 0, 0);
 
             PlayTimeControlRemoveState value = (PlayTimeControlRemoveState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(playTimeControlRemoveViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
 

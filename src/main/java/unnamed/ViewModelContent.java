@@ -23,12 +23,12 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object Content(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
-        StoreOwner owner = LocalStoreOwnerKt.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner != null) {
-            ScopeHolder scope = ScopeResolver.resolve(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             // Creation extras come from the owner when it provides them, and are empty otherwise.
-            ExtrasBundle defaultViewModelCreationExtras = owner instanceof VersionService ? ((VersionService) owner).getDefaultViewModelCreationExtras() : ExtrasBundle.Empty.INSTANCE;
-            PromotionsViewModel promotionsViewModel = (PromotionsViewModel) ViewModelResolver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationListViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            PromotionsViewModel promotionsViewModel = (PromotionsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(NotificationListViewModel.class, owner, null, scope, defaultViewModelCreationExtras, composer, 0, 0);
             RecordsPage pages = PagedItems.collect(promotionsViewModel.pagingFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Unit unit = Unit.INSTANCE;

@@ -29,18 +29,18 @@ public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
         boolean isEnabled = (Boolean) state.getValue();
         // Without a store owner the screen cannot get its androidx.lifecycle.ViewModel, so this fails with an error
         // instead of rendering.
-        ModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(composer);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        ViewModelCreationKey key = ViewModelCreationKeyProvider.resolve(viewModelStoreOwner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // Extras come from the owner only when it supplies defaults; otherwise the empty extras
         // are used.
-        ModelCreationExtras creationExtras =
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras =
                 (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : ModelCreationExtras.Empty.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
         CreatorCreditViewModel viewModel =
                 (CreatorCreditViewModel) ViewModelProviderHelper.resolveViewModel(

@@ -26,16 +26,16 @@ public final class ViewModelScreen {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without a store owner no view model can be obtained, so rendering stops with
                 // an IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelCreationKeyProvider.createFactory(owner, restartComposer);
-                CreationExtras extras = owner instanceof DefaultViewModelProviderOwner
-                        ? ((DefaultViewModelProviderOwner) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (CoroutineViewModel) ViewModelProviderHelper.resolve(KotlinClassResolver.get(CoroutineViewModel.class),
                         owner, null, factory, extras, restartComposer);
                 dirtyAfterDefaults = dirty & ~0x70;

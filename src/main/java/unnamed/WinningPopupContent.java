@@ -41,7 +41,7 @@ public final class WinningPopupContent implements Function2 {
                 if (!((intValue & 3) != 2 || !popupComposer.getSkipping())) {
                     popupComposer.skipToGroupEnd();
                 } else {
-                    NavRuntime rememberRuntime = SdkFactoryKt.rememberRuntime(new RouteNavigator[0], popupComposer);
+                    androidx.navigation.NavHostController rememberRuntime = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], popupComposer, 0);
                     PopupStartRoute startRoute = PopupStartRoute.INSTANCE;
                     // The builder is rebuilt only when the activity or runtime instance changes or
                     // the slot is empty, so NavHost gets a stable lambda.

@@ -29,22 +29,22 @@ public final class WorldCupPanelComposable implements Function2 {
         // Only the low two bits of changed feed this check; when it fails, composer.skipToGroupEnd() runs and
         // nothing is created.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            androidx.lifecycle.ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
+            androidx.lifecycle.ViewModelStoreOwner hostScope = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // With no ViewModelStoreOwner in composition, an IllegalStateException is thrown with this
             // message, before any view model exists.
             if (hostScope == null) {
                 throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelStore2 viewModelStore = ViewModelCreationKeyProvider.provide(hostScope, composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelStore = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(hostScope, composer, 0);
             // An owner that supplies no default creation extras gets CreationExtras.Empty.
-            CreationExtras defaultViewModelCreationExtras = hostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) hostScope).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            WorldCupPanelViewModel panelViewModel = (WorldCupPanelViewModel) ViewModelFactory7.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorldCupPanelViewModel.class), hostScope, null, viewModelStore, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) hostScope).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            WorldCupPanelViewModel panelViewModel = (WorldCupPanelViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WorldCupPanelViewModel.class, hostScope, null, viewModelStore, defaultViewModelCreationExtras, composer, 0, 0);
             androidx.fragment.app.FragmentActivity eVar = this.activity;
             // FeaturedCodesViewModel is created against the activity, not the owner found in
             // composition.
-            ViewModelStore2 activityViewModelStore = ViewModelCreationKeyProvider.provide(eVar, composer);
-            CreationExtras activityCreationExtras = eVar.getDefaultViewModelCreationExtras();
-            FeaturedCodesViewModel featuredCodesViewModel = (FeaturedCodesViewModel) ViewModelFactory7.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeaturedCodesViewModel.class), eVar, null, activityViewModelStore, activityCreationExtras, composer);
+            androidx.lifecycle.ViewModelProvider.Factory activityViewModelStore = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(eVar, composer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras activityCreationExtras = eVar.getDefaultViewModelCreationExtras();
+            FeaturedCodesViewModel featuredCodesViewModel = (FeaturedCodesViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FeaturedCodesViewModel.class, eVar, null, activityViewModelStore, activityCreationExtras, composer, 0, 0);
             Unit unit = Unit.INSTANCE;
             WorldCupPanelComposeViewWrapper panelView = this.panelView;
             // The effect lambda is rebuilt on first use, or when panelView or panelViewModel

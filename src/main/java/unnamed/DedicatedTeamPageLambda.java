@@ -32,7 +32,7 @@ public final class DedicatedTeamPageLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ScopeReceiver2 scopeReceiver;
+        androidx.navigation.NavGraphBuilder scopeReceiver;
         int kind = this.kind;
         Object extra = this.extra;
         Object ref = this.ref;
@@ -40,7 +40,7 @@ public final class DedicatedTeamPageLambda implements Function1 {
             case 0:
                 DedicatedTeamPageActivity activity = (DedicatedTeamPageActivity) ref;
                 androidx.navigation.NavHostController callback = (androidx.navigation.NavHostController) extra;
-                scopeReceiver = (ScopeReceiver2) p1;
+                scopeReceiver = (androidx.navigation.NavGraphBuilder) p1;
                 int stable = DedicatedTeamPageActivity.$stable;
                 scopeReceiver.getClass();
                 TeamDetailRoute.instance.value.getClass();
@@ -67,7 +67,7 @@ public final class DedicatedTeamPageLambda implements Function1 {
                 KeyedValue[] array = new KeyedValue[]{key1, key2, key3};
                 List savedvalue = kotlin.collections.CollectionsKt.listOf(array);
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(678607997, true, new DedicatedTeamContentFunction(activity, callback));
-                ComposeNavigationHost.addDestination(scopeReceiver, "team_detail?team_id={team_id}&team_name={team_name}&entrance={entrance}", savedvalue, composableLambda, 252);
+                androidx.navigation.compose.NavGraphBuilderKt.composable$default(scopeReceiver, "team_detail?team_id={team_id}&team_name={team_name}&entrance={entrance}", savedvalue, null, null, null, null, null, null, composableLambda, 252, null);
                 return Unit.INSTANCE;
             default:
                 TeamSelectionViewModel viewmodel = (TeamSelectionViewModel) ref;

@@ -20,7 +20,7 @@ public final class PasswordEntryContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelLazy viewModelLazy = this.viewModelHolder.viewModel;
+        androidx.lifecycle.ViewModelLazy viewModelLazy = this.viewModelHolder.viewModel;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {

@@ -14,7 +14,7 @@ import unnamed.RacingSettlementComposables
 import unnamed.ResourceQualifier
 import unnamed.ResourceQualifierDefaults
 import unnamed.SwitchStateHandler
-import unnamed.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import unnamed.ViewModelOwner
 
 /**

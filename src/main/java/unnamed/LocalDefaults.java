@@ -5,7 +5,7 @@ package unnamed;
  * the typography must be provided by the theme).
  */
 public final class LocalDefaults {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TYPOGRAPHY;
 
     static {
         MissingTypographyProvider typographyFactory = new MissingTypographyProvider();

@@ -55,7 +55,7 @@ public final class ThemeProvider2 {
                         PrimitiveResources_androidKt.dimensionResource(2131167260, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131167252, composer, 0),
                         PrimitiveResources_androidKt.dimensionResource(2131167254, composer, 0));
 
-                androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = LocalDefaults.LOCAL_TYPOGRAPHY;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = LocalDefaults.LOCAL_TYPOGRAPHY;
                 typography = new ElneTiaTypography(TextStyleResourceKt.textStyleResource(2132083098, composer, 0),
                         TextStyleResourceKt.textStyleResource(2132083099, composer, 0), TextStyleResourceKt.textStyleResource(2132083100, composer, 0),
                         TextStyleResourceKt.textStyleResource(2132083101, composer, 0), TextStyleResourceKt.textStyleResource(2132083102, composer, 0),

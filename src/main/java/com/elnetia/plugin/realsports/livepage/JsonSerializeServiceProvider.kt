@@ -1,11 +1,11 @@
 package com.elnetia.plugin.realsports.livepage
 
-import com.elnetia.android.App
 import com.dorrimex.android.core.model.json.JsonSerializeService
+import unnamed.ServiceLocator2
 
 internal object JsonSerializeServiceProvider : () -> JsonSerializeService {
     /**
-     * Looked up from the App singleton at each call rather than cached.
+     * Looked up from ServiceLocator2 at each call rather than cached.
      */
-    override fun invoke(): JsonSerializeService = App.getInstance().getJsonSerializeService()
+    override fun invoke(): JsonSerializeService = ServiceLocator2.jsonSerializer
 }

@@ -1,11 +1,11 @@
 package com.elnetia.plugin.realsports.search.newsearch
 
-import com.elnetia.android.App
-import k3.AppService
+import unnamed.AppService
+import unnamed.ServiceLocator2
 
 /**
- * Fetches the AppService from the App singleton on each call rather than caching it.
+ * Fetches the AppService from ServiceLocator2 on each call rather than caching it.
  */
 internal object AppServiceProvider : () -> AppService {
-    override fun invoke(): AppService = App.getInstance().getAppService()
+    override fun invoke(): AppService = ServiceLocator2.appService
 }

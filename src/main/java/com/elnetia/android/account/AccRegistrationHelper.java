@@ -1,14 +1,14 @@
 package com.elnetia.android.account;
 
+import unnamed.AnalyticsManager;
+import java.util.Map;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import analytics.AnalyticsParams;
 
 import com.google.gson.JsonObject;
-import com.elnetia.android.App;
 import com.elnetia.android.activity.AccRegistrationSuccessActivity;
 import com.elnetia.android.auth.AccountHelper;
 import unnamed.AccountInfo2;
@@ -315,10 +315,10 @@ public class AccRegistrationHelper {
     public static void showRegistrationSuccess(ActivityContext activity, String signUpEvent, String logEventName) {
         NavigationUtils.startActivity(activity, AccRegistrationSuccessActivity.class);
         if (!TextUtils.isEmpty(signUpEvent)) {
-            App.getInstance().getAnalytics().logSignUp(signUpEvent, AnalyticsParams.create());
+            AnalyticsManager.logEvent("sign_up", Map.of("step", signUpEvent), false);
         }
         if (!TextUtils.isEmpty(logEventName)) {
-            App.getInstance().getAnalytics().logEvent(logEventName);
+            AnalyticsManager.logEvent(logEventName, Map.of(), false);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.elnetia.android.activity;
 
+import unnamed.AnalyticsManager;
+import java.util.Map;
 import com.dorrimex.android.common.base.BaseActivity;
 
 import android.content.Intent;
@@ -17,10 +19,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import listener.ReferCodeListener;
-import analytics.AnalyticsParams;
 
 import com.google.gson.JsonObject;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.home.MainActivity;
@@ -147,9 +147,7 @@ public class AccRegistrationSuccessActivity extends BaseActivity implements Refe
                                 usedCode.setText(referCode);
                                 referCodeContainer.setVisibility(View.GONE);
                                 successContainer.setVisibility(View.VISIBLE);
-                                App.getInstance()
-                                        .getAnalytics()
-                                        .logSignUp("enter_refer_code", AnalyticsParams.build());
+                                AnalyticsManager.logEvent("sign_up", Map.of("step", "enter_refer_code"), false);
                                 break;
                             // 19999, 11670 and 11671 show the server message in red and mark the
                             // input box as failed until the text is cleared.

@@ -1,5 +1,7 @@
 package com.elnetia.android.activity;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -10,9 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.link.DeepLinkFactory;
 import com.elnetia.android.notification.PushNotifications;
 import com.elnetia.android.region.RegionManager;
 import com.elnetia.android.settings.AutoUpdateSettings;
@@ -108,7 +108,7 @@ public class GeneralActivity extends BaseActivity implements View.OnClickListene
 		updateSwitchImage = findViewById(R.id.update_switch_img);
 		notificationSwitchImage = findViewById(R.id.notification_switch_img);
 
-		findViewById(R.id.home).setOnClickListener(v -> App.getInstance().getNavigator().navigate(DeepLinkFactory.create("home")));
+		findViewById(R.id.home).setOnClickListener(v -> ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import com.elnetia.android.bvn.widget.InputInfoLayout;
 import dates.DateFormatUtils;
 import dates.DateParser;
 import web.WebUrlBuilder;
-import navigation.ImageLoader;
+import unnamed.ServiceLocator2;
 import unnamed.Destination;
 
 import java.text.SimpleDateFormat;
@@ -115,7 +115,7 @@ public abstract class AbstractVerifyBvnActivity extends BaseActivity
 
     protected void openGiftsHelp() {
         String url = WebUrlBuilder.build("/m/my_accounts/gifts#/how_to_use_gifts");
-        ImageLoader.getNavigator().open(url);
+        ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
     }
 
     protected abstract void onBack();

@@ -1,5 +1,6 @@
 package com.elnetia.android.paystack;
 
+import unnamed.AnalyticsManager;
 import unnamed.Destination;
 import unnamed.ServiceLocator2;
 
@@ -24,7 +25,6 @@ import listener.ActivityRefreshListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
@@ -682,7 +682,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
             return;
         }
 
-        App.getInstance().getAnalytics().logEvent("sporty_withdraw", "enter_withdraw_page");
+        AnalyticsManager.logEvent("sporty_withdraw", Map.of("content_type", "enter_withdraw_page"), false);
     }
 
     @Override

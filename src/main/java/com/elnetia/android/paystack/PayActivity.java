@@ -1,5 +1,7 @@
 package com.elnetia.android.paystack;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Point;
@@ -19,7 +21,6 @@ import com.galtatix.sdk.card_drop_in.internal.ui.CardFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.RegistrationKYC;
 import com.elnetia.android.auth.AccountHelper;
@@ -51,7 +52,6 @@ import dialog.RetryDialog;
 
 import feature.FeatureConfig;
 
-import link.DeepLinks;
 
 import payment.PayView;
 
@@ -153,14 +153,14 @@ public class PayActivity extends BasePayActivity implements PayView, TabLayout.O
             @Override
             public void onTransactionsClick() {
                 dialogShowing = false;
-                App.getInstance().getRouter().navigate(DeepLinks.build("trans"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_TRANSACTIONS);
                 finish();
             }
 
             @Override
             public void onGiftsClick() {
                 dialogShowing = false;
-                App.getInstance().getRouter().navigate(DeepLinks.build("gifts"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
                 finish();
             }
         });
@@ -263,10 +263,10 @@ public class PayActivity extends BasePayActivity implements PayView, TabLayout.O
                 break;
             case R.id.help:
                 String url = UrlUtils.getFullUrl("/m/help#/how-to-play/others/how-to-deposit");
-                App.getInstance().getRouter().navigate(url);
+                ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
                 break;
             case R.id.home:
-                App.getInstance().getRouter().navigate(DeepLinks.build("home"));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
                 break;
             case R.id.right_arrow:
                 rightArrowButton.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package com.elnetia.android.user;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,7 +28,6 @@ import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
-import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.network.UrlHelper;
 import com.elnetia.android.network.service.api.ApiProvider;
 import com.elnetia.android.paystack.MessageDialog;
@@ -140,7 +141,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                             @Override
                             public void onClick(View v) {
                                 String url = UrlHelper.buildUrl("/m/ops/verify");
-                                App.getInstance().getRouter().navigate(url);
+                                ServiceLocator2.INSTANCE.getUiRouterManager().openUrl(url);
                             }
                         });
 
@@ -278,7 +279,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         withdrawalPinPanel.setEnabled(false);
 
         (findViewById(R.id.home)).setOnClickListener(v ->
-                App.getInstance().getRouter().navigate(DeepLinkFactory.create("home")));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME));
     }
 
     private void dismissGenderPopup() {

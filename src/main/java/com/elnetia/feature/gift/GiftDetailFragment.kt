@@ -37,6 +37,7 @@ import com.elnetia.plugin.realsports.util.EventTracker
 import common.AmountUtils
 import common.PrefsUtils
 import common.ServiceProvider
+import unnamed.ServiceLocator2
 import configext.readString
 import unnamed.BoConfigSource
 import unnamed.getStringValue
@@ -219,7 +220,7 @@ class GiftDetailFragment :
         view.findViewById<TextView>(R.id.use_gift).setOnClickListener {
             alertDialog.dismiss()
             val url = WebUrls.resolve("/m/my_accounts/gifts/how_to_use_gifts")
-            ServiceProvider.getRouter().openUrl(url)
+            ServiceLocator2.uiRouterManager.openUrl(url)
         }
 
         view.findViewById<TextView>(R.id.bet_now).setOnClickListener {
@@ -569,7 +570,7 @@ class GiftDetailFragment :
     }
 
     private fun openAdLink(ad: RealSportsAds) {
-        ServiceProvider.getRouter().openUrl(ad.linkUrl)
+        ServiceLocator2.uiRouterManager.openUrl(ad.linkUrl)
     }
 
     /**

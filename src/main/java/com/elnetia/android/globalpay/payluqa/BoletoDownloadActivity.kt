@@ -307,7 +307,7 @@ class BoletoDownloadActivity : Hilt_BoletoDownloadActivity() {
     private fun openHowToDeposit() {
         val url =
             WebUrlBuilder.build("/m/help#/how-to-play/others/how-to-deposit")
-        ImageLoader.getRouter().navigate(url)
+        ServiceLocator2.uiRouterManager.openUrl(url)
     }
 
     /**

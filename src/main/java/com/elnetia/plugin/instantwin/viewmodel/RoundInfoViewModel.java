@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import com.elnetia.android.App;
+import unnamed.ServiceLocator2;
 import com.elnetia.plugin.instantwin.api.data.ErrorServer;
 import com.elnetia.plugin.instantwin.api.data.Round;
 import com.elnetia.plugin.instantwin.widgets.ServerErrorParser;
@@ -105,7 +105,7 @@ public final class RoundInfoViewModel extends BaseViewModel {
             if (errorBody != null) {
                 // The error body stream is parsed as JSON into ErrorServer only when a body
                 // exists.
-                errorServer = (ErrorServer) App.getInstance().getJsonHandler().fromJson(errorBody.byteStream(), ErrorServer.class);
+                errorServer = ServiceLocator2.INSTANCE.getJsonSerializer().fromJson(errorBody.string(), ErrorServer.class);
             }
             ServerErrorParser parser = ServerErrorParser.parse(errorServer);
             RoundInfoError roundInfoError = parser != null ? new RoundInfoError(parser.code, parser.message) : null;

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 import com.velravio.sportysoccer.utill.Utils;
 
 import android.annotation.SuppressLint;
@@ -14,10 +16,8 @@ import androidx.fragment.app.FragmentManager;
 import com.elnetia.plugin.realsports.fragment.LiveEventFragment;
 import com.elnetia.plugin.realsports.manager.TabIndexManager;
 
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
-import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.ui.ThemedPage;
 import com.elnetia.android.widget.SimpleActionBar;
@@ -53,7 +53,7 @@ public class LiveActivity extends BaseActivity implements
 				finish();
 			}
 		});
-		actionBar.setHomeButton((v) -> App.getInstance().getDeepLinkRouter().open(DeepLinkFactory.create("home")));
+		actionBar.setHomeButton((v) -> ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME));
 
 		actionBar.setPrimaryActionButton(getString(R.string.spr_schedule),
 				new OnClickListener() {

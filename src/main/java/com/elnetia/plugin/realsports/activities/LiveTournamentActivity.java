@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 import com.velravio.sportysoccer.utill.Utils;
 
 import android.content.pm.ActivityInfo;
@@ -11,10 +13,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.elnetia.plugin.realsports.fragment.LiveEventFragment;
 
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
-import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.widget.SimpleActionBar;
 
@@ -56,7 +56,7 @@ public class LiveTournamentActivity extends BaseActivity implements
 		actionBar.setPrimaryActionButtonVisible(View.GONE);
 		
 		actionBar.setBackButton((v) -> finish());
-		actionBar.setHomeButton((v) -> App.getInstance().getDeepLinkRouter().open(DeepLinkFactory.create("home")));
+		actionBar.setHomeButton((v) -> ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME));
 
 		actionBar.setPrimaryActionButton(getString(R.string.spr_schedule),
 				new OnClickListener() {

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -12,11 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravio.adapters.LobbyAdapter;
 
 import com.google.gson.JsonObject;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
-import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.lobby.GamesLobbyLoader;
 import com.elnetia.android.lobby.VirtualsLobbyLoader;
@@ -122,7 +122,7 @@ public class LobbyActivity extends BaseActivity implements ThemedPage {
         loadingView.getErrorView().setOnClickListener((v -> loadItems()));
 
         findViewById(R.id.goback).setOnClickListener((v) -> onBackClicked(v));
-        findViewById(com.elnetia.android.R.id.home).setOnClickListener((v) -> App.getInstance().getDeepLinkRouter().open(DeepLinkFactory.create("home")));
+        findViewById(com.elnetia.android.R.id.home).setOnClickListener((v) -> ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME));
 
         loadItems();
     }

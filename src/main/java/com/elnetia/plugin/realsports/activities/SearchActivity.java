@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.activities;
 
+import unnamed.AnalyticsManager;
+import java.util.Map;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -28,7 +30,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.BaseResponse;
@@ -98,7 +99,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             }
         };
         handler = new Handler();
-        App.getInstance().getAnalytics().logEvent("Search_Page");
+        AnalyticsManager.logEvent("Search_Page", Map.of(), false);
     }
 
 
@@ -227,7 +228,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             // one-second typing delay also fires.
             handler.removeCallbacks(searchRunnable);
             handler.post(searchRunnable);
-            App.getInstance().getAnalytics().logEvent("Search_Page2");
+            AnalyticsManager.logEvent("Search_Page2", Map.of(), false);
         }
         return false;
     }

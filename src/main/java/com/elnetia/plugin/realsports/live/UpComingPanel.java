@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.live;
 
+import unnamed.AnalyticsManager;
+import java.util.Map;
 import alexjlockwood.nestedscrolling.MaxHeightRecyclerView;
 
 import android.app.Activity;
@@ -25,7 +27,6 @@ import core.sports.betting.plugin.market.MarketRegistry;
 import core.sports.betting.plugin.market.SportTabTag;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.SimpleResponseWrapper;
@@ -95,7 +96,7 @@ public class UpComingPanel extends LinearLayout implements SelectionRegistry.Lis
         private void logQuickMarketEvent() {
             MarketItem market = getSelectedMarket();
             if (selectedSection != null && market != null) {
-                App.getInstance().getAnalytics().logEvent("quick_market", "D_" + selectedSection.getId() + "_" + market.getKey());
+                AnalyticsManager.logEvent("quick_market", Map.of("content_type", "D_" + selectedSection.getId() + "_" + market.getKey()), false);
             }
         }
 

@@ -1,5 +1,6 @@
 package com.elnetia.plugin.realsports.widget;
 
+import unnamed.AnalyticsManager;
 import unnamed.EventViewHolder;
 import viewholder.StreamButtonViewHolder;
 import viewholder.TournamentViewHolder;
@@ -28,7 +29,6 @@ import container.EventViewContainer;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.SimpleResponseWrapper;
@@ -65,7 +65,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonConverter;
+import com.dorrimex.android.core.model.json.JsonSerializeService;
+import unnamed.ServiceLocator2;
 
 import kotlin.Unit;
 
@@ -197,7 +198,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                 return;
             }
 
-            App.getInstance().getAnalytics().logEvent("quick_market", "A_" + sport.id + "_" + market.getId());
+            AnalyticsManager.logEvent("quick_market", Map.of("content_type", "A_" + sport.id + "_" + market.getId()), false);
         }
 
         @Override
@@ -259,7 +260,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                 if (!boostEnabled) {
                     return;
                 }
-                JsonConverter converter = App.getInstance().getJsonConverter();
+                JsonSerializeService converter = ServiceLocator2.INSTANCE.getJsonSerializer();
                 try {
                     List<Sport> sports = new ArrayList<>();
                     JSONArray array = new JSONArray(content);

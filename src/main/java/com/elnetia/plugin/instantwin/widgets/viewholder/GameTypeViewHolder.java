@@ -1,5 +1,7 @@
 package com.elnetia.plugin.instantwin.widgets.viewholder;
 
+import unnamed.AnalyticsManager;
+import java.util.Map;
 import android.content.Context;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
@@ -104,11 +106,7 @@ public class GameTypeViewHolder extends BaseViewHolder {
                         // game opens.
                         UserSession.getInstance().setSportId(gameType.sportId);
                         gotoGamePage(itemView.getContext(), gameType);
-                        App.getInstance()
-                                .getAnalytics()
-                                .logEvent(
-                                        "instant_virtuals",
-                                        "landing_page_" + gameType.name);
+                        AnalyticsManager.logEvent("instant_virtuals", Map.of("content_type", "landing_page_" + gameType.name), false);
                     }
                 });
     }

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.prematch.sport;
 
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
 import alexjlockwood.nestedscrolling.MaxHeightRecyclerView;
 
 import android.content.Intent;
@@ -113,7 +115,6 @@ import league.TournamentSelectionStore;
 import anim.EventItemAnimator;
 import display.DensityUtils;
 import config.CurrencyUtils;
-import navigation.NavigationEvent;
 
 /**
  * Pre-match events page for one sport, with a Matches/Outrights tab pair, market tabs,
@@ -250,7 +251,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
     }
 
     private static void onHomeClick(View view) {
-        App.getInstance().getRouter().route(NavigationEvent.create("home"));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     private void updateLiveBettingArrowCount(Integer count) {

@@ -72,7 +72,7 @@ public class DrawSuccessfulPageActivity extends BaseActivity implements View.OnC
                         resp.counterAuthority, resp.counterPart));
 
                 ImageView imageView = findViewById(R.id.card_icon);
-                App.getComponent().getImageLoader().loadImageInto(resp.counterIconUrl, imageView);
+                App.getInstance().getImageLoader().loadImageInto(resp.counterIconUrl, imageView);
 
                 tv = findViewById(R.id.tradeNo);
                 tv.setText(resp.tradeId);
@@ -112,7 +112,7 @@ public class DrawSuccessfulPageActivity extends BaseActivity implements View.OnC
             }
         });
         // The banner image is loaded even when the banner is hidden.
-        App.getComponent().getImageLoader().loadImageInto(
+        App.getInstance().getImageLoader().loadImageInto(
                 "https://assets.example/ke/main/res/a7d750eb00870e2c328a096d78ffd884.png",
                 (ImageView) findViewById(R.id.bvn_gif)
         );

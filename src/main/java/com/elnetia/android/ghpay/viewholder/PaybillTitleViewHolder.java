@@ -46,7 +46,7 @@ public class PaybillTitleViewHolder extends BaseViewHolder {
                 // In any other region the icon is left unchanged, so a recycled row may still show
                 // a previous channel's logo.
                 if (RegionConfig.isGhana()) {
-                    App.getComponent().getImageLoader().loadImageInto(titleItem.getLogoUrl(), icon);
+                    App.getInstance().getImageLoader().loadImageInto(titleItem.getLogoUrl(), icon);
                 } else if (RegionConfig.isKenya()) {
                     icon.setImageDrawable(DrawableHelper.getDrawable(itemView.getContext(), titleItem.getIconRes()));
                 }

@@ -21,7 +21,6 @@ import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestOptions;
 import unnamed.ImageViewHolder;
 import unnamed.MainThreadExecutors;
-import unnamed.NavigationRoutes;
 import unnamed.ScaleStrategy;
 import unnamed.ScaleTransformation;
 import unnamed.ServiceLocator2;
@@ -42,7 +41,7 @@ public class BirthVerifySuccessActivity extends BaseViewModel5 implements View.O
         // Routes to the ME_GIFTS page and finishes, so pressing back from there does not return to
         // this screen.
         if (id == R.id.go_gift) {
-            ServiceLocator2.getRouter().navigate(NavigationRoutes.build(Destination.ME_GIFTS));
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
             finish();
         } else if (id == R.id.back) {
             // Goes through the dispatcher so any registered back callbacks run before the default

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.OrderBetType
+import com.dorrimex.android.core.model.autobet.AutoBetStatus
 
 /**
  * Display row for one auto bet; status and order type may be null, and orderId is null when no

@@ -15,7 +15,7 @@ public final class OrderIdCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str = this.item.orderId;
+        String str = this.item.getOrderId();
         // A null orderId means the callback is never called.
         if (str != null) {
             this.callback.invoke(str);

@@ -2,14 +2,14 @@ package unnamed
 
 class AddCodeErrorCoroutine(
     private val viewModel: PersonalCodeViewModel,
-    private val request: BookingRequest,
+    private val request: CodeState,
     private val isPublic: Boolean,
 ) {
     suspend operator fun invoke() {
         viewModel.updateShareCodeIcon(
             code = request.shareCode,
             isPublic = isPublic,
-            state = ButtonState.ButtonStateDefault
+            state = CodeButtonState.Default
         )
     }
 }

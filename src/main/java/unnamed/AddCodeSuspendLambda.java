@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$2", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final BookingRequest bookingRequest;
+    public final CodeState bookingRequest;
     public final PersonalCodeViewModel viewModel;
 
-    public AddCodeSuspendLambda(kotlin.coroutines.Continuation continuation2, PersonalCodeViewModel viewModel, BookingRequest bookingRequest) {
+    public AddCodeSuspendLambda(kotlin.coroutines.Continuation continuation2, PersonalCodeViewModel viewModel, CodeState bookingRequest) {
         super(2, continuation2);
         this.bookingRequest = bookingRequest;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation2) {
-        BookingRequest bookingRequest = this.bookingRequest;
+        CodeState bookingRequest = this.bookingRequest;
         AddCodeSuspendLambda addCodeSuspendLambda = new AddCodeSuspendLambda(continuation2, this.viewModel, bookingRequest);
         // The input value is stored here and read back in invokeSuspend as a
         // SocialCodeLiabilityState.
@@ -57,7 +57,7 @@ public final class AddCodeSuspendLambda extends kotlin.coroutines.jvm.internal.S
             shareCode.getClass();
             final List<Event> events = state.outcomes;
             final BetslipTag betslipTag = BetslipTag.UNKNOWN;
-            final BookingRequest request = this.bookingRequest;
+            final CodeState request = this.bookingRequest;
             final int selectionCount = request.selectionCount;
             final double totalOdds = request.totalOdds;
             final boolean confirmed = state2.confirmed;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class BookingCodeMapper implements Function1 {
     public final ForYouFeedViewModel viewModel;
-    public final BookingRequest request;
+    public final CodeState request;
 
-    public BookingCodeMapper(ForYouFeedViewModel viewModel, BookingRequest request) {
+    public BookingCodeMapper(ForYouFeedViewModel viewModel, CodeState request) {
         this.viewModel = viewModel;
         this.request = request;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BookingRequestAction implements Function0 {
     public final Function1 $callback;
-    public final BookingRequest $request;
+    public final CodeState $request;
 
-    public BookingRequestAction(BookingRequest bookingRequest, Function1 function1) {
+    public BookingRequestAction(CodeState bookingRequest, Function1 function1) {
         this.$callback = function1;
         this.$request = bookingRequest;
     }

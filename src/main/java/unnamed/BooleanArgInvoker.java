@@ -15,7 +15,7 @@ public final class BooleanArgInvoker implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        BookingRequest bookingPayload = (BookingRequest) obj;
+        CodeState bookingPayload = (CodeState) obj;
         this.callback.invoke(bookingPayload, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class CacheKeyLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                BookingRequest request = (BookingRequest) obj2;
+                CodeState request = (CodeState) obj2;
                 int index = (Integer) obj;
                 BookingItem item = request.items.get(index);
                 String id = item.id;

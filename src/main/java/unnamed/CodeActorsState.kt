@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * All three buttons start in ButtonState.Default unless given otherwise.
+ * All three buttons start in CodeButtonState.Default unless given otherwise.
  */
 data class CodeActorsState(
     val shareCode: String,
-    val shareButton: ButtonState = ButtonState.Default,
-    val editButton: ButtonState = ButtonState.Default,
-    val addButton: ButtonState = ButtonState.Default,
+    val shareButton: CodeButtonState = CodeButtonState.Default,
+    val editButton: CodeButtonState = CodeButtonState.Default,
+    val addButton: CodeButtonState = CodeButtonState.Default,
 )

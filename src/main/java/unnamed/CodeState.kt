@@ -21,10 +21,20 @@ data class CodeState(
     val userType: UserType,
     val note: String? = null,
     val shareCodeDetail: List<ShareCodeDetail>,
-    val shareButton: ButtonState = ButtonState.ButtonStateDefault,
-    val editButton: ButtonState = ButtonState.ButtonStateDefault,
-    val addButton: ButtonState = ButtonState.ButtonStateDefault
+    val shareButton: CodeButtonState = CodeButtonState.Default,
+    val editButton: CodeButtonState = CodeButtonState.Default,
+    val addButton: CodeButtonState = CodeButtonState.Default
 ) {
+
+    /**
+     * A creator code's popularity tier, which picks its badge (the share code's liability level is
+     * the top-level PopularityLevel).
+     */
+    enum class PopularityLevel {
+        GOLD,
+        PLATINUM,
+        SILVER,
+    }
 
     /**
      * Only creator codes with GOLD or PLATINUM popularity get their own badge; SILVER, a null

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DateRangeRenderer implements kotlin.jvm.functions.Function4 {
-    public final BookingRequest stateHolder;
+    public final CodeState stateHolder;
     public final SimpleDateFormat timeFormat;
     public final SimpleDateFormat dateFormat;
     public final Function1 onSelect;
 
-    public DateRangeRenderer(BookingRequest bookingRequest, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1) {
+    public DateRangeRenderer(CodeState bookingRequest, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1) {
         this.stateHolder = bookingRequest;
         this.timeFormat = simpleDateFormat;
         this.dateFormat = simpleDateFormat2;

@@ -18,5 +18,5 @@ data class ForYouAccountCodes(
     val userType: UserType,
     val isFollowed: Boolean,
     val followState: FollowState,
-    val codes: List<BookingRequest>,
+    val codes: List<CodeState>,
 )

@@ -253,7 +253,7 @@ class ForYouFeedViewModel(
         fetchPage(null)
     }
 
-    fun updateBookingCode(bookingRequest: BookingRequest, function: (BookingRequest) -> BookingRequest) {
+    fun updateBookingCode(bookingRequest: CodeState, function: (CodeState) -> CodeState) {
         val uiState = uiStateHolder.value as? FeedUiState.Content ?: return
         // Matching is by reference (===), so only the exact request object on screen gets
         // replaced.
@@ -273,8 +273,8 @@ class ForYouFeedViewModel(
      * or not the call succeeded.
      */
     fun loadBookingCode(
-        bookingRequest: BookingRequest,
-        function: (BookingRequest, ButtonState) -> BookingRequest,
+        bookingRequest: CodeState,
+        function: (CodeState, CodeButtonState) -> CodeState,
         onError: (Throwable) -> SocialEvent,
         onSuccess: (SocialCodeLiabilityState) -> SocialEvent
     ) {
@@ -283,12 +283,12 @@ class ForYouFeedViewModel(
                 countryCode = appConfig.countryCode,
                 thirdCountryCode = bookingRequest.countryCode,
                 onError = { eventChannel.post(onError(it)) },
-                onSuccess = { eventChannel.post(onSuccess(it)) }).onStart { updateBookingCode(bookingRequest, { function(it, ButtonState.Loading) }) }
+                onSuccess = { eventChannel.post(onSuccess(it)) }).onStart { updateBookingCode(bookingRequest, { function(it, CodeButtonState.Loading) }) }
             .onCompletion {
                 updateBookingCode(bookingRequest, {
                     function(
                         it,
-                        ButtonState.Idle
+                        CodeButtonState.Default
                     )
                 })
             }
@@ -298,7 +298,7 @@ class ForYouFeedViewModel(
     companion object {
 
         fun buildBookingCodeEvent(
-            bookingRequest: BookingRequest,
+            bookingRequest: CodeState,
             liabilityState: SocialCodeLiabilityState
         ): SocialEvent.HighLiabilityCode {
             return SocialEvent.HighLiabilityCode(

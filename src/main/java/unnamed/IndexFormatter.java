@@ -13,8 +13,8 @@ public final class IndexFormatter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BookingRequest bookingRequest = (BookingRequest) obj;
-                return BookingRequest.copy$default(bookingRequest, null, ButtonState.ButtonStateDefault.INSTANCE, null, null, 114687);
+                CodeState bookingRequest = (CodeState) obj;
+                return bookingRequest.copy(bookingRequest.getShareCode(), bookingRequest.getTotalOdds(), bookingRequest.getFoldsAmount(), bookingRequest.getUserId(), bookingRequest.getDeadline(), bookingRequest.getCreateTime(), bookingRequest.getUsername(), bookingRequest.getPopularityLevel(), bookingRequest.isCreatorCode(), bookingRequest.getAvatarUrl(), bookingRequest.getCountryCode(), bookingRequest.getUserType(), bookingRequest.getNote(), bookingRequest.getShareCodeDetail(), CodeButtonState.Default.INSTANCE, bookingRequest.getEditButton(), bookingRequest.getAddButton());
             default:
                 String str = (String) obj;
                 str.getClass();

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * and the click callback.
  */
 public final class ListContentBuilder2 implements Function1 {
-    public final BookingRequest request;
+    public final CodeState request;
     public final SimpleDateFormat dateFormat;
     public final SimpleDateFormat timeFormat;
     public final Function1 onClick;
 
-    public ListContentBuilder2(BookingRequest bookingRequest, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1) {
+    public ListContentBuilder2(CodeState bookingRequest, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1) {
         this.request = bookingRequest;
         this.dateFormat = simpleDateFormat;
         this.timeFormat = simpleDateFormat2;
@@ -27,7 +27,7 @@ public final class ListContentBuilder2 implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyColumn.getClass();
-        List<ShareCodeDetail> list = this.request.shareCodeDetail;
+        List<ShareCodeDetail> list = this.request.getShareCodeDetail();
         int size = list.size();
         // The item count is the list size at this call, so an empty list adds no items. The same
         // list goes to the content type and the item content, so their indices match.

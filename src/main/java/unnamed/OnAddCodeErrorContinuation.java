@@ -11,10 +11,10 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalCodeViewModel$onAddCode$1", f = "PersonalCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OnAddCodeErrorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
-    public final BookingRequest $request;
+    public final CodeState $request;
     public final PersonalCodeViewModel this$0;
 
-    public OnAddCodeErrorContinuation(kotlin.coroutines.Continuation continuation2, PersonalCodeViewModel personalCodeViewModel, BookingRequest bookingRequest) {
+    public OnAddCodeErrorContinuation(kotlin.coroutines.Continuation continuation2, PersonalCodeViewModel personalCodeViewModel, CodeState bookingRequest) {
         super(2, continuation2);
         this.this$0 = personalCodeViewModel;
         this.$request = bookingRequest;

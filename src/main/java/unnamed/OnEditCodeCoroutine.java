@@ -14,10 +14,10 @@ import kotlin.ResultKt;
 public final class OnEditCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean $withShareCode;
-    public final BookingRequest $request;
+    public final CodeState $request;
     public final PersonalCodeViewModel this$0;
 
-    public OnEditCodeCoroutine(Continuation continuation, PersonalCodeViewModel personalCodeViewModel, BookingRequest bookingRequest, boolean z) {
+    public OnEditCodeCoroutine(Continuation continuation, PersonalCodeViewModel personalCodeViewModel, CodeState bookingRequest, boolean z) {
         super(2, continuation);
         this.$withShareCode = z;
         this.$request = bookingRequest;

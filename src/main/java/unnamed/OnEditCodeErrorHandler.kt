@@ -2,9 +2,9 @@ package unnamed
 
 internal suspend fun OnEditCodeErrorHandler(
         viewModel: PersonalCodeViewModel,
-        state: BookingRequest,
+        state: CodeState,
         isEdit: Boolean,
     ) {
     // The request's share code is kept and its button goes back to Default.
-    viewModel.updateShareCodeLabel(state.shareCode, isEdit, ButtonState.Default)
+    viewModel.updateShareCodeLabel(state.shareCode, isEdit, CodeButtonState.Default)
 }

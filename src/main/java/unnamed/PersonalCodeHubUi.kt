@@ -126,7 +126,7 @@ fun StatItem(
 }
 
 fun PersonalCodeCard(
-    request: BookingRequest,
+    request: CodeState,
     isKol: Boolean,
     isExpanded: Boolean,
     onDeleteClick: () -> Unit,
@@ -374,11 +374,11 @@ fun PersonalCodeCard(
 }
 
 fun HandleSection(
-    request: BookingRequest,
+    request: CodeState,
     isEnabled: Boolean,
-    onShareClick: (BookingRequest) -> Unit,
-    onEditClick: (BookingRequest) -> Unit,
-    onAddClick: (BookingRequest) -> Unit,
+    onShareClick: (CodeState) -> Unit,
+    onEditClick: (CodeState) -> Unit,
+    onAddClick: (CodeState) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -784,17 +784,17 @@ fun HandleSection(
 }
 
 fun HubCard(
-    request: BookingRequest,
+    request: CodeState,
     contentPadding: androidx.compose.foundation.layout.PaddingValues,
     isKol: Boolean,
     isExpanded: Boolean,
     dateFormat: SimpleDateFormat,
     timeFormat: SimpleDateFormat,
-    onSelect: (BookingRequest) -> Unit,
-    onItemClick: (BookingRequest) -> Unit,
-    onCloseClick: (BookingRequest) -> Unit,
-    onRetryClick: (BookingRequest) -> Unit,
-    onEditClick: (BookingRequest) -> Unit,
+    onSelect: (CodeState) -> Unit,
+    onItemClick: (CodeState) -> Unit,
+    onCloseClick: (CodeState) -> Unit,
+    onRetryClick: (CodeState) -> Unit,
+    onEditClick: (CodeState) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -935,7 +935,7 @@ fun HubCard(
     }
 }
 
-fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun PersonalCodeHeader(request: CodeState, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer.startRestartGroup(608420008)
     val dirty = changed or (if (composerImpl.changed(request)) 4 else 2)
     // With a single argument, mask 3 value 2 means the request is unchanged and the body can be

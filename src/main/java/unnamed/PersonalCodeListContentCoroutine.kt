@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class PersonalCodeListContentCoroutine(
-    val pageOfBookingCodes: RecordsPage<BookingRequest>,
-    val temporaryBookingCode: androidx.compose.runtime.MutableState<BookingRequest?>,
-    val lastBookingCode: androidx.compose.runtime.MutableState<BookingRequest?>,
+    val pageOfBookingCodes: RecordsPage<CodeState>,
+    val temporaryBookingCode: androidx.compose.runtime.MutableState<CodeState?>,
+    val lastBookingCode: androidx.compose.runtime.MutableState<CodeState?>,
     val animationController: AnimationController
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -62,7 +62,7 @@ internal class PersonalCodeViewModel(
 
     // Pages of the user's share codes, starting from the saved data, with per-code button states
     // applied and codes in refreshTrigger left out.
-    val shareCodePagingFlow: Flow<PagingData<BookingRequest>> = combine(
+    val shareCodePagingFlow: Flow<PagingData<CodeState>> = combine(
         dataRequests
             .onStart { emit(personalSocialDataFlow.value) }
             .filter { it.username.isNotBlank() }
@@ -74,12 +74,12 @@ internal class PersonalCodeViewModel(
         codes.map { request ->
             val part = states[request.shareCode]
             // Entries in shareCodePages override the paged item's button states by shareCode; a
-            // code with no entry gets ButtonState.Default on all three buttons, so a state set
+            // code with no entry gets CodeButtonState.Default on all three buttons, so a state set
             // earlier is lost only if its map entry is removed.
             request.copy(
-                shareButton = part?.shareButton ?: ButtonState.Default,
-                editButton = part?.editButton ?: ButtonState.Default,
-                addButton = part?.addButton ?: ButtonState.Default,
+                shareButton = part?.shareButton ?: CodeButtonState.Default,
+                editButton = part?.editButton ?: CodeButtonState.Default,
+                addButton = part?.addButton ?: CodeButtonState.Default,
             )
         }.filter { !excludeCodes.contains(it.shareCode) }
     }
@@ -96,7 +96,7 @@ internal class PersonalCodeViewModel(
      * changes, and nothing happens unless uiState is Loaded. Otherwise the per-code override map
      * is updated.
      */
-    suspend fun updateShareCodeIcon(shareCode: String, shareCodeInContext: Boolean, icon: ButtonState) {
+    suspend fun updateShareCodeIcon(shareCode: String, shareCodeInContext: Boolean, icon: CodeButtonState) {
         if (shareCodeInContext) {
             val state = uiState.value
             if (state is BookingCodeAction.Loaded) {
@@ -128,7 +128,7 @@ internal class PersonalCodeViewModel(
     /**
      * Same as updateShareCodeIcon but sets editButton.
      */
-    suspend fun updateShareCodeLabel(shareCode: String, shareCodeInContext: Boolean, icon: ButtonState) {
+    suspend fun updateShareCodeLabel(shareCode: String, shareCodeInContext: Boolean, icon: CodeButtonState) {
         if (shareCodeInContext) {
             val state = uiState.value
             if (state is BookingCodeAction.Loaded) {
@@ -156,7 +156,7 @@ internal class PersonalCodeViewModel(
     /**
      * Same as updateShareCodeIcon but sets shareButton.
      */
-    suspend fun updateShareCodeBadge(shareCode: String, shareCodeInContext: Boolean, icon: ButtonState) {
+    suspend fun updateShareCodeBadge(shareCode: String, shareCodeInContext: Boolean, icon: CodeButtonState) {
         if (shareCodeInContext) {
             val state = uiState.value
             if (state is BookingCodeAction.Loaded) {
@@ -185,16 +185,16 @@ internal class PersonalCodeViewModel(
     class ShareCodeMapFlow(
         private val upstream: Flow<PagingData<SocShareCodeEntity>>,
         private val data: PersonalSocial.Data
-    ) : Flow<PagingData<BookingRequest>> {
+    ) : Flow<PagingData<CodeState>> {
         /**
-         * Every upstream PagingData is re-emitted with each entity turned into a BookingRequest.
+         * Every upstream PagingData is re-emitted with each entity turned into a CodeState.
          * The username, avatar, region and user type always come from data, not from the entity.
          */
-        override suspend fun collect(collector: FlowCollector<PagingData<BookingRequest>>) {
+        override suspend fun collect(collector: FlowCollector<PagingData<CodeState>>) {
             upstream.collect { entity ->
                 collector.emit(
                     entity.map { shareCode ->
-                        BookingRequest(
+                        CodeState(
                             shareCode.shareCode,
                             shareCode.totalOdds,
                             shareCode.foldsAmount,

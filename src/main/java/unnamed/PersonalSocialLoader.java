@@ -14,7 +14,7 @@ public final class PersonalSocialLoader implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BookingRequest bookingRequest = (BookingRequest) obj;
+        CodeState bookingRequest = (CodeState) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         PersonalCodeViewModel personalCodeViewModel = this.this$0;
         // Loads data for the share code with the country code and the current region, wiring

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 
 public final class RenderAction implements Function2 {
 
-    public final BookingRequest composable;
+    public final CodeState composable;
 
     /**
      * The changed argument is dropped. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever was
      * given here.
      */
-    public RenderAction(BookingRequest bookingRequest, int changed) {
+    public RenderAction(CodeState bookingRequest, int changed) {
         this.composable = bookingRequest;
     }
 

@@ -1,8 +1,8 @@
 package unnamed
 
 class ReplaceItemMapper(
-    private val oldCode: BookingRequest,
-    private val mapper: (BookingRequest) -> BookingRequest,
+    private val oldCode: CodeState,
+    private val mapper: (CodeState) -> CodeState,
 ) : (ForYouAccountCodes) -> ForYouAccountCodes {
     override fun invoke(forYouAccountCodes: ForYouAccountCodes): ForYouAccountCodes =
         forYouAccountCodes.copy(

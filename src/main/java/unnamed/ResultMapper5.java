@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument block into a one-argument function by always passing ButtonState.Default
+ * Adapts a two-argument block into a one-argument function by always passing CodeButtonState.Default
  * as the second argument.
  */
 public final class ResultMapper5 implements Function1 {
@@ -16,8 +16,8 @@ public final class ResultMapper5 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BookingRequest request = (BookingRequest) obj;
-        ButtonState.Default state = ButtonState.Default.INSTANCE;
-        return (BookingRequest) block.invoke(request, state);
+        CodeState request = (CodeState) obj;
+        CodeButtonState.Default state = CodeButtonState.Default.INSTANCE;
+        return (CodeState) block.invoke(request, state);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class RunWithArgLambda implements Function0 {
     public final Function1 callback;
-    public final BookingRequest request;
+    public final CodeState request;
 
     public RunWithArgLambda(
-            final BookingRequest bookingRequest,
+            final CodeState bookingRequest,
             final Function1 function1) {
         super();
         this.callback = function1;

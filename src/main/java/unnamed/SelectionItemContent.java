@@ -33,7 +33,7 @@ public final class SelectionItemContent implements kotlin.jvm.functions.Function
         // The second argument is false only when bits 128 and 16 are set and bit 1 is clear, e.g.
         // changed = 144.
         if (((changed & 145) != 144 || !composer.getSkipping())) {
-            BookingRequest item = (BookingRequest) page.getItem(intValue);
+            CodeState item = (CodeState) page.getItem(intValue);
             // A null item yields an empty group with its own key rather than a card, so both
             // branches still open and close one group.
             if (item == null) {

@@ -15,9 +15,9 @@ public final class ShareCodeCoroutine2 extends kotlin.coroutines.jvm.internal.Su
     public Object result;
     public final ForYouFeedViewModel viewModel;
 
-    public final BookingRequest bookingRequest;
+    public final CodeState bookingRequest;
 
-    public ShareCodeCoroutine2(ForYouFeedViewModel viewModel, BookingRequest bookingRequest, kotlin.coroutines.Continuation<? super ShareCodeCoroutine2> continuation) {
+    public ShareCodeCoroutine2(ForYouFeedViewModel viewModel, CodeState bookingRequest, kotlin.coroutines.Continuation<? super ShareCodeCoroutine2> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.bookingRequest = bookingRequest;

@@ -9,6 +9,6 @@ class ShareCodeCoroutine4(
      * Resets the share badge for this code to the default button state.
      */
     suspend fun run() {
-        viewModel.updateShareCodeBadge(code, flag, ButtonState.Default)
+        viewModel.updateShareCodeBadge(code, flag, CodeButtonState.Default)
     }
 }

@@ -11,6 +11,6 @@ class ShareCodeErrorHandler(
      * The error is not rethrown, so the flow ends quietly with the badge reset to Idle.
      */
     suspend fun handle(collector: FlowCollector<*>, error: Throwable) {
-        viewModel.updateShareCodeBadge(code, isSharing, ButtonState.Idle)
+        viewModel.updateShareCodeBadge(code, isSharing, CodeButtonState.Default)
     }
 }

@@ -12,10 +12,10 @@ import kotlin.ResultKt;
 public final class ShareCodeErrorHandler2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final ForYouFeedViewModel viewModel;
-    public final BookingRequest request;
+    public final CodeState request;
 
     // Suspend lambda over a Throwable. Each run uses a fresh instance that holds the error.
-    public ShareCodeErrorHandler2(ForYouFeedViewModel forYouFeedViewModel, BookingRequest bookingRequest, kotlin.coroutines.Continuation<? super ShareCodeErrorHandler2> continuation2) {
+    public ShareCodeErrorHandler2(ForYouFeedViewModel forYouFeedViewModel, CodeState bookingRequest, kotlin.coroutines.Continuation<? super ShareCodeErrorHandler2> continuation2) {
         super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = forYouFeedViewModel;
         this.request = bookingRequest;
@@ -49,7 +49,7 @@ public final class ShareCodeErrorHandler2 extends kotlin.coroutines.jvm.internal
             sprThrowable = null;
         }
         ChannelBridge channelBridge = this.viewModel.eventChannel;
-        BookingRequest bookingRequest = this.request;
+        CodeState bookingRequest = this.request;
         // The event is keyed by the request's item id and carries its booking code. The boolean is
         // always false.
         SocialEvent.ShareCode event = new SocialEvent.ShareCode(bookingRequest.itemId, new BookingCodeAction.ShareCode(bookingRequest.bookingCode, false, null, sprThrowable != null ? new Integer(sprThrowable.getErrorCode()) : null, sprThrowable != null ? sprThrowable.getErrorMessage() : null, th, 6));

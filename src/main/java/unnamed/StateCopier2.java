@@ -8,9 +8,9 @@ public final class StateCopier2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BookingRequest bookingRequest = (BookingRequest) obj;
-        // Copies the request with only the button state reset to Default. The mask keeps every
-        // other field.
-        return BookingRequest.copy$default(bookingRequest, null, ButtonState.Default.INSTANCE, null, null, 114687);
+        CodeState bookingRequest = (CodeState) obj;
+        // Copies the request with only the share button state reset to Default; every
+        // other field is kept.
+        return bookingRequest.copy(bookingRequest.getShareCode(), bookingRequest.getTotalOdds(), bookingRequest.getFoldsAmount(), bookingRequest.getUserId(), bookingRequest.getDeadline(), bookingRequest.getCreateTime(), bookingRequest.getUsername(), bookingRequest.getPopularityLevel(), bookingRequest.isCreatorCode(), bookingRequest.getAvatarUrl(), bookingRequest.getCountryCode(), bookingRequest.getUserType(), bookingRequest.getNote(), bookingRequest.getShareCodeDetail(), CodeButtonState.Default.INSTANCE, bookingRequest.getEditButton(), bookingRequest.getAddButton());
     }
 }

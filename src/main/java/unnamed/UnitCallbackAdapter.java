@@ -21,13 +21,13 @@ public final class UnitCallbackAdapter implements Function0 {
         Object obj = this.argument;
         Function1 function1 = this.callback;
         // Variant 0 passes the argument itself as a TaskItem. Any other variant passes only the
-        // shareCode of a BookingRequest.
+        // shareCode of a CodeState.
         switch (i) {
             case 0:
                 function1.invoke((TaskItem) obj);
                 return Unit.INSTANCE;
             default:
-                function1.invoke(((BookingRequest) obj).shareCode);
+                function1.invoke(((CodeState) obj).getShareCode());
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
-import com.velravio.sportyherov2.utils.FadingEdgeLayout
+import com.velravio.sportyhero.utils.FadingEdgeLayout
 
 /**
  * Shows previous round coefficients as a horizontal chip list.

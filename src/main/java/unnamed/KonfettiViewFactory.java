@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 public final class KonfettiViewFactory implements Function1 {
-    public final StateValue viewState;
+    public final androidx.compose.runtime.MutableState viewState;
 
-    public KonfettiViewFactory(StateValue viewState) {
+    public KonfettiViewFactory(androidx.compose.runtime.MutableState viewState) {
         this.viewState = viewState;
     }
 

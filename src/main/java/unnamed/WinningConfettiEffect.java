@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import nl.dionsegijn.konfetti.core.Party;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,11 +13,11 @@ import kotlin.ResultKt;
 public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $show;
     public final androidx.compose.runtime.MutableState<KonfettiView> $confettiView;
-    public final PartyConfig $leftConfig;
-    public final PartyConfig $rightConfig;
+    public final Party $leftConfig;
+    public final Party $rightConfig;
     public final androidx.compose.runtime.MutableState<Boolean> $visible;
 
-    public WinningConfettiEffect(boolean z10, androidx.compose.runtime.MutableState<KonfettiView> mutableState, PartyConfig partyConfig, PartyConfig partyConfig2, androidx.compose.runtime.MutableState<Boolean> mutableState2, kotlin.coroutines.Continuation<? super WinningConfettiEffect> continuation2) {
+    public WinningConfettiEffect(boolean z10, androidx.compose.runtime.MutableState<KonfettiView> mutableState, Party partyConfig, Party partyConfig2, androidx.compose.runtime.MutableState<Boolean> mutableState2, kotlin.coroutines.Continuation<? super WinningConfettiEffect> continuation2) {
         super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$show = z10;
         this.$confettiView = mutableState;
@@ -46,7 +47,7 @@ public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.
             // If the view is not created yet, the burst is skipped. visible still becomes true, so
             // this show never fires later.
             if (konfettiViewValue != null) {
-                konfettiViewValue.a(this.$leftConfig, this.$rightConfig);
+                konfettiViewValue.start(this.$leftConfig, this.$rightConfig);
             }
         }
         // visible always follows $show, so going true, false, true fires again.

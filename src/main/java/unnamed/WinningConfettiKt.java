@@ -1,7 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
 
 public final class WinningConfettiKt {
     /**
@@ -31,40 +40,40 @@ public final class WinningConfettiKt {
             // filled yet.
             if (partyConfig == empty) {
                 // Left burst, aimed up and to the right.
-                EmitterConfig emitterConfig = new EmitterConfig();
-                emitterConfig.emittingTime = 1000L;
+                EmitterConfig emitterConfig = new EmitterConfig(new Emitter(1L, TimeUnit.SECONDS));
+                emitterConfig.setEmittingTime(1000L);
                 // 0.005 per ms over 1000 ms emits about 5 particles per burst.
-                emitterConfig.amountPerMs = 0.005f;
-                PartyBuilder partyBuilder = new PartyBuilder(emitterConfig);
+                emitterConfig.setAmountPerMs(0.005f);
+                PartyFactory partyBuilder = new PartyFactory(emitterConfig);
                 partyBuilder.angle(-45);
-                partyBuilder.applyDefaults();
+                partyBuilder.spread(100);
                 partyBuilder.shapes(kotlin.collections.CollectionsKt.listOf(new Shape[]{square, circle}));
                 partyBuilder.colors(kotlin.collections.CollectionsKt.listOf(new Integer[]{white, gold, silver, pink}));
-                partyBuilder.maxSpeed(50.0f);
+                partyBuilder.setSpeedBetween(10.0f, 50.0f);
                 // Left edge, 70% of the way down. The right burst uses the right edge at the same
                 // height.
-                partyBuilder.position(new PositionSpec.Relative(0.0d, 0.7d));
-                partyConfig = partyBuilder.party;
+                partyBuilder.position(new Position.Relative(0.0d, 0.7d));
+                partyConfig = partyBuilder.build();
                 composerStartRestartGroup.updateRememberedValue(partyConfig);
             }
-            PartyConfig partyConfig2 = (PartyConfig) partyConfig;
+            Party partyConfig2 = (Party) partyConfig;
             Object partyConfig3 = composerStartRestartGroup.rememberedValue();
             if (partyConfig3 == empty) {
                 // Right burst, aimed up and to the left.
-                EmitterConfig emitterConfig = new EmitterConfig();
-                emitterConfig.emittingTime = 1000L;
-                emitterConfig.amountPerMs = 0.005f;
-                PartyBuilder partyBuilder = new PartyBuilder(emitterConfig);
+                EmitterConfig emitterConfig = new EmitterConfig(new Emitter(1L, TimeUnit.SECONDS));
+                emitterConfig.setEmittingTime(1000L);
+                emitterConfig.setAmountPerMs(0.005f);
+                PartyFactory partyBuilder = new PartyFactory(emitterConfig);
                 partyBuilder.angle(225);
-                partyBuilder.applyDefaults();
+                partyBuilder.spread(100);
                 partyBuilder.shapes(kotlin.collections.CollectionsKt.listOf(new Shape[]{square, circle}));
                 partyBuilder.colors(kotlin.collections.CollectionsKt.listOf(new Integer[]{white, gold, silver, pink}));
-                partyBuilder.maxSpeed(50.0f);
-                partyBuilder.position(new PositionSpec.Relative(1.0d, 0.7d));
-                partyConfig3 = partyBuilder.party;
+                partyBuilder.setSpeedBetween(10.0f, 50.0f);
+                partyBuilder.position(new Position.Relative(1.0d, 0.7d));
+                partyConfig3 = partyBuilder.build();
                 composerStartRestartGroup.updateRememberedValue(partyConfig3);
             }
-            PartyConfig partyConfig4 = (PartyConfig) partyConfig3;
+            Party partyConfig4 = (Party) partyConfig3;
             Object mutableState = composerStartRestartGroup.rememberedValue();
             if (mutableState == empty) {
                 // Holds the confetti view once the factory creates it, and null until then.
@@ -94,7 +103,7 @@ public final class WinningConfettiKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValueOf, (Function2) objRememberedValue, composerStartRestartGroup, 0);
             Object viewFactory = composerStartRestartGroup.rememberedValue();
             if (viewFactory == empty) {
-                viewFactory = new ConfettiViewFactory(mutableState2);
+                viewFactory = new KonfettiViewFactory(mutableState2);
                 composerStartRestartGroup.updateRememberedValue(viewFactory);
             }
             Function1 factory = (Function1) viewFactory;
@@ -104,7 +113,7 @@ public final class WinningConfettiKt {
                 semantics = new ConfettiSemantics();
                 composerStartRestartGroup.updateRememberedValue(semantics);
             }
-            androidx.compose.ui.viewinterop.b.a(factory, SemanticsModifier7.semantics(modifier, (Function1) semantics), null, composerStartRestartGroup, 6, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) semantics), null, composerStartRestartGroup, 6, 4);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ public final class ColorTokens2 {
    public static final long TEXT_COLOR;
 
    static {
-      ACCENT_COLOR = ColorValue.DEFAULT;
+      ACCENT_COLOR = ComposeBridges3.colorWhite();
       BORDER_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);
       TEXT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4288454827L);
    }

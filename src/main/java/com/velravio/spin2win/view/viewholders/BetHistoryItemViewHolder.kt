@@ -75,7 +75,7 @@ class BetHistoryItemViewHolder(val binding: Spin2winBethistoryItemBinding) : Rec
             // Two picks per row. The adapter is rebuilt on every expand, and a null list shows an
             // empty grid.
             pickList.layoutManager = GridLayoutManager(context, 2)
-            pickList.adapter = Spin2WinPickListAdapter(data.getIndividualBetDetailsList() ?: emptyList())
+            pickList.adapter = Spin2WinPickListAdapter(data.getIndividualBetDetailsList() ?: mutableListOf())
         } else {
             binding.moreDetailContent.visibility = View.GONE
             binding.imageArrowDown.visibility = View.VISIBLE

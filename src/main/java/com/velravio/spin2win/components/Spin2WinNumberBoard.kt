@@ -408,8 +408,8 @@ class Spin2WinNumberBoard  : ConstraintLayout {
     fun updateBoard(betCard:LocalGameDetailsEntity?, betList: ArrayList<Double>, screen: String?) {
         // A null betCard makes the subject null, so no branch matches and the board is left
         // unchanged. Any value outside 1 to 36 is ignored the same way, with no error. Each branch
-        // passes only the views whose suffix equals the number. For example, 7 touches
-        // numberText7, oddsText7, betContainer7 and either overlayContainer7 or amountText7, and
+        // passes only the views of that number (suffixes as in the first updateBoard). For
+        // example, 7 touches text70, text106, container34 and either container70 or text34, and
         // no other cell.
         when (betCard?.value) {
             // The 36 branches differ only in the suffix. A new board number needs matching views

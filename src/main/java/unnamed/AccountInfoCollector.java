@@ -19,7 +19,7 @@ public final class AccountInfoCollector {
      * state updater, then hands it to bk9.d in the given scope. Each call builds a separate
      * pipeline.
      */
-    public final void collectAccountInfo(CoroutineScopeHolder coroutineScope, lii previousPlaytimeFlow) {
+    public final void collectAccountInfo(kotlinx.coroutines.CoroutineScope coroutineScope, lii previousPlaytimeFlow) {
         DerivedFlow combinedFlow = FlowBuilder2.combineWith(accountRepository.getAccountInfoFlow(), new InstantWinUserStatusCollector(null, this, previousPlaytimeFlow));
         FlowMap processedFlow = new FlowMap(combinedFlow, new AccountInfoStateUpdater(this, null));
         Flow2 finalFlow = new Flow2(processedFlow, new UserStatusCollector(this, null));

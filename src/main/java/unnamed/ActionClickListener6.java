@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class ActionClickListener6 implements View.OnClickListener {
 
-    public final ActionHandler action;
+    public final kotlin.jvm.functions.Function1 action;
     public final AssetListItem config;
 
-    public ActionClickListener6(ActionHandler actionHandler, AssetListItem assetListItem) {
+    public ActionClickListener6(kotlin.jvm.functions.Function1 actionHandler, AssetListItem assetListItem) {
         this.action = actionHandler;
         this.config = assetListItem;
     }

@@ -21,7 +21,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         ProviderSelectViewModel viewModel = (ProviderSelectViewModel) this.owner.viewModelState.getValue();
         int id = this.actionItem.channelData.getId();
         DepositViewModel depositViewModel = viewModel.repository;
-        CoroutineScopeHolder coroutineScopeHolder = depositViewModel.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = depositViewModel.scope;
         // When the scope is null, the click is dropped without any feedback.
         if (coroutineScopeHolder != null) {
             kotlinx.coroutines.BuildersKt.launch(coroutineScopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerActionFactory5(id, depositViewModel, null));

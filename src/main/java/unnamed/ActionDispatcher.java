@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function1 {
                     ToastHelper.showToastMessage(1, ((RequestResult.Failure) result).error.getMessage());
                 } else if (result instanceof RequestResult.Success) {
                     // The context and start mode are launch's defaults.
-                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getCoroutineScope(clickHandler2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleResultCoroutine(clickHandler2, result, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(clickHandler2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleResultCoroutine(clickHandler2, result, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -77,12 +77,12 @@ public final class ActionFunction9 implements Function0 {
                         gpsProvider = null;
                     }
                     final GPSData gpsData = gpsProvider != null ? gpsProvider.requestGPSData() : null;
-                    final MutableValue fruitStateValue = aViewModel.fruitState;
+                    final androidx.compose.runtime.MutableState fruitStateValue = aViewModel.fruitState;
                     final FruitState collided = FruitState.COLLIDED;
                     fruitStateValue.getClass();
                     // Fruit state and selected fruit are updated even when no bet is placed below.
                     fruitStateValue.updateState(null, collided);
-                    final MutableValue fruitMapValue = aViewModel.selectedFruit;
+                    final androidx.compose.runtime.MutableState fruitMapValue = aViewModel.selectedFruit;
                     fruitMapValue.getClass();
                     fruitMapValue.updateState(null, target2);
                     final FruitItem.FruitRecord fruitItem = target2.getFruitItem();

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionInvoker2 implements Function0 {
     public final VirtualHomeViewModel owner;
-    public final CoroutineScopeHolder session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final kotlinx.coroutines.flow.StateFlow stateA;
     public final kotlinx.coroutines.flow.StateFlow stateB;
     public final kotlinx.coroutines.flow.MutableStateFlow event;
     public final kotlinx.coroutines.flow.StateFlow stateC;
 
-    public ActionInvoker2(VirtualHomeViewModel owner, CoroutineScopeHolder session, kotlinx.coroutines.flow.StateFlow stateA, kotlinx.coroutines.flow.StateFlow stateB, kotlinx.coroutines.flow.MutableStateFlow event, kotlinx.coroutines.flow.StateFlow stateC) {
+    public ActionInvoker2(VirtualHomeViewModel owner, kotlinx.coroutines.CoroutineScope session, kotlinx.coroutines.flow.StateFlow stateA, kotlinx.coroutines.flow.StateFlow stateB, kotlinx.coroutines.flow.MutableStateFlow event, kotlinx.coroutines.flow.StateFlow stateC) {
         this.owner = owner;
         this.session = session;
         this.stateA = stateA;

@@ -20,7 +20,7 @@ public final class ActionLambda9 implements Function0 {
         // passes Boolean.FALSE to the callback.
         switch (kind) {
             case 0:
-                ActionHandler actionHandler = (ActionHandler) callback;
+                Function1 actionHandler = callback;
                 actionHandler.invoke(UiEvent.Selected.INSTANCE);
                 return Unit.INSTANCE;
 

@@ -17,17 +17,17 @@ val defaultFloatSpec: SpringAnimationSpec<Float> =
     spring()
 
 @JvmField
-val defaultDpSpec: SpringAnimationSpec<ImageSize2> =
-    spring(visibilityThreshold = ImageSize2(0.1f))
+val defaultDpSpec: SpringAnimationSpec<androidx.compose.ui.unit.Dp> =
+    spring(visibilityThreshold = androidx.compose.ui.unit.Dp(0.1f))
 
 @Composable
 fun animateDp(
     targetValue: Float,
-    animationSpec: AnimationSpec2<ImageSize2> = defaultDpSpec,
+    animationSpec: AnimationSpec2<androidx.compose.ui.unit.Dp> = defaultDpSpec,
     label: String = "DpAnimation"
-): State<ImageSize2> {
+): State<androidx.compose.ui.unit.Dp> {
     return animateValueInternal(
-        targetValue = ImageSize2(targetValue),
+        targetValue = androidx.compose.ui.unit.Dp(targetValue),
         converter = SampleTableUtil.dpConverter,
         animationSpec = animationSpec,
         label = label,

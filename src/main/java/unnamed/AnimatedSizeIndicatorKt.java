@@ -81,7 +81,7 @@ public final class AnimatedSizeIndicatorKt {
             float borderWidth = isSelected ? 4f : 0f;
 
             androidx.compose.ui.Modifier sizedModifier =
-                    ComposeBridges.size(modifier, ((ImageSize2) animatedSize.getValue()).value);
+                    ComposeBridges.size(modifier, ((androidx.compose.ui.unit.Dp) animatedSize.getValue()).getValue());
 
             CornerShape shape = DimensionUtils.defaultShape;
             SurfaceElevation elevation = ButtonColors.elevation(62, borderWidth);

@@ -45,7 +45,7 @@ public final class ArticleImageBinder implements SpnCallback {
         Bitmap bitmap = ((BitmapDrawable) canvasDrawableFinal).getBitmap();
         // The job runs in the fragment's lifecycle scope. It is kept in imageJob so the fragment
         // can reach it later.
-        Job2 jobLaunch$default = kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.scopeOf(this.fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleBitmapJob(this.imageBinding, bitmap, null));
+        Job2 jobLaunch$default = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(this.fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleBitmapJob(this.imageBinding, bitmap, null));
         this.fragment.imageJob = jobLaunch$default;
         // The secondary image is shown at once, while the launched job is still running.
         this.imageBinding.secondaryImage.setImageDrawable((Drawable) canvasDrawableFinal);

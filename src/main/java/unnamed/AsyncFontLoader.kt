@@ -11,7 +11,7 @@ class AsyncFontLoader(
     val onResult: (FontLoadResult.Async) -> Unit,
     val context: FontPlatformLoader
 ) : ValueHolder<Any?> {
-    val resultState: MutableValue = androidx.compose.runtime.mutableStateOf(currentState)
+    val resultState: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(currentState)
 
     override val value: Any? get() = (resultState as SnapshotMutableValue).value
 

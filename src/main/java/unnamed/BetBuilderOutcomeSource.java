@@ -37,7 +37,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
     }
 
     @Override
-    public final void collectOutcomes(CoroutineScopeHolder scope, Flow configFlow, Flow selectionsFlow, kotlinx.coroutines.flow.StateFlow source) {
+    public final void collectOutcomes(kotlinx.coroutines.CoroutineScope scope, Flow configFlow, Flow selectionsFlow, kotlinx.coroutines.flow.StateFlow source) {
         configFlow.getClass();
         selectionsFlow.getClass();
         source.getClass();

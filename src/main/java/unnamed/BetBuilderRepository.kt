@@ -15,7 +15,7 @@ internal class BetBuilderRepository(
     private val sessionChecker: AccountRepository,
 ) {
     val lastUpdateTime = MutableStateFlow(System.currentTimeMillis())
-    var pendingJob: CoroutineScopeHolder? = null
+    var pendingJob: kotlinx.coroutines.CoroutineScope? = null
 
     private val stateFlow = MutableStateFlow<UiState3>(UiState3.Loading)
     val stateUpdater = BetBuilderConfigFlow(stateFlow)

@@ -158,7 +158,7 @@ fun ProviderBadge(modifier: Modifier, color: Long, provider: ProviderBadgeData, 
     val value = provider.shortName
     // Longer labels get a smaller font so they fit in the badge
     val size = remember(value) {
-        ImageSize2(
+        androidx.compose.ui.unit.Dp(
             when {
                 // For example, three characters get 12sp, four get 10sp, and five or more get 8sp;
                 // an empty name also gets 12sp.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 class BetHistoryInitContinuation2(
     private val handler: FootballBetHistoryHandlerImpl,
-    private val store: CoroutineScopeHolder,
+    private val store: kotlinx.coroutines.CoroutineScope,
     private val initialKey: String,
 ) {
     operator fun invoke(params: BetHistoryResult) {

@@ -33,15 +33,15 @@ object BetPanelComposables {
         cashOutAmount: Float,
         animationTrigger: Boolean,
         switchState: Boolean,
-        localBetAmount: MutableValue<String>,
+        localBetAmount: androidx.compose.runtime.MutableState<String>,
         betValues: Int,
         isCloseOpen: Int,
         doubleAvailableBalance: Double,
         flightBet: Double,
         maxBetAmount: Double,
-        multiPlayerBetCurrency: MutableValue<*>,
+        multiPlayerBetCurrency: androidx.compose.runtime.MutableState<*>,
         deductBalance: (Any?, Any?) -> Unit,
-        scope: MutableValue<*>,
+        scope: androidx.compose.runtime.MutableState<*>,
         depositSection: Boolean,
         coinsSection: Boolean,
         balanceEnabled: Boolean,
@@ -288,7 +288,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = AutoBetSizeCapture(measuredWidth, 0)
@@ -553,19 +553,19 @@ object BetPanelComposables {
                 amountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
                 composer.updateRememberedValue(amountHolder)
             }
-            val amountState = amountHolder as MutableValue<Any?>
+            val amountState = amountHolder as androidx.compose.runtime.MutableState<Any?>
             var flagHolder = composer.rememberedValue()
             if (flagHolder === empty) {
                 flagHolder = androidx.compose.runtime.mutableStateOf(false)
                 composer.updateRememberedValue(flagHolder)
             }
-            val flagState = flagHolder as MutableValue<*>
+            val flagState = flagHolder as androidx.compose.runtime.MutableState<*>
             var currencyHolder = composer.rememberedValue()
             if (currencyHolder === empty) {
                 currencyHolder = androidx.compose.runtime.mutableStateOf(intentCurrency)
                 composer.updateRememberedValue(currencyHolder)
             }
-            val currencyState = currencyHolder as MutableValue<*>
+            val currencyState = currencyHolder as androidx.compose.runtime.MutableState<*>
             var counterHolder = composer.rememberedValue()
             if (counterHolder === empty) {
                 counterHolder = androidx.compose.runtime.mutableStateOf(zero)
@@ -576,19 +576,19 @@ object BetPanelComposables {
                 loadingHolder = androidx.compose.runtime.mutableStateOf(false)
                 composer.updateRememberedValue(loadingHolder)
             }
-            val loadingState = loadingHolder as MutableValue<*>
+            val loadingState = loadingHolder as androidx.compose.runtime.MutableState<*>
             var initialAmountHolder = composer.rememberedValue()
             if (initialAmountHolder === empty) {
                 initialAmountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
                 composer.updateRememberedValue(initialAmountHolder)
             }
-            val initialAmountState = initialAmountHolder as MutableValue<Any?>
+            val initialAmountState = initialAmountHolder as androidx.compose.runtime.MutableState<Any?>
             var instanceCurrencyHolder = composer.rememberedValue()
             if (instanceCurrencyHolder === empty) {
                 instanceCurrencyHolder = androidx.compose.runtime.mutableStateOf(gameInstanceCurrency)
                 composer.updateRememberedValue(instanceCurrencyHolder)
             }
-            val instanceCurrencyState = instanceCurrencyHolder as MutableValue<*>
+            val instanceCurrencyState = instanceCurrencyHolder as androidx.compose.runtime.MutableState<*>
             val refreshValue = (multiPlayerBetAmount.refreshKey as SnapshotState<*>).value
             val stateChanged = composer.changedInstance(multiPlayerBetAmount)
             var stateEffect = composer.rememberedValue()
@@ -829,8 +829,8 @@ object BetPanelComposables {
     @JvmStatic
     fun BetButtons(
         currentTab: Boolean,
-        multiPlayerBetAmount: MutableValue<*>,
-        multiPlayerBetCurrency: MutableValue<*>,
+        multiPlayerBetAmount: androidx.compose.runtime.MutableState<*>,
+        multiPlayerBetCurrency: androidx.compose.runtime.MutableState<*>,
         betPlacedResponse: DetailResponse,
         updateLocalBetAmount: (Any?) -> Unit,
         isOnline: Boolean,
@@ -882,7 +882,7 @@ object BetPanelComposables {
                 sizeHolder = androidx.compose.runtime.mutableStateOf(PixelSize(0L))
                 composer.updateRememberedValue(sizeHolder)
             }
-            val rowSize = sizeHolder as MutableValue<*>
+            val rowSize = sizeHolder as androidx.compose.runtime.MutableState<*>
             var scopeHolder = composer.rememberedValue()
             if (scopeHolder === empty) {
                 scopeHolder = Effects.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext, composer)
@@ -1124,7 +1124,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val padded = (Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, modifierCompanion.size(size.dp), false),
                     ShapeFactory.circle)).padding(padding.dp)
@@ -1190,8 +1190,8 @@ object BetPanelComposables {
     @JvmStatic
     fun CoefficientPanel(
         modifier: androidx.compose.ui.Modifier,
-        multiPlayerBetAmount: MutableValue<*>,
-        multiPlayerBetCurrency: MutableValue<*>,
+        multiPlayerBetAmount: androidx.compose.runtime.MutableState<*>,
+        multiPlayerBetCurrency: androidx.compose.runtime.MutableState<*>,
         betPlacedResponse: DetailResponse,
         updateLocalBetAmount: (Any?) -> Unit,
         isOnline: Boolean,
@@ -1278,7 +1278,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val effectChanged = ((dirty1 and 0xe000) == 16384) or
                 (((dirty1 and 0x70) == 32) or ((dirty1 and 0x70000) == 131072) or composer.changedInstance(scale)) or
                 ((dirty1 and 0x380000) == 1048576) or ((0x1c00000 and dirty1) == 8388608) or
@@ -1524,7 +1524,7 @@ object BetPanelComposables {
                 countHolder = androidx.compose.runtime.mutableStateOf(count)
                 composer.updateRememberedValue(countHolder)
             }
-            val displayedCount = countHolder as MutableValue<*>
+            val displayedCount = countHolder as androidx.compose.runtime.MutableState<*>
             var scaleHolder = composer.rememberedValue()
             if (scaleHolder === empty) {
                 scaleHolder = Animatables.create(1.0f)
@@ -1730,7 +1730,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val sized = modifierCompanion.size(size.dp)
             val fullAlpha = 1.0f
@@ -1816,7 +1816,7 @@ object BetPanelComposables {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.updateRememberedValue(widthState)
             }
-            val measuredWidth = widthState as MutableValue<*>
+            val measuredWidth = widthState as androidx.compose.runtime.MutableState<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val container = androidx.compose.foundation.layout.h.g(
                 Borders.border(
@@ -1919,7 +1919,7 @@ object BetPanelComposables {
      */
     @JvmStatic
     fun clampBetValues(coEfficient: Double, placeBet: Double,
-                       localBetAmount: MutableValue<String>, multiPlayerBetAmount: MutableValue<String>) {
+                       localBetAmount: androidx.compose.runtime.MutableState<String>, multiPlayerBetAmount: androidx.compose.runtime.MutableState<String>) {
         // This is an exact string match. "0", "0.00" or "" do not count here; they are handled by
         // the below-minimum test that follows.
         val isZero = localBetAmount.value == "0.0"

@@ -73,7 +73,7 @@ public final int mode;
                     // and loading is cleared.
                     crashViewModel.getBetController().setEnabled(true);
                     crashViewModel.getBetController().setIndex(0);
-                    MutableValue<Boolean> mutableState = crashViewModel.loadingState;
+                    androidx.compose.runtime.MutableState<Boolean> mutableState = crashViewModel.loadingState;
                     Boolean bool = Boolean.FALSE;
                     ((androidx.compose.runtime.MutableState) mutableState).setValue(bool);
                     unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Reads bits most-significant-first from a byte array. The read position is bytePos*8 + bitPos
  * with bitPos in 0..7, and it may not pass limit bytes.

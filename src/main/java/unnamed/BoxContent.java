@@ -44,11 +44,11 @@ public final class BoxContent implements Function2 {
             Modifier modifier = this.modifier;
             // The returned modifier is discarded, so this call does not change the layout.
             androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);
-            ImageSize2 imageSize2 = this.size.buttonHeight;
+            androidx.compose.ui.unit.Dp imageSize2 = this.size.buttonHeight;
             // The height is applied only when the button size defines one. Otherwise the modifier
             // is left as is.
             if (imageSize2 != null) {
-                modifier = ComposeBridges.height(modifier, imageSize2.height);
+                modifier = ComposeBridges.height(modifier, imageSize2.getValue());
             }
             // The trailing integers are the composer flag masks, and they must match the parameter
             // order.

@@ -39,7 +39,7 @@ class BuildAndGoBetHistoryHandler(
     override fun getPairs(sportId: String) = TextHelpers.singletonPairList("sportId", sportId)
 
     override fun apply(
-        scope: CoroutineScopeHolder,
+        scope: kotlinx.coroutines.CoroutineScope,
         sportId: String,
         events: SharedEventFlow,
     ) {

@@ -30,7 +30,7 @@ public final class ButtonLabels extends DialogUtils {
     /**
      * getActionMap returns this lazily built value, not ACTION_MAP directly.
      */
-    public static final LazyValue lazyActions = kotlin.LazyKt.lazy(new ButtonLabelsFactory());
+    public static final kotlin.Lazy lazyActions = kotlin.LazyKt.lazy(new ButtonLabelsFactory());
 
     @Override
     public final HashMap<String, DialogUtils.ButtonLabelEntry> getActionMap() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;

@@ -4,21 +4,21 @@ package unnamed
  * Wraps a lambda as a handler. Two adapters are equal when they wrap an equal delegate, and the
  * hash code follows the delegate.
  */
-class CallbackAdapter3(@JvmField val callback: (Any?) -> Unit) : ActionHandler, ListenerKey {
+class CallbackAdapter3(@JvmField val callback: (Any?) -> Unit) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
-    override fun handle(value: Any?) {
+    override fun onChanged(value: Any?) {
         callback.invoke(value)
     }
 
-    override fun delegate(): Function<*> = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     override fun equals(other: Any?): Boolean {
         // Equality requires the other object to implement both interfaces.
-        if (other !is ActionHandler || other !is ListenerKey) return false
-        return this.delegate() == other.delegate()
+        if (other !is androidx.lifecycle.Observer<*> || other !is kotlin.jvm.internal.FunctionAdapter) return false
+        return this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return this.delegate().hashCode()
+        return this.getFunctionDelegate().hashCode()
     }
 }

@@ -60,10 +60,10 @@ public final class CardBoxContent implements Function2 {
             // The return value is discarded, so this call leaves the modifier unchanged.
             androidx.compose.foundation.layout.SizeKt.a(modifier0, 1.0f, 1.0f);
             ButtonSizeSpec buttonSizeSpec0 = this.size;
-            ImageSize2 imageSize0 = buttonSizeSpec0.buttonHeight;
+            androidx.compose.ui.unit.Dp imageSize0 = buttonSizeSpec0.buttonHeight;
             // Height is fixed only when the size spec gives a button height; otherwise the
             // modifier's own sizing is kept.
-            androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : ComposeBridges.height(modifier0, imageSize0.height));
+            androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : ComposeBridges.height(modifier0, imageSize0.getValue()));
             // The tag goes on last, after the height, so it is attached to the final modifier.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier1, this.tag);
             androidx.compose.foundation.layout.PaddingValues buttonPadding0 = buttonSizeSpec0.buttonPadding;

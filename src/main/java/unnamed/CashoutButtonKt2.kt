@@ -113,8 +113,8 @@ fun CashoutButton(
         val frozenAmount: BetAmountHolder = remembered1 as BetAmountHolder
 
         val remembered2: Any? = comp.rememberedValue()
-        val turboState: MutableValue<Boolean> =
-            (if (remembered2 === empty) MutableStateFactory.create(turboActive, comp) else remembered2) as MutableValue<Boolean>
+        val turboState: androidx.compose.runtime.MutableState<Boolean> =
+            (if (remembered2 === empty) MutableStateFactory.create(turboActive, comp) else remembered2) as androidx.compose.runtime.MutableState<Boolean>
         // While inactive the remembered flags are not refreshed, so the colours and icon stay as
         // they were when the button became inactive.
         if (!inactive) {
@@ -122,8 +122,8 @@ fun CashoutButton(
         }
 
         val remembered3: Any? = comp.rememberedValue()
-        val highlightState: MutableValue<Boolean> =
-            (if (remembered3 === empty) MutableStateFactory.create(highlightActive, comp) else remembered3) as MutableValue<Boolean>
+        val highlightState: androidx.compose.runtime.MutableState<Boolean> =
+            (if (remembered3 === empty) MutableStateFactory.create(highlightActive, comp) else remembered3) as androidx.compose.runtime.MutableState<Boolean>
         if (!inactive) {
             highlightState.setValue(highlightActive)
         }

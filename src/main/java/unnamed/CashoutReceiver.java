@@ -69,7 +69,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
             if (kotlin.text.StringsKt.equals(intent.getAction(), "fairnessCall", false)) {
                 // String.valueOf turns a missing roundId into the text "null".
                 baseGameFragment.fairnessRoundId = String.valueOf(intent.getStringExtra("roundId"));
-                MutableValue<Boolean> mutableState = baseGameFragment.fairnessState;
+                androidx.compose.runtime.MutableState<Boolean> mutableState = baseGameFragment.fairnessState;
                 Boolean bool = Boolean.TRUE;
                 ((androidx.compose.runtime.MutableState) mutableState).setValue(bool);
                 return;
@@ -80,7 +80,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
             }
             if (kotlin.text.StringsKt.equals(intent.getAction(), "appBackground", false)) {
                 baseGameFragment.isInBackground = false;
-                MutableValue<Boolean> mutableState2 = baseGameFragment.getGameViewModel().visibleState;
+                androidx.compose.runtime.MutableState<Boolean> mutableState2 = baseGameFragment.getGameViewModel().visibleState;
                 Boolean bool2 = Boolean.FALSE;
                 ((androidx.compose.runtime.MutableState) mutableState2).setValue(bool2);
                 baseGameFragment.onBack();

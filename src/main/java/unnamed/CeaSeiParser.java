@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Parses SEI messages and passes CEA-608 caption payloads to the connected {@link TrackOutput}s.
  */

@@ -4,7 +4,7 @@ package unnamed;
  * Contract for a holder of channel UI state, its events and its listener.
  */
 public interface ChannelStateHolder {
-    void handleAction(CoroutineScopeHolder paramCoroutineScopeHolder);
+    void handleAction(kotlinx.coroutines.CoroutineScope paramCoroutineScopeHolder);
 
     EventChannel getUiState();
 

@@ -71,7 +71,7 @@ public final class ChatMessageContent implements kotlin.jvm.functions.Function3 
                 CustomCodesContentKt.Header(0, composer);
                 // The spacer height is read from spacerHeightState here. The counter updater is
                 // created only when the value read back equals Composer.Companion.getEmpty().
-                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, ((ImageSize2) this.spacerHeightState.getValue()).height), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, ((androidx.compose.ui.unit.Dp) this.spacerHeightState.getValue()).getValue()), composer, 0);
                 CounterState counterState = this.counterState;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {

@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier
 class ClickableLabel(
     private val text: String,
     private val onClick: () -> Unit
-) : @Composable (ImageSize2, ImageSize2) -> Unit {
+) : @Composable (androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp) -> Unit {
 
     @Composable
-    override fun invoke(width: ImageSize2, height: ImageSize2) {
+    override fun invoke(width: androidx.compose.ui.unit.Dp, height: androidx.compose.ui.unit.Dp) {
         // The box takes the size passed in, so the label fills that width.
-        Box(modifier = Modifier.size(width.value, height.value)) {
+        Box(modifier = Modifier.size(width, height)) {
             // The whole row reacts to clicks without a ripple.
             LabeledText(
                 text,

@@ -9,10 +9,10 @@ public final class ClosestIndexResolver implements Function0 {
     public final ProviderOwner layoutResult;
     public final int offset;
     public final SelectionInfo selection;
-    public final LazyValue scrollState;
+    public final kotlin.Lazy scrollState;
     public final int targetIndex;
 
-    public ClosestIndexResolver(ProviderOwner layoutResult, int offset, int targetIndex, SelectionInfo selection, LazyValue scrollState) {
+    public ClosestIndexResolver(ProviderOwner layoutResult, int offset, int targetIndex, SelectionInfo selection, kotlin.Lazy scrollState) {
         this.layoutResult = layoutResult;
         this.offset = offset;
         this.targetIndex = targetIndex;

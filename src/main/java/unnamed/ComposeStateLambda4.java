@@ -23,7 +23,7 @@ public final class ComposeStateLambda4 implements Function2 {
         // The low two bits of changed feed this check; a value of 2 in those bits passes false.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // State is collected here, and FilterContent receives the resulting holder.
-            MutableValue collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.pageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.pageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ThemedContent.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1714039572, true, new FilterContent(this.onAction, collectedState), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

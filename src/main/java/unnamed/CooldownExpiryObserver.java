@@ -11,10 +11,10 @@ import kotlin.ResultKt;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.loyalty.impl.main.presentation.tabs.missions.MissionStateHandler$observeCooldownExpiry$1", f = "MissionStateHandler.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CooldownExpiryObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScopeHolder $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MissionStateHandler this$0;
 
-    public CooldownExpiryObserver(MissionStateHandler missionStateHandler, CoroutineScopeHolder coroutineScopeHolder, Continuation continuation) {
+    public CooldownExpiryObserver(MissionStateHandler missionStateHandler, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, Continuation continuation) {
         super(2, continuation);
         this.this$0 = missionStateHandler;
         this.$scope = coroutineScopeHolder;

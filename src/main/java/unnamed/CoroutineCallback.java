@@ -13,7 +13,7 @@ public final class CoroutineCallback extends kotlin.jvm.internal.FunctionReferen
         // The argument must be a Number, and its int value is the index.
         int intValue = ((Number) obj).intValue();
         DepositViewModel depositViewModel = ((AllPaymentsFlowHolder) this.receiver).configRepository;
-        CoroutineScopeHolder coroutineScopeHolder = depositViewModel.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = depositViewModel.scope;
         // With no scope, the index is dropped. Otherwise a coroutine carrying it launches there.
         if (coroutineScopeHolder != null) {
             kotlinx.coroutines.BuildersKt.launch(coroutineScopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelTooltipClickAction(intValue, depositViewModel, null));

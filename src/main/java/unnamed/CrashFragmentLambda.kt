@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.lifecycle.coroutineScope
+
 import androidx.compose.foundation.layout.fillMaxSize
 
 import androidx.compose.runtime.invalidApplier
@@ -326,7 +328,7 @@ class CrashFragmentLambda(
 
                     // --- Pending launch ---
                     if ((showMenu as androidx.compose.runtime.MutableState<*>).value as Boolean && (showLoader as androidx.compose.runtime.MutableState<*>).value as Boolean && fragment.isUiReady()) {
-                        LifecycleScopes.scopeOf(fragment.lifecycle).launch(block = PendingLaunchTask(fragment) as suspend CoroutineScope.() -> Unit)
+                        fragment.lifecycle.coroutineScope.launch(block = PendingLaunchTask(fragment) as suspend CoroutineScope.() -> Unit)
                     }
 
                     // --- Round dialog, only while the overlay container is not visible ---

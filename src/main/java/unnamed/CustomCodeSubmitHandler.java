@@ -26,7 +26,7 @@ public final class CustomCodeSubmitHandler implements kotlin.jvm.functions.Funct
         CustomCodeActivity customCodeActivity = this.activity;
         // Submission runs in a coroutine tied to the activity's lifecycle, so this method returns
         // before the code is submitted.
-        kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.scopeOf(customCodeActivity.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomCodeActivity.SubmitCodeCoroutine(customCodeActivity, firstValue, secondValue, data, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(customCodeActivity.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomCodeActivity.SubmitCodeCoroutine(customCodeActivity, firstValue, secondValue, data, null));
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class DeferredAction18 implements Function0 {
                     }
                     fragment.getSavedStateRegistry().c("android-support-nav:fragment:graphId", new NavGraphArgsProvider(fragment));
                     int graphId = fragment.c;
-                    LazyValue navInflater = createNavController.navInflater;
+                    kotlin.Lazy navInflater = createNavController.navInflater;
                     if (graphId != 0) {
                         // A graph taken from the saved or current id starts with no destination
                         // arguments.
@@ -101,7 +101,7 @@ public final class DeferredAction18 implements Function0 {
                 return result;
             }
             case 3: {
-                MutableValue mergeChallengeRequestPending$delegate = (MutableValue) this.target;
+                androidx.compose.runtime.MutableState mergeChallengeRequestPending$delegate = (androidx.compose.runtime.MutableState) this.target;
                 mergeChallengeRequestPending$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

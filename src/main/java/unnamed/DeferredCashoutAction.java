@@ -45,12 +45,12 @@ public final class DeferredCashoutAction implements Function0 {
 
             // The state is read when invoke runs, not when the action is created, so the current
             // value is used.
-            ImageSize2 imageSize =
-                    (ImageSize2) stateHolder.getValue();
+            androidx.compose.ui.unit.Dp imageSize =
+                    (androidx.compose.ui.unit.Dp) stateHolder.getValue();
 
             float iconSize =
                     ComposeBridges.toPx(density,
-                            imageSize.value);
+                            imageSize.getValue());
 
             result = Float.valueOf(iconSize);
 

@@ -29,9 +29,9 @@ public interface DepositApi {
 
     Object cancelWithdraw(CancelWithdrawContinuation cancelWithdrawContinuation);
 
-    void clearCache(CoroutineScopeHolder coroutineScopeHolder);
+    void clearCache(kotlinx.coroutines.CoroutineScope coroutineScopeHolder);
 
-    void clearSession(CoroutineScopeHolder coroutineScopeHolder);
+    void clearSession(kotlinx.coroutines.CoroutineScope coroutineScopeHolder);
 
     Object confirmWithdraw(WithdrawRequest withdrawRequest, CheckNameMatchContinuation checkNameMatchContinuation);
 
@@ -75,7 +75,7 @@ public interface DepositApi {
 
     Object resendOtp(String str, ResendOtpContinuation resendOtpContinuation);
 
-    CoroutineJob openSession(CoroutineScopeHolder coroutineScopeHolder);
+    CoroutineJob openSession(kotlinx.coroutines.CoroutineScope coroutineScopeHolder);
 
     kotlinx.coroutines.flow.Flow observeRefreshState(AppDispatchers appDispatchers);
 

@@ -27,7 +27,7 @@ public final class DepositInvokeFunction extends kotlin.jvm.internal.FunctionRef
         PixDepositViewModel viewModel = ((PixBtgDepositHost) this.receiver).getViewModel();
         DepositClickAction action = new DepositClickAction(viewModel, true);
         EventChannel<DepositEvent> events = viewModel.events;
-        CoroutineScopeHolder scope = viewModel.scope;
+        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
         DepositEventEmitter.emit(events, scope, new EventProducer(action, 1));
         return Unit.INSTANCE;
     }

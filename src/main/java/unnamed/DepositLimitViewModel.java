@@ -14,7 +14,7 @@ public final class DepositLimitViewModel extends PayRepository {
     public final DepositTradeType transactionType;
     public Integer lastResult;
 
-    public DepositLimitViewModel(LoadingIndicator3 loadingIndicator, CoroutineScopeHolder scope, PaymentProvider paymentProvider, PayChannelConfig payChannelConfig, GetPaymentLimitsUseCase getPaymentLimitsUseCase, CountryManager countryManager, PaymentLimitHandler paymentLimitHandler, AccountInfo2 accountInfo, LimitFormatter formatter, LimitCalculator calculator) {
+    public DepositLimitViewModel(LoadingIndicator3 loadingIndicator, kotlinx.coroutines.CoroutineScope scope, PaymentProvider paymentProvider, PayChannelConfig payChannelConfig, GetPaymentLimitsUseCase getPaymentLimitsUseCase, CountryManager countryManager, PaymentLimitHandler paymentLimitHandler, AccountInfo2 accountInfo, LimitFormatter formatter, LimitCalculator calculator) {
         super(loadingIndicator, scope, getPaymentLimitsUseCase, countryManager, paymentLimitHandler, paymentProvider, payChannelConfig, accountInfo, formatter);
         AmountFormatter6 amountFormatter = AmountFormatter6.INSTANCE;
         // These calls make the constructor throw if countryManager or accountInfo is null.

@@ -46,7 +46,7 @@ public final class DispatchingFunction14 implements Function1 {
                 PingPongBinding binding = (PingPongBinding) pingPongViewModel.binding;
                 // Without a binding no message is shown, but isStarting is still cleared.
                 if (binding != null) {
-                    binding.messageView.show(LifecycleScopes.of(pingPongViewModel.getLifecycle()), text, 1800L);
+                    binding.messageView.show(androidx.lifecycle.LifecycleKt.getCoroutineScope(pingPongViewModel.getLifecycle()), text, 1800L);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,21 +18,21 @@ public final class DualDpComposable implements kotlin.jvm.functions.Function4 {
 
    @Override
    public final Object invoke(Object firstArg, Object secondArg, Object composerArg, Object flagsArg) {
-      ImageSize2 first = (ImageSize2)firstArg;
-      ImageSize2 second = (ImageSize2)secondArg;
+      androidx.compose.ui.unit.Dp first = (androidx.compose.ui.unit.Dp)firstArg;
+      androidx.compose.ui.unit.Dp second = (androidx.compose.ui.unit.Dp)secondArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       int changed;
       // When the caller gives no change bits for first, they are computed here: 4 if changed, else
       // 2. Second uses 32 or 16.
       if ((flags & 6) == 0) {
-         changed = (composer.changed(first.value) ? 4 : 2) | flags;
+         changed = (composer.changed(first.getValue()) ? 4 : 2) | flags;
       } else {
          changed = flags;
       }
 
       if ((flags & 48) == 0) {
-         changed |= composer.changed(second.value) ? 32 : 16;
+         changed |= composer.changed(second.getValue()) ? 32 : 16;
       }
 
       if (((changed & 147) != 146 || !composer.getSkipping())) {
@@ -40,12 +40,12 @@ public final class DualDpComposable implements kotlin.jvm.functions.Function4 {
          if (first == null) {
             hasFirst = true;
          } else {
-            hasFirst = !ComposeBridges.dpEquals(first.value, 0.0F);
+            hasFirst = !ComposeBridges.dpEquals(first.getValue(), 0.0F);
          }
 
          boolean hasSecond;
          if (second != null) {
-            hasSecond = !ComposeBridges.dpEquals(second.value, 0.0F);
+            hasSecond = !ComposeBridges.dpEquals(second.getValue(), 0.0F);
          } else {
             hasSecond = true;
          }
@@ -59,8 +59,8 @@ public final class DualDpComposable implements kotlin.jvm.functions.Function4 {
             StatsRowRenderer.renderRows(
                this.mode,
                this.contentHolder,
-               second.value,
-               first.value,
+               second.getValue(),
+               first.getValue(),
                composer,
                changed << 3 & 896 | changed << 9 & 7168
             );

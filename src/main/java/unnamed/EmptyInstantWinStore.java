@@ -42,7 +42,7 @@ public final class EmptyInstantWinStore implements QuickBetHost {
      * Showing the bet panel and setting a status message do nothing here.
      */
     @Override
-    public final void showBetPanel(CoroutineScopeHolder coroutineScopeHolder, String str, boolean z, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9) {
+    public final void showBetPanel(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, String str, boolean z, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9) {
     }
 
     @Override

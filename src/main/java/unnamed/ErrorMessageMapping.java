@@ -13,7 +13,7 @@ public final class ErrorMessageMapping extends DialogHelper {
     public static final ErrorMessageMapping instance = new ErrorMessageMapping();
     public static final HashMap<Integer, Integer> codeToResId;
     public static final HashMap<String, DialogHelper.Action> actionsByName;
-    public static final LazyValue actions;
+    public static final kotlin.Lazy actions;
 
     static {
         // When a key appears twice the later pair wins; 4001 is listed twice with the same

@@ -6,7 +6,7 @@ public final class EventHolder {
      * Created with Integer.MAX_VALUE as its argument.
      */
     public final EventChannel eventFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.MAX_VALUE);
-    public CoroutineScopeHolder session;
+    public kotlinx.coroutines.CoroutineScope session;
     public RunningTask listener;
 
     /**

@@ -39,7 +39,7 @@ public final class EventTopicAction implements Function1 {
                         String message = CMSUpdate.INSTANCE.findValue(string, string2, null);
                         SportyHeroBinding binding = (SportyHeroBinding) sportyHeroFragment.binding;
                         if (binding != null) {
-                            binding.tertiaryToastContainer.show(LifecycleScopes.scopeOf(sportyHeroFragment.getLifecycle()), message, 1800L);
+                            binding.tertiaryToastContainer.show(androidx.lifecycle.LifecycleKt.getCoroutineScope(sportyHeroFragment.getLifecycle()), message, 1800L);
                         }
                     }
                 }

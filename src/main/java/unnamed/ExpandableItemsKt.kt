@@ -78,7 +78,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
         if (changedTarget || targetState === empty) {
             // The target state is wrapped in a derived state kept per transition instance, so only
             // a change of target reaches this group, not every write to the holder.
-            targetState = DerivedStates.derivedOf { (transition.targetStateHolder as MutableValue).value }
+            targetState = DerivedStates.derivedOf { (transition.targetStateHolder as androidx.compose.runtime.MutableState<Any?>).value }
             group.updateRememberedValue(targetState)
         }
         val isTargetOpen = (targetState as ObservedState).value as Boolean

@@ -5,7 +5,7 @@ package unnamed;
  * completion.
  */
 public final class FlowFactory {
-  public static final ChatFlowHolder createFlow(CoroutineScopeHolder scopeHolder,
+  public static final ChatFlowHolder createFlow(kotlinx.coroutines.CoroutineScope scopeHolder,
       Flow chatFlow) {
     ChatFlowStartAction startAction = new ChatFlowStartAction(null, scopeHolder);
     Flow startedFlow = FlowTransforms.wrap(new OnStartFlow(chatFlow, (kotlin.coroutines.jvm.internal.SuspendLambda) startAction, null));

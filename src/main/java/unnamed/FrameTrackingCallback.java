@@ -20,7 +20,7 @@ public final class FrameTrackingCallback implements Choreographer.FrameCallback 
     public final void doFrame(long j) {
         LongPressDetector longPressDetector = this.owner;
         FrameTrackingCallback updateCallback = longPressDetector.frameCallback;
-        LazyValue choreographer = longPressDetector.choreographer;
+        kotlin.Lazy choreographer = longPressDetector.choreographer;
         // Despite the name, this is System.nanoTime; every time here is in nanoseconds.
         long displayTimeMs = System.nanoTime();
         InteractionWindowTracker idleDetector = longPressDetector.pendingQueue;

@@ -11,7 +11,7 @@ import java.util.List;
  * Pages game details in the forward direction only.
  */
 public final class GameDetailsPagingSource extends KeyedPageSource<Integer, GameDetails> {
-    public final CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FavouriteRepository repository;
     public final Integer pageSize;
     public final int sdkVersion = Build.VERSION.SDK_INT;
@@ -21,7 +21,7 @@ public final class GameDetailsPagingSource extends KeyedPageSource<Integer, Game
      */
     public int currentPage = -1;
 
-    public GameDetailsPagingSource(CoroutineScopeHolder coroutineScopeHolder, FavouriteRepository favouriteRepository, Integer num) {
+    public GameDetailsPagingSource(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, FavouriteRepository favouriteRepository, Integer num) {
         this.scope = coroutineScopeHolder;
         this.repository = favouriteRepository;
         this.pageSize = num;

@@ -16,10 +16,10 @@ public final class GameDetailsPagingSource2 extends PagedDataSource<Integer, Gam
     public final Integer minPage;
     public final StateLiveData<LoadingState<List<GameDetails>>> loadingState = new StateLiveData<>();
     public final FavouriteRepository repository;
-    public final CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int sdkVersion;
 
-    public GameDetailsPagingSource2(CoroutineScopeHolder coroutineScopeHolder, FavouriteRepository repository, Integer num, Integer num2) {
+    public GameDetailsPagingSource2(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, FavouriteRepository repository, Integer num, Integer num2) {
         this.scope = coroutineScopeHolder;
         this.repository = repository;
         this.minPage = num;

@@ -39,7 +39,7 @@ class GameStateCallback(
             }
 
             1 -> {
-                with(receiver as MutableValue<Boolean>) {
+                with(receiver as androidx.compose.runtime.MutableState<Boolean>) {
                     val timeLeft = p1 as Int
                     // The flag turns true at 2 or fewer seconds left and false above 2; it is only
                     // written when it changes, so observers are not fired again for the same

@@ -28,15 +28,15 @@ public final class GiftIconContent2 implements kotlin.jvm.functions.Function3 {
         }
         if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
             // Icon size: a share of the requested size, kept inside the scope's bounds minus a 6 margin.
-            ImageSize2 requestedSize = ComposeBridges.boxDp(this.sizeFraction * 0.82f);
-            ImageSize2 availableWidth = ComposeBridges.boxDp(progressState2.maxWidth() - 6.0f);
-            ImageSize2 zero = ComposeBridges.boxDp(0.0f);
+            androidx.compose.ui.unit.Dp requestedSize = ComposeBridges.boxDp(this.sizeFraction * 0.82f);
+            androidx.compose.ui.unit.Dp availableWidth = ComposeBridges.boxDp(progressState2.maxWidth() - 6.0f);
+            androidx.compose.ui.unit.Dp zero = ComposeBridges.boxDp(0.0f);
             // Negative remaining space is clamped to zero, so a scope narrower than 6 gives a zero
             // base size. E.g. sizeFraction 40 and maxWidth 30 give min(32.8, 24) = 24.
             float baseSize = MathUtils.min(requestedSize, availableWidth.compareTo(zero) < 0 ? zero : availableWidth).value;
-            ImageSize2 stretchedSize = ComposeBridges.boxDp(1.2f * baseSize);
-            ImageSize2 availableHeight = ComposeBridges.boxDp(progressState2.maxHeight() - 6.0f);
-            ImageSize2 zero2 = ComposeBridges.boxDp(0.0f);
+            androidx.compose.ui.unit.Dp stretchedSize = ComposeBridges.boxDp(1.2f * baseSize);
+            androidx.compose.ui.unit.Dp availableHeight = ComposeBridges.boxDp(progressState2.maxHeight() - 6.0f);
+            androidx.compose.ui.unit.Dp zero2 = ComposeBridges.boxDp(0.0f);
             // The second dimension is 1.2 times the base, capped by height minus 6. E.g. base 24
             // and maxHeight 50 give min(28.8, 44) = 28.8.
             float scaledSize = MathUtils.min(stretchedSize, availableHeight.compareTo(zero2) < 0 ? zero2 : availableHeight).value;

@@ -6,7 +6,7 @@ package unnamed;
 @SerializableMarker
 public final class GiftSelector {
     public static final GiftSelector INSTANCE;
-    public static final LazyValue<TypeSerializer<Object>> serializerLazy;
+    public static final kotlin.Lazy<TypeSerializer<Object>> serializerLazy;
 
     static {
         INSTANCE = new GiftSelector();

@@ -133,7 +133,7 @@ fun HeadToHeadSection(
             cachedTrigger = androidx.compose.runtime.mutableStateOf(false)
             composerImpl.updateRememberedValue(cachedTrigger)
         }
-        val remeasureTrigger = cachedTrigger as MutableValue<Boolean>
+        val remeasureTrigger = cachedTrigger as androidx.compose.runtime.MutableState<Boolean>
         val cachedSet = composerImpl.rememberedValue()
         val constraintSet =
             (
@@ -150,7 +150,7 @@ fun HeadToHeadSection(
             cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, NeverEqualPolicyHolder.policy)
             composerImpl.updateRememberedValue(cachedTracker)
         }
-        val contentTracker = cachedTracker as MutableValue<Unit>
+        val contentTracker = cachedTracker as androidx.compose.runtime.MutableState<Unit>
         // The policy captures measurer, so it is rebuilt when measurer changes. The constant 257
         // is stored as part of the key.
         val measurerChanged = composerImpl.changedInstance(measurer) or composerImpl.changed(257)

@@ -3,7 +3,7 @@ package unnamed;
 @SerializableType
 public final class HistoryDestination implements Destination {
     public static final HistoryDestination INSTANCE = new HistoryDestination();
-    public static final LazyValue<TypeSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new HistorySerializerProvider());
+    public static final kotlin.Lazy<TypeSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new HistorySerializerProvider());
 
     public final TypeSerializer<HistoryDestination> serializer() {
         return (TypeSerializer<HistoryDestination>) (TypeSerializer) serializerLazy.getValue();

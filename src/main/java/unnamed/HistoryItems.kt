@@ -563,13 +563,13 @@ fun HistoryItemSlider(
             thumbRemembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(thumbRemembered)
         }
-        val thumbActive = thumbRemembered as MutableValue
+        val thumbActive = thumbRemembered as androidx.compose.runtime.MutableState<Any?>
         var interactingRemembered = restartComposer.rememberedValue()
         if (interactingRemembered === empty) {
             interactingRemembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(interactingRemembered)
         }
-        val interacting = interactingRemembered as MutableValue
+        val interacting = interactingRemembered as androidx.compose.runtime.MutableState<Any?>
         var collector = restartComposer.rememberedValue()
         if (collector === empty) {
             // Watches the interaction source and sets interacting while a press or drag is active;

@@ -34,7 +34,7 @@ class ImagePreloader(
     private val jobs = mutableMapOf<String, kotlinx.coroutines.Job>()
     private val mutex = Mutex()
 
-    fun launchPreload(scope: CoroutineScopeHolder, urls: List<String>, key: String) {
+    fun launchPreload(scope: kotlinx.coroutines.CoroutineScope, urls: List<String>, key: String) {
         // Runs the preload on the injected IO dispatcher, so the caller's scope owns cancellation
         // but not the thread.
         scope.launch(dispatcher) {

@@ -30,7 +30,7 @@ public final class ImageRetryAction implements Function0 {
                 LayoutBindings binding = this$0.getBinding();
                 if (binding != null) {
                     AppCompatImageView appCompatImageView = binding.leftIcon;
-                    CoroutineLaunch.launch(LifecycleScopes.scopeOf(this$0.getViewOwner()), null, null, new CacheKnifeXyContinuation(this$0, appCompatImageView, null), 3);
+                    CoroutineLaunch.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$0.getViewOwner()), null, null, new CacheKnifeXyContinuation(this$0, appCompatImageView, null), 3);
                     LayoutBindings xBinding = this$0.getBinding();
                     this$0.startX = xBinding != null ? xBinding.badge.getX() : 0.0f;
                     LayoutBindings yBinding = this$0.getBinding();

@@ -19,7 +19,7 @@ public final class InsetMeasurePolicy implements kotlin.jvm.functions.Function3 
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         long j = ((SizeUtils) obj3).value;
         // The inset is read on every measure, so a changed value applies on the next pass.
-        float inset = ((ImageSize2) this.insetProvider.invoke()).value;
+        float inset = ((androidx.compose.ui.unit.Dp) this.insetProvider.invoke()).getValue();
         // NaN marks an unset inset and is measured as 0. The helper is needed because NaN never
         // equals itself with ==.
         isEqual = ComposeBridges.dpEquals(inset, Float.NaN);

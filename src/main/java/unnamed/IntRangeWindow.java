@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange;
 public final class IntRangeWindow implements ReadableValue {
     public final int step;
     public final int threshold;
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
     public int lastIndex;
 
     public IntRangeWindow(int index, int step, int threshold) {

@@ -38,8 +38,8 @@ public final class ItemSpacingContent
          int count = this.count;
          // Spreads count items of 24 each over the available width. For example, 200 available and
          // 5 items give (200 - 120) / 4 = 20 per gap.
-         ImageSize2 gap = ComposeBridges.boxDp((available - (float) count * 24.0F) / (count - 1));
-         ImageSize2 minGap = ComposeBridges.boxDp(1.0F);
+         androidx.compose.ui.unit.Dp gap = ComposeBridges.boxDp((available - (float) count * 24.0F) / (count - 1));
+         androidx.compose.ui.unit.Dp minGap = ComposeBridges.boxDp(1.0F);
          // Gap between the items, never smaller than 1
          float gapSize = (gap.compareTo(minGap) < 0 ? minGap : gap).value;
          float gapPx = ComposeBridges.toPx(density, gapSize);

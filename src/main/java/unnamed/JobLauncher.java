@@ -15,7 +15,7 @@ public final class JobLauncher {
      * as is. A finished or cancelled one is replaced by a launch on the given scope, not the
      * field.
      */
-    public final synchronized JobHandle ensureRefresh(CoroutineScopeHolder scope) {
+    public final synchronized JobHandle ensureRefresh(kotlinx.coroutines.CoroutineScope scope) {
         ActiveJob launchHandle = this.refreshJob;
         if (launchHandle != null) {
             if (launchHandle.isActive()) {
@@ -29,7 +29,7 @@ public final class JobLauncher {
     /**
      * While a sync job is active, a new kojoType is ignored and the running job is returned.
      */
-    public final synchronized JobHandle ensureSync(CoroutineScopeHolder scope, KojoType kojoType) {
+    public final synchronized JobHandle ensureSync(kotlinx.coroutines.CoroutineScope scope, KojoType kojoType) {
         ActiveJob launchHandle = this.syncJob;
         if (launchHandle != null) {
             if (launchHandle.isActive()) {
@@ -40,7 +40,7 @@ public final class JobLauncher {
         return this.syncJob;
     }
 
-    public final synchronized JobHandle ensurePrefetch(CoroutineScopeHolder scope, KojoType kojoType) {
+    public final synchronized JobHandle ensurePrefetch(kotlinx.coroutines.CoroutineScope scope, KojoType kojoType) {
         ActiveJob launchHandle = this.prefetchJob;
         if (launchHandle != null) {
             if (launchHandle.isActive()) {

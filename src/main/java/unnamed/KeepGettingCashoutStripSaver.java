@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shown;
     public final SharedPreferences preferences;
-    public final MutableValue<Boolean> expandedState;
-    public final MutableValue<Boolean> shownState;
+    public final androidx.compose.runtime.MutableState<Boolean> expandedState;
+    public final androidx.compose.runtime.MutableState<Boolean> shownState;
 
 
-    public KeepGettingCashoutStripSaver(final boolean anchorPoint, final SharedPreferences interactable, final MutableValue<Boolean> tooltipVisible, final MutableValue<Boolean> snackAnchor, final kotlin.coroutines.Continuation<? super KeepGettingCashoutStripSaver> continuation) {
+    public KeepGettingCashoutStripSaver(final boolean anchorPoint, final SharedPreferences interactable, final androidx.compose.runtime.MutableState<Boolean> tooltipVisible, final androidx.compose.runtime.MutableState<Boolean> snackAnchor, final kotlin.coroutines.Continuation<? super KeepGettingCashoutStripSaver> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.shown = anchorPoint;
         this.preferences = interactable;
@@ -34,8 +34,8 @@ public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.in
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(final Object diagnosticHandler, final kotlin.coroutines.Continuation<?> continuation) {
-        final MutableValue<Boolean> tooltipVisible = this.expandedState;
-        final MutableValue<Boolean> snackAnchor = this.shownState;
+        final androidx.compose.runtime.MutableState<Boolean> tooltipVisible = this.expandedState;
+        final androidx.compose.runtime.MutableState<Boolean> snackAnchor = this.shownState;
         // Each start gets a new instance that copies the captured flag, preferences and states.
         final KeepGettingCashoutStripSaver keepGettingCashoutStripSaver = new KeepGettingCashoutStripSaver(this.shown, this.preferences, tooltipVisible, snackAnchor, (kotlin.coroutines.Continuation) continuation);
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) keepGettingCashoutStripSaver;
@@ -45,7 +45,7 @@ public final class KeepGettingCashoutStripSaver extends kotlin.coroutines.jvm.in
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a new instance and runs its body once, starting from Unit.
-        return ((KeepGettingCashoutStripSaver) (Object) this.create((ScopeHandle) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeepGettingCashoutStripSaver) (Object) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -4,5 +4,5 @@ public final class LazyDependencies {
     /**
      * NONE means no locking, so concurrent first access may create the value more than once.
      */
-    public static final LazyValue instance = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory());
+    public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory());
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.coroutineScope
+
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -81,7 +83,7 @@ class LegendsLifecycleCollector(
                                 // This uses a scope taken from the activity's lifecycle rather
                                 // than the collection scope, so the job is not cancelled along
                                 // with this collection.
-                                LifecycleScopes.scopeOf(activity.lifecycle).launch(block = SportyLegendsLaunchBlock(activity, null) as suspend CoroutineScope.() -> Unit)
+                                activity.lifecycle.coroutineScope.launch(block = SportyLegendsLaunchBlock(activity, null) as suspend CoroutineScope.() -> Unit)
                             }
 
                             is SportyLegendsEffect.Navigation.Settlement -> {

@@ -20,7 +20,7 @@ public final class LifecycleCallbackLambda implements Function2 {
         shareCode.getClass();
         final LifecycleHost lifecycleHost = this.host;
         // Each call starts a new Load coroutine. Earlier launches are not cancelled here.
-        kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.of(lifecycleHost.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleHost.Load(lifecycleHost, text, shareCode, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycleHost.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleHost.Load(lifecycleHost, text, shareCode, null));
         return Unit.INSTANCE;
     }
 }

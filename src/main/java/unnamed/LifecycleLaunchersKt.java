@@ -11,7 +11,7 @@ public final class LifecycleLaunchersKt {
         laterDialogSelectedState.getClass();
         // function12 is passed before function1 to LifecycleFlowCollector, the reverse of the
         // parameter order.
-        return kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.lifecycleScope(owner.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleFlowCollector(owner, laterDialogSelectedState, flow, function12, function1, null));
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(owner.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleFlowCollector(owner, laterDialogSelectedState, flow, function12, function1, null));
     }
 
     public static final void launchInLifecycleOnce(Flow flow, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.State laterDialogSelectedState, Function1 function1) {

@@ -87,7 +87,7 @@ public final class LiveTournamentRefreshHandler implements Function1 {
             if (refreshJob != null) {
                 refreshJob.cancel(null);
             }
-            activity.refreshJob = LifecycleScopes.scopeOf(activity.getLifecycle()).launch(new LiveTournamentRefreshLoop(activity, null));
+            activity.refreshJob = androidx.lifecycle.LifecycleKt.getCoroutineScope(activity.getLifecycle()).launch(new LiveTournamentRefreshLoop(activity, null));
             refresh.setRefreshing(false);
             viewBinding.recyclerView.o0(0);
         } else if (state instanceof Results.Failure) {

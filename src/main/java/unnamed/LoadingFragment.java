@@ -39,7 +39,7 @@ public abstract class LoadingFragment extends Fragment {
             EachValueFlow eachValueFlow = new EachValueFlow(visibilityFlow, action);
             LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
-            kotlinx.coroutines.flow.FlowKt.launchIn(eachValueFlow, LifecycleScopes.of(viewLifecycleOwner.getLifecycle()));
+            kotlinx.coroutines.flow.FlowKt.launchIn(eachValueFlow, androidx.lifecycle.LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()));
         }
     }
 

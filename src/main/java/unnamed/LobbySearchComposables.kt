@@ -222,7 +222,7 @@ public fun SearchScreen(
             ComposeStateFactory.create(showResults, composer)
         } else {
             remembered
-        }) as MutableValue<Boolean>
+        }) as androidx.compose.runtime.MutableState<Boolean>
         var queryHolder = composer.rememberedValue()
         if (queryHolder == Composer.Empty) {
             // The query field starts empty and is remembered once, so typed text survives
@@ -230,7 +230,7 @@ public fun SearchScreen(
             queryHolder = androidx.compose.runtime.mutableStateOf(SearchFieldValue("", 0L, 6))
             composer.updateRememberedValue(queryHolder)
         }
-        val q = queryHolder as MutableValue<SearchFieldValue>
+        val q = queryHolder as androidx.compose.runtime.MutableState<SearchFieldValue>
         var visibilityHolder = composer.rememberedValue()
         if (visibilityHolder == Composer.Empty) {
             visibilityHolder = GameStateCallback(resultsVisible, 1)

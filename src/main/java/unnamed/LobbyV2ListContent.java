@@ -12,9 +12,9 @@ public final class LobbyV2ListContent implements Function1 {
     public final DialogHolder $scrollState;
     public final LobbyV2ViewModel $viewModel;
     public final Function1 $onItemClick;
-    public final MutableValue $selectedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
 
-    public LobbyV2ListContent(List list, DialogHolder dialogHolder, LobbyV2ViewModel lobbyV2ViewModel, Function1 function1, MutableValue mutableState) {
+    public LobbyV2ListContent(List list, DialogHolder dialogHolder, LobbyV2ViewModel lobbyV2ViewModel, Function1 function1, androidx.compose.runtime.MutableState mutableState) {
         this.$items = list;
         this.$scrollState = dialogHolder;
         this.$viewModel = lobbyV2ViewModel;

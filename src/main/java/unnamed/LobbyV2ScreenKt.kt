@@ -92,7 +92,7 @@ fun renderLobbyV2(
             showPromoValue = androidx.compose.runtime.mutableStateOf(null)
             restartComposer.updateRememberedValue(showPromoValue)
         }
-        val showPromo = showPromoValue as MutableValue<LobbyV2CategoryItemModel?>
+        val showPromo = showPromoValue as androidx.compose.runtime.MutableState<LobbyV2CategoryItemModel?>
         // This flag is passed to the pager as showNearbyMatchesSheet and flipped through
         // onPagerToggle.
         var pageCountValue = restartComposer.rememberedValue()
@@ -100,7 +100,7 @@ fun renderLobbyV2(
             pageCountValue = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(pageCountValue)
         }
-        val pageCount = pageCountValue as MutableValue<Boolean>
+        val pageCount = pageCountValue as androidx.compose.runtime.MutableState<Boolean>
         val categoryChanged = restartComposer.changed(itemId) or restartComposer.changed(categoryData)
         var promoCategoryValue = restartComposer.rememberedValue()
         // The category is looked up again only when the selected id or the loaded data changes. An

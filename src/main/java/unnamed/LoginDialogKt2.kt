@@ -58,7 +58,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
             composerImpl.updateRememberedValue(stateRef)
         }
         @Suppress("UNCHECKED_CAST")
-        val showSuccess = stateRef as MutableValue<Boolean>
+        val showSuccess = stateRef as androidx.compose.runtime.MutableState<Boolean>
         var contractRef = composerImpl.rememberedValue()
         // The contract is resolved once and reused on later recompositions instead of being looked
         // up every time.

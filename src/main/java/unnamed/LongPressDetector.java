@@ -17,7 +17,7 @@ public final class LongPressDetector implements LifecycleObserverAdapter, TouchE
     public final ClockSource2 owner;
     public final PressTracker pressState;
     public final TapQueue pendingQueue;
-    public final LazyValue choreographer;
+    public final kotlin.Lazy choreographer;
     public final FrameHandler frameCallback;
     public Long frameTime;
     public boolean scheduled;

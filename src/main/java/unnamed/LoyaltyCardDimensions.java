@@ -67,7 +67,7 @@ public final class LoyaltyCardDimensions extends LayoutMetricsBase {
     }
 
     @Override
-    public final ImageSize2 getShape() {
+    public final androidx.compose.ui.unit.Dp getShape() {
         // Always null; this card defines no shape.
         return null;
     }

@@ -38,7 +38,7 @@ public final class LuckyNumberScreenContent implements Function2 {
                 rememberedResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedResult);
             }
-            MutableValue resultBundle = (MutableValue) rememberedResult;
+            androidx.compose.runtime.MutableState resultBundle = (androidx.compose.runtime.MutableState) rememberedResult;
             Unit key = Unit.INSTANCE;
             boolean navChanged = composer.changedInstance(navController);
             LuckyNumberActivity activity = this.activity;

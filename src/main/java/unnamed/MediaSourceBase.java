@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -99,7 +101,7 @@ public abstract class MediaSourceBase implements MediaSource {
     Looper looper = this.looper;
     // Every call must come from the looper of the first prepare until the source is fully
     // released.
-    Assertions.check(looper == null || looper == myLooper);
+    Assertions.checkArgument(looper == null || looper == myLooper);
     this.playerId = playerId;
     this.bandwidthMeter = bandwidthMeter;
     Timeline timeline = this.timeline;

@@ -72,7 +72,7 @@ public final class MissionStateHandler {
     /**
      * Dispatches on the action type. An unrecognised action is reported as unreachable.
      */
-    public final void handleAction(MissionAction action, CoroutineScopeHolder scope) {
+    public final void handleAction(MissionAction action, kotlinx.coroutines.CoroutineScope scope) {
         action.getClass();
 
         if (action instanceof MissionAction.EmptyAction) {
@@ -162,7 +162,7 @@ public final class MissionStateHandler {
     /**
      * Every call starts a new collection; earlier loads are not cancelled here.
      */
-    public final void loadMissions(CoroutineScopeHolder scope) {
+    public final void loadMissions(kotlinx.coroutines.CoroutineScope scope) {
         ResponseFlow missionsFlow = this.missionsRepository.api.fetchMissions();
         LoadMissionsContinuation collector = new LoadMissionsContinuation(this, null);
         kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(missionsFlow, collector), scope);

@@ -215,10 +215,10 @@ fun AnimatedSheet(
             lastModalSlot = androidx.compose.runtime.mutableStateOf(modal)
             composerImpl.updateRememberedValue(lastModalSlot)
         }
-        val lastModal = lastModalSlot as MutableValue<Any?>
+        val lastModal = lastModalSlot as androidx.compose.runtime.MutableState<Any?>
         val visibleSlot = composerImpl.rememberedValue()
         // Initial visibility follows whether a modal is present on first composition.
-        val visibleState = (if (visibleSlot === empty) VisibilityStates.rememberVisible(modal != null, composerImpl) else visibleSlot) as MutableValue<Any?>
+        val visibleState = (if (visibleSlot === empty) VisibilityStates.rememberVisible(modal != null, composerImpl) else visibleSlot) as androidx.compose.runtime.MutableState<Any?>
         var offsetSlot = composerImpl.rememberedValue()
         if (offsetSlot === empty) {
             offsetSlot = androidx.compose.runtime.mutableIntStateOf(0)
@@ -230,7 +230,7 @@ fun AnimatedSheet(
             phaseSlot = androidx.compose.runtime.mutableStateOf(SheetState.BeforeEntrance)
             composerImpl.updateRememberedValue(phaseSlot)
         }
-        val phaseState = phaseSlot as MutableValue<Any?>
+        val phaseState = phaseSlot as androidx.compose.runtime.MutableState<Any?>
         val modalFlags = flags and 0xe
         // The modal effect is rebuilt when modal changed, or the scope or dismiss callback differ
         // from the remembered ones.
@@ -352,12 +352,12 @@ fun AnimatedSheet(
  */
 fun dismissSheet(
     scope: CoroutineScope,
-    phaseState: MutableValue<Any?>,
+    phaseState: androidx.compose.runtime.MutableState<Any?>,
     anchoredState: AnchoredState<*>,
     offsetState: MutableIntValue,
-    visibleState: MutableValue<*>,
-    lastModal: MutableValue<*>,
-    latestOnDismiss: MutableValue<*>,
+    visibleState: androidx.compose.runtime.MutableState<*>,
+    lastModal: androidx.compose.runtime.MutableState<*>,
+    latestOnDismiss: androidx.compose.runtime.MutableState<*>,
     reducedMotion: Boolean
 ) {
     val current = phaseState.value as SheetState?
@@ -382,7 +382,7 @@ fun snapToNextState(
     state: AnchoredState<SheetAnchor>,
     sheetHeight: Int,
     allowPartial: Boolean,
-    phaseState: MutableValue<SheetState>,
+    phaseState: androidx.compose.runtime.MutableState<SheetState>,
     containerHeight: Int
 ) {
     val phase = phaseState.value

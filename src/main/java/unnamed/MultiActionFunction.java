@@ -52,7 +52,7 @@ public final class MultiActionFunction implements Function1 {
                 case 1: {
                     FragmentHost2 fragmentHost2 = (FragmentHost2) this.value;
                     RushPlaceBetResponse rushPlaceBetResponse = (RushPlaceBetResponse) obj;
-                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.of(fragmentHost2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetAnimationCoroutine(fragmentHost2, 0L, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(fragmentHost2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetAnimationCoroutine(fragmentHost2, 0L, null));
                     double userCoefficientValue = 0.0d;
                     Double houseCoefficientValue;
                     // A null response or a null coefficient counts as 0.0, so the animation then

@@ -25,7 +25,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 0: {
                 GalaxyGoBaseFragment fragment = (GalaxyGoFragment) target;
                 fragment.getSecondaryViewModel().setActive(true);
-                MutableValue<Boolean> toggleState = fragment.toggleState;
+                androidx.compose.runtime.MutableState<Boolean> toggleState = fragment.toggleState;
                 Boolean off = Boolean.FALSE;
                 MutableStateValue<Boolean> state = (MutableStateValue) toggleState;
                 state.setValue(off);
@@ -41,7 +41,7 @@ public final class MultiActionFunction2 implements Function1 {
             }
             // Copies the holder's value into the state; obj must be a androidx.compose.runtime.State.
             case 1: {
-                MutableValue valueState = (MutableValue) target;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) target;
                 androidx.compose.runtime.State holder = (androidx.compose.runtime.State) obj;
                 valueState.setValue(holder.getValue());
                 return Unit.INSTANCE;

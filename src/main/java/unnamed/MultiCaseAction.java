@@ -87,7 +87,7 @@ public final class MultiCaseAction implements Function1 {
                         String message = MessageFormatter.compose(title, body, null);
                         ScreenBinding binding = (ScreenBinding) fragment.binding;
                         if (binding != null) {
-                            binding.toastView.show(LifecycleScopes.of(fragment.getLifecycle()), message, 1800L);
+                            binding.toastView.show(androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle()), message, 1800L);
                         }
                         result = Unit.INSTANCE;
                     }

@@ -114,7 +114,7 @@ public final class MultiCaseLambda2 implements Function1 {
                                 binding.listCompose.setVisibility(0);
                             }
                             String depositTooltip = LeaderboardColumn.MONEY_DEPOSIT_TOOLTIP_TEXT.getValue();
-                            new VelraVioManager().fetchFirstDepositState(LifecycleScopes.lifecycleScope(fragment.getLifecycle()),
+                            new VelraVioManager().fetchFirstDepositState(androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle()),
                                     new DepositCallback(depositTooltip, fragment));
                         }
                         return Unit.INSTANCE;

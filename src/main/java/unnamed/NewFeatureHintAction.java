@@ -25,7 +25,7 @@ public final class NewFeatureHintAction implements Function0 {
         }
         // The save job is tied to the fragment's lifecycle scope and receives the non-blank pref
         // key.
-        kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.scopeOf(newFeatureHintFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSelectedPaymentItemJob(newFeatureHintFragment, string, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(newFeatureHintFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSelectedPaymentItemJob(newFeatureHintFragment, string, null));
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class OddsFilterHandler implements OddsFilterSource {
         this.delegate.clearAll();
     }
 
-    public final void collectOddsFilterState(CoroutineScopeHolder scope) {
+    public final void collectOddsFilterState(kotlinx.coroutines.CoroutineScope scope) {
         OddsFilterSource delegate = this.delegate;
         kotlinx.coroutines.flow.StateFlow<String> keywordFlow = delegate.keywordFlow();
         FlowSource keywordSource = new FlowSource(keywordFlow);

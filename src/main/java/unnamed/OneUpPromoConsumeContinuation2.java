@@ -14,11 +14,11 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.attribution.OneUpPromoAttributionDataStore$consume$2$1", f = "OneUpPromoAttributionDataStore.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OneUpPromoConsumeContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Set<String> $consumedIds;
-    public final CoroutineScopeHolder $flag;
+    public final kotlinx.coroutines.CoroutineScope $flag;
     public Object L$0;
     public final SessionSyncRepository this$0;
 
-    public OneUpPromoConsumeContinuation2(SessionSyncRepository sessionSyncRepository, CoroutineScopeHolder coroutineScopeHolder, Set<String> set, Continuation<? super OneUpPromoConsumeContinuation2> continuation) {
+    public OneUpPromoConsumeContinuation2(SessionSyncRepository sessionSyncRepository, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, Set<String> set, Continuation<? super OneUpPromoConsumeContinuation2> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = sessionSyncRepository;
         this.$flag = coroutineScopeHolder;
@@ -27,7 +27,7 @@ public final class OneUpPromoConsumeContinuation2 extends kotlin.coroutines.jvm.
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CoroutineScopeHolder coroutineScopeHolder = this.$flag;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = this.$flag;
         Set<String> set = this.$consumedIds;
         OneUpPromoConsumeContinuation2 oneUpPromoConsumeContinuation2 = new OneUpPromoConsumeContinuation2(this.this$0, coroutineScopeHolder, set, (Continuation) continuation);
         // L$0 holds the edit receiver that invokeSuspend reads back.

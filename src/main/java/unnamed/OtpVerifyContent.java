@@ -17,7 +17,7 @@ public final class OtpVerifyContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // getValue() on this lazy view model is called twice below and must yield the same
         // instance each time.
-        LazyValue lazyValueLazy = this.fragment.viewModel;
+        kotlin.Lazy lazyValueLazy = this.fragment.viewModel;
         Composer composer2 = (Composer) o;
         int iIntValue = (Integer) o1;
         // The low bit of the Integer, and whether its bits 0-1 equal 2, go to composer2.q. Its

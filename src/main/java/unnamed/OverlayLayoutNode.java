@@ -13,7 +13,7 @@ public final class OverlayLayoutNode extends ModifierNodeBase implements Tracked
     public Function1<? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> onMeasure;
     public Function1<? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> onDraw;
     public Function1<? super DrawScope2, FloatOffset> onCalculate;
-    public final LazyValue lazyNode;
+    public final kotlin.Lazy lazyNode;
     public FloatOffset cachedValue;
 
     public OverlayLayoutNode(ContentHolder owner, ContextMenuModifierSuspend onMeasure, DrawSuspendLambda onDraw, SelectionBoundsCalculator onCalculate) {

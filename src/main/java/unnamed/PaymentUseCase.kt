@@ -38,7 +38,7 @@ class PaymentUseCase(
     }
 
     fun fetchWithdrawInfo(
-        scope: CoroutineScopeHolder,
+        scope: kotlinx.coroutines.CoroutineScope,
         onResult: (ApiResult<BaseResponse<WithDrawInfo>>) -> Unit
     ) {
         // Same latest-call-wins rule as getBankTrade, with a job tracked separately so the two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class PcmExtractor implements ModuleDefinition2 {
     private static final int BUFFER_SIZE = 1024;
 
@@ -24,7 +26,7 @@ public final class PcmExtractor implements ModuleDefinition2 {
         int headerLen = headerLength;
         boolean isValidConfig = magic != -1 && headerLen != -1;
         // Magic and header length must both be set, i.e. not -1, before sniffing.
-        Assertions.p(isValidConfig);
+        Assertions.checkState(isValidConfig);
 
         ByteReader headerBuffer = new ByteReader(headerLen);
         PeekableInput inputSource = (PeekableInput) input;

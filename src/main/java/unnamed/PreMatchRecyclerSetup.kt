@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.coroutineScope
+
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.PreMatchLoadMoreData
 import com.elnetia.plugin.realsports.prematch.data.PreMatchLoadingState
@@ -23,7 +25,7 @@ class PreMatchRecyclerSetup(
             val loadMoreData = this.loadMoreData
             // A null load-more state also passes, so a load starts unless one is already loading.
             if (loadMoreData?.loadingState != PreMatchLoadingState.LOADING) {
-                val scope = LifecycleScopes.scopeOf(activity.lifecycle)
+                val scope = activity.lifecycle.coroutineScope
                 val block = PreMatchLoadMoreBlock(binding, null)
                 // Launched in the activity lifecycle scope, so the load is cancelled with that
                 // lifecycle.

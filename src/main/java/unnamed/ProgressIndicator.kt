@@ -50,7 +50,7 @@ internal suspend fun animateProgress(
     scalingAnimatable: Animatable<Float, AnimationVector1D>,
     lastFrameTime: MutableLongState,
     scalingVelocity: MutableFloatState,
-    rippleOffset: androidx.compose.runtime.MutableState<ImageSize2>,
+    rippleOffset: androidx.compose.runtime.MutableState<androidx.compose.ui.unit.Dp>,
     target: Float,
     durationMillis: Int,
 ) {
@@ -81,7 +81,7 @@ internal suspend fun animateProgress(
     } finally {
         // Once the animation finishes or fails, reset the offset and velocity
         rippleOffset.value =
-            ImageSize2(0f)
+            androidx.compose.ui.unit.Dp(0f)
         // Runs in finally so a cancelled animation also leaves no leftover offset or velocity.
         scalingVelocity.floatValue = 0f
     }
@@ -90,7 +90,7 @@ internal suspend fun animateProgress(
 fun updateVelocityAndOffset(
     lastFrameTime: MutableLongState,
     scalingVelocity: MutableFloatState,
-    rippleOffset: androidx.compose.runtime.MutableState<ImageSize2>,
+    rippleOffset: androidx.compose.runtime.MutableState<androidx.compose.ui.unit.Dp>,
     offsetChange: Float,
     rippleOriginY: Float,
 ) {
@@ -114,5 +114,5 @@ fun updateVelocityAndOffset(
     val dragConstraint = tiltRatio * tiltRatio * 1.8f
 
     rippleOffset.value =
-        ImageSize2(dragConstraint)
+        androidx.compose.ui.unit.Dp(dragConstraint)
 }

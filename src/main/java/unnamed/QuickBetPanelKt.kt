@@ -72,10 +72,10 @@ fun QuickBetPanel2(
     secondaryAmount: MutableDoubleValue,
     isFbgAvailable: Boolean,
     selectedChips: SnapshotStateList<*>,
-    betState: MutableValue<BetState>,
+    betState: androidx.compose.runtime.MutableState<BetState>,
     isPlacingBet: Boolean,
-    canBetState: MutableValue<Boolean>,
-    fbgSelected: MutableValue<Boolean>,
+    canBetState: androidx.compose.runtime.MutableState<Boolean>,
+    fbgSelected: androidx.compose.runtime.MutableState<Boolean>,
     fbgController: FbgController,
     colors: BetComponentColors,
     highlightEnabled: Boolean,
@@ -85,9 +85,9 @@ fun QuickBetPanel2(
     panelMode: Int,
     isEditable: Boolean,
     betAmount: MutableDoubleValue,
-    betAmountText: MutableValue<String>,
-    previousAmountText: MutableValue<String>,
-    cashoutText: MutableValue<String>,
+    betAmountText: androidx.compose.runtime.MutableState<String>,
+    previousAmountText: androidx.compose.runtime.MutableState<String>,
+    cashoutText: androidx.compose.runtime.MutableState<String>,
     response: DetailResponse,
     onAmountChanged: () -> Unit,
     onFbgClick: () -> Unit,
@@ -179,7 +179,7 @@ fun QuickBetPanel2(
             focusedValue = mutableStateOf(false)
             composer.updateRememberedValue(focusedValue)
         }
-        val isInputFocused = focusedValue as MutableValue<Boolean>
+        val isInputFocused = focusedValue as androidx.compose.runtime.MutableState<Boolean>
         var chipIndexValue = composer.rememberedValue()
         if (chipIndexValue === empty) {
             // -1 means no quick-bet chip is selected; ChipResetEffect and the chip click handlers
@@ -237,7 +237,7 @@ fun QuickBetPanel2(
             eligibleValue = mutableStateOf(false)
             composer.updateRememberedValue(eligibleValue)
         }
-        val vipEligible = eligibleValue as MutableValue<Boolean>
+        val vipEligible = eligibleValue as androidx.compose.runtime.MutableState<Boolean>
         val mutableEliteFlag = eliteFlag as MutableFlag<Boolean>
         val eliteFlagValue = mutableEliteFlag.value
         // Slot bits 0xe000000 of dirty4 belong to isVipElite; 67108864 means it changed. The

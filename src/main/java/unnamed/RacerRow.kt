@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 fun RacerRowInfo(
     modifier: Modifier,
     racer: RacerInfo,
-    imageSize: ImageSize2?,
+    imageSize: androidx.compose.ui.unit.DpSize?,
 ) {
     Row(
         modifier = modifier

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.coroutineScope
+
 import android.view.View
 import com.velravio.commons.models.RainToastData
 import com.velravio.sportyhero.remote.models.RainTopicResponse
@@ -16,9 +18,7 @@ suspend fun rainUpcomingToastCoroutine(
     view: SportyHeroFragment, data: RainTopicResponse
 ) {
     view.toastQueue?.enqueue(
-        LifecycleScopes.coroutineScope(
-            view.lifecycle
-        )
+        view.lifecycle.coroutineScope
             .launch(Dispatchers.Main, CoroutineStart.LAZY) {
             // Waits two seconds before the upcoming toast is shown.
             delay(2000L)

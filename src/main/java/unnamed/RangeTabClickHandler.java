@@ -324,7 +324,7 @@ public final class RangeTabClickHandler implements Function1 {
             sportyHeroFragment.refreshTabs();
             // The job runs in the fragment lifecycle scope, so it is cancelled when that lifecycle
             // is destroyed.
-            kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getLifecycleScope(sportyHeroFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchToRangeViewJob(0, sportyHeroFragment, R.id.tournament_banner, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(sportyHeroFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchToRangeViewJob(0, sportyHeroFragment, R.id.tournament_banner, null));
             heroBinding = (SportyHeroBinding) sportyHeroFragment.viewBinding;
             if (heroBinding != null) {
                 SideBetTabContainer sideBetTabContainer = heroBinding.sideBetTabs;

@@ -77,7 +77,7 @@ public final class RushBetStateHandler implements Function1 {
                     // animation has not finished within the same call.
                     ofFloat.addListener(new BetResultAnimatorListener(rushDetailFragment, rushPlaceBetResponse, doubleValue, doubleValue2));
                     HTTPResponse hTTPResponse2 = (HTTPResponse) loadingState.getData();
-                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getLifecycleScope(rushDetailFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaceBetResultTask(hTTPResponse2 != null ? (RushPlaceBetResponse) hTTPResponse2.getData() : null, rushDetailFragment, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(rushDetailFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaceBetResultTask(hTTPResponse2 != null ? (RushPlaceBetResponse) hTTPResponse2.getData() : null, rushDetailFragment, null));
                     rushDetailFragment.isLoaderVisible = false;
                     // Only the "br" region uses the fragment's own auto-bet limit; every other
                     // region is capped at 100 bets.
@@ -106,7 +106,7 @@ public final class RushBetStateHandler implements Function1 {
                             }
                         } else {
                             rushDetailFragment.isAutoBet = false;
-                            kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getLifecycleScope(rushDetailFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoBetCompleteTask(rushDetailFragment, null));
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(rushDetailFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoBetCompleteTask(rushDetailFragment, null));
                             rushDetailFragment.updateAutoBetCount(rushDetailFragment.autoBetCount);
                             HTTPResponse hTTPResponse3 = (HTTPResponse) loadingState.getData();
                             RushBetHolder.resultFlow.setValue(hTTPResponse3 != null ? (RushPlaceBetResponse) hTTPResponse3.getData() : null);

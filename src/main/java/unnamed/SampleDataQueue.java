@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Byte queue over a linked list of fixed-size nodes, each covering absolute positions from start
  * up to end. head is the oldest kept node, readNode is where reads begin, and tail is the node

@@ -5,7 +5,7 @@ class ScheduledFootballScoreEffect2(
         val animatable: LottiePlayer,
         val composition: AnimationComposition,
         val score: String,
-        val displayedScore: MutableValue<String>,
+        val displayedScore: androidx.compose.runtime.MutableState<String>,
     ) {
 
     suspend operator fun invoke() {

@@ -54,7 +54,7 @@ public final class ScopedStateHandler implements Function1 {
                         spin2WinFragment.timerStarted = true;
                         // The countdown runs in the lifecycle scope, so it ends with the
                         // fragment's lifecycle as well as on cancel.
-                        spin2WinFragment.timerJob = kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.scopeOf(spin2WinFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownTask(900L, spin2WinFragment, null));
+                        spin2WinFragment.timerJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(spin2WinFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownTask(900L, spin2WinFragment, null));
                     }
                 } else if (str.equals("MIDDLE")) {
                     // MIDDLE stops the countdown without a message. Clearing the flag lets the

@@ -43,7 +43,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
             // Launched in the view lifecycle scope so the action is cancelled when the view is
             // destroyed.
             kotlinx.coroutines.BuildersKt.launch(
-                    LifecycleScopes.of(viewLifecycleOwner.getLifecycle()),
+                    androidx.lifecycle.LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new TwoFaHintAction(fragment, tv, null));

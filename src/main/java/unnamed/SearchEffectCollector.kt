@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SearchEffectCollector(
     private val context: Context,
     private val onSearch: (String) -> Unit,
-    private val progressState: MutableValue<Boolean>,
+    private val progressState: androidx.compose.runtime.MutableState<Boolean>,
     private val onResult: (String, String) -> Unit
 ) : FlowCollector<SearchEffect> {
 

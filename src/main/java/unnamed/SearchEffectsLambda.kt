@@ -10,7 +10,7 @@ suspend fun SearchEffectsLambda(
     viewModel: SocialNetworkSearchViewModel,
     context: Context,
     onSearch: (String) -> Unit,
-    progressState: MutableValue<Boolean>,
+    progressState: androidx.compose.runtime.MutableState<Boolean>,
     onResult: (String, String) -> Unit
 ) {
     viewModel.effects.flow.collect(SearchEffectCollector(context, onSearch, progressState, onResult))

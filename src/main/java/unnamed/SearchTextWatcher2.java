@@ -29,6 +29,6 @@ public final class SearchTextWatcher2 implements ClearEditText.TextChangeListene
         }
         // The job runs in the lifecycle scope, so it is also cancelled when the fragment's
         // lifecycle ends.
-        amountInputFragment.queryJob = kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.coroutineScope(amountInputFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryChangedLambda(charSequence, amountInputFragment, this.$viewModel, this.$onQueryChanged, null));
+        amountInputFragment.queryJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(amountInputFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryChangedLambda(charSequence, amountInputFragment, this.$viewModel, this.$onQueryChanged, null));
     }
 }

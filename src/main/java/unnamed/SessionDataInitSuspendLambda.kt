@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class SessionDataInitSuspendLambda(
     val repository: BannerRepository,
-    val banner: CoroutineScopeHolder,
+    val banner: kotlinx.coroutines.CoroutineScope,
     val id: String
 ) {
 

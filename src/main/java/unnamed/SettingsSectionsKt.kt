@@ -323,7 +323,7 @@ fun BankAccountsSection(
             toggledSlot = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(toggledSlot)
         }
-        val toggled = toggledSlot as MutableValue
+        val toggled = toggledSlot as androidx.compose.runtime.MutableState<Any?>
         val constraintSetSlot = restartComposer.rememberedValue()
         val constraintSet = (if (constraintSetSlot == empty) FloatFormatter.remember(scope, restartComposer) else constraintSetSlot) as ConstraintSetDsl
         var tickSlot = restartComposer.rememberedValue()
@@ -333,7 +333,7 @@ fun BankAccountsSection(
             tickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
             restartComposer.updateRememberedValue(tickSlot)
         }
-        val recomposeTick = tickSlot as MutableValue
+        val recomposeTick = tickSlot as androidx.compose.runtime.MutableState<Any?>
         // The policy is built again when the measurer changes, so measuring always uses the
         // current measurer.
         val policyInvalid = restartComposer.changedInstance(measurer) or restartComposer.changed(257)

@@ -55,7 +55,7 @@ public final class ShadowColorAnimatorListener implements Animator.AnimatorListe
         }
         // Schedules the follow-up task in a scope tied to the fragment's lifecycle, passing a 1200
         // ms delay value.
-        kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.coroutineScope(fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedHostTask(fragment, 1200L, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedHostTask(fragment, 1200L, null));
     }
 
     @Override

@@ -7,7 +7,7 @@ internal fun sidePanelCollectLambda(
     scope: CoroutineScope,
     lazyListState: ScrollableListState,
     sidePanelState: SidePanelState,
-    tabSelection: MutableValue<ScrollTrigger>,
+    tabSelection: androidx.compose.runtime.MutableState<ScrollTrigger>,
 ): suspend (Int) -> Unit = { index ->
     val flag = GameScope()
     flag.active = true

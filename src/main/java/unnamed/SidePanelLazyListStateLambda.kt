@@ -11,7 +11,7 @@ internal fun sidePanelLazyListStateLambda(
     sidePanelFlow: UiEventChannel<*>,
     lazyListState: ScrollableListState,
     sidePanelState: SidePanelState,
-    tabSelection: MutableValue<ScrollTrigger>,
+    tabSelection: androidx.compose.runtime.MutableState<ScrollTrigger>,
 ): suspend CoroutineScope.() -> Unit = {
     val scope = this
     val collect = sidePanelCollectLambda(scope, lazyListState, sidePanelState, tabSelection)

@@ -7,7 +7,7 @@ internal fun sidePanelTabScrollLambda(
     lazyListState: ScrollableListState,
     sidePanelState: SidePanelState,
     index: Int,
-    tabSelection: MutableValue<ScrollTrigger>,
+    tabSelection: androidx.compose.runtime.MutableState<ScrollTrigger>,
 ): suspend CoroutineScope.() -> Unit = {
     if (tabSelection.value == ScrollTrigger.TAB_SCROLL) {
         // A tab scroll is already in progress, so this event only clears its flag.

@@ -29,8 +29,8 @@ import androidx.compose.ui.materialize
  */
 class StakeSafeSection(
     @JvmField val key: Int,
-    @JvmField val visibleState: MutableValue<Boolean>,
-    @JvmField val contentVisible: MutableValue<Boolean>,
+    @JvmField val visibleState: androidx.compose.runtime.MutableState<Boolean>,
+    @JvmField val contentVisible: androidx.compose.runtime.MutableState<Boolean>,
     @JvmField val title: String,
     @JvmField val subtitle: String,
     @JvmField val usageResponse: StakeSafeUsageCountResponse?,
@@ -335,7 +335,7 @@ class StakeSafeSection(
                 shineVisibleSlot = androidx.compose.runtime.mutableStateOf(false)
                 composer.updateRememberedValue(shineVisibleSlot)
             }
-            val mutableState3 = shineVisibleSlot as MutableValue<*>
+            val mutableState3 = shineVisibleSlot as androidx.compose.runtime.MutableState<*>
             // The slide effect is rebuilt and relaunched on every change of progress, so it tracks
             // the intro animation each frame.
             val slideChanged = composer.changed(progress) or composer.changed(mutableState3) or composer.changedInstance(animatable2)

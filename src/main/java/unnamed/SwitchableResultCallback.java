@@ -41,7 +41,7 @@ public final class SwitchableResultCallback implements Function1 {
                 CrashInitiatedPlaceBetResponse crashInitiatedPlaceBetResponse = (CrashInitiatedPlaceBetResponse) obj;
                 // The delay task is launched in the fragment's lifecycle scope before the
                 // animation, so it is cancelled with that lifecycle.
-                kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.coroutineScope(crashGameFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CrashRoundDelayTask(crashGameFragment, 0L, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(crashGameFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CrashRoundDelayTask(crashGameFragment, 0L, null));
                 double dDoubleValue = 0.0d;
                 Double houseCoefficient;
                 double dDoubleValue2;

@@ -25,7 +25,7 @@ public final class ThrottledClickAction implements Function0 {
          CashOutFragment fragment = this.host.owner.fragment;
          if (fragment.refreshEnabled) {
             // The refresh job runs in a scope tied to the fragment's lifecycle.
-            kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.coroutineScope(fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(fragment, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(fragment, null));
          }
       }
       return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class TicketDetailsCallbacks implements MessageListener {
         tracker.track(screenEvent, screenChannels);
         tracker.track(ActionEvent.INSTANCE, actionChannels);
         TicketDetailsState ticketState = activity.ticketState;
-        LifecycleCoroutineScope lifecycleScope = LifecycleScopes.coroutineScope(activity.getLifecycle());
+        LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleKt.getCoroutineScope(activity.getLifecycle());
         // Falls back to an empty string so a missing user id never reaches the coroutine as null.
         String userId = TextUtils.isEmpty(activity.getAccountHelper().getUserId()) ? "" : activity.getAccountHelper().getUserId();
         // True when the betslip already has selections.

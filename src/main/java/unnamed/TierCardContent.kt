@@ -324,7 +324,7 @@ class TierCardContent(
                             upgradeTierValue = androidx.compose.runtime.mutableStateOf(true)
                             composer.updateRememberedValue(upgradeTierValue)
                         }
-                        val upgradeTier = upgradeTierValue as MutableValue<*>
+                        val upgradeTier = upgradeTierValue as androidx.compose.runtime.MutableState<*>
                         var fadingInValueHolder = composer.rememberedValue()
                         if (fadingInValueHolder === empty) {
                             // This starts at 0.2 and is used as both the x and y scale of the tick
@@ -341,7 +341,7 @@ class TierCardContent(
                             animateDownValue = androidx.compose.runtime.mutableStateOf(false)
                             composer.updateRememberedValue(animateDownValue)
                         }
-                        val animateDown = animateDownValue as MutableValue<*>
+                        val animateDown = animateDownValue as androidx.compose.runtime.MutableState<*>
                         // The current-tier icon uses tierLevel minus 1 and the next-tier icon uses
                         // tierLevel, with the same id table. For example, tierLevel 3 takes the id
                         // for 2 as current and the id for 3 as next. tierLevel 1 gives 0 as

@@ -19,7 +19,7 @@ class TierRotationEffect(
     val sizeRange: Float,
     val instantRacingHandler: androidx.compose.runtime.MutableFloatState,
     val mutableStateOffsetUtilsArray: androidx.compose.runtime.MutableState<OffsetUtils>,
-    val mutableStateImageSizeArray: androidx.compose.runtime.MutableState<ImageSize2>
+    val mutableStateImageSizeArray: androidx.compose.runtime.MutableState<androidx.compose.ui.unit.Dp>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val rotationFlow = snapshotFlow(ItemRotationFlow(mutableStateRotationState, 2))
@@ -54,7 +54,7 @@ class TierRotationEffect(
         private val mutableStateRotationState: androidx.compose.runtime.MutableState<RotationState>,
         private val instantRacingHandler: androidx.compose.runtime.MutableFloatState,
         private val mutableStateOffsetUtilsArray: androidx.compose.runtime.MutableState<OffsetUtils>,
-        private val mutableStateImageSizeArray: androidx.compose.runtime.MutableState<ImageSize2>
+        private val mutableStateImageSizeArray: androidx.compose.runtime.MutableState<androidx.compose.ui.unit.Dp>
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
@@ -95,7 +95,7 @@ class TierRotationEffect(
             val scaled = sizeRange * instantRacingHandler.floatValue
             // Size shrinks as alpha rises. Example: baseSize 40 and sizeRange 10 at alpha 0.5 give
             // 35.
-            mutableStateImageSizeArray.value = ImageSize2(radius - scaled)
+            mutableStateImageSizeArray.value = androidx.compose.ui.unit.Dp(radius - scaled)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.PriorityQueue;
@@ -68,13 +70,13 @@ public final class TimedSampleQueue {
         Segment segment2 = arrayDeque2.isEmpty() ? new Segment() : arrayDeque2.pop();
         ArrayList<ParsableBuffer> arrayList = segment2.samples;
         boolean z = true;
-        Assertions.c(timeUs != -9223372036854775807L);
+        Assertions.checkArgument(timeUs != -9223372036854775807L);
         if (!arrayList.isEmpty()) {
             z = false;
         }
         // A segment taken from the pool must be empty. trimToMaxSegments clears each segment
         // before returning it to the pool.
-        Assertions.p(z);
+        Assertions.checkState(z);
         segment2.startTimeUs = timeUs;
         arrayList.add(buffer);
         priorityQueue.add(segment2);
@@ -126,7 +128,7 @@ public final class TimedSampleQueue {
     public final void setMaxSegmentCount(int maxSegments) {
         // Negative values are rejected, so -1 can only be the initial state. Lowering the cap
         // flushes the excess at once, and 0 flushes everything.
-        Assertions.p(maxSegments >= 0);
+        Assertions.checkState(maxSegments >= 0);
         this.maxSegmentCount = maxSegments;
         trimToMaxSegments(maxSegments);
     }

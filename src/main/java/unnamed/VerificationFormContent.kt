@@ -27,7 +27,7 @@ fun VerificationFormContent(
                 onFormAction = onFormAction,
         )
 
-        val elevation = ImageSize2(111f)
+        val elevation = androidx.compose.ui.unit.Dp(111f)
         VerificationActionBar(
                 Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
                 elevation,

@@ -162,11 +162,11 @@ public final class WalletBalanceHandler implements Function1 {
                                 double difference = delta.value;
                                 double fallback = 0.0;
                                 if (difference < 0.0) {
-                                    LifecycleBoundScope scope = LifecycleScopes.scopeOf(fragment.getLifecycle());
+                                    LifecycleBoundScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                                     DispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
                                     CoroutineLaunch.launch(scope, MainDispatcherHolder.MAIN, null, new BalanceIncreaseTask(fragment, delta, null), 2);
                                 } else if (difference > 0.0) {
-                                    LifecycleBoundScope scope = LifecycleScopes.scopeOf(fragment.getLifecycle());
+                                    LifecycleBoundScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                                     DispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
                                     CoroutineLaunch.launch(scope, MainDispatcherHolder.MAIN, null, new BalanceDecreaseTask(fragment, delta, null), 2);
                                 }
@@ -215,7 +215,7 @@ public final class WalletBalanceHandler implements Function1 {
                                 }
                                 if (fragment.shouldShowFirstDeposit()) {
                                     new VelraVioManager()
-                                            .fetchFirstDepositState(LifecycleScopes.scopeOf(fragment.getLifecycle()), new FirstDepositStateCallback(fragment));
+                                            .fetchFirstDepositState(androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle()), new FirstDepositStateCallback(fragment));
                                 }
                                 break;
                             }

@@ -131,11 +131,11 @@ public final class WalletStateObserver implements Function1 {
                         // A negative delta means the balance went up (prev - new < 0), and it
                         // plays the gain animation. A positive delta means it went down.
                         if (balanceDelta.a < 0.0) {
-                            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
+                            androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
                             kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BalanceGainContinuation(fragment, balanceDelta, null));
                         } else if (balanceDelta.a > 0.0) {
-                            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
+                            androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
                             kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.context, kotlinx.coroutines.CoroutineStart.DEFAULT, new WalletAnimationContinuation(fragment, balanceDelta, null));
                         }

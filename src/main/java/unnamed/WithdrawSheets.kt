@@ -54,7 +54,7 @@ fun SheetContent(
             storedFlag = androidx.compose.runtime.mutableStateOf(false)
             group.updateRememberedValue(storedFlag)
         }
-        val openSheet = storedFlag as MutableValue
+        val openSheet = storedFlag as androidx.compose.runtime.MutableState<Any?>
         // The effect is rebuilt when zeroSlider changes, as well as when the scope or the sheet
         // state changes, so it always captures current values.
         val keyChanged = (dirty and 0xe) == 4

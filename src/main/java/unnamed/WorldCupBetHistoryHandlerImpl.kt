@@ -141,7 +141,7 @@ class WorldCupBetHistoryHandlerImpl(
     }
 
     override fun startObserving(
-        scope: CoroutineScopeHolder,
+        scope: kotlinx.coroutines.CoroutineScope,
         historyKey: String,
         events: SharedEventFlow
     ) {

@@ -1,7 +1,7 @@
 package com.elnetia.android.cashoutphase3
 
 import unnamed.BetslipTag
-import unnamed.LifecycleScopes
+import androidx.lifecycle.coroutineScope
 import unnamed.LoadCodeRequest
 import unnamed.UiEventViewModel
 
@@ -16,7 +16,7 @@ class LoadShareCodeCoroutine(
         // The rebet state is resolved in the fragment's lifecycle scope and falls back to
         // defaultValue under configKey.
         val shouldAppend = fragment.rebetRemixCombineAnTestHelper
-            .resolveRebetState(LifecycleScopes.scopeOf(fragment.lifecycle), configKey, defaultValue)
+            .resolveRebetState(fragment.lifecycle.coroutineScope, configKey, defaultValue)
 
         // True appends the share code to the betslip; false replaces it without asking the user to
         // confirm.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt
 import unnamed.EdgeToEdgeHelper
 import unnamed.InstantWinRouter
 import androidx.lifecycle.Lifecycle
-import unnamed.LifecycleScopes
+import androidx.lifecycle.coroutineScope
 import unnamed.RacingSettlementCollector
 import unnamed.RacingSettlementComposables
 import unnamed.ResourceQualifier
@@ -56,7 +56,7 @@ class RacingSettlementActivity : BaseRacingSettlementActivity(25), ViewModelOwne
         // Runs in the lifecycle coroutine scope, so collecting effects stops when the activity is
         // destroyed.
         kotlinx.coroutines.BuildersKt.launch(
-            LifecycleScopes.coroutineScope(lifecycle),
+            lifecycle.coroutineScope,
             null,
             null,
             RacingSettlementCollector(this, effects, null, this),

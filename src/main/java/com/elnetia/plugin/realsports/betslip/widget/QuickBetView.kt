@@ -310,7 +310,7 @@ import unnamed.LazyValues
 import unnamed.LiabilityCheckManager
 import unnamed.LiabilityCheckUseCases
 import unnamed.LifecycleFlows
-import unnamed.LifecycleScopes
+import androidx.lifecycle.coroutineScope
 import unnamed.ListUtils
 import unnamed.LiveDataCombiner
 import unnamed.LiveEventRepository
@@ -5938,7 +5938,7 @@ class QuickBetView @JvmOverloads constructor(
                     // still built and sent without it.
                     if (lifecycleOwner != null) {
                         kotlinx.coroutines.BuildersKt.launch(
-                            LifecycleScopes.scopeOf(lifecycleOwner.lifecycle),
+                            lifecycleOwner.lifecycle.coroutineScope,
                             null,
                             null,
                             QuickBetPlaceBetSuspendLambda(view, null),

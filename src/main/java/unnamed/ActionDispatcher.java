@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function1 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ((androidx.compose.runtime.MutableState) obj3).setValue(Integer.valueOf((int) (((EventIdHolder) obj).packedValue >> 32)));
+                ((androidx.compose.runtime.MutableState) obj3).setValue(Integer.valueOf((int) (ComposeBridges4.unboxIntSize(obj) >> 32)));
                 return Unit.INSTANCE;
             case 1:
                 ClickHandler2 clickHandler2 = (ClickHandler2) obj3;

@@ -26,7 +26,7 @@ public final class BetContainerStateHandler implements Function1 {
         // Runs in both branches: second-panel input is re-enabled and the auto-bet state is reset
         // to false first.
         viewModel.secondBetPanel().setInputEnabled(true);
-        StateSource mutableState = viewModel.autoBetState;
+        androidx.compose.runtime.MutableState mutableState = viewModel.autoBetState;
         Boolean bool = Boolean.FALSE;
         ((androidx.compose.runtime.MutableState) mutableState).setValue(bool);
         BetContainerState betContainerState = this.betContainerState;

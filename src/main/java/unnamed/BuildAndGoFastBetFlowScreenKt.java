@@ -130,7 +130,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
             final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new EventIdHolder(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeBridges4.boxIntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue3;

@@ -70,8 +70,8 @@ class CallbackDispatcher3(val target: Any, val type: Int) : (Any?) -> Any?
             }
             2 ->
             {
-                val eventId = it as EventIdHolder
-                (target as androidx.compose.runtime.MutableFloatState).setTime((eventId.id shr 32).toInt())
+                val eventId = it as androidx.compose.ui.unit.IntSize
+                (target as androidx.compose.runtime.MutableFloatState).setTime(eventId.width)
             }
             else ->
             {

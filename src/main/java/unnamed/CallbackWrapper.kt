@@ -2,18 +2,18 @@ package unnamed
 
 class CallbackWrapper(
     val callback: ValueCallback,
-) : ActionHandler<Any?>, ListenerKey {
-    override fun onLoadingStateChanged(state: Any?) {
+) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
+    override fun onChanged(state: Any?) {
         callback.invoke(state)
     }
 
-    override val action = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     // Two wrappers are equal when they wrap the same callback.
     override fun equals(other: Any?): Boolean {
         // Matches any handler that is also a ListenerKey, so removal by a fresh wrapper works.
-        if (other is ActionHandler<*> && other is ListenerKey) {
-            return action == other.action
+        if (other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
@@ -21,5 +21,5 @@ class CallbackWrapper(
     /**
      * Hashes the callback to stay consistent with equals.
      */
-    override fun hashCode(): Int = action.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * given action handler.
  */
 public final class ComposeStateLambda4 implements Function2 {
-    public final StateSource pageState;
+    public final kotlinx.coroutines.flow.StateFlow pageState;
     public final ActionHandler2 onAction;
 
-    public ComposeStateLambda4(MutableStateSource mutableStateSource, ActionHandler2 actionHandler2) {
+    public ComposeStateLambda4(kotlinx.coroutines.flow.MutableStateFlow mutableStateSource, ActionHandler2 actionHandler2) {
         this.pageState = mutableStateSource;
         this.onAction = actionHandler2;
     }

@@ -35,12 +35,12 @@ public final class DualModeConsumer implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				final MutableIntState intState = (MutableIntState) target;
-				final EventIdHolder holder = (EventIdHolder) value;
+				final long holder = ComposeBridges4.unboxIntSize(value);
 				// Only raises the stored value, never lowers it.
 				intState.setIntValue(
 						Math.max(
 								intState.getIntValue(),
-								(int) (holder.value & 0xFFFFFFFFL)));
+								(int) (holder & 0xFFFFFFFFL)));
 				return Unit.INSTANCE;
 		}
 	}

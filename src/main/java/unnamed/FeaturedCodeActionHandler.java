@@ -11,7 +11,7 @@ import com.elnetia.plugin.realsports.data.Event;
 
 import java.util.List;
 
-public final class FeaturedCodeActionHandler implements ActionHandler {
+public final class FeaturedCodeActionHandler implements androidx.lifecycle.Observer {
     public final CallbackOwner parent;
 
     public FeaturedCodeActionHandler(CallbackOwner parent) {
@@ -19,7 +19,7 @@ public final class FeaturedCodeActionHandler implements ActionHandler {
     }
 
     @Override
-    public void onEvent(Object payload) {
+    public void onChanged(Object payload) {
         BookingCodeEvent event = (BookingCodeEvent) payload;
         if (event instanceof BookingCodeEvent.Launch) {
             BookingCodeEvent.Launch launch = (BookingCodeEvent.Launch) event;

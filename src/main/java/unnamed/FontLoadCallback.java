@@ -7,10 +7,10 @@ import android.graphics.Typeface;
  * typeface.
  */
 public final class FontLoadCallback extends FontLoader.Callback {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final ResourceFont font;
 
-    public FontLoadCallback(ActionHandler actionHandler, ResourceFont resourceFont) {
+    public FontLoadCallback(kotlinx.coroutines.CancellableContinuation actionHandler, ResourceFont resourceFont) {
         this.continuation = actionHandler;
         this.font = resourceFont;
     }
@@ -23,7 +23,7 @@ public final class FontLoadCallback extends FontLoader.Callback {
 
     @Override
     public final void onLoaded(Typeface typeface) {
-        ActionHandler actionHandler = this.continuation;
+        kotlinx.coroutines.CancellableContinuation actionHandler = this.continuation;
         kotlin.Result.Companion companion = kotlin.Result.Companion;
         actionHandler.resumeWith(typeface);
     }

@@ -12,7 +12,7 @@ class FunctionAdapter4(
     override fun invoke(p1: Any?): Any? {
         when (arity) {
             0 -> {
-                (owner as androidx.compose.runtime.MutableFloatState).onEventIdChanged((p1 as EventIdHolder).event.toInt())
+                (owner as androidx.compose.runtime.MutableFloatState).onEventIdChanged((p1 as androidx.compose.ui.unit.IntSize).height)
                 return Unit
             }
             else -> {

@@ -16,7 +16,7 @@ public final class IndexForwarder implements Function1 {
     @Override 
     public final Object invoke(Object obj) {
         // low 32 bits of the packed value
-        int intValue = (int) ((EventIdHolder) obj).packedValue;
+        int intValue = (int) ComposeBridges4.unboxIntSize(obj);
         ((ProgressSink) this.holder.maxOffset).update(intValue);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class LongValueAdapter implements Function1 {
         LongSource longSource = (LongSource) obj;
         // Throws NullPointerException early when the argument is null.
         longSource.getClass();
-        EventIdHolder eventIdHolder = new EventIdHolder(longSource.getValue());
+        androidx.compose.ui.unit.IntSize eventIdHolder = ComposeBridges4.boxIntSize(longSource.getValue());
         this.delegate.invoke(eventIdHolder);
         return Unit.INSTANCE;
     }

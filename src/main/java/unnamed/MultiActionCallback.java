@@ -36,7 +36,7 @@ public final class MultiActionCallback implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // lower 32 bits of the packed value
-                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue((int) (((EventIdHolder) obj).packedValue & 0xffffffffL));
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue((int) (ComposeBridges4.unboxIntSize(obj) & 0xffffffffL));
                 return Unit.INSTANCE;
             default:
                 Spin2WinFragment spin2WinFragment = (Spin2WinFragment) this.target;

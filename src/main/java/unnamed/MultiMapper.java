@@ -38,7 +38,7 @@ public final class MultiMapper implements Function1 {
                 if (ti < 0) {
                     ti = 0;
                 }
-                return new EventIdHolder(c | ((long) ti));
+                return ComposeBridges4.boxIntSize(c | ((long) ti));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class MultiModeHandler implements Function1 {
                 MutableObservableValue eventIdState = (MutableObservableValue) mTarget;
                 SizedEvent sizedEvent = (SizedEvent)pObject;
                 sizedEvent.getClass();
-                eventIdState.setValue(new EventIdHolder(sizedEvent.getPackedValue()));
+                eventIdState.setValue(ComposeBridges4.boxIntSize(sizedEvent.getPackedValue()));
                 return Unit.INSTANCE;
             default:
                 PixBtgDepositFragment lPixBtgDepositFragment = (PixBtgDepositFragment) mTarget;

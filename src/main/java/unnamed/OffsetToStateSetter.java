@@ -24,7 +24,7 @@ public final class OffsetToStateSetter implements Function1 {
       androidx.compose.ui.unit.Density density = this.density;
       // x in the high 32 bits, y in the low 32 bits
       long packed = (long)density.toRoundedPx(x) << 32 | density.toRoundedPx(OffsetUtils.yOf(offset.packed)) & 4294967295L;
-      this.offsetState.setValue(new EventIdHolder(packed));
+      this.offsetState.setValue(ComposeBridges4.boxIntOffset(packed));
       return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class RectUpdateAction implements Function0 {
         androidx.compose.runtime.State state2 = this.offsetState;
         // The second pair is unpacked the same way; for packed 0x0000000500000007 it gives 5 and
         // 7.
-        this.target.onRect(first, second, (int) (((EventIdHolder) state2.getValue()).packedId >> 32), (int) (((EventIdHolder) state2.getValue()).packedId & 4294967295L));
+        this.target.onRect(first, second, (int) (ComposeBridges4.unboxIntSize(state2.getValue()) >> 32), (int) (ComposeBridges4.unboxIntSize(state2.getValue()) & 4294967295L));
         return Unit.INSTANCE;
     }
 }

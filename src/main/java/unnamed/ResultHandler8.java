@@ -27,7 +27,7 @@ public final class ResultHandler8 implements Function1 {
             case 0:
                 androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) target;
                 // upper 32 bits of the packed value
-                int upperBits = (int) (((EventIdHolder) input).packedValue >> 32);
+                int upperBits = (int) (ComposeBridges4.unboxIntSize(input) >> 32);
                 // m(upperBits) is called only when D() is zero or smaller. For example, with
                 // D()=5, upperBits=7 calls m(7), while upperBits=3 does not.
                 if (mutableIntState.D() == 0 || mutableIntState.D() < upperBits) {

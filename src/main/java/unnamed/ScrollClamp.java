@@ -16,7 +16,7 @@ public final class ScrollClamp implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         // The high 32 bits of the value hold the width.
-        final int n = (int)(((EventIdHolder)obj).value >> 32);
+        final int n = (int)(ComposeBridges4.unboxIntSize(obj) >> 32);
         if (this.$listState.getInt() == 0 || this.$listState.getInt() < n) {
             this.$listState.setInt(n);
         }

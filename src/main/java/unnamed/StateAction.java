@@ -29,7 +29,7 @@ public final class StateAction implements Function1 {
                 valueHolder.getClass();
                 long value = valueHolder.getValue();
                 // Wraps the long value in an EventIdHolder before writing it to the state.
-                mutableState.setValue(new EventIdHolder(value));
+                mutableState.setValue(ComposeBridges4.boxIntSize(value));
                 returnValue = Unit.INSTANCE;
                 break;
             default:

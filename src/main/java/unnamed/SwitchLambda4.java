@@ -31,7 +31,7 @@ public final class SwitchLambda4 implements Function1 {
             // argument an EventIdHolder.
             default:
                 // The holder keeps an unsigned 32-bit value; pass on its low 32 bits.
-                ((BetCardLayoutState) obj2).setLayoutValue((int) (((EventIdHolder) obj).value & 0xffffffffL));
+                ((BetCardLayoutState) obj2).setLayoutValue((int) (ComposeBridges4.unboxIntSize(obj) & 0xffffffffL));
                 return Unit.INSTANCE;
         }
     }

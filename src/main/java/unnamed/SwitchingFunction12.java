@@ -23,7 +23,7 @@ public final class SwitchingFunction12 implements Function1 {
         switch (i) {
             // Keeps only the upper 32 bits of packedValue, narrowed to int.
             case 0:
-                ((androidx.compose.runtime.MutableIntState) obj2).setIntValue((int) (((EventIdHolder) obj).packedValue >> 32));
+                ((androidx.compose.runtime.MutableIntState) obj2).setIntValue((int) (ComposeBridges4.unboxIntSize(obj) >> 32));
                 return Unit.INSTANCE;
             default:
                 SimBadgeHelper simBadgeHelper = (SimBadgeHelper) obj2;

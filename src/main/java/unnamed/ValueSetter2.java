@@ -11,9 +11,9 @@ public final class ValueSetter2 implements Function1 {
     }
 
     public final Object invoke(Object p0) {
-        EventIdHolder eventIdHolder = (EventIdHolder) p0;
+        long eventIdHolder = ComposeBridges4.unboxIntSize(p0);
         // lower 32 bits of the packed value
-        int iA = (int) (eventIdHolder.packedValue & 0xffffffffL);
+        int iA = (int) (eventIdHolder & 0xffffffffL);
         StepIdHolder stepIdHolder = (StepIdHolder) this.holder.stepTotal;
         if (stepIdHolder.getIntValue() != iA) {
             stepIdHolder.setIntValue(iA);

@@ -15,10 +15,10 @@ public final class Vector2Animation extends kotlin.jvm.internal.Lambda implement
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj1) {
-        long first = ((EventIdHolder)obj).value;
-        long second = ((EventIdHolder)obj1).value;
+        long first = ComposeBridges4.unboxIntSize(obj);
+        long second = ComposeBridges4.unboxIntSize(obj1);
         FloatOffset vector2 = ThemeDefaults.defaultPadding;
-        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, new EventIdHolder(4294967297L));
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, ComposeBridges4.boxIntSize(4294967297L));
     }
 
     public Vector2Animation(int arity) {

@@ -3,7 +3,6 @@ package com.elnetia.plugin.myfavorite.fragment;
 import com.elnetia.android.R;
 import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;
 
-import unnamed.ActionHandler;
 import unnamed.ErrorEvent;
 import unnamed.ErrorInfo;
 import unnamed.FavoriteErrorState;
@@ -15,7 +14,7 @@ import unnamed.ToastHelper;
 /**
  * Maps each FavoriteState from the view model to the loading view and MyTeamFragment.isLoading.
  */
-public final class MyTeamStateListener implements ActionHandler {
+public final class MyTeamStateListener implements androidx.lifecycle.Observer {
 
     public final MyTeamFragment teamFragment;
 
@@ -23,7 +22,7 @@ public final class MyTeamStateListener implements ActionHandler {
         this.teamFragment = teamFragment;
     }
     @Override
-    public void onEvent(Object o) {
+    public void onChanged(Object o) {
         // Any event that is not a FavoriteState makes this cast throw.
         FavoriteState state = (FavoriteState)o;
         if(state instanceof FavoriteLoadedState){

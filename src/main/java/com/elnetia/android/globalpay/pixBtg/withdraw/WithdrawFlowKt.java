@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionFlow;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.CoroutineScopeHolder;
 
 public final class WithdrawFlowKt {
     // Launches a coroutine in the given scope that hands the flow's actions to the callback.

@@ -34,7 +34,7 @@ public final class HeaderTabMetrics {
         HeaderTabMetrics headerTabMetrics = (HeaderTabMetrics) obj;
         // equals and hashCode cover the same seven fields. A field added to one must be added to
         // the other.
-        return ComposeBridges.dpEquals(this.height, headerTabMetrics.height) && ComposeBridges.dpEquals(this.cornerRadius, headerTabMetrics.cornerRadius) && this.shape.equals(headerTabMetrics.shape) && TextUnit.isEqual(this.textSize, headerTabMetrics.textSize) && TextUnit.isEqual(this.lineHeight, headerTabMetrics.lineHeight) && ComposeBridges.dpEquals(this.horizontalPadding, headerTabMetrics.horizontalPadding) && ComposeBridges.dpEquals(this.borderWidth, headerTabMetrics.borderWidth);
+        return ComposeBridges.dpEquals(this.height, headerTabMetrics.height) && ComposeBridges.dpEquals(this.cornerRadius, headerTabMetrics.cornerRadius) && this.shape.equals(headerTabMetrics.shape) && TextUnitBridges.textUnitEquals(this.textSize, headerTabMetrics.textSize) && TextUnitBridges.textUnitEquals(this.lineHeight, headerTabMetrics.lineHeight) && ComposeBridges.dpEquals(this.horizontalPadding, headerTabMetrics.horizontalPadding) && ComposeBridges.dpEquals(this.borderWidth, headerTabMetrics.borderWidth);
     }
 
     @Override
@@ -44,7 +44,6 @@ public final class HeaderTabMetrics {
         int heightHash = Float.hashCode(this.height) * 31;
         int cornerHash = HashUtils3.hashCombine(Float.hashCode(this.cornerRadius), heightHash, 31);
         int shapeHash = (this.shape.hashCode() + cornerHash) * 31;
-        TextUnitType[] textUnitTypeArr = TextUnit.unitTypes;
         int textHash = HashUtil4.combineHash(HashUtil4.combineHash(shapeHash, this.textSize, 31), this.lineHeight, 31);
         int paddingHash = HashUtils3.hashCombine(Float.hashCode(this.horizontalPadding), textHash, 31);
         return Float.hashCode(this.borderWidth) + paddingHash;
@@ -56,8 +55,8 @@ public final class HeaderTabMetrics {
         // like "HeaderTabMetrics(height=..., borderWidth=...)".
         String heightText = ComposeBridges.dpToString(this.height);
         String cornerRadiusText = ComposeBridges.dpToString(this.cornerRadius);
-        String textSizeText = TextUnit.asString(this.textSize);
-        String lineHeightText = TextUnit.asString(this.lineHeight);
+        String textSizeText = TextUnitBridges.textUnitToString(this.textSize);
+        String lineHeightText = TextUnitBridges.textUnitToString(this.lineHeight);
         String horizontalPaddingText = ComposeBridges.dpToString(this.horizontalPadding);
         String borderWidthText = ComposeBridges.dpToString(this.borderWidth);
         StringBuilder builder = StringConcatenator.concat("HeaderTabMetrics(height=", heightText, ", cornerRadius=", cornerRadiusText, ", shape=");

@@ -29,12 +29,12 @@ public final class MultiMapper implements Function1 {
                 }
                 return "highWin_" + userId;
             default:
-                ColorTone offset = (ColorTone) object;
+                androidx.compose.animation.core.AnimationVector2D offset = (androidx.compose.animation.core.AnimationVector2D) object;
                 // Rounds and clamps each coordinate to 0 or more, then packs x into the high 32
                 // bits and y into the low 32 bits. For example, (2.4, -1) gives (2L << 32) | 0.
-                int ci = Math.round(offset.x);
+                int ci = Math.round(offset.getV1());
                 long c = (long) (ci < 0 ? 0 : ci) << 32;
-                int ti = Math.round(offset.y);
+                int ti = Math.round(offset.getV2());
                 if (ti < 0) {
                     ti = 0;
                 }

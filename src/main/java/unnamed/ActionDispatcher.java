@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function1 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ((androidx.compose.runtime.MutableState) obj3).setValue(Integer.valueOf((int) (((EventIdHolder) obj).packedValue >> 32)));
+                ((androidx.compose.runtime.MutableState) obj3).setValue(Integer.valueOf((int) (ComposeBridges4.unboxIntSize(obj) >> 32)));
                 return Unit.INSTANCE;
             case 1:
                 ClickHandler2 clickHandler2 = (ClickHandler2) obj3;
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function1 {
                     ToastHelper.showToastMessage(1, ((RequestResult.Failure) result).error.getMessage());
                 } else if (result instanceof RequestResult.Success) {
                     // The context and start mode are launch's defaults.
-                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getCoroutineScope(clickHandler2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleResultCoroutine(clickHandler2, result, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(clickHandler2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleResultCoroutine(clickHandler2, result, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -26,3 +26,11 @@ fun unboxSp(value: Any): TextUnit = value as TextUnit
 /** TextUnit.Companion.getUnspecified-XSAIIZE: the packed TextUnit.Unspecified. */
 @JvmName("unspecified")
 fun unspecified(): TextUnit = TextUnit.Unspecified
+
+/** TextUnit.equals-impl0 (shrunk TextUnit.isEqual): Java passes both TextUnits as their packed longs. */
+@JvmName("textUnitEquals")
+fun textUnitEquals(first: TextUnit, second: TextUnit): Boolean = first == second
+
+/** TextUnit.toString-impl (shrunk TextUnit.asString): Java passes the TextUnit as its packed long. */
+@JvmName("textUnitToString")
+fun textUnitToString(value: TextUnit): String = value.toString()

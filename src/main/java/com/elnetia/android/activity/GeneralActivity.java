@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.R;
 import com.elnetia.android.notification.PushNotifications;
 import com.elnetia.android.region.RegionManager;

@@ -11,13 +11,12 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.widget.ProgressBar
 import com.elnetia.android.R
-import com.elnetia.android.auth.AuthBaseActivity
 import com.elnetia.android.transaction.domain.model.TransactionCategory
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Destination
 
 @AndroidEntryPoint
-abstract class PayBaseActivity : AuthBaseActivity() {
+abstract class PayBaseActivity : Hilt_PayBaseActivity() {
     private var loadingDialog: Dialog? = null
 
     protected open fun showMessageDialog(title: String, message: String, isDeposit: Boolean) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.activity.BirthVerifyActivity;
 import com.elnetia.android.auth.AuthActivity;
 import com.elnetia.android.auth.AccountHelper;

@@ -2,7 +2,7 @@ package com.elnetia.feature.playTimeControlDialog;
 
 import android.content.Context;
 
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 

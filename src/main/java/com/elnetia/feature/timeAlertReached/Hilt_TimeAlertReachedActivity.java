@@ -2,7 +2,7 @@ package com.elnetia.feature.timeAlertReached;
 
 import android.content.Context;
 
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;

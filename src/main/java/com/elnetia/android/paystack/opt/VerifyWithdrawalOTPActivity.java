@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.JsonObject;
 import com.elnetia.android.R;
 import com.elnetia.android.account.otp.viewmodel.OtpViewModel;
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.region.RegionManager;

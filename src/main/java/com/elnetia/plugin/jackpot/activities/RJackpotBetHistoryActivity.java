@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import unnamed.BetHistoryActionClickListener;
 import unnamed.ComposeHost;
 import unnamed.FragmentListPagerAdapter;

@@ -15,7 +15,7 @@ import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import unnamed.TicketDetailsClickListener;
 import unnamed.JackpotApiProvider;
 import unnamed.TicketDetailsActionClickListener;

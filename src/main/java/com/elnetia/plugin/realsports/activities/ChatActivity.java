@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
 import unnamed.AccountListener;
 import com.elnetia.android.util.ActivityUtils;

@@ -17,7 +17,7 @@ import com.elnetia.plugin.realsports.fragment.LiveEventFragment;
 import com.elnetia.plugin.realsports.manager.TabIndexManager;
 
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.ui.ThemedPage;
 import com.elnetia.android.widget.SimpleActionBar;

@@ -20,7 +20,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.plugin.realsports.data.ReplyMatchPostsResponse;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.elnetia.plugin.realsports.fragment.LiveEventFragment;
 
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.widget.SimpleActionBar;
 

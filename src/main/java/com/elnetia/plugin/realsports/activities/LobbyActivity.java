@@ -15,7 +15,7 @@ import com.velravio.adapters.LobbyAdapter;
 
 import com.google.gson.JsonObject;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.lobby.GamesLobbyLoader;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.R;
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.plugin.yyg.data.Participant;
 
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import com.elnetia.android.R;
 import com.elnetia.ntespm.socket.GroupTopic;
 import com.elnetia.ntespm.socket.SocketPushManager;
 import com.elnetia.ntespm.socket.Subscriber;
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.plugin.yyg.data.Extra;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.History;

@@ -2,7 +2,7 @@ package com.elnetia.plugin.yyg.activities;
 
 import android.content.Context;
 
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 
 /**
  * Injects fields once, when a context becomes available, before they are used in onCreate.

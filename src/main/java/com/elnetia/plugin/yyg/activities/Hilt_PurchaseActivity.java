@@ -2,7 +2,7 @@ package com.elnetia.plugin.yyg.activities;
 
 import android.content.Context;
 
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 
 /**
  * Same one-shot injection as the bingo base, for the purchase activity.

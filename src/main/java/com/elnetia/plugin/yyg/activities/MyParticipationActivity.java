@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrimex.android.common.base.PageContract;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.R;
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.plugin.yyg.data.Goods;
 import com.elnetia.plugin.yyg.data.ParticipationDetailsData;
 import com.elnetia.plugin.yyg.data.ShareData;

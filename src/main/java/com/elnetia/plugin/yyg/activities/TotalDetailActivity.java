@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.R;
-import com.elnetia.plugin.jackpot.activities.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.plugin.yyg.data.History;
 import com.elnetia.plugin.yyg.data.Participant;
 

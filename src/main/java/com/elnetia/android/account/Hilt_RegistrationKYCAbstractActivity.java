@@ -31,7 +31,7 @@ abstract class Hilt_RegistrationKYCAbstractActivity extends BaseActivity {
         // The flag makes injection run once, even if context-available fires again.
         if (!this.injected) {
             this.injected = true;
-            ((RegistrationKYCAbstractActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRegistrationKYCAbstractActivity((RegistrationKYCAbstractActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((RegistrationKYCAbstractActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRegistrationKYCAbstractActivity((RegistrationKYCAbstractActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

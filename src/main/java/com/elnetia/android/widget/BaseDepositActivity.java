@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.dorrimex.android.core.model.patron.KycSource;
 import com.elnetia.android.data.NameConfirmationStatus;
 import com.elnetia.android.account.RegistrationKYCAbstractActivity;
 import com.elnetia.android.transaction.domain.model.TransactionCategory;
@@ -61,8 +62,8 @@ public abstract class BaseDepositActivity extends RegistrationKYCAbstractActivit
 
     @Override
     @NonNull
-    protected String getRegistrationKYCSource() {
-        return "deposit";
+    protected KycSource getRegistrationKYCSource() {
+        return KycSource.DEPOSIT;
     }
 
     /**

@@ -25,5 +25,5 @@ public interface CashoutJsBridge {
 
     boolean isTrackingEnabled();
 
-    ValueStream<CashOutContext> getCashoutState();
+    CashOutContext getCashoutState();
 }

@@ -1,0 +1,3 @@
+package com.dorrimex.android.core.model.cashout
+
+class EventInfoTrackingWidgetEnabledConfigs

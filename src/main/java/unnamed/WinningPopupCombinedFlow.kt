@@ -26,7 +26,7 @@ class WinningPopupCombinedFlow(
             val remaining = values[2] as Int
             val status = values[3] as WinningPopupStatus
             val bet = values[4] as WinningPopupBet
-            val cashOutInfo = values[5] as CashOutInfo?
+            val cashOutInfo = values[5] as LabelState?
             val flag = values[6] as Boolean?
             val result = values[7] as DoubleOrNothingHostGameResult
 

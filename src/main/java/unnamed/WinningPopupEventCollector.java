@@ -26,12 +26,12 @@ public final class WinningPopupEventCollector extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinningPopupEventCollector) (Object) create((CashOutInfo) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WinningPopupEventCollector) (Object) create((LabelState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CashOutInfo cashOutInfo = (CashOutInfo) this.emitted;
+        LabelState cashOutInfo = (LabelState) this.emitted;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.handler.eventsState;

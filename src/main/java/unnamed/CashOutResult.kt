@@ -28,4 +28,16 @@ sealed interface CashOutResult {
 
     /** The flow didn't execute any cash out operation. */
     data class Skipped(val reason: SkipReason) : CashOutResult
+
+    /** Why a cash out calculation failed. */
+    enum class FailureReason {
+        PREPARATION_FAILED,
+        WEBVIEW_UNAVAILABLE,
+        JS_RESPONSE_INVALID,
+    }
+
+    /** Why a cash out calculation was not run. */
+    enum class SkipReason {
+        CONFIG_NOT_READY,
+    }
 }

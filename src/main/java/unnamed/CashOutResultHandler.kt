@@ -11,28 +11,28 @@ class CashOutResultHandler(
     private val cashOutPresenter: CashOutFragment,
     private val bet: Bet,
 ) {
-    operator fun invoke(result: CashOutCalcResult) {
+    operator fun invoke(result: CashOutResult) {
         when (result) {
-            is CashOutCalcResult.Success -> {
-                cashOutPresenter.viewModel.setCalcResult(result.info, result.calculatedInfo)
+            is CashOutResult.Success -> {
+                cashOutPresenter.viewModel.setCalcResult(result.displayInfo, result.metricsInfo)
             }
-            is CashOutCalcResult.Failure -> {
+            is CashOutResult.Failure -> {
                 // An unavailable WebView gets no calculated info and no logging or reporting, so
                 // this early return skips the reason switch below.
-                if (result.reason == CalcFailureReason.WEBVIEW_UNAVAILABLE) {
-                    cashOutPresenter.viewModel.setCalcResult(result.info, null)
+                if (result.reason == CashOutResult.FailureReason.WEBVIEW_UNAVAILABLE) {
+                    cashOutPresenter.viewModel.setCalcResult(result.displayInfo, null)
                     return
                 }
 
                 // For the remaining failures the raw info stands in for the calculated info.
-                cashOutPresenter.viewModel.setCalcResult(result.info, result.info)
+                cashOutPresenter.viewModel.setCalcResult(result.displayInfo, result.displayInfo)
 
                 val reporter = cashOutPresenter.cashoutFormulaFailureReporter
                 when (result.reason) {
-                    CalcFailureReason.PREPARATION_FAILED -> {
+                    CashOutResult.FailureReason.PREPARATION_FAILED -> {
                         // A missing cause is replaced with a named exception so the logger and
                         // reporter always receive a throwable.
-                        val t = result.error ?: CashOutCalcException("PREPARATION_FAILED")
+                        val t = result.throwable ?: CashOutCalcException("PREPARATION_FAILED")
                         timber.log.Timber.tag("SB_CASHOUT_CALC")
                         timber.log.Timber.d("CashOutCalcParams create failed: %s", t.toString())
                         reporter.errorLogger.logException(
@@ -41,32 +41,32 @@ class CashOutResultHandler(
                             t,
                             emptyMap(),
                         )
-                        reporter.reportPreparationFailure(bet.id, CalcFailureReason.PREPARATION_FAILED.name)
+                        reporter.reportPreparationFailure(bet.id, CashOutResult.FailureReason.PREPARATION_FAILED.name)
                     }
                     // Unreachable while the early return above holds; kept so the switch on the
                     // reason stays exhaustive.
-                    CalcFailureReason.WEBVIEW_UNAVAILABLE -> {
+                    CashOutResult.FailureReason.WEBVIEW_UNAVAILABLE -> {
                         timber.log.Timber.tag("SB_CASHOUT_CALC")
                         timber.log.Timber.i("Skip JS cashout calc because WebView is not ready.")
                         reporter.reportFailure(
                             bet,
                             result,
-                            result.error ?: CashOutCalcException("WEBVIEW_UNAVAILABLE"),
+                            result.throwable ?: CashOutCalcException("WEBVIEW_UNAVAILABLE"),
                         )
                     }
                     // The raw JS response is logged alongside the failure message to show what
                     // failed to deserialize.
-                    CalcFailureReason.JS_RESPONSE_INVALID -> {
-                        val t = result.error ?: CashOutCalcException("Formula response deserialized to null")
+                    CashOutResult.FailureReason.JS_RESPONSE_INVALID -> {
+                        val t = result.throwable ?: CashOutCalcException("Formula response deserialized to null")
                         timber.log.Timber.tag("SB_CASHOUT_CALC")
-                        timber.log.Timber.d("JS calc response: %s  \nfailed: %s", result.response, t.message)
+                        timber.log.Timber.d("JS calc response: %s  \nfailed: %s", result.rawValue, t.message)
                         reporter.reportFailure(bet, result, t)
                     }
                 }
             }
-            is CashOutCalcResult.Skipped -> when (result.reason) {
+            is CashOutResult.Skipped -> when (result.reason) {
                 // Other skip reasons are deliberately silent.
-                CalcSkipReason.CONFIG_NOT_READY -> {
+                CashOutResult.SkipReason.CONFIG_NOT_READY -> {
                     timber.log.Timber.tag("SB_CASHOUT_CALC")
                     timber.log.Timber.i("Skip JS cashout calc because some necessary configs are null.")
                 }

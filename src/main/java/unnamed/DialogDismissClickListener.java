@@ -26,11 +26,11 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         // it.
         switch (type) {
             case 0:
-                ((DialogHost) target).dismiss();
+                ((androidx.compose.material3.SnackbarData) target).dismiss();
                 return;
             default: {
                 Function0 function0 = (Function0) target;
-                int stability = GameHeader.STABILITY;
+                int stability = GameHeader.$stable;
                 function0.invoke();
                 return;
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import java.util.HashMap
 import java.util.Locale
 import unnamed.ConstraintItemBinding2
-import unnamed.FruitBitmapCache
+import com.velravio.commons.utils.ImageLoader
 import unnamed.NumberFormatter3
 import unnamed.TextViewUtil
 
@@ -58,15 +58,15 @@ class RoundResult @JvmOverloads constructor(
             // This runs after the method has returned, so the background appears only once loading
             // finishes. Any decision other than RED or BLACK gets the joker image.
             val backgroundBitmap = when (betCardDecision) {
-                BetCardDecision.RED -> FruitBitmapCache.loadDrawable(
+                BetCardDecision.RED -> ImageLoader.loadGenericDrawable(
                     context, context.getString(R.string.lose_lord_red)
                 )
 
-                BetCardDecision.BLACK -> FruitBitmapCache.loadDrawable(
+                BetCardDecision.BLACK -> ImageLoader.loadGenericDrawable(
                     context, context.getString(R.string.lose_lord_black)
                 )
 
-                else -> FruitBitmapCache.loadDrawable(
+                else -> ImageLoader.loadGenericDrawable(
                     context, context.getString(R.string.win_lord_jocker)
                 )
             }
@@ -159,11 +159,11 @@ class RoundResult @JvmOverloads constructor(
         CoroutineScope(Dispatchers.Main).launch {
             // Every decision other than RED, joker included, uses the black win image.
             val backgroundBitmap = when {
-                betCardDecision == BetCardDecision.RED -> FruitBitmapCache.loadDrawable(
+                betCardDecision == BetCardDecision.RED -> ImageLoader.loadGenericDrawable(
                     context, context.getString(R.string.win_lord_red)
                 )
 
-                else -> FruitBitmapCache.loadDrawable(
+                else -> ImageLoader.loadGenericDrawable(
                     context, context.getString(R.string.win_lord_black)
                 )
             }

@@ -72,6 +72,6 @@ class LevelAdapter(private val context: Context, private val dataSource: ArrayLi
     }
 
     class ViewHolder(view: View): RecyclerView.ViewHolder(view) {
-        var imageView:ImageView = view.findViewById(R.id.indicator_item)
+        var imageView:ImageView = view.findViewById(R.id.indicator_item)!!
     }
 }

@@ -9,5 +9,5 @@ class UserHistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * The card view is looked up once, when the holder is created, and reused on every rebind.
      */
-    var cardView: DeckCard = view.findViewById(R.id.user_history_card_item)
+    var cardView: DeckCard = view.findViewById(R.id.user_history_card_item)!!
 }

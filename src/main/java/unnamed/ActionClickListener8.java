@@ -19,7 +19,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SMHeaderContainer.initMarker;
+        int i = SMHeaderContainer.$stable;
         this.action.invoke();
     }
 }

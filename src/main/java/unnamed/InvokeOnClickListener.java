@@ -18,7 +18,7 @@ public final class InvokeOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int marker = SMHeaderContainer.classInitMarker;
+        int marker = SMHeaderContainer.$stable;
         this.action.invoke();
     }
 }

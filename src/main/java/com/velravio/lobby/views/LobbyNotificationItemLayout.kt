@@ -1,14 +1,10 @@
 package com.velravio.lobby.views
 
-import android.content.Context
-import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
-
 /**
- * The root of a lobby notification item (lobby_notification_item and its dark version), which
- * holds the item's number and play texts.
+ * Used as a float gap value.
  */
-class LobbyNotificationItemLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
-
-    constructor(context: Context) : this(context, null)
-}
+internal const val GAP = 6f
+/**
+ * Upper bound on repeated measure passes.
+ */
+internal const val MAX_REMEASURES = 8

@@ -14,11 +14,9 @@ import dagger.internal.Preconditions;
  * root holds the application-wide instances that the injected classes take.
  */
 public final class PrimaryPhoneEvent implements AppEntryPoint {
-    private final ApplicationContextModule applicationContextModule;
     private final ImageService imageService = new ImageServiceImpl();
 
-    private PrimaryPhoneEvent(ApplicationContextModule applicationContextModule) {
-        this.applicationContextModule = applicationContextModule;
+    private PrimaryPhoneEvent() {
     }
 
     public static Builder builder() {
@@ -43,7 +41,7 @@ public final class PrimaryPhoneEvent implements AppEntryPoint {
 
         public PrimaryPhoneEvent build() {
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-            return new PrimaryPhoneEvent(applicationContextModule);
+            return new PrimaryPhoneEvent();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ActivityPopupDismisser implements Runnable {
 
     @Override
     public final void run() {
-        int stateCode = MainActivity.stateCode;
+        int stateCode = MainActivity.$stable;
         // A null popupWindow is skipped, so this runs safely when no popup is shown.
         PopupWindow popupWindow = activity.popupWindow;
         if (popupWindow != null) {

@@ -14,7 +14,7 @@ public final class GameTabTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        int index = MainActivity.currentTab;
+        int index = MainActivity.$stable;
         // Action 1 is ACTION_UP, so the tab switches on release.
         if (event.getAction() == 1) {
             this.activity.switchToTab("Game");

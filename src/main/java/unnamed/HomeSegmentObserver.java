@@ -14,7 +14,7 @@ public final class HomeSegmentObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object o) {
         HomeSegment segment = (HomeSegment) o;
-        int tabFlags = MainActivity.tabFlags;
+        int tabFlags = MainActivity.$stable;
         // A null segment leaves the current tab as it is.
         if (segment != null) {
             int ordinal = segment.ordinal();
@@ -24,11 +24,11 @@ public final class HomeSegmentObserver implements androidx.lifecycle.Observer {
             switch (ordinal) {
                 case 0:
                 case 2:
-                    activity.tabHost.setCurrentTab(activity.findTabIndex("Sports"));
+                    activity.tabHost.setCurrentTab(activity.indexOfTab("Sports"));
                     break;
                 case 1:
                 case 3:
-                    activity.tabHost.setCurrentTab(activity.findTabIndex("Game"));
+                    activity.tabHost.setCurrentTab(activity.indexOfTab("Game"));
                     return;
                 default:
                     break;

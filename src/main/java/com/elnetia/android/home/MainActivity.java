@@ -1,0 +1,45 @@
+package com.elnetia.android.home;
+
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.FragmentTabHost;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.ArrayList;
+
+import unnamed.TabInfo;
+
+/**
+ * The home screen: a tab host whose tabs are listed in {@link #tabs} (tab widget positions follow
+ * the list), a loading view and the popup it may show over them.
+ */
+@AndroidEntryPoint
+public class MainActivity extends Hilt_MainActivity {
+    public static final int $stable = 8;
+
+    public final ArrayList<TabInfo> tabs = new ArrayList<>();
+
+    public FragmentTabHost tabHost;
+
+    public ImageView loadingView;
+
+    /** The popup shown over the screen, if any; dismissed before leaving it. */
+    public PopupWindow popupWindow;
+
+    /** The position of the tab with this tag, or -1 when there is none. */
+    public int indexOfTab(String tag) {
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).tag.equals(tag)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Shows the tab with this tag; a tag with no tab leaves the current one. */
+    public void switchToTab(String tag) {
+        tabHost.setCurrentTab(indexOfTab(tag));
+    }
+}

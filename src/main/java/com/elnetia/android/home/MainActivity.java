@@ -1,9 +1,13 @@
 package com.elnetia.android.home;
 
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
+
+import com.elnetia.android.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -27,6 +31,22 @@ public class MainActivity extends Hilt_MainActivity {
 
     /** The popup shown over the screen, if any; dismissed before leaving it. */
     public PopupWindow popupWindow;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        loadingView = findViewById(R.id.loading_view);
+        tabHost = findViewById(android.R.id.tabhost);
+        tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
+        // The fragments of the Sports and Game tabs are declared nowhere in the tree, so each tab
+        // shows an empty fragment.
+        tabs.add(new TabInfo(0, Fragment.class, "Sports", "Sports"));
+        tabs.add(new TabInfo(0, Fragment.class, "Game", "Game"));
+        for (TabInfo tab : tabs) {
+            tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
+        }
+    }
 
     /** The position of the tab with this tag, or -1 when there is none. */
     public int indexOfTab(String tag) {

@@ -36,7 +36,7 @@ public final class CurrentActiveSegmentLambda extends kotlin.coroutines.jvm.inte
         // Rethrows if the resumed result holds a failure.
         ResultKt.throwOnFailure(obj);
         // Only logs the segment; nothing is returned.
-        timber.log.Timber.Forest.log("SegmentationRepositoryImp getCurrentActiveSegment result: " + homeSegment);
+        timber.log.Timber.Forest.i("SegmentationRepositoryImp getCurrentActiveSegment result: " + homeSegment);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CountryShutDownLauncher implements androidx.lifecycle.Observe
         // Throws ClassCastException if the observed value is anything other than a
         // CountryShutDownEvent.
         CountryShutDownEvent event = (CountryShutDownEvent) value;
-        int mainStable = MainActivity.stable;
+        int mainStable = MainActivity.$stable;
         int shutDownStable = CountryShutDownActivity.stable;
         Intent intent = new Intent(this.activity, (Class<?>) CountryShutDownActivity.class);
         intent.putExtra("url", event.getUrl());

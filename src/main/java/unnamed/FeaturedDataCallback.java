@@ -18,7 +18,7 @@ public final class FeaturedDataCallback implements androidx.lifecycle.Observer {
   @Override
   public final void onChanged(Object value) {
     FeaturedDisplayData featuredData = (FeaturedDisplayData) value;
-    int flags = MainActivity.stateFlags;
+    int flags = MainActivity.$stable;
     // Null data is ignored, so the container keeps whatever it already shows.
     if (featuredData == null) {
       return;

@@ -12,7 +12,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Observ
     @Override
     public final void onChanged(Object payload) {
         AvailabilityState state = (AvailabilityState) payload;
-        int flags = MainActivity.STABLE_FLAGS;
+        int flags = MainActivity.$stable;
 
         // Only the Available state posts a refresh task through UiThreadTasks; every other state
         // is ignored.

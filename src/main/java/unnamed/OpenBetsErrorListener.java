@@ -12,7 +12,7 @@ public final class OpenBetsErrorListener implements BetEditErrorHandler.Listener
 
     @Override
     public final void onBetEditError(ErrorDataInfo errorDataInfo) {
-        int stabilityFlags = MainActivity.stabilityFlags;
+        int stabilityFlags = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
         // The editor is dismissed before the tab switch, and the error details are not read.
         mainActivity.mainComponent.betEditor.dismiss();

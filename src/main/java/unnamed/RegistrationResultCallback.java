@@ -16,7 +16,7 @@ public final class RegistrationResultCallback implements androidx.lifecycle.Obse
         // then started from MainActivity with flags true and false.
         StateValue2 stateValue2 = (StateValue2) obj;
         MainActivity mainActivity = this.mainActivity;
-        int i = MainActivity.classMarker;
+        int i = MainActivity.$stable;
         RegistrationSuccessfulActivity.Launcher.start(mainActivity, stateValue2, true, false);
     }
 }

@@ -69,7 +69,7 @@ public final class ViewEventHandler implements Function1 {
             default: {
                 HostActivity host = (MainActivity) target;
                 Boolean enabled = (Boolean) value;
-                int unusedConstant = MainActivity.STABLE_FLAGS;
+                int unusedConstant = MainActivity.$stable;
                 // Only true triggers the back-press dispatch. A null value throws while unboxing.
                 if (enabled) {
                     host.getOnBackPressedDispatcher().d();

@@ -15,7 +15,7 @@ class SplashIntentHandler(private val activity: SplashActivity) : Runnable {
         }
 
         if (url != null) {
-            Analytics.track(null, "click_fcm_notification")
+            AnalyticsManager.logEvent("click_fcm_notification", emptyMap<String, Any>(), false)
         }
 
         val purpose = activity.intent?.getStringExtra("purpose")
@@ -24,7 +24,7 @@ class SplashIntentHandler(private val activity: SplashActivity) : Runnable {
         if (purpose != null && purposeId != null) {
             activity.viewModel.tracker.track(
                 event = PurposeEvent(purposeId, purpose),
-                target = TrackingTarget.SportyTracking
+                TrackingTarget.SportyTracking
             )
         }
 

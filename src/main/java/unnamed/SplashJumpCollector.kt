@@ -15,16 +15,14 @@ class SplashJumpCollector(
         ) {
                 /**
                  * Suspends for as long as the jump flow is collected and hands each emitted jump
-                 * to a new `JumpFlowCollector`.
+                 * to a new `SplashNavigator`.
                  */
                 suspend fun collect() {
                     activity
                         .viewModel
                         .nextPageJumps
                         .collect(
-                            JumpFlowCollector(
-                                activity = activity,
-                            ),
+                            SplashNavigator<Unit>(activity),
                         )
                 }
             }

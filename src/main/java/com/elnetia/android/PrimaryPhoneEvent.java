@@ -1,20 +1,58 @@
 package com.elnetia.android;
 
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import appinjection.AppEntryPoint;
 
+import com.elnetia.android.home.SplashActivity;
+import com.elnetia.android.home.SplashActivityViewModel;
+import com.elnetia.android.home.SplashActivity_GeneratedInjector;
 import com.elnetia.android.service.ImageService;
 import com.elnetia.android.service.ImageServiceImpl;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import unnamed.AnalyticsEventTracker;
+import unnamed.EnvironmentManager;
+import unnamed.EventTracker;
+import unnamed.UrlCreator;
 
 /**
  * The root component that Hilt_HiltApp builds with the application context module; it injects the
  * application. The component of the tree (unnamed/AppComponent.java) is not in the build, so the
  * root holds the application-wide instances that the injected classes take.
  */
-public final class PrimaryPhoneEvent implements AppEntryPoint {
+public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
+    private final EventTracker eventTracker = new AnalyticsEventTracker();
+    private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
 
     private PrimaryPhoneEvent() {
     }
@@ -26,6 +64,17 @@ public final class PrimaryPhoneEvent implements AppEntryPoint {
     @Override
     public void injectHiltApp(HiltApp hiltApp) {
         hiltApp.imageLoader = imageService;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
+    }
+
+    /** The view models that the activities' factories make through the root. */
+    Map<Class<?>, Provider<ViewModel>> viewModelProviders() {
+        return Collections.singletonMap(SplashActivityViewModel.class,
+                () -> new SplashActivityViewModel(eventTracker, urlCreator));
     }
 
     public static final class Builder {
@@ -42,6 +91,141 @@ public final class PrimaryPhoneEvent implements AppEntryPoint {
         public PrimaryPhoneEvent build() {
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             return new PrimaryPhoneEvent();
+        }
+    }
+
+    /** Builds the component that an activity keeps across configuration changes. */
+    private static final class RetainedComponentBuilder implements ActivityRetainedComponentBuilder {
+        private final PrimaryPhoneEvent root;
+        private SavedStateHandleHolder savedStateHandleHolder;
+
+        RetainedComponentBuilder(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+            return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new RetainedComponent(root);
+        }
+    }
+
+    private static final class RetainedComponent implements GeneratedComponent, ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+        private final PrimaryPhoneEvent root;
+        private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+
+        RetainedComponent(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            return new ActivityBuilder(root);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    private static final class ActivityBuilder implements ActivityComponentBuilder {
+        private final PrimaryPhoneEvent root;
+        private Activity activity;
+
+        ActivityBuilder(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponentImpl(root);
+        }
+    }
+
+    /** Injects the activities and gives them the factory of their view models. */
+    private static final class ActivityComponentImpl implements GeneratedComponent, ActivityComponent,
+            SplashActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint {
+        private final PrimaryPhoneEvent root;
+
+        ActivityComponentImpl(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public void injectSplashActivity(SplashActivity splashActivity) {
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            Map<Class<?>, Boolean> keySet = new java.util.HashMap<>();
+            for (Class<?> key : root.viewModelProviders().keySet()) {
+                keySet.put(key, Boolean.TRUE);
+            }
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keySet, new ViewModelBuilder(root));
+        }
+    }
+
+    private static final class ViewModelBuilder implements ViewModelComponentBuilder {
+        private final PrimaryPhoneEvent root;
+        private SavedStateHandle savedStateHandle;
+        private ViewModelLifecycle viewModelLifecycle;
+
+        ViewModelBuilder(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelComponentImpl(root);
+        }
+    }
+
+    private static final class ViewModelComponentImpl implements GeneratedComponent, ViewModelComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private final PrimaryPhoneEvent root;
+
+        ViewModelComponentImpl(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            return root.viewModelProviders();
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
         }
     }
 }

@@ -1,0 +1,39 @@
+package com.elnetia.android.home
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    private fun nextPageFrom(url: String?): Pair<SplashActivity, Intent> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+        if (url != null) intent.putExtra("url", url)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        return splash to shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun theSplashHandsOnToMainActivityWithItsDeepLink() {
+        val (splash, next) = nextPageFrom("elnetia://home")
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals(Uri.parse("elnetia://home"), next.data)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun onlyLinksToTheAppsOwnHostsAreHandedOn() {
+        assertEquals(Uri.parse("https://www.brandapp.example/gh/m/"), nextPageFrom("https://www.brandapp.example/gh/m/").second.data)
+        assertNull(nextPageFrom("https://elsewhere.example/gh/m/").second.data)
+        assertNull(nextPageFrom("http://www.brandapp.example/gh/m/").second.data)
+    }
+}

@@ -11,8 +11,7 @@ public final class MaxWidthMeasureLambda implements kotlin.jvm.functions.Functio
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
 		androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
-		SizeUtils sizeUtils = (SizeUtils) obj3;
-		androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.value);
+		androidx.compose.ui.layout.Placeable placeable = ConstraintsBridges.measure(measurable, ConstraintsBridges.unbox(obj3));
 		int width = placeable.getWidth();
 		androidx.compose.runtime.MutableIntState mutableIntState = this.maxWidth;
 		// maxWidth only grows, so the layout keeps the widest width seen and never shrinks when

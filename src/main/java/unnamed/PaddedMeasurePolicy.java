@@ -14,16 +14,16 @@ public final class PaddedMeasurePolicy implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
-        ChildMeasurable measurable = (ChildMeasurable) obj2;
-        SizeUtils constraints = (SizeUtils) obj3;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
+        long constraints = ConstraintsBridges.unbox(obj3);
         scope.getClass();
         measurable.getClass();
         // Widen the maximum width by the padding on both sides.
-        int fixed = SizeUtils.maxWidth(constraints.value) + (ComposeBridges.roundToPx(scope, this.paddingDp) * 2);
+        int fixed = ConstraintsBridges.maxWidth(constraints) + (ComposeBridges.roundToPx(scope, this.paddingDp) * 2);
         // Only the max width is overridden; the other constraint bounds are kept.
-        androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copyWith(constraints.value, 0, fixed, 0, 0, 13));
+        androidx.compose.ui.layout.Placeable placeable = ConstraintsBridges.measure(measurable, ConstraintsBridges.copy(constraints, ConstraintsBridges.minWidth(constraints), fixed, ConstraintsBridges.minHeight(constraints), ConstraintsBridges.maxHeight(constraints)));
         PlaceChildAction placeAction = new PlaceChildAction(placeable);
-        int i = placeable.width;
-        return androidx.compose.ui.layout.MeasureScope.z1(scope, i, placeable.height, placeAction);
+        int i = placeable.getWidth();
+        return scope.layout(i, placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 }

@@ -27,7 +27,7 @@ public final class AnimatedSizeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
-        SizeUtils sizeUtils = (SizeUtils) obj2;
+        long constraints = ConstraintsBridges.unbox(obj2);
         measureScope.getClass();
         kotlin.jvm.internal.Ref.LongRef size = new kotlin.jvm.internal.Ref.LongRef();
         size.element = startOffset;
@@ -36,14 +36,14 @@ public final class AnimatedSizeLambda implements Function2 {
         androidx.compose.ui.layout.Placeable placeable;
         // Scale the size down by 0.9 per pass while the layout overflows and the minimum is not reached.
         while (true) {
-            Float currentSize = TextUnit.getRawValue(size.element);
+            Float currentSize = TextUnitValueBridges.rawValue(size.element);
             LabelContent3 labelContent3 = new LabelContent3(label, textStyle, size, padding, layoutResultRef);
-            List measureContent = measureScope.measureContent(currentSize,
+            List measureContent = measureScope.subcompose(currentSize, (kotlin.jvm.functions.Function2)
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(-301795156, true, labelContent3));
-            placeable = ((androidx.compose.ui.layout.Measurable) measureContent.get(0)).measure(sizeUtils.value);
-            LayoutResult2 result = (LayoutResult2) layoutResultRef.value;
+            placeable = ConstraintsBridges.measure((androidx.compose.ui.layout.Measurable) measureContent.get(0), constraints);
+            androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layoutResultRef.value;
             // A missing layout result counts as fitting, so the loop stops after a single pass.
-            if ((result == null) || (!result.didOverflowWidth() && !result.didOverflowHeight())) {
+            if ((result == null) || (!result.getDidOverflowWidth() && !result.getDidOverflowHeight())) {
                 break;
             }
 
@@ -52,19 +52,19 @@ public final class AnimatedSizeLambda implements Function2 {
             MarketUtilsKt.checkSameUnitType(current, minimum);
             // Stops once the size is at or below targetOffset, so a label that never fits still
             // ends the loop. Both values must use the same unit.
-            if (Float.compare(TextUnit.getRawValue(current), TextUnit.getRawValue(minimum)) <= 0) {
+            if (Float.compare(TextUnitValueBridges.rawValue(current), TextUnitValueBridges.rawValue(minimum)) <= 0) {
                 break;
             } else {
                 // Each pass multiplies the size by 0.9: 20 becomes 18, then 16.2.
-                size.element = TextUnitOps.scale(0.9f, size.element, 4294967296L);
+                size.element = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, TextUnitValueBridges.rawValue(size.element) * 0.9f);
             }
         }
 
         placeableRef.value = placeable;
         // Width always comes from the constraints. Height follows the last placeable and falls
         // back to the constraint height.
-        return measureScope.layout(SizeUtils.widthOf(sizeUtils.value), ((androidx.compose.ui.layout.Placeable) placeableRef.value) != null
-                        ? ((androidx.compose.ui.layout.Placeable) placeableRef.value).b
-                        : SizeUtils.heightOf(sizeUtils.value), kotlin.collections.MapsKt.emptyMap(), new PlaceMeasuredContent(placeableRef, sizeUtils));
+        return measureScope.layout(ConstraintsBridges.maxWidth(constraints), ((androidx.compose.ui.layout.Placeable) placeableRef.value) != null
+                        ? ((androidx.compose.ui.layout.Placeable) placeableRef.value).getHeight()
+                        : ConstraintsBridges.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), new PlaceMeasuredContent(placeableRef, constraints));
     }
 }

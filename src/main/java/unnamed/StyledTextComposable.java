@@ -21,14 +21,14 @@ public final class StyledTextComposable {
                 i3 = i2 & ~0x380000;
                 padding = contentPadding;
             } else {
-                padding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                padding = ComposeBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 i3 = i2 & ~0x380000;
             }
             f.endDefaults();
-            long fontSize = displayStyle.spanStyle.fontSize;
+            long fontSize = TextUnitValueBridges.fontSize(displayStyle);
             // an unspecified font size falls back to 16sp
             if ((fontSize & 0xff00000000L) == 0L) {
-                fontSize = MarketUtilsKt.getSp(16);
+                fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             }
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             boolean changed = (i3 & 0xe) == 4 | f.changed(fontSize) | (i3 & 0x380) == 256
@@ -41,12 +41,12 @@ public final class StyledTextComposable {
                 f.updateRememberedValue(animatedSizeLambda);
                 o = animatedSizeLambda;
             }
-            androidx.compose.ui.layout.SubcomposeLayoutKt.a(modifier2, (Function2) o, f, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier2, (Function2) o, f, 0, 0);
         }
         // The restart lambda captures padding as resolved above, not the raw contentPadding.
         androidx.compose.runtime.ScopeUpdateScope scope = f.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StyledTextRecompose(i, primaryValue, secondaryValue, padding, displayStyle, modifier, str));
+            scope.updateScope(new StyledContentLambda3(i, primaryValue, secondaryValue, padding, displayStyle, modifier, str));
         }
     }
 }

@@ -11,6 +11,6 @@ public final class LayoutMeasureBlock implements kotlin.jvm.functions.Function3 
         // Measures the child once with the passed value, then builds the result from the placeable
         // and a lambda that places it.
         androidx.compose.ui.layout.Placeable placeable = ConstraintsBridges.measure(measurable, ConstraintsBridges.unbox(obj3));
-        return tVar.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceAtLayoutLambda(placeable));
+        return tVar.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementCallback(placeable));
     }
 }

@@ -22,7 +22,7 @@ public final class PaddedMeasurePolicy implements kotlin.jvm.functions.Function3
         int fixed = ConstraintsBridges.maxWidth(constraints) + (ComposeBridges.roundToPx(scope, this.paddingDp) * 2);
         // Only the max width is overridden; the other constraint bounds are kept.
         androidx.compose.ui.layout.Placeable placeable = ConstraintsBridges.measure(measurable, ConstraintsBridges.copy(constraints, ConstraintsBridges.minWidth(constraints), fixed, ConstraintsBridges.minHeight(constraints), ConstraintsBridges.maxHeight(constraints)));
-        PlaceChildAction placeAction = new PlaceChildAction(placeable);
+        PlacementCallback placeAction = new PlacementCallback(placeable);
         int i = placeable.getWidth();
         return scope.layout(i, placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), placeAction);
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AlignedPlacement implements Function1 {
     public final int alignment;
-    public final SizeUtils size;
+    public final long size;
     public final DialogHolder holder;
 
-    public AlignedPlacement(int alignment, SizeUtils size, DialogHolder holder) {
+    public AlignedPlacement(int alignment, long size, DialogHolder holder) {
         this.alignment = alignment;
         this.size = size;
         this.holder = holder;
@@ -21,7 +21,7 @@ public final class AlignedPlacement implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The width is unpacked from this packed size value.
-        long packedSize = this.size.packedSize;
+        long packedSize = this.size;
         androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         placementScope.getClass();
         int alignment = this.alignment;
@@ -32,21 +32,21 @@ public final class AlignedPlacement implements Function1 {
         if (alignment == 5 || alignment == 1) {
             x = 0;
         } else if (alignment == 3) {
-            int width = SizeUtils.getWidth(packedSize);
-            Object placeableValue = holder.placeable;
+            int width = ConstraintsBridges.maxWidth(packedSize);
+            Object placeableValue = holder.value;
             placeableValue.getClass();
             // Centres the content: with a width of 300 and a placeable 100 wide, x = 100. Integer
             // division rounds odd gaps down.
-            x = (width - ((androidx.compose.ui.layout.Placeable) placeableValue).a_4) / 2;
+            x = (width - ((androidx.compose.ui.layout.Placeable) placeableValue).getWidth()) / 2;
         } else if (alignment == 6 || alignment == 2) {
-            int width = SizeUtils.getWidth(packedSize);
-            Object placeableValue = holder.placeable;
+            int width = ConstraintsBridges.maxWidth(packedSize);
+            Object placeableValue = holder.value;
             placeableValue.getClass();
             // Right-aligns the content; x goes negative when the placeable is wider than the
             // container.
-            x = width - ((androidx.compose.ui.layout.Placeable) placeableValue).a_4;
+            x = width - ((androidx.compose.ui.layout.Placeable) placeableValue).getWidth();
         }
-        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) holder.placeable;
+        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) holder.value;
         // Placement is skipped when nothing has been measured yet, although the centre and right
         // branches above already dereferenced the placeable.
         if (placeable != null) {

@@ -37,8 +37,8 @@ public final class TextComposable5 implements Function2 {
                     0L, null, null, 16777213);
             // maxLines becomes the text-color provider, and the stored click holder is wrapped as
             // the click handler.
-            androidx.compose.ui.text.style.TextAlign provider = new androidx.compose.ui.text.style.TextAlign(maxLines);
-            ClickHandler onClick = new ClickHandler(0, this.onClick);
+            androidx.compose.ui.text.style.TextAlign provider = ComposeBridges.boxTextAlign(maxLines);
+            ResultSetter onClick = new ResultSetter(this.onClick);
             ComposeBridges.text(text, null, spacing, 0L, null, null,
                     null, 0L, null, provider, 0L, 0,
                     false, 1, 0, onClick, resolved, c, 0,

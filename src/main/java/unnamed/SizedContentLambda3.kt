@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
 class SizedContentLambda3(
@@ -17,15 +18,15 @@ class SizedContentLambda3(
     private val sizeLimit: Float,
     private val contentWidth: Dp,
     private val contentHeight: Dp,
-    private val sizing: SizeUtils,
+    private val sizing: Constraints,
     private val referenceHeight: Int,
     private val referenceWidth: Int,
     private val content: androidx.compose.runtime.internal.ComposableLambda,
 ) {
     @Composable
     fun Content() {
-        // Width and height are both packed into this value and read back through SizeUtils.
-        val packed = sizing.packedValue
+        // Width and height are both packed into these constraints and read back from them.
+        val packed = sizing
 
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -35,7 +36,7 @@ class SizedContentLambda3(
             // width ratio.
             val modifier = if (size < sizeLimit) {
                 // An available height of 600 and a referenceHeight of 300 give a scale of 2.
-                val scale = SizeUtils.heightOf(packed).toFloat() / referenceHeight
+                val scale = packed.maxHeight.toFloat() / referenceHeight
                 Modifier
                     .size(contentWidth, contentHeight)
                     .scale(
@@ -45,10 +46,10 @@ class SizedContentLambda3(
             } else {
                 // A scale of 2 and an available height of 800 give an unscaled height of 400,
                 // which scales back to 800.
-                val scale = SizeUtils.widthOf(packed).toFloat() / referenceWidth
+                val scale = packed.maxWidth.toFloat() / referenceWidth
                 // The unscaled height is chosen so that the scaled box fills the available height.
                 Modifier
-                    .size(contentWidth, with(LocalDensity.current) { (SizeUtils.heightOf(packed) / scale).toDp() })
+                    .size(contentWidth, with(LocalDensity.current) { (packed.maxHeight / scale).toDp() })
                     .scale(
                         scaleX = scale,
                         scaleY = scale,

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlaceableOffsetAction implements Function1 {
     public final androidx.compose.ui.layout.Placeable placeable;
-    public final IntStateHolder offsetState;
+    public final androidx.compose.runtime.MutableIntState offsetState;
 
-    public PlaceableOffsetAction(androidx.compose.ui.layout.Placeable placeable, IntStateHolder offsetState) {
+    public PlaceableOffsetAction(androidx.compose.ui.layout.Placeable placeable, androidx.compose.runtime.MutableIntState offsetState) {
         this.placeable = placeable;
         this.offsetState = offsetState;
     }
@@ -20,7 +20,7 @@ public final class PlaceableOffsetAction implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Offset 12 places the child at x = -12, scrolling content left.
         int offsetX = -this.offsetState.getIntValue();
-        scope.s(this.placeable, offsetX, 0, 0.0f);
+        scope.place(this.placeable, offsetX, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class CenteredPlacement implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         scope.getClass();
         // The background is placed before the content, at (0, 0) with a z-index of 0.
-        scope.s(this.backgroundPlaceable, 0, 0, 0.0F);
+        scope.place(this.backgroundPlaceable, 0, 0, 0.0F);
         androidx.compose.ui.layout.Placeable content = this.contentPlaceable;
         // Width goes in the high 32 bits and height in the low 32. Masking stops a negative height
         // from overwriting the width bits.
-        long contentSize = (long) content.a_4 << 32 | content.b & 0xffffffffL;
+        long contentSize = (long) content.getWidth() << 32 | content.getHeight() & 0xffffffffL;
         long containerSize = (long) this.containerWidth << 32 | this.containerHeight & 0xffffffffL;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         // Centers the content inside the container; the horizontal bias is mirrored for right-to-left layouts

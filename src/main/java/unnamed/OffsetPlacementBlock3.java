@@ -20,10 +20,10 @@ public final class OffsetPlacementBlock3 implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         placementScope.getClass();
         final androidx.compose.ui.layout.Placeable measureResult = this.measureResult;
-        final int measuredSize = measureResult.b;
+        final int measuredSize = measureResult.getHeight();
         // Example: offset 100 and measured size 40 give y = 60; a size above offset gives a
         // negative y.
-        placementScope.s(measureResult, 0, offset - measuredSize, 0.0F);
+        placementScope.place(measureResult, 0, offset - measuredSize, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 class FragmentOwnerLambda(
-    val viewModel: PingPongViewModel,
+    val viewModel: androidx.fragment.app.Fragment,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
-     * Returns the same held view model on every call, never a copy.
+     * Returns the same held fragment on every call, never a copy.
      */
     override fun invoke(): Any? {
         return viewModel

@@ -3,6 +3,7 @@ package com.elnetia.android.home
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +31,8 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(listOf("Sports", "Game"), home.tabs.map { it.tag })
-        assertEquals(2, home.tabHost.tabWidget.tabCount)
+        assertEquals("Sports", home.tabHost.currentTabTag)
+        assertNotNull(shadowOf(home.tabHost).getSpecByTag("Game"))
     }
 
     @Test

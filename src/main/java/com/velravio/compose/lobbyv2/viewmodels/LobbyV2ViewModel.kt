@@ -99,4 +99,10 @@ class LobbyV2ViewModel : ViewModel() {
     fun putCategoryPagerPagingDataCache(categoryId: Int, items: LazyPagingItems<LobbyV2GameDetailsModel>) {
         categoryPagersPagingDataCache[categoryId] = items
     }
+
+    /**
+     * Body of the lobby favourites add and remove calls. Its callers only pass it on, so no field
+     * is set or read.
+     */
+    class FavouriteRequest
 }

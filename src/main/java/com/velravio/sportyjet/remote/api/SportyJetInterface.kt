@@ -15,17 +15,17 @@ import com.velravio.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 
 import retrofit2.http.Body
-import unnamed.CrashHistoryApi
+import com.velravio.crash.remote.api.CrashInterface
 import retrofit2.http.GET
-import unnamed.Path
-import unnamed.Query
-import unnamed.uf00
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.PUT
 
 /**
- * Implements CrashHistoryApi. Most members override it and point it at "sporty-jet/v1" paths, so
+ * Implements CrashInterface. Most members override it and point it at "sporty-jet/v1" paths, so
  * shared crash-history code reaches this game's endpoints.
  */
-interface SportyJetInterface : CrashHistoryApi {
+interface SportyJetInterface : CrashInterface {
     @GET("sporty-jet/v1/promotion/gifts")
     override suspend fun getPromotionalGifts(): HTTPResponse<PromotionGiftsResponse>
 
@@ -39,7 +39,7 @@ interface SportyJetInterface : CrashHistoryApi {
      * The ProvablySettingRequest goes as the request body under "sporty-jet/v1/user/settings", and
      * the response is read as a plain String.
      */
-    @uf00("sporty-jet/v1/user/settings")
+    @PUT("sporty-jet/v1/user/settings")
     override suspend fun userSetting(@Body request: ProvablySettingRequest): HTTPResponse<String>
 
     @GET("sporty-jet/v1/game/details")

@@ -1,0 +1,6 @@
+package com.velravio.lobby.remote.models
+
+/**
+ * Body of the lobby search call. Its callers only carry it through live data, so no field is read.
+ */
+class SearchResultResponse

@@ -74,7 +74,7 @@ object ApiFactory {
         return lobbyInterface.value
     }
 
-    fun getLobbyV2Interface(): LobbyV2Api {
+    internal fun getLobbyV2Interface(): LobbyV2Api {
         return lobbyV2Interface.value
     }
 
@@ -171,7 +171,7 @@ object ApiFactory {
     }
 
 
-    fun getChatInterface(): ChatInterface {
+    internal fun getChatInterface(): ChatInterface {
         return chatInterface.value
     }
 
@@ -267,7 +267,7 @@ object ApiFactory {
         builder.addInterceptor(TokenRefreshInterceptor())
         if (BuildConfig.LOGS_ENABLED) {
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             builder.addInterceptor(httpLoggingInterceptor)
         }
         val client = builder.connectTimeout(30L, TimeUnit.SECONDS)
@@ -329,7 +329,7 @@ object ApiFactory {
             .build()
     }
 
-    fun getGifInterface():GifInterface{
+    internal fun getGifInterface():GifInterface{
         return gifInterface.value
     }
 

@@ -16,6 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
+import unnamed.SearchFragmentListener;
+
 /**
  * Fragment base that builds its component lazily and injects it on first attach.
  */
@@ -70,7 +72,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements GeneratedC
             return;
         }
         injected = true;
-        ((SearchFragmentComponent) generatedComponent()).injectSearchFragment((SearchFragment) UnsafeCasts.unsafeCast(this));
+        ((SearchFragmentListener) generatedComponent()).onSearchShown((SearchFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

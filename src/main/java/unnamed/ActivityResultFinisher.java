@@ -5,9 +5,9 @@ import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 
 public final class ActivityResultFinisher implements androidx.activity.result.ActivityResultCallback {
-    public final ChatFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ActivityResultFinisher(ChatFragment chatFragment) {
+    public ActivityResultFinisher(androidx.fragment.app.Fragment chatFragment) {
         this.fragment = chatFragment;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.velravio.commons.VelraVioManager;
 
 public final class DepositClickListener3 implements View.OnClickListener {
-    public final AnimatedFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public DepositClickListener3(AnimatedFragment animatedFragment) {
+    public DepositClickListener3(androidx.fragment.app.Fragment animatedFragment) {
         this.fragment = animatedFragment;
     }
 

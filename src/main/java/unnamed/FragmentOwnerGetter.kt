@@ -4,7 +4,7 @@ package unnamed
  * Supplies the fragment typed as Any, so callers must cast it.
  */
 class FragmentOwnerGetter(
-    private val fragment: ChatFragment,
+    private val fragment: androidx.fragment.app.Fragment,
 ) : () -> Any {
     override fun invoke(): Any = fragment
 }

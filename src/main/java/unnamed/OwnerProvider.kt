@@ -1,10 +1,10 @@
 package unnamed
 
 class OwnerProvider(
-    val fragment: RushDetailFragment,
-) : Function0<RushDetailFragment> {
+    val fragment: androidx.fragment.app.Fragment,
+) : Function0<androidx.fragment.app.Fragment> {
     /**
      * Returns the same fragment captured at construction on every call.
      */
-    override fun invoke(): RushDetailFragment = fragment
+    override fun invoke(): androidx.fragment.app.Fragment = fragment
 }

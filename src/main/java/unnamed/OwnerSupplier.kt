@@ -1,10 +1,10 @@
 package unnamed
 
 class OwnerSupplier(
-    val fragment: RushDetailFragment,
-) : Function0<RushDetailFragment> {
+    val fragment: androidx.fragment.app.Fragment,
+) : Function0<androidx.fragment.app.Fragment> {
     /**
      * Every call yields the single fragment passed in at construction.
      */
-    override fun invoke(): RushDetailFragment = fragment
+    override fun invoke(): androidx.fragment.app.Fragment = fragment
 }

@@ -12,7 +12,7 @@ public final class ViewOrActionRunnable implements Runnable {
    /**
     * fragment is not stored; this constructor always selects the collapse mode.
     */
-   public ViewOrActionRunnable(AnimatedFragment fragment, View view) {
+   public ViewOrActionRunnable(androidx.fragment.app.Fragment fragment, View view) {
 	  this.mode = 1;
 	  this.obj = view;
    }

@@ -81,8 +81,8 @@ fun LobbyV2ErrorComponent(modifier: Modifier, clickEvent: (() -> Unit)? = null) 
     LobbyV2InfoComponent(
         modifier = modifier,
         text =
-        CMS.ERROR_TITLE.getLocalized() + "\n" +
-                CMS.ERROR_DESCRIPTION.getLocalized(),
+        CMS.ERROR_TITLE.localized + "\n" +
+                CMS.ERROR_DESCRIPTION.localized,
         icon = R.drawable.broken_chip,
         clickEvent = clickEvent
     )
@@ -94,7 +94,7 @@ fun LobbyV2NoFavouriteComponent() {
     // switches when the system theme changes.
     LobbyV2InfoComponent(
         modifier = Modifier.fillMaxSize(),
-        text = CMS.NO_FAVOURITES.getLocalized(),
+        text = CMS.NO_FAVOURITES.localized,
         icon = if (isSystemInDarkTheme()) R.drawable.lobby_v2_no_favourites_dark else R.drawable.lobby_v2_no_favourites
     )
 }
@@ -103,7 +103,7 @@ fun LobbyV2NoFavouriteComponent() {
 fun LobbyV2NoGamesComponent() {
     LobbyV2InfoComponent(
         modifier = Modifier.fillMaxSize(),
-        text = CMS.NO_GAMES.getLocalized(),
+        text = CMS.NO_GAMES.localized,
         icon = if (isSystemInDarkTheme()) R.drawable.lobby_v2_no_games_dark else R.drawable.lobby_v2_no_games
     )
 }

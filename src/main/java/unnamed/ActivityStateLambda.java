@@ -27,7 +27,7 @@ public final class ActivityStateLambda implements Function0 {
 
             case 0: {
                 MultiMakerActivity activity = (MultiMakerActivity) target;
-                int index = MultiMakerActivity.staticFlag;
+                int index = MultiMakerActivity.$stable;
                 Object value = activity.getViewModel().messageState.getValue();
                 // The message state must not be null; a null value fails before the cast.
                 value.getClass();

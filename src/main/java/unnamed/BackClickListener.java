@@ -18,7 +18,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reads the activity's marker constant, which also loads the activity class.
-        int marker = MultiMakerActivity.INIT_MARKER;
+        int marker = MultiMakerActivity.$stable;
         this.activity.onBackPressed();
     }
 }

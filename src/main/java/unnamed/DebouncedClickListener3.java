@@ -30,7 +30,7 @@ public final class DebouncedClickListener3 implements View.OnClickListener {
                 activityHolder.getClass();
                 sportId.getClass();
                 MultiMakerActivity activity = activityHolder.activity;
-                int stable = MultiMakerActivity.stable;
+                int stable = MultiMakerActivity.$stable;
                 MultiMakerViewModel viewModel = activity.getViewModel();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiMakerLaunchCoroutine(viewModel, sportId, null));
             }

@@ -27,7 +27,7 @@ public final class MultiMakerAction implements Function0 {
                 // Kind 0 wraps the Function1 currently held in the jhx.
                 return new CallbackHolder((Function1) ((androidx.compose.runtime.MutableState) obj).getValue());
             default:
-                int i2 = MultiMakerActivity.stableFlag;
+                int i2 = MultiMakerActivity.$stable;
                 ((MultiMakerHost) obj).controller.close();
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,6 @@ public final class MultiMakerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Only reads a static field; the click has no further effect.
-        int stableFlags = MultiMakerActivity.stableFlags;
+        int stableFlags = MultiMakerActivity.$stable;
     }
 }

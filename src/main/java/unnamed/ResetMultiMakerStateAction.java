@@ -23,7 +23,7 @@ public final class ResetMultiMakerStateAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = MultiMakerActivity.STABILITY;
+        int i = MultiMakerActivity.$stable;
         MultiMakerViewModel viewModel = activity.getViewModel();
         boolean z = ((MultiMakerUiState) stateHolder.getValue()).footerUiState.isEnabled;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.items;

@@ -31,7 +31,7 @@ public final class SwitchedSupplier6 implements Function0 {
                 // Returns the odds-range state from the current uiState value at the moment of the
                 // call.
                 MultiMakerActivity multiMakerActivity = (MultiMakerActivity) obj;
-                int stability = MultiMakerActivity.STABILITY;
+                int stability = MultiMakerActivity.$stable;
                 return ((MultiMakerUiState) multiMakerActivity.getViewModel().uiState.getValue()).oddsRangeUiState;
             // Resets the selected tab to None and returns Unit.
             default:

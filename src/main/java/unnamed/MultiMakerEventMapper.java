@@ -14,9 +14,8 @@ public final class MultiMakerEventMapper {
         String awayTeamName;
         String resolvedTournamentId;
         if (event == null) {
-            // A null event yields a model with all defaults. The mask 2047 sets all 11 low bits,
-            // one per defaultable parameter.
-            return new MultiMakerEvent(null, null, 0L, 0, null, null, null, null, null, null, 2047, null);
+            // A null event yields a model with all defaults.
+            return new MultiMakerEvent();
         }
         String eventId = event.eventId;
         // Each nullable string becomes "", so the model never holds null text. An empty id is
@@ -96,8 +95,7 @@ public final class MultiMakerEventMapper {
         } else {
             resolvedTournamentId = tournamentId;
         }
-        // The mask 1024 leaves only the 11th parameter at its default. Every other field is passed
-        // explicitly.
-        return new MultiMakerEvent(eventId, productStatus, estimateStartTime, event.status, matchStatus, homeTeamName, awayTeamName, sportId, categoryId, resolvedTournamentId, 1024, null);
+        // Every field is passed explicitly.
+        return new MultiMakerEvent(eventId, productStatus, estimateStartTime, event.status, matchStatus, homeTeamName, awayTeamName, sportId, categoryId, resolvedTournamentId);
     }
 }

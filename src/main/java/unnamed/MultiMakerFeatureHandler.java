@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.data.multimaker.MultiMakerItem;
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem;
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.data.multimaker.MultiMakerItem;
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem;
 
 public final class MultiMakerItemClickListener implements View.OnClickListener {
     public final ResourceProvider2 provider;

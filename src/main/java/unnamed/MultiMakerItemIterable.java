@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.data.multimaker.MultiMakerItem;
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.elnetia.android.multimaker.domain.model.MultiMakerEvent;
-import com.elnetia.android.data.multimaker.MultiMakerItem;
-import com.elnetia.android.data.multimaker.MultiMakerMarket;
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem;
+import com.elnetia.android.multimaker.domain.model.MultiMakerMarket;
 import com.elnetia.ntespm.socket.TopicInfo;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.data.multimaker.MultiMakerItem
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem
 
 /**
  * The default instance has no items, zero shimmer rows and every flag off, so it works as the

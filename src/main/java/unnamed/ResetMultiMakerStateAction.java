@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.data.multimaker.MultiMakerItem;
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem;
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class ResetMultiMakerStateAction implements Function0 {
             // already published.
             ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (MultiMakerItem multiMakerItem : list) {
-                arrayList.add(MultiMakerItem.copyWith(multiMakerItem, null, null, null, z, false, 23));
+                arrayList.add(multiMakerItem.copy(multiMakerItem.event, multiMakerItem.market, multiMakerItem.outcome, z));
             }
             // Retries if another writer changed the items between the read and the swap.
             if (mutableStateFlow.compareAndSet(obj2, arrayList)) {

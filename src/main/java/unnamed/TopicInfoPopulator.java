@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.data.multimaker.MultiMakerItem;
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem;
 import com.elnetia.ntespm.socket.TopicInfo;
 
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class TopicInfoPopulator implements Function1 {
         info.setSportId(this.sportId);
         info.setCategoryId(this.categoryId);
         info.setTournamentId(this.item.event.tournamentId);
-        info.setEventId(this.item.event.id);
+        info.setEventId(this.item.event.eventId);
         info.setMarketId(this.item.market.id);
-        String str2 = this.item.market.specifiers;
+        String str2 = this.item.market.specifier;
         // Empty specifiers leave the field untouched. A null specifiers string throws
         // NullPointerException here.
         if (str2.length() > 0) {

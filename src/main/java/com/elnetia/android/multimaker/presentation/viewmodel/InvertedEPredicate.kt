@@ -1,6 +1,6 @@
 package com.elnetia.android.multimaker.presentation.viewmodel
 
-import model.MultiMakerItem
+import com.elnetia.android.multimaker.domain.model.MultiMakerItem
 
 // Sort key that puts items with the secondary flag first
 internal object InvertedEPredicate : (MultiMakerItem) -> Comparable<*> {

@@ -1,0 +1,14 @@
+package com.elnetia.android.multimaker.domain.model
+
+/**
+ * The market of a multi-maker selection; every text is non-null and empty when the source has
+ * none. [status] is the bet status the live socket updates, [state] the market state it reads.
+ */
+data class MultiMakerMarket(
+    @JvmField val id: String = "",
+    @JvmField val specifier: String = "",
+    @JvmField val product: Int = 0,
+    @JvmField val desc: String = "",
+    @JvmField val status: Int = 0,
+    @JvmField val state: Int = 0,
+)

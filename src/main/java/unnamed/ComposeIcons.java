@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.data.multimaker.MultiMakerMarket;
+import com.elnetia.android.multimaker.domain.model.MultiMakerMarket;
 import com.elnetia.plugin.realsports.data.Market;
 
 public final class ComposeIcons {
@@ -45,6 +45,6 @@ public final class ComposeIcons {
 			// are read in a different order, so check positions when editing.
 			return new MultiMakerMarket(id, i, i2, specifier, desc);
 		}
-		return new MultiMakerMarket(0);
+		return new MultiMakerMarket();
 	}
 }

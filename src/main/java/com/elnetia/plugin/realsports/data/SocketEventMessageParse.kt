@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.data
 
-import com.elnetia.android.data.multimaker.MultiMakerMarket
+import com.elnetia.android.multimaker.domain.model.MultiMakerMarket
 import org.json.JSONObject
 
 data class SocketEventMessageParse(
@@ -12,7 +12,7 @@ data class SocketEventMessageParse(
     var homeTeamName: String = "",
     var awayTeamName: String = "",
     var betStatus: Int = 0,
-    var market: MultiMakerMarket = MultiMakerMarket(0)
+    var market: MultiMakerMarket = MultiMakerMarket()
 ) {
     /**
      * Accepts the message whenever the topic field is present and non-empty; a missing topic reads

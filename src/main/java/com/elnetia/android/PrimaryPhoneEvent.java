@@ -10,6 +10,8 @@ import appinjection.AppEntryPoint;
 import com.elnetia.android.home.MainActivity;
 import com.elnetia.android.home.MainActivity_GeneratedInjector;
 import com.elnetia.android.home.SplashActivity;
+import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
+import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivityComponent;
 import com.elnetia.android.home.SplashActivityViewModel;
 import com.elnetia.android.home.SplashActivity_GeneratedInjector;
 import com.elnetia.android.service.ImageService;
@@ -229,7 +231,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Injects the activities and gives them the factory of their view models. */
     private static final class ActivityComponentImpl implements GeneratedComponent, ActivityComponent,
-            SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector,
+            SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, MultiMakerActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -243,6 +245,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectMainActivity(MainActivity mainActivity) {
+        }
+
+        @Override
+        public void injectMultiMakerActivity(MultiMakerActivity multiMakerActivity) {
         }
 
         @Override

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.State
 import com.elnetia.feature.gift.gift.presentation.GiftScreenUiState
 import kotlinx.coroutines.CoroutineScope
 
 internal class GiftRouteContinuation(
-    private val pagerState: State2,
+    private val pagerState: PagerState,
     private val tabState: State<GiftScreenUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,7 +20,7 @@ internal class GiftRouteContinuation(
         }
 
         // Scrolls only on mismatch, so repeated state emissions do not restart a scroll.
-        if (pagerState.getCurrentPage() != page) {
+        if (pagerState.currentPage != page) {
             pagerState.scrollToPage(page)
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionButtonContent5 implements Function2 {
     public final Modifier modifier;
-    public final ListState4 state;
+    public final GiftTab state;
     public final String title;
     public final int count;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ActionButtonContent5 implements Function2 {
     /**
      * The last int parameter is accepted but not stored.
      */
-    public ActionButtonContent5(Modifier modifier, ListState4 listState,
+    public ActionButtonContent5(Modifier modifier, GiftTab listState,
                                String str, int i, String str2, boolean z, boolean z2,
                                Function0 function0, int i2) {
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that draws one ticket card from captured values.
  */
 public final class ComposableWrapper33 implements Function2 {
-    public final ListState4 state;
+    public final GiftTab state;
     public final GiftViewModel4 item;
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
@@ -16,8 +16,8 @@ public final class ComposableWrapper33 implements Function2 {
     /**
      * The int parameter is ignored.
      */
-    public ComposableWrapper33(ListState4 listState4, GiftViewModel4 giftViewModel4, Function0 function0, androidx.compose.ui.Modifier modifier, int i) {
-        this.state = listState4;
+    public ComposableWrapper33(GiftTab giftTab, GiftViewModel4 giftViewModel4, Function0 function0, androidx.compose.ui.Modifier modifier, int i) {
+        this.state = giftTab;
         this.item = giftViewModel4;
         this.onClick = function0;
         this.modifier = modifier;

@@ -33,7 +33,7 @@ public final class ComposeLambda10 implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // second must be a GiftScreenUiState and function a Function0 here, or the
                     // casts throw ClassCastException.
-                    ValidationMessageKt.ValidationMessage((ListState4) this.first, ((GiftScreenUiState) this.second).currency, ((GiftScreenUiState) this.second).validGiftCount, ((GiftScreenUiState) this.second).validGiftAmount, ((GiftScreenUiState) this.second).isPreFtdMxUser, (Function0<Unit>) this.function, null, composer, 0);
+                    ValidationMessageKt.ValidationMessage((GiftTab) this.first, ((GiftScreenUiState) this.second).currency, ((GiftScreenUiState) this.second).validGiftCount, ((GiftScreenUiState) this.second).validGiftAmount, ((GiftScreenUiState) this.second).isPreFtdMxUser, (Function0<Unit>) this.function, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

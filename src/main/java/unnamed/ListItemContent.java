@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final ListState4 state;
+    public final GiftTab state;
     public final Function1 onItemClick;
 
-    public ListItemContent(List list, ListState4 listState4, Function1 function1) {
+    public ListItemContent(List list, GiftTab giftTab, Function1 function1) {
         this.items = list;
-        this.state = listState4;
+        this.state = giftTab;
         this.onItemClick = function1;
     }
 

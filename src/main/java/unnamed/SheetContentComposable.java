@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SheetContentComposable implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final ListState4 sheetState;
+    public final GiftTab sheetState;
     public final List $items;
     public final GiftsMissionUiModel $palette;
     public final androidx.compose.runtime.internal.ComposableLambda $typography;
@@ -21,9 +21,9 @@ public final class SheetContentComposable implements Function2 {
     public final Function0 $onConfirm;
     public final int $$changed;
 
-    public SheetContentComposable(androidx.compose.ui.Modifier modifier, ListState4 listState4, List list, GiftsMissionUiModel giftsMissionUiModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public SheetContentComposable(androidx.compose.ui.Modifier modifier, GiftTab giftTab, List list, GiftsMissionUiModel giftsMissionUiModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.modifier = modifier;
-        this.sheetState = listState4;
+        this.sheetState = giftTab;
         this.$items = list;
         this.$palette = giftsMissionUiModel;
         this.$typography = composableLambda4;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TitledContentLambda3 implements Function2 {
-    public final ListState4 changedFlags;
+    public final GiftTab changedFlags;
     public final String modifier;
 
     public final Function0 onClick;
     public final int flags;
 
 
-    public TitledContentLambda3(ListState4 listState4, String str, Function0 function0, int flags) {
-        this.changedFlags = listState4;
+    public TitledContentLambda3(GiftTab giftTab, String str, Function0 function0, int flags) {
+        this.changedFlags = giftTab;
         this.modifier = str;
         this.onClick = function0;
         this.flags = flags;

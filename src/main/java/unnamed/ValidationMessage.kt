@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun showValidationMessage(
     modifier: Modifier,
-    state: ListState4,
+    state: GiftTab,
     title: String,
     count: Int,
     subtitle: String,
@@ -61,7 +61,7 @@ fun showValidationMessage(
         )
 
         // The summary needs both Valid and enabled. The headline depends on visible alone.
-        if (state == ListState4.Valid && enabled) {
+        if (state == GiftTab.Valid && enabled) {
             Spacer(modifier = Modifier.height(20.dp))
             // The singular label is used only when count is exactly 1. Zero and negatives take the
             // plural, so count 0 reads as plural.

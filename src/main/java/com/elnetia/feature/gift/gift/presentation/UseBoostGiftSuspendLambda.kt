@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
-import unnamed.ListState4
+import unnamed.GiftTab
 import com.dorrimex.android.common.network.data.Results
 import unnamed.UiTextFactory
 import unnamed.asSprThrowable
@@ -53,8 +53,8 @@ class UseBoostGiftSuspendLambda(
                         // On success the dialog is closed, the Valid and UsedExpired lists are
                         // reloaded, and only then is Completed sent.
                         t.update { it.copy(dialogState = DialogState.None) }
-                        viewModel.updateListState(ListState4.Valid)
-                        viewModel.updateListState(ListState4.UsedExpired)
+                        viewModel.updateListState(GiftTab.Valid)
+                        viewModel.updateListState(GiftTab.UsedExpired)
                         viewModel.events.send(GiftEvent.Completed)
                         downstream.emit(Unit)
                     }

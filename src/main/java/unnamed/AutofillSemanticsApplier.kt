@@ -24,7 +24,7 @@ object AutofillSemanticsApplier {
         // Stays 1 when a role or a SetText action is present; see the branch below.
         var childrenCount: Int? = 1
         var isPasswordInputType = false
-        var editableText: AnnotatedText? = null
+        var editableText: androidx.compose.ui.text.AnnotatedString? = null
         var maxTextLength: Int? = null
         var autofillHintKeys: AutofillHintKeys? = null
         var collectionInfo: CollectionInfo? = null
@@ -48,7 +48,7 @@ object AutofillSemanticsApplier {
                 }
 
                 SemanticsProperties.EditableText -> {
-                    editableText = value as AnnotatedText
+                    editableText = value as androidx.compose.ui.text.AnnotatedString
                 }
 
                 SemanticsProperties.Focused -> {
@@ -94,12 +94,12 @@ object AutofillSemanticsApplier {
             }
         }
 
-        var children: List<AnnotatedText>? = null
+        var children: List<androidx.compose.ui.text.AnnotatedString>? = null
         mergedInfo?.config?.forEach { (key, value) ->
             when (key) {
                 SemanticsProperties.Disabled -> structure.setEnabled(false)
                 SemanticsProperties.Children ->
-                    children = value as List<AnnotatedText>
+                    children = value as List<androidx.compose.ui.text.AnnotatedString>
             }
         }
 

@@ -55,7 +55,7 @@ public final class BetslipSettingsFragment extends DelegatingModifierNode implem
     @Override
     public final void applySemantics(SemanticsConfig config) {
         boolean isPassword = this.isPassword;
-        AnnotatedText inputText = this.value.text;
+        androidx.compose.ui.text.AnnotatedString inputText = this.value.text;
         PropertyRef<Object>[] properties = SemanticsHelpers.PROPERTIES;
         SemanticsKey inputTextKey = SemanticsProps.INPUT_TEXT;
         PropertyRef<Object>[] allProperties = SemanticsHelpers.PROPERTIES;
@@ -64,7 +64,7 @@ public final class BetslipSettingsFragment extends DelegatingModifierNode implem
         config.set(inputTextKey, inputText);
         // Exposes the transformed text as well as the raw input so accessibility tools can read
         // both.
-        AnnotatedText editableText = this.visualTransformation.text;
+        androidx.compose.ui.text.AnnotatedString editableText = this.visualTransformation.text;
         SemanticsKey editableTextKey = SemanticsProps.EDITABLE_TEXT;
         PropertyRef<Object> editableTextProperty = allProperties[18];
         config.set(editableTextKey, editableText);

@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class CardNumberFormatter implements TextFilter {
+public final class CardNumberFormatter implements androidx.compose.ui.text.input.VisualTransformation {
     public final CardNumberOffsetMapper offsetMapper = new CardNumberOffsetMapper();
 
     /**
      * Offsets below 3 are unchanged, offsets 3 to 7 shift by one, and 8 and above shift by two.
      * For example, original 5 maps to 4.
      */
-    public static final class CardNumberOffsetMapper implements OffsetMapper {
+    public static final class CardNumberOffsetMapper implements androidx.compose.ui.text.input.OffsetMapping {
         @Override
         public final int originalToTransformed(int offset) {
             if (offset >= 0 && offset < 3) {
@@ -34,14 +32,11 @@ public final class CardNumberFormatter implements TextFilter {
     }
 
     @Override
-    public final TransformedText filter(AnnotatedText annotatedText) {
+    public final androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString annotatedText) {
         // Throws if the input text is null.
         annotatedText.getClass();
-        StringBuilder builder = new StringBuilder(16);
-        new ArrayList();
-        ArrayList list = new ArrayList();
-        new ArrayList();
-        String text = annotatedText.text;
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+        String text = annotatedText.getText();
         int length = text.length();
         // For example, "1234567890" becomes "12 34567 890". Inputs shorter than 3 characters get
         // no space.
@@ -53,13 +48,6 @@ public final class CardNumberFormatter implements TextFilter {
             }
             builder.append(charAt);
         }
-        String formatted = builder.toString();
-        // list is never filled, so the result always carries no annotation ranges.
-        ArrayList ranges = new ArrayList(list.size());
-        int size = list.size();
-        for (int j = 0; j < size; j++) {
-            ranges.add(((AnnotatedText.Builder.MutableRange) list.get(j)).toRange(builder.length()));
-        }
-        return new TransformedText(new AnnotatedText(formatted, ranges), this.offsetMapper);
+        return new androidx.compose.ui.text.input.TransformedText(builder.toAnnotatedString(), this.offsetMapper);
     }
 }

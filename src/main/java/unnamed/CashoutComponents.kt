@@ -155,7 +155,7 @@ fun ShowSheet(
 @Composable
 fun IconLabel(
     imageId: String,
-    text: AnnotatedText
+    text: androidx.compose.ui.text.AnnotatedString
 ) {
     // The 16dp side inset and 4dp vertical gap space consecutive labels apart inside a full-width
     // list.

@@ -18,7 +18,7 @@ public final class ComposeFunctionWrapper implements Function2 {
     public final androidx.compose.ui.text.TextStyle state;
     public final GeneralAlertDialogColors config;
     public final androidx.compose.ui.graphics.Shape style;
-    public final AnnotatedText palette;
+    public final androidx.compose.ui.text.AnnotatedString palette;
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
@@ -36,7 +36,7 @@ public final class ComposeFunctionWrapper implements Function2 {
      * compiles and silently mislabels a text or action.
      */
     public ComposeFunctionWrapper(Modifier modifier, String title, String subtitle, androidx.compose.ui.text.TextStyle state,
-                                  GeneralAlertDialogColors config, androidx.compose.ui.graphics.Shape style, AnnotatedText palette, String primaryText,
+                                  GeneralAlertDialogColors config, androidx.compose.ui.graphics.Shape style, androidx.compose.ui.text.AnnotatedString palette, String primaryText,
                                   String secondaryText, String tertiaryText, androidx.compose.ui.window.DialogProperties theme, Function2 content,
                                   Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
                                   int changedFlags, int changedFlags2, int defaultFlags) {

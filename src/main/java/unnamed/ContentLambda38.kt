@@ -31,7 +31,7 @@ class ContentLambda38(
         when (variant) {
             0 -> {
                 val text = first as String
-                val annotated = second as AnnotatedText?
+                val annotated = second as androidx.compose.ui.text.AnnotatedString?
                 if (((changedBits and 3) != 2 || !composer.skipping)) {
                     val fillModifier = Modifier.Companion
                     // Horizontal padding 12 and vertical padding 10 around the column.

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapperLambda10 implements Function2 {
     public final int $$changed;
     public final List items;
-    public final AnnotatedText text;
+    public final androidx.compose.ui.text.AnnotatedString text;
 
-    public ContentWrapperLambda10(AnnotatedText annotatedText, List list, int i) {
+    public ContentWrapperLambda10(androidx.compose.ui.text.AnnotatedString annotatedText, List list, int i) {
         this.text = annotatedText;
         this.items = list;
         this.$$changed = i;

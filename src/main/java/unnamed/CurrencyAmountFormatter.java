@@ -8,7 +8,7 @@ import java.util.Locale;
  * Shows a whole-number amount with US-style thousands grouping, wrapped in an optional prefix and
  * suffix chosen by flag bits.
  */
-public final class CurrencyAmountFormatter implements TextTransformation {
+public final class CurrencyAmountFormatter implements androidx.compose.ui.text.input.VisualTransformation {
     public final DecimalFormat numberFormat;
     public final boolean groupingEnabled;
     public final String prefix;
@@ -27,11 +27,11 @@ public final class CurrencyAmountFormatter implements TextTransformation {
     }
 
     @Override
-    public final TransformedText transform(AnnotatedText text) {
+    public final androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
         String formatted;
-        String original = text.text;
+        String original = text.getText();
         if (original.length() == 0) {
-            return new TransformedText(new AnnotatedText(""), OffsetMapper.Companion.identity);
+            return new androidx.compose.ui.text.input.TransformedText(new androidx.compose.ui.text.AnnotatedString("", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
         }
         if (this.groupingEnabled) {
             try {
@@ -46,7 +46,7 @@ public final class CurrencyAmountFormatter implements TextTransformation {
         }
         // For example "1234567" becomes "1,234,567" plus any prefix and suffix, and the mapping
         // below translates cursor offsets across the added characters.
-        return new TransformedText(new AnnotatedText(StringConcatUtil.concat(this.prefix, formatted, this.suffix)), new DigitOffsetMapping(original, this, formatted));
+        return new androidx.compose.ui.text.input.TransformedText(new androidx.compose.ui.text.AnnotatedString(StringConcatUtil.concat(this.prefix, formatted, this.suffix), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), new DigitOffsetMapping(original, this, formatted));
     }
 
     public CurrencyAmountFormatter() {

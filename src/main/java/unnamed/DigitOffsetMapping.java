@@ -4,7 +4,7 @@ package unnamed;
  * Maps cursor offsets between the raw digit string and the grouped, prefixed display text by
  * counting digits.
  */
-public final class DigitOffsetMapping implements OffsetMapper {
+public final class DigitOffsetMapping implements androidx.compose.ui.text.input.OffsetMapping {
     public final CurrencyAmountFormatter formatter;
     public final String formatted;
     public final String original;
@@ -16,7 +16,7 @@ public final class DigitOffsetMapping implements OffsetMapper {
     }
 
     @Override
-    public final int toOriginal(int offset) {
+    public final int transformedToOriginal(int offset) {
         // Offsets inside or at the end of the prefix map to the start of the raw text.
         if (offset <= this.formatter.prefix.length()) {
             return 0;
@@ -26,7 +26,7 @@ public final class DigitOffsetMapping implements OffsetMapper {
         }
         // With "1,234" and display offset 3 past the prefix, the head is "1,2", which holds two
         // digits, so the raw offset is 2.
-        String head = CharUtils.take(offset - this.formatter.prefix.length(), this.formatted);
+        String head = kotlin.text.StringsKt.take(this.formatted, offset - this.formatter.prefix.length());
         int digits = 0;
         for (int index = 0; index < head.length(); index++) {
             if (Character.isDigit(head.charAt(index))) {
@@ -37,7 +37,7 @@ public final class DigitOffsetMapping implements OffsetMapper {
     }
 
     @Override
-    public final int toTransformed(int offset) {
+    public final int originalToTransformed(int offset) {
         // Empty input still shows the prefix, so the cursor sits just after it.
         if (this.original.length() == 0) {
             return this.formatter.prefix.length();

@@ -22,7 +22,7 @@ class DispatchLambda12(val captured: Any?, val kind: Int) : Function1<Any?, Any?
         }
         else -> {
             val textNode = captured as b
-            val annotatedString = p0 as AnnotatedText?
+            val annotatedString = p0 as androidx.compose.ui.text.AnnotatedString?
             val paragraph = textNode.Y
             // On first use, the cache is built from the node's current settings and given density
             // before it is attached.

@@ -17,7 +17,7 @@ class FunctionAdapter4(
             }
             else -> {
                 val instance = owner as QuickBetState
-                val incoming = (p1 as AnnotatedText).annotated
+                val incoming = (p1 as androidx.compose.ui.text.AnnotatedString).annotated
 
                 val pending = instance.pending
                 // The first text builds a new pending request bound to the configured theme; later

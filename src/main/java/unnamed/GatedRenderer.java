@@ -21,7 +21,7 @@ public final class GatedRenderer implements Function2 {
         Context context = (Context) obj1;
         ViewModelRef state = this.state;
         boolean hintRendered = (Boolean) ((androidx.compose.runtime.MutableState) state.hintState).getValue();
-        AnnotatedText text = state.currentText();
+        androidx.compose.ui.text.AnnotatedString text = state.currentText();
         // A missing current text leaves str null, which skips the highlight in both branches
         // below.
         String str = text != null ? text.text : null;

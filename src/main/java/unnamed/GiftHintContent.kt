@@ -164,7 +164,7 @@ class GiftHintContent(
             composer.startReplaceGroup(-1305189035)
             val builder = StringBuilder(16)
             ArrayList<Any>()
-            val pendingRanges = ArrayList<AnnotatedText.Builder.PendingRange>()
+            val pendingRanges = ArrayList<androidx.compose.ui.text.AnnotatedString.Builder.PendingRange>()
             ArrayList<Any>()
             builder.append(hintText)
             // Separate replace groups per branch keep slot positions stable when a recomposition
@@ -173,7 +173,7 @@ class GiftHintContent(
                 composer.startReplaceGroup(-1898613150)
                 val highlightStyle = SpanStyles.copy(TextStyles.fromResource(2132082715, composer).spanStyle,
                     ColorRes.colorResource(2131101781, composer), null, null, null, 65534)
-                pendingRanges.add(AnnotatedText.Builder.PendingRange(null, highlightStart, highlightEnd, 8, highlightStyle))
+                pendingRanges.add(androidx.compose.ui.text.AnnotatedString.Builder.PendingRange(null, highlightStart, highlightEnd, 8, highlightStyle))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1898265268)
@@ -187,7 +187,7 @@ class GiftHintContent(
                 // built string.
                 ranges.add(pendingRanges[i].toRange(builder.length))
             }
-            val annotated = AnnotatedText(annotatedSource, ranges)
+            val annotated = androidx.compose.ui.text.AnnotatedString(annotatedSource, ranges)
             composer.endReplaceGroup()
             TextBasics.annotatedText(
                 annotated,

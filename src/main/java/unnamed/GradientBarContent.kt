@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 fun gradientBarContent(
     progress: Float,
     barSize: Float,
-    label: AnnotatedText,
+    label: androidx.compose.ui.text.AnnotatedString,
 ): @Composable ScrollMetrics.() -> Unit = {
     val trackWidth = width()
     val progressPx = progress / 100f * trackWidth

@@ -25,8 +25,8 @@ public final class HandwritingGestureHandler {
      * the fallback text was committed instead.
      */
     public static int performGesture(TextInputSession2 session, HandwritingGesture gesture, ViewModelRef viewModel, TimeSource characterBoundsArray, EventForwarder commands) {
-        AnnotatedText highlightRanges;
-        AnnotatedText currentText = session.text;
+        androidx.compose.ui.text.AnnotatedString highlightRanges;
+        androidx.compose.ui.text.AnnotatedString currentText = session.text;
         if (currentText != null) {
             ScaleClamper textLayoutResult = session.getLayoutResult();
             LayoutSnapshot layoutSnapshot = null;
@@ -237,8 +237,8 @@ public final class HandwritingGestureHandler {
      * unsupported gesture or when layout and text differ.
      */
     public static boolean previewGesture(TextInputSession2 session, PreviewableHandwritingGesture gesture, ViewModelRef viewModel, CancellationSignal cancellationSignal) {
-        AnnotatedText highlightRanges;
-        AnnotatedText currentText = session.text;
+        androidx.compose.ui.text.AnnotatedString highlightRanges;
+        androidx.compose.ui.text.AnnotatedString currentText = session.text;
         if (currentText != null) {
             ScaleClamper layoutResult = session.getLayoutResult();
             TextHolder layoutInput = null;
@@ -336,7 +336,7 @@ public final class HandwritingGestureHandler {
      * Deletes the range by placing the cursor at its end and deleting the range's length before
      * it, in one batch.
      */
-    public static void deleteRange(long range, AnnotatedText text, boolean wordLogic, EventForwarder commands) {
+    public static void deleteRange(long range, androidx.compose.ui.text.AnnotatedString text, boolean wordLogic, EventForwarder commands) {
         if (wordLogic) {
             // extend the range over spaces that would be left next to whitespace or punctuation
             int rangeStart = (int) (range >> 32);

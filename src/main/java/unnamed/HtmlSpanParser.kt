@@ -43,7 +43,7 @@ object HtmlSpanParser {
         }
     }
 
-    fun parseHtml(html: String): AnnotatedText {
+    fun parseHtml(html: String): androidx.compose.ui.text.AnnotatedString {
         // Wrap the HTML with ContentHandlerReplacementTag to trigger custom content handling
         val wrappedHtml = MessageFormatter.format("<ContentHandlerReplacementTag />", html)
         // Compact mode separates block-level elements with a single line break rather than a blank
@@ -54,7 +54,7 @@ object HtmlSpanParser {
         val spanned = Html.fromHtml(wrappedHtml, flags, null, contentTagHandler)
 
         // Initialize the builder with the parsed text
-        val style = AnnotatedText.ThemeStyle(spanned.length)
+        val style = androidx.compose.ui.text.AnnotatedString.ThemeStyle(spanned.length)
         // The builder's text is the parsed text itself, so span offsets from spanned index
         // straight into it.
         style.append(spanned)
@@ -89,7 +89,7 @@ object HtmlSpanParser {
                     // Each bullet adds two ranges over the same text: the indent style here and
                     // the bullet itself below.
                     style.paragraphs.add(
-                        AnnotatedText.Range(
+                        androidx.compose.ui.text.AnnotatedString.Range(
                             null,
                             start,
                             length,
@@ -98,7 +98,7 @@ object HtmlSpanParser {
                         )
                     )
                     style.paragraphs.add(
-                        AnnotatedText.Range(
+                        androidx.compose.ui.text.AnnotatedString.Range(
                             null,
                             start,
                             length,
@@ -124,7 +124,7 @@ object HtmlSpanParser {
                     }
                     val paragraphStyle = ParagraphStyle(textAlign = alignment)
                     style.paragraphs.add(
-                        AnnotatedText.Range(
+                        androidx.compose.ui.text.AnnotatedString.Range(
                             null,
                             start,
                             length,
@@ -268,7 +268,7 @@ object HtmlSpanParser {
                     // A URLSpan without a URL adds no link.
                     span.url?.let {
                         style.addLink(
-                            AnnotatedText.LinkAnnotationUrl(it, null, null),
+                            androidx.compose.ui.text.AnnotatedString.LinkAnnotationUrl(it, null, null),
                             start,
                             length
                         )

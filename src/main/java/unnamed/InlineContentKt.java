@@ -4,7 +4,7 @@ public final class InlineContentKt {
    /**
     * Wraps the alternate text in an inline content annotation under the given tag.
     */
-   public static final void addInlineContent(AnnotatedText.Builder builder, String tag, String alternateText) {
+   public static final void addInlineContent(androidx.compose.ui.text.AnnotatedString.Builder builder, String tag, String alternateText) {
       // Empty alternate text is rejected, because it would leave the annotation with no text to
       // cover.
       if (alternateText.length() <= 0) {

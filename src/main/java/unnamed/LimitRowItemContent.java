@@ -58,7 +58,7 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         boolean isEdit = item.args.limit != null;
         float padding = item.padding;
         UiText tagText = item.tagText;
-        AnnotatedText annotatedText = null;
+        androidx.compose.ui.text.AnnotatedString annotatedText = null;
         // Each branch opens a different group key, so the composition slots stay aligned whether
         // or not a tag is present.
         if (tagText == null) {

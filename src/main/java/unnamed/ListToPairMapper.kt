@@ -2,12 +2,12 @@ package unnamed
 
 import kotlin.jvm.functions.Function1
 
-class ListToPairMapper : Function1<Any, AnnotatedText> {
+class ListToPairMapper : Function1<Any, androidx.compose.ui.text.AnnotatedString> {
     /**
      * Expects a list holding an optional string at index 0 and false, null or a codec value at
      * index 1.
      */
-    override fun invoke(a: Any): AnnotatedText {
+    override fun invoke(a: Any): androidx.compose.ui.text.AnnotatedString {
         val list = a as List<*>
         
         val first = when (val v = list[1]) {
@@ -19,6 +19,6 @@ class ListToPairMapper : Function1<Any, AnnotatedText> {
         // A null string here makes the !! below throw.
         val second = list[0] as String?
         
-        return AnnotatedText(first, second!!)
+        return androidx.compose.ui.text.AnnotatedString(first, second!!)
     }
 }

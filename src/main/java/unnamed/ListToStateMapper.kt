@@ -11,7 +11,7 @@ class ListToStateMapper : (Any) -> androidx.compose.ui.text.input.TextFieldValue
         // required.
         val text = (
             if (rawText == false || rawText == null) null
-            else TextSavers.annotatedTextSaver.mapper(rawText) as AnnotatedText
+            else TextSavers.annotatedTextSaver.mapper(rawText) as androidx.compose.ui.text.AnnotatedString
         )!!
         val rawSelection = values[1]
         val selection = (

@@ -19,7 +19,7 @@ import androidx.compose.ui.materialize
  */
 class MessageContent3(
     val text: String,
-    val supportingText: AnnotatedText?,
+    val supportingText: androidx.compose.ui.text.AnnotatedString?,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips all work when the changed bits say nothing changed and the composer allows

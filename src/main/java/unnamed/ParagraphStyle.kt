@@ -15,7 +15,7 @@ class ParagraphStyle(
     val hyphens: Int,
     val textMotion: TextMotionSpec?,
 ) :
-    AnnotatedText.Annotation {
+    androidx.compose.ui.text.AnnotatedString.Annotation {
 
     // Bits 1 and 8 of the mask select the defaults for textAlign and textIndent
     constructor(textAlign: Int, textIndent: TextIndentSpec?, defaultsMask: Int) : this(

@@ -20,8 +20,8 @@ public final class PrefixedTextSupplier implements Function0 {
         String rawText = this.f$0;
         String prefix = this.f$1;
         CardNumberFormatter cardNumberFormatter = new CardNumberFormatter();
-        androidx.compose.ui.text.AnnotatedString value = new androidx.compose.ui.text.AnnotatedString(rawText);
-        androidx.compose.ui.text.AnnotatedString formattedText = cardNumberFormatter.format(value).text;
+        androidx.compose.ui.text.AnnotatedString value = new androidx.compose.ui.text.AnnotatedString(rawText, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+        androidx.compose.ui.text.AnnotatedString formattedText = cardNumberFormatter.filter(value).getText();
         // The space is always added, even when the prefix is empty.
         StringBuilder sb = new StringBuilder(prefix).append(" ");
         return sb.append((Object) formattedText).toString();

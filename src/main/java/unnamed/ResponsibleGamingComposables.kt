@@ -185,7 +185,7 @@ fun StyledMessage(
     } else {
         val spanColorNeutral50 = TextSpanStyle(colorResource(SG.color.neutral_neutral_50))
         val spanColorStatusWarning = TextSpanStyle(colorResource(SG.color.status_warning))
-        val annotated = AnnotatedText.build {
+        val annotated = androidx.compose.ui.text.AnnotatedString.build {
             // The formatted text is split on the message so the message itself can be coloured as
             // a warning. For "Limit X reached" with message "X", the parts are "Limit " and "
             // reached".

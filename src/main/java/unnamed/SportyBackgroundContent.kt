@@ -186,7 +186,7 @@ class SportyBackgroundContent(
             // The annotated title is rebuilt only in this branch. Otherwise the stored value is
             // reused through the cast below.
             if (changed || current === Composer.a_2.a) {
-                val annotatedString = AnnotatedText.Builder(null)
+                val annotatedString = androidx.compose.ui.text.AnnotatedString.Builder(null)
                 // The match ignores case, and only the first occurrence is styled.
                 val nodeIndex = string.indexOf(
                     "ElneTia",
@@ -232,7 +232,7 @@ class SportyBackgroundContent(
                 current = annotatedString.build()
                 p1.updateRememberedValue(current)
             }
-            val text = current as AnnotatedText
+            val text = current as androidx.compose.ui.text.AnnotatedString
             TextComposables.text(
                 text,
                 null,

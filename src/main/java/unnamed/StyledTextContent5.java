@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class StyledTextContent5 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ContentScope scope = (ContentScope) p0;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Throws NullPointerException if scope is null.

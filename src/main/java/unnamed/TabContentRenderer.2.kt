@@ -11,13 +11,13 @@ object TabContentRenderer {
     /**
      * Shared empty result so callers without tabs need not allocate new lists.
      */
-    val emptyTabs: Pair<List<AnnotatedText.Range<TextPlaceholder>>, List<AnnotatedText.Range<@Composable (String) -> Unit>>> =
+    val emptyTabs: Pair<List<androidx.compose.ui.text.AnnotatedString.Range<TextPlaceholder>>, List<androidx.compose.ui.text.AnnotatedString.Range<@Composable (String) -> Unit>>> =
         Pair(emptyList(), emptyList())
 
     @Composable
     fun RenderTabs(
-        text: AnnotatedText,
-        list: List<AnnotatedText.Range<@Composable (String) -> Unit>>
+        text: androidx.compose.ui.text.AnnotatedString,
+        list: List<androidx.compose.ui.text.AnnotatedString.Range<@Composable (String) -> Unit>>
     ) {
         // Each range gets its own Layout that draws the slice of text from start to end.
         list.forEach { (content, start, end) ->

@@ -35,7 +35,7 @@ fun LabelTag(
     selected: Boolean,
     enabled: Boolean,
     modifier: androidx.compose.ui.Modifier,
-    iconPath: AnnotatedText?,
+    iconPath: androidx.compose.ui.text.AnnotatedString?,
     parent: androidx.compose.runtime.Composer,
     changed: Int
 ) {

@@ -33,9 +33,9 @@ fun BoldPlaceholderText(
         text = remember(text, task?.message, highlightColor) {
             val message = task?.message
             // Without a task or message, the plain text argument is shown unstyled.
-            if (task == null || message == null) return@remember AnnotatedText(text)
+            if (task == null || message == null) return@remember androidx.compose.ui.text.AnnotatedString(text)
 
-            AnnotatedText.Builder {
+            androidx.compose.ui.text.AnnotatedString.Builder {
                 // Index just past the previous match; text between matches is copied unstyled.
                 var lastIndex = 0
                 for (matchResult in PLACEHOLDER_PATTERN.findAll(message)) {

@@ -170,7 +170,7 @@ fun WithdrawScreen(
         // from the top instead of 12dp + banner + 24dp.
         state.tips?.let {
             Spacer(modifier = Modifier.height(12.dp))
-            AnnotatedText(
+            androidx.compose.ui.text.AnnotatedString(
                 modifier = Modifier.testTag("withdraw_hint_view"),
                 type = NoticeType.ALERT,
                 text = AnnotatedString(it.asString(LocalContext.current)),

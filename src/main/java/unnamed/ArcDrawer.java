@@ -28,8 +28,8 @@ public final class ArcDrawer implements Function1 {
         float fMin = Math.min(fIntBitsToFloat, fIntBitsToFloat2) * this.scale;
         // The two end points use angles 180 − startAngle and startAngle. For example, 30 gives 150
         // and 30.
-        long jF = ColorSpace2.add(j, ArrowAnimations.toPolar(fMin, 180.0f - this.startAngle));
-        long jF2 = ColorSpace2.add(j, ArrowAnimations.toPolar(fMin, this.startAngle + 0.0f));
+        long jF = ComposeBridges4.offsetPlus(j, ArrowAnimations.toPolar(fMin, 180.0f - this.startAngle));
+        long jF2 = ComposeBridges4.offsetPlus(j, ArrowAnimations.toPolar(fMin, this.startAngle + 0.0f));
         long j2 = ColorValue.DEFAULT_COLOR;
         float f = this.strokeWidth;
         ComposeBridges.drawLine(CanvasDrawScope3, j2, j, jF, f, 1, null, 480);

@@ -37,7 +37,7 @@ public final class BannerText implements Function2 {
 
             // The color follows the same flag as the style, so the two always agree.
             long color = highlighted ? Palette.HIGHLIGHT : ColorValue.REGULAR;
-            TextComposable4.styledText(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            ComposeBridges.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         else {
             composer.skipToGroupEnd();

@@ -118,13 +118,13 @@ public final class BuildAndGoFastBetFlowScreenKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeBridges3.boxOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeBridges3.boxOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue2;

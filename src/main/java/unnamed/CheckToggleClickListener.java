@@ -15,9 +15,9 @@ public final class CheckToggleClickListener implements View.OnClickListener {
     public final boolean $locked;
     public final boolean $syncCheckbox;
     public final Object $value;
-    public final GameScope $view;
+    public final kotlin.jvm.internal.Ref.BooleanRef $view;
 
-    public CheckToggleClickListener(Function2 action, Object value, GameScope view, boolean locked, boolean syncCheckbox, ToggleItemHolder holder, CheckToggleBinder binder) {
+    public CheckToggleClickListener(Function2 action, Object value, kotlin.jvm.internal.Ref.BooleanRef view, boolean locked, boolean syncCheckbox, ToggleItemHolder holder, CheckToggleBinder binder) {
         this.$action = action;
         this.$value = value;
         this.$view = view;
@@ -28,19 +28,19 @@ public final class CheckToggleClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        GameScope gameScope = this.$view;
+        kotlin.jvm.internal.Ref.BooleanRef gameScope = this.$view;
         // The action always receives the negated value before any local change, so it sees the
         // requested state even when locked.
-        this.$action.invoke(this.$value, Boolean.valueOf(!gameScope.value));
+        this.$action.invoke(this.$value, Boolean.valueOf(!gameScope.element));
         // When locked, the local value and the row's look stay unchanged; only the action is told.
         if (this.$locked) {
             return;
         }
-        gameScope.value = !gameScope.value;
+        gameScope.element = !gameScope.element;
         // Checkbox is only written when asked, so a click it already toggled isn't applied twice.
         if (this.$syncCheckbox) {
-            this.$holder.checkBox.setChecked(gameScope.value);
+            this.$holder.checkBox.setChecked(gameScope.element);
         }
-        CheckToggleBinder.applyState(this.$holder, this.$binder, gameScope.value);
+        CheckToggleBinder.applyState(this.$holder, this.$binder, gameScope.element);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * owner.
  */
 public final class CheckedChangeHandler implements Function1 {
-    public final GameScope state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
     public final boolean animate;
     public final CheckBinding binding;
     public final CheckOwner owner;
 
-    public CheckedChangeHandler(GameScope state, boolean animate, CheckBinding binding, CheckOwner owner) {
+    public CheckedChangeHandler(kotlin.jvm.internal.Ref.BooleanRef state, boolean animate, CheckBinding binding, CheckOwner owner) {
         this.state = state;
         this.animate = animate;
         this.binding = binding;
@@ -24,11 +24,11 @@ public final class CheckedChangeHandler implements Function1 {
     public final Object invoke(Object value) {
         boolean checked = ((Boolean) value).booleanValue();
         // Set before update runs so that update reads the new value.
-        this.state.checked = checked;
+        this.state.element = checked;
         if (this.animate) {
             this.binding.checkBox.setChecked(checked);
         }
-        boolean state = this.state.checked;
+        boolean state = this.state.element;
         CheckOwner.update(this.binding, this.owner, state);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ClickAction8 implements Function0 {
                     // coordinates are set.
                     position = drawScope.localToRoot(0L);
                 }
-                return new ColorSpace2(position);
+                return ComposeBridges3.boxOffset(position);
         }
     }
 }

@@ -18,7 +18,7 @@ implements Function2 {
             // The resolved title typography is copied with the value 3 overridden before it is
             // provided to content.
             object2 = ComposeBridges.copy(StyleTokens.resolveToken(MaterialThemeTokens.titleTypography, (Composer)object), 0L, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, null, 16744447);
-            TextComposable4.ProvideStyle((androidx.compose.ui.text.TextStyle)object2, this.content, (Composer)object, 0);
+            androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle)object2, this.content, (Composer)object, 0);
             return Unit.INSTANCE;
         }
         ((Composer)object).G();

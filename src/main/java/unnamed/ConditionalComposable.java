@@ -33,16 +33,16 @@ public final class ConditionalComposable implements Function2 {
                 kotlin.jvm.internal.Ref.LongRef initialpoint = (kotlin.jvm.internal.Ref.LongRef) this.second;
                 DragPath dragPath = (DragPath) this.third;
                 PointerChange p1a = (PointerChange)p1;
-                ColorSpace2 p1b = (ColorSpace2)p2;
+                androidx.compose.ui.geometry.Offset p1b = (androidx.compose.ui.geometry.Offset)p2;
 
                 long currentpos = PresenterProvider.get(draghandler).w(0L);
 
                 // Accumulate only real movement. When the position is unchanged, the total offset
                 // stays as it is.
-                if (!ColorSpace2.equalsImpl(currentpos, initialpoint.element)) {
+                if (!ComposeBridges3.offsetEquals(currentpos, initialpoint.element)) {
                     long delta = ColorSpace2.minusImpl(currentpos, initialpoint.element);
                     long totaldelta = draghandler.totalOffset;
-                    long rresult = ColorSpace2.plusImpl(totaldelta, delta);
+                    long rresult = ComposeBridges4.offsetPlus(totaldelta, delta);
                     draghandler.totalOffset = rresult;
                 }
 
@@ -55,7 +55,7 @@ public final class ConditionalComposable implements Function2 {
                 // Events are sent only when an owner scope exists. Each event carries the drag
                 // amount from p2, not the accumulated offset.
                 if (eventOutput != null) {
-                    DragEvent.Delta event = new DragEvent.Delta(p1b.packedValue);
+                    DragEvent.Delta event = new DragEvent.Delta(ComposeBridges4.unboxOffset(p1b));
                     eventOutput.emit(event);
                 }
 

@@ -32,7 +32,7 @@ public final class ContextMenuGesture implements PointerInputEventHandler {
 
         @Override
         public final Object invoke(Object arg1) {
-            long p0 = ((ColorSpace2) arg1).packedValue;
+            long p0 = ComposeBridges4.unboxOffset(arg1);
             ContextMenuNode receiver = (ContextMenuNode) this.receiver;
             SuspendTransformer parent = (SuspendTransformer) NodeLocals.currentValueOf(receiver, ContextMenuLocals.current);
             // Without a provider in the node locals, the right click is ignored.

@@ -25,7 +25,7 @@ public final class CursorDragHandler implements CancellableCallback {
          if (clamper != null) {
             // Stored as the drag origin; onDrag adds the accumulated delta to it.
             long offset = manager.cursorOffset = clamper.mapToGlobal(position);
-            manager.setCurrentCursor(new ColorSpace2(offset));
+            manager.setCurrentCursor(ComposeBridges3.boxOffset(offset));
             // The delta is reset so a new drag starts exactly at the origin.
             manager.dragDelta = 0L;
             manager.setDragMode(HandleType.Cursor);
@@ -54,15 +54,15 @@ public final class CursorDragHandler implements CancellableCallback {
       ViewModelRef manager = this.manager;
       // The delta accumulates before the session check, so movement during a missing clamper is
       // not lost.
-      manager.dragDelta = ColorSpace2.add(manager.dragDelta, delta);
+      manager.dragDelta = ComposeBridges4.offsetPlus(manager.dragDelta, delta);
       TextInputSession2 session = manager.session;
       if (session != null) {
          ScaleClamper clamper = session.getClamper();
          if (clamper != null) {
-            long position = ColorSpace2.add(manager.cursorOffset, manager.dragDelta);
-            manager.setCurrentCursor(new ColorSpace2(position));
+            long position = ComposeBridges4.offsetPlus(manager.cursorOffset, manager.dragDelta);
+            manager.setCurrentCursor(ComposeBridges3.boxOffset(position));
             IntTransform offsetMapping = manager.offsetMapping;
-            ColorSpace2 cursor = manager.getCurrentCursor();
+            androidx.compose.ui.geometry.Offset cursor = manager.getCurrentCursor();
             int offset = offsetMapping.apply(clamper.getIndexAt(cursor.value, true));
             long range = TextRange.createTextRange(offset, offset);
             // Acts only when the collapsed range at the new offset differs from the current

@@ -41,7 +41,7 @@ public final class DataStoreFactory2 implements Function1 {
                 // Packs both floats into one long, the first in the high 32 bits.
                 long p = (part1 << 32) | part2;
                 
-                return new ColorSpace2(p);
+                return ComposeBridges3.boxOffset(p);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DispatchAction10 implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((GameScope) this.param).active = false;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.param).element = false;
                 return Unit.INSTANCE;
         }
     }

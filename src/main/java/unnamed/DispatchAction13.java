@@ -23,7 +23,7 @@ public final class DispatchAction13 implements Function1 {
         // registers it and returns it.
         switch (kind) {
             case 0:
-                ButtonsKt.applyOffset((PositionState) target, ((ColorSpace2) object).packedValue);
+                ButtonsKt.applyOffset((PositionState) target, ComposeBridges4.unboxOffset(object));
                 return Unit.INSTANCE;
             default: {
                 TrackedSnapshot snapshot = (TrackedSnapshot) ((Function1) target).invoke((SnapshotBlockScope) object);

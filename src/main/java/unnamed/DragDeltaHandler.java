@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DragDeltaHandler implements Function1 {
     public final FractionRangeState rangeState;
-    public final GameScope gameScope;
+    public final kotlin.jvm.internal.Ref.BooleanRef gameScope;
 
-    public DragDeltaHandler(FractionRangeState fractionRangeState, GameScope gameScope) {
+    public DragDeltaHandler(FractionRangeState fractionRangeState, kotlin.jvm.internal.Ref.BooleanRef gameScope) {
         this.rangeState = fractionRangeState;
         this.gameScope = gameScope;
     }
@@ -20,7 +20,7 @@ public final class DragDeltaHandler implements Function1 {
     public final Object invoke(Object obj) {
         // the x component sits in the high 32 bits of the packed offset
         float deltaX = Float.intBitsToFloat((int) (PointerEventUtils.positionChange((DrawScope3) obj, false) >> 32));
-        boolean lastActiveIsStart = this.gameScope.lastActiveIsStart;
+        boolean lastActiveIsStart = this.gameScope.element;
         FractionRangeState fractionRangeState = this.rangeState;
         // While the end handle is dragging, the delta is negated, so the same pointer motion moves
         // the range the opposite way.

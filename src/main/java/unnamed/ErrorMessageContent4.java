@@ -35,7 +35,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors2.localColors;
             long color = ((ColorScheme2) composer.consume(colorsKey)).a;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            TextComposable4.StyledText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
+            ComposeBridges.text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             // Texts are separated by a fixed 8 gap.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, 8.0f), composer, 0);
 
@@ -57,7 +57,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022318, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
             long titleColor = ((ColorScheme2) composer.consume(colorsKey)).a;
-            TextComposable4.StyledText(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
+            ComposeBridges.text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((ElneTiaSpacing) composer.consume(spacingKey)).medium), composer, 0);
             // The last text takes no format arguments.
             ComposeBridges3.emptyStateViewUpdate(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022349, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class FullSummaryResponseHandler implements Function1 {
     public final LimitsLoadedCallback $callback;
-    public final GameScope $flag$inlined;
+    public final kotlin.jvm.internal.Ref.BooleanRef $flag$inlined;
     public final UserLimitsFragment fragment;
 
-    public FullSummaryResponseHandler(UserLimitsFragment fragment, GameScope flag, LimitsLoadedCallback callback) {
+    public FullSummaryResponseHandler(UserLimitsFragment fragment, kotlin.jvm.internal.Ref.BooleanRef flag, LimitsLoadedCallback callback) {
         this.fragment = fragment;
         this.$flag$inlined = flag;
         this.$callback = callback;
@@ -22,7 +22,7 @@ public final class FullSummaryResponseHandler implements Function1 {
         BaseResponse baseResponse = (BaseResponse) obj;
         baseResponse.getClass();
         this.fragment.fullSummaryData = (FullSummaryData) baseResponse.data;
-        this.$flag$inlined.value = true;
+        this.$flag$inlined.element = true;
         this.$callback.invoke();
         return Unit.INSTANCE;
     }

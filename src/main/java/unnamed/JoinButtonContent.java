@@ -26,7 +26,7 @@ public final class JoinButtonContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle textStyle = ButtonStyles.textStyle(2131165234, buttonColorArgs.baseTextStyle, composer);
             // The 384 and 65018 masks encode which arguments are supplied and which use defaults;
             // keep them in step with the argument list.
-            TextComposable4.StyledText(upperCase, null, color, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+            ComposeBridges.text(upperCase, null, color, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class KycLimitsResponseHandler implements Function1 {
     public final LimitsLoadedCallback $callback;
-    public final GameScope $flag$inlined;
+    public final kotlin.jvm.internal.Ref.BooleanRef $flag$inlined;
     public final UserLimitsFragment fragment;
 
-    public KycLimitsResponseHandler(UserLimitsFragment fragment, GameScope flag, LimitsLoadedCallback callback) {
+    public KycLimitsResponseHandler(UserLimitsFragment fragment, kotlin.jvm.internal.Ref.BooleanRef flag, LimitsLoadedCallback callback) {
         this.fragment = fragment;
         this.$flag$inlined = flag;
         this.$callback = callback;
@@ -25,7 +25,7 @@ public final class KycLimitsResponseHandler implements Function1 {
         // A null data value is stored as null. Data of another type makes the cast throw.
         this.fragment.kycLimitData = (KycLimitData) baseResponse.data;
         // Data and flag are set before the callback, so the callback sees the loaded state.
-        this.$flag$inlined.value = true;
+        this.$flag$inlined.element = true;
         this.$callback.invoke();
         return Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * valueProvider.
  */
 public final class LazyModifierProvider implements kotlin.jvm.functions.Function3 {
-    public final Function0<ColorSpace2> valueProvider;
-    public final Function1<Function0<ColorSpace2>, Modifier> modifierFactory;
+    public final Function0<androidx.compose.ui.geometry.Offset> valueProvider;
+    public final Function1<Function0<androidx.compose.ui.geometry.Offset>, Modifier> modifierFactory;
 
-    public LazyModifierProvider(Function0<ColorSpace2> valueProvider, Function1<? super Function0<ColorSpace2>, ? extends Modifier> modifierFactory) {
+    public LazyModifierProvider(Function0<androidx.compose.ui.geometry.Offset> valueProvider, Function1<? super Function0<androidx.compose.ui.geometry.Offset>, ? extends Modifier> modifierFactory) {
         this.valueProvider = valueProvider;
-        this.modifierFactory = (Function1<Function0<ColorSpace2>, Modifier>) (Function1) modifierFactory;
+        this.modifierFactory = (Function1<Function0<androidx.compose.ui.geometry.Offset>, Modifier>) (Function1) modifierFactory;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class LazyModifierProvider implements kotlin.jvm.functions.Function
         Object rememberedAnimatable = composer.rememberedValue();
         // Only the first derived reading seeds the animatable. Later values never recreate it.
         if (rememberedAnimatable == empty) {
-            ColorSpace2 value = (ColorSpace2) state.getValue();
-            long initial = value.packedValue;
+            androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) state.getValue();
+            long initial = ComposeBridges4.unboxOffset(value);
             TwoWayConverter2 converter = MagnifierDefaults.converter;
             long target = MagnifierDefaults.threshold;
-            ColorSpace2 targetValue = new ColorSpace2(target);
+            androidx.compose.ui.geometry.Offset targetValue = ComposeBridges3.boxOffset(target);
             rememberedAnimatable = new androidx.compose.animation.core.Animatable<>(value, converter, targetValue, 8);
             composer.updateRememberedValue(rememberedAnimatable);
         }

@@ -31,10 +31,10 @@ public final class LeagueTextContent implements Function2 {
             // For a legend key "x" the tag is "sporty_legends_league_x_text".
             String tag = "sporty_legends_league_" + this.legend.a + "_text";
             Modifier modifier = ModifierUtils.i(Modifier.Companion, tag);
-            TextAlignValue textAlign = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = ComposeBridges.boxTextAlign(3);
             // The mask 130040 marks the explicitly passed arguments, including the text alignment,
             // as not defaulted.
-            TextComposable4.d(this.title, modifier, jA, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0, 0, 130040);
+            ComposeBridges.text(this.title, modifier, jA, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ public final class LobbyComposablesKt {
                             ComposeBridges.roundedCornerShape(((SpacingTokens) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
             ThemeLocal spacingLocal = SpacingLocals.localSpacing;
-            TextComposable4.text(label, ComposeBridges.padding(clickable, ((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium, ((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium), textColor, null,
+            ComposeBridges.text(label, ComposeBridges.padding(clickable, ((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium, ((ElneTiaSpacing) restartComposer.consume(spacingLocal)).medium), textColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, restartComposer, 0, 24960, 110584);
             // On this path the restart lambda gets the bare companion modifier, not the argument.
             usedModifier = companion;

@@ -24,7 +24,7 @@ public final class LoyaltyTabTextContent {
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             // The passed modifier is not applied; the text always uses the default modifier
             modifier = Modifier.Companion;
-            TextComposable4.StyledText(uiText.resolveString((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4)), modifier, ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composerImpl.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).textStyle, composerImpl, 48, 0, 131064);
+            ComposeBridges.text(uiText.resolveString((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4)), modifier, ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composerImpl.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).textStyle, composerImpl, 48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }

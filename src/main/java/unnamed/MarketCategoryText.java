@@ -21,7 +21,7 @@ public final class MarketCategoryText implements Function2 {
             String tag = "market_category_" + item.id + "_text";
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
             long primary = ((ColorScheme2) c.consume(ThemeColors2.localColors)).a;
-            TextColorProvider provider = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.style.TextAlign provider = ComposeBridges.boxTextAlign(3);
             androidx.compose.ui.text.TextStyle style;
             if (selected) {
                 // Each branch opens a distinct group key so the composer can tell the two style
@@ -33,7 +33,7 @@ public final class MarketCategoryText implements Function2 {
                 style = ((ElneTiaTypography) c.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
             }
             c.endReplaceGroup();
-            TextComposable4.renderStyled(text, modifier, primary, null, 0L, null,
+            ComposeBridges.text(text, modifier, primary, null, 0L, null,
                     null, null, 0L, null, provider, 0L,
                     0, false, 0, 0, null, style, c,
                     0, 0, 130040);

@@ -19,7 +19,7 @@ public final class MultiFunction1 implements Function1 {
             default:
                 // Both floats are packed into one long, the first in the high 32 bits and the
                 // second in the low 32.
-                long j11 = ((ColorSpace2) obj).packedValue;
+                long j11 = ComposeBridges4.unboxOffset(obj);
                 return new ColorTone(Float.intBitsToFloat((int) (j11 >> 32)), Float.intBitsToFloat((int) (j11 & 4294967295L)));
         }
     }

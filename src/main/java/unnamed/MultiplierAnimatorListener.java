@@ -7,7 +7,7 @@ import com.velravio.sportyherocompose.views.ShMultiplierContainer;
 
 public final class MultiplierAnimatorListener extends AnimatorListenerAdapter {
     public final BaseViewModel4 fragment;
-    public final GameScope cancelState;
+    public final kotlin.jvm.internal.Ref.BooleanRef cancelState;
     public final float startValue;
     public final float endValue;
     public final boolean expanded;
@@ -15,12 +15,12 @@ public final class MultiplierAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationCancel(Animator animator) {
         // Android calls onAnimationEnd after a cancel; this flag makes that call skip applying the
         // final range.
-        this.cancelState.value = true;
+        this.cancelState.element = true;
         this.fragment.animateIn = null;
     }
     @Override
     public final void onAnimationEnd(Animator animator) {
-        if (!this.cancelState.value) {
+        if (!this.cancelState.element) {
             BaseViewModel4 fragment = this.fragment;
             // Start and end are stored on the fragment before applyRange receives them as
             // arguments.
@@ -36,7 +36,7 @@ public final class MultiplierAnimatorListener extends AnimatorListenerAdapter {
             }
         }
     }
-    public MultiplierAnimatorListener(GameScope gameScope, BaseViewModel4 baseViewModel4, float f, float f2, boolean z) {
+    public MultiplierAnimatorListener(kotlin.jvm.internal.Ref.BooleanRef gameScope, BaseViewModel4 baseViewModel4, float f, float f2, boolean z) {
         super();
         this.cancelState = gameScope;
         this.fragment = baseViewModel4;

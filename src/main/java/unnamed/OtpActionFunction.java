@@ -47,8 +47,8 @@ public final class OtpActionFunction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final ColorSpace2 invoke$lambda$2(Function0 getContainerColorSpace, androidx.compose.ui.unit.Density it) {
+    private static final androidx.compose.ui.geometry.Offset invoke$lambda$2(Function0 getContainerColorSpace, androidx.compose.ui.unit.Density it) {
         // Density is unused; the colour space comes from the supplier on each call.
-        return ((ColorSpace2) getContainerColorSpace.invoke());
+        return ((androidx.compose.ui.geometry.Offset) getContainerColorSpace.invoke());
     }
 }

@@ -89,7 +89,7 @@ public final class ParticleUpdater implements Function1 {
                     float speedStep = width.getFloatValue() / 50.0F;
                     stars.set(i,
                             Star.copy$default(star, start, random.nextFloat() * speedStep + speedStep * 0.75F,
-                            kotlin.collections.CollectionsKt.mutableListOf(new ColorSpace2[]{new ColorSpace2(start)}),
+                            kotlin.collections.CollectionsKt.mutableListOf(new androidx.compose.ui.geometry.Offset[]{ComposeBridges3.boxOffset(start)}),
                             1.0F, random.nextFloat() * 0.01F + 0.01F, 34));
                     respawned++;
                     // Skips the move for this frame, so a newly launched star stays at its start
@@ -98,7 +98,7 @@ public final class ParticleUpdater implements Function1 {
                 }
             }
             if (shooting) {
-                List head = kotlin.collections.CollectionsKt.listOf(new ColorSpace2(moved));
+                List head = kotlin.collections.CollectionsKt.listOf(ComposeBridges3.boxOffset(moved));
                 ArrayList trail = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.take(CollectionsKt.plus(star.trail, head), 8));
                 // The margin comes from height for both axes. Fading starts when y > height -
                 // margin or x < margin. For example, height 800 gives margin 200, so fading starts
@@ -141,7 +141,7 @@ public final class ParticleUpdater implements Function1 {
                     }
                     float newSize = baseSize * 0.5F + random.nextFloat() * baseSize;
                     float newSpeed = baseSpeed * 0.75F + random.nextFloat() * baseSpeed;
-                    ArrayList<ColorSpace2> newTrail = new ArrayList<>();
+                    ArrayList<androidx.compose.ui.geometry.Offset> newTrail = new ArrayList<>();
                     long color = ColorValues.fromLong(source.getActive() ? 4294964965L : 4293259519L);
                     stars.set(i, new Star(start, newSize, newSpeed, false, newTrail, color, 1.0F, 0.015F));
                 }

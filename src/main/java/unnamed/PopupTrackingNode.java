@@ -82,12 +82,12 @@ public abstract class PopupTrackingNode extends Modifier.Node implements android
     }
 
     public final void applyIfNoPendingDismiss() {
-        GameScope noDismiss = new GameScope();
-        noDismiss.value = true;
+        kotlin.jvm.internal.Ref.BooleanRef noDismiss = new kotlin.jvm.internal.Ref.BooleanRef();
+        noDismiss.element = true;
         TraversableNodeKt.traverseDescendants(this, new AncestorDismissCheck(noDismiss));
         // AncestorDismissCheck clears the flag and stops the walk at the first descendant with a
         // pending dismiss.
-        if (noDismiss.value) {
+        if (noDismiss.element) {
             applyAncestorPopup();
         }
     }

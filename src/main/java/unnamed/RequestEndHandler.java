@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RequestEndHandler implements Function1 {
     public final LimitsLoadedCallback $callback;
-    public final GameScope $flag$inlined;
+    public final kotlin.jvm.internal.Ref.BooleanRef $flag$inlined;
     public final cts $lifecycleOwner$inlined;
     public final GiftStateFlow $this_launchRepeatableState;
     public final UserLimitsFragment fragment;
 
-    public RequestEndHandler(GiftStateFlow observedData, cts observer, UserLimitsFragment fragment, GameScope flag,
+    public RequestEndHandler(GiftStateFlow observedData, cts observer, UserLimitsFragment fragment, kotlin.jvm.internal.Ref.BooleanRef flag,
             LimitsLoadedCallback callback) {
         this.$this_launchRepeatableState = observedData;
         this.$lifecycleOwner$inlined = observer;

@@ -30,7 +30,7 @@ public final class ResetPinResultHandler2 implements Function1 {
             }
             default: {
                 SliderState sliderState = (SliderState) this.target;
-                ColorSpace2 event = (ColorSpace2) p0;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) p0;
                 // The value is set to zero before onChangeFinished runs, so the listener sees the
                 // reset value.
                 sliderState.updateValue(0.0F);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResolveActionInvoker implements Function0 {
     public final BonusCupGameManager viewModelRef;
     public final BonusCupGameplayUpdate request;
-    public final GameScope resultHolder;
+    public final kotlin.jvm.internal.Ref.BooleanRef resultHolder;
 
-    public ResolveActionInvoker(BonusCupGameManager viewModel, BonusCupGameplayUpdate update, GameScope scope) {
+    public ResolveActionInvoker(BonusCupGameManager viewModel, BonusCupGameplayUpdate update, kotlin.jvm.internal.Ref.BooleanRef scope) {
         this.viewModelRef = viewModel;
         this.request = update;
         this.resultHolder = scope;
@@ -28,8 +28,8 @@ public final class ResolveActionInvoker implements Function0 {
             // The ready flag is recorded before spawning, reflecting the phase prior to adding the
             // body.
             boolean ready = physics.snapshot.phase == GameStatus.READY;
-            GameScope resultHolder = this.resultHolder;
-            resultHolder.ready = ready;
+            kotlin.jvm.internal.Ref.BooleanRef resultHolder = this.resultHolder;
+            resultHolder.element = ready;
             GameSnapshot spawned = physics.spawnBody(spawn);
             if (spawned != null) {
                 return spawned;

@@ -16,7 +16,7 @@ public final class ResourceTextContent3 implements kotlin.jvm.functions.Function
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The text comes from a string resource, and its style is resolved from a theme
             // attribute on each composition.
-            TextComposable4.styledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 24960, 110590);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 24960, 110590);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /* compiled from: VirtualLobbyGameStatusHandlerImpl.kt */
 @DebugMetadata(c = "com.elnetia.android.virtual.domain.viewmodel.VirtualLobbyGameStatusHandlerImpl$observeRevampedLobby$2", f = "VirtualLobbyGameStatusHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RevampedLobbyObserveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final GameScope $lobbyFlag;
+    public final kotlin.jvm.internal.Ref.BooleanRef $lobbyFlag;
     public final ActionInvoker2 $onReady;
     public final VirtualHomeViewModel $stateHolder;
     public Object L$0;
 
-    public RevampedLobbyObserveAction(GameScope gameScope, ActionInvoker2 actionInvoker2, VirtualHomeViewModel virtualHomeViewModel, Continuation continuation) {
+    public RevampedLobbyObserveAction(kotlin.jvm.internal.Ref.BooleanRef gameScope, ActionInvoker2 actionInvoker2, VirtualHomeViewModel virtualHomeViewModel, Continuation continuation) {
         super(2, continuation);
         this.$lobbyFlag = gameScope;
         this.$onReady = actionInvoker2;
@@ -43,14 +43,14 @@ public final class RevampedLobbyObserveAction extends kotlin.coroutines.jvm.inte
         ResultKt.throwOnFailure(obj);
         // Once the flag is set, later statuses are dropped, so onReady runs at most once for each
         // flag.
-        if (this.$lobbyFlag.value) {
+        if (this.$lobbyFlag.element) {
             return Unit.INSTANCE;
         }
         // A Ready status is never written to lobbyState.
         if (lobbyStatus instanceof LobbyStatus.Ready) {
             // The flag is set before onReady runs, so any status handled during that call is
             // ignored.
-            this.$lobbyFlag.value = true;
+            this.$lobbyFlag.element = true;
             this.$onReady.invoke();
             return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class RotationOrOffsetMapper implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // The high 32 bits become the first float and the low 32 bits the second.
-                long j = ((ColorSpace2) obj).packedValue;
+                long j = ComposeBridges4.unboxOffset(obj);
                 // Unspecified values map to the empty result
                 return (j & 9223372034707292159L) != 9205357640488583168L ? new ColorTone(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L))) : EmptyValue.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class ScrollBinder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DrawScope3 drawScope3 = (DrawScope3) obj;
-        ColorSpace2 colorSpace2 = (ColorSpace2) obj2;
+        androidx.compose.ui.geometry.Offset colorSpace2 = (androidx.compose.ui.geometry.Offset) obj2;
         TicketMapperUtils.updatePath(this.$step, drawScope3, 0L);
         DraggableListScopeImpl draggableListScopeImpl = this.$this_with;
         ProgressListener stepState = draggableListScopeImpl.state.stepStates.get(draggableListScopeImpl.stepKey);
@@ -30,9 +30,9 @@ public final class ScrollBinder implements Function2 {
         if (i == 0) {
             // With packedValue 0x3F800000_40000000, orientation 0 yields 2.0f and orientation 1
             // yields 1.0f.
-            f = Float.intBitsToFloat((int) (colorSpace2.packedValue & 4294967295L));
+            f = Float.intBitsToFloat((int) (ComposeBridges4.unboxOffset(colorSpace2) & 4294967295L));
         } else if (i == 1) {
-            f = Float.intBitsToFloat((int) (colorSpace2.packedValue >> 32));
+            f = Float.intBitsToFloat((int) (ComposeBridges4.unboxOffset(colorSpace2) >> 32));
         } else {
             // Any other orientation returns null and leaves the progress unchanged.
             throw new NoWhenBranchMatchedException();

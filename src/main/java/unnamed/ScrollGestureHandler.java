@@ -37,8 +37,8 @@ public final class ScrollGestureHandler implements GestureListener {
             if (GestureTimerUtils.isWithin(gestureTimer, this.threshold)) {
                 // Deltas accumulate until the timer elapses, then fold into dragStart. Deltas 3
                 // and 4 from start 10 give 17.
-                long totalDelta = this.dragDelta = ColorSpace2.plus(this.dragDelta, delta);
-                long position = ColorSpace2.plus(this.dragStart, totalDelta);
+                long totalDelta = this.dragDelta = ComposeBridges4.offsetPlus(this.dragDelta, delta);
+                long position = ComposeBridges4.offsetPlus(this.dragStart, totalDelta);
                 if (gestureTimer.isElapsed()) {
                     this.dragStart = position;
                     // Reset so the folded delta is not added twice.

@@ -32,7 +32,7 @@ public final class ShadowDrawer implements Function1 {
         // over X. X is a fixed 1 unit for every layer.
         float offsetY = ComposeBridges.toPx(drawWithCache, layer.offsetY);
         // Both offset components packed into one long
-        long shadowOffset = ColorSpace2.plus(center,
+        long shadowOffset = ComposeBridges4.offsetPlus(center,
                 (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
         pathPointsState.drawCircle(radius, shadowOffset, drawPaint1);
     }

@@ -35,8 +35,8 @@ public final class ShimmerPulseRunnable implements Runnable {
         anim.setRepeatMode(ValueAnimator.RESTART);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(10000L);
-        final GameScope active = new GameScope();
-        active.value = true;
+        final kotlin.jvm.internal.Ref.BooleanRef active = new kotlin.jvm.internal.Ref.BooleanRef();
+        active.element = true;
         anim.addListener(new ShimmerRepeatListener(active, p, anim));
         anim.addUpdateListener(new ShimmerUpdateListener(width, iv, overlay));
         anim.start();

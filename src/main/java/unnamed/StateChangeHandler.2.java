@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateChangeHandler implements Function1 {
     public final LimitsLoadedCallback $callback;
-    public final GameScope $flag$inlined;
-    public final GameScope $flag$inlined2;
+    public final kotlin.jvm.internal.Ref.BooleanRef $flag$inlined;
+    public final kotlin.jvm.internal.Ref.BooleanRef $flag$inlined2;
     public final cts $lifecycleOwner$inlined;
     public final GiftStateFlow $this_launchRepeatableState;
     public final UserLimitsFragment fragment;
 
-    public StateChangeHandler(GiftStateFlow observedData, cts observer, UserLimitsFragment fragment, GameScope flag,
-            GameScope otherFlag, LimitsLoadedCallback callback) {
+    public StateChangeHandler(GiftStateFlow observedData, cts observer, UserLimitsFragment fragment, kotlin.jvm.internal.Ref.BooleanRef flag,
+            kotlin.jvm.internal.Ref.BooleanRef otherFlag, LimitsLoadedCallback callback) {
         this.$this_launchRepeatableState = observedData;
         this.$lifecycleOwner$inlined = observer;
         this.fragment = fragment;

@@ -32,10 +32,10 @@ public final class StyledTextContent7 implements kotlin.jvm.functions.Function4 
         long textColor = androidx.compose.ui.graphics.ColorKt.Color(4294963646L);
         // A new style with a coloured shadow is built on every call.
         androidx.compose.ui.text.TextStyle textStyleHolder = new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, null, 0L, null, new ShadowStyle(androidx.compose.ui.graphics.ColorKt.Color(4294945280L), 2, 0L, 24.0f), 0, 0L, null, null, 16769023);
-        androidx.compose.ui.text.style.TextAlign textColorProvider = new androidx.compose.ui.text.style.TextAlign(3);
+        androidx.compose.ui.text.style.TextAlign textColorProvider = ComposeBridges.boxTextAlign(3);
         // (changed >> 3) & 14 moves bits 4 to 6 of changed down to bits 1 to 3, so the text
         // argument's change bits follow it into renderText's first parameter.
-        TextComposable4.renderText(text, paddedModifier, textColor, this.fontSize, null, null, this.fontFamily, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composer, (changed >> 3) & 14 | 384, 1572864, 64944);
+        ComposeBridges.text(text, paddedModifier, textColor, this.fontSize, null, null, this.fontFamily, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composer, (changed >> 3) & 14 | 384, 1572864, 64944);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchedFunction12 implements Function1 {
             case 0:
                 ClockSource clockSource = (ClockSource) this.first;
                 androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) this.second;
-                ColorSpace2 colorSpace2 = (ColorSpace2) obj;
+                androidx.compose.ui.geometry.Offset colorSpace2 = (androidx.compose.ui.geometry.Offset) obj;
                 // uptimeMillis is monotonic and excludes deep sleep, so wall-clock changes do not
                 // move this stamp. The stamp is taken before the flag is set to true.
                 clockSource.setTimeMillis(SystemClock.uptimeMillis());

@@ -26,7 +26,7 @@ public final class TextFieldTapHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object offsetObj) {
-        ColorSpace2 offset = (ColorSpace2) offsetObj;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) offsetObj;
         TextInputState state = this.state;
         if (!state.hasFocus()) {
             androidx.compose.ui.focus.FocusRequester.requestFocus(this.focusManager);

@@ -46,9 +46,9 @@ public final class TextSelectionDragCallback implements CancellableCallback {
         ViewModelRef viewModelRef = this.selectionState;
         // Offsets accumulate. The position is always the clamped start plus the running total,
         // e.g. begin 100, offsets 5 and -2 give 103.
-        viewModelRef.dragTotalDistance = ColorSpace2.add(viewModelRef.dragTotalDistance, offset);
-        long newPosition = ColorSpace2.add(viewModelRef.dragBeginPosition, viewModelRef.dragTotalDistance);
-        viewModelRef.setCurrentDragPosition(new ColorSpace2(newPosition));
+        viewModelRef.dragTotalDistance = ComposeBridges4.offsetPlus(viewModelRef.dragTotalDistance, offset);
+        long newPosition = ComposeBridges4.offsetPlus(viewModelRef.dragBeginPosition, viewModelRef.dragTotalDistance);
+        viewModelRef.setCurrentDragPosition(ComposeBridges3.boxOffset(newPosition));
         androidx.compose.ui.text.input.TextFieldValue value = viewModelRef.getValue();
         long dragPosition = viewModelRef.getCurrentDragPosition().packedValue;
         viewModelRef.updateSelection(value, dragPosition, false, this.extendSelection, LayoutProvider.Companion.defaultAdjustment, true);
@@ -75,7 +75,7 @@ public final class TextSelectionDragCallback implements CancellableCallback {
         // never inherits the previous one's offset.
         long startPosition = scaleClamper.clamp(handlePosition);
         viewModelRef.dragBeginPosition = startPosition;
-        viewModelRef.setCurrentDragPosition(new ColorSpace2(startPosition));
+        viewModelRef.setCurrentDragPosition(ComposeBridges3.boxOffset(startPosition));
         viewModelRef.dragTotalDistance = 0L;
         viewModelRef.previousRawDragOffset = -1;
         TextInputSession2 currentSession = viewModelRef.inputSession;

@@ -41,7 +41,7 @@ public final class ThemedTextContent implements Function2 {
             $composer.endReplaceGroup();
             // The colour is selected separately from the style; both follow the same flag.
             long color = selected ? Palette.paletteColor1 : androidx.compose.ui.graphics.Color.unselectedColor;
-            TextComposable4.renderText(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
+            ComposeBridges.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
         } else {
             $composer.skipToGroupEnd();
         }

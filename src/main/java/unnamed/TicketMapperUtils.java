@@ -39,11 +39,11 @@ public final class TicketMapperUtils {
                 long j4 = point.uptimeMillis;
                 // Offset positions are packed as two float bit patterns: x in the high 32 bits and
                 // y in the low 32 bits.
-                long j3 = ColorSpace2.add(point.position, j);
+                long j3 = ComposeBridges4.offsetPlus(point.position, j);
                 tracker.xTracker.add(Float.intBitsToFloat((int) (j3 >> 32)), j4);
                 tracker.yTracker.add(Float.intBitsToFloat((int) (j3 & 0xffffffffL)), j4);
             }
-            long j5 = ColorSpace2.add(change.position, j);
+            long j5 = ComposeBridges4.offsetPlus(change.position, j);
             tracker.xTracker.add(Float.intBitsToFloat((int) (j5 >> 32)), j2);
             tracker.yTracker.add(Float.intBitsToFloat((int) (j5 & 0xffffffffL)), j2);
         }

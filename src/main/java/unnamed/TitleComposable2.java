@@ -23,7 +23,7 @@ public final class TitleComposable2 implements kotlin.jvm.functions.Function3 {
         // second argument false.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.text.TextStyle textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(ButtonDefaults2.CompactStyle.value, composer);
-            TextComposable4.draw(this.text, androidx.compose.ui.Modifier.Companion, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 48, 24960, 110588);
+            ComposeBridges.text(this.text, androidx.compose.ui.Modifier.Companion, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 48, 24960, 110588);
         } else {
             composer.skipToGroupEnd();
         }

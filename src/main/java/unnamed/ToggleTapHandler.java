@@ -26,7 +26,7 @@ public final class ToggleTapHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ColorSpace2 colorSpace2 = (ColorSpace2) obj;
+        androidx.compose.ui.geometry.Offset colorSpace2 = (androidx.compose.ui.geometry.Offset) obj;
         TextLayoutInfo layoutInfo = (TextLayoutInfo) this.enabledState.getValue();
         // Taps that arrive before any text layout exists are ignored.
         if (layoutInfo != null) {

@@ -15,7 +15,7 @@ public final class SwipeDirectionResolver implements Function2 {
      */
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final DrawScope3 drawScope3 = (DrawScope3) obj;
+        final androidx.compose.ui.input.pointer.PointerInputChange drawScope3 = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         final androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj2;
         drawScope3.consume();
         // the packed value holds x in the high 32 bits and y in the low 32 bits

@@ -91,7 +91,7 @@ internal fun BonusVaultCard(
                     getText("bonus_vault_congratulations")
                 }
 
-            TextComposable4(
+            androidx.compose.material3.Text(
                 title,
                 modifier =
                     Modifier
@@ -128,7 +128,7 @@ internal fun BonusVaultCard(
                     ),
                 )
 
-            TextComposable4(
+            androidx.compose.material3.Text(
                 body,
                 modifier =
                     Modifier

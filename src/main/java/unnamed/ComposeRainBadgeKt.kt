@@ -57,7 +57,7 @@ fun RainBadgeAnimated() {
         Box(
             modifier = Modifier.width(32.dp).height(IntrinsicSize.Min),
         ) {
-            TextComposable4(
+            androidx.compose.material3.Text(
                 text = "RAIN",
                 modifier = Modifier.align(Alignment.Center),
                 color = Color.White,

@@ -35,7 +35,7 @@ fun ManualEntryContent(
             // form below is shown.
             ModeIndicator(0f, 0f, manualEntryState == 1, localTheme)
             ComposeSpacer(Modifier.width(16.dp))
-            TextComposable4(
+            androidx.compose.material3.Text(
                 text = TextFallback.orDefault(stringResource(2132020067), "Enter manually"),
                 style = AppTypography.toTextStyle(AppTypography.LocalTextStyles.current.body)
                     .copy(color = localTheme.textColor())

@@ -48,7 +48,7 @@ fun PagedDotsContent(state: InstantWinTicketDetailBetBuilderSelectionContentStat
             contentAlignment = Alignment.CenterStart
         ) {
             val context = LocalContext.current
-            TextComposable4(
+            androidx.compose.material3.Text(
                 text = title.resolve(context),
                 color = ColorScheme.localColors.primary,
                 style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R

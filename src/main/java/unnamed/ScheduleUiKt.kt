@@ -48,14 +48,14 @@ fun SectionHeader(title: String, amountText: String) {
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         // The title uses a fixed colour and 14 size rather than a theme style.
-        TextComposable4(
+        androidx.compose.material3.Text(
             title,
             color = ColorFactory.fromArgb(0xFF00EFA9),
             fontSize = MarketUtilsKt.packEmFromInt(14),
             fontWeight = ColorPalette.titleWeight
         )
         // The amount uses white text and a style looked up by resource id.
-        TextComposable4(
+        androidx.compose.material3.Text(
             amountText,
             color = colorResource(R.color.white),
             style = ComposeUtils.textStyleResource(2132082717)

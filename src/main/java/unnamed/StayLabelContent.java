@@ -38,7 +38,7 @@ public final class StayLabelContent implements kotlin.jvm.functions.Function3 {
          // "Stay" is shown when the provider's label gives no string.
          String label = CmsStrings.stringResourceOrDefault(this.provider.getLabel(), "Stay", composer);
          androidx.compose.ui.Modifier modifier = ComposeBridges.padding(scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0F, 8.0F);
-         long color = androidx.compose.ui.graphics.Color.labelColor;
+         long color = ComposeBridges3.colorWhite();
          androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          ComposeBridges.text(label, modifier, color, MarketUtilsKt.packEmFromInt(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
       } else {

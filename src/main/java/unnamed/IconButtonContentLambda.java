@@ -9,7 +9,7 @@ public final class IconButtonContentLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // The first argument is only null-checked here and is not otherwise read.
-        FractionRangeState rangeState = (FractionRangeState) p1;
+        androidx.compose.material3.RangeSliderState rangeState = (androidx.compose.material3.RangeSliderState) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int flags = ((Integer) p3).intValue();
 
@@ -19,7 +19,7 @@ public final class IconButtonContentLambda implements kotlin.jvm.functions.Funct
         // while 17 and 0 give true.
         if (((flags & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = ComposeBridges.background(
-                BorderModifierFactory.shadowDefault(
+                ComposeBridges.shadow(
                     ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 18.0f),
                     4.0f,
                     null,
@@ -28,7 +28,7 @@ public final class IconButtonContentLambda implements kotlin.jvm.functions.Funct
                     0L,
                     30),
                 androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0),
-                DimensionUtils.defaultSize);
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
         } else {
             // Runs instead of emitting the layout whenever the check above fails.

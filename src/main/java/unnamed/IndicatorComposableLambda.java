@@ -11,8 +11,8 @@ public final class IndicatorComposableLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            // Draws a title with fixed sizes and defaults and no modifier.
-            LoadingTitleComponent.Instance.drawTitle(0.0f, 0.0f, 196608, 31, 0L, null, composer, null);
+            // Draws the bottom sheet drag handle with all its defaults.
+            BottomSheetBridges.dragHandle(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,11 +15,10 @@ public final class IndicatorContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
             float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
-            androidx.compose.foundation.layout.PaddingValues cardTitle = DimensionUtils.fromRadius(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).medium);
+            androidx.compose.ui.graphics.Shape cardTitle = ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).medium);
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
-            loadingTitleComponent.drawTitle(0.0f, f, 196608, 3, colorScheme.a, cardTitle, composer, null);
+            BottomSheetBridges.dragHandle(f, cardTitle, colorScheme.a, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

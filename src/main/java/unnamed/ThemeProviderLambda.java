@@ -15,8 +15,8 @@ public final class ThemeProviderLambda implements Function2 {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       composer.startReplaceGroup(-511854661);
-      LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
-      androidx.compose.foundation.layout.WindowInsets windowInsets = LoadingTitleComponent.rememberWindowInsets(composer);
+      androidx.compose.material3.BottomSheetDefaults loadingTitleComponent = androidx.compose.material3.BottomSheetDefaults.INSTANCE;
+      androidx.compose.foundation.layout.WindowInsets windowInsets = loadingTitleComponent.getWindowInsets(composer, 6);
       composer.endReplaceGroup();
       // Returns the insets themselves rather than Unit, so callers use this lambda's result as a
       // value.

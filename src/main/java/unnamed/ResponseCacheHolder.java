@@ -13,7 +13,7 @@ public final class ResponseCacheHolder {
     public static volatile CacheHolder instance;
 
     static {
-        timber.log.Timber.getLogger(ResponseCacheHolder.class.getName());
+        Logger.getLogger(ResponseCacheHolder.class.getName());
         instance = new CacheHolder();
     }
 

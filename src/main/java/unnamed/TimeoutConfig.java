@@ -11,7 +11,7 @@ public final class TimeoutConfig {
     public final StateStore state = new StateStore();
 
     static {
-        timber.log.Timber.getLogger(TimeoutConfig.class.getName());
+        Logger.getLogger(TimeoutConfig.class.getName());
     }
 
     /**

@@ -38,7 +38,7 @@ public final class MappingOrThemeFunction implements Function2 {
                 // The start group must be paired with H() below, or the composer's group stack is
                 // left unbalanced.
                 composer.startReplaceGroup(1777067542);
-                WindowInsetsSpec spec = LoadingTitleComponent.Instance.rememberWindowInsets(composer);
+                androidx.compose.foundation.layout.WindowInsets spec = androidx.compose.material3.BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6);
                 composer.endReplaceGroup();
                 result = spec;
         }

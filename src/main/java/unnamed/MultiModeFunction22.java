@@ -26,8 +26,8 @@ public final class MultiModeFunction22 implements Function2 {
                 ((Integer) second).getClass();
                 // This replace group surrounds only the remembered insets call.
                 composer.startReplaceGroup(1724532178);
-                LoadingTitleComponent instance = LoadingTitleComponent.Instance;
-                WindowInsetsValue insets = LoadingTitleComponent.rememberWindowInsets(composer);
+                androidx.compose.material3.BottomSheetDefaults instance = androidx.compose.material3.BottomSheetDefaults.INSTANCE;
+                androidx.compose.foundation.layout.WindowInsets insets = instance.getWindowInsets(composer, 6);
                 composer.endReplaceGroup();
                 return insets;
         }

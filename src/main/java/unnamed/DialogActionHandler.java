@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogActionHandler implements Function0 {
-    public final DialogHolder<Dialog> $dialogHolder;
+    public final DialogHelper $dialogHolder;
     public final Function0<Unit> $onExit;
     public final Function0<Unit> $onRefresh;
     public final Function0<Unit> $onTryAgain;
 
     public final DialogHolder this$0;
 
-    public DialogActionHandler(final DialogHolder this$0, final Function0<Unit> onExit, final Function0<Unit> onRefresh, final DialogHolder<Dialog> dialogHolder, final Function0<Unit> onTryAgain) {
+    public DialogActionHandler(final DialogHolder this$0, final Function0<Unit> onExit, final Function0<Unit> onRefresh, final DialogHelper dialogHolder, final Function0<Unit> onTryAgain) {
         this.this$0 = this$0;
         this.$onExit = onExit;
         this.$onRefresh = onRefresh;
@@ -36,7 +36,7 @@ public final class DialogActionHandler implements Function0 {
                 this.$onRefresh.invoke();
                 // Refresh and Restart behave alike: call the refresh callback, then dismiss the
                 // dialog if one is shown; with no dialog they return null instead of Unit.
-                final Dialog a = this.$dialogHolder.value;
+                final Dialog a = this.$dialogHolder.dialog;
                 if (a != null) {
                     a.dismiss();
                     return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class DialogActionHandler implements Function0 {
             }
             case "Restart": {
                 this.$onRefresh.invoke();
-                final Dialog a2 = this.$dialogHolder.value;
+                final Dialog a2 = this.$dialogHolder.dialog;
                 if (a2 != null) {
                     a2.dismiss();
                     return Unit.INSTANCE;

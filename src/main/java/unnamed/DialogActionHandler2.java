@@ -16,11 +16,11 @@ final public class DialogActionHandler2 implements Function0 {
     public final DialogHolder actionHolder;
     public final Function0 onExit;
     public final Function0 onRetry;
-    public final DialogHolder<Dialog> dialogHolder;
+    public final GameDialogController dialogHolder;
     public final Function0 onTryAgain;
 
     public DialogActionHandler2(DialogHolder actionHolder, Function0 onExit, Function0 onRetry,
-                                DialogHolder<Dialog> dialogHolder, Function0 onTryAgain) {
+                                GameDialogController dialogHolder, Function0 onTryAgain) {
         this.actionHolder = actionHolder;
         this.onExit = onExit;
         this.onRetry = onRetry;
@@ -39,7 +39,7 @@ final public class DialogActionHandler2 implements Function0 {
                     // Refresh and Restart both call onRetry before dismissing. When no dialog is
                     // held, they return null instead of Unit.
                     this.onRetry.invoke();
-                    Dialog dlg = this.dialogHolder.value;
+                    Dialog dlg = this.dialogHolder.dialog;
                     if (dlg != null) {
                         dlg.dismiss();
                         return Unit.INSTANCE;
@@ -50,7 +50,7 @@ final public class DialogActionHandler2 implements Function0 {
             case -1532807697:
                 if (action.equals("Restart")) {
                     this.onRetry.invoke();
-                    Dialog dlg = this.dialogHolder.value;
+                    Dialog dlg = this.dialogHolder.dialog;
                     if (dlg != null) {
                         dlg.dismiss();
                         return Unit.INSTANCE;

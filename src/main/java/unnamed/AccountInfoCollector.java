@@ -21,7 +21,7 @@ public final class AccountInfoCollector {
      */
     public final void collectAccountInfo(kotlinx.coroutines.CoroutineScope coroutineScope, lii previousPlaytimeFlow) {
         DerivedFlow combinedFlow = FlowBuilder2.combineWith(accountRepository.getAccountInfoFlow(), new InstantWinUserStatusCollector(null, this, previousPlaytimeFlow));
-        FlowMap processedFlow = new FlowMap(combinedFlow, new AccountInfoStateUpdater(this, null));
+        kotlinx.coroutines.flow.Flow processedFlow = kotlinx.coroutines.flow.FlowKt.onEach(combinedFlow, new AccountInfoStateUpdater(this, null));
         Flow2 finalFlow = new Flow2(processedFlow, new UserStatusCollector(this, null));
         bk9.d(finalFlow, coroutineScope);
     }

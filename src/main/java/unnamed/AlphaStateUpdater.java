@@ -37,7 +37,7 @@ public final class AlphaStateUpdater implements Function2 {
             map.put(i, BoardInfo.copy$default(boardInfo2, DpOffset.copy$default(0.0f, floatValue, 1, boardInfo2.offset), null, 29));
         }
         // The state is set and onChange fires even when the id is absent and nothing moved.
-        ImmutableMap updatedMap = FlowUtils3.toImmutableMap(map);
+        ImmutableMap updatedMap = kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
         mutableState.setValue(updatedMap);
         this.onChange.invoke(updatedMap);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class AttributesBuilder {
         if (limit < CollectionsKt.toList(CollectionsKt.toMutableSet(entries)).size()) {
             return null;
         }
-        return new Spin2WinRecords(FlowUtils3.copyOf(entries));
+        return new Spin2WinRecords(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(entries));
     }
 
     /**

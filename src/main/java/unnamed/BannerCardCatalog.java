@@ -34,6 +34,6 @@ public final class BannerCardCatalog {
         boards[6] = card1;
         boards[7] = card2;
         boards[8] = card4;
-        cards = FlowUtils3.fromArray(boards);
+        cards = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(boards);
     }
 }

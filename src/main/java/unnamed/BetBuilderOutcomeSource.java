@@ -55,7 +55,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
 
         // Each outcome state map from the combined flow goes to the collector, and the flow runs
         // in the given scope until that scope is cancelled.
-        FlowMap finalFlow = new FlowMap(combined, new BetBuilderOutcomeCollector(this, null));
+        kotlinx.coroutines.flow.Flow finalFlow = kotlinx.coroutines.flow.FlowKt.onEach(combined, new BetBuilderOutcomeCollector(this, null));
 
         kotlinx.coroutines.flow.FlowKt.launchIn(finalFlow, scope);
     }

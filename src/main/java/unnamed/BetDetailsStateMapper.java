@@ -433,7 +433,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             i4 = i5;
                         }
                         Iterable outcomeIterable = outcomes;
-                        kotlinx.collections.immutable.ImmutableList competitorRows = FlowUtils3.toItemList(rowList);
+                        kotlinx.collections.immutable.ImmutableList competitorRows = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(rowList);
                         Integer sizeBoxed = size1;
                         kotlinx.collections.immutable.ImmutableList marketRows;
                         // The market summary is built only when size1 exceeds 1, otherwise
@@ -572,7 +572,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                 ResourceUiText marketLabel = ResourceHelper.withholdingText(marketGroup.withholding);
                                 marketItems.add(new SelectionSummary(iconRes, joinedColored, wonIconRes, statusColored, marketTime, productPercent, marketName, marketLabel));
                             }
-                            marketRows = FlowUtils3.toItemList(marketItems);
+                            marketRows = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(marketItems);
                         } else {
                             marketRows = null;
                         }
@@ -746,7 +746,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             // selectedIds is reassigned to the same set each time, so membership
                             // checks stay consistent across iterations.
                             selectedIds = newSet;
-                            kotlinx.collections.immutable.ImmutableList marketItems2 = FlowUtils3.toItemList(selectionRows);
+                            kotlinx.collections.immutable.ImmutableList marketItems2 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(selectionRows);
                             itemList.add(new InstantWinTicketDetailBetCellState(itemState, marketItems2, ResourceHelper.groupTitleText(suffixText), null));
                             i4 = i5;
                             groupTitle = suffixText;
@@ -755,11 +755,11 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                     }
                     rows.addAll(groupRows);
                 }
-                list = FlowUtils3.toItemList(rows);
+                list = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(rows);
             }
             items.addAll(list);
             // The combined list is rebuilt as a new item list before being wrapped as Success.
-            kotlinx.collections.immutable.ImmutableList result = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(items));
+            kotlinx.collections.immutable.ImmutableList result = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.build(items));
             return new CellLoadState.Success(result);
         }
         // A load state other than Loading, Failure or Loaded is reported and mapped to null.

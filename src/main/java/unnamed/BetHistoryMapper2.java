@@ -145,7 +145,7 @@ public final class BetHistoryMapper2 {
             );
             sbBetHistoryItemStateList.add(item);
         }
-        kotlinx.collections.immutable.PersistentList items = FlowUtils3.toStateList(sbBetHistoryItemStateList);
+        kotlinx.collections.immutable.PersistentList items = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(sbBetHistoryItemStateList);
         // The end-of-list flag is passed through unchanged, together with the same ToggleState.
         boolean isEnded = loadedData.isEnded;
         return new LoadState11.Loaded(items, isEnded, screen);

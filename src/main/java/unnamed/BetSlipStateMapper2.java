@@ -272,7 +272,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                     if (listOf.size() > 1) {
                         header = betRowBuilder2.createHeader(z5, list11, instantBasketballBet12, index5 == 0, expanded2);
                     }
-                    arrayList13.add(new InstantWinTicketDetailBetCellState(header, FlowUtils3.actionStateOf(betRowBuilder2.createRow(sportId, z5, list9, list10, list11, instantBasketballBet12, devRiskTag2)), ResourceHelper.nameText(instantBasketballBet12.betId), null));
+                    arrayList13.add(new InstantWinTicketDetailBetCellState(header, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(betRowBuilder2.createRow(sportId, z5, list9, list10, list11, instantBasketballBet12, devRiskTag2)), ResourceHelper.nameText(instantBasketballBet12.betId), null));
                     index5 = nextIndex5;
                 }
                 arrayList.addAll(arrayList13);
@@ -314,7 +314,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                         ArrayList arrayList8 = new ArrayList(collectionSizeOrDefault4);
                         for (InstantBasketballBet instantBasketballBet4 : iterable3) {
                             int i2 = i + 1;
-                            arrayList8.add(new InstantWinTicketDetailBetCellState(betRowBuilder.createHeader(z2, list7, instantBasketballBet4, i == 0, expanded2), FlowUtils3.actionStateOf(betRowBuilder.createRow(sportId, z2, list5, list6, list7, instantBasketballBet4, devRiskTag2)), ResourceHelper.nameText(instantBasketballBet4.betId), null));
+                            arrayList8.add(new InstantWinTicketDetailBetCellState(betRowBuilder.createHeader(z2, list7, instantBasketballBet4, i == 0, expanded2), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(betRowBuilder.createRow(sportId, z2, list5, list6, list7, instantBasketballBet4, devRiskTag2)), ResourceHelper.nameText(instantBasketballBet4.betId), null));
                             i = i2;
                         }
                         arrayList6.addAll(arrayList8);
@@ -414,7 +414,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                             arrayList10.add(multiBetRowBuilder.groupBuilder.createRow(sportId, z2, list5, list6, list7, str3, (BetSelection) obj3, index3, size1 > 1, devRiskTag2));
                             index3 = nextIndex3;
                         }
-                        kotlinx.collections.immutable.ImmutableList itemList4 = FlowUtils3.itemListOf(arrayList10);
+                        kotlinx.collections.immutable.ImmutableList itemList4 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList10);
                         kotlinx.collections.immutable.ImmutableList selectionList2 = null;
                         // The outcome-to-number map and per-bet selection list are built only when
                         // the group holds more than one bet; numbering starts at 1.
@@ -439,7 +439,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                             for (InstantBasketballBet instantBasketballBet11 : iterable7) {
                                 arrayList12.add(multiBetRowBuilder.selectionBuilder.createSelection(z2, list7, instantBasketballBet11, mapOf2));
                             }
-                            selectionList2 = FlowUtils3.itemListOf(arrayList12);
+                            selectionList2 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList12);
                         }
                         arrayList6.add(new InstantWinTicketDetailBetCellState(itemState, itemList4, ResourceHelper.nameText(str3), selectionList2));
                         i = i3;
@@ -477,7 +477,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                     arrayList3.add(groupRowBuilder.createRow(sportId, z, list2, list3, list4, str2, betSelection2, index, size > 1, devRiskTag2));
                     index = nextIndex;
                 }
-                kotlinx.collections.immutable.ImmutableList itemList3 = FlowUtils3.itemListOf(arrayList3);
+                kotlinx.collections.immutable.ImmutableList itemList3 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList3);
                 kotlinx.collections.immutable.ImmutableList selectionList = null;
                 if (size > 1) {
                     int collectionSizeOrDefault2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctBy, 10);
@@ -499,18 +499,18 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                     for (InstantBasketballBet instantBasketballBet2 : iterable2) {
                         arrayList5.add(groupRowBuilder.selectionBuilder.createSelection(z, list4, instantBasketballBet2, mapOf));
                     }
-                    selectionList = FlowUtils3.itemListOf(arrayList5);
+                    selectionList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList5);
                 }
                 ResourceUiText nameText = ResourceHelper.nameText(str2);
                 arrayList.add(new InstantWinTicketDetailBetCellState(null, itemList3, nameText, selectionList));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            itemList = FlowUtils3.itemListOf(arrayList);
+            itemList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
         }
         rows.addAll(itemList);
         // The header row comes first, then the bet cells, in that order.
-        return new CellLoadState.Success(FlowUtils3.itemListOf(kotlin.collections.CollectionsKt.build(rows)));
+        return new CellLoadState.Success(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.build(rows)));
     }
 
     public BetSlipStateMapper2(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -98,7 +98,7 @@ public final class BroadcastSportAdapter extends RecyclerView.Adapter implements
             }
             Flow<SportGroup> flow = sportGroupViewModel.repository.getSportGroups(sportId);
             OnStartFlow flow2 = new OnStartFlow(flow, new FetchCountriesCoroutine(sportGroupViewModel, null));
-            FlowMap flow3 = new FlowMap(flow2, new FetchCountriesMapper(sportGroupViewModel, null));
+            kotlinx.coroutines.flow.Flow flow3 = kotlinx.coroutines.flow.FlowKt.onEach(flow2, new FetchCountriesMapper(sportGroupViewModel, null));
             Flow2 flow4 = new Flow2(flow3, new FetchCountriesFilter(sportGroupViewModel, null));
             FetchCountriesErrorHandler errorHandler = new FetchCountriesErrorHandler(sportGroupViewModel, null);
             sportGroupViewModel.loadJob = FlowLauncher.launchIn(new OnCompletionFlow(flow4, errorHandler), androidx.lifecycle.ViewModelKt.getViewModelScope(sportGroupViewModel));

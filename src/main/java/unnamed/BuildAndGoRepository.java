@@ -61,13 +61,13 @@ public final class BuildAndGoRepository implements LobbyDeps {
         TabConfigUnwrapper unwrapper = new TabConfigUnwrapper(0);
         MappedFlow mappedFlow = new MappedFlow(configFlow, unwrapper);
         BuildAndGoTabConfigConverter converter = new BuildAndGoTabConfigConverter(this, null);
-        StateFlows.stateIn(new FlowMap(mappedFlow, converter), scope, SharingPolicy.Eager.INSTANCE, Results.Loading.INSTANCE);
+        StateFlows.stateIn(kotlinx.coroutines.flow.FlowKt.onEach(mappedFlow, converter), scope, SharingPolicy.Eager.INSTANCE, Results.Loading.INSTANCE);
         BuildAndGoEmitLambda emitLambda = new BuildAndGoEmitLambda(2, null);
         EventChannel<Unit> refreshSignal;
         // The refresh signal drives the round load. Retry does not reach this pipeline.
         OnStartFlow refreshFlow = new OnStartFlow(refreshSignal = this.refreshSignal, emitLambda);
         BuildAndGoRoundLambda roundLambda = new BuildAndGoRoundLambda(this, null);
-        FlowJobs.launchIn(new FlowMap(refreshFlow, roundLambda), scope);
+        FlowJobs.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(refreshFlow, roundLambda), scope);
         // Either signal triggers a new load of the sports data.
         MergedFlow signals = FlowBuilder2.merge(refreshSignal, this.retrySignal);
         BuildAndGoEmitCoroutine emitCoroutine = new BuildAndGoEmitCoroutine(2, null);
@@ -77,7 +77,7 @@ public final class BuildAndGoRepository implements LobbyDeps {
         // the merge lambda.
         TransformedFlow updates = FlowBuilder2.flatMapped(new FlowCombine(this.sportsState, signalsFlow, initLambda), new BuildAndGoMergeLambda(this, null));
         BuildAndGoInitCollector collector = new BuildAndGoInitCollector(this, null);
-        FlowJobs.launchIn(new FlowMap(updates, collector), scope);
+        FlowJobs.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(updates, collector), scope);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class CaptchaEventHandler extends kotlin.jvm.internal.FunctionRefer
                 CaptchaVerifyAction verifyAction = new CaptchaVerifyAction(receiver, null);
                 // The job is stored so the next Verify can cancel it. It runs in the view model's
                 // scope.
-                receiver.captchaJob = StreamLaunchers.launchIn(new FlowMap(onStartFlow, verifyAction), androidx.lifecycle.ViewModelKt.getViewModelScope(receiver));
+                receiver.captchaJob = StreamLaunchers.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(onStartFlow, verifyAction), androidx.lifecycle.ViewModelKt.getViewModelScope(receiver));
             }
         } else {
             if (!(event instanceof InHouseCaptchaEvent.UpdateAnswer)) {

@@ -295,7 +295,7 @@ public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionRe
                     final boolean selected = challengeFilterUiModel.type == selectedFilter;
                     destination.add(ChallengeFilterUiModel.withSelected(challengeFilterUiModel, selected));
                 }
-                final kotlinx.collections.immutable.PersistentList updatedFilters = FlowUtils3.toImmutableList(destination);
+                final kotlinx.collections.immutable.PersistentList updatedFilters = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(destination);
                 Object value;
                 ChallengeLobbyUiState challengeLobbyUiState;
                 kotlinx.collections.immutable.PersistentList<ChallengeCardUiModel> cardsForFilter;
@@ -344,7 +344,7 @@ public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionRe
                 }
                 // The view model's card list is replaced first, so getCardsForFilter below sees
                 // the flipped card.
-                challengeViewModel.cards = FlowUtils3.toImmutableList(destination);
+                challengeViewModel.cards = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(destination);
                 final Iterator<ChallengeFilterUiModel> filterIterator = toggleDetailsSuccessState.filters.iterator();
                 Object element;
                 while (true) {

@@ -27,7 +27,7 @@ public final class ComposableBoundsInvoker implements Function2 {
         if ((intValue & 1 || !composer.getSkipping())) {
             // The list is converted to an immutable copy on every execution, and the first
             // argument is always null.
-            OddsRangeSection.renderOddsRange(null, FlowUtils3.toImmutableList(items), onClick, callback, composer, 0);
+            OddsRangeSection.renderOddsRange(null, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items), onClick, callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

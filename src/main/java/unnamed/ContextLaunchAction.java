@@ -27,7 +27,7 @@ public final class ContextLaunchAction implements Function0 {
     public final Object invoke() {
         // Each invoke launches a new collector, so invoking twice makes two collectors of the same
         // events.
-        FlowLauncher.launchIn(new FlowMap(this.$owner.eventChannel.events, new PaymentEffects.ResultCollector(this.$repository, this.$context, this.$onPayResult, null)), this.$scope);
+        FlowLauncher.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.$owner.eventChannel.events, new PaymentEffects.ResultCollector(this.$repository, this.$context, this.$onPayResult, null)), this.$scope);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DispatchFunction0 implements Function0 {
       // Starts collecting amount input together with the amount limits for validation.
       case 0:
          BaseWithdrawViewModel2 viewModel = (BaseWithdrawViewModel2)this.target;
-         FlowMap amountFlow = viewModel.amountInputFlow;
+         kotlinx.coroutines.flow.Flow amountFlow = viewModel.amountInputFlow;
          kotlinx.coroutines.flow.StateFlow<Integer> limitFlow = viewModel.getAmountLimitFlow();
          AmountValidationCollector collector = new AmountValidationCollector(viewModel, null);
          return new CombinedFlowCollector(amountFlow, limitFlow, collector);

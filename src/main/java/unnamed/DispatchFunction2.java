@@ -34,7 +34,7 @@ public final class DispatchFunction2 implements Function1 {
                 CustomCodeUseCase.Params params = new CustomCodeUseCase.Params(code, false);
                 FlowWrapper flow5 = new FlowWrapper(params);
                 DisplayResetCodeCollector collector = new DisplayResetCodeCollector(vm, null);
-                FlowMap flow2 = new FlowMap(flow5, collector);
+                kotlinx.coroutines.flow.Flow flow2 = kotlinx.coroutines.flow.FlowKt.onEach(flow5, collector);
 
                 Unit unit = Unit.INSTANCE;
 

@@ -25,8 +25,8 @@ public final class DispatchLambda10 implements Function0 {
                 DepositOtherBanksViewModel depositOtherBanksViewModel = (DepositOtherBanksViewModel) obj;
                 // The account flow is collected on the default dispatcher before mapping, so
                 // mapping work runs off the main thread.
-                FlowMap accountFlow = depositOtherBanksViewModel.accountRepository.flowOn(AppDispatchers.DEFAULT.dispatcher);
-                FlowMap flowMap = new FlowMap(new MapResultsFlow(accountFlow, new ResultMapper(0)), new DepositStateTransform(depositOtherBanksViewModel, null));
+                kotlinx.coroutines.flow.Flow accountFlow = depositOtherBanksViewModel.accountRepository.flowOn(AppDispatchers.DEFAULT.dispatcher);
+                kotlinx.coroutines.flow.Flow flowMap = kotlinx.coroutines.flow.FlowKt.onEach(new MapResultsFlow(accountFlow, new ResultMapper(0)), new DepositStateTransform(depositOtherBanksViewModel, null));
                 Dispatchers4 dispatchers4 = Dispatchers4.INSTANCE;
                 // Kept hot in the view model scope and starts from the IDLE loading value until
                 // the first emission.

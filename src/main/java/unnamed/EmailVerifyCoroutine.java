@@ -146,7 +146,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                                 for (OtpDigit digit : boxList) {
                                     arrayList.add(OtpDigit.Empty.EMPTY);
                                 }
-                                List immutableList = FlowUtils3.toImmutableList(arrayList);
+                                List immutableList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
                                 // Here both pinCodeState and the screen state are replaced in one
                                 // copy, so the cleared boxes and the error appear together.
                                 if (uiState.compareAndSet(value, currentState.copy(currentState.getTitle(), currentState.getInfo(), pinCodeState.copy(immutableList, pinCodeState.getFocus()), currentState.getOtpCountDownButtonStatus(), currentState.getHint(), error, currentState.getOtpWayList(), currentState.getCurrentOtpSelection(), currentState.getDisplayPhone(), currentState.getCryptoObject(), currentState.getShowLeaveDialog()))) {

@@ -109,7 +109,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                 // Completion takes precedence over text.
                 StepIndicatorKt.SegmentIndicator(
                         null,
-                        FlowUtils3.listOf(new Integer[]{
+                        kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new Integer[]{
                         Integer.valueOf(R.string.cross_verification_group_select),
                         Integer.valueOf(R.string.cross_verification_group_enter),
                         Integer.valueOf(R.string.common_functions_confirm)

@@ -47,6 +47,6 @@ public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.interna
             list.add(SocialFollowViewModel.toAccountItem((FollowState) it.next(), map));
         }
         // An empty account list produces an empty result.
-        return FlowUtils3.fromList(list);
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
 }

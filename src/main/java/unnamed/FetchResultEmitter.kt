@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableMap
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
@@ -18,7 +19,7 @@ class FetchResultEmitter(
         lock.lock()
         try {
             resultMap[key] = value
-            scope.emit(FlowUtils3.toImmutableMap(resultMap))
+            scope.emit(resultMap.toImmutableMap())
         } finally {
             lock.unlock()
         }

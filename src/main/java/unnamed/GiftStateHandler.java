@@ -141,7 +141,7 @@ public final class GiftStateHandler implements Function1 {
                     }
                     list.add(item);
                 }
-                ImmutableItemList listState = FlowUtils3.toImmutableList(list);
+                ImmutableItemList listState = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
                 androidx.compose.foundation.pager.PageInfo pageInfo = success.pageInfo;
 
                 return new ListState2.Success(

@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean itemValue;
     public final String itemKey;
-    public final kotlinx.coroutines.flow.MutableStateFlow<ColorMap<String, Object>> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableMap<String, Object>> state;
 
-    public LNSearchUpdateItemAction(kotlinx.coroutines.flow.MutableStateFlow<ColorMap<String, Object>> mutableFlowValue, String stringValue, Boolean flagValue, kotlin.coroutines.Continuation continuation) {
+    public LNSearchUpdateItemAction(kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableMap<String, Object>> mutableFlowValue, String stringValue, Boolean flagValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableFlowValue;
         this.itemKey = stringValue;
@@ -41,7 +41,7 @@ public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        kotlinx.coroutines.flow.MutableStateFlow<ColorMap<String, Object>> mutableFlowValue;
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlowValue;
         Map map;
         Object object2;
         // This is a copy-and-swap retry loop. If another writer changes the state between reading
@@ -50,10 +50,10 @@ public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.intern
         do {
             mutableFlowValue = this.state;
             object2 = mutableFlowValue.getValue();
-            map = kotlin.collections.MapsKt.toMutableMap((ColorMap) object2);
+            map = kotlin.collections.MapsKt.toMutableMap((Map) object2);
             // An existing entry for the same key is overwritten, so the last write wins.
             map.put(this.itemKey, this.itemValue);
-        } while (!mutableFlowValue.compareAndSet(object2, FlowUtils3.toImmutableMap(map)));
+        } while (!mutableFlowValue.compareAndSet(object2, kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map)));
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class LoadingFlowCollector extends kotlin.coroutines.jvm.internal.S
         LoadingTaskEntryCollector transform = new LoadingTaskEntryCollector(resultHolder, it, null);
         // Returns the key's flow mapped through LoadingTaskEntryCollector, which records each
         // emitted LoadingData under this key. Nothing is collected here.
-        return new FlowMap(loadingFlow, transform);
+        return kotlinx.coroutines.flow.FlowKt.onEach(loadingFlow, transform);
     }
 }

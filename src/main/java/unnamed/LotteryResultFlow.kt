@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.feature.luckynumber.lobby.data.dto.LNResultResponseDTO
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ class LotteryResultFlow(
         // draws.
         source.collect {
             val draws = it.unwrapData<LNResultResponseDTO>().draws
-            collector.emit(FlowUtils3.toImmutableList(draws.map { draw -> draw.toSimpleResultItem() }))
+            collector.emit(draws.map { draw -> draw.toSimpleResultItem() }.toImmutableList())
         }
     }
 }

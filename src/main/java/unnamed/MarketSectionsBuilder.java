@@ -252,6 +252,6 @@ public final class MarketSectionsBuilder {
             ConcatUiText text = ConcatUiTextFactory.concat(new ResourceUiText(titleRes), CollectionsKt.joinToString(value, ", ", " ", "", -1, "...", new LegLabelMapper()));
             arrayList.add(new MarketLine(lineId, badge, lineId.equals(marketSelectionId), text, oddsOption != null ? oddsOption.name : null, oddsInfo));
         }
-        return FlowUtils3.toItemList(arrayList);
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
     }
 }

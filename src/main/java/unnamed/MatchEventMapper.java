@@ -181,7 +181,7 @@ public final class MatchEventMapper extends kotlin.jvm.internal.AdaptedFunctionR
                         String.valueOf(awayGoals), status));
                 }
                 // Insertion order follows the active matchday order.
-                rowsByMatchdayId.put(matchdayId, FlowUtils3.toUnmodifiable(rows));
+                rowsByMatchdayId.put(matchdayId, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(rows));
             }
         } else {
             rowsByMatchdayId = null;

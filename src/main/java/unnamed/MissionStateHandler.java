@@ -107,7 +107,7 @@ public final class MissionStateHandler {
             ParticipateInMissionSuspend collector = new ParticipateInMissionSuspend(this, missionId, scope, null);
             // The id is in the participating set before the request starts. Collection ends when
             // the scope is cancelled.
-            kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(participateResult, collector), scope);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(participateResult, collector), scope);
             return;
         }
 
@@ -165,7 +165,7 @@ public final class MissionStateHandler {
     public final void loadMissions(kotlinx.coroutines.CoroutineScope scope) {
         ResponseFlow missionsFlow = this.missionsRepository.api.fetchMissions();
         LoadMissionsContinuation collector = new LoadMissionsContinuation(this, null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(missionsFlow, collector), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(missionsFlow, collector), scope);
     }
 
     /**

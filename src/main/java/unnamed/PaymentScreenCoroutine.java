@@ -34,7 +34,7 @@ public final class PaymentScreenCoroutine extends kotlin.coroutines.jvm.internal
             payBaseViewModel.isBusy = true;
             payBaseViewModel.loadScreen();
             // Collection runs in the view model's scope, so it is cancelled when that scope is.
-            FlowLaunching.launchIn(new FlowMap(payBaseViewModel.scopeHolder.loadingFlow, new LoadingCollector(payBaseViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(payBaseViewModel));
+            FlowLaunching.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(payBaseViewModel.scopeHolder.loadingFlow, new LoadingCollector(payBaseViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(payBaseViewModel));
         }
         return Unit.INSTANCE;
     }

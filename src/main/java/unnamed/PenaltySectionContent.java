@@ -38,7 +38,7 @@ public final class PenaltySectionContent implements Function2 {
                 z = false;
             }
             String strA = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023446, new Object[0], composer, 0);
-            ImmutableItems listB = FlowUtils3.toImmutable(((BankInfoState) stateC.getValue()).options);
+            ImmutableItems listB = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((BankInfoState) stateC.getValue()).options);
             String str = ((BankInfoState) stateC.getValue()).name;
             boolean zA = composer.changedInstance(dialog);
             Object objY = composer.rememberedValue();

@@ -25,7 +25,7 @@ public final class RequestLauncher implements Function2 {
         MaskState.Display2 display = new MaskState.Display2(id, error, false);
         FlowValueResult flowValueResult = new FlowValueResult(display);
         RequestResultHandler resultHandler = new RequestResultHandler(repository, null);
-        FlowMap bindParams = new FlowMap(flowValueResult, resultHandler);
+        kotlinx.coroutines.flow.Flow bindParams = kotlinx.coroutines.flow.FlowKt.onEach(flowValueResult, resultHandler);
         kotlinx.coroutines.flow.FlowKt.launchIn(bindParams, androidx.lifecycle.ViewModelKt.getViewModelScope(repository));
         return Unit.INSTANCE;
     }

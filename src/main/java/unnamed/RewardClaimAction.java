@@ -21,7 +21,7 @@ public final class RewardClaimAction extends kotlin.jvm.internal.FunctionReferen
         str.getClass();
         CreatorCreditViewModel2 creatorCreditViewModel = (CreatorCreditViewModel2) this.receiver;
         creatorCreditViewModel.getClass();
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(FlowUtils.adapt(new ClaimedRewardFlow(creatorCreditViewModel.repository.claimReward(str))), new ClaimedRewardCoroutine(null, creatorCreditViewModel)), androidx.lifecycle.ViewModelKt.getViewModelScope(creatorCreditViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(FlowUtils.adapt(new ClaimedRewardFlow(creatorCreditViewModel.repository.claimReward(str))), new ClaimedRewardCoroutine(null, creatorCreditViewModel)), androidx.lifecycle.ViewModelKt.getViewModelScope(creatorCreditViewModel));
         return Unit.INSTANCE;
     }
 }

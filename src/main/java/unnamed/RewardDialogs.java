@@ -41,8 +41,8 @@ public final class RewardDialogs {
             rows[1] = new LimitRow(secondValueAmount, secondLimitAmount, unitLabel2, true, 2132021927);
             // dirty << 3 & 896 moves onDismiss's bits (mask 112) into the third-argument slot
             // (mask 896), e.g. 32 becomes 256; content's bits are masked out.
-            RewardLimitsContent.render(FlowUtils3.listOf(rows),
-                    FlowUtils3.listOf(new ResourceUiText[]{UiTextFactory.formattedResourceText(2132021889, content.infoArgument), new ResourceUiText(2132021871),
+            RewardLimitsContent.render(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(rows),
+                    kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new ResourceUiText[]{UiTextFactory.formattedResourceText(2132021889, content.infoArgument), new ResourceUiText(2132021871),
                     new ResourceUiText(2132021887)}), onDismiss, group, dirty << 3 & 896);
         } else {
             group.skipToGroupEnd();

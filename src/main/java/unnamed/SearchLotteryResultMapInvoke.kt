@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableMap
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -72,7 +73,7 @@ class SearchLotteryResultMapInvoke(
                 // Marking the key as loading before unlocking stops a second caller from starting
                 // a duplicate fetch for it.
                 resultMap[key] = Results.Loading
-                scope.emit(FlowUtils3.toImmutableMap(resultMap))
+                scope.emit(resultMap.toImmutableMap())
             }
         } finally {
             lock.unlock()

@@ -22,7 +22,7 @@ public final class SearchQueryHandler3 implements Function2 {
         // completes or that scope is cancelled.
         TransformedFlow transformedFlow = FlowBuilder2.transform(colorScheme.customCodeUseCase.repository.observe(), new EditCodeRequestAction(colorScheme, code, index, null));
         DisplayEditCodeAction displayEditCodeAction = new DisplayEditCodeAction(colorScheme, null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(transformedFlow, displayEditCodeAction), androidx.lifecycle.ViewModelKt.getViewModelScope(colorScheme));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(transformedFlow, displayEditCodeAction), androidx.lifecycle.ViewModelKt.getViewModelScope(colorScheme));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -72,7 +73,7 @@ class SegmentedIndicatorContent(
 
             GroupList(
                 (modifier.padding(top = 12.0f.dp).padding(12.0f.dp, 0.0f.dp)).fillMaxWidth(1.0f),
-                FlowUtils3.toImmutable(postBetUiState.quickPicks),
+                postBetUiState.quickPicks.toImmutableList(),
                 spacing,
                 tabCount,
                 0.0f,

@@ -417,7 +417,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                 ? oddsStateMapper.createItemState(expanded, oddsEntries, componentOdds, selection, selectionIndex == 0, expandedSelections)
                                 : null;
 
-                        kotlinx.collections.immutable.PersistentList selectionItems = FlowUtils3.actionStateOf(new BetSlipRowItem[]{
+                        kotlinx.collections.immutable.PersistentList selectionItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new BetSlipRowItem[]{
                                 oddsStateMapper.createDetailState(groupIdStr, expanded, cards, options, oddsEntries,
                                         componentOdds, selection, apiErrorMessage)
                         });
@@ -473,7 +473,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                 int nextIndex = groupIndex + 1;
                                 BetSelectionState selectionState = oddsStateMapper.createItemState(expanded, oddsEntries,
                                         componentOdds, selection, groupIndex == 0, expandedSelections);
-                                kotlinx.collections.immutable.PersistentList selectionItems = FlowUtils3.actionStateOf(new BetSlipRowItem[]{
+                                kotlinx.collections.immutable.PersistentList selectionItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new BetSlipRowItem[]{
                                         oddsStateMapper.createDetailState(groupIdStr, expanded, cards, options,
                                                 oddsEntries, componentOdds, selection, apiErrorMessage)
                                 });
@@ -601,7 +601,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                         legIndex, legCountInGroup > 1, apiErrorMessage));
                                 legIndex = nextLegIndex;
                             }
-                            kotlinx.collections.immutable.ImmutableList legDetailInfo = FlowUtils3.itemListOf(legSummaryRows);
+                            kotlinx.collections.immutable.ImmutableList legDetailInfo = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(legSummaryRows);
 
                             kotlinx.collections.immutable.ImmutableList selectionHeader;
                             // The summary rows and the map of leg keys to their 1-based positions
@@ -628,7 +628,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                     packageRows.add(templateSet.cellFactory.createSummary(expanded, oddsEntries,
                                             componentOdds, (SelectionInfo) selectionObj, selectIdxMap));
                                 }
-                                selectionHeader = FlowUtils3.itemListOf(packageRows);
+                                selectionHeader = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(packageRows);
                             } else {
                                 selectionHeader = null;
                             }
@@ -678,7 +678,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                 apiErrorMessage));
                         legIndex = nextLegIndex;
                     }
-                    kotlinx.collections.immutable.ImmutableList legDetailInfo = FlowUtils3.itemListOf(legSummaryRows);
+                    kotlinx.collections.immutable.ImmutableList legDetailInfo = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(legSummaryRows);
 
                     kotlinx.collections.immutable.ImmutableList selectionHeader;
                     // Per-selection summaries and the leg position map are added only when there
@@ -703,7 +703,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                             packageRows.add(itemFactory.cellFactory.createSummary(expanded, oddsEntries,
                                     componentOdds, selection, selectIdxMap));
                         }
-                        selectionHeader = FlowUtils3.itemListOf(packageRows);
+                        selectionHeader = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(packageRows);
                     } else {
                         selectionHeader = null;
                     }
@@ -719,7 +719,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                     throw new NoWhenBranchMatchedException();
             }
 
-            betSelectionItems = FlowUtils3.itemListOf(betSelectionRows);
+            betSelectionItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(betSelectionRows);
         }
 
         // Add selection rows to final list
@@ -727,7 +727,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
 
         // Header and show-off rows come before the selection rows because betDetailsRows was
         // filled in that order.
-        return new CellLoadState.Success(FlowUtils3.itemListOf(kotlin.collections.CollectionsKt.build(betDetailsRows)));
+        return new CellLoadState.Success(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.build(betDetailsRows)));
     }
 
 }

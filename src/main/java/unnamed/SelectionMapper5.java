@@ -20,7 +20,7 @@ public final class SelectionMapper5 implements Function1 {
     public final Object invoke(Object obj) {
         final Integer number = (Integer) obj;
         final int intValue = number;
-        final List selected = FlowUtils3.toList(this.selectedIndices);
+        final List selected = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(this.selectedIndices);
         final String name = this.labelSource.name;
         NumberBallState state;
         // The list is read afresh on each call. Membership matches the boxed Integer, so list

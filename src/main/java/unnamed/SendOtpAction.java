@@ -80,7 +80,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
                     for (OtpDigit digit : (Iterable<OtpDigit>) iterable) {
                         arraylist.add(OtpDigit.Empty.EMPTY);
                     }
-                    actionState = FlowUtils3.toImmutable(arraylist);
+                    actionState = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arraylist);
                 } else {
                     actionState = currentPinCodeState.boxList;
                 }

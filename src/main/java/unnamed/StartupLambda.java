@@ -44,7 +44,7 @@ public final class StartupLambda implements Function0 {
     public final Object invoke() {
         // Each call launches another collection in dispatcher, so invoking twice runs two
         // collections of the same flow.
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(this.owner.eventChannel.flow, new StartupEffects.StartupCoroutine(this.onSuccess, this.scope, this.context, this.action, this.onStart, this.onEnd, this.onError, this.onCancel, this.onProgress, this.onFinish, null)), this.dispatcher);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.owner.eventChannel.flow, new StartupEffects.StartupCoroutine(this.onSuccess, this.scope, this.context, this.action, this.onStart, this.onEnd, this.onError, this.onCancel, this.onProgress, this.onFinish, null)), this.dispatcher);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class StatusMapBuilder implements CacheFactory {
 
     @Override
     public final PageCache build() {
-        // Each build wraps FlowUtils3.toMap of the entries as they are at that moment.
-        return new SpineResource(FlowUtils3.toMap(this.entries));
+        // Each build wraps toImmutableMap of the entries as they are at that moment.
+        return new SpineResource(kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(this.entries));
     }
 
     @Override

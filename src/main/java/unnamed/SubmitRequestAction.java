@@ -42,7 +42,7 @@ public final class SubmitRequestAction implements Function2 {
 
             // The chain is the request, then confirm handling with a start action, then the
             // continuation step, launched in the view model's scope.
-            kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(startedFlow,
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(startedFlow,
                     new ConfirmEditCodeContinuation(viewModel, null)),
                     androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         }

@@ -672,7 +672,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                             index1 = iteratorIndex;
                                         }
                                         sportId2 = sportId6;
-                                        kotlinx.collections.immutable.ImmutableList selectionsList2 = FlowUtils3.toItemList(selectionsListMutable);
+                                        kotlinx.collections.immutable.ImmutableList selectionsList2 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(selectionsListMutable);
                                         Integer groupCount = betCount;
                                         if (betCount <= 1) {
                                             groupCount = null;
@@ -703,7 +703,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                             for (Bet2 betItem : (List<Bet2>) betsGroup) {
                                                 selectionRowValuesList.add(screen2.config2.create(isSettledRef5, outcomesRef3, betBuildersRef3, betItem, selectionMap));
                                             }
-                                            groupList = FlowUtils3.toItemList(selectionRowValuesList);
+                                            groupList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(selectionRowValuesList);
                                         } else {
                                             groupList = null;
                                         }
@@ -781,7 +781,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                             selectionIndex = selectionCnt;
                         }
                         String betTypeCodeUnwrap = betTypeCode0;
-                        kotlinx.collections.immutable.ImmutableList resultList = FlowUtils3.toItemList(selItems);
+                        kotlinx.collections.immutable.ImmutableList resultList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(selItems);
                         Object betSelectionList4;
                         // The per-bet summary list exists only when the slip has more than one
                         // bet. Otherwise it is null.
@@ -824,7 +824,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                 outcomesRef4 = list13;
                                 selectionRows1List.add(rowGroup);
                             }
-                            itemList1 = FlowUtils3.toItemList(selectionRows1List);
+                            itemList1 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(selectionRows1List);
                         } else {
                             itemList1 = null;
                         }
@@ -888,10 +888,10 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                     list2.addAll(betsListList);
                 }
                 // The bet cells are appended after the detail row and the optional extra row.
-                rowsList = FlowUtils3.toItemList(list2);
+                rowsList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list2);
             }
             mutableItems.addAll(rowsList);
-            final kotlinx.collections.immutable.ImmutableList finalItems = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(mutableItems));
+            final kotlinx.collections.immutable.ImmutableList finalItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.build(mutableItems));
             return new CellLoadState.Success(finalItems);
         }
         WhenBranches.noMatch();

@@ -35,7 +35,7 @@ public final class TimelineSampler implements Function1 {
         // entry order is kept.
         Map map = new LinkedHashMap<>(colorMap);
         map.put(this.$state.racerNumber, top);
-        ReadOnlyMap updatedMap = FlowUtils3.toColorMap(map);
+        ReadOnlyMap updatedMap = kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
         mutableState.setValue(StateValue3.copy$default((StateValue3) mutableState.getValue(), 0, 0.0f, updatedMap, 0.0f, 23));
         androidx.compose.runtime.MutableFloatState instantRacingHandler = this.$settlementStart$delegate;
         // Progress 0 counts as unset, so the first sample always sets the start. After that, only

@@ -86,8 +86,8 @@ public final class UserGiftUseCase {
                     response.add(new Pair(index, available));
                     i2 = next;
                 }
-                ImmutableMapSnapshot caves = FlowUtils3.toImmutableMap(kotlin.collections.MapsKt.toMap(response));
-                ImmutableListSnapshot entities = FlowUtils3.toImmutableList(gift.getEntityList());
+                ImmutableMapSnapshot caves = kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(kotlin.collections.MapsKt.toMap(response));
+                ImmutableListSnapshot entities = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(gift.getEntityList());
                 return new GiftState(balance, currency, showCollection, caves, entities);
             }
         }

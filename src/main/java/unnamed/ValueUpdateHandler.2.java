@@ -19,7 +19,7 @@ public final class ValueUpdateHandler implements Function2 {
         ReplaceRootCodeCoroutine replaceRootCode = new ReplaceRootCodeCoroutine(customCodeUseCase, roomCode, versionNo, null);
         FlowBuilder flow = new FlowBuilder<>(replaceRootCode);
         ReplaceBookingCodeContinuation resultObserver = new ReplaceBookingCodeContinuation(baseViewModel, versionNo, null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMap(flow, resultObserver), ViewModelKt.getViewModelScope(baseViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, resultObserver), ViewModelKt.getViewModelScope(baseViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class WalletGiftFetchContinuation extends kotlin.coroutines.jvm.int
         ResultKt.throwOnFailure($result);
         // Balance and currency come from the wallet, and the gift entries are turned into a list.
         // A null wallet or gift throws NullPointerException here.
-        return new NNDUserWalletGift(walletInfo.getBalance(), walletInfo.getCurrency(), FlowUtils3.toGiftList(giftInfo.getEntityList()));
+        return new NNDUserWalletGift(walletInfo.getBalance(), walletInfo.getCurrency(), kotlinx.collections.immutable.ExtensionsKt.toImmutableList(giftInfo.getEntityList()));
     }
 }

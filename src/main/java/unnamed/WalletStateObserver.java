@@ -53,7 +53,7 @@ public final class WalletStateObserver implements Function1 {
                 kotlinx.coroutines.flow.Flow toggleFlow = FlowBuilder.flowOn(userPrefRepository.prefStore.save(new UserPref(categoryKey, serialized)), userPrefRepository.ioContext);
 
                 TogglePopoverCategoryCoroutine coroutineStub = new TogglePopoverCategoryCoroutine(viewModel, categoryKey, toggled, null);
-                FlowMap f = new FlowMap(toggleFlow, coroutineStub);
+                kotlinx.coroutines.flow.Flow f = kotlinx.coroutines.flow.FlowKt.onEach(toggleFlow, coroutineStub);
 
                 ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(3, null);
                 Flow2 flow = new Flow2(f, errorHandler);

@@ -1,6 +1,6 @@
 package unnamed
 
-public class SpineResource(public val map: ColorMap<String, SpineData>) : PageCache {
+public class SpineResource(public val map: kotlinx.collections.immutable.ImmutableMap<String, SpineData>) : com.velravio.newcms.loader.CMSMediaResource {
     override public fun release() {
     }
 

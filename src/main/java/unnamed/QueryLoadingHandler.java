@@ -21,7 +21,7 @@ public final class QueryLoadingHandler implements Function1 {
         pocketViewModel.getClass();
         PocketRepository repository = pocketViewModel.repository;
         repository.getClass();
-        FlowLauncher.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(new kotlinx.coroutines.flow.Flow(new QueryFlowBlock(repository, query, null)), new NickNameContinuation(pocketViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(pocketViewModel));
+        FlowLauncher.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.flow(new QueryFlowBlock(repository, query, null)), new NickNameContinuation(pocketViewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(pocketViewModel));
         // loadingState becomes false right after launchIn returns, not from inside the launched
         // flow.
         this.loadingState.setValue(false);

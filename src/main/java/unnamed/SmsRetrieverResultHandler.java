@@ -37,7 +37,7 @@ public final class SmsRetrieverResultHandler implements androidx.activity.result
 
                 // The new job is kept so the next SMS can cancel it. It is tied to the view model
                 // scope, so it ends when the view model is cleared.
-                viewModel.secondaryJob = kotlinx.coroutines.flow.FlowKt.collectIn(kotlinx.coroutines.flow.FlowKt.onEach(FlowUtils.toShared(FlowBuilder.create(new kotlinx.coroutines.flow.Flow<>(new SmsCodeParseCoroutine(stringExtra, null)), viewModel.repository)), new SmsCodeCollector(viewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+                viewModel.secondaryJob = kotlinx.coroutines.flow.FlowKt.collectIn(kotlinx.coroutines.flow.FlowKt.onEach(FlowUtils.toShared(FlowBuilder.create(kotlinx.coroutines.flow.FlowKt.flow(new SmsCodeParseCoroutine(stringExtra, null)), viewModel.repository)), new SmsCodeCollector(viewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
             }
         }
     }

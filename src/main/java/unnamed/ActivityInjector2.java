@@ -5590,7 +5590,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
         // clockSource and countryManager are read into locals only to build countryClock. A new
         // CountryClock is made on each injection.
-        ClockSource2 clockSource = appComponent.clockSourceProvider.get();
+        EventTracker clockSource = appComponent.clockSourceProvider.get();
         CountryManager countryManager = (CountryManager) appComponent.lazyRepoProvider.get();
         activity_.countryClock = new CountryClock(countryManager, clockSource);
         // jackpotFreeBetHelperProvider is a raw ProviderFactory, so the cast is needed. With
@@ -5886,7 +5886,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
                 case 10:
                     // Built from the clock and the config provider. The JackpotMainActivity
                     // overload reaches this case through jackpotFreeBetHelperProvider.
-                    ClockSource2 clockSource = component.clockSourceProvider.get();
+                    EventTracker clockSource = component.clockSourceProvider.get();
                     FullStoryCommonManager fullStoryCommonManager = component.configProvider.get();
 
                     return (T) new JackpotFreeBetHelper(clockSource, fullStoryCommonManager);

@@ -6,12 +6,12 @@ import java.math.MathContext;
 public final class AmountConverter2 {
     public final GiftDialogViewModel dataSource;
     public final BetHistoryApi formatter;
-    public final ClockSource2 config;
+    public final EventTracker config;
 
     public AmountConverter2(
         final GiftDialogViewModel dataSource,
         final BetHistoryApi formatter,
-        final ClockSource2 config
+        final EventTracker config
     ) {
         this.dataSource = dataSource;
         this.formatter = formatter;

@@ -10,7 +10,7 @@ class BannerRepository(
     val remoteSource:    InstantWinRepository2,
     val config:          AccountRepository,
     dispatcher:                 DispatcherProvider,
-    val dataSource:      ClockSource2
+    val dataSource:      EventTracker
 ) {
 
     val lastFetchTime = kotlinx.coroutines.flow.MutableStateFlow(System.currentTimeMillis())

@@ -23,7 +23,7 @@ public class BaseTransferViewModel extends ViewModel {
     public final PatronApi patronApi;
     public final PocketApi2 pocketApi;
     public final CountryManager countryManager;
-    public final ClockSource2 clockSource;
+    public final EventTracker clockSource;
 
     public abstract static class WeakLiveDataCallback<T> implements retrofit2.Callback<T> {
         public final WeakReference<androidx.lifecycle.MutableLiveData<retrofit2.Response<T>>> liveDataRef;
@@ -62,7 +62,7 @@ public class BaseTransferViewModel extends ViewModel {
         public abstract void onCallbackDone();
     }
 
-    public BaseTransferViewModel(PatronRegisterApi patronRegisterApi, PatronApi patronApi, PocketApi2 pocketApi, CountryManager countryManager, ClockSource2 clockSource) {
+    public BaseTransferViewModel(PatronRegisterApi patronRegisterApi, PatronApi patronApi, PocketApi2 pocketApi, CountryManager countryManager, EventTracker clockSource) {
         this.responseLiveDataA = new androidx.lifecycle.MutableLiveData<>();
         this.responseLiveDataB = new androidx.lifecycle.MutableLiveData<>();
         this.transferStatusLiveData = new androidx.lifecycle.MutableLiveData<>();

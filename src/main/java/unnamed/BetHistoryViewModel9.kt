@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConverter: AmountConverter2,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) val ioDispatcher: CoroutineDispatcher,
     ) : ViewModel() {
 

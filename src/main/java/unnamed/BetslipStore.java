@@ -19,9 +19,9 @@ public final class BetslipStore {
 
     public final kotlinx.coroutines.flow.MutableStateFlow pending;
 
-    public final ClockSource2 owner;
+    public final EventTracker owner;
 
-    public BetslipStore(ClockSource2 owner) {
+    public BetslipStore(EventTracker owner) {
         this.owner = owner;
 
         this.selections = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);

@@ -10,7 +10,7 @@ class BettingStreakViewModel(
     val repository: SprThrowableRepository,
     val analytics: AnalyticsTracker,
     val streakMapper: StreakMapper,
-    val navigator: ClockSource2,
+    val navigator: EventTracker,
     val missionRepo: BettingStreakRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CashOutErrorReporter {
     public final AccountState logger;
-    public final ClockSource2 tracker;
+    public final EventTracker tracker;
 
-    public CashOutErrorReporter(AccountState logger, ClockSource2 tracker) {
+    public CashOutErrorReporter(AccountState logger, EventTracker tracker) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.logger = logger;

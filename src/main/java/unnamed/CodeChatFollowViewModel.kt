@@ -23,7 +23,7 @@ internal class CodeChatFollowViewModel(
     private val participantService: SocialProfileLoader,
     private val followRepository: DataSource5,
     private val accountManager: AccountRepository,
-    private val tracker: ClockSource2
+    private val tracker: EventTracker
 ) : ViewModel() {
     private val participantNames = MutableStateFlow<List<String>>(emptyList())
     private val pendingFollows = MutableStateFlow<Set<String>>(emptySet())

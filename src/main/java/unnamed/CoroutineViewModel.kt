@@ -2,7 +2,7 @@ package unnamed
 
 class CoroutineViewModel(
     val repository: TradingRepository,
-    val savedStateHandle: ClockSource2,
+    val savedStateHandle: EventTracker,
 ) : BaseViewModel2() {
 
     val _state = kotlinx.coroutines.flow.MutableStateFlow(initialValue = InitialState(0))

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * one item per key.
  */
 public final class DuplicateGrouper {
-    public static ArrayList groupDuplicates(ArrayList arrayList, ClockSource2 clockSource2, String str, String str2, Function1 function1) {
+    public static ArrayList groupDuplicates(ArrayList arrayList, EventTracker clockSource2, String str, String str2, Function1 function1) {
         clockSource2.getClass();
         // LinkedHashMap keeps keys in first-seen order, so the output follows input order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EventEmitter {
     public final SimulationModeProvider stateHolder;
-    public final ClockSource2 eventChannel;
+    public final EventTracker eventChannel;
 
-    public EventEmitter(SimulationModeProvider simulationModeProvider, ClockSource2 clockSource2) {
+    public EventEmitter(SimulationModeProvider simulationModeProvider, EventTracker clockSource2) {
         this.stateHolder = simulationModeProvider;
         this.eventChannel = clockSource2;
     }

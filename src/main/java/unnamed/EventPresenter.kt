@@ -25,7 +25,7 @@ class EventPresenter(
     private val clock: PlaceholderConstants,
     private val shownCache: FeatureHintShownCache,
     private val resourceProvider: UrlCreator,
-    private val eventTracker: ClockSource2,
+    private val eventTracker: EventTracker,
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(SurvivorUiState())

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 class GiftSelectionViewModel(
     private val gateway: EditBetGateway,
     private val analyticsTracker: ConfigRepository,
-    private val userSession: ClockSource2,
+    private val userSession: EventTracker,
     private val selectionStore: SelectionStore,
 ) : androidx.lifecycle.ViewModel() {
 

@@ -17,7 +17,7 @@ class GlobalDepositViewModel(
     private val analytics: AnalyticsTracker,
     private val tabController: DepositTabController,
     private val featureFlags: CountryManager,
-    private val userRepository: ClockSource2,
+    private val userRepository: EventTracker,
     private val stringProvider: TradeTimer,
     private val resourceProvider: PriceSnapshotHolder,
     private val localeProvider: LocaleProvider

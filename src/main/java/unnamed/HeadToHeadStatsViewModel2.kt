@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * Holds head-to-head page state as flows, with a single fetch job that reset2 cancels.
  */
 class HeadToHeadStatsViewModel2(val repository: InstantWinRepository2, val dataSource:
-ClockSource2) {
+EventTracker) {
     sealed interface HeadToHeadStatsState {
         data object Loading : HeadToHeadStatsState
         data class Failure(val error: HeadToHeadStatsDataError) : HeadToHeadStatsState

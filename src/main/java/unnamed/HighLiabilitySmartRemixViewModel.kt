@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class HighLiabilitySmartRemixViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val remixUseCase: SmartRemixSelectionMapper,
-    private val tracker: ClockSource2,
+    private val tracker: EventTracker,
     private val remixRepository: BetslipSource,
     private val eventMapper: BetslipStakeApi,
     private val pricingRepository: BetslipData

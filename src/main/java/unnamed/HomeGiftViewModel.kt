@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class HomeGiftViewModel(
     private val giftApi: GetRewardCountUseCase,
-    private val sessionRepository: ClockSource2,
+    private val sessionRepository: EventTracker,
     private val accountManager: AccountRepository,
     configHolder: ConfigHolder2,
     private val clock: Clock,

@@ -55,7 +55,7 @@ public final class HomeUiStateObserver implements androidx.lifecycle.Observer {
                 fragment.dataLoaded = true;
                 // The view event is tracked only for loads that did not come from a pull refresh.
                 if (!fragment.pullRefresh) {
-                    ClockSource2 clockSource2 = fragment.tracker;
+                    EventTracker clockSource2 = fragment.tracker;
                     AzMenuViewEvent azMenuViewEvent = AzMenuViewEvent.INSTANCE;
                     clockSource2.track(azMenuViewEvent, new TrackingTarget[]{TrackingTarget.SportyTracking, TrackingTarget.FullStory});
                 }

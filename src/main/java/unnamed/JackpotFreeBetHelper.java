@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class JackpotFreeBetHelper {
-    public final ClockSource2 scope;
+    public final EventTracker scope;
     public final ViewEventTracker notifier;
 
-    public JackpotFreeBetHelper(ClockSource2 scope, ViewEventTracker notifier) {
+    public JackpotFreeBetHelper(EventTracker scope, ViewEventTracker notifier) {
         // Both arguments must be non-null; only the event name reaches the tracker.
         scope.getClass();
         notifier.getClass();

@@ -7,9 +7,9 @@ public final class LayoutState2 {
     public boolean isActive;
     public boolean isLoading;
     public boolean hasChanged;
-    public final ClockSource2 owner;
+    public final EventTracker owner;
 
-    public LayoutState2(ClockSource2 owner) {
+    public LayoutState2(EventTracker owner) {
         this.owner = owner;
     }
 }

@@ -18,12 +18,12 @@ public final class LiveStreamStateHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow logoState;
     public final kotlinx.coroutines.flow.MutableStateFlow pendingItem;
     public final kotlinx.coroutines.flow.MutableStateFlow pendingSelection;
-    public final ClockSource2 resources;
+    public final EventTracker resources;
     public final EventHolder session;
     public final kotlinx.coroutines.flow.MutableStateFlow statusState;
     public final EventTracker tracker;
 
-    public LiveStreamStateHolder(ConfigSource configSource, EventTracker eventTracker, EventHolder eventHolder, PreferenceStore preferenceStore, CountryManager countryManager, ClockSource2 clockSource2, Controllable controllable) {
+    public LiveStreamStateHolder(ConfigSource configSource, EventTracker eventTracker, EventHolder eventHolder, PreferenceStore preferenceStore, CountryManager countryManager, EventTracker clockSource2, Controllable controllable) {
         this.config = configSource;
         this.tracker = eventTracker;
         this.session = eventHolder;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
  * callback.
  */
 public final class LongPressDetector implements LifecycleObserverAdapter, TouchEventObserver {
-    public final ClockSource2 owner;
+    public final EventTracker owner;
     public final PressTracker pressState;
     public final TapQueue pendingQueue;
     public final kotlin.Lazy choreographer;
@@ -22,7 +22,7 @@ public final class LongPressDetector implements LifecycleObserverAdapter, TouchE
     public Long frameTime;
     public boolean scheduled;
 
-    public LongPressDetector(ClockSource2 owner) {
+    public LongPressDetector(EventTracker owner) {
         this.owner = owner;
         this.pressState = new PressTracker();
         this.pendingQueue = new TapQueue();

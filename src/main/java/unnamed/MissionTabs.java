@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MissionTabs {
-   public final ClockSource2 source;
+   public final EventTracker source;
 
-   public MissionTabs(ClockSource2 source) {
+   public MissionTabs(EventTracker source) {
       // A null source throws NullPointerException before the field is set.
       source.getClass();
       this.source = source;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class NameUpdateEmailViewModel(
     private val api: AccountService,
     private val repository: OtpRepository3,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ) : BaseEmailOtpViewModel<OtpData.NameUpdate>(clockSource) {
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 internal class NameUpdateTelegramViewModel(
     private val repository: AccountService,
     private val otpService: OtpRepository3,
-    eventTracker: ClockSource2
+    eventTracker: EventTracker
 ) : BaseOtpViewModel<OtpData.NameUpdate>(eventTracker) {
     /**
      * Phone and country code come from otpData(), so that data must be set before a code is

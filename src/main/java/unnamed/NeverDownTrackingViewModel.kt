@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class NeverDownTrackingViewModel(val tracker: ClockSource2) : ViewModel() {
+class NeverDownTrackingViewModel(val tracker: EventTracker) : ViewModel() {
     /**
      * Tryemit-style producers never suspend: with 100 extra slots and DROP_OLDEST, a burst beyond
      * capacity discards the oldest pending events.

@@ -12,12 +12,12 @@ public final class OtpDependencies {
 
     public final AccountInfo2 accountInfo;
 
-    public final ClockSource2 clockSource;
+    public final EventTracker clockSource;
 
     /**
      * A null for any argument except otpUtil throws here. otpUtil is stored unchecked.
      */
-    public OtpDependencies(OtpUtil otpUtil, CountryManager countryManager, OtpSettings otpSettings, AccountInfo2 accountInfo, ClockSource2 clockSource) {
+    public OtpDependencies(OtpUtil otpUtil, CountryManager countryManager, OtpSettings otpSettings, AccountInfo2 accountInfo, EventTracker clockSource) {
         countryManager.getClass();
         otpSettings.getClass();
         accountInfo.getClass();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ParamsHolder {
     public final AccountState accountState;
-    public final ClockSource2 clockSource;
+    public final EventTracker clockSource;
 
-    public ParamsHolder(AccountState accountState, ClockSource2 clockSource) {
+    public ParamsHolder(AccountState accountState, EventTracker clockSource) {
         // Both dependencies are required. Null fails here with a NullPointerException instead of
         // later.
         accountState.getClass();

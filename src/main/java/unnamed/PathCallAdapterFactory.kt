@@ -16,7 +16,7 @@ import retrofit2.http.PUT
  * Wraps the next adapter for HttpCall return types, passing along the endpoint's normalised path.
  */
 class PathCallAdapterFactory(
-    val converter: ClockSource2
+    val converter: EventTracker
 ) : CallAdapter.Factory() {
 
     override fun get(

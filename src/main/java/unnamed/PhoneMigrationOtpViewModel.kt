@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class PhoneMigrationOtpViewModel(
     private val repository: PhoneMigrationRepository,
     @Dispatcher(SportyDispatchers.IO) ioDispatcher: IoDispatcher2,
-    eventTracker: ClockSource2,
+    eventTracker: EventTracker,
     otpDataSource: OtpDataSource,
 ) : OtpViewModel<OtpData.PhoneMigration>(ioDispatcher, eventTracker),
     OtpDataSource by otpDataSource {

@@ -7,7 +7,7 @@ import kotlin.Unit
 
 class PhoneMigrationOtpViewModel2(
     repository: MigrationRepository,
-    resourceProvider: ClockSource2,
+    resourceProvider: EventTracker,
     private val baseViewModel: OtpDataSource
 ) : BaseOtpViewModel<OtpData.PhoneMigration>(resourceProvider), OtpDataSource by baseViewModel {
     private val repository: MigrationRepository = repository

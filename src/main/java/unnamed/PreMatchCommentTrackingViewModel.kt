@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class PreMatchCommentTrackingViewModel(
-    private val commentTracker: ClockSource2,
+    private val commentTracker: EventTracker,
     private val commentEvents: CommentEventSource
 ) : ViewModel() {
     /**

@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 class RegisterEmailViewModel(
     val registerOtpRepository: OtpRegisterRepository,
     val otpRepository: OtpRepository3,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ) : BaseEmailOtpViewModel<OtpData.Register>(clockSource) {
 
     /**

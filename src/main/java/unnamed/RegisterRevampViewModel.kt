@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 class RegisterRevampViewModel(
   savedStateHandle: SavedStateHandle,
   val navigator: RegisterSessionHolder,
-  observer: ClockSource2
+  observer: EventTracker
 ) : ViewModel() {
 
   /**

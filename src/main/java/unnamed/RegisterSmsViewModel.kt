@@ -16,7 +16,7 @@ internal class RegisterSmsViewModel(
     @Dispatcher(SportyDispatchers.IO) ioDispatcher: IoDispatcher2,
     private val verifyRepository: OtpRegisterRepository,
     private val sendOtpRepository: OtpRepository3,
-    eventTracker: ClockSource2,
+    eventTracker: EventTracker,
 ) : OtpViewModel3<OtpData.Register>(
     ioDispatcher = ioDispatcher,
     eventTracker = eventTracker,

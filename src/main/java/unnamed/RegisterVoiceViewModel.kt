@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 internal class RegisterVoiceViewModel(
     private val registerRepository: OtpRegisterRepository,
     private val voiceRepository: OtpRepository3,
-    actionDisptcher: ClockSource2
+    actionDisptcher: EventTracker
 ) : AbstractOtpViewModel<OtpData.Register>(actionDisptcher) {
 
     /**

@@ -23,7 +23,7 @@ class RegistrationSuccessfulViewModel(
     private val registrationUseCase: RegistrationUseCase,
     depositBannerPreferenceStore: DepositBannerPreferenceStore,
     countryManager: CountryManager,
-    val eventDispatcher: ClockSource2,
+    val eventDispatcher: EventTracker,
     private val codeProvider: ReferralCodeProvider,
     val dispatcherScope: SettingsRepository,
     @ApplicationScope val applicationScope: CoroutineScope

@@ -15,7 +15,7 @@ internal class ResetPinSmsViewModel(
     dispatcherProvider: CoroutineDispatcher,
     private val repository: AccountService,
     private val otpService: OtpRepository3,
-    eventTracker: ClockSource2,
+    eventTracker: EventTracker,
     private val delegate: OtpDataSource
 ) : OtpViewModel3<OtpData.ResetPin>(
     dispatcherProvider,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ResetPinTelegramViewModel(
     private val repository: AccountService,
     private val otpService: OtpRepository3,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
     delegate: OtpDataSource
 ) : BaseOtpViewModel<OtpData.ResetPin>(clockSource), OtpDataSource by delegate {
 

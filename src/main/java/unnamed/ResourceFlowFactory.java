@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ResourceFlowFactory extends MarketSelectionFlowFactory {
     public final ResourceSource source;
-    public final ClockSource2 dispatcher;
+    public final EventTracker dispatcher;
 
-    public ResourceFlowFactory(ResourceSource resourceSource, ClockSource2 clockSource) {
+    public ResourceFlowFactory(ResourceSource resourceSource, EventTracker clockSource) {
         super();
         resourceSource.getClass();
         clockSource.getClass();

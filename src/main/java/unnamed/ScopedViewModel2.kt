@@ -13,7 +13,7 @@ class ScopedViewModel2(
     private val selectionState: SuspendingLoader,
     private val navigationRouter: DepositViewModel,
     private val gameRepository: GameStateStore.Factory,
-    private val timerPolicy: ClockSource2,
+    private val timerPolicy: EventTracker,
     delegate: StringProvider,
 ) : androidx.lifecycle.ViewModel(), StringProvider by delegate {
 

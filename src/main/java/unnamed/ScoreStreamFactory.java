@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScoreStreamFactory extends MarketSelectionFlowFactory {
     public final MarketEncoder encoder;
-    public final ClockSource2 decoder;
+    public final EventTracker decoder;
 
-    public ScoreStreamFactory(MarketEncoder encoder, ClockSource2 decoder) {
+    public ScoreStreamFactory(MarketEncoder encoder, EventTracker decoder) {
         super();
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(decoder, "decoder");

@@ -4,13 +4,13 @@ public final class SearchStateHolder {
 
     public final LobbyConfig2 owner;
     public final SimulationModeProvider repository;
-    public final ClockSource2 presenter;
+    public final EventTracker presenter;
     public final SpeedFlowMapper events;
     public final kotlinx.coroutines.flow.MutableSharedFlow presentation;
     public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final kotlinx.coroutines.flow.MutableStateFlow errorState;
 
-    public SearchStateHolder(LobbyConfig2 menuProvider, SimulationModeProvider router, ClockSource2 tabProvider) {
+    public SearchStateHolder(LobbyConfig2 menuProvider, SimulationModeProvider router, EventTracker tabProvider) {
         this.owner = menuProvider;
         this.repository = router;
         this.presenter = tabProvider;

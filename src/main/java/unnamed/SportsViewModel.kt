@@ -15,7 +15,7 @@ class SportsViewModel(
     val eventTracker: TxDetailsDependencies?,
     val userSession: AccountService,
     val regionInfo: CountryManager,
-    val trackingConfig: ClockSource2,
+    val trackingConfig: EventTracker,
 ) : BaseViewModel() {
     var lastFetchTimestamp: Long? = null
 

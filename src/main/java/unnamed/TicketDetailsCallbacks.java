@@ -27,7 +27,7 @@ public final class TicketDetailsCallbacks implements MessageListener {
         RSportsBetTicketDetailsActivity activity = this.activity;
         // The loader shows before the async work starts; the handler is responsible for hiding it.
         activity.loadingIndicator.show();
-        ClockSource2 tracker = activity.viewModel.tracker;
+        EventTracker tracker = activity.viewModel.tracker;
         ScreenEvent screenEvent = ScreenEvent.INSTANCE;
         TrackingTarget[] actionChannels = new TrackingTarget[1];
         TrackingTarget[] screenChannels = new TrackingTarget[1];

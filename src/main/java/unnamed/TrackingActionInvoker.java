@@ -31,7 +31,7 @@ public final class TrackingActionInvoker implements Function0 {
                 TagClickAction action = (TagClickAction) second;
                 WrappedValue wrapped = holder.wrapped;
                 OneUpTagClickEvent event = OneUpTagClickEvent.INSTANCE;
-                ClockSource2 value = (ClockSource2) wrapped.value;
+                EventTracker value = (EventTracker) wrapped.value;
                 // The click event is tracked before the action runs, so a throwing action still
                 // leaves the event recorded.
                 value.track(event, TrackingTarget.SportyTracking);

@@ -12,7 +12,7 @@ public final class WrappedValue {
         this.value = limitsRepository;
     }
 
-    public WrappedValue(ClockSource2 clockSource2) {
+    public WrappedValue(EventTracker clockSource2) {
         clockSource2.getClass();
         this.value = clockSource2;
     }

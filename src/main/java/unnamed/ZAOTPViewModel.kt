@@ -16,7 +16,7 @@ class ZAOTPViewModel(
     private val userRepository: CountryManager,
     private val otpApi: OtpRegisterRepository,
     private val otpSender: OtpRepository3,
-    private val tracker: ClockSource2,
+    private val tracker: EventTracker,
     private val navigator: GetRegSuccessDescUseCase,
 ) : ViewModel() {
     val uiEventsState = EventChannel<OtpUiEvent>()

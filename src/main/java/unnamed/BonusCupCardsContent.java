@@ -240,7 +240,9 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                         break;
                     }
                     default:
-                        throw ComposeErrors.noWhenBranchMatched(-205895115, composer);
+                        composer.startReplaceGroup(-205895115);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             composer.endReplaceGroup();

@@ -17,6 +17,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.invalidApplier
 
 /**
  * Full-width, 48 dp row with a shaped gradient background and centered emphasized text.
@@ -45,7 +46,7 @@ class BorderedTextContent(
             // A node can only be emitted when an applier is present, so composition stops here
             // without one.
             if (composer.applier == null) {
-                throw ComposeErrors.throwIllegal()
+                invalidApplier()
             }
 
             composer.startReusableNode()

@@ -101,7 +101,9 @@ fun RenderState(
         } else {
             // Any status other than hide or text is treated as an impossible branch.
             if (status !is OddsFilterText) {
-                throw ComposeErrors.branchMismatch(group, -1016448023, false)
+                group.startReplaceGroup(-1016448023)
+                group.endReplaceGroup()
+                throw NoWhenBranchMatchedException()
             }
             group.startReplaceGroup(-1016442763)
             val uiText = status.uiText

@@ -46,7 +46,9 @@ public final class ConditionalContent7 implements kotlin.jvm.functions.Function3
             } else {
                 // Any Toggleable other than the two handled types throws.
                 if (!(toggleable instanceof UnifiedRegistrationLimits)) {
-                    throw ComposeErrors.invalidState(-753674501, composer);
+                    composer.startReplaceGroup(-753674501);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-753661960);
                 // This branch uses only the fallback content; the three callbacks are not passed

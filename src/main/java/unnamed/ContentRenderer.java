@@ -42,7 +42,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function4 {
                 FootballHistoryComponentKt.FootballHistoryScreen(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (TicketState.HasTicketState) ticketDisplayState, function1, composer, (i & 112) | 6);
                 composer.endReplaceGroup();
             } else {
-                throw ComposeErrors.unexpectedBranch(886370633, composer);
+                composer.startReplaceGroup(886370633);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

@@ -53,7 +53,9 @@ implements kotlin.jvm.functions.Function3 {
                 // State is expected to be either Amount or Gift; any other subtype throws instead
                 // of drawing nothing.
                 if (!(betAmountState instanceof BetAmountState.Gift)) {
-                    throw ComposeErrors.noBranchMatched(-980618904, composer);
+                    composer.startReplaceGroup(-980618904);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-333596612);
                 BetAmountComposables.giftContent(0, composer, ((BetAmountState.Gift) betAmountState).value, this.onGiftAction, this.flag);

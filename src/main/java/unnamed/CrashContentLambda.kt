@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
 import java.io.File
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.invalidApplier
 
 /**
  * Dispatches on switchId so one class serves two lambdas: 0 forwards text input as an action, any
@@ -67,7 +68,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     val nodeFactory = ComposeUiNode.Constructor
                     // Emitting a layout node requires an applier; without one the call reports an
                     // error before any node is created.
-                    if (composer.applier == null) ComposeErrors.invalidApplier()
+                    if (composer.applier == null) invalidApplier()
 
                     composer.startReusableNode()
                     // On first composition a new node is inserted; on recomposition the existing
@@ -159,7 +160,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val overlayKeyHash = composer.compoundKeyHash
                             val overlayLocals = composer.currentCompositionLocalMap
                             val overlayMaterialized = composer.materialize(overlayModifier)
-                            if (composer.applier == null) ComposeErrors.invalidApplier()
+                            if (composer.applier == null) invalidApplier()
 
                             composer.startReusableNode()
                             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -205,7 +206,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val panelKeyHash = composer.compoundKeyHash
                             val panelLocals = composer.currentCompositionLocalMap
                             val panelMaterialized = composer.materialize(panelModifier)
-                            if (composer.applier == null) ComposeErrors.invalidApplier()
+                            if (composer.applier == null) invalidApplier()
 
                             composer.startReusableNode()
                             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()

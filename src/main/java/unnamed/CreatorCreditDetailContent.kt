@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.invalidApplier
 
 class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val state: CreditHistoryState) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -29,7 +30,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(columnModifier)
             val nodeFactory = ComposeUiNode.Constructor
-            if (composer.applier == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) invalidApplier()
 
             composer.startReusableNode()
 
@@ -52,7 +53,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val contentLocals = composer.currentCompositionLocalMap
             val contentMaterialized = composer.materialize(contentModifier)
 
-            if (composer.applier == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) invalidApplier()
 
             composer.startReusableNode()
 
@@ -87,7 +88,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 val loadingLocals = composer.currentCompositionLocalMap
                 val loadingMaterialized = composer.materialize(loadingModifier)
 
-                if (composer.applier == null) ComposeErrors.invalidApplier()
+                if (composer.applier == null) invalidApplier()
                 composer.startReusableNode()
 
                 if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()

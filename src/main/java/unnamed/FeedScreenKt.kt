@@ -769,13 +769,19 @@ fun showTabbedScreen(
                     )
                     composer.endReplaceGroup()
                 }
-                else -> throw ComposeErrors.unexpectedBranch(composer, -1232384597, false)
+                else -> {
+                    composer.startReplaceGroup(-1232384597)
+                    composer.endReplaceGroup()
+                    throw NoWhenBranchMatchedException()
+                }
             }
             composer.endReplaceGroup()
         } else {
             // The only remaining state allowed here is loading. Any other state throws.
             if (socialState !is SocialState.LoadingState) {
-                throw ComposeErrors.unexpectedBranch(composer, -1232474974, false)
+                composer.startReplaceGroup(-1232474974)
+                composer.endReplaceGroup()
+                throw NoWhenBranchMatchedException()
             }
             composer.startReplaceGroup(453859351)
             val boxModifier = modifierCompanion.fillMaxSize(1.0f)

@@ -65,7 +65,9 @@ public final class FilterSectionContent2 implements kotlin.jvm.functions.Functio
                 composer.endReplaceGroup();
             } else {
                 // Any state other than Error, Loading or Loaded throws.
-                throw ComposeErrors.unexpectedState(1711583135, composer);
+                composer.startReplaceGroup(1711583135);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,9 @@ public final class GiftPanelContentLambda implements kotlin.jvm.functions.Functi
             } else {
                 if (!(state instanceof PanelLoadState.Success)) {
                     // Only Loading and Success are handled; any other state type throws.
-                    throw ComposeErrors.noWhenBranchMatched(854929743, composer);
+                    composer.startReplaceGroup(854929743);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(733159092);
                 // Shifting by 3 moves the state's change bits into the slot for Panel's second

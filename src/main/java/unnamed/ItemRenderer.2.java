@@ -76,7 +76,9 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
             } else {
                 if (!(item instanceof TicketFooterItem)) {
                     // The list must hold only these four item types; any other type throws.
-                    throw ComposeErrors.invalidBranch(1130307794, composer);
+                    composer.startReplaceGroup(1130307794);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(680829162);
                 Modifier modifierFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -60,7 +60,9 @@ public final class ItemTypeContent implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 // Any other item type throws, so a new item type needs its own branch here.
-                throw ComposeErrors.unsupportedItem(-1334430885, composer);
+                composer.startReplaceGroup(-1334430885);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

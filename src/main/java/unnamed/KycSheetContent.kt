@@ -17,6 +17,7 @@ import com.elnetia.plugin.realsports.home.KycVerificationInProgressBottomSheetAc
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.invalidApplier
 
 class KycSheetContent(
     val buttonText: StringUiText,
@@ -40,7 +41,7 @@ class KycSheetContent(
             val factory = ComposeUiNode.Constructor
             // Creating or reusing a node needs an applier, so composition stops here without one.
             if (composer.applier == null) {
-                throw ComposeErrors.throwIllegal()
+                invalidApplier()
             }
 
             composer.startReusableNode()

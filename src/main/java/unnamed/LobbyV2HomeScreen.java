@@ -133,7 +133,9 @@ public final class LobbyV2HomeScreen implements kotlin.jvm.functions.Function3 {
                         }
                         composer.endReplaceGroup();
                     } else if (ordinal != 3) {
-                        throw ComposeErrors.unexpectedState(455147814, composer);
+                        composer.startReplaceGroup(455147814);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceGroup(1234259038);
                         // Retry goes to onRetry, which is not part of the cached list content.

@@ -53,7 +53,9 @@ public final class MarketingDialogContent implements kotlin.jvm.functions.Functi
             default:
                 // Any service type without a case throws here instead of rendering an empty
                 // message.
-                throw ComposeErrors.invalidBranch(526593902, composer);
+                composer.startReplaceGroup(526593902);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         boolean dialogChanged = composer.changedInstance(dialog);
         Function0 function0 = this.onConfirm;

@@ -73,7 +73,9 @@ public final class MissionContentComposable2 implements kotlin.jvm.functions.Fun
                 // Only Loaded and Loading are handled; any other RewardState subtype fails with a
                 // no-branch-matched error instead of drawing nothing.
                 if (!(rewardState instanceof MissionState.RewardState.Loading)) {
-                    throw ComposeErrors.noWhenBranchMatched(259986969, composer);
+                    composer.startReplaceGroup(259986969);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-529786286);
                 LoyaltyTabProgress.ProgressIndicator(

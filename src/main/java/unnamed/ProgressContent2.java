@@ -51,7 +51,9 @@ public final class ProgressContent2 implements SuspendFunction {
             } else {
                 // Only Basic and Detailed states are handled; any other state throws.
                 if (!(progressState instanceof ProgressState.Detailed)) {
-                    throw ComposeErrors.unexpectedState(374649841, composer2);
+                    composer2.startReplaceGroup(374649841);
+                    composer2.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceGroup(374667687);
                 boolean changed2 = composer2.changed(startFraction);

@@ -39,7 +39,9 @@ public final class ProgressSizedContent implements kotlin.jvm.functions.Function
          $composer.endReplaceGroup();
       } else {
          if (!(it instanceof TicketState.TicketDisplayState)) {
-            throw ComposeErrors.unexpectedState(-1952373825, $composer);
+            $composer.startReplaceGroup(-1952373825);
+            $composer.endReplaceGroup();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          $composer.startReplaceGroup(-393797964);

@@ -401,7 +401,9 @@ public final class RecentCodeItemCard {
                             if (!(status instanceof ShareCodeStatus.Default)) {
                                 // Any status type outside these four ends composition with an
                                 // error.
-                                throw ComposeErrors.noBranchMatched(-2018476460, content);
+                                content.startReplaceGroup(-2018476460);
+                                content.endReplaceGroup();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             content.startReplaceGroup(-2018464663);
                             stateText = StringResources2.stringOf(2132021956, new Object[0], content);

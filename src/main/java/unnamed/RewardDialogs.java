@@ -115,7 +115,9 @@ public final class RewardDialogs {
             } else {
                 if (!(state instanceof RewardUiState.Content)) {
                     // Any state other than Loading, Empty or Content throws.
-                    throw ComposeErrors.invalidBranch(bVarI, -48925769, false);
+                    bVarI.startReplaceGroup(-48925769);
+                    bVarI.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 bVarI.startReplaceGroup(-48914739);
                 // Shifts function0's bits (mask 896) down to the onDismiss slot (mask 112), e.g.

@@ -67,7 +67,9 @@ public final class ScreenContentLambda18 implements kotlin.jvm.functions.Functio
                 } else {
                     // Any RewardAction other than BetAmount or Gift throws here, so a new subtype
                     // needs its own branch.
-                    throw ComposeErrors.noWhenBranch(501491865, composer2);
+                    composer2.startReplaceGroup(501491865);
+                    composer2.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         } else {

@@ -26,10 +26,12 @@ public final class ScreenStateContent2 implements Function2 {
                 LoadingScreens.LoadingScreen(((WDStateHolder.Loading) wDStateHolder).data, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                // Only Loading and Content are handled. Any other WDStateHolder throws the error
-                // built by ComposeErrors.unsupportedState.
+                // Only Loading and Content are handled. Any other WDStateHolder throws
+                // NoWhenBranchMatchedException.
                 if (!(wDStateHolder instanceof WDStateHolder.Content)) {
-                    throw ComposeErrors.unsupportedState(-168427029, composer);
+                    composer.startReplaceGroup(-168427029);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-168422273);
                 WalletScreenKt.WalletPanel((WDStateHolder.Content) wDStateHolder, this.onAction, composer, 0);

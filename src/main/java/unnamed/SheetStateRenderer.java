@@ -50,7 +50,9 @@ public final class SheetStateRenderer implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             } else {
                 // Any state other than DisplayState or NoneState throws.
-                throw ComposeErrors.noWhenBranch(2019885743, composer);
+                composer.startReplaceGroup(2019885743);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

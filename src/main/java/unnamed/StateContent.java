@@ -135,7 +135,9 @@ public final class StateContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             } else {
                 // States outside the three subtypes throw and stop composition.
-                throw ComposeErrors.unexpectedBranch(1951413446, composer);
+                composer.startReplaceGroup(1951413446);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

@@ -30,7 +30,9 @@ public final class StateContent2 implements kotlin.jvm.functions.Function3 {
                 LuckyWheelScreenKt.AmountLabel(null, (BetColorState.ResultState) state, $composer, ($changed << 3) & 112);
                 $composer.endReplaceGroup();
             } else {
-                throw ComposeErrors.createError(1907900224, $composer);
+                $composer.startReplaceGroup(1907900224);
+                $composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             $composer.skipToGroupEnd();

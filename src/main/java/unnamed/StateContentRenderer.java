@@ -266,7 +266,9 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else {
                 // Any other state subtype is not handled and fails composition.
-                throw ComposeErrors.noMatchingBranch(51008805, composer);
+                composer.startReplaceGroup(51008805);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

@@ -57,7 +57,9 @@ public final class StatusContent implements Function2 {
             } else {
                 // Any visibility other than Appear or Disappear throws.
                 if (!(sportEventVisibility instanceof SportEventVisibility.Disappear)) {
-                    throw ComposeErrors.unexpectedState(2134927848, composer);
+                    composer.startReplaceGroup(2134927848);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1758915545);
                 composer.endReplaceGroup();

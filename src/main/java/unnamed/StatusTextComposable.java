@@ -38,7 +38,9 @@ public final class StatusTextComposable implements Function2 {
                 default:
                     // Any status beyond the first two ordinals throws, so a new status needs a
                     // branch here.
-                    throw ComposeErrors.unexpectedBranch(742240585, composer);
+                    composer.startReplaceGroup(742240585);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             androidx.compose.ui.text.TextStyle textStyleHolder;
             if (this.isLarge) {

@@ -52,7 +52,9 @@ public final class TierListItemContent implements kotlin.jvm.functions.Function4
             } else {
                 // Only Summary and Detail entries are rendered; any other entry type throws.
                 if (!(entry instanceof TierEntry.Detail)) {
-                    throw ComposeErrors.unexpected(-766862675, composer);
+                    composer.startReplaceGroup(-766862675);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-766852130);
                 AccountDetailsKt.TierDetails((TierEntry.Detail) entry, this.listState.selection, this.itemContent,

@@ -5,14 +5,14 @@ package unnamed;
  * filled before DESIGN_INFO_KEY in the static block.
  */
 public final class ActionBinder2 {
-    public static final PropertyRef<Object>[] PROPERTIES;
+    public static final kotlin.reflect.KProperty<Object>[] PROPERTIES;
     public static final ConfigHolder<DesignInfo> DESIGN_INFO_KEY;
 
     static {
         PropertyReference designInfoProperty = new PropertyReference(1, ActionBinder2.class, "designInfoProvider",
                 "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/constraintlayout/compose/DesignInfoProvider;");
         ReflectionHolder.factory.getClass();
-        PROPERTIES = new PropertyRef[]{designInfoProperty};
+        PROPERTIES = new kotlin.reflect.KProperty[]{designInfoProperty};
         DESIGN_INFO_KEY = new ConfigHolder<>("DesignInfoProvider");
     }
 
@@ -21,7 +21,7 @@ public final class ActionBinder2 {
      * the earlier value.
      */
     public static final void setDesignInfoProvider(androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2, DesignInfo designInfoProvider) {
-        PropertyRef<Object> property = PROPERTIES[0];
+        kotlin.reflect.KProperty<Object> property = PROPERTIES[0];
         ConfigHolder configHolder = DESIGN_INFO_KEY;
         configHolder.getClass();
         actionTarget2.set(configHolder, designInfoProvider);

@@ -35,7 +35,7 @@ public final class ActionLambda17 implements Function0 {
                 {
                     // requireContext throws IllegalStateException if the fragment is not attached.
                     Fragment fragment = (SearchFragment) target;
-                    PropertyRef<Object>[] properties = SearchFragment.PROPERTIES;
+                    kotlin.reflect.KProperty<Object>[] properties = SearchFragment.PROPERTIES;
                     return DrawableLoader.getDrawable(fragment.requireContext(), 2131233411);
                 }
         }

@@ -15,7 +15,7 @@ public final class AlertDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PropertyRef<Object>[] properties = SearchFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = SearchFragment.delegatedProperties;
         // The dialog needs the fragment's context, so requireContext throws if the fragment is
         // detached.
         AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());

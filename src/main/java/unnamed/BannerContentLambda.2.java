@@ -24,7 +24,7 @@ public final class BannerContentLambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) num;
-        PropertyRef<Object>[] properties = BannerState.properties;
+        kotlin.reflect.KProperty<Object>[] properties = BannerState.properties;
         // Composition is skipped when the low flag bits show nothing changed, in which case G() is
         // called instead of drawing.
         if (((flags & 3) != 2 || !composer2.getSkipping())) {

@@ -56,24 +56,24 @@ public final class BetslipSettingsFragment extends DelegatingModifierNode implem
     public final void applySemantics(SemanticsConfig config) {
         boolean isPassword = this.isPassword;
         AnnotatedText inputText = this.value.text;
-        PropertyRef<Object>[] properties = SemanticsHelpers.PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] properties = SemanticsHelpers.PROPERTIES;
         SemanticsKey inputTextKey = SemanticsProps.INPUT_TEXT;
-        PropertyRef<Object>[] allProperties = SemanticsHelpers.PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] allProperties = SemanticsHelpers.PROPERTIES;
         // Indexes 17, 18, 19, 9 and 25 must match the order of the shared property table.
-        PropertyRef<Object> inputTextProperty = allProperties[17];
+        kotlin.reflect.KProperty<Object> inputTextProperty = allProperties[17];
         config.set(inputTextKey, inputText);
         // Exposes the transformed text as well as the raw input so accessibility tools can read
         // both.
         AnnotatedText editableText = this.visualTransformation.text;
         SemanticsKey editableTextKey = SemanticsProps.EDITABLE_TEXT;
-        PropertyRef<Object> editableTextProperty = allProperties[18];
+        kotlin.reflect.KProperty<Object> editableTextProperty = allProperties[18];
         config.set(editableTextKey, editableText);
         long selection = this.value.selection;
         SemanticsKey selectionKey = SemanticsProps.TEXT_SELECTION_RANGE;
-        PropertyRef<Object> selectionProperty = allProperties[19];
+        kotlin.reflect.KProperty<Object> selectionProperty = allProperties[19];
         config.set(selectionKey, new TextSelectionRange(selection));
         SemanticsKey contentTypeKey = SemanticsProps.CONTENT_DATA_TYPE;
-        PropertyRef<Object> contentTypeProperty = allProperties[9];
+        kotlin.reflect.KProperty<Object> contentTypeProperty = allProperties[9];
         config.set(contentTypeKey, ContentDataType.Defaults.TEXT);
         TextLayoutResultAction layoutResultAction = new TextLayoutResultAction(this);
         config.set(SemanticsActionKeys.GET_TEXT_LAYOUT_RESULT, new LabeledAction<>(null, layoutResultAction));
@@ -92,7 +92,7 @@ public final class BetslipSettingsFragment extends DelegatingModifierNode implem
             editable = false;
         }
         SemanticsKey editableKey = SemanticsProps.IS_EDITABLE;
-        PropertyRef<Object> editableProperty = allProperties[25];
+        kotlin.reflect.KProperty<Object> editableProperty = allProperties[25];
         config.set(editableKey, editable);
         // Autofill is registered whatever the editable state.
         SemanticsHelpers.setOnAutofillText(config, new AutofillTextAction(this, 0));

@@ -12,7 +12,7 @@ public final class CustomerServiceCallback implements DialogTextBuilder.Listener
 
     @Override
     public final void onAction() {
-        PropertyRef<Object>[] properties = AccountActivationResultFragment.DELEGATED_PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] properties = AccountActivationResultFragment.DELEGATED_PROPERTIES;
         ((ActivationResultViewModel) fragment.viewModelLazy.getValue()).events.send("CUSTOMER_SERVICE");
     }
 }

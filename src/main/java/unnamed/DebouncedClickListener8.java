@@ -29,7 +29,7 @@ public final class DebouncedClickListener8 implements View.OnClickListener {
         // getClass throws NullPointerException on a null view before any login work starts.
         view.getClass();
         INTLoginFragment iNTLoginFragment = this.fragment;
-        PropertyRef<Object>[] properties = INTLoginFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = INTLoginFragment.delegatedProperties;
         INTLoginFragment l = iNTLoginFragment;
         LoginViewModel viewModel = l.getViewModel();
         LoginFormHolder loginFormHolder = this.form;

@@ -11,7 +11,7 @@ public final class DeepLinkReferrer {
         /**
          * Index 0 describes the referrerLink property backed by store below.
          */
-        public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{new DelegatedPropertyRef(0, DeepLinkReferrer.ReferrerPreferences.class, "referrerLink", "getReferrerLink()Ljava/lang/String;")};
+        public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{new DelegatedPropertyRef(0, DeepLinkReferrer.ReferrerPreferences.class, "referrerLink", "getReferrerLink()Ljava/lang/String;")};
 
         // Backing store for the referrerLink preference
         public final PreferenceBase.Delegate store = PreferenceBase.delegate(this);

@@ -20,7 +20,7 @@ public final class HotKeywordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PropertyRef<Object>[] properties = SearchFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = SearchFragment.delegatedProperties;
         // Reads the name at click time, so a keyword changed after binding is still searched with
         // its current name.
         String name = this.keyword.getName();

@@ -21,7 +21,7 @@ public final class KeyedRequestAction implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         RequestClickAction action = new RequestClickAction(0, this.source, this.options);
-        PropertyRef<Object>[] properties = ActionProperties.properties;
+        kotlin.reflect.KProperty<Object>[] properties = ActionProperties.properties;
         // The action replaces anything already stored under the click key on this target.
         target.set(ActionKeys.CLICK, new LabeledAction<>(this.key, action));
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class MobileMoneyAmountWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         MobileMoneyDepositViewModel viewModel;
-        PropertyRef<Object>[] properties = MobileMoneyDepositFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = MobileMoneyDepositFragment.delegatedProperties;
         viewModel = this.fragment.getViewModel();
         // A null text becomes a null amount rather than "null"; the update only runs through
         // runIfSelectedNetwork.

@@ -22,7 +22,7 @@ public final class MobileMoneyDepositContent implements Function2 {
    public final Object invoke(Object p0, Object p1) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p0;
       int changed = (Integer)p1;
-      PropertyRef<Object>[] delegatedProperties = MobileMoneyDepositFragment.$$delegatedProperties;
+      kotlin.reflect.KProperty<Object>[] delegatedProperties = MobileMoneyDepositFragment.$$delegatedProperties;
       // Skips when the flags report no change and the composer allows skipping.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
          MobileMoneyDepositFragment fragment = this.fragment;

@@ -27,7 +27,7 @@ public final class NavigateOrSetStateLambda implements Function0 {
         switch (i) {
             case 0:
                 INTVerifyFragment fragment = (INTVerifyFragment) obj;
-                PropertyRef<Object>[] properties = INTVerifyFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = INTVerifyFragment.delegatedProperties;
                 Utils.startActivity(fragment.getContext(), MainActivity.class, true);
                 return Unit.INSTANCE;
             default:

@@ -30,7 +30,7 @@ public final class OpenSocialAction implements Function0 {
         AccountInfo accountInfo = this.accountInfo;
         String nickname = accountInfo.getNickname();
         boolean nicknameVerified = accountInfo.getNicknameVerified();
-        PropertyRef<Object>[] properties = PhoneVerificationState.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = PhoneVerificationState.delegatedProperties;
         // Any failure, including a fragment that is not attached (requireContext throws), is
         // caught and dropped so the click can't crash the app.
         try {

@@ -56,7 +56,7 @@ class PasswordViewModel(
          * both accessors.
          */
         @JvmField
-        val stateProperties: Array<PropertyRef<Any>> = arrayOf(
+        val stateProperties: Array<kotlin.reflect.KProperty<Any>> = arrayOf(
             MutablePropertyRef(
                 0, PasswordViewModel::class.java, "state",
                 "getState()Lcom/dorrimex/android/compose/ui/password/PasswordState;"

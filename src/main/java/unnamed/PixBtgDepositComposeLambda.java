@@ -16,7 +16,7 @@ public final class PixBtgDepositComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        PropertyRef<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
         // The body is skipped only when the change bits report nothing changed and skipping is
         // allowed.
         if (((changed & 3) != 2 || !composer.getSkipping())) {

@@ -24,7 +24,7 @@ public final class PixBtgWithdrawLambda implements Function1 {
             case 0 -> {
                 // Any argument that is not a State throws ClassCastException.
                 PixBtgWithdrawContract.State state = (PixBtgWithdrawContract.State) obj;
-                PropertyRef<Object>[] properties = PixBtgWithdrawFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = PixBtgWithdrawFragment.delegatedProperties;
                 yield state.value;
             }
             default -> Unit.INSTANCE;

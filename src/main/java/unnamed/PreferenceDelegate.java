@@ -17,12 +17,12 @@ public final class PreferenceDelegate implements com.elnetia.android.data.Prefer
      */
     public static final kotlin.reflect.KProperty<Object>[] preferenceProperties =
             new kotlin.reflect.KProperty[] {
-                new PropertyRef(0, PreferenceDelegate.class, "lastCheckedTimestamp",
-                        "getLastCheckedTimestamp()Lcom/elnetia/core/datastore/Preference;"),
-                new PropertyRef(0, PreferenceDelegate.class, "isAutoUpdateEnabled",
-                        "isAutoUpdateEnabled()Lcom/elnetia/core/datastore/Preference;"),
-                new PropertyRef(0, PreferenceDelegate.class, "skippedVersion",
-                        "getSkippedVersion()Lcom/elnetia/core/datastore/Preference;")
+                new kotlin.jvm.internal.PropertyReference1Impl(PreferenceDelegate.class, "lastCheckedTimestamp",
+                        "getLastCheckedTimestamp()Lcom/elnetia/core/datastore/Preference;", 0),
+                new kotlin.jvm.internal.PropertyReference1Impl(PreferenceDelegate.class, "isAutoUpdateEnabled",
+                        "isAutoUpdateEnabled()Lcom/elnetia/core/datastore/Preference;", 0),
+                new kotlin.jvm.internal.PropertyReference1Impl(PreferenceDelegate.class, "skippedVersion",
+                        "getSkippedVersion()Lcom/elnetia/core/datastore/Preference;", 0)
             };
 
     public final PreferenceDataStoreImpl dataStore;

@@ -20,7 +20,7 @@ public final class PriceSummaryBlock implements Function1 {
         final androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)target;
         // The disabled marker is set only when not enabled; nothing clears it when enabled.
         if (!this.enabled) {
-            final PropertyRef<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.delegatedProperties;
+            final kotlin.reflect.KProperty<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.delegatedProperties;
             actionTarget2.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
         }
         final FractionRangeState state = this.state;

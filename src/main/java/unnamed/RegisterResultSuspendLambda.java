@@ -38,7 +38,7 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
         Results result = (Results) this.result;
         if (result instanceof Results.Loading) {
             ZAAccountRegisterViewModel zAAccountRegisterViewModel = this.viewModel;
-            PropertyRef<Object>[] properties = ZAAccountRegisterViewModel.delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties = ZAAccountRegisterViewModel.delegatedProperties;
             // Loading updates both the loading state and the submit button.
             zAAccountRegisterViewModel.setState(ZARegisterState.copy(zAAccountRegisterViewModel.getState(), null, false, false, ButtonState.LOADING, SubmitButtonState.Loading.INSTANCE, null, 14847));
         } else if (result instanceof Results.Success) {
@@ -47,7 +47,7 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
         } else if (result instanceof Results.Failure) {
             Throwable th = ((Results.Failure) result).getThrowable();
             ZAAccountRegisterViewModel zAAccountRegisterViewModel2 = this.viewModel;
-            PropertyRef<Object>[] properties2 = ZAAccountRegisterViewModel.delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties2 = ZAAccountRegisterViewModel.delegatedProperties;
             // Errors go to the view model's shared handler.
             zAAccountRegisterViewModel2.handleError(th);
         } else {

@@ -29,7 +29,7 @@ public final class ResourceOrContextAction implements Function0 {
             default:
                 SearchViews searchViews = (SearchViews) this.target;
                 // This value is read but not used.
-                PropertyRef<Object>[] properties = SearchFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = SearchFragment.delegatedProperties;
                 Context context = searchViews.root.getContext();
                 ContextLauncher.launch(context);
                 return Unit.INSTANCE;

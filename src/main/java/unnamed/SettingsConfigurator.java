@@ -23,9 +23,9 @@ public final class SettingsConfigurator implements Function1 {
             }
         };
         ScrollAxisRange scrollAxisRange = new ScrollAxisRange(function0, function02, false);
-        PropertyRef[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
+        kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
         key = Direction.scrollRangeKey;
-        PropertyRef property = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties[12];
+        kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties[12];
         target.set(key, scrollAxisRange);
         return Unit.INSTANCE;
     }

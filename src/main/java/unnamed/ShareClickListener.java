@@ -90,7 +90,7 @@ public final class ShareClickListener implements View.OnClickListener {
             default:
                 {
                     SportyNewsVideoDetailFragment fragment = (SportyNewsVideoDetailFragment) consumer;
-                    PropertyRef<Object>[] delegatedProperties = SportyNewsVideoDetailFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = SportyNewsVideoDetailFragment.$$delegatedProperties;
                     Context requireContext = fragment.requireContext();
                     // detailUrl is passed exactly as stored, with no check here.
                     ShareUtil.shareVideoUrl(requireContext, fragment.detailUrl);

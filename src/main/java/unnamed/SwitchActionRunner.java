@@ -40,7 +40,7 @@ public final class SwitchActionRunner implements Function0 {
 				return Unit.INSTANCE;
 			default: {
 				final SettingsFragment settingsFragment = (SettingsFragment) this.target;
-				final PropertyRef<Object>[] properties = SettingsFragment.delegatedProperties;
+				final kotlin.reflect.KProperty<Object>[] properties = SettingsFragment.delegatedProperties;
 				final SettingsViewModel viewModel = settingsFragment.getViewModel();
 				CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), null, null, new SettingsLaunchBlock(viewModel, null), 3);
 				return Unit.INSTANCE;

@@ -41,13 +41,13 @@ public final class TabSelectionCollector extends kotlin.coroutines.jvm.internal.
         // A null tab leaves the shared selection as it is but still looks up the tab list below,
         // where indexOf(null) normally gives -1.
         if (tabItem != null) {
-            PropertyRef<Object>[] properties = TradingSubTabFragment.delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties = TradingSubTabFragment.delegatedProperties;
             MutableFlow selection = ((TabSelectionViewModel) fragment.sharedViewModel.getValue()).selection;
             Object current;
             // Retry until the selected tab is stored without a concurrent change
             while (!selection.compareAndSet(current = selection.getValue(), Pair.a((Pair) current, null, tabItem, 1))) {}
         }
-        PropertyRef<Object>[] properties = TradingSubTabFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = TradingSubTabFragment.delegatedProperties;
         BankTransferTabs currentTabs = (BankTransferTabs) fragment.getViewModel().tabsState.getValue();
         List<BankTransferTab> tabList;
         int tabIndex;

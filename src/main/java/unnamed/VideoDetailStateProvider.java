@@ -16,7 +16,7 @@ public final class VideoDetailStateProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        PropertyRef<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = SportyNewsVideoDetailFragment.delegatedProperties;
         return ((NewsVideoDetailFragmentArgs) this.fragment.navArgs.getValue()).tabIndex;
     }
 }

@@ -15,7 +15,7 @@ public final class ViewModelLaunchAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        PropertyRef<Object>[] properties = BannerState.PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] properties = BannerState.PROPERTIES;
         MfaViewModel viewModel = this.viewModel.getMfaViewModel();
         // The scope is taken from the view model, so the launched work is cancelled with it rather
         // than with this caller.

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class StateValueGetter3 implements Function0 {
-    public final TransitionHost holder;
+    public final androidx.compose.animation.core.Transition holder;
 
-    public StateValueGetter3(TransitionHost transitionHost) {
+    public StateValueGetter3(androidx.compose.animation.core.Transition transitionHost) {
         this.holder = transitionHost;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Read fresh on each call; throws ClassCastException if state is not a androidx.compose.runtime.MutableState.
-        return ((androidx.compose.runtime.MutableState) this.holder.state).getValue();
+        // Read fresh on each call: the transition's target state.
+        return this.holder.getTargetState();
     }
 }

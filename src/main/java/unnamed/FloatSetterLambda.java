@@ -9,7 +9,7 @@ public final class FloatSetterLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * The given animation state becomes the source of the layer's Y scale.
      */
-    public FloatSetterLambda(TransitionHost.AnimationState progress) {
+    public FloatSetterLambda(androidx.compose.runtime.State<Float> progress) {
         super(1);
         this.progress = progress;
     }

@@ -74,6 +74,18 @@ object AmountFormat {
         java.math.BigDecimal(amount.toString()).stripTrailingZeros().toPlainString()
 
     /**
+     * A chip's label for a whole amount of 1000 or more, short enough for the chip: thousands
+     * as "K" and millions as "M", with at most one decimal and trailing zeros dropped (1000 gives
+     * "1K", 2500 gives "2.5K", 2000000 gives "2M"). No caller fixes the form; the unit suffix is
+     * the plainest reading of a chip amount.
+     */
+    @JvmStatic
+    fun chipAmountFormat(amount: Long): String {
+        val (value, unit) = if (amount >= 1_000_000L) amount / 1_000_000.0 to "M" else amount / 1_000.0 to "K"
+        return DecimalFormat("0.#", VelraVioManager.decimalFormatSymbols).format(value) + unit
+    }
+
+    /**
      * The balance text of the lobby's AmountFormat, cut to [maxLength] characters followed by
      * "..".
      */

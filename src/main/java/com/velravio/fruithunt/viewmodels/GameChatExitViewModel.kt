@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.remote.model.Status
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.fruithunt.network.repositories.GameChatExitRemoteRepo
 import com.velravio.lobby.remote.models.GameDetails
@@ -24,30 +26,33 @@ class GameChatExitViewModel : ViewModel() {
      * Starts as null so observers can tell "no request made yet" apart from a loading or finished
      * state. Only this class writes it; callers see the read-only chatRoom view.
      */
-    private val mutableChatRoom = MutableStateFlow<LoadingState<HTTPResponse<List<ChatRoomResponse>>>?>(null)
-    val chatRoom: StateFlow<LoadingState<HTTPResponse<List<ChatRoomResponse>>>?> = mutableChatRoom
+    private val mutableChatRoom = MutableStateFlow<LoadingState<HTTPResponse<MutableList<ChatRoomResponse>>>?>(null)
+    val chatRoom: StateFlow<LoadingState<HTTPResponse<MutableList<ChatRoomResponse>>>?> = mutableChatRoom
 
-    private val mutableExitGamesData = MutableStateFlow<LoadingState<HTTPResponse<List<GameDetails>>>?>(null)
-    val exitGamesData: StateFlow<LoadingState<HTTPResponse<List<GameDetails>>>?> = mutableExitGamesData
+    private val mutableExitGamesData = MutableStateFlow<LoadingState<HTTPResponse<MutableList<GameDetails>>>?>(null)
+    val exitGamesData: StateFlow<LoadingState<HTTPResponse<MutableList<GameDetails>>>?> = mutableExitGamesData
 
     fun getExitGamesList(gameName: String) {
-        // The collection runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        // Repeated calls start parallel collectors that all write the same flow, and the last
-        // emission wins.
+        // The request runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        // Repeated calls run side by side and all write the same flow; the last result wins.
         viewModelScope.launch {
-            remoteRepo.getExitGamesList(gameName)
-                .collect { response ->
-                    mutableExitGamesData.value = response
-                }
+            mutableExitGamesData.value = LoadingState(Status.RUNNING)
+            mutableExitGamesData.value = when (val response = remoteRepo.getExitRecommendation(gameName)) {
+                is ResultWrapper.Success -> LoadingState(Status.SUCCESS, response.value)
+                is ResultWrapper.GenericError -> LoadingState(Status.FAILED, error = response)
+                is ResultWrapper.NetworkError -> LoadingState(Status.FAILED, networkError = response)
+            }
         }
     }
 
     fun getChatRoom(gameName: String) {
         viewModelScope.launch {
-            remoteRepo.getChatRoomDetails(gameName)
-                .collect { response ->
-                    mutableChatRoom.value = response
-                }
+            mutableChatRoom.value = LoadingState(Status.RUNNING)
+            mutableChatRoom.value = when (val response = remoteRepo.getChatRoom(gameName)) {
+                is ResultWrapper.Success -> LoadingState(Status.SUCCESS, response.value)
+                is ResultWrapper.GenericError -> LoadingState(Status.FAILED, error = response)
+                is ResultWrapper.NetworkError -> LoadingState(Status.FAILED, networkError = response)
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.velravio.fruithunt.network.repositories
 
+import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
@@ -8,7 +9,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Both calls use the lobby client, even though this object lives in the Fruit Hunt package.
+ * Both calls use the game chat exit client of ApiFactory.
  */
 object GameChatExitRemoteRepo {
 
@@ -18,13 +19,13 @@ object GameChatExitRemoteRepo {
      */
     suspend fun getChatRoom(gameName: String): ResultWrapper<HTTPResponse<MutableList<ChatRoomResponse>>> {
         return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
-            RetrofitBuilder.lobbyInstance().getChatRoom(gameName)
+            ApiFactory.getGameChatExitApiInterface().getChatRoom(gameName)
         }
     }
 
     suspend fun getExitRecommendation(game: String): ResultWrapper<HTTPResponse<MutableList<GameDetails>>> {
         return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
-            RetrofitBuilder.lobbyInstance().exitRecommendation(game)
+            ApiFactory.getGameChatExitApiInterface().exitRecommendation(game)
         }
     }
 }

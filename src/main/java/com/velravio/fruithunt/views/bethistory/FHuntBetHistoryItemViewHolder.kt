@@ -43,11 +43,7 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
         // A zero, negative or missing payout counts as a loss, so the status shows the lost text
         // instead of an amount.
         if ((data.payoutAmount ?: 0.0) <= 0.0){
-            binding.statusItemView.text = getCmsText(
-                context,
-                R.string.fh_bet_history_lost_cms,
-                R.string.fh_bet_history_lost
-            )
+            binding.statusItemView.text = context.getCmsText(R.string.fh_bet_history_lost_cms, R.string.fh_bet_history_lost)
             binding.winImage.visibility = View.GONE
         } else {
             binding.statusItemView.text = BetHistoryUtility.betHistoryAmount(data.payoutAmount ?: 0.0)
@@ -66,11 +62,7 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
             CoroutineScope(Dispatchers.Main).launch {
                 updateFixedOddIcon(context, binding.ivBetFixedCoEff)
             }
-                    binding.tvBetFixedCoEff.text = getCmsText(
-                        context = context,
-                        resId = R.string.menu_fixed_coeff_cms,
-                        resIdForDefault = R.string.menu_fixed_coeff
-                    )
+                    binding.tvBetFixedCoEff.text = context.getCmsText(R.string.menu_fixed_coeff_cms, R.string.menu_fixed_coeff)
                 }else {
                     binding.viewFixedCoeff.visibility = View.GONE
                     // INVISIBLE rather than GONE keeps the label's space in the layout, so rows
@@ -107,11 +99,7 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
                 }
                 binding.tvResultNX.visibility = View.GONE
                 binding.tvResultRotten.visibility = View.VISIBLE
-                binding.tvResultRotten.text = getCmsText(
-                    context = context,
-                    resId = R.string.fh_rotten_cms,
-                    resIdForDefault = R.string.fh_rotten
-                )
+                binding.tvResultRotten.text = context.getCmsText(R.string.fh_rotten_cms, R.string.fh_rotten)
             } else {
                 CoroutineScope(Dispatchers.Main).launch {
                     coroutineScope {
@@ -130,22 +118,14 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
                 binding.fbgView.visibility = View.GONE
             }
             binding.yourPickPrefix.text =
-                getCmsText(
-                    context,
-                    R.string.fh_fruit_and_coefficient_cms,
-                    R.string.fh_fruit_and_coefficient
-                )
+                context.getCmsText(R.string.fh_fruit_and_coefficient_cms, R.string.fh_fruit_and_coefficient)
         } else {
             binding.moreDetailContent.visibility = View.GONE
             binding.imageArrowDown.visibility = View.VISIBLE
             binding.imageArrowUp.visibility = View.GONE
         }
         // Set in both branches so the button label is correct whether the panel is open or closed.
-        binding.buttonItemView.text = getCmsText(
-            context,
-            R.string.fh_history_details_cms,
-            R.string.fh_history_details
-        )
+        binding.buttonItemView.text = context.getCmsText(R.string.fh_history_details_cms, R.string.fh_history_details)
     }
 
     /**
@@ -166,37 +146,13 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
             binding.totalWinAmountTv.text =  AmountFormat.amountDisplay(item.payoutAmount ?: 0.0)
             binding.fbgWinAmountTv.text =  "- ".plus(AmountFormat.amountDisplay(item.giftAmount ?: 0.0))
             binding.youWinAmountTv.text =  AmountFormat.amountDisplay(item.actualCreditedAmount ?: 0.0)
-            binding.totalWinTv.text =  getCmsText(
-                activity,
-                R.string.fh_total_win_cms,
-                R.string.fh_total_win
-            )
-            binding.freeBetGiftWinTv.text =  getCmsText(
-                activity,
-                R.string.fh_free_gift_bet_cms,
-                R.string.fh_free_gift_bet
-            )
-            binding.youWinTv.text =  getCmsText(
-                activity,
-                R.string.fh_you_won_cms,
-                R.string.fh_you_won
-            )
+            binding.totalWinTv.text =  activity.getCmsText(R.string.fh_total_win_cms, R.string.fh_total_win)
+            binding.freeBetGiftWinTv.text =  activity.getCmsText(R.string.fh_free_gift_bet_cms, R.string.fh_free_gift_bet)
+            binding.youWinTv.text =  activity.getCmsText(R.string.fh_you_won_cms, R.string.fh_you_won)
         }
-        binding.totalStakeTv.text =  getCmsText(
-            activity,
-            R.string.fh_total_stake_cms,
-            R.string.fh_total_stake
-        )
-        binding.freeBetGiftTv.text =  getCmsText(
-            activity,
-            R.string.fh_free_gift_bet_cms,
-            R.string.fh_free_gift_bet
-        )
-        binding.youPaidTv.text =  getCmsText(
-            activity,
-            R.string.fh_you_paid_cms,
-            R.string.fh_you_paid
-        )
+        binding.totalStakeTv.text =  activity.getCmsText(R.string.fh_total_stake_cms, R.string.fh_total_stake)
+        binding.freeBetGiftTv.text =  activity.getCmsText(R.string.fh_free_gift_bet_cms, R.string.fh_free_gift_bet)
+        binding.youPaidTv.text =  activity.getCmsText(R.string.fh_you_paid_cms, R.string.fh_you_paid)
     }
 
     companion object {

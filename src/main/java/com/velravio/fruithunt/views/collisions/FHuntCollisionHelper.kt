@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.viewModelScope
-import com.velravio.commons.utils.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import com.velravio.fruithunt.utils.objects.KNIFE
 import com.velravio.fruithunt.viewmodels.FruitHuntViewModel
 import kotlinx.coroutines.launch

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A DeclarationContainer that also reports the Java class it is for.
  */
-public interface ClassKeyedProvider extends DeclarationContainer {
+public interface ClassKeyedProvider extends kotlin.reflect.KDeclarationContainer {
     Class<?> getTargetClass();
 }

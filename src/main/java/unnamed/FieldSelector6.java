@@ -8,6 +8,6 @@ public final class FieldSelector6 implements Function2 {
         Matcher3 matcher = (Matcher3) obj;
         // Returns the second argument's verbatim field; the first argument's cast still throws on
         // a wrong type.
-        return ((VerbatimAnnotation) obj2).verbatim;
+        return ((androidx.compose.ui.text.VerbatimTtsAnnotation) obj2).getVerbatim();
     }
 }

@@ -7,6 +7,6 @@ public final class JsonPathErrors {
     public static void throwWithPath(StringBuilder stringBuilder, Object obj) {
         stringBuilder.append((Object) " at path ");
         stringBuilder.append(obj);
-        throw new JsonPathException(stringBuilder.toString());
+        throw new com.squareup.moshi.JsonDataException(stringBuilder.toString());
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 @DebugMetadata(c = "com.elnetia.android.firebase.FirebaseUseCase$getLiveEventFeatureStatus$1", f = "FirebaseUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LiveEventFeatureStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final ResultCallback collector;
+    public final kotlin.jvm.functions.Function1 collector;
 
-    public LiveEventFeatureStatusCollector(ResultCallback collector, kotlin.coroutines.Continuation continuation2) {
+    public LiveEventFeatureStatusCollector(kotlin.jvm.functions.Function1 collector, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.collector = collector;
     }

@@ -17,6 +17,6 @@ public final class ParseErrors {
     public static void throwWithPath(StringBuilder messageBuilder, Object path) {
         messageBuilder.append((Object) " at path ");
         messageBuilder.append(path);
-        throw new PathException(messageBuilder.toString());
+        throw new com.squareup.moshi.JsonDataException(messageBuilder.toString());
     }
 }

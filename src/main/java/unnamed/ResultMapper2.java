@@ -7,6 +7,6 @@ public final class ResultMapper2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is cast but unused; only the message source value is returned.
         androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
-        return ((androidx.compose.material3.SheetState) obj2).getValue();
+        return ((androidx.compose.material3.SheetState) obj2).getCurrentValue();
     }
 }

@@ -8,7 +8,7 @@ public final class SetContainsPredicate implements Function1 {
 
 	public final androidx.compose.runtime.MutableState stateFlow;
 
-	public SetContainsPredicate(DerivedValueState stateFlow) {
+	public SetContainsPredicate(androidx.compose.runtime.MutableState stateFlow) {
 		this.stateFlow = stateFlow;
 	}
 

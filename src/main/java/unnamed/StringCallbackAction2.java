@@ -17,7 +17,7 @@ public final class StringCallbackAction2 implements Function0 {
     public final Object invoke() {
         // Reads the username when invoked and passes it straight to the callback, which receives
         // whatever the item holds, including null.
-        String str = this.item.username;
+        String str = this.item.getUsername();
         this.callback.invoke(str);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ViewGroupMapper extends kotlin.jvm.internal.Lambda implements
             asViewGroup = (ViewGroup) view;
         }
         if (asViewGroup != null) {
-            return new ViewGroupChildren(asViewGroup);
+            return androidx.core.view.ViewGroupKt.getChildren(asViewGroup);
         }
         return null;
     }

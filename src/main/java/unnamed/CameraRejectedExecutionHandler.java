@@ -6,6 +6,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class CameraRejectedExecutionHandler implements RejectedExecutionHandler {
     @Override // java.util.concurrent.RejectedExecutionHandler
     public final void rejectedExecution(final Runnable runnable, final ThreadPoolExecutor threadPoolExecutor) {
-        SurfaceLogger.log("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+        androidx.camera.core.Logger.e("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
     }
 }

@@ -11,7 +11,7 @@ public final class MainObject {
      * Under PUBLICATION, several threads may build the serializer at once, but every caller gets
      * the first stored value.
      */
-    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(1));
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new PlaceBetDestinationProvider(1));
 
     @Override
     public final boolean equals(Object other) {

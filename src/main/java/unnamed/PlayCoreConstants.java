@@ -22,7 +22,7 @@ public final class PlayCoreConstants {
         registry = new HashMap();
 
         // The built log prefix is discarded.
-        LogPrefix.build("UID: [", android.os.Process.myUid(), android.os.Process.myPid(), "]  PID: [", "] ")
+        ("UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] ")
                 .concat("PlayCoreVersion");
     }
 }

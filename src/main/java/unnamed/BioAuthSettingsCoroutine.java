@@ -43,7 +43,7 @@ public final class BioAuthSettingsCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        AuthPurpose authPurpose = this.state.authPurpose;
+        AuthPurpose authPurpose = this.state.getPurpose();
         // None means nothing is pending, so neither callback runs.
         if (authPurpose != AuthPurpose.None) {
             this.onAuthPurpose.invoke(authPurpose);

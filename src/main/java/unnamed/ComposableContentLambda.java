@@ -25,7 +25,7 @@ public final class ComposableContentLambda implements Function2 {
         ((Integer) num).intValue();
         // The low bit forces the changed flags to mark the group as updated, so the restart is not
         // skipped.
-        BetCardComposables.TitleWithSubtitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2, this.modifier, this.subtitle, this.title);
+        BetCardComposablesKt.TitleWithSubtitle(this.modifier, this.title, this.subtitle, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

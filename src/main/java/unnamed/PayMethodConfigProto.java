@@ -31,7 +31,7 @@ public final class PayMethodConfigProto extends com.google.protobuf.GeneratedMes
                 return new PayMethodConfigProto();
             }
             case 4: {
-                return new MessageFactory(PayMethodConfigProto.DEFAULT_INSTANCE);
+                return new PayMethodConfigProtoBuilder(PayMethodConfigProto.DEFAULT_INSTANCE);
             }
             case 5: {
                 return PayMethodConfigProto.DEFAULT_INSTANCE;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of holders such as HolderMarker; it declares no members.
+ */
+public interface HolderTag {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ProviderHolder4 provides; it declares no members.
+ */
+public interface ProvidedComponent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What MainNavigator.showCountryPicker is given to report the picked country; it declares no
+ * members.
+ */
+public interface CountrySelectionCallback {
+}

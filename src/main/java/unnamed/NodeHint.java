@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The hint a SelectableNode carries; it declares no members.
+ */
+public class NodeHint {
+}

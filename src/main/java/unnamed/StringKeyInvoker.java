@@ -22,7 +22,7 @@ public final class StringKeyInvoker implements Function1 {
         ShareFlowState shareFlowState = (ShareFlowState) obj;
         // A null state throws here, before the callback runs.
         shareFlowState.getClass();
-        String str = this.entry.username;
+        String str = this.entry.getUsername();
         this.callback.invoke(str, shareFlowState);
         return Unit.INSTANCE;
     }

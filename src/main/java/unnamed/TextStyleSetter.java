@@ -12,7 +12,7 @@ public final class TextStyleSetter implements Function1 {
     public final float strokeWidth;
     public final androidx.compose.runtime.State animatedValue;
 
-    public TextStyleSetter(float f, AnimatedValues.FloatHolder floatHolder) {
+    public TextStyleSetter(float f, androidx.compose.runtime.State floatHolder) {
         this.strokeWidth = f;
         this.animatedValue = floatHolder;
     }

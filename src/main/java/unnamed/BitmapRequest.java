@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a BitmapLoader loads a bitmap for; it declares no members.
+ */
+public class BitmapRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the states such as DataStateHolder and NoArgBase; it declares nothing itself.
+ */
+public abstract class BaseState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of AbstractContainer; it declares nothing itself.
+ */
+public abstract class ContainerBase {
+}

@@ -12,6 +12,6 @@ public final class PersonalScreenRouteProvider implements Function0 {
     @Override
     public final Object invoke() {
         // No annotations are attached to this route.
-        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.android.social.presentation.personal.PersonalSocialRoute.PersonalScreen", PersonalRoutes.PersonalScreen.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.android.social.presentation.personal.PersonalSocialRoute.PersonalScreen", com.elnetia.android.social.presentation.personal.PersonalSocialRoute.PersonalScreen.INSTANCE, new Annotation[0]);
     }
 }

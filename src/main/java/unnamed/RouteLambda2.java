@@ -22,7 +22,7 @@ public final class RouteLambda2 implements Function0 {
             case 0:
                 // The string matches the route's class name and goes with its singleton instance;
                 // there are no annotations.
-                return new kotlinx.serialization.internal.ObjectSerializer("com.elnetia.android.social.presentation.personal.PersonalSocialRoute.KnowMoreAboutUniqueCodesScreen", PersonalSocialRoute.KnowMoreAboutUniqueCodesScreen.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.elnetia.android.social.presentation.personal.PersonalSocialRoute.KnowMoreAboutUniqueCodesScreen", com.elnetia.android.social.presentation.personal.PersonalSocialRoute.KnowMoreAboutUniqueCodesScreen.INSTANCE, new Annotation[0]);
             default:
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class SwitchableFunction implements Function1 {
 		switch (mode) {
 			case 0:
 				((Integer) value).intValue();
-				int unused = BetContainer.stable;
+				int unused = BetContainer.$stable;
 				return Unit.INSTANCE;
 			default:
 				final OzowDepositState state = (OzowDepositState) value;

@@ -35,7 +35,7 @@ public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.j
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. It never suspends, so Unit is returned directly.
         ResultKt.throwOnFailure(obj);
-        timber.log.Timber.Forest.log(ErrorMessageFormatter.formatWithError("Error toggling popover category: ", th));
+        timber.log.Timber.Forest.e(ErrorMessageFormatter.formatWithError("Error toggling popover category: ", th));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TranslationAnimatorListener implements ValueAnimator.Animator
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = MultiplierContainer.classFlag;
+        int i = MultiplierContainer.$stable;
         // The animator must produce Float values, or the cast fails.
         float fFloatValue = ((Float) AnimatorValueUtils.getAnimatedValueOrThrow(valueAnimator)).floatValue();
         View view = this.$target;

@@ -9,7 +9,7 @@ public final class SessionReleaser implements Function1 {
       // Non-androidx.compose.ui.semantics.SemanticsPropertyReceiver input throws here, and null throws at getClass before release runs.
       androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)value;
       target.getClass();
-      androidx.compose.ui.semantics.SemanticsProperties_androidKt.release(target);
+      androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
       return Unit.INSTANCE;
    }
 }

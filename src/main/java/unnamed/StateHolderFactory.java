@@ -6,9 +6,9 @@ public final class StateHolderFactory {
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Each call returns a new state holding Unit under StatePolicy.
+     * Each call returns a new state holding Unit under the never-equal policy, so every write invalidates.
      */
     public static androidx.compose.runtime.MutableState createDefaultState() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StatePolicy.INSTANCE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     }
 }

@@ -19,7 +19,7 @@ public final class StaticInitThunk implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                int stability = BetContainer.STABILITY;
+                int stability = BetContainer.$stable;
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

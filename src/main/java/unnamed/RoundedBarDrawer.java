@@ -51,7 +51,7 @@ public final class RoundedBarDrawer implements Function1 {
         if (end > start) {
             long lineColor = radius;
             // Progress multiplies the color's own alpha, e.g. alpha 0.8 at progress 0.5 gives 0.4.
-            float alpha = androidx.compose.ui.graphics.Color.alpha(lineColor);
+            float alpha = ComposeBridges.colorAlpha(lineColor);
             // Offsets pack x into the high 32 bits and y into the low 32 bits
             ComposeBridges.drawLine(drawScopeDefaults,
                     ComposeBridges.colorWithAlpha(((Number) progress.getValue()).floatValue() * alpha, lineColor),

@@ -18,7 +18,7 @@ public final class StringPairConsumer implements Function1 {
     @Override
     public Object invoke(Object arg) {
         // For example, "A" and "B" give "A, B"; a null part is written as "null".
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, first + ", " + second);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, first + ", " + second);
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class ModifiedComposableAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Only changedFlags gets the low bit and permute; defaultFlags passes through unchanged,
-        // and the incoming Integer is ignored.
-        ManageHubComposables.AutoBetTabButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
+        // Only changedFlags gets the low bit; AutoBetTabButton takes no default mask, and the
+        // incoming Integer is ignored.
+        AutoBetTabScreenKt.AutoBetTabButton(this.text, this.enabled, this.onClick, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

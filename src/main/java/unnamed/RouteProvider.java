@@ -18,7 +18,7 @@ public final class RouteProvider implements Function0 {
             case 0:
                 // Index 0 gives the serializer for the ChallengeLobby route. Any other index
                 // returns Unit.
-                return new kotlinx.serialization.internal.ObjectSerializer("com.elnetia.feature.loyalty.impl.challenge.presentation.navigation.ChallengeLobby", ChallengeLobby.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.elnetia.feature.loyalty.impl.challenge.presentation.navigation.ChallengeLobby", com.elnetia.feature.loyalty.impl.challenge.presentation.navigation.ChallengeLobby.INSTANCE, new Annotation[0]);
             default:
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,6 @@ public final class FunctionPredicate implements PredicateInterface {
 
     @Override // unnamed.PredicateInterface
     public boolean test(Object value) {
-        return ((Boolean) ((ObjectFunction) this.function).invoke(value)).booleanValue();
+        return ((Boolean) ((kotlin.jvm.functions.Function1) this.function).invoke(value)).booleanValue();
     }
 }

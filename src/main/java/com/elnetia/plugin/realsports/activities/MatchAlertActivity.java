@@ -15,12 +15,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import account.LoginHelper;
-import sportsapi.RealSportsApi;
+import unnamed.OrderApi;
+import unnamed.ServiceLocator;
 
 public class MatchAlertActivity extends BaseActivity implements View.OnClickListener {
 
-    private final RealSportsApi alertApi = LoginHelper.realSports.getApi();
+    private final OrderApi alertApi = ServiceLocator.INSTANCE.getOrderApi();
 
     private SwitchCompat toggle;
 
@@ -70,7 +70,7 @@ public class MatchAlertActivity extends BaseActivity implements View.OnClickList
         setResult(alertEnabled ? RESULT_OK : RESULT_FIRST_USER);
 
         // The server receives 1 for enabled and 0 for disabled.
-        alertApi.updateAlert(orderId, alertEnabled ? 1 : 0).enqueue(new Callback<ResponseBody>() {
+        alertApi.updateSubscribeStatus(orderId, alertEnabled ? 1 : 0).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call,
                                    @NonNull Response<ResponseBody> response) {

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
-import money.MoneyFormatter
+import unnamed.AmountFormatKt
 import unnamed.StringResources
 import unnamed.UiTextFactory
 import java.math.BigDecimal
@@ -24,7 +24,7 @@ sealed interface BountyHintUiState {
          * The resource receives the amount and then the cash back, in that order, as its two
          * format arguments.
          */
-        val cashBackText = UiTextFactory.fromResource(
+        val cashBackText = UiTextFactory.formattedResourceText(
             R.string.page_transaction__cash_back,
             displayAmount,
             displayCashBack
@@ -56,7 +56,7 @@ sealed interface BountyHintUiState {
                     context,
                     R.string.page_payment__free_deposit_for_vcurrency_threshold_or_more__KE,
                     currency,
-                    MoneyFormatter.formatAmount(thresholdValue.toLong())
+                    AmountFormatKt.formatAmount(thresholdValue.toLong())
                 )
             )
 

@@ -1,7 +1,5 @@
 package com.elnetia.android.payment.withdraw.presentation.viewmodel
 
-import so.PartnerCodeState
-import so.WithdrawValidationResult
 
 internal class PartnerWithdrawableStateFunction :
     suspend (WithdrawValidationResult, PartnerCodeState) -> Boolean {

@@ -41,7 +41,6 @@ import unnamed.UiTextFactory
 import r9.formatForApi
 import sf.AdsRepository
 import so.AccountListItem
-import so.WithdrawValidationResult
 import timber.log.Timber
 import to.ValidateWithdrawAmountUseCase
 import com.elnetia.android.auth.AccountHelper

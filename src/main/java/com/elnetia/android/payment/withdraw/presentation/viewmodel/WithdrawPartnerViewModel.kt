@@ -37,8 +37,6 @@ import q9.ErrorMessageFactory
 import unnamed.UiTextFactory
 import r9.format
 import sf.AdsRepository
-import so.PartnerCodeState
-import so.WithdrawValidationResult
 import timber.log.Timber
 import to.ValidateWithdrawAmountUseCase
 import com.elnetia.android.auth.AccountHelper

@@ -1,7 +1,6 @@
 package com.elnetia.android.payment.withdraw.presentation.viewmodel
 
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
-import so.WithdrawValidationResult
 
 internal class WithdrawableStateFunction :
     suspend (WithdrawValidationResult, ChannelAsset.Channel?) -> Boolean {

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bq.FragmentWithdrawPartnerBinding
-import c10.PartnerCodeState
+import com.elnetia.android.payment.withdraw.presentation.viewmodel.PartnerCodeState
 import cf.hide
 import com.dorrimex.android.common_ui.widgets.AspectRatioImageView
 import com.dorrimex.android.common_ui.widgets.ClearEditText

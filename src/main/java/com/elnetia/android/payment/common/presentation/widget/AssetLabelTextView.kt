@@ -11,9 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.elnetia.android.R
-import gy.AssetStatus
-import h50.hide
-import h50.show
+import unnamed.hide
+import unnamed.show
 import unnamed.StringResources
 
 /**
@@ -43,7 +42,7 @@ class AssetLabelTextView @JvmOverloads constructor(
     }
 
     private fun setTextColorRes(
-        @androidx.compose.ui.res.ColorResources_androidKt colorRes: Int,
+        @ColorRes colorRes: Int,
     ): AssetLabelTextView = apply {
         this.textColorRes = colorRes
     }
@@ -55,7 +54,7 @@ class AssetLabelTextView @JvmOverloads constructor(
     }
 
     private fun setIconTintRes(
-        @androidx.compose.ui.res.ColorResources_androidKt colorRes: Int
+        @ColorRes colorRes: Int
     ): AssetLabelTextView = apply {
         this.iconTintRes = colorRes
     }
@@ -92,7 +91,7 @@ class AssetLabelTextView @JvmOverloads constructor(
      */
     private fun applyAssetStatus(assetStatus: AssetStatus?) {
         when(assetStatus) {
-            null -> hide(this@AssetLabelTextView)
+            null -> this@AssetLabelTextView.hide()
             AssetStatus.DEFAULT_ASSET -> {
                 this@AssetLabelTextView.setEnabledStyle(enabled = true)
                     .setTextRes(R.string.common_functions__default)

@@ -14,7 +14,7 @@ class Card3DSCheckAuthPayerStatusLambda(
 
     suspend operator fun invoke(): Any? {
 
-        return repository.service.checkAuthPayerStatus(
+        return repository.api.checkAuthPayerStatus(
             payerType,
             Card3DSCheckAuthPayerStatusRequest(
                 repository.accountRepository.getUserId(),

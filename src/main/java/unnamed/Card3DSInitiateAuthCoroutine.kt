@@ -17,10 +17,10 @@ class Card3DSInitiateAuthCoroutine(
      * not at construction. cardId may be null and is passed as is.
      */
     override suspend operator fun invoke(): BaseResponse<Initiated3DSResult> {
-        return repository.pocketApi.initiateAuth3DS(
+        return repository.api.initiateAuth3DS(
             bankId,
             Card3DSInitiateAuthRequest(
-                repository.userRepository.getUserId(),
+                repository.accountRepository.getUserId(),
                 repository.deviceManager.getDeviceId(),
                 cardId,
                 sessionId,

@@ -14,7 +14,7 @@ class CardConstraintsCheckCoroutine(private val repository: PocketRepositoryImpl
      * amount.toLong() drops any fraction, so 12.75 is sent as 12, and a value too large for a Long
      * keeps only its low 64 bits.
      */
-    suspend operator fun invoke() = repository.pocketApi.checkDepositConstraints(DepositCheckConstraintsRequest(
+    suspend operator fun invoke() = repository.api.checkDepositConstraints(DepositCheckConstraintsRequest(
         type,
         amount.toLong(),
         currency,

@@ -7,7 +7,7 @@ class CheckLastTransactionConfigAction(private val repositoryImpl: PocketReposit
 
     suspend operator fun invoke(): LastTransactionConfig {
         // requireData unwraps the response body; the data has to be present to build the config.
-        val dataDto: CheckLastTransactionConfigDto = requireData(repositoryImpl.pocketApi.checkLastTransaction(categoryId, requestType, referenceId, timestamp))
+        val dataDto: CheckLastTransactionConfigDto = requireData(repositoryImpl.api.checkLastTransaction(categoryId, requestType, referenceId, timestamp))
         // A null reason becomes "NONE", so callers always get a non-null reason.
         return LastTransactionConfig(dataDto.reason?:"NONE")
     }

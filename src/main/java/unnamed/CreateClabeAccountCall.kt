@@ -14,7 +14,7 @@ class CreateClabeAccountCall(
      * reach the caller.
      */
     suspend fun invoke(): CreateClabeBankAccountData? {
-        return repository.pocketApi.createPersonalClabeBankAccount(
+        return repository.api.createPersonalClabeBankAccount(
             request = CreateClabeBankAccountRequest(accountName, clabeType)
         )
     }

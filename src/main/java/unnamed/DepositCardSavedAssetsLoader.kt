@@ -7,7 +7,7 @@ class DepositCardSavedAssetsLoader(
      * Requests assets with the arguments 1 and 1 and returns the unwrapped data, untyped.
      */
     override suspend fun invoke(): Any? =
-        repository.pocketApi
+        repository.api
             .getBankAssets(1, 1)
             .unwrapData()
 

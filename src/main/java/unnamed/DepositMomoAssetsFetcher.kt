@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elnetia.android.data.AssetData
 import com.elnetia.android.data.BaseResponse
 
 class DepositMomoAssetsFetcher(
@@ -8,8 +9,8 @@ class DepositMomoAssetsFetcher(
     suspend operator fun invoke(): Any? {
         // Requests bank assets with the fixed arguments 4 and 1; unwrapData extracts the payload
         // from the response envelope.
-        val baseResponse: BaseResponse<LNBankAssetItem> =
-            repository.pocketApi.getBankAssets(4, 1)
+        val baseResponse: BaseResponse<AssetData> =
+            repository.api.getBankAssets(4, 1)
         return baseResponse.unwrapData()
     }
 }

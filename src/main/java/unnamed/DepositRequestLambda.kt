@@ -12,7 +12,7 @@ class DepositRequestLambda(
      */
     suspend operator fun invoke(): Any? {
         val payload = repository.gson.toJson(request)
-        timber.log.Timber.log(payload)
-        return repository.pocketApi.createBankTradeDeposit(payload)
+        timber.log.Timber.d(payload)
+        return repository.api.createBankTradeDeposit(payload)
     }
 }

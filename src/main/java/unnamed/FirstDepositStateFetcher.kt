@@ -5,7 +5,7 @@ class FirstDepositStateFetcher(private val repository: PocketRepositoryImpl) {
      * Throws or fails as unwrapData does when the response carries no data.
      */
     suspend fun fetch(): FirstDepositState {
-        val response = repository.api.getAdminFirstDepositState(repository.user.getUserId())
+        val response = repository.api.getAdminFirstDepositState(repository.accountRepository.getUserId())
         return response.unwrapData().state
     }
 }

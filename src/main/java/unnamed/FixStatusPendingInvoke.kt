@@ -10,5 +10,5 @@ class FixStatusPendingInvoke(
      * Each call sends one new request for the requestId given at construction.
      */
     suspend operator fun invoke() =
-        repository.pocketApi.submitManualClaimOnline(FixStatusPendingRequest(requestId))
+        repository.api.submitManualClaimOnline(FixStatusPendingRequest(requestId))
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Unwraps the channel response data for the caller.
  */
-suspend fun PocketRepositoryImpl.getDefaultChannelContinuation() = pocketApi.getDefaultChannel().unwrapData()
+suspend fun PocketRepositoryImpl.getDefaultChannelContinuation() = api.getDefaultChannel().unwrapData()

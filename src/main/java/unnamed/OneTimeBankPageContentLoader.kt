@@ -7,5 +7,5 @@ class OneTimeBankPageContentLoader(
      * Fetches the one-time bank page content and returns the unwrapped data instead of the raw
      * response.
      */
-    suspend operator fun invoke() = repository.pocketApi.getOneTimeBankPageContent().unwrapData()
+    suspend operator fun invoke() = repository.api.getOneTimeBankPageContent().unwrapData()
 }

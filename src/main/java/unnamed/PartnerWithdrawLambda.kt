@@ -10,5 +10,5 @@ class PartnerWithdrawLambda(private val repository: PocketRepositoryImpl,
     /**
      * Sends the partner withdraw request directly, returning the API result unchanged.
      */
-    suspend operator fun invoke() = repository.pocketApi.partnerWithdraw(request)
+    suspend operator fun invoke() = repository.api.partnerWithdraw(request)
 }

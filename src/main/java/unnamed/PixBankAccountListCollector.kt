@@ -10,6 +10,6 @@ class PixBankAccountListCollector(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.pocketApi.getPixBankAccounts())
+        collector.emit(repository.api.getPixBankAccounts())
     }
 }

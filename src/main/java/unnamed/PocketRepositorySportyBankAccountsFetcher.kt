@@ -4,4 +4,4 @@ package unnamed
  * requireData decides what happens when the response carries no data.
  */
 internal suspend fun PocketRepositoryImpl.fetchSportyBankAccounts() =
-    pocketApi.getSportyBankAccounts().requireData().entityList
+    api.getSportyBankAccounts().requireData().entityList

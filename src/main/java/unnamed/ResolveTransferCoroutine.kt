@@ -8,7 +8,7 @@ internal class ResolveTransferCoroutine(
 ) {
     suspend operator fun invoke() = repository.run {
         // The serialized request body is logged before it is sent.
-        val jss = gson.toJson(request).also { timber.log.Timber.log(it) }
-        pocketApi.resolveTransfer(jss)
+        val jss = gson.toJson(request).also { timber.log.Timber.d(it) }
+        api.resolveTransfer(jss)
     }
 }

@@ -9,7 +9,7 @@ internal class SubmitTransferCoroutine(
     override suspend fun invoke(): Any? {
         // The request is logged as the exact JSON string that is sent.
         val content = repository.gson.toJson(request)
-        DebugLogger.log(content)
+        timber.log.Timber.d(content)
         return repository.api.submitTransfer(content)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.core.model.pocket.withdraw.transfer.RecipientData
 import com.elnetia.android.data.BaseResponse
 
 /**
@@ -12,7 +13,7 @@ class TransferRecipientsFetcher(
      * The return type is Any, so callers must cast the unwrapped recipient list themselves.
      */
     suspend operator fun invoke ( ): Any {
-        val response: BaseResponse<List<TransferResponse>> = repository.api.getTransferRecipients()
+        val response: BaseResponse<List<RecipientData>> = repository.api.getTransferRecipients()
         return response.unwrapData()
     }
 }

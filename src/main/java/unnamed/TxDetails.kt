@@ -4,4 +4,4 @@ package unnamed
  * Returns the statement for one transaction and bet straight from the API.
  */
 suspend fun getTxDetails(repository: PocketRepositoryImpl, transId: String, betID: Int) =
-    repository.pocketApi.getStatement(transId, betID)
+    repository.api.getStatement(transId, betID)

@@ -8,6 +8,6 @@ suspend fun PocketRepositoryImpl.withdrawRequest(
 ): Any {
     // The request body is sent as a JSON string instead of as an object.
     val requestStr = gson.toJson(request)
-    DebugLogger.log(requestStr)
-    return pocketApi.withdraw(requestStr, isInstantWithdraw)
+    timber.log.Timber.d(requestStr)
+    return api.withdraw(requestStr, isInstantWithdraw)
 }

@@ -32,7 +32,7 @@ class WithdrawableBalanceInfoCoroutine(
         // 0 starts the request, 1 resumes with its response.
         if (label == 0) {
             kotlin.ResultKt.b(result)
-            val apiService = this.repository.apiService
+            val apiService = this.repository.api
             // Set before the call so a suspended request resumes in the else branch.
             this.label = 1
             obj = apiService.getWithdrawInfo(null, this)

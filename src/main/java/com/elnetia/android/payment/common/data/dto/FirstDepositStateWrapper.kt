@@ -1,11 +1,10 @@
 package com.elnetia.android.payment.common.data.dto
 
 import androidx.annotation.Keep
-import payment.OnUseListener
-import payment.PayRecordStatus
+import unnamed.FirstDepositState
 
 @Keep
 data class FirstDepositStateWrapper(
-    val state: OnUseListener,
-    val payRecordStatus: PayRecordStatus,
+    val state: FirstDepositState,
+    val payRecordStatus: Int,
 )

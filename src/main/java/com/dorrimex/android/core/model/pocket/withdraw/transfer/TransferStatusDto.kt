@@ -1,0 +1,6 @@
+package com.dorrimex.android.core.model.pocket.withdraw.transfer
+
+/**
+ * Reply of pocket/v1/customerTrades/customerTrade/status.
+ */
+class TransferStatusDto

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The user's first deposit state, as pocket/v1/bankTrades/bankTrade/admin/firstDepositState
+ * returns it: whether the first deposit has been made.
+ */
+data class FirstDepositState(
+    val afterFirstDeposit: Boolean,
+)

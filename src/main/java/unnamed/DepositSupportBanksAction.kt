@@ -1,9 +1,9 @@
 package unnamed
 
-class DepositSupportBanksAction(private val pocketRepository: PocketRepository) {
+class DepositSupportBanksAction(private val pocketRepository: PocketRepositoryImpl) {
 
     /**
      * Requests support banks with the first argument set to 1 and no second argument.
      */
-    suspend operator fun invoke() = pocketRepository.pocketApi.getSupportBanks(1, null).unwrapData()
+    suspend operator fun invoke() = pocketRepository.api.getSupportBanks(1, null).unwrapData()
 }

@@ -1,7 +1,7 @@
 package com.elnetia.android.payment.common.data.dto
 
 import androidx.annotation.Keep
-import unnamed.FirstDepositState
+import com.dorrimex.android.core.model.pocket.deposit.FirstDepositState
 
 @Keep
 data class FirstDepositStateWrapper(

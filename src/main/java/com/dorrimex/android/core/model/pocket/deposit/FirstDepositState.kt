@@ -1,4 +1,4 @@
-package unnamed
+package com.dorrimex.android.core.model.pocket.deposit
 
 /**
  * The user's first deposit state, as pocket/v1/bankTrades/bankTrade/admin/firstDepositState

@@ -1,0 +1,10 @@
+package com.elnetia.android.data
+
+/**
+ * The networks of one deposit pay channel (pocket getDepositPaymentNetworks): the channel's id and
+ * its networks. Callers pick the entry whose payChannelId matches the selected channel.
+ */
+data class PaymentNetworkData(
+    val payChannelId: Int? = null,
+    val networks: List<PaymentNetworkItem> = emptyList(),
+)

@@ -16,7 +16,7 @@ internal class TxDetailsEmitter(
         val txDetailItem = when (val bizType = transaction.bizType) {
             // requireNonNull throws NullPointerException when realOrderId is null for business
             // type 1.
-            1 -> TxDetailItem(TxType.RealSport, Objects.requireNonNull(transaction.realOrderId))
+            1 -> TxDetailItem(TxType.RealSport.INSTANCE, Objects.requireNonNull(transaction.realOrderId))
             146 -> TxDetailItem(TxTypeSimple,
                 eventTracker2.repository.resolveOrderId(transaction.bizType, transaction.realOrderId!!))
             // These types keep their own business type in the item and resolve the order id the
@@ -32,7 +32,7 @@ internal class TxDetailsEmitter(
                 TxTypeWithId(bizType),
                 eventTracker2.repository.resolveOrderId(transaction.bizType, transaction.realOrderId!!)
             )
-            else -> TxDetailItem(0)
+            else -> TxDetailItem()
         }
         // Exactly one item is emitted per transaction, including the fallback for unknown types.
         collector.emit(txDetailItem)

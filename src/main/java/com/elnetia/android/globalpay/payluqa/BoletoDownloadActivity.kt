@@ -20,7 +20,7 @@ import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.fileprovider.MyFileProvider
 import com.elnetia.android.globalpay.data.BoletoGatewayData
 import com.elnetia.android.transaction.TransactionSuccessfulActivity
-import com.elnetia.plugin.realsports.data.Transaction
+import com.dorrimex.android.core.model.pocket.transaction.Transaction
 import unnamed.StringResources
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BoletoDownloadBinding

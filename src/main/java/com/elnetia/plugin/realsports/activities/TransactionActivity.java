@@ -53,7 +53,7 @@ import com.elnetia.android.util.PrefUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;
 import com.dorrimex.android.core.model.realsports.SportBet;
-import com.elnetia.plugin.realsports.data.Transaction;
+import com.dorrimex.android.core.model.pocket.transaction.Transaction;
 import com.elnetia.plugin.realsports.widget.LoadingView1;
 
 import web.UrlBuilder;

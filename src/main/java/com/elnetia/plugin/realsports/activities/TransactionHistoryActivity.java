@@ -33,7 +33,7 @@ import unnamed.DrawableUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;
 import com.dorrimex.android.core.model.realsports.SportBet;
-import com.elnetia.plugin.realsports.data.Transaction;
+import com.dorrimex.android.core.model.pocket.transaction.Transaction;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import resources.DrawableHelper;

@@ -1,11 +1,17 @@
 package com.dorrimex.android.core.model.pocket.transaction
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One wallet statement (pocket/v1/statements/{tradeId}, and the statements of a statement page):
  * its ids, business type and names, amounts in the wallet's minor unit, the sign of the amount
- * (1 out, 2 in), status (10 pending, 20 success, 30 failed, 90 cancelled), the audit status, the
- * pay channel, tax amounts and the odds of a bet statement. Java callers read the fields directly.
+ * (1 out, 2 in), status (10 pending, 30 failed, 90 cancelled, as TransactionAdapter shows them),
+ * the audit status, the pay channel, tax amounts, the odds of a bet statement and the link text
+ * of a boleto deposit.
+ * Java callers read the fields directly; screens pass it in intent extras.
  */
+@Parcelize
 data class Transaction(
     @JvmField val tradeId: String? = null,
     @JvmField val tradeCode: String? = null,
@@ -25,4 +31,5 @@ data class Transaction(
     @JvmField val taxedAmount: Long = 0L,
     @JvmField val odds: String? = null,
     @JvmField val maxOdds: String? = null,
-)
+    @JvmField val linkText: String? = null,
+) : Parcelable

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.transaction.presentation.viewmodel
 
-import com.elnetia.plugin.realsports.data.Transaction
+import com.dorrimex.android.core.model.pocket.transaction.Transaction
 import j9.toTransaction
 
 internal class FetchTransactionSuspend(private val model: TxDetailsViewModel) : suspend () -> Transaction {

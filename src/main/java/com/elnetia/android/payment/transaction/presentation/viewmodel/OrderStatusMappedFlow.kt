@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.transaction.presentation.viewmodel
 
-import com.elnetia.plugin.realsports.data.Transaction
+import com.dorrimex.android.core.model.pocket.transaction.Transaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import no.PaymentStep

@@ -12,7 +12,7 @@ import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.sendUiEvent
-import com.elnetia.plugin.realsports.data.Transaction
+import com.dorrimex.android.core.model.pocket.transaction.Transaction
 import gl.PaymentDataStore
 import pocket.PocketRepository
 import io.PrefixFetcher

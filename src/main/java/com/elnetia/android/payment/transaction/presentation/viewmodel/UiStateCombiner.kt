@@ -2,7 +2,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.map
-import com.elnetia.plugin.realsports.data.Transaction
+import com.dorrimex.android.core.model.pocket.transaction.Transaction
 import io.PaymentUiMapper
 import no.PrimaryPhoneEvent
 import no.TxDetailsItem

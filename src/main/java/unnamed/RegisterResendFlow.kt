@@ -6,7 +6,7 @@ import com.elnetia.android.account.international.data.model.INTRegisterResendRes
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class RegisterResendFlow(private val upstream: CallbackChannelFlow) : Flow<Results<BaseResponse<INTRegisterResendResponse>>> {
+internal class RegisterResendFlow(private val upstream: CallbackChannelFlow<BaseResponse<INTRegisterResendResponse>>) : Flow<Results<BaseResponse<INTRegisterResendResponse>>> {
     override suspend fun collect(collector: FlowCollector<Results<BaseResponse<INTRegisterResendResponse>>>) {
         // Each collect call starts a new upstream collection and wraps this collector again.
         upstream.collect(RegisterResendCollector(collector))

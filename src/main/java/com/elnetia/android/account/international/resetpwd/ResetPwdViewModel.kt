@@ -10,13 +10,13 @@ import com.elnetia.android.account.international.data.model.INTResetPwdCompleteR
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import repository.LoginRepository
+import unnamed.InternationalAccountRepo
 
 /**
  * Exposes the reset-password call as LiveData whose collection is tied to viewModelScope, so a
  * pending request stops when the ViewModel is cleared.
  */
-class ResetPwdViewModel(private val repo: LoginRepository): ViewModel() {
+class ResetPwdViewModel(private val repo: InternationalAccountRepo): ViewModel() {
 
     /**
      * Emits Loading first, then Success per response; an upstream exception becomes a single

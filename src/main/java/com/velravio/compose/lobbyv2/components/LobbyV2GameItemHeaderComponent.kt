@@ -55,13 +55,13 @@ fun LobbyV2GameItemHeaderComponent(
         Text(
             text = CMSCustom.getLocalized(CMSCustom.lobbySection(gamesUIState.key, gamesUIState.sectionName)),
             color = MaterialTheme.sgColorPalette.gameItemTitleTextColor,
-            style = MaterialTheme.typography.o()
+            style = MaterialTheme.typography.titleSmall
         )
         // Both conditions must hold. With showAll left true, a section holding fewer games than
         // one row still gets no pill.
         if (showAll && hasFullRow) {
             Text(
-                text = CMS.SHOW_ALL.getLocalized(),
+                text = CMS.SHOW_ALL.localized,
                 modifier = Modifier
                     .wrapContentWidth()
                     .background(
@@ -83,9 +83,9 @@ fun LobbyV2GameItemHeaderComponent(
                         vertical = Utils.dp(R.dimen._2sdp)
                     ),
                 color = MaterialTheme.sgColorPalette.gameItemShowAllTextColor,
-                style = MaterialTheme.typography.g()
+                style = MaterialTheme.typography.headlineLarge
                     .copy(
-                        fontWeight = FontWeight.e()
+                        fontWeight = FontWeight.Medium
                     )
             )
         }

@@ -1,9 +1,9 @@
 package com.velravio.compose.lobbyv2.models
 
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
-import unnamed.JsonTypeAdapter
-import unnamed.XpTypeAdapter
+import unnamed.StringValueAdapter
 
 /**
  * API response returned after joining a CGWC tournament, carrying the user's
@@ -23,7 +23,7 @@ data class CgwcJoinResponse(
     @SerializedName("at")
     val ambassadorTarget: Long?,
 
-    @JsonTypeAdapter(XpTypeAdapter::class)
+    @field:JsonAdapter(StringValueAdapter::class)
     @SerializedName("xp")
     val xp: String?,
 
@@ -39,7 +39,7 @@ data class CgwcJoinResponse(
     @SerializedName("lname")
     val levelName: String?,
 
-    @JsonTypeAdapter(XpTypeAdapter::class)
+    @field:JsonAdapter(StringValueAdapter::class)
     @SerializedName("txp")
     val targetXp: String?,
 

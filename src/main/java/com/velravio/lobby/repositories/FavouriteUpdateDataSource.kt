@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.lobby.remote.models.UpdateFavouriteRequest
 
@@ -34,7 +36,26 @@ class FavouriteUpdateDataSource(
         scope.launch {
             // Runs in the injected scope, so cancelling that scope drops the load and the callback
             // is never called.
-            loadUpdateFavouriteInitial(this@FavouriteUpdateDataSource, callback)
+            try {
+                updateFavouriteLiveData.postValue(LoadingState(Status.RUNNING, null, null, null))
+                when (val result = walletRepository.updateFavourite(updateFavouriteRequest)) {
+                    is ResultWrapper.Success -> {
+                        val response = result.value
+                        // Without data only bizCode 10000 counts as a valid answer; otherwise no
+                        // final state is posted and the callback is not called.
+                        if (response.data == null && response.bizCode != 10000) return@launch
+                        lastPage = response.total ?: 0
+                        val games = launchableGames(response.data, sdkVersion)
+                        updateFavouriteLiveData.postValue(LoadingState(Status.SUCCESS, games, null, null))
+                        // The next key is the unfiltered count of the page, or null without data.
+                        callback.onResult(games, null, response.data?.size)
+                    }
+                    is ResultWrapper.NetworkError -> updateFavouriteLiveData.postValue(LoadingState(Status.FAILED, null, null, result))
+                    is ResultWrapper.GenericError -> updateFavouriteLiveData.postValue(LoadingState(Status.FAILED, null, result, null))
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -46,7 +67,30 @@ class FavouriteUpdateDataSource(
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, GameDetails>) {
         scope.launch {
-            loadUpdateFavouriteAfter(params, this@FavouriteUpdateDataSource, callback)
+            val offset = params.key
+            // Stops once the offset reaches the known total, so no request is made past the last
+            // item.
+            if (offset >= lastPage) return@launch
+                try {
+                updateFavouriteLiveData.postValue(LoadingState(Status.RUNNING, null, null, null))
+                when (val result = walletRepository.getFavouriteResponse(offset, 20)) {
+                    is ResultWrapper.Success -> {
+                        val response = result.value
+                        val count = response.data?.size ?: 0
+                        val nextKey = if (response.total == null || offset != response.total) offset + count else null
+                        if (response.data != null || response.bizCode == 10000) {
+                            val games = launchableGames(response.data, sdkVersion)
+                            updateFavouriteLiveData.postValue(LoadingState(Status.SUCCESS, games, null, null))
+                            if (games.isNotEmpty()) callback.onResult(games, nextKey)
+                        }
+                    }
+                    is ResultWrapper.NetworkError -> updateFavouriteLiveData.postValue(LoadingState(Status.FAILED, null, null, result))
+                    is ResultWrapper.GenericError -> updateFavouriteLiveData.postValue(LoadingState(Status.FAILED, null, result, null))
+                }
+            } catch (e: Exception) {
+                // Failures are only printed, so a RUNNING state may stay.
+                e.printStackTrace()
+            }
         }
     }
 }

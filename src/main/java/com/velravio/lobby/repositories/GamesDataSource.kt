@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +35,28 @@ class GamesDataSource(
         scope.launch {
             // Runs in the injected scope, so cancelling that scope cancels the load and the
             // callback is not invoked.
-            loadGamesInitial(this@GamesDataSource, callback)
+            try {
+                lobbyLiveData.postValue(LoadingState(Status.RUNNING, null, null, null))
+                when (val result = walletRepository.getLobbyResponse(categoryId, 0, limit)) {
+                    is ResultWrapper.Success -> {
+                        val response = result.value
+                        // A next key (the item count) only when a full page of 20 came back and
+                        // the total is not zero.
+                        val nextKey = if (response.total != 0 && (response.data?.size ?: 0) >= 20) response.data?.size else null
+                        // Without data only bizCode 10000 counts as an (empty) page.
+                        if (response.data != null || response.bizCode == 10000) {
+                            val games = launchableGames(response.data, sdkVersion)
+                            lobbyLiveData.postValue(LoadingState(Status.SUCCESS, games, null, null))
+                            // An all-filtered page posts SUCCESS but calls back nothing.
+                            if (games.isNotEmpty()) callback.onResult(games, null, nextKey)
+                        }
+                    }
+                    is ResultWrapper.NetworkError -> lobbyLiveData.postValue(LoadingState(Status.FAILED, null, null, result))
+                    is ResultWrapper.GenericError -> lobbyLiveData.postValue(LoadingState(Status.FAILED, null, result, null))
+                }
+            } catch (e: Exception) {
+                // Failures are swallowed; the last posted state stays.
+            }
         }
     }
 
@@ -45,9 +68,27 @@ class GamesDataSource(
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, GameDetails>) {
         scope.launch {
-            // Unlike the favourite sources, this call takes the source first and the params
-            // second.
-            loadGamesAfter(this@GamesDataSource, params, callback)
+            val offset = params.key
+            try {
+                lobbyLiveData.postValue(LoadingState(Status.RUNNING, null, null, null))
+                when (val result = walletRepository.getLobbyResponse(categoryId, offset, 20)) {
+                    is ResultWrapper.Success -> {
+                        val response = result.value
+                        val count = response.data?.size ?: 0
+                        val nextKey = if ((response.total == null || offset != response.total) && count >= 20) offset + count else null
+                        if (response.data != null || response.bizCode == 10000) {
+                            val games = launchableGames(response.data, sdkVersion)
+                            lobbyLiveData.postValue(LoadingState(Status.SUCCESS, games, null, null))
+                            if (games.isNotEmpty()) callback.onResult(games, nextKey)
+                        }
+                    }
+                    is ResultWrapper.NetworkError -> lobbyLiveData.postValue(LoadingState(Status.FAILED, null, null, result))
+                    is ResultWrapper.GenericError -> lobbyLiveData.postValue(LoadingState(Status.FAILED, null, result, null))
+                }
+            } catch (e: Exception) {
+                // Failures are only printed, so a RUNNING state may stay.
+                e.printStackTrace()
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.velravio.lobby.repositories
 
+import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
@@ -23,36 +24,36 @@ import kotlinx.coroutines.Dispatchers
 class WalletRepository {
     suspend fun getNotificationResponse(): ResultWrapper<HTTPResponse<List<NotificationResponse>>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getNotificationCall() }
+        function = { ApiFactory.getLobbyInterface().getNotification() }
     )
 
     suspend fun refreshToken(): ResultWrapper<HTTPResponse<RefreshTokenResponse>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { refreshTokenCall() }
+        function = { ApiFactory.getLobbyInterface().refreshToken() }
     )
 
     /**
      * Takes no banner flags, so the choice of GIF and video banners is made inside
-     * getBannerInfoCall.
+     * this call: both flags are sent true, as walletBannerInfoContinuation does.
      */
     suspend fun getBannerInfoResponse(): ResultWrapper<HTTPResponse<List<BannerDetailResponse>>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getBannerInfoCall() }
+        function = { ApiFactory.getLobbyInterface().getBannerInfo(true, true) }
     )
 
     suspend fun getFavouriteResponse(offset: Int, limit: Int?): ResultWrapper<HTTPResponse<List<GameDetails>>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getFavouriteCall(offset, limit) }
+        function = { ApiFactory.getLobbyInterface().getFavouriteData(offset, limit) }
     )
 
     suspend fun getSearchResult(gameName: String): ResultWrapper<HTTPResponse<SearchResultResponse>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getSearchResultCall(gameName) }
+        function = { ApiFactory.getLobbyInterface().getSearchResult(gameName) }
     )
 
     suspend fun getCategories(): ResultWrapper<HTTPResponse<List<CategoriesResponse>>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getCategoriesCall() }
+        function = { ApiFactory.getLobbyInterface().getCategories() }
     )
 
     /**
@@ -60,12 +61,12 @@ class WalletRepository {
      */
     suspend fun updateFavourite(request: UpdateFavouriteRequest): ResultWrapper<HTTPResponse<List<GameDetails>>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { updateFavouriteCall(request) }
+        function = { ApiFactory.getLobbyInterface().updateFavPosition(request) }
     )
 
     suspend fun addFavourite(request: AddFavouriteRequest): ResultWrapper<HTTPResponse<AddFavouriteResponse>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { addFavouriteCall(request) }
+        function = { ApiFactory.getLobbyInterface().addFavourite(request) }
     )
 
     /**
@@ -74,17 +75,17 @@ class WalletRepository {
      */
     suspend fun deleteFavourite(request: AddFavouriteRequest): ResultWrapper<HTTPResponse<List<GameDetails>>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { deleteFavouriteCall(request) }
+        function = { ApiFactory.getLobbyInterface().deleteFavourite(request) }
     )
 
     suspend fun getGameInfoByName(gameName: String): ResultWrapper<HTTPResponse<GameDetails>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getGameInfoByNameCall(gameName) }
+        function = { ApiFactory.getLobbyInterface().searchGameByName(gameName) }
     )
 
     suspend fun getWalletResponse(): ResultWrapper<HTTPResponse<WalletInfo>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getWalletCall() }
+        function = { ApiFactory.getLobbyInterface().getWalletData() }
     )
 
     /**
@@ -92,6 +93,6 @@ class WalletRepository {
      */
     suspend fun getLobbyResponse(categoryId: Int?, offset: Int, limit: Int?): ResultWrapper<HTTPResponse<List<GameDetails>>> = BaseRepository.safeApiCall(
         dispatcher = Dispatchers.IO,
-        apiCall = { getLobbyCall(categoryId, offset, limit) }
+        function = { ApiFactory.getLobbyInterface().getLobbyData(categoryId, offset, limit) }
     )
 }

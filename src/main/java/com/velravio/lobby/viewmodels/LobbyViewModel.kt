@@ -14,6 +14,8 @@ import androidx.paging.PagedList
 import androidx.paging.PositionalDataSource
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.AddFavouriteRequest
 import com.velravio.lobby.remote.models.AddFavouriteResponse
 import com.velravio.lobby.remote.models.BannerDetailResponse
@@ -142,10 +144,28 @@ class LobbyViewModel : ViewModel() {
         favPagedData = initializedFavPagedListBuilder(config, walletRepository).build()
     }
 
+    /**
+     * Posts RUNNING, then one SUCCESS or FAILED state for the call (a network error in the fourth
+     * slot, any other failure as GenericError in the third), each final state with gaParams, as
+     * AddFavouriteJob does for the add call.
+     */
+    private suspend fun <T> load(
+        state: MutableLiveData<LoadingState<T>>,
+        gaParams: Map<String, String>? = null,
+        call: suspend () -> ResultWrapper<T>,
+    ) {
+        state.value = LoadingState(Status.RUNNING, null, null, null)
+        state.value = when (val result = call()) {
+            is ResultWrapper.Success -> LoadingState(Status.SUCCESS, result.value, null, null, gaParams)
+            is ResultWrapper.NetworkError -> LoadingState(Status.FAILED, null, null, result, gaParams)
+            is ResultWrapper.GenericError -> LoadingState(Status.FAILED, null, result, null, gaParams)
+        }
+    }
+
     fun getLobbyWallet(lastTransactionDetails: Map<String, String>? = null) {
         // Runs on viewModelScope, so the call is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            runGetLobbyWallet(this@LobbyViewModel, lastTransactionDetails)
+            load(walletLiveData, lastTransactionDetails) { walletRepository.getWalletResponse() }
         }
     }
 
@@ -154,7 +174,7 @@ class LobbyViewModel : ViewModel() {
      * .*/
     fun addFavourite(addFavouriteRequest: AddFavouriteRequest, isWDModal: Map<String, String>? = null) {
         viewModelScope.launch {
-            runAddFavourite(this@LobbyViewModel, addFavouriteRequest, isWDModal)
+            load(addFavouriteLiveData, isWDModal) { walletRepository.addFavourite(addFavouriteRequest) }
         }
     }
 
@@ -163,7 +183,7 @@ class LobbyViewModel : ViewModel() {
      * .*/
     fun deleteFavourite(addFavouriteRequest: AddFavouriteRequest, isWDModal: Map<String, String>? = null) {
         viewModelScope.launch {
-            runDeleteFavourite(this@LobbyViewModel, addFavouriteRequest, isWDModal)
+            load(deleteFavouriteLiveData, isWDModal) { walletRepository.deleteFavourite(addFavouriteRequest) }
         }
     }
 
@@ -193,7 +213,7 @@ class LobbyViewModel : ViewModel() {
             .build()
     }
 
-    class ListDataSource<T>(private val items: List<T>) : PositionalDataSource<T>() {
+    class ListDataSource<T : Any>(private val items: List<T>) : PositionalDataSource<T>() {
         /**
          * The whole list is delivered at once, starting at position 0 with its full size as the
          * total.
@@ -202,8 +222,8 @@ class LobbyViewModel : ViewModel() {
             items, 0, items.size)
 
         override fun loadRange(params: PositionalDataSource.LoadRangeParams, callback: PositionalDataSource.LoadRangeCallback<T>) = callback.onResult(items.subList(
-            params.a,
-            params.b))
+            params.startPosition,
+            params.loadSize))
     }
 
     fun setIsActivityResumed(value: Boolean) {activityResumedState.value = value}
@@ -226,19 +246,19 @@ class LobbyViewModel : ViewModel() {
 
     fun getCategoriesList() {
         viewModelScope.launch {
-            runGetCategoriesList(this@LobbyViewModel)
+            load(categoriesLiveData) { walletRepository.getCategories() }
         }
     }
 
     fun getBannerInfo() {
         viewModelScope.launch {
-            runGetBannerInfo(this@LobbyViewModel)
+            load(bannerLiveData) { walletRepository.getBannerInfoResponse() }
         }
     }
 
     fun getGameByName(gameName: String) {
         viewModelScope.launch {
-            runGetGameByName(this@LobbyViewModel, gameName)
+            load(gameByNameLiveData) { walletRepository.getGameInfoByName(gameName) }
         }
     }
 
@@ -273,13 +293,13 @@ class LobbyViewModel : ViewModel() {
 
     fun getSearchResult(searchText: String) {
         viewModelScope.launch {
-            runGetSearchResult(this@LobbyViewModel, searchText)
+            load(searchResultLiveData) { walletRepository.getSearchResult(searchText) }
         }
     }
 
     fun getNotification() {
         viewModelScope.launch {
-            runGetNotification(this@LobbyViewModel)
+            load(notificationLiveData) { walletRepository.getNotificationResponse() }
         }
     }
 

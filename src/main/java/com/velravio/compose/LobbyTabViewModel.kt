@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.compose.lobbyv2.models.LobbyConfig
 import com.velravio.compose.lobbyv2.remote.LobbyV2Repository
 
@@ -27,8 +28,9 @@ class LobbyTabViewModel : ViewModel() {
         get() = argumentsLiveData
 
     fun clearArguments() {
-        // Sets null through the setter name q, so observers receive null, which they ignore.
-        argumentsLiveData.q(null)
+        // Sets null through setValue (shrunk q: LiveData's 17 methods renamed a..q in name order),
+        // so observers receive null, which they ignore.
+        argumentsLiveData.value = null
     }
 
     fun getLobby(onConfigRetrieved: (LobbyConfig?) -> Unit) {
@@ -36,7 +38,8 @@ class LobbyTabViewModel : ViewModel() {
         val repository = LobbyV2Repository()
         viewModelScope.launch {
             // Fetch the lobby config, cache it and hand it to the caller
-            val config = repository.getLobbyConfig()
+            // A failed fetch, or a response without data, gives null.
+            val config = repository.getLobbyConfig().let { if (it is ResultWrapper.Success) it.value.data else null }
             lobbyConfig = config
             // Runs in viewModelScope, so the callback is skipped if the view model is cleared
             // before the fetch finishes.
@@ -44,6 +47,6 @@ class LobbyTabViewModel : ViewModel() {
         }
     }
     fun setArguments(arguments: Bundle?) {
-        argumentsLiveData.q(arguments)
+        argumentsLiveData.value = arguments
     }
 }

@@ -10,7 +10,7 @@ import com.elnetia.android.globalpay.data.AstroPayPaymentMethods
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import zi.AstroPayRepository
+import unnamed.AstroPayRepository
 
 class AstroPayViewModel(
     private val repo: AstroPayRepository,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
-import repository.AstroPayRepository
+import unnamed.AstroPayRepository
 
 /**
  * Each method returns a new LiveData built from a fresh repository flow, so every call starts a

@@ -1,8 +1,8 @@
 package com.elnetia.android.globalpay.pixpay.data
 
-import account.PixBankAccount
+import com.dorrimex.android.core.model.pocket.globalpay.pix.PixBankAccount
 import com.dorrimex.android.common_ui.uitext.UiText
-import widget.ConfirmButtonStatus
+import unnamed.ButtonState
 
 data class PixWithdrawUiState(
     val hasLoadedData: Boolean = false,
@@ -24,8 +24,8 @@ data class PixWithdrawUiState(
      * While a withdrawal is in flight the button shows LOADING; otherwise it reports ENABLE, and
      * enabling rests on enableWithdrawButton.
      */
-    val confirmButtonStatus: ConfirmButtonStatus
-        get() = if (isProcessingWithdrawal) ConfirmButtonStatus.LOADING else ConfirmButtonStatus.ENABLE
+    val confirmButtonStatus: ButtonState
+        get() = if (isProcessingWithdrawal) ButtonState.LOADING else ButtonState.ENABLE
 
     val enableWithdrawButton: Boolean
         get() = selectedAccount != null

@@ -1,12 +1,12 @@
 package com.elnetia.android.globalpay.pixpay.data
 
 import com.dorrimex.android.common_ui.uitext.UiText
-import cs.CountryManager
-import fe.AccountFormSubmitButtonStatus
-import pr.PixOption
-import qs0.ImmutableList
-import qs0.ListDefaults
-import xr.PixBankAccount
+import com.dorrimex.android.core.model.pocket.globalpay.pix.PixBankAccount
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import unnamed.ButtonState
+import unnamed.PixOption
+import unnamed.PixQuickInputEntry
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
@@ -22,13 +22,13 @@ data class PixDepositUiState(
     val cpf: String? = null,
     val fullName: String = "",
     val selectedAccount: PixBankAccount? = null,
-    val accountTypes: ImmutableList<PixOption> = ListDefaults.empty(),
+    val accountTypes: ImmutableList<PixOption> = persistentListOf(),
     val accountType: PixOption? = null,
     val bankBranch: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val bankBranchError: UiText? = null,
     val accountNumber: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val accountNumberError: UiText? = null,
-    val quickInputEntries: ImmutableList<CountryManager> = ListDefaults.empty(),
+    val quickInputEntries: ImmutableList<PixQuickInputEntry> = persistentListOf(),
     val showSwitchAccountBottomSheet: Boolean = false,
     val showBankSelectionBottomSheet: Boolean = false,
     val errorDialog: DialogInfo? = null,
@@ -37,7 +37,7 @@ data class PixDepositUiState(
      * Computed once at construction, so each copy() recomputes it. Loading or bank validation
      * yields LOADING before any field check applies.
      */
-    val accountFormBottomSheetSubmitButtonStatus: AccountFormSubmitButtonStatus =
+    val accountFormBottomSheetSubmitButtonStatus: ButtonState =
         if (!isLoading && !isValidatingBankAccount) {
             // Same conditions as hasValidAccountFormData. Any edit here should be matched there,
             // or the button and deposit readiness will disagree.
@@ -48,12 +48,12 @@ data class PixDepositUiState(
                 accountNumberError == null &&
                 bankBranchError == null
             ) {
-                AccountFormSubmitButtonStatus.ENABLE
+                ButtonState.ENABLE
             } else {
-                AccountFormSubmitButtonStatus.DISABLE
+                ButtonState.DISABLE
             }
         } else {
-            AccountFormSubmitButtonStatus.LOADING
+            ButtonState.LOADING
         }
 
     /**

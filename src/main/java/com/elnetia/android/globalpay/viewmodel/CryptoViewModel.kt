@@ -21,8 +21,6 @@ import com.elnetia.android.globalpay.data.RefreshCurrencyData
 import com.elnetia.android.globalpay.data.SupportedCryptoCurrencies
 import com.elnetia.android.globalpay.data.WalletAddressData
 import com.elnetia.android.globalpay.data.WalletAddressListData
-import com.elnetia.android.util.AppLog
-import com.elnetia.extensions.replaceAll
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +30,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import com.elnetia.android.auth.AccountHelper
-import zi.CryptoRepository
+import timber.log.Timber
+import unnamed.CryptoRepository
 
 class CryptoViewModel(
     ctx: Context,
@@ -100,7 +99,7 @@ class CryptoViewModel(
         repo.pollNewDeposit(payChId)
             .cancellable()
             .catch {
-                AppLog.e("startPollingNewDeposit error: ${it.stackTraceToString()}", true)
+                Timber.tag("SB_COMMON").e(it)
             }
             .collect {
                 newDepositCheck.postValue(it)
@@ -122,11 +121,13 @@ class CryptoViewModel(
         .asLiveData(viewModelScope.coroutineContext)
 
     fun setFiatCurrencies(list: List<Currency>) {
-        fiatCurrencies.replaceAll(list)
+        fiatCurrencies.clear()
+        fiatCurrencies.addAll(list)
     }
 
     fun setWalletAddresses(list: List<WalletAddressData>) {
-        walletAddresses.replaceAll(list)
+        walletAddresses.clear()
+        walletAddresses.addAll(list)
     }
 
     fun markSelectedCurrency(data: DropdownData, type: String): List<DropdownData> {
@@ -326,7 +327,7 @@ class CryptoViewModel(
             repo.exchangeRate(from, to)
                 .cancellable()
                 .catch {
-                    AppLog.e("getExchangeRate error : ${it.stackTraceToString()}", true)
+                    Timber.tag("SB_COMMON").e(it)
                 }
                 .collect {
                     exchangeRate.postValue(it.data?.rate)

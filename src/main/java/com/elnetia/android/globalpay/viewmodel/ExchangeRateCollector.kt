@@ -19,7 +19,7 @@ internal class ExchangeRateCollector(
         // A null data or null rate leaves the current value untouched; the rate is converted to
         // Double before publishing.
         response.data?.rate?.let { rate ->
-            model.getExchangeRateData().setValue(rate.toDouble())
+            model.exchangeRate.setValue(rate.toDouble())
         }
     }
 }

@@ -16,7 +16,7 @@ internal class PollNewDepositCollector(
                         // Responses with null data are dropped, so a poll that returns no data
                         // keeps the previous newDepositCheck value instead of clearing it.
                         if (value.data != null) {
-                            model.newDepositCheck.set(value)
+                            model.newDepositCheck.postValue(value)
                         }
                     }
                 }

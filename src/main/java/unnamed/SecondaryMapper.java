@@ -8,6 +8,6 @@ public final class SecondaryMapper implements Function1 {
     public final Object invoke(Object obj) {
         // Wraps any throwable as a failure value instead of rethrowing it.
         Throwable e = (Throwable) obj;
-        return new FailureResult(e);
+        return kotlin.ResultKt.createFailure(e);
     }
 }

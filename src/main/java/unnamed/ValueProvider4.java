@@ -4,5 +4,5 @@ package unnamed;
  * Single-method source of a ProvidedValue, obtained through provideValue.
  */
 public interface ValueProvider4 {
-    ProvidedValue provideValue();
+    androidx.compose.runtime.ProvidedValue provideValue();
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class FifteenDpProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ScreenMetrics.of(15.0f);
+        return ScreenMetrics.dpToPx(15.0f);
     }
 }

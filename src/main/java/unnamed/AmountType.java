@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The amount kind BaseAmountClickHandler hands to its onAmountSelected callback. */
+public enum AmountType {
+    BASE_AMOUNT
+}

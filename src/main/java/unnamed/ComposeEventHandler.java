@@ -4,5 +4,5 @@ public interface ComposeEventHandler extends androidx.compose.ui.node.Delegatabl
    /**
     * Receives the layout coordinates of the node on each pointer event.
     */
-   void onPointerEvent(LayoutNodeInfo coordinates );
+   void onPointerEvent(androidx.compose.ui.layout.LayoutCoordinates coordinates );
 }

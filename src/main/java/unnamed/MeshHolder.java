@@ -20,7 +20,7 @@ public final class MeshHolder {
             if (((long) fArr.length) * 2 == ((long) fArr2.length) * 3) {
                 z = true;
             }
-            AnyThreadRule.checkArgument(z);
+            androidx.core.util.Preconditions.checkArgument(z);
             this.positions = fArr;
             this.texCoords = fArr2;
             this.vertexCount = i2;

@@ -1,9 +1,7 @@
 package com.elnetia.plugin.instantwin.api.data;
 
+import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.util.NavigationUtils;
-
-import constants.BetBuilderConstants;
 
 import java.util.List;
 
@@ -18,14 +16,14 @@ public class BetBuilderInRound {
     public boolean hit;
 
     /**
-     * Shows the combined bet as one outcome under the bet builder market id, labelled with a
-     * localized string. This needs a context from NavigationUtils.
+     * Shows the combined bet as one outcome under the bet builder market id ("betbuilder", the id
+     * MatchEventActivity checks for), labelled with a localized string from the app context.
      */
     public OutcomeInRound getCombineOutcome() {
         return new OutcomeInRound(
                 id,
-                BetBuilderConstants.getMarketId(),
-                NavigationUtils.getContext().getString(R.string.page_instant_virtual__bet_builder), odds,
+                "betbuilder",
+                App.getInstance().getString(R.string.page_instant_virtual__bet_builder), odds,
                 hit
         );
     }

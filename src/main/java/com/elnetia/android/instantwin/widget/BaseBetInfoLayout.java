@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound;
-import com.elnetia.android.instantwin.api.data.BetBuilderSelection;
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderSelection;
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.plugin.instantwin.api.data.MarketInRound;
 import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;

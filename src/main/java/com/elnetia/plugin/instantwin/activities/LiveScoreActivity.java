@@ -33,7 +33,7 @@ import com.elnetia.android.instantwin.adapter.BetResultAdapter;
 import com.elnetia.android.instantwin.adapter.EventAdapter;
 import com.elnetia.android.instantwin.api.data.Bet;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound;
-import com.elnetia.android.instantwin.api.data.BetBuilderSelection;
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderSelection;
 import com.elnetia.plugin.instantwin.api.data.BetDetail;
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.android.instantwin.api.data.League;

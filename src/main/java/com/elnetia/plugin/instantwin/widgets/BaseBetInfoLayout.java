@@ -14,7 +14,7 @@ import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.util.NavigationUtils;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound;
-import com.elnetia.plugin.instantwin.api.data.BetBuilderSelection;
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderSelection;
 import com.elnetia.plugin.instantwin.api.data.MarketInRound;
 import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 

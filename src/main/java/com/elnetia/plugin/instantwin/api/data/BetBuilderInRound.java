@@ -2,6 +2,7 @@ package com.elnetia.plugin.instantwin.api.data;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderSelection;
 
 import java.util.List;
 

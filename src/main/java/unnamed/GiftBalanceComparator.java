@@ -7,9 +7,9 @@ import java.util.Comparator;
 public final class GiftBalanceComparator<T> implements Comparator {
 
     /**
-     * Orders balances by giftId using IntComparator.
+     * Orders balances by giftId (natural String order, nulls first).
      */
     public final int compare(Object a, Object b) {
-        return IntComparator.compare(((GiftCurrentBalance)a).giftId, ((GiftCurrentBalance)b).giftId);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GiftCurrentBalance)a).giftId, ((GiftCurrentBalance)b).giftId);
     }
 }

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class GiftBalanceComparator2<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return IntComparator.compareValues(((GiftCurrentBalance) first).giftId, ((GiftCurrentBalance) second).giftId);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GiftCurrentBalance) first).giftId, ((GiftCurrentBalance) second).giftId);
     }
 }

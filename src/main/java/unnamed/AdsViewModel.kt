@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.dorrimex.android.core.model.ads.Ads
+import com.elnetia.plugin.jackpot.data.Ads
 
 class AdsViewModel(
     private val owner: AdsRepository

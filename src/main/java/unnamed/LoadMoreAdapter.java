@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * load-more state that the list's scroll listener reads and sets. Each holder binds its own row.
  */
 public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ClickableViewHolder> {
-    public final Activity activity;
+    public final Context context;
     public final List<T> items;
     /** Set while a further page is being loaded. */
     public boolean loadingMore;
@@ -19,7 +20,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ClickableV
     public boolean allLoaded;
 
     public LoadMoreAdapter(Activity activity, List<T> items) {
-        this.activity = activity;
+        this.context = activity;
         this.items = items;
     }
 

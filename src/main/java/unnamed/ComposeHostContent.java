@@ -25,7 +25,7 @@ public final class ComposeHostContent implements Function2 {
         ColoredPanelKtKt.ColoredPanel(
                 0,
                 0,
-                ComposableSingletons3.composableLambdaFirst,
+                (kotlin.jvm.functions.Function2) ComposableSingletons3.composableLambdaFirst,
                 composer,
                 384,
                 3

@@ -22,7 +22,7 @@ public final class ConditionalContentLambda3 implements kotlin.jvm.functions.Fun
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             final Function0 $rightContent = this.$rightContent;
             final int n = 0;
-            TermsDialogButton.TermsDialogButton($rightContent, composer, n);
+            TermsDialogButtonKt.TermsDialogButton($rightContent, composer, n);
         }
         else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class EmptyStateLambda implements Function2 {
         // When composer.q returns false, the else branch calls composer.skipToGroupEnd() and Scaffold is not
         // invoked.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, SelectionFactory.blankLambda, composer, 3072, 7);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) SelectionFactory.blankLambda, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

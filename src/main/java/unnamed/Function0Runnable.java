@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a DeferredTask to Runnable; each run invokes it once and drops its result.
+ * Adapts a Function0 to Runnable; each run invokes it once and drops its result.
  */
 public final class Function0Runnable implements Runnable {
     public final Function0 action;
 
-    public Function0Runnable(DeferredTask task) {
+    public Function0Runnable(Function0 task) {
         this.action = task;
     }
 

@@ -22,7 +22,7 @@ public final class LazyListItemsBuilder implements Function1 {
         List list = this.items;
         // Item count, keys and content all come from the same list, so it must not change during
         // composition. The divider flag and content function are passed through to each item.
-        lazyListScope.items(list.size(), null, new LobbyItemIndexLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new LobbyItemContentLambda(list, this.showDivider, this.content)));
+        lazyListScope.items(list.size(), null, new LobbyItemIndexLambda(list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new LobbyItemContentLambda(list, this.showDivider, this.content)));
         return Unit.INSTANCE;
     }
 }

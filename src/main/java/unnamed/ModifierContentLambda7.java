@@ -21,7 +21,7 @@ public final class ModifierContentLambda7 implements Function2 {
         Composer c = (Composer) composer;
         // The flags passed on come from a fixed value, not from the caller's flags.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        IconComponent.Icon(modifier, c, changed);
+        IconComponentKt.HintSection(modifier, c, changed, 0);
         return Unit.INSTANCE;
     }
 }

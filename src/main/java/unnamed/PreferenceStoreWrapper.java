@@ -16,7 +16,7 @@ public final class PreferenceStoreWrapper implements com.elnetia.android.data.Pr
         // The store is looked up once with the given context, when the wrapper is created, and not
         // on each call.
         this.delegate = new PreferenceDataStoreImpl(
-                (DataStore2) EditBetDataStoreKt.editBetDataStore.getValue(context, EditBetDataStoreKt.properties[0])
+                (androidx.datastore.core.DataStore) EditBetDataStoreKt.editBetDataStore.getValue(context, EditBetDataStoreKt.properties[0])
         );
     }
 

@@ -28,7 +28,7 @@ public final class ShareSectionLambda implements Function2 {
         // Always passes permute(1), so each redraw calls showShareSection with the same captured
         // arguments.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ShareSection.showShareSection(this.$shareText$inlined, this.$isEnabled$inlined, this.$onShareClick$inlined, this.$onCopyClick$inlined, composer, permute);
+        ShareSectionKt.showShareSection(this.$shareText$inlined, this.$isEnabled$inlined, this.$onShareClick$inlined, this.$onCopyClick$inlined, composer, permute);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TeamCardLambda implements Function2 {
         // Flags are derived from the constant 1, not from any changed value the caller passes in
         // obj2.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        WorldCupTeamItem.TeamCard(team, onClick, this.selected, modifier, composer, changedFlags);
+        WorldCupTeamItemKt.WorldCupTeamItem(team, onClick, this.selected, modifier, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public class TextJoiner {
             }
         } catch (IOException e) {
             // StringBuilder never throws IOException, but Appendable declares it.
-            IoErrors.rethrow(e);
+            throw new AssertionError(e);
         }
     }
 

@@ -11,7 +11,7 @@ public final class AuthSuccessCallback extends kotlin.jvm.internal.FunctionRefer
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((ViewModelHolder2)this.receiver).getClass();
-        timber.log.Timber.Forest.log("on Auth Success");
+        timber.log.Timber.Forest.d("on Auth Success", new Object[0]);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MonnifyWebChromeClient extends WebChromeClient {
         super.onCloseWindow(webView);
         timber.log.Timber.Forest instance = timber.log.Timber.Forest;
         instance.tag("MonnifyOTPWebViewDialog");
-        instance.log("CustomWebChromeClient onCloseWindow");
+        instance.d("CustomWebChromeClient onCloseWindow", new Object[0]);
         onClose.invoke();
     }
 

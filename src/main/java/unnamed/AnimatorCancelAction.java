@@ -21,7 +21,7 @@ public final class AnimatorCancelAction implements Function0 {
     public final Object invoke() {
         // Reads the container's static field before cancelling, which makes sure that class is
         // initialized first.
-        int i = MultiplierContainer.classInit;
+        int i = MultiplierContainer.$stable;
         this.animator.cancel();
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Supplies a bulleted second item for the account closure text.
  */
 public final class BulletTwoSuffix implements Function0 {
-    public final /* synthetic */ ResourceProvider resourceProvider;
+    public final /* synthetic */ androidx.fragment.app.Fragment resourceProvider;
 
-    public /* synthetic */ BulletTwoSuffix(ResourceProvider resourceProvider) {
+    public /* synthetic */ BulletTwoSuffix(androidx.fragment.app.Fragment resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 

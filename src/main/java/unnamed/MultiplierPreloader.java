@@ -12,7 +12,7 @@ public final class MultiplierPreloader implements Function0 {
     @Override
     public final Object invoke() {
         // Only reads the static field; the value itself is not used.
-        int initMarker = MultiplierContainer.initMarker;
+        int initMarker = MultiplierContainer.$stable;
         return Unit.INSTANCE;
     }
 }

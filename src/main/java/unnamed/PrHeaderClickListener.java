@@ -15,7 +15,7 @@ public final class PrHeaderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = PrHeaderContainer.defaultValue;
+        int defaultValue = PrHeaderContainer.$stable;
         this.action.invoke();
     }
 }

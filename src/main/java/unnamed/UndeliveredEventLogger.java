@@ -8,7 +8,7 @@ public final class UndeliveredEventLogger implements Function1 {
     public final Object invoke(Object obj) {
         // A null event throws here, before anything is logged.
         obj.getClass();
-        timber.log.Timber.Forest.log(TextFormat.withPrefix(obj, "Undelivered Event: "));
+        timber.log.Timber.Forest.d("Undelivered Event: " + obj, new Object[0]);
         return Unit.INSTANCE;
     }
 }

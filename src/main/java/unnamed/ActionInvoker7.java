@@ -13,8 +13,8 @@ public final class ActionInvoker7 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each invocation sends NextSpinClicked once.
-        this.callback.invoke(UiEvent.NextSpinClicked.INSTANCE);
+        // Each invocation sends OnNextSpinClicked once.
+        this.callback.invoke(UiEvent.OnNextSpinClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ClickDispatcher12 implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Function1 function1 = this.onEvent;
-        // Index 0 emits ResultDismissed; every other index emits NewsHome.
+        // Index 0 emits OnResultDismissed; every other index emits NewsHome.
         switch (index) {
             default: {
                 function1.invoke(NewsDestination.NewsHome.INSTANCE);
@@ -25,7 +25,7 @@ public final class ClickDispatcher12 implements Function0 {
             }
             case 0: 
         }
-        function1.invoke(UiEvent.ResultDismissed.INSTANCE);
+        function1.invoke(UiEvent.OnResultDismissed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PlaceholderContent implements Function2 {
         // Example: flags 2 give (0, false), flags 3 give (1, true); the divider is drawn only when
         // q returns true, otherwise G runs.
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
-            DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
+            ComposeBridges2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class TicketEventMapper {
      * Maps a network ticket event to a MarketHeader, replacing every null string with "" and every
      * null list with an empty list, so consumers never see null.
      */
-    public static final MarketHeader toRacingEvent(NetworkInstantRacingTicketEvent networkInstantRacingTicketEvent) {
+    public static final MarketHeader toTicketEvent(NetworkInstantRacingTicketEvent networkInstantRacingTicketEvent) {
         networkInstantRacingTicketEvent.getClass();
         String eventId = networkInstantRacingTicketEvent.getEventId();
         if (eventId == null) {
@@ -39,9 +39,9 @@ public final class TicketEventMapper {
             // unknown.
             ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(racers, 10));
             for (NetworkInstantRacingTicketRacer networkInstantRacingTicketRacer : racers) {
-                // The racer id is passed through unchanged and may stay null, unlike the other
-                // racer strings.
-                String id = networkInstantRacingTicketRacer.getId();
+                // The racer id and number are passed through unchanged (0 when the keys are
+                // absent); only the racer strings get a "" fallback.
+                int id = networkInstantRacingTicketRacer.getId();
                 int number = networkInstantRacingTicketRacer.getNumber();
                 String name = networkInstantRacingTicketRacer.getName();
                 if (name == null) {

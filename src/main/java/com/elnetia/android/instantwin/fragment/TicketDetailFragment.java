@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.instantwin.adapter.ticket.round.RoundTicketsDetailAdapter;
 import com.elnetia.android.instantwin.adapter.ticket.round.RoundTicketsDetailItemBuilder;
-import com.elnetia.android.instantwin.api.data.Round;
+import com.elnetia.android.instantwin.newtork.model.response.Round;
 import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import api.InstantWinApiService
 import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.android.instantwin.api.data.Ticket
+import com.elnetia.android.instantwin.newtork.model.response.Ticket
 import com.elnetia.extensions.withScheduler
 import event.ViewEvent
 import io.reactivex.observers.DisposableSingleObserver

@@ -6,7 +6,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import unnamed.BaseViewModel2
 import com.elnetia.android.instantwin.api.data.ErrorServer
-import com.elnetia.android.instantwin.api.data.Round
+import com.elnetia.android.instantwin.newtork.model.response.Round
 import com.elnetia.android.instantwin.widget.ErrorMessageMapper
 import com.elnetia.extensions.applyTransformer
 import lj.InstantWinApiService

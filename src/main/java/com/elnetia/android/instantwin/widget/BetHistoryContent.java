@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
-import com.elnetia.android.instantwin.api.data.Ticket;
+import com.elnetia.android.instantwin.newtork.model.response.Ticket;
 
 import java.math.BigDecimal;
 import java.util.List;

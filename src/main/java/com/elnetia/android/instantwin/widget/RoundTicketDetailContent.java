@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorrimex.android.core.model.gift.GiftDetails;
-import com.elnetia.android.instantwin.api.data.Bet;
+import com.elnetia.android.instantwin.newtork.model.response.Bet;
 import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 
 import java.math.BigDecimal;

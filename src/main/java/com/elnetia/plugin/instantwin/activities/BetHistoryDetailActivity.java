@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.presentation.ticket.adapter.TicketDetailAdapter;
-import com.elnetia.android.instantwin.api.data.Ticket;
+import com.elnetia.android.instantwin.newtork.model.response.Ticket;
 import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType;
 import com.elnetia.android.instantwin.showoff.presentation.fragment.InstantVirtualShowOffDialogFragment;
 import com.elnetia.android.instantwin.widget.TicketInfoLayout;

@@ -34,7 +34,7 @@ import com.dorrimex.android.common_ui.widgets.SmoothScrollViewPager;
 import com.dorrimex.android.core.model.gift.GiftUtil;
 import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.android.R;
-import com.elnetia.android.instantwin.api.data.BetBuilderConfig;
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest;
 import com.elnetia.plugin.instantwin.api.data.Event;

@@ -23,13 +23,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.R;
-import com.elnetia.android.instantwin.api.data.Bet;
+import com.elnetia.android.instantwin.newtork.model.response.Bet;
 import com.elnetia.android.instantwin.presentation.openbet.Hilt_OpenBetsActivity;
 import com.elnetia.plugin.instantwin.api.data.BetDetail;
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.plugin.instantwin.api.data.MarketInRound;
 import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
-import com.elnetia.android.instantwin.api.data.Round;
+import com.elnetia.android.instantwin.newtork.model.response.Round;
 import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 import com.elnetia.android.instantwin.widget.ActionBar;
 import com.elnetia.android.instantwin.widget.SubTitleBar;

@@ -19,8 +19,8 @@ import com.elnetia.android.R
 import com.elnetia.android.common.fragment.BaseDialogFragment
 import com.elnetia.android.instantwin.adapter.BetHistoryAdapter
 import com.elnetia.plugin.instantwin.api.data.PageData
-import com.elnetia.android.instantwin.api.data.Round
-import com.elnetia.android.instantwin.api.data.Ticket
+import com.elnetia.android.instantwin.newtork.model.response.Round
+import com.elnetia.android.instantwin.newtork.model.response.Ticket
 import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType
 import com.elnetia.android.instantwin.showoff.presentation.fragment.InstantVirtualShowOffDialogFragment
 import com.elnetia.android.instantwin.widget.EmptyView

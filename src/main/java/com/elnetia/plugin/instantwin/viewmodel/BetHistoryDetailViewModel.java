@@ -5,7 +5,7 @@ import api.ApiService;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.elnetia.plugin.instantwin.api.data.Ticket;
+import com.elnetia.android.instantwin.newtork.model.response.Ticket;
 
 import base.BaseViewModel;
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
 import unnamed.BaseViewModel2
-import com.elnetia.android.instantwin.api.data.BetBuilderConfig
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig
 import com.elnetia.android.instantwin.api.data.CreateEvent
 import com.elnetia.plugin.instantwin.api.data.Event
 import com.elnetia.plugin.instantwin.api.data.EventData

@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations;
 
 import unnamed.ServiceLocator2;
 import com.elnetia.plugin.instantwin.api.data.ErrorServer;
-import com.elnetia.plugin.instantwin.api.data.Round;
+import com.elnetia.android.instantwin.newtork.model.response.Round;
 import com.elnetia.plugin.instantwin.widgets.ServerErrorParser;
 
 import state.RoundInfoError;

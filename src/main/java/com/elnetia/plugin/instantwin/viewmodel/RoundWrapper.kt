@@ -1,6 +1,6 @@
 package com.elnetia.plugin.instantwin.viewmodel
 
-import com.elnetia.android.instantwin.api.data.Round
+import com.elnetia.android.instantwin.newtork.model.response.Round
 import yg.Loaded
 
 /**

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.elnetia.android.instantwin.api.data.BetBuilderConfig;
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig;
 import com.elnetia.android.instantwin.widget.StrengthBarBinder;
 import com.elnetia.android.service.ImageService;
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.elnetia.android.instantwin.api.data.Ticket;
+import com.elnetia.android.instantwin.newtork.model.response.Ticket;
 import com.elnetia.android.instantwin.widget.BetHistoryContent;
 
 import java.util.Locale;

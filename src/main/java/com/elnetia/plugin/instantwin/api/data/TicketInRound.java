@@ -3,12 +3,13 @@ package com.elnetia.plugin.instantwin.api.data;
 import android.text.TextUtils;
 
 import com.elnetia.android.App;
+import com.elnetia.android.instantwin.newtork.model.response.Bet;
 import com.elnetia.plugin.realsports.data.Gift;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import common.BetConstants;
+import bet.BetConstants;
 
 public class TicketInRound {
     public String type;
@@ -23,7 +24,7 @@ public class TicketInRound {
 
     public long createTime;
 
-    public List<Ticket.Bet> bets;
+    public List<Bet> bets;
 
     /**
      * A gift applies only with a non-empty id, a positive amount and a kind Gift supports;
@@ -41,8 +42,9 @@ public class TicketInRound {
     public BigDecimal getUsedGiftAmount() {
         if (useGift()) {
             // Only the part of the stake the gift covers counts, so a gift larger than the stake
-            // is capped at the stake before scaling by BetConstants.DIVISOR.
-            return new BigDecimal(Math.min(totalStake, giftAmount)).divide(BetConstants.DIVISOR);
+            // is capped at the stake before scaling back from the server's 1/10000 units
+            // (BetConstants.STAKE_MULTIPLIER).
+            return new BigDecimal(Math.min(totalStake, giftAmount)).divide(BetConstants.STAKE_MULTIPLIER);
         } else {
             return BigDecimal.ZERO;
         }

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.R;
-import com.elnetia.plugin.instantwin.api.data.BetBuilderConfig;
+import com.elnetia.android.instantwin.newtork.model.response.BetBuilderConfig;
 
 import utils.BetSlipManager;
 

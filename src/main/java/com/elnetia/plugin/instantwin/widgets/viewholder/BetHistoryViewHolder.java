@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.R;
 import com.elnetia.android.util.TimeFormatter;
-import com.elnetia.plugin.instantwin.api.data.Ticket;
+import com.elnetia.android.instantwin.newtork.model.response.Ticket;
 import com.elnetia.plugin.instantwin.widgets.BetHistoryContent;
 
 import utils.BetUtils;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StartListener implements LifecycleCallback {
+public final class StartListener implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public final kotlin.coroutines.Continuation continuation;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * requireData decides what happens when the response carries no data.
+ * unwrapData decides what happens when the response carries no data.
  */
 internal suspend fun PocketRepositoryImpl.fetchSportyBankAccounts() =
-    api.getSportyBankAccounts().requireData().entityList
+    api.getSportyBankAccounts().unwrapData().entityList

@@ -53,7 +53,7 @@ object TieredMaxPayoutMapper {
             if (selection.childSelections.isNotEmpty()) {
                 // A combined selection resolves only if every child resolves; one unresolved child
                 // makes the whole result null, otherwise the lowest child tier wins.
-                val childTiers = selection.childSelections.map { resolveTier(it) ?: return null }
+                val childTiers = selection.childSelections.filterNotNull().map { resolveTier(it) ?: return null }
                 return childTiers.minOrNull()
             }
 

@@ -10,6 +10,6 @@ class SafeApiCallLambda(
      * Runs the block through the repository's API-call wrapper rather than directly.
      */
     suspend operator fun invoke(): Any? {
-        return repository.executeApiCall(block)
+        return repository.safeApiCall(block)
     }
 }

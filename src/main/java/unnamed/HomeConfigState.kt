@@ -1,6 +1,6 @@
 package unnamed
 
-sealed interface HomeConfigState {
+internal sealed interface HomeConfigState {
     data object Initial : HomeConfigState
     /**
      * Keeps the previous enabled state so it stays available while a refresh is in progress.

@@ -14,7 +14,7 @@ data class PerProductRegistrationLimits(
     val weeklyTimeLimit: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val weeklyTimeLimitHint: UiText? = null,
     val weeklyTimeLimitError: UiText? = null
-) : Errorable {
+) : Toggleable {
     /**
      * True whenever any of the three limits has an error set; hints do not count.
      */

@@ -9,6 +9,6 @@ data class GeneralAlertDialogColors(
     val containerColor: Color,
     val titleColor: Color,
     val contentColor: Color,
-    val confirmButtonColor: DialogButtonColors,
-    val dismissButtonColor: DialogButtonColors,
+    val confirmButtonColor: ShapeHolder,
+    val dismissButtonColor: ShapeHolder,
 )

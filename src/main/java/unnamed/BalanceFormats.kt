@@ -8,7 +8,7 @@ import java.util.Locale
 
 interface BalanceFormats {
 
-    data class UserBalance(val currency: String, val balance: DecimalValue?, val diff: DecimalValue?)
+    data class UserBalance(val currency: String, val balance: PlainDecimal?, val diff: PlainDecimal?)
 
     companion object {
         @JvmStatic

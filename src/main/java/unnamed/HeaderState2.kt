@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.core.model.account.AvatarFrame
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 
 /**

@@ -10,6 +10,6 @@ internal class UpdatableVersionCollector<T> constructor(
     override suspend fun emit(version: T) {
         // The unchecked cast throws ClassCastException if the upstream emits anything other than
         // VersionCheckResults.
-        collector.emit(isUpdatable(version as VersionCheckResults))
+        collector.emit((version as VersionCheckResults).isUpdatable())
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-internal suspend fun AwaitPointerEventScope.OnboardingCutoutBorderCollector(cutoutArea: CutoutArea) {
+internal suspend fun AwaitPointerEventScope.OnboardingCutoutBorderCollector(cutoutArea: Rect) {
     // Loops until the enclosing pointer-input coroutine is cancelled.
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)

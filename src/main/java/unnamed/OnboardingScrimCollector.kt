@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-internal suspend fun AwaitPointerEventScope.OnboardingScrimCollector(cutoutArea: CutoutArea) {
+internal suspend fun AwaitPointerEventScope.OnboardingScrimCollector(cutoutArea: Rect) {
     // Never returns on its own; ends only when the pointer-input scope is cancelled.
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)

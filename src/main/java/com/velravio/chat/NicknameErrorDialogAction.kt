@@ -8,7 +8,7 @@ import android.app.Dialog
  */
 internal class NicknameErrorDialogAction(private val activity: ChatActivity,private val dialog:Dialog): ()-> Unit {
     override fun invoke() {
-        activity.errorDialog.dismiss()
+        activity.errorDialog?.dismiss()
         dialog.show()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow that forwards upstream spin modes through a gift check; each collect starts a fresh
  * upstream collection.
  */
-class WDViewModelInvokeSuspendInlinedFilterClosure7x1 (
+internal class WDViewModelInvokeSuspendInlinedFilterClosure7x1 (
     val upstream: Flow<WDSpinMode>,
     val viewModel: WDViewModel
 ) : Flow<WDSpinMode> {

@@ -11,7 +11,7 @@ import com.velravio.pingpong.views.adapter.viewholder.BiggestCoeffViewHolder
 /**
  * The list is read only at construction, so showing new data needs a new adapter.
  */
-class BiggestCoeffAdapter(private val roundStatsList: List<BiggestResponse>, private val context: Context,
+class BiggestCoeffAdapter internal constructor(private val roundStatsList: List<BiggestResponse>, private val context: Context,
                           coefficientViewModel: PpCoefficientViewModel,
                           viewLifecycleOwner: LifecycleOwner,
                           private val itemClickListener: ItemClickListener) : RecyclerView.Adapter<BiggestCoeffViewHolder>() {

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Handles the card token response. On success the returned token id is used to pay through the
  * saved-card path.
  */
-class PayWithNewCardFragmentCardTokensApiCallClosure2(val fragment: PayWithNewCardFragment) : OnJsonResponseCallback {
+internal class PayWithNewCardFragmentCardTokensApiCallClosure2(val fragment: PayWithNewCardFragment) : OnJsonResponseCallback {
     override fun onFailure(statusCode: Int, jsonObject: JSONObject?, throwable: Throwable?) {
         Timber.e(throwable, "onFailure - statusCode=${statusCode} | jsonError=${jsonObject} | error:${throwable?.message}")
         fragment.returnToClient(

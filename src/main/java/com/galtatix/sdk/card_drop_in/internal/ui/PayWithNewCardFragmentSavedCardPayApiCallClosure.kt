@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * Handles the payment response. It either starts 3DS or finishes with the parsed result.
  */
-class PayWithNewCardFragmentSavedCardPayApiCallClosure(val fragment: PayWithNewCardFragment) : OnJsonResponseCallback{
+internal class PayWithNewCardFragmentSavedCardPayApiCallClosure(val fragment: PayWithNewCardFragment) : OnJsonResponseCallback{
     override fun onFailure(statusCode: Int, jsonObject: JSONObject?, throwable: Throwable?) {
         fragment.binding.progress.visibility = View.GONE
         fragment.returnToClient(

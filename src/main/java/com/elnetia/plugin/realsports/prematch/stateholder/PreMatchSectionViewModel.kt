@@ -241,7 +241,7 @@ class PreMatchSectionViewModel(
                 is Results.Success -> {
                     subscribeTopics()
                     val ourList = results.data.preMatchDisplayList.also {
-                        it.forEach { data -> data.setSelectedMarket(selectedMarket) }
+                        it.forEach { data -> data.selectedMarket = selectedMarket }
                     }
                     Results.Success(ourList)
                 }
@@ -254,7 +254,7 @@ class PreMatchSectionViewModel(
             if (currentState is Results.Success) {
                 // Existing rows are given the current market too, so a market change made while
                 // the tournament was loading also shows on its neighbours.
-                currentState.data.forEach { data -> data.setSelectedMarket(selectedMarket) }
+                currentState.data.forEach { data -> data.selectedMarket = selectedMarket }
                 val currentTitle = currentState.data.filterIsInstance<TournamentTitleData>()
                     .find { it.tournamentId == tournamentId } ?: return Results.Failure(
                     Throwable(
@@ -271,7 +271,7 @@ class PreMatchSectionViewModel(
                         val currentList = currentState.data.toMutableList()
                         currentList.remove(currentTitle)
                         val ourList = results.data.preMatchDisplayList.also {
-                            it.forEach { data -> data.setSelectedMarket(selectedMarket) }
+                            it.forEach { data -> data.selectedMarket = selectedMarket }
                         }
                         currentList.addAll(index, ourList)
                         Results.Success(currentList)

@@ -13,7 +13,7 @@ public final class ComposableSingletons24 {
         new androidx.compose.runtime.internal.ComposableLambdaImpl(-463596174, false, ThirdContent.INSTANCE);
         new androidx.compose.runtime.internal.ComposableLambdaImpl(303717663, false, FifthContent.INSTANCE);
         new androidx.compose.runtime.internal.ComposableLambdaImpl(2075817209, false, FourthContent.INSTANCE);
-        primaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1132537920, false, PlaceholderContent.INSTANCE);
+        primaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1132537920, false, FirstContent.INSTANCE);
         secondaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-358046007, false, SecondContent.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public final class DialogContentComposable2 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogContentScope scope = (DialogContentScope) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -31,11 +31,11 @@ public final class DialogContentComposable2 implements kotlin.jvm.functions.Func
             // The field named modifier holds the text. When it is null, the plain dialogTitle is
             // shown instead.
             if (annotatedText == null) {
-                annotatedText = new androidx.compose.ui.text.AnnotatedString(this.dialogTitle);
+                annotatedText = new androidx.compose.ui.text.AnnotatedString(this.dialogTitle, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             }
             androidx.compose.ui.text.AnnotatedString annotatedText2 = annotatedText;
             androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
-            TextComposable4.StyledText(annotatedText2, testTag, this.dialogState.contentColor, 0L, null, null, null, 0L, null, null, DpToSpKt.dpToSp(21.0f, composer, 0), 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 260088);
+            ComposeBridges.text(annotatedText2, testTag, this.dialogState.getContentColor(), null, 0L, null, null, null, 0L, null, null, DpToSpKt.dpToSp(21.0f, composer, 0), 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 260088);
         } else {
             composer.skipToGroupEnd();
         }

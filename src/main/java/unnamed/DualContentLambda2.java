@@ -39,7 +39,7 @@ public final class DualContentLambda2 implements Function2<Composer, Integer, Un
                     ComposeBridges.text(
                         dismissButtonText,
                         stableMod,
-                        colors.dismissButtonColor.value,
+                        colors.getDismissButtonColor().second,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyleHolder, composer, 48, 0, 131064
                     );

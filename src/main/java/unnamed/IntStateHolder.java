@@ -3,7 +3,7 @@ package unnamed;
 public final class IntStateHolder implements CountProvider {
     public final androidx.compose.runtime.MutableState stateHolder;
 
-    public IntStateHolder(int i, ConstructorMarker marker) {
+    public IntStateHolder(int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntBox(i), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -45,7 +45,7 @@ internal class MarketStateFlowCollector(
                         val decimalOdds = (runCatching {
                             // BigDecimal throws on malformed odds text; runCatching turns that
                             // into the "0.00" fallback.
-                            DecimalValue(BigDecimal(marketOutcome.odds))
+                            PlainDecimal(BigDecimal(marketOutcome.odds))
                         }.getOrNull())?.value?.let {
                             AmountFormatter.format(
                                 precisionPlace = 2,

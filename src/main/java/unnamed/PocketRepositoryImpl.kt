@@ -14,6 +14,11 @@ class PocketRepositoryImpl(
     val accountRepository: AccountRepository,
     val countryManager: CountryManager,
 ) {
+    /**
+     * The PIX popular banks: the API result as is, as ClabeBankAccountsContinuation returns its one.
+     */
+    suspend fun getPixPopularBanks() = api.getPixPopularBanks()
+
     companion object {
         const val TAG = "PocketRepositoryImpl"
     }

@@ -51,7 +51,7 @@ public final class GoldmineContentLambda implements kotlin.jvm.functions.Functio
         String title = CmsStrings.stringResource(GoldmineText.instance.key, new String[0], composer);
         boolean isEditable = stateHolder.isEditable;
         // value, min and max all come from the same state value.
-        AmountValue value = ((TGAmountState) amountState.getValue()).getValue();
+        BetAmountState value = ((TGAmountState) amountState.getValue()).getValue();
         String min = ((TGAmountState) amountState.getValue()).getMin();
         String max = ((TGAmountState) amountState.getValue()).getMax();
 

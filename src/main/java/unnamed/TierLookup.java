@@ -26,19 +26,19 @@ public interface TierLookup {
         int floorIdx = -1;
         Iterator it = getTiers().iterator();
         for (int idx = 0; it.hasNext(); idx++) {
-            if (((AmountValue) ((Pair) it.next()).a).amount.compareTo(amount) > 0) {
+            if (((Amount2) ((Pair) it.next()).getFirst()).value.compareTo(amount) > 0) {
                 floorIdx = idx;
                 break;
             }
         }
         if (floorIdx < 0) {
             Pair p = (Pair) CollectionsKt.lastOrNull(getTiers());
-            return p != null ? (CMSRes) p.b : null;
+            return p != null ? (CMSRes) p.getSecond() : null;
         } else {
             // Example: amounts 10, 50, 100 and input 60 stop at index 2, so index 1 is used. The
             // max keeps index 0 when the very first amount is already larger.
             Pair p = (Pair) CollectionsKt.getOrNull(getTiers(), Math.max(floorIdx - 1, 0));
-            return p != null ? (CMSRes) p.b : null;
+            return p != null ? (CMSRes) p.getSecond() : null;
         }
     }
 }

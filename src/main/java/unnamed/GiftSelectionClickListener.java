@@ -42,10 +42,10 @@ public final class GiftSelectionClickListener implements View.OnClickListener {
         if (checkedRadioButtonId == R.id.selectedGiftBalanceRadioButton) {
             Function1 listener = fragment.giftSelectedListener;
             if (listener != null) {
-                String balance = NumberFormatter2.formatAmount(giftDetails.getCurrentBalance());
+                String balance = AmountFormatKt.formatAmount(giftDetails.getCurrentBalance());
                 int kind = giftDetails.getKind();
                 String giftId = giftDetails.getGiftId();
-                String leastOrderAmount = NumberFormatter2.formatAmount(fragment.getGiftDetails().getLeastOrderAmount());
+                String leastOrderAmount = AmountFormatKt.formatAmount(fragment.getGiftDetails().getLeastOrderAmount());
                 // Add-to-stake counts only when the argument enables it and the switch is on.
                 boolean addToStake = fragment.requireArguments().getBoolean("is_enable_add_to_stake") && compoundButton.isChecked();
                 // The 128 is the defaults mask paired with the trailing null for the omitted
@@ -68,7 +68,7 @@ public final class GiftSelectionClickListener implements View.OnClickListener {
             if (listener != null) {
                 int kind = giftDetails.getKind();
                 String giftId = giftDetails.getGiftId();
-                String leastOrderAmount = NumberFormatter2.formatAmount(fragment.getGiftDetails().getLeastOrderAmount());
+                String leastOrderAmount = AmountFormatKt.formatAmount(fragment.getGiftDetails().getLeastOrderAmount());
                 listener.invoke(new SelectedGiftData(amountText, kind, giftId, leastOrderAmount, 1, giftDetails, fragment.requireArguments().getBoolean("is_enable_add_to_stake") && compoundButton.isChecked(), false, true, null, 128, null));
             }
         }

@@ -51,7 +51,7 @@ public final class InitGiftHintContinuation extends kotlin.coroutines.jvm.intern
         while (iterator.hasNext()) {
             value += ((GiftDetails) iterator.next()).getCurrentBalance();
         }
-        String totalAmount = NumberFormatter2.formatAmount(value);
+        String totalAmount = AmountFormatKt.formatAmount(value);
         try {
             Map map = (Map) handler.gson.fromJson(str5, new GiftHintTimestampsType().getType());
             if (map != null) {

@@ -14,11 +14,11 @@ class SelectedGiftInfo(
      * any fraction left after scaling.
      */
     fun toMinorUnits(): Long {
-        return BigDecimal(giftAmountString).multiply(AmountScale.FACTOR).toLong()
+        return BigDecimal(giftAmountString).multiply(AmountFormatKt.TEN_THOUSAND).toLong()
     }
 
     fun formatLeastOrderAmount(): String {
-       return NumberFormatter2.formatAmount(giftDetails.leastOrderAmount)
+       return AmountFormatKt.formatAmount(giftDetails.leastOrderAmount)
     }
 
     override fun equals(other: Any?): Boolean {

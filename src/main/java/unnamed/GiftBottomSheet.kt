@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.fragment.app.FragmentManager
-import com.google.android.material.bottomsheet.c
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.velravio.commons.models.GiftItem
 
 /**
  * Base bottom sheet for choosing gifts.
  */
-abstract class GiftBottomSheet : c() {
+abstract class GiftBottomSheet : BottomSheetDialogFragment() {
     /**
      * Callbacks report the sheet being shown, a gift pick with amount and flag, and dismissal.
      */

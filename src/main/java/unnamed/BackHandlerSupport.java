@@ -116,6 +116,6 @@ public final class BackHandlerSupport {
         } else {
             shapeHolderDefaultColor2 = shapeHolder2;
         }
-        return GeneralAlertDialogColors.create(j4, jColorResource, j5, shapeHolderDefaultColor, shapeHolderDefaultColor2);
+        return new GeneralAlertDialogColors(j4, jColorResource, j5, shapeHolderDefaultColor, shapeHolderDefaultColor2);
     }
 }

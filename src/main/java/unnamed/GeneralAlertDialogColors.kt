@@ -11,20 +11,4 @@ data class GeneralAlertDialogColors(
     @get:JvmName("getContentColor") val contentColor: Color,
     val confirmButtonColor: ShapeHolder,
     val dismissButtonColor: ShapeHolder,
-) {
-    companion object {
-        /**
-         * The constructor for Java callers (BackHandlerSupport.defaultColors), which can't reach the
-         * constructor of a class with Color parameters.
-         */
-        @JvmStatic
-        @JvmName("create")
-        fun create(
-            containerColor: Color,
-            titleColor: Color,
-            contentColor: Color,
-            confirmButtonColor: ShapeHolder,
-            dismissButtonColor: ShapeHolder,
-        ) = GeneralAlertDialogColors(containerColor, titleColor, contentColor, confirmButtonColor, dismissButtonColor)
-    }
-}
+)

@@ -8,7 +8,7 @@ import com.elnetia.android.instantwin.model.InstantWinGiftApplicabilityContext
 class GiftPickerInput(
     val orderBizType: Int,
     val instantWinGiftApplicabilityContext: InstantWinGiftApplicabilityContext,
-    val selectedGiftInfo: GiftInfo?,
+    val selectedGiftInfo: SelectedGiftInfo?,
     ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -20,7 +20,7 @@ data class SimMyGame(
     var giftKind: Int?,
 
     var bets: List<SimBet>?,
-    var events: List<SimEvent>?,
+    var events: List<SimMatchEvent>?,
 
     var markets: Any?,
     var outcomes: Any?,

@@ -2,7 +2,8 @@ package com.galtatix.sdk.card_drop_in
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import i.b_2
+import androidx.activity.result.ActivityResultLauncher
+import com.galtatix.sdk.card_drop_in.internal.CardDropInServiceImpl
 
 interface CardDropInService {
 
@@ -11,7 +12,7 @@ interface CardDropInService {
          * Resolved lazily on first access to PROVIDER, then the same instance is returned for the
          * life of the process.
          */
-        private val provider by lazy { CountryManager.getCardDropInService() }
+        private val provider by lazy { CardDropInServiceImpl() }
 
         val PROVIDER: CardDropInService
             get() = provider
@@ -22,13 +23,11 @@ interface CardDropInService {
      *
      * callback receives one param: isSuccess: Boolean
      */
-    fun initialize(activity: ComponentActivity, config: Config, launcher: b_2<Intent>, callback: ((Boolean) -> Unit))
+    fun initialize(activity: ComponentActivity, config: Config, launcher: ActivityResultLauncher<Intent>, callback: ((Boolean) -> Unit))
 
     fun requestPayment()
-    fun setTransactionId(transactionId: String)
-    fun getTransactionId(): String
-    fun setClientKey(clientKey: String)
-    fun getClientKey(): String
+    var transactionId: String
+    var clientKey: String
 
     /**
      * The terms-and-conditions options default to off and null, so callers only need to pass

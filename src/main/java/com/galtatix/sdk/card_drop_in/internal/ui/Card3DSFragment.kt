@@ -8,7 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import com.galtatix.sdk.card_drop_in.internal.CardDropInSaveUserInputData
 import com.galtatix.sdk.card_drop_in.internal.ui.data.CardPaymentData
@@ -138,6 +140,22 @@ internal class Card3DSFragment constructor(
 
     }
 
+
+    /**
+     * The bank's 3DS page ends by sending the browser to returnUrl: that page is not loaded, and
+     * the payment goes back through returnToClient. Every other page loads in the WebView.
+     */
+    class Card3DSWebViewClient constructor(private val fragment: Card3DSFragment) : WebViewClient() {
+
+        override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+            val url = request?.url?.toString() ?: return false
+            if (url.startsWith(fragment.returnUrl)) {
+                fragment.returnToClient()
+                return true
+            }
+            return false
+        }
+    }
 
     class MyWebChromeClient constructor(private val activity: Card3DSFragment) :
         WebChromeClient() {

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.google.gson.Gson
@@ -99,7 +100,7 @@ internal class CardDetailFragment() : Fragment(), TextWatcher {
             // number; e.g. "12" or "12345" fail on length, and a non-numeric entry fails if
             // parseNumber returns a negative value for it.
             if (!(cardCvv.length in 3..4) || cvvNumber < 0) {
-                binding.edtCvv.background = l.a_2.b(
+                binding.edtCvv.background = AppCompatResources.getDrawable(
                     requireContext(),
                     R.drawable.wd_sdk_card_drop_in_inputbox_error_bg
                 )
@@ -109,7 +110,7 @@ internal class CardDetailFragment() : Fragment(), TextWatcher {
                 return@setOnClickListener
             }
             binding.txtCvvError.visibility = TextView.GONE
-            binding.edtCvv.background = l.a_2.b(
+            binding.edtCvv.background = AppCompatResources.getDrawable(
                 requireContext(),
                 R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector
             )
@@ -206,7 +207,7 @@ internal class CardDetailFragment() : Fragment(), TextWatcher {
             // for edits to the CVV field this fragment registered on.
             s === binding.edtCvv.editableText -> {
                 binding.txtCvvError.visibility = TextView.GONE
-                binding.edtCvv.background = l.a_2.b(
+                binding.edtCvv.background = AppCompatResources.getDrawable(
                     requireContext(),
                     R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector
                 )

@@ -143,7 +143,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         binding!!.progress.visibility = View.GONE
 
-                        CardDropInSaveUserInputData.suppliedCustId = false
+                        CardDropInSaveUserInputData.isSuppliedCustId = false
 
                         goToPayWithNewCard()
 
@@ -212,7 +212,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         // A successful load means the customer is known, even when the list turns
                         // out empty.
-                        CardDropInSaveUserInputData.suppliedCustId = true
+                        CardDropInSaveUserInputData.isSuppliedCustId = true
 
                         if (listData.isEmpty()) {
 
@@ -231,7 +231,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
                         // on file, go to the new-card form.
                         Timber.e(e)
 
-                        CardDropInSaveUserInputData.suppliedCustId = false
+                        CardDropInSaveUserInputData.isSuppliedCustId = false
 
                         goToPayWithNewCard()
                     }
@@ -260,7 +260,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
         requireActivity().invalidateMenu()
     }
 
-    override fun onSavedCardClick(data: ArrayPaymentMethodsData?) {
+    override fun onSavedCardClick(data: ArrayPaymentMethodsData) {
         var transaction =
             requireActivity().supportFragmentManager.beginTransaction()
         transaction.replace(
@@ -289,7 +289,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
      * Delete only appears once a card has been picked, so the delete handler normally sees a valid
      * position.
      */
-    override fun onRadioSelectionClick(data: ArrayPaymentMethodsData?) {
+    override fun onRadioSelectionClick(data: ArrayPaymentMethodsData) {
 
         binding!!.btnDelete.isEnabled = true
 
@@ -507,7 +507,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         binding!!.progress.visibility = View.GONE
 
-                        CardDropInSaveUserInputData.suppliedCustId = false
+                        CardDropInSaveUserInputData.isSuppliedCustId = false
 
                         goToPayWithNewCard()
 
@@ -565,7 +565,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         adapter?.savedCardListData = listData
 
-                        CardDropInSaveUserInputData.suppliedCustId = true
+                        CardDropInSaveUserInputData.isSuppliedCustId = true
 
                         // An empty list after a reload, for example after deleting the last card,
                         // leaves this screen for the new-card form.
@@ -583,7 +583,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         Timber.e(e)
 
-                        CardDropInSaveUserInputData.suppliedCustId = false
+                        CardDropInSaveUserInputData.isSuppliedCustId = false
 
                         goToPayWithNewCard()
                     }

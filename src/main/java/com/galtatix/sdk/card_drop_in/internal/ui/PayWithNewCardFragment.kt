@@ -22,9 +22,9 @@ import com.galtatix.sdk.databinding.WdSdkFragmentPayWithNewCardBinding
 import com.galtatix.sdk.utilities.CommonUtils
 import com.galtatix.sdk.utilities.CreditCard
 
-import html.HtmlUtils
-import movement.MovementMethods
-import resources.ResourceUtils
+import android.text.method.LinkMovementMethod
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.text.HtmlCompat
 
 import java.util.Calendar
 
@@ -86,8 +86,8 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                 // movement method is what makes that link clickable.
                 val _tandCstr : String = CardDropInSaveUserInputData.config.labelStringForTandCwithLink ?:
                 "By using this service, I agree to <a href=\"https://www.payments.example/terms-and-conditions\">Terms &amp; Conditions</a>"
-                txtTc.text = HtmlUtils.fromHtml(_tandCstr, 0)
-                txtTc.movementMethod = MovementMethods.getInstance()
+                txtTc.text = HtmlCompat.fromHtml(_tandCstr, 0)
+                txtTc.movementMethod = LinkMovementMethod.getInstance()
             }
             else{
                 txtTc.visibility = View.GONE
@@ -100,11 +100,11 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                 val cardholderNameError = if(cardholderName.isNullOrBlank().not() && cardholderName.length <=25) "" else "Invalid cardholder name"
                 val cardholderNameIsValid = cardholderNameError.isBlank()
                 edtCardholderName.background = if(cardholderNameIsValid)
-                    ResourceUtils.getDrawable(
+                    AppCompatResources.getDrawable(
                         requireContext(),
                         R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 else
-                    ResourceUtils.getDrawable(
+                    AppCompatResources.getDrawable(
                         requireContext(),
                         R.drawable.wd_sdk_card_drop_in_inputbox_error_bg)
 
@@ -118,9 +118,9 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                 val cardNumberError = if(!cardNumber.isNullOrBlank() && cardNumber.length == CreditCard.GetMaxFormattedCreditCardLenghtForCardNumber(cardNumber) && CreditCard.IsCreditCardNumberValid(cardNumber)) "" else "Invalid card number"
                 val cardNumberIsValid = cardNumberError.isBlank()
                 edtCardNumber.background = if(cardNumberIsValid)
-                    ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
+                    AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 else
-                    ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_error_bg)
+                    AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_error_bg)
                 txtCardNumberError.text = cardNumberError
                 txtCardNumberError.visibility = if (cardNumberIsValid) View.GONE else View.VISIBLE
 
@@ -162,13 +162,13 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                 if(cardExpiryIsValid){
                     txtCardExpiryError.visibility = View.GONE
                     txtCardExpiryError.text = ""
-                    edtCardExpiry.background = ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
+                    edtCardExpiry.background = AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 }
                 else {
                     txtCardExpiryError.visibility = View.VISIBLE
                     cardExpiryError = "Invalid expiry date"
                     txtCardExpiryError.text = cardExpiryError
-                    edtCardExpiry.background = ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_error_bg)
+                    edtCardExpiry.background = AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_error_bg)
                 }
 
                 val cardCvv = edtCardCvv.text.toString().trim()
@@ -178,9 +178,9 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                 val cardCvvError = if(cardCvv.length >=3 && cardCvv.length <=4 && cardCvvInNumFormat >= 0) "" else "Invalid CVV"
                 val cardCvvIsValid = cardCvvError.isBlank()
                 edtCardCvv.background = if(cardCvvIsValid)
-                    ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
+                    AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 else
-                    ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_error_bg)
+                    AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_error_bg)
                 txtCardCvvError.text = cardCvvError
                 txtCardCvvError.visibility = if (cardCvvIsValid) View.GONE else View.VISIBLE
 
@@ -224,7 +224,7 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                     // api call here
                     GaltatixSDK.getInstance().savedCardPaymentProcess(
                         InternalConstants.galtatixApiUrl() + "v1/tokens",
-                        InternalConstants.getCardDropInPublicKey(),
+                        InternalConstants.cardDropInPublicKey,
                         bodyObj,
                         PayWithNewCardFragmentCardTokensApiCallClosure2(this@PayWithNewCardFragment)
                     )
@@ -250,11 +250,11 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
             // Each edit clears that field's error state. The Editable is compared by identity
             // because one watcher serves all four fields.
             if(s === edtCardholderName.editableText){
-                edtCardholderName.background = ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
+                edtCardholderName.background = AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 txtCardholderNameError.visibility = View.GONE
             }
             else if(s === edtCardNumber.editableText){
-                edtCardNumber.background = ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
+                edtCardNumber.background = AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 txtCardNumberError.visibility = View.GONE
 
                 val stringRepresentation = s.toString().trim()
@@ -271,7 +271,7 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                 this@PayWithNewCardFragment.binding.edtCardNumber.setSelection(this@PayWithNewCardFragment.binding.edtCardNumber.text.length)
             }
             else if(s === edtCardExpiry.editableText){
-                edtCardExpiry.background = ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
+                edtCardExpiry.background = AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 txtCardExpiryError.visibility = View.GONE
 
                 val stringRepresentation = s.toString().trim()
@@ -292,7 +292,7 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
                 this@PayWithNewCardFragment.binding.edtCardExpiry.addTextChangedListener(this@PayWithNewCardFragment)
             }
             else if(s === edtCardCvv.editableText){
-                edtCardCvv.background = ResourceUtils.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
+                edtCardCvv.background = AppCompatResources.getDrawable(requireContext(), R.drawable.wd_sdk_card_drop_in_inputbox_bg_selector)
                 txtCardCvvError.visibility = View.GONE
 
                 val stringRepresentation = s.toString().trim()
@@ -381,7 +381,7 @@ internal class PayWithNewCardFragment : Fragment(), TextWatcher {
         // api call here
         GaltatixSDK.getInstance().savedCardPaymentProcess(
             InternalConstants.galtatixApiUrl() + "v1/transactions/" + transactionId + "/process",
-            InternalConstants.getCardDropInPublicKey(),
+            InternalConstants.cardDropInPublicKey,
             bodyObj,
             PayWithNewCardFragmentSavedCardPayApiCallClosure(this)
         )

@@ -1,15 +1,14 @@
 package com.elnetia.plugin.jackpot.data;
 
-import com.dorrimex.android.core.model.gson.AlwaysListTypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.elnetia.android.service.AlwaysListTypeAdapterFactory;
 
 import java.util.List;
-
-import unnamed.FieldAdapter;
 
 public class AdSpots {
 
     public String spotId;
-    @FieldAdapter(AlwaysListTypeAdapterFactory.class)
+    @JsonAdapter(AlwaysListTypeAdapterFactory.class)
     public List<Ads> ads;
 
     /**

@@ -2,7 +2,7 @@ package com.elnetia.plugin.realsports.livepage
 
 import com.elnetia.android.result.ResultWrapper
 import com.elnetia.plugin.realsports.data.Tournament
-import com.elnetia.plugin.realsports.livepage.data.LiveBoostMatchItem
+import com.elnetia.plugin.realsports.live.data.LiveBoostMatchItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import com.elnetia.android.limits.v2.data.V2SaveLimitRequest
 
-class V2SaveLimitRequestTypeAdapter : JsonAdapter2() {
+class V2SaveLimitRequestTypeAdapter : TypeAdapter<V2SaveLimitRequest>() {
     override fun read(reader: JsonReader): V2SaveLimitRequest {
         // This type is only serialized, so reading always throws.
         throw UnsupportedOperationException("V2SaveLimitRequest is only ever sent, never received")

@@ -1,12 +1,12 @@
 package com.elnetia.android.limits.v2.data
 
-import unnamed.SerializedBy
-import unnamed.SaveLimitRequestSerializer
+import com.google.gson.annotations.JsonAdapter
+import unnamed.V2SaveLimitRequestTypeAdapter
 
 /**
- * Serialization goes through SaveLimitRequestSerializer. Either value may be null.
+ * Serialization goes through V2SaveLimitRequestTypeAdapter. Either value may be null.
  */
-@SerializedBy(SaveLimitRequestSerializer::class)
+@JsonAdapter(V2SaveLimitRequestTypeAdapter::class)
 public data class V2SaveLimitRequest(
   public val limitType: Int,
   public val period: Int,

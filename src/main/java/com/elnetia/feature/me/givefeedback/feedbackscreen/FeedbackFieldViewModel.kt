@@ -6,7 +6,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
+import com.elnetia.android.data.FeedbackDescription
 import unnamed.AccountService
+import unnamed.FeedbackAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +25,7 @@ class FeedbackFieldViewModel(
     private val patronRepository: AccountService
 ) : ViewModel() {
     private val formState = MutableStateFlow(
-        FeedbackFormState(counter = Text.of("0/${MAX_LENGTH}"))
+        FeedbackFormState(counter = Text.Constant("0/${MAX_LENGTH}"))
     )
 
     private val events = UiEventChannel<FeedbackEvent>()
@@ -35,7 +37,7 @@ class FeedbackFieldViewModel(
         val input = formState.value.input.text
         // Each call starts a new collection in viewModelScope; a second submit runs alongside the
         // first.
-        SubmitResultFlow(patronRepository.submitFeedback(content = input)).asResults()
+        SubmitResultFlow(patronRepository.submitFeedback(FeedbackDescription(input))).asResults()
             .onEach {
                 when (it) {
                     is Results.Failure -> formState.update { state ->
@@ -64,7 +66,7 @@ class FeedbackFieldViewModel(
             state.copy(
                 input = value,
                 buttonState = if (value.text.isBlank() || !valid) ButtonState.DISABLE else ButtonState.ENABLE,
-                counter = Text.of((length).toString() + "/${MAX_LENGTH}"),
+                counter = Text.Constant((length).toString() + "/${MAX_LENGTH}"),
                 showCounterError = !valid
             )
         }
@@ -76,6 +78,8 @@ class FeedbackFieldViewModel(
             is FeedbackAction.TextChanged -> onTextChanged(event.value)
             // Clearing sets Cleared instead of null, so the screen sees an explicit dismiss.
             FeedbackAction.DismissError -> formState.update { it.copy(error = FeedbackError.Cleared) }
+            // Navigate is the screen's own action; the view model has nothing to do for it.
+            is FeedbackAction.Navigate -> Unit
         }
     }
 

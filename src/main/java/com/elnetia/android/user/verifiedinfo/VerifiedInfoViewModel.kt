@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import rq.VerifiedInfoRepository
 
 internal class VerifiedInfoViewModel (context: Context,
                                       private val repository: VerifiedInfoRepository) : ViewModel() {
@@ -76,11 +75,12 @@ internal class VerifiedInfoViewModel (context: Context,
             override suspend fun emit(value: BaseResponse<List<VerifiedInfoResponse>>) {
                 // Items with isDisplay false are dropped before anything else, so they are never
                 // relabelled or emitted.
-                val filtered = value.data.filter { it.isDisplay }
-                filtered.forEach { item ->
-                    item.requirementName = model.lookupStringResource(item.requirementName)
-                    // Status 30 marks an approved submission.
-                    item.hasApproved = item.status == 30
+                val filtered = value.data.filter { it.isDisplay }.map { item ->
+                    item.copy(
+                        requirementName = model.lookupStringResource(item.requirementName),
+                        // Status 30 marks an approved submission.
+                        hasApproved = item.status == 30,
+                    )
                 }
                 collector.emit(Results.Success(filtered))
             }

@@ -13,11 +13,9 @@ import com.elnetia.android.account.international.data.model.INTRegisterRequest
 import com.elnetia.android.account.international.data.model.INTRegisterResponse
 import com.elnetia.android.account.international.data.model.Language
 import com.elnetia.android.data.BaseResponse
-import extensions.setAll
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import repository.RegistrationRepository
 import resource.Resource
 
 class INTSignUpViewModel(
@@ -47,8 +45,8 @@ class INTSignUpViewModel(
         // and do not re-query the repository on each observer.
         if (countryList == null) {
             countryList = repository.getCountries()
-                .map { Resource.Success(it.data) }
-                .onStart { emit(Resource.Loading) }
+                .map<BaseResponse<List<Country>>, Resource<List<Country>>> { Resource.ResourceSuccess(it.data) }
+                .onStart { emit(Resource.ResourceLoading) }
                 .catch { emit(Resource.Error(it)) }
                 .asLiveData(viewModelScope.coroutineContext)
         }
@@ -89,8 +87,8 @@ class INTSignUpViewModel(
         // Each call builds a new flow and LiveData, so every call sends the request again with
         // whatever the request holds at that moment.
         return repository.register(registerRequest)
-            .map { Resource.Success(it) }
-            .onStart { emit(Resource.Loading) }
+            .map<BaseResponse<INTRegisterResponse>, Resource<BaseResponse<INTRegisterResponse>>> { Resource.ResourceSuccess(it) }
+            .onStart { emit(Resource.ResourceLoading) }
             .catch { emit(Resource.Error(it)) }
             .asLiveData(viewModelScope.coroutineContext)
     }

@@ -7,7 +7,7 @@ import com.elnetia.android.account.international.data.model.Country
 import com.elnetia.android.account.international.data.model.Currency
 import com.elnetia.android.account.international.data.model.DropdownData
 import com.elnetia.android.account.international.data.model.Language
-import interactor.INTSignUpInteractor
+import com.elnetia.android.account.international.registration.INTSignUpInteractor
 
 /**
  * Backs the country, currency and language dropdowns of international sign-up; all selection state
@@ -42,6 +42,8 @@ class INTSignUpCountryViewModel(
         return interactor.getSelectedCountry()?.languageVOList ?: emptyList()
     }
 
+    // Its JVM name differs from the noResultsItem property's getter, which has the same signature.
+    @JvmName("noResultsItemOrShared")
     private fun getNoResultsItem() : NoResultsDropdownItem{
         return noResultsItem
     }

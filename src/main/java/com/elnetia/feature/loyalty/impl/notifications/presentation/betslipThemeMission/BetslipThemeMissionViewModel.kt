@@ -2,11 +2,11 @@ package com.elnetia.feature.loyalty.impl.notifications.presentation.betslipTheme
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.feature.loyalty.impl.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BetslipThemeMissionUiState
-import unnamed.EventChannel
 import unnamed.MissionVariant
 
 /**
@@ -20,7 +20,7 @@ internal class BetslipThemeMissionViewModel(
     val uiState: MutableStateFlow<BetslipThemeMissionUiState> =
         MutableStateFlow(BetslipThemeMissionUiState())
 
-    private val _eventsFlow = EventChannel<BetslipThemeMissionEffect>()
+    private val _eventsFlow = UiEventChannel<BetslipThemeMissionEffect>()
     val eventsFlow = _eventsFlow
 
     init {
@@ -64,17 +64,17 @@ internal class BetslipThemeMissionViewModel(
      */
     fun handleAction(action: BetslipThemeMissionAction) {
         when (action) {
-            BetslipThemeMissionAction.ActivateMission -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToLoyaltyMission)
+            BetslipThemeMissionAction.ActivateMission.INSTANCE -> {
+                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToLoyaltyMission.INSTANCE)
             }
-            BetslipThemeMissionAction.ClaimNewBetslipStyle -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToBetslipThemeSection)
+            BetslipThemeMissionAction.ClaimNewBetslipStyle.INSTANCE -> {
+                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToBetslipThemeSection.INSTANCE)
             }
-            BetslipThemeMissionAction.CheckFreeBetGift -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToGift)
+            BetslipThemeMissionAction.CheckFreeBetGift.INSTANCE -> {
+                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToGift.INSTANCE)
             }
-            BetslipThemeMissionAction.Dismiss -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.Finish)
+            BetslipThemeMissionAction.Dismiss.INSTANCE -> {
+                _eventsFlow.send(BetslipThemeMissionEffect.Finish.INSTANCE)
             }
         }
     }

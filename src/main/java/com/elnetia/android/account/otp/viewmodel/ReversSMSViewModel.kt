@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import unnamed.DialogLiveData
-import on.NameUpdateUseCase
+import unnamed.NameUpdateUseCase
 
 class ReversSMSViewModel(
     private val nameUpdateUseCase: NameUpdateUseCase

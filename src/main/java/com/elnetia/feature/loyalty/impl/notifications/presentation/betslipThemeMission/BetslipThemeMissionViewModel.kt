@@ -64,17 +64,17 @@ internal class BetslipThemeMissionViewModel(
      */
     fun handleAction(action: BetslipThemeMissionAction) {
         when (action) {
-            BetslipThemeMissionAction.ActivateMission -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToLoyaltyMission)
+            BetslipThemeMissionAction.ActivateMission.INSTANCE -> {
+                _eventsFlow.tryEmit(BetslipThemeMissionEffect.NavigateToLoyaltyMission.INSTANCE)
             }
-            BetslipThemeMissionAction.ClaimNewBetslipStyle -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToBetslipThemeSection)
+            BetslipThemeMissionAction.ClaimNewBetslipStyle.INSTANCE -> {
+                _eventsFlow.tryEmit(BetslipThemeMissionEffect.NavigateToBetslipThemeSection.INSTANCE)
             }
-            BetslipThemeMissionAction.CheckFreeBetGift -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.NavigateToGift)
+            BetslipThemeMissionAction.CheckFreeBetGift.INSTANCE -> {
+                _eventsFlow.tryEmit(BetslipThemeMissionEffect.NavigateToGift.INSTANCE)
             }
-            BetslipThemeMissionAction.Dismiss -> {
-                _eventsFlow.send(BetslipThemeMissionEffect.Finish)
+            BetslipThemeMissionAction.Dismiss.INSTANCE -> {
+                _eventsFlow.tryEmit(BetslipThemeMissionEffect.Finish.INSTANCE)
             }
         }
     }

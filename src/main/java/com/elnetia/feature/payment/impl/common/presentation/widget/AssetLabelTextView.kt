@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.elnetia.feature.payment.impl.R
 import unnamed.AssetLabelState
-import unnamed.getViewString
+import unnamed.StringResources
 
 class AssetLabelTextView
     @JvmOverloads
@@ -137,7 +137,7 @@ class AssetLabelTextView
                 setTextAppearance(context, it)
             }
             textRes?.let {
-                text = getViewString(it)
+                text = StringResources.getViewString(this, it)
             }
         }
     }

@@ -29,9 +29,9 @@ public final class TabIndicatorScrollListener implements ViewTreeObserver.OnScro
         TabLayout tabLayout;
         ImageView imageView;
         ImageView imageView2;
-        tabLayout = payTabLayout.tabLayout;
-        imageView = payTabLayout.endArrow;
-        imageView2 = payTabLayout.startArrow;
+        tabLayout = payTabLayout.getBinding().tabLayout;
+        imageView = payTabLayout.getBinding().secondImageView;
+        imageView2 = payTabLayout.getBinding().firstImageView;
         int width = tabLayout.getWidth();
         int scrollX = tabLayout.getScrollX();
         ArrayList tabList = TabLayoutUtils.getTabs(tabLayout);
@@ -41,9 +41,9 @@ public final class TabIndicatorScrollListener implements ViewTreeObserver.OnScro
             imageView.setVisibility(8);
             return;
         }
-        boolean z = scrollX > ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.first(tabList)).h.getWidth() / 2;
+        boolean z = scrollX > ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.first(tabList)).view.getWidth() / 2;
         imageView2.setVisibility(z ? 0 : 8);
-        View view = ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.last(tabList)).h;
+        View view = ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.last(tabList)).view;
         // Example: scrollX 100 and width 300 leave 400 visible; a last tab with right 500 and
         // width 100 has its midpoint at 450, so the arrow shows.
         imageView.setVisibility(scrollX + width < (view.getRight() - (view.getWidth() / 2)) ? 0 : 8);

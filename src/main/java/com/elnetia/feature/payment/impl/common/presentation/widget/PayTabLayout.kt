@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.elnetia.feature.payment.impl.R
 import unnamed.LayoutBinding
 import unnamed.TabIndicatorScrollListener
-import unnamed.tabs
+import unnamed.TabLayoutUtils
 
 class PayTabLayout(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -59,6 +59,6 @@ class PayTabLayout(context: Context, attrs: AttributeSet?) :
 
     fun setTabMode(@TabLayout.Mode mode: Int) {
         tabLayout.tabMode = mode
-        tabLayout.tabs.size
+        TabLayoutUtils.getTabs(tabLayout).size
     }
 }

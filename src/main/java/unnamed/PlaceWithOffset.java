@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function1;
  * never through the x or y position.
  */
 public final class PlaceWithOffset implements Function1 {
-    public final y placeable;
+    public final Placeable placeable;
     public final float offset;
 
-    public PlaceWithOffset(y placeable, float offset) {
+    public PlaceWithOffset(Placeable placeable, float offset) {
         this.placeable = placeable;
         this.offset = offset;
     }
 
     @Override
     public final Object invoke(Object value) {
-        y.a $this$layout = (y.a) value;
+        Placeable.PlacementScope $this$layout = (Placeable.PlacementScope) value;
         $this$layout.getClass();
         ScaleLambda3 scaleLambda3 = new ScaleLambda3(offset);
-        y.a.J($this$layout, placeable, 0, 0, scaleLambda3, 4);
+        $this$layout.placeWithLayer(placeable, 0, 0, 0.0f, scaleLambda3);
         return Unit.INSTANCE;
     }
 }

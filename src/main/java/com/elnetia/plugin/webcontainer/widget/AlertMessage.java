@@ -8,9 +8,10 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.elnetia.plugin.webcontainer.utils.Tools;
 
-import unnamed.IconResources;
 import unnamed.StringResources;
 
 /**
@@ -48,7 +49,7 @@ public class AlertMessage {
                 // Resources.getColor(int) without a theme is deprecated on newer APIs but still
                 // returns the colour.
                 tv.setTextColor(ctx.getResources().getColor(2131101873));
-                tv.setCompoundDrawablesWithIntrinsicBounds(IconResources.getIcon(ctx, resId), null, null, null);
+                tv.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(ctx, resId), null, null, null);
                 tv.setCompoundDrawablePadding(6);
 
                 Toast toast = new Toast(ctx);

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Entry to allow [JsPermission]s for a host.
+ * Entry to allow [WebViewJsPermission]s for a host.
  *
  * [jsEnabled] defaults to true when [jsPermissions] is non-empty.
  */
 data class WebViewTier2WhitelistEntry(
     val host: String,
-    val jsPermissions: Set<JsPermission> = emptySet(),
+    val jsPermissions: Set<WebViewJsPermission> = emptySet(),
     val jsEnabled: Boolean = jsPermissions.isNotEmpty(),
     val allowedPathPrefixes: Set<String> = emptySet(),
 ) {

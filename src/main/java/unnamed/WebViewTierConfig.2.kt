@@ -8,7 +8,7 @@ data class WebViewTierConfig(
     /** Configured host, or null if none configured. */
     val host: String?,
     val jsEnabled: Boolean,
-    val jsPermissions: Set<JsPermission>,
+    val jsPermissions: Set<WebViewJsPermission>,
     val injectSportyCookies: Boolean,
     val useBranding: Boolean,
     val reevaluateOnNavigate: Boolean = true,

@@ -49,5 +49,5 @@ internal object WebViewTierEnforcer {
     }
 
     /** Whether a JS bridge should be attached for this [config]. */
-    fun shouldInjectBridge(config: WebViewTierConfig): Boolean = config.isBridgeAllowed()
+    fun shouldInjectBridge(config: WebViewTierConfig): Boolean = config.isJsUsable
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.JsPermission;
+import unnamed.WebViewJsPermission;
 
 /**
  * Registry of JS plugins and the mapping strings that expose them to pages.
@@ -25,6 +25,6 @@ public interface JSPluginService {
     /**
      * Same as the no-argument form, but given a permission set to build the strings for.
      */
-    List<String> getMappBuildStrings(Set<JsPermission> permissions);
+    List<String> getMappBuildStrings(Set<WebViewJsPermission> permissions);
 
 }

@@ -2,14 +2,14 @@ package com.elnetia.plugin.webcontainer.security
 
 import android.webkit.WebView
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.WebViewJsAccessController
+import unnamed.JsAccessController
 import unnamed.WebViewTier
 import unnamed.WebViewTierConfig
 
 /**
- * Default implementation of [WebViewJsAccessController].
+ * Default implementation of [JsAccessController].
  */
-class WebViewJsAccessControllerImpl : WebViewJsAccessController {
+class WebViewJsAccessControllerImpl : JsAccessController {
 
     /**
      * Keyed by identity hash rather than the WebView itself, so no strong reference to the view is
@@ -44,7 +44,7 @@ class WebViewJsAccessControllerImpl : WebViewJsAccessController {
         val config = currentConfig(webView)
 
         // Unregistered or disabled WebViews get no JS access at all; the check fails closed.
-        if (config == null || !config.isEnabled) {
+        if (config == null || !config.jsEnabled) {
             return false
         }
 
@@ -54,7 +54,7 @@ class WebViewJsAccessControllerImpl : WebViewJsAccessController {
         }
 
         // Otherwise, only the "common" plugin is checked against the granted methods
-        return config.permissions.any { perm ->
+        return config.jsPermissions.any { perm ->
             pluginName == "common" &&
                 (perm.methods == null || perm.methods.contains(methodName))
         }

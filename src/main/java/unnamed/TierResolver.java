@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Maps a raw string value to a TierResolution.
+ * Maps a raw string value to a WebViewTierConfig.
  */
 public interface TierResolver {
 
-    TierResolution resolve(String value);
+    WebViewTierConfig resolve(String value);
 }

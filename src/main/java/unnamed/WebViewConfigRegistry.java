@@ -3,16 +3,16 @@ package unnamed;
 import android.webkit.WebView;
 
 /**
- * Tracks a TierResolution per WebView: register, update, read, unregister, and query isAllowed.
+ * Tracks a WebViewTierConfig per WebView: register, update, read, unregister, and query isAllowed.
  */
 public interface WebViewConfigRegistry {
-    TierResolution currentConfig(WebView webView);
+    WebViewTierConfig currentConfig(WebView webView);
 
     boolean isAllowed(WebView webView, String str, String str2);
 
-    void register(WebView webView, TierResolution tierResolution);
+    void register(WebView webView, WebViewTierConfig config);
 
     void unregister(WebView webView);
 
-    void update(WebView webView, TierResolution tierResolution);
+    void update(WebView webView, WebViewTierConfig config);
 }

@@ -8,10 +8,10 @@ import dagger.assisted.AssistedInject
 import unnamed.AccountState
 import unnamed.AppUtils
 import unnamed.CountryManager
-import unnamed.JsAccessController
+import unnamed.WebViewConfigRegistry
 import unnamed.JsBridgeService
 import unnamed.UiRouterManager
-import unnamed.WebViewTierResolver
+import unnamed.TierResolver
 
 /**
  * Navigates the WebView back after the base client has taken over a URL load.
@@ -22,8 +22,8 @@ class LDGoBackWebViewClient @AssistedInject constructor(
     utils: AppUtils,
     crashlyticsHelper: AccountState,
     uiRouterManager: UiRouterManager,
-    jsAccessController: JsAccessController,
-    tierResolver: WebViewTierResolver,
+    jsAccessController: WebViewConfigRegistry,
+    tierResolver: TierResolver,
     @Assisted jsBridgeService: JsBridgeService?,
     @Assisted targetWebView: WebView,
 ) : LDWebViewClient(

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import unnamed.CountryManager;
-import unnamed.JsAccessController;
+import unnamed.WebViewConfigRegistry;
 import dagger.internal.Provider;
 import unnamed.TierResolver;
 import unnamed.AccountState;
@@ -29,7 +29,7 @@ public final class LDGoBackWebViewClient_Factory {
 
   private final dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider;
 
-  private final dagger.internal.Provider<JsAccessController> jsAccessControllerProvider;
+  private final dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider;
 
   private final dagger.internal.Provider<TierResolver> tierResolverProvider;
 
@@ -37,7 +37,7 @@ public final class LDGoBackWebViewClient_Factory {
       dagger.internal.Provider<UserFeedbackUtils> utilsProvider,
       dagger.internal.Provider<AccountState> crashlyticsHelperProvider,
       dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider,
-      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider,
       dagger.internal.Provider<TierResolver> tierResolverProvider) {
     this.countryManagerProvider = countryManagerProvider;
     this.utilsProvider = utilsProvider;
@@ -52,7 +52,7 @@ public final class LDGoBackWebViewClient_Factory {
       dagger.internal.Provider<UserFeedbackUtils> utilsProvider,
       dagger.internal.Provider<AccountState> crashlyticsHelperProvider,
       dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider,
-      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider,
       dagger.internal.Provider<TierResolver> tierResolverProvider) {
     return new LDGoBackWebViewClient_Factory(countryManagerProvider, utilsProvider, crashlyticsHelperProvider, uiRouterManagerProvider, jsAccessControllerProvider, tierResolverProvider);
   }
@@ -62,7 +62,7 @@ public final class LDGoBackWebViewClient_Factory {
    */
   public static LDGoBackWebViewClient newInstance(Context context, CountryManager countryManager,
       UserFeedbackUtils utils, AccountState crashlyticsHelper, UiRouterManager uiRouterManager,
-      JsAccessController jsAccessController, TierResolver tierResolver, WebViewCallback callback,
+      WebViewConfigRegistry jsAccessController, TierResolver tierResolver, WebViewCallback callback,
       WebView webView) {
     return new LDGoBackWebViewClient(context, countryManager, utils, crashlyticsHelper, uiRouterManager, jsAccessController, tierResolver, callback, webView);
   }

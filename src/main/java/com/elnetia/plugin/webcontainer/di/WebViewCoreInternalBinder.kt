@@ -8,8 +8,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.JsAccessController
-import unnamed.WebViewTierResolver
+import unnamed.WebViewConfigRegistry
+import unnamed.TierResolver
 
 /**
  * Bindings for the WebView security and JS plugin implementation classes.
@@ -18,21 +18,21 @@ import unnamed.WebViewTierResolver
 @InstallIn(SingletonComponent::class)
 interface WebViewCoreInternalBinder {
     /**
-     * Any injection of WebViewTierResolver app-wide receives WebViewTierResolverImpl, a
+     * Any injection of TierResolver app-wide receives WebViewTierResolverImpl, a
      * singleton-scoped binding.
      */
     @Binds
     fun bindWebViewTierResolver(
         impl: WebViewTierResolverImpl,
-    ): WebViewTierResolver
+    ): TierResolver
 
     /**
-     * JsAccessController requests resolve to WebViewJsAccessControllerImpl.
+     * WebViewConfigRegistry requests resolve to WebViewJsAccessControllerImpl.
      */
     @Binds
     fun bindWebViewJsAccessController(
         impl: WebViewJsAccessControllerImpl,
-    ): JsAccessController
+    ): WebViewConfigRegistry
 
     /**
      * JSPluginService requests resolve to JSPluginServiceImpl.

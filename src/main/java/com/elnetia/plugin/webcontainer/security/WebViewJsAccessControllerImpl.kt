@@ -2,14 +2,14 @@ package com.elnetia.plugin.webcontainer.security
 
 import android.webkit.WebView
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.JsAccessController
+import unnamed.WebViewConfigRegistry
 import unnamed.WebViewTier
 import unnamed.WebViewTierConfig
 
 /**
- * Default implementation of [JsAccessController].
+ * Default implementation of [WebViewConfigRegistry].
  */
-class WebViewJsAccessControllerImpl : JsAccessController {
+class WebViewJsAccessControllerImpl : WebViewConfigRegistry {
 
     /**
      * Keyed by identity hash rather than the WebView itself, so no strong reference to the view is

@@ -14,7 +14,7 @@ import unnamed.LaunchMode
 import unnamed.WebViewLaunchRequest
 import unnamed.WebViewLauncher
 import unnamed.WebViewTier
-import unnamed.WebViewTierResolver
+import unnamed.TierResolver
 
 /**
  * Default implementation of [WebViewLauncher] interface.
@@ -22,7 +22,7 @@ import unnamed.WebViewTierResolver
  * Routes untrusted URLs to safe WebView variants.
  */
 class WebViewLauncherImpl(
-    private val tierResolver: WebViewTierResolver,
+    private val tierResolver: TierResolver,
 ) : WebViewLauncher {
 
     override fun createLaunchIntent(context: Context, request: WebViewLaunchRequest): Intent {

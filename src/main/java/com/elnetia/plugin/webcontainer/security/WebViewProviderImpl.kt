@@ -13,7 +13,7 @@ import com.elnetia.plugin.webcontainer.jsbridge.service.JSPluginService
 import com.elnetia.plugin.webcontainer.utils.DeviceInfo
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
-import unnamed.JsAccessController
+import unnamed.WebViewConfigRegistry
 import unnamed.LDJSService
 import unnamed.NavigationAuthMode
 import unnamed.NavigationTarget
@@ -41,11 +41,11 @@ import unnamed.WebViewTierConfig
  *  - [load] is the pure navigation path and requires a prepared WebView.
  *  - [onUrlChanged] looks up persisted flags from the session and re-resolves the tier, so
  *    domain-based tier changes always preserve the original call-site parameters.
- *  - [release] cleans up the session and unregisters from [JsAccessController].
+ *  - [release] cleans up the session and unregisters from [WebViewConfigRegistry].
  */
 internal class WebViewProviderImpl(
     private val tierResolver: TierResolver,
-    private val jsAccessController: JsAccessController,
+    private val jsAccessController: WebViewConfigRegistry,
     private val ldjsServiceFactory: LDJSService.Factory,
     private val ldWebViewClientFactory: LDWebViewClient.Factory,
     private val stayOnPageClientFactory: LDGoBackWebViewClient.Factory,

@@ -4,7 +4,7 @@ import com.elnetia.plugin.webcontainer.callback.LDGoBackWebViewClient;
 import com.elnetia.plugin.webcontainer.callback.LDWebViewClient;
 import com.elnetia.plugin.webcontainer.jsbridge.service.JSPluginService;
 
-import unnamed.JsAccessController;
+import unnamed.WebViewConfigRegistry;
 import unnamed.LdjsServices;
 import dagger.internal.Provider;
 import unnamed.TierResolver;
@@ -18,7 +18,7 @@ import unnamed.UserAgentGenerator;
 public final class WebViewProviderImpl_Factory implements dagger.internal.Provider {
   private final dagger.internal.Provider<TierResolver> tierResolverProvider;
 
-  private final dagger.internal.Provider<JsAccessController> jsAccessControllerProvider;
+  private final dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider;
 
   private final dagger.internal.Provider<LdjsServices.Factory> ldjsServiceFactoryProvider;
 
@@ -38,7 +38,7 @@ public final class WebViewProviderImpl_Factory implements dagger.internal.Provid
    * up.
    */
   private WebViewProviderImpl_Factory(dagger.internal.Provider<TierResolver> tierResolverProvider,
-      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider,
       dagger.internal.Provider<LdjsServices.Factory> ldjsServiceFactoryProvider,
       dagger.internal.Provider<LDWebViewClient.Factory> ldWebViewClientFactoryProvider,
       dagger.internal.Provider<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider,
@@ -60,7 +60,7 @@ public final class WebViewProviderImpl_Factory implements dagger.internal.Provid
    */
   public static WebViewProviderImpl_Factory create(
       dagger.internal.Provider<TierResolver> tierResolverProvider,
-      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider,
       dagger.internal.Provider<LdjsServices.Factory> ldjsServiceFactoryProvider,
       dagger.internal.Provider<LDWebViewClient.Factory> ldWebViewClientFactoryProvider,
       dagger.internal.Provider<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider,
@@ -73,7 +73,7 @@ public final class WebViewProviderImpl_Factory implements dagger.internal.Provid
    * Lets callers that already hold concrete dependencies skip the providers entirely.
    */
   public static WebViewProviderImpl newInstance(TierResolver tierResolver,
-      JsAccessController jsAccessController, LdjsServices.Factory ldjsServiceFactory,
+      WebViewConfigRegistry jsAccessController, LdjsServices.Factory ldjsServiceFactory,
       LDWebViewClient.Factory ldWebViewClientFactory,
       LDGoBackWebViewClient.Factory stayOnPageClientFactory,
       UserAgentGenerator userAgentGenerator, UrlTool urlTool,

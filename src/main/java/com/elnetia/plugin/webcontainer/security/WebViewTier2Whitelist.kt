@@ -1,8 +1,8 @@
 package com.elnetia.plugin.webcontainer.security
 
 import java.net.URI
-import unnamed.RuntimeJsPermission
-import unnamed.UrlHostMatcher
+import unnamed.HostUtils
+import unnamed.WebViewJsPermission
 import unnamed.WebViewTier2WhitelistEntry
 
 /**
@@ -11,21 +11,21 @@ import unnamed.WebViewTier2WhitelistEntry
 internal object WebViewTier2Whitelist {
 
     val entries = listOf(
-        WebViewTier2WhitelistEntry(rawHost = "statshub.sportradar.com", jsPermission = listOf(
-            RuntimeJsPermission(
-                functionNames = listOf("close")
+        WebViewTier2WhitelistEntry(host = "statshub.sportradar.com", jsPermissions = setOf(
+            WebViewJsPermission(
+                methods = setOf("close")
             )
         )),
-        WebViewTier2WhitelistEntry(rawHost = "match-centre.example")
+        WebViewTier2WhitelistEntry(host = "match-centre.example")
     )
 
     /** Returns the first matching whitelist entry for [url], or null. */
     fun findMatching(url: String): WebViewTier2WhitelistEntry? {
         return entries.firstOrNull { entry ->
-            val urlHost = UrlHostMatcher.hostOf(url) ?: return@firstOrNull false
-            if (!UrlHostMatcher.matchesHost(urlHost, entry.host)) return@firstOrNull false
+            val urlHost = HostUtils.extractHost(url) ?: return@firstOrNull false
+            if (!HostUtils.matchesDomain(urlHost, entry.host)) return@firstOrNull false
             // An entry with no path prefixes matches every path on the host.
-            if (entry.pathPrefixes.isEmpty()) return@firstOrNull true
+            if (entry.normalizedPathPrefixes.isEmpty()) return@firstOrNull true
             // Normalized URL path, "/" when it is blank or cannot be parsed.
             var path = "/"
             if (!url.isBlank()) {
@@ -41,7 +41,7 @@ internal object WebViewTier2Whitelist {
                 }
             }
             // Plain string prefix match, so the prefix "/app" also matches "/apple".
-            entry.pathPrefixes.any { path.startsWith(it) }
+            entry.normalizedPathPrefixes.any { path.startsWith(it) }
         }
     }
 }

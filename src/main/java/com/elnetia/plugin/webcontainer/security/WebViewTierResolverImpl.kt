@@ -23,7 +23,7 @@ class WebViewTierResolverImpl(
     }
 
     override fun resolve(url: String): WebViewTierConfig {
-        val trustedSuffixes = HostUtils.trustedSuffixes
+        val trustedSuffixes = HostUtils.allowedDomains
 
         // ✅ Internal schemes (about:, data:, file:) are trusted without a host
         if (!url.isBlank()) {
@@ -37,8 +37,8 @@ class WebViewTierResolverImpl(
                     host = null,
                     jsEnabled = true,
                     jsPermissions = JsPermissions.DEFAULT,
-                    isTrustedSource = false,
-                    isSecure = true
+                    injectSportyCookies = false,
+                    useBranding = true
                 )
             }
         }
@@ -51,7 +51,7 @@ class WebViewTierResolverImpl(
 
             if (normalizedHost in exactHosts ||
                 trustedSuffixes.any { suffix ->
-                    HostUtils.matchesSuffix(normalizedHost, "*.$suffix")
+                    HostUtils.matchesDomain(normalizedHost, "*.$suffix")
                 }
             ) {
                 return WebViewTierConfig(
@@ -59,8 +59,8 @@ class WebViewTierResolverImpl(
                     host = host,
                     jsEnabled = true,
                     jsPermissions = JsPermissions.DEFAULT,
-                    isTrustedSource = true,
-                    isSecure = true
+                    injectSportyCookies = true,
+                    useBranding = true
                 )
             }
         }
@@ -72,8 +72,8 @@ class WebViewTierResolverImpl(
                 host = host,
                 jsEnabled = allowedOrigin.jsEnabled,
                 jsPermissions = allowedOrigin.jsPermissions,
-                isTrustedSource = false,
-                isSecure = true
+                injectSportyCookies = false,
+                useBranding = true
             )
         }
 
@@ -82,8 +82,8 @@ class WebViewTierResolverImpl(
             host = host,
             jsEnabled = false,
             jsPermissions = JsPermissions.DEFAULT,
-            isTrustedSource = false,
-            isSecure = false
+            injectSportyCookies = false,
+            useBranding = false
         )
     }
 }

@@ -23,7 +23,7 @@ internal suspend fun MultiMakerViewModel.requestMultiMaker(forceRefresh: Boolean
 
     // In total odds mode a product above 100 blocks the request before any loading state is set;
     // the pending job finishes before the dialog shows.
-    if (oddsMode.value == OddsMode.TOTAL_ODDS && totalOdds() > 100f) {
+    if (oddsMode.value == OddsMode.TOTAL_ODDS_MODE && totalOdds() > 100f) {
         pendingJob().join()
         uiEvents.showDialog(
             title = ResourceUiText(R.string.message_maker_over_limit),
@@ -85,7 +85,7 @@ internal suspend fun MultiMakerViewModel.requestMultiMaker(forceRefresh: Boolean
             // Per-selection modes send a lower and an upper bound, with the default upper bound
             // when none is set. Total mode sends only the lower bound divided by the current total
             // odds, for example 10 / 2 = 5.
-            val oddsFilter = if (oddsMode.value != OddsMode.TOTAL_ODDS) {
+            val oddsFilter = if (oddsMode.value != OddsMode.TOTAL_ODDS_MODE) {
                 MultiMakerOddsFilterDto(lower, boundary.upper ?: DefaultSelectionOddsBoundary.upper, null)
             } else {
                 MultiMakerOddsFilterDto(null, null, lower / totalOdds())

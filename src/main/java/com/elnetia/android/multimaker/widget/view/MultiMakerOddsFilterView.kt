@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elnetia.android.data.multimaker.OddsFilter
-import iu.OddsMode
+import unnamed.OddsMode
 import kotlin.jvm.functions.Function4
 
 /**

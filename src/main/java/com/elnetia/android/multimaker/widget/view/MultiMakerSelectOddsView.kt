@@ -8,7 +8,7 @@ import com.jaygoo.widget.OnRangeChangedListener
 import com.jaygoo.widget.RangeSeekBar
 import com.elnetia.android.R
 import com.elnetia.android.data.multimaker.OddsFilter
-import odds.OddsMode
+import unnamed.OddsMode
 import kotlin.jvm.functions.Function4
 import databinding.SelectOddsBinding
 import oddsrange.OddsRangeUtil

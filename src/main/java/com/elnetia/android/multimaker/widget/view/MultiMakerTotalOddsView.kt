@@ -7,7 +7,7 @@ import android.view.View
 import com.jaygoo.widget.OnRangeChangedListener
 import com.jaygoo.widget.RangeSeekBar
 import com.elnetia.android.data.multimaker.OddsFilter
-import odds.OddsMode
+import unnamed.OddsMode
 import kotlin.jvm.functions.Function4
 import databinding.TotalOddsBinding
 import oddsrange.OddsRangeUtil

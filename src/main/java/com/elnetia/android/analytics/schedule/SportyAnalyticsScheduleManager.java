@@ -15,7 +15,7 @@ import j3.WorkStatus;
 
 import java.util.concurrent.TimeUnit;
 
-import lj.Logger;
+import timber.log.Timber;
 
 import xa.AppLifecycleObserver;
 
@@ -60,7 +60,7 @@ public class SportyAnalyticsScheduleManager implements AppLifecycleObserver.List
   @Override
   public void onBecameForeground() {
     boolean isWorkLive = WorkStatus.isWorkLive(mWorkManager, TAG_SPORTY_ANALYTICS);
-    Logger.withTag("SB_SPORTY_ANALYTICS").info("[SA] onBecameForeground work is live = %s", isWorkLive);
+    Timber.tag("SB_SPORTY_ANALYTICS").i("[SA] onBecameForeground work is live = %s", isWorkLive);
     // Only re-enqueues when no live work exists, so switching between foreground and background
     // does not keep pushing back a pending upload's delay.
     if (!isWorkLive) {
@@ -77,7 +77,7 @@ public class SportyAnalyticsScheduleManager implements AppLifecycleObserver.List
   @Override
   public void onBecameBackground() {
     boolean isWorkLive = WorkStatus.isWorkLive(mWorkManager, TAG_SPORTY_ANALYTICS);
-    Logger.withTag("SB_SPORTY_ANALYTICS").info("[SA] onBecameBackground work is live = %s", isWorkLive);
+    Timber.tag("SB_SPORTY_ANALYTICS").i("[SA] onBecameBackground work is live = %s", isWorkLive);
     if (!isWorkLive) {
       // If work is not started, start with new work request info
       startWorker();
@@ -109,7 +109,7 @@ public class SportyAnalyticsScheduleManager implements AppLifecycleObserver.List
       mWorkManager
               .enqueueUniqueWork(TAG_SPORTY_ANALYTICS, ExistingWorkPolicy.REPLACE, sportyAnalyticsRequestBuilder);
 
-      Logger.withTag("SB_SPORTY_ANALYTICS").info("SportyAnalyticsManager, startWorker");
+      Timber.tag("SB_SPORTY_ANALYTICS").i("SportyAnalyticsManager, startWorker");
     } catch (Exception e) {
 
     }

@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import lj.Logger;
+import timber.log.Timber;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -59,7 +59,7 @@ public class SportyAnalyticsUtil {
         payload = buffer.readString(charset);
       }
     } catch(Throwable throwable) {
-      Logger.withTag("SB_COMMON").error(throwable, "Failed to getPayload");
+      Timber.tag("SB_COMMON").e(throwable, "Failed to getPayload");
     }
 
     return payload;
@@ -84,7 +84,7 @@ public class SportyAnalyticsUtil {
         }
       }
     } catch(Throwable throwable) {
-      Logger.withTag("SB_COMMON").error(throwable, "Failed to getBizCode");
+      Timber.tag("SB_COMMON").e(throwable, "Failed to getBizCode");
     }
 
     return bizCode;
@@ -139,7 +139,7 @@ public class SportyAnalyticsUtil {
     try {
       PrefUtils.putLong("sporty_analytics", LAST_DELETE_ROOM_ID, id);
     } catch (Throwable e) {
-      Logger.withTag("SB_COMMON").error(e, "Failed to setLastDeleteIdForRoom");
+      Timber.tag("SB_COMMON").e(e, "Failed to setLastDeleteIdForRoom");
     }
   }
 

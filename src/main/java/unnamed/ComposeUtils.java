@@ -12,11 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     /**
@@ -24,26 +26,26 @@ public final class ComposeUtils {
      */
     public static ComposeView createComposeView(Context context, androidx.compose.runtime.internal.ComposableLambda content) {
         context.getClass();
-        ComposeView composeView = new ComposeView(context, null, 6, 0);
-        composeView.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-349647492, true, new ComposeLambda2(content)));
+        ComposeView composeView = new ComposeView(context);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
+        composeView.setContent((Function2) content);
         return composeView;
     }
 
-    public static final void setComposeContent(ContentOwner contentOwner, ComposeView view, androidx.compose.runtime.internal.ComposableLambda content) {
+    public static final void setComposeContent(ComposeView view, androidx.compose.runtime.internal.ComposableLambda content) {
         view.getClass();
-        view.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
-        view.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-402311435, true, new ComposeContentWrapper(content, 0)));
+        view.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
+        view.setContent((Function2) content);
     }
 
     public static void setContentWithStrategy(ComposeView view, androidx.compose.runtime.internal.ComposableLambda content) {
         view.getClass();
-        view.setViewCompositionStrategy(ComposeViewStrategy.Default.INSTANCE);
-        view.setContent(content);
+        view.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
+        view.setContent((Function2) content);
     }
 
     public static final float spToDp(int i, Composer composer) {
-        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).intToDp(i);
+        return ComposeBridges3.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i);
     }
 
     /**
@@ -69,19 +71,19 @@ public final class ComposeUtils {
                 return textStyleHolder;
             }
         }
-        TypedArray typedArrayObtainStyledAttributes = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_APPEARANCE);
-        ColorPalette colorPalette = null;
+        TypedArray typedArrayObtainStyledAttributes = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, androidx.appcompat.R.styleable.TextAppearance);
+        androidx.compose.ui.text.font.FontWeight colorPalette = null;
         androidx.compose.ui.text.font.FontFamily loadedFontFamilyCreateFontFamily = null;
         typedArrayObtainStyledAttributes.getClass();
-        ColorStateList colorStateList = typedArrayObtainStyledAttributes.getColorStateList(3);
-        long jB = colorStateList != null ? androidx.compose.ui.graphics.ColorKt.Color(colorStateList.getDefaultColor()) : TextColorValue.UNSPECIFIED;
-        Float fValueOf = Float.valueOf(typedArrayObtainStyledAttributes.getDimension(0, -1.0f));
+        ColorStateList colorStateList = typedArrayObtainStyledAttributes.getColorStateList(androidx.appcompat.R.styleable.TextAppearance_android_textColor);
+        long jB = colorStateList != null ? androidx.compose.ui.graphics.ColorKt.Color(colorStateList.getDefaultColor()) : ComposeBridges.colorUnspecified();
+        Float fValueOf = Float.valueOf(typedArrayObtainStyledAttributes.getDimension(androidx.appcompat.R.styleable.TextAppearance_android_textSize, -1.0f));
         float fFloatValue = fValueOf.floatValue();
         // A missing or negative dimension stays unspecified instead of becoming a zero size.
         if (!(fFloatValue >= 0.0f)) {
             fValueOf = null;
         }
-        TextUnitValue textUnitValueB;
+        Object textUnitValueB;
         if (fValueOf == null) {
             composer.startReplaceGroup(-1991332701);
             composer.endReplaceGroup();
@@ -89,14 +91,14 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(-1991332700);
             float fFloatValue2 = fValueOf.floatValue();
-            long jB2 = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(fFloatValue2);
+            long jB2 = TextUnitBridges.toSp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fFloatValue2);
             composer.endReplaceGroup();
-            textUnitValueB = new TextUnitValue(jB2);
+            textUnitValueB = TextUnitBridges.boxSp(jB2);
         }
-        long j = textUnitValueB != null ? textUnitValueB.packedValue : TextUnitValue.UNSPECIFIED;
-        int i3 = typedArrayObtainStyledAttributes.getInt(11, -1);
-        int i4 = typedArrayObtainStyledAttributes.getInt(2, 0);
-        String string = typedArrayObtainStyledAttributes.getString(10);
+        long j = textUnitValueB != null ? TextUnitBridges.unboxSp(textUnitValueB) : TextUnitBridges.unspecified();
+        int i3 = typedArrayObtainStyledAttributes.getInt(androidx.appcompat.R.styleable.TextAppearance_android_textFontWeight, -1);
+        int i4 = typedArrayObtainStyledAttributes.getInt(androidx.appcompat.R.styleable.TextAppearance_android_textStyle, 0);
+        String string = typedArrayObtainStyledAttributes.getString(androidx.appcompat.R.styleable.TextAppearance_android_fontFamily);
         Typeface typefaceCreate = string != null ? Typeface.create(string, i4) : null;
         Integer numValueOf = Integer.valueOf(i3);
         // An explicit weight of 0 or more wins; otherwise style 1 or 3 gives bold, and from API 28
@@ -105,13 +107,13 @@ public final class ComposeUtils {
             numValueOf = null;
         }
         if (numValueOf != null) {
-            colorPalette = new ColorPalette(numValueOf.intValue());
+            colorPalette = new androidx.compose.ui.text.font.FontWeight(numValueOf.intValue());
         } else {
             Integer num = kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 1}).contains(Integer.valueOf(i4)) ? Integer.valueOf(i4) : null;
             if (num != null) {
-                colorPalette = ColorPalette.BOLD;
+                colorPalette = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             } else if (Build.VERSION.SDK_INT >= 28 && typefaceCreate != null) {
-                colorPalette = new ColorPalette(typefaceCreate.getWeight());
+                colorPalette = new androidx.compose.ui.text.font.FontWeight(typefaceCreate.getWeight());
             }
         }
         // Italic applies when the style value is 2 or 3.
@@ -119,7 +121,7 @@ public final class ComposeUtils {
         if (typefaceCreate != null) {
             // Below API 28 the typeface keeps its original weight and italic settings.
             if (Build.VERSION.SDK_INT >= 28) {
-                typefaceCreate = Typeface.create(typefaceCreate, colorPalette != null ? colorPalette.weight : ColorPalette.NORMAL.weight, zContains);
+                typefaceCreate = Typeface.create(typefaceCreate, colorPalette != null ? colorPalette.getWeight() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal().getWeight(), zContains);
             }
             if (typefaceCreate != null) {
                 loadedFontFamilyCreateFontFamily = androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(typefaceCreate);
@@ -127,15 +129,15 @@ public final class ComposeUtils {
         }
         // Each TypedArray is recycled once all of its values have been read.
         typedArrayObtainStyledAttributes.recycle();
-        TypedArray typedArrayObtainStyledAttributes2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_VIEW);
+        TypedArray typedArrayObtainStyledAttributes2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, androidx.appcompat.R.styleable.AppCompatTextView);
         typedArrayObtainStyledAttributes2.getClass();
-        Float fValueOf2 = Float.valueOf(typedArrayObtainStyledAttributes2.getDimension(19, -1.0f));
+        Float fValueOf2 = Float.valueOf(typedArrayObtainStyledAttributes2.getDimension(androidx.appcompat.R.styleable.AppCompatTextView_lineHeight, -1.0f));
         float fFloatValue3 = fValueOf2.floatValue();
         if (!(fFloatValue3 >= 0.0f)) {
             fValueOf2 = null;
         }
         typedArrayObtainStyledAttributes2.recycle();
-        TextUnitValue textUnitValue2;
+        Object textUnitValue2;
         if (fValueOf2 == null) {
             composer.startReplaceGroup(606888574);
             composer.endReplaceGroup();
@@ -143,19 +145,19 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(606888575);
             float fFloatValue4 = fValueOf2.floatValue();
-            long jB3 = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(fFloatValue4);
+            long jB3 = TextUnitBridges.toSp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fFloatValue4);
             composer.endReplaceGroup();
-            textUnitValue2 = new TextUnitValue(jB3);
+            textUnitValue2 = TextUnitBridges.boxSp(jB3);
         }
-        long j2 = textUnitValue2 != null ? textUnitValue2.packedValue : TextUnitValue.UNSPECIFIED;
-        androidx.compose.ui.text.TextStyle textStyleHolder2 = new androidx.compose.ui.text.TextStyle(jB, j, colorPalette, new androidx.compose.ui.text.font.FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
+        long j2 = textUnitValue2 != null ? TextUnitBridges.unboxSp(textUnitValue2) : TextUnitBridges.unspecified();
+        androidx.compose.ui.text.TextStyle textStyleHolder2 = TextStyleBridges.textStyle(jB, j, colorPalette, zContains ? 1 : 0, loadedFontFamilyCreateFontFamily, j2);
         mutableState.setValue(new Pair(Integer.valueOf(i), textStyleHolder2));
         composer.endReplaceGroup();
         return textStyleHolder2;
     }
 
     public static final float pxToDp(float f, Composer composer) {
-        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(f);
+        return ComposeBridges3.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), f);
     }
 
     public static final float dpToPx(float f, Composer composer) {
@@ -165,7 +167,7 @@ public final class ComposeUtils {
     public static final long dpToTextUnit(float f, Composer composer) {
         // Divides by font scale so that the resulting text unit covers the same dp size whatever
         // the user's font scale.
-        return WindowHelpers.packTextUnit(f / ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale, 4294967296L);
+        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, f / ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale);
     }
 
     /**
@@ -180,12 +182,12 @@ public final class ComposeUtils {
             value = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(value);
         }
-        Clock clock = (Clock) value;
+        androidx.compose.runtime.MutableLongState clock = (androidx.compose.runtime.MutableLongState) value;
         boolean z2 = (((i & 14) ^ 6) > 4 && composer.changed(400L)) || (i & 6) == 4;
         boolean z = (((i & 112) ^ 48) > 32 && composer.changed(function0)) || (i & 48) == 32;
         Object value2 = composer.rememberedValue();
         if ((z2 | z) || value2 == empty) {
-            value2 = new LatestFunctionWrapper(function0, clock);
+            value2 = new ThrottledAction(400L, function0, clock);
             composer.updateRememberedValue(value2);
         }
         return (Function0) value2;
@@ -194,14 +196,14 @@ public final class ComposeUtils {
     public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.LazyListState listController) {
         listController.getClass();
         // An empty list has no visible item and counts as fully visible.
-        ListItemInfo listItemInfo = (ListItemInfo) CollectionsKt.lastOrNull(listController.layoutInfo().visibleItems());
+        androidx.compose.foundation.lazy.LazyListItemInfo listItemInfo = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull(listController.getLayoutInfo().getVisibleItemsInfo());
         if (listItemInfo != null) {
-            boolean isLast = listItemInfo.getIndex() == listController.layoutInfo().totalItemsCount() - 1;
+            boolean isLast = listItemInfo.getIndex() == listController.getLayoutInfo().getTotalItemsCount() - 1;
             int offset = listItemInfo.getOffset();
             int end = listItemInfo.getSize() + offset;
             // True only if the last visible item is the list's final item and its end lies inside
             // the viewport.
-            if (!isLast || end > listController.layoutInfo().viewportEndOffset()) {
+            if (!isLast || end > listController.getLayoutInfo().getViewportEndOffset()) {
                 return false;
             }
         }
@@ -224,7 +226,7 @@ public final class ComposeUtils {
         boolean zA = composer.changedInstance(view);
         Object value2 = composer.rememberedValue();
         if (zA || value2 == empty) {
-            value2 = new ViewAttachedListener(view, mutableState);
+            value2 = new ViewVisibilityObserver(view, mutableState);
             composer.updateRememberedValue(value2);
         }
         androidx.compose.runtime.EffectsKt.DisposableEffect(view, (Function1) value2, composer, 0);
@@ -234,11 +236,11 @@ public final class ComposeUtils {
     public static final <T extends Enum<T>> Modifier applyEnumSemantics(Modifier modifier, Enum<T> e) {
         modifier.getClass();
         e.getClass();
-        return androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectorInfos.NO_INSPECTOR_INFO, new EnumSemanticsAction(e));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new EnumTestTagModifier2(e));
     }
 
     public static final Modifier createEnumSemantics(Enum e, Object obj) {
-        EnumSemanticsBuilder enumSemanticsBuilder = new EnumSemanticsBuilder(e, obj);
-        return androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, InspectorInfos.NO_INSPECTOR_INFO, enumSemanticsBuilder);
+        EnumTestTagModifier enumSemanticsBuilder = new EnumTestTagModifier(e, obj);
+        return androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), enumSemanticsBuilder);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
-public final class ViewTreeObserverDisposable implements DisposableHandle {
+public final class ViewTreeObserverDisposable implements DisposableHandle, androidx.compose.runtime.DisposableEffectResult {
     public final ViewTreeObserver observer;
     public final ViewTreeObserver.OnGlobalLayoutListener listener;
 

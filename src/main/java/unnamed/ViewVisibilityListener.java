@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
  */
 public final class ViewVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final VisibilityState visibility;
+    public final androidx.compose.runtime.MutableState visibility;
 
-    public ViewVisibilityListener(View view, VisibilityState visibility) {
+    public ViewVisibilityListener(View view, androidx.compose.runtime.MutableState visibility) {
         this.view = view;
         this.visibility = visibility;
     }
@@ -18,10 +18,9 @@ public final class ViewVisibilityListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         Object invoke;
-        CommitContentUtils.Compat compatStrategy = null;
-        InsetsSnapshot rootWindowInsets = compatStrategy.getRootWindowInsets(this.view);
+        androidx.core.view.WindowInsetsCompat rootWindowInsets = androidx.core.view.ViewCompat.getRootWindowInsets(this.view);
         // Without root insets the type counts as visible
-        invoke = rootWindowInsets != null ? rootWindowInsets.impl.isVisible(8) : true;
+        invoke = rootWindowInsets != null ? rootWindowInsets.isVisible(8) : true;
         // Set on every layout pass, even when the value has not changed.
         this.visibility.setValue(invoke);
     }
